@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,39 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.InterestTopicBinding2;
+
+import com.melnelix.packages.modelClass.InterestTopicModel;
+
+import listeners.ItemClickListener;
+
+/**
+ * Holder for one interest topic row. It also acts as the click listener and sends checkbox changes
+ * to the owning adapter.
+ */
+public final class InterestTopicViewHolder extends RecyclerView.ViewHolder implements ItemClickListener {
+
+    public final InterestTopicBinding2 binding;
+    public final InterestTopicAdapter3 adapter;
+
+    @Override
+    public final void onItemClick(View view, Object obj) {
+        // Only a checkbox click with a topic model is handled. The checked state is read after the
+        // toggle, and other views or objects are ignored.
+        if ((obj instanceof InterestTopicModel) && (view instanceof AppCompatCheckBox)) {
+            String tagId = ((InterestTopicModel) obj).getTagId();
+            boolean checked = ((AppCompatCheckBox) view).isChecked();
+            adapter.updateSelection(tagId, checked);
+        }
+    }
+
+    public InterestTopicViewHolder(InterestTopicAdapter3 interestTopicAdapter, InterestTopicBinding2 interestTopicBinding) {
+        super(interestTopicBinding.getRoot());
+        this.adapter = interestTopicAdapter;
+        this.binding = interestTopicBinding;
+    }
+}

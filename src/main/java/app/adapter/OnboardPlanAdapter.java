@@ -1,0 +1,172 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.GetPlanItemBinding;
+import app.listeners.ClickDispatcher;
+import app.text.AppHelper;
+import listeners.ItemClickListener;
+
+import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * RecyclerView adapter for onboarding plan cards; items holds GetPlanItemResponse values and every
+ * bind reads getPlanDetails() without a null check.
+ */
+public final class OnboardPlanAdapter extends RecyclerView.Adapter {
+    public final ItemClickListener listener;
+    public GetPlanItemBinding binding;
+    public ArrayList items = new ArrayList();
+    public final AppHelper pricingHelper = AppHelper.getInstance();
+
+    public OnboardPlanAdapter(ItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * A null list keeps the current items but is still handed to the diff callback as the new
+     * list.
+     */
+    public final void updateItems(List list) {
+        // Snapshot taken before items is replaced so the diff can compare old rows against the new
+        // ones.
+        ArrayList oldItems = new ArrayList(items);
+        if (list != null) {
+            items.clear();
+            // items is reassigned to a fresh copy, so later changes to the caller's list do not
+            // reach the adapter.
+            items = new ArrayList(list);
+        }
+        DiffUtil.calculateDiff(new GetPlanDiffCallback(this, oldItems, list)).dispatchUpdatesTo(this);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        GetPlanViewHolder planHolder = (GetPlanViewHolder) holder;
+        GetPlanItemResponse planItem = (GetPlanItemResponse) items.get(i);
+        OnboardPlanAdapter adapter = planHolder.adapter;
+        adapter.pricingHelper.getClass();
+        AppHelper.preparePlanItem(planItem);
+
+        // Falls back to a pound sign when the plan has no currency symbol or an empty one.
+        String currency = (planItem.getPlanDetails().getCurrencySymbol() != null && !planItem.getPlanDetails().getCurrencySymbol().isEmpty()) ? planItem.getPlanDetails().getCurrencySymbol() : "£";
+        GetPlanItemBinding itemBinding = planHolder.binding;
+        itemBinding.setPlanItem(planItem);
+        itemBinding.setListener(adapter.listener);
+        // The formatted result is discarded, but parseDouble still throws NumberFormatException if
+        // the price is null-free yet not numeric.
+        new DecimalFormat("##.##").format(Double.parseDouble(planItem.getPlanDetails().getPrice()));
+
+        String payLabel = "";
+        if (planItem.getPlanDetails().getPayAmount() != null && !planItem.getPlanDetails().getPayAmount().isEmpty()) {
+            payLabel = "Pay " + planItem.getPlanDetails().getPayAmount();
+        }
+
+        int trialDays = 0;
+        if (planItem.getPlanDetails().getTrialDays() != null) {
+            // A non-numeric trialDays string throws here; only null is treated as zero.
+            trialDays = Integer.parseInt(planItem.getPlanDetails().getTrialDays());
+        }
+
+        String savingLabel = "";
+        if (planItem.getPlanDetails().getDiscountPercent() != null) {
+            savingLabel = planItem.getPlanDetails().getDiscountPercent() + "%";
+        }
+
+        String trialNote = "";
+        if (planItem.getPlanDetails().getTrialNote() != null) {
+            trialNote = planItem.getPlanDetails().getTrialNote();
+        }
+
+        // Any trial length other than zero shows the saving, day count and note on three lines,
+        // e.g. "20% Saving\n7 day Free Trial\n".
+        String trialLabel = trialDays == 0 ? "No Trial" :
+                savingLabel + " Saving\n" + trialDays + " day Free Trial\n" + trialNote;
+
+        AppCompatTextView payButton = itemBinding.payButton;
+        // The resource text is expected to hold a pound sign and "##", which are swapped for the
+        // currency and the formatted equivalent amount.
+        String equivalentPricePerDays = payButton.getContext().getResources()
+                .getString(R.string.equivalent_to_per_day)
+                .replace("£", currency)
+                .replace("##", AppHelper.formatPrice(planItem.getPlanDetails().getEquivalentAmount()));
+
+        String equivalentPricePerDay = payButton.getContext().getResources()
+                .getString(R.string.equivalent_to_only_per_day)
+                .replace("£", currency)
+                .replace("##", AppHelper.formatPrice(planItem.getPlanDetails().getEquivalentAmount()));
+
+        String badgeLabel = "";
+
+        // Set badge labels based on conditions
+        if (planItem.getPlanDetails().getPopularFlag() != null && planItem.getPlanDetails().getPopularFlag().equalsIgnoreCase("1")) {
+            badgeLabel = payButton.getContext().getResources().getString(R.string.most_popular);
+        } else if (planItem.getPlanDetails().getBestValueFlag() != null && planItem.getPlanDetails().getBestValueFlag().equalsIgnoreCase("1")) {
+            badgeLabel = payButton.getContext().getResources().getString(R.string.best_value);
+        } else if (((planItem.getPlanDetails().getPopularFlag() != null && !planItem.getPlanDetails().getPopularFlag().equalsIgnoreCase("0")) ||
+                (planItem.getPlanDetails().getBestValueFlag() != null && !planItem.getPlanDetails().getBestValueFlag().equalsIgnoreCase("1"))) &&
+                !planItem.getPlanDetails().getPeriodType().equalsIgnoreCase("1") &&
+                ((planItem.getPlanDetails().getPopularFlag() != null && !planItem.getPlanDetails().getPopularFlag().equalsIgnoreCase("0")) ||
+                (planItem.getPlanDetails().getBestValueFlag() != null && !planItem.getPlanDetails().getBestValueFlag().equalsIgnoreCase("1")))) {
+            // The result of this check is not used
+            planItem.getPlanDetails().getPeriodType().equalsIgnoreCase("6");
+        }
+
+        // Visibility based on flags
+        int lockVisibility = planItem.getPlanDetails().getVisibilityFlag().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE;
+        itemBinding.lockBadge.setVisibility(lockVisibility);
+
+        // INVISIBLE keeps the badge's space reserved so card layouts line up whether or not it is
+        // shown.
+        int planBadgeVisibility = planItem.getPlanDetails().getVisibilityFlag().equalsIgnoreCase("1") ? View.VISIBLE : View.INVISIBLE;
+        itemBinding.planBadge.setVisibility(planBadgeVisibility);
+
+        int subBadgeVisibility = planItem.getPlanDetails().getVisibilityFlag().equalsIgnoreCase("1") ? View.VISIBLE : View.INVISIBLE;
+        itemBinding.subBadge.setVisibility(subBadgeVisibility);
+
+        // Set text for various labels
+        itemBinding.payLabel.setText(payLabel);
+        itemBinding.priceText.setText(currency + planItem.getPlanDetails().getPriceText());
+        itemBinding.onlyPerDayText.setText(equivalentPricePerDay);
+        payButton.setText(payLabel);
+        itemBinding.priceTextAlt.setText(currency + planItem.getPlanDetails().getPriceText());
+        itemBinding.perDayText.setText(equivalentPricePerDays);
+        itemBinding.badgeLabel.setText(badgeLabel);
+        itemBinding.badgeLabelAlt.setText(badgeLabel);
+        itemBinding.trialText.setText(trialLabel);
+        itemBinding.trialTextAlt.setText(trialLabel);
+
+        // Set click listeners for buttons
+        itemBinding.selectButton.setOnClickListener(new ActionClickListener2(1, planHolder, planItem));
+        itemBinding.infoButton.setOnClickListener(new ClickDispatcher(planHolder, 2));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // The last binding inflated is kept in the field, so it reflects only the most recent
+        // holder.
+        binding = (GetPlanItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_onboard_plan, parent, false,
+                DataBindingUtil.getDefaultComponent());
+        return new GetPlanViewHolder(this, binding);
+    }
+}

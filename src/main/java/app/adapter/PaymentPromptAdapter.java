@@ -1,0 +1,128 @@
+package app.adapter;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemBinding2;
+
+import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import listeners.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Shows subscription plans as selectable cards. Most flag fields are strings in which "1" means
+ * true.
+ */
+public final class PaymentPromptAdapter extends RecyclerView.Adapter {
+    public ArrayList<GetPlanItemResponse> planItems = new ArrayList<>();
+    public final ItemClickListener listener;
+
+    public PaymentPromptAdapter(ItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public void updatePlans(List<GetPlanItemResponse> newPlans) {
+        ArrayList<GetPlanItemResponse> oldPlans = new ArrayList<>(planItems);
+
+        // A null or empty list keeps the current plans, so the diff then compares the list with
+        // itself. A non-empty list replaces planItems with a new copy.
+        if (newPlans != null && !newPlans.isEmpty()) {
+            planItems.clear();
+            planItems = new ArrayList<>(newPlans);
+        }
+
+        // The callback gets this adapter and the earlier snapshot, and reads the new list from the
+        // adapter.
+        PlanItemDiffCallback diffCallback = new PlanItemDiffCallback(this, oldPlans);
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback);
+        diffResult.dispatchUpdatesTo(this);
+    }
+
+    @Override
+    public int getItemCount() {
+        Log.e("PaymentPromptAdapter", "GetPlanItemResponses size : " + planItems.size());
+        return planItems.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        SimpleViewHolder holder = (SimpleViewHolder) viewHolder;
+        Log.e("PaymentPromptAdapter", "onBindViewHolder: " + planItems.get(i));
+        GetPlanItemResponse model = planItems.get(i);
+        Objects.toString(model);
+        ItemBinding2 binding = holder.binding;
+        binding.setPlan(model);
+        binding.setListener(listener);
+        // Only the plan and listener are bound when there is no sub-plan, and the row keeps
+        // whatever the manual fields held before.
+        if (model == null || model.getSubPlan() == null) {
+            return;
+        }
+        String title = model.getSubPlan().getTitle();
+        String bestValue = model.getSubPlan().getBestValue();
+        String popular = model.getSubPlan().getPopular();
+        String description = model.getPlanDescription();
+        String duration = model.getSubPlan().getDuration();
+        String price = model.getSubPlan().getPrice();
+        String subtitle = model.getSubPlan().getSubtitle();
+        // The selected card gets the purple stroke, the plan background and the check icon. Any
+        // value other than "1" shows the unselected style.
+        binding.card.setStrokeColor(model.getIsSelected().equalsIgnoreCase("1")
+                ? binding.card.getResources().getColor(R.color.core_purple_impact)
+                : binding.card.getResources().getColor(R.color.loader_bg));
+        binding.card.setCardBackgroundColor(model.getIsSelected().equalsIgnoreCase("1")
+                ? binding.card.getResources().getColor(R.color.card_plan_background)
+                : binding.card.getResources().getColor(R.color.white));
+        binding.checkIcon.setImageDrawable(model.getIsSelected().equalsIgnoreCase("1")
+                ? binding.checkIcon.getResources().getDrawable(R.drawable.check_done)
+                : binding.checkIcon.getResources().getDrawable(R.drawable.uncheck_circle));
+        binding.descriptionText.setText(description);
+        binding.priceText.setText(price);
+        binding.subtitleText.setText(subtitle);
+        binding.durationText.setText(duration);
+        binding.titleText.setText(title);
+        // Best value takes precedence over popular. INVISIBLE rather than GONE keeps the badge's
+        // space, so the card layouts stay aligned.
+        if (bestValue.equalsIgnoreCase("1")) {
+            binding.badge.setVisibility(View.VISIBLE);
+            binding.badge.setText(R.string.best_value_);
+            binding.badge.setBackgroundResource(R.drawable.bg_green_payment_prompt);
+        } else if (popular.equalsIgnoreCase("1")) {
+            binding.badge.setVisibility(View.VISIBLE);
+            binding.badge.setText(R.string.popular);
+            binding.badge.setBackgroundResource(R.drawable.bg_pink_payment_prompt);
+        } else {
+            binding.badge.setVisibility(View.INVISIBLE);
+        }
+        // A duration of "12" reads as "year" and hides the number. "1" reads as "month" and any
+        // other value as "months". The duration view is never set back to visible, so a recycled
+        // row may stay hidden.
+        if (duration.equalsIgnoreCase("12")) {
+            binding.periodText.setText("year");
+            binding.durationText.setVisibility(View.GONE);
+        } else {
+            binding.periodText.setText(duration.equalsIgnoreCase("1") ? "month" : "months");
+        }
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ItemBinding2 binding = DataBindingUtil.inflate(inflater,
+                R.layout.layout_payment_prompts, parent, false);
+        return new SimpleViewHolder(binding);
+    }
+}

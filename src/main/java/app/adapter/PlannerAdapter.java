@@ -1,0 +1,121 @@
+package app.adapter;
+
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FoodListItemBinding;
+import app.text.AppHelper;
+
+import com.melnelix.packages.modelClass.PLNRFoodlistNew;
+import com.melnelix.packages.viewholder.JsonViewHolder;
+import com.melnelix.packages.viewholder.PlannerItemDecoration;
+import com.melnelix.packages.viewholder.PlannerSwipeCallback;
+import com.melnelix.packages.viewholder.PlannerSwipeHelperCallback;
+
+import inputs.DecimalInputFilter;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import listeners.ItemClickListener;
+import listeners.MealClickListener;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Each planner row holds a nested food list plus totals for calories and for the nutrient named by
+ * nutrientKey.
+ */
+public final class PlannerAdapter extends RecyclerView.Adapter {
+
+    public String nutrientKey;
+    public ArrayList<PLNRFoodlistNew> items;
+    public ItemClickListener listener;
+    public MealClickListener callback;
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FoodListItemBinding cell = FoodListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new JsonViewHolder(cell);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        JsonViewHolder jsonViewHolder = (JsonViewHolder) viewHolder;
+        PLNRFoodlistNew model = items.get(position);
+        jsonViewHolder.binding.setModel(model);
+        // A new layout manager, nested adapter, decoration and touch helper are built on every
+        // bind; decorations accumulate on a recycled RecyclerView since none are removed.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(jsonViewHolder.binding.getRoot().getContext());
+        jsonViewHolder.binding.recyclerList.setLayoutManager(layoutManager);
+        FoodDiaryAdapter adapter = new FoodDiaryAdapter();
+        adapter.items = new ArrayList<>();
+        adapter.callback = callback;
+        jsonViewHolder.binding.recyclerList.setAdapter(adapter);
+        PlannerSwipeCallback swipeCallback = new PlannerSwipeCallback(jsonViewHolder, model, callback);
+        PlannerSwipeHelperCallback plannerSwipeHelper = new PlannerSwipeHelperCallback(jsonViewHolder.binding.getRoot().getContext(), swipeCallback, model);
+        PlannerItemDecoration plannerItemDecoration = new PlannerItemDecoration(plannerSwipeHelper);
+        jsonViewHolder.binding.recyclerList.addItemDecoration(plannerItemDecoration);
+        // Created but never attached to a RecyclerView, so swipes go through it only if something
+        // else attaches it.
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(plannerSwipeHelper);
+        List list = model.getArray();
+        // The nested adapter is new, so this snapshot is always empty and the diff reports every
+        // row as inserted.
+        ArrayList oldList = new ArrayList<>(adapter.items);
+        // Set before the diff dispatch so the nested rows bind with the current nutrient key.
+        adapter.valueKey = nutrientKey;
+        adapter.items.clear();
+        if (null != list)
+            adapter.items = new ArrayList<>(list);
+        ListDiffCallback2 diffCallback = new ListDiffCallback2(adapter, oldList, list);
+        DiffUtil.DiffResult diffResults = DiffUtil.calculateDiff(diffCallback);
+        diffResults.dispatchUpdatesTo(adapter);
+        double calories = 0.0;
+        double value = 0.0;
+        // getArray is used without the null check applied above, so a null array throws here.
+        for (int i = 0; i < model.getArray().size(); i++) {
+            try {
+                JSONObject jj = jsonViewHolder.toJsonObject(model.getArray().get(i));
+                // A missing key is caught as JSONException; a non-numeric value throws
+                // NumberFormatException, which is not caught.
+                calories = calories + Double.parseDouble(jj.getString("calories"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        for (int i = 0; i < model.getArray().size(); i++) {
+            try {
+                JSONObject jj = jsonViewHolder.toJsonObject(model.getArray().get(i));
+                value = value + Double.parseDouble(jj.getString(nutrientKey));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        jsonViewHolder.binding.titleText.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        jsonViewHolder.binding.countText.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        String s = AppHelper.toSentenceCase(model.getName().replace("_", ""));
+        jsonViewHolder.binding.subtitleText.setText(s);
+        // "##.##" keeps at most two decimals and drops trailing zeros, e.g. 123.456 shows as
+        // 123.46 and 5.0 as 5.
+        DecimalFormat df = new DecimalFormat("##.##");
+        jsonViewHolder.binding.countText.setText(df.format(value));
+        df = new DecimalFormat("##.##");
+        jsonViewHolder.binding.titleText.setText(df.format(calories));
+        jsonViewHolder.binding.setListener(listener);
+        // Row click action code 26 is passed to the shared click listener class.
+        jsonViewHolder.binding.getRoot().setOnClickListener(new ActionClickListener2(26, jsonViewHolder, model));
+    }
+
+}

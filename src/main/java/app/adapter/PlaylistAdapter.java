@@ -1,0 +1,138 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.PlaylistItemBinding;
+
+import listeners.MealClickListener;
+
+import reorder.HolderBinder;
+import reorder.ItemMoveListener;
+
+import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.viewholder.LongClickListener;
+import com.melnelix.packages.viewholder.PlaylistViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Items must all be PlaylistModelClass. A long press on a row starts the drag used to reorder the
+ * list.
+ */
+public final class PlaylistAdapter extends RecyclerView.Adapter implements ItemMoveListener {
+    public final ArrayList items = new ArrayList<>();
+
+    public final MealClickListener clickListener;
+    public final String playlistId;
+
+    public final HolderBinder reorderCallback;
+
+    public PlaylistAdapter(
+            MealClickListener clickListener,
+            HolderBinder reorderCallback,
+            String playlistId
+    ) {
+        this.clickListener = clickListener;
+        this.playlistId = playlistId;
+        this.reorderCallback = reorderCallback;
+    }
+
+    // Swaps the dragged rows and passes the new order of ids on
+    @Override
+    public final void moveItem(int fromPosition, int toPosition) {
+
+        // The swap happens on each step of the drag, so a long drag is a chain of neighbouring
+        // swaps.
+        Collections.swap(this.items, fromPosition, toPosition);
+
+        // The move is reported before the ids are rebuilt, so the row animates right away.
+        this.notifyItemMoved(fromPosition, toPosition);
+
+        ArrayList finalList = new ArrayList<>();
+
+        for (int index = 0; index < this.items.size(); index++) {
+            PlaylistModelClass plalist = (PlaylistModelClass) this.items.get(index);
+            finalList.add(plalist.getId());
+        }
+        // The ids are joined inside brackets, and spaces are then removed. For ids a, b and c this
+        // should give "[a,b,c]". The new order is sent on every single swap, not only when the
+        // drag ends.
+        String finalIds = androidx.core.app.d.v(finalList.toArray(new String[0]), "[", "", "]", "")
+                .replace(" ", "");
+
+        reorderCallback.onOrderChanged(finalIds);
+    }
+
+    public final void updateItems(List newItems) {
+
+        // The old contents are copied before the list is cleared, so the diff can still see the
+        // previous rows.
+        ArrayList oldItems = new ArrayList<>(this.items);
+
+
+        this.items.clear();
+
+
+        if (newItems != null) {
+            this.items.addAll(newItems);
+        }
+
+
+
+        DiffUtil.calculateDiff(new PlaylistDiffCallback(oldItems, newItems)).dispatchUpdatesTo(this);
+
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+
+        PlaylistViewHolder viewHolder0 = (PlaylistViewHolder) holder;
+        PlaylistModelClass playlistItem = (PlaylistModelClass) items.get(position);
+
+        PlaylistItemBinding binding =
+                viewHolder0.binding;
+
+        binding.setPlaylist(playlistItem);
+        binding.setPlaylistId(this.playlistId);
+        binding.setClickListener(clickListener);
+        // A new long-click listener is set on every bind, so it always points to this holder and
+        // the reorder callback.
+        binding.getRoot()
+                .setOnLongClickListener(new LongClickListener(0,
+                        viewHolder0,
+                        reorderCallback));
+    }
+
+
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        PlaylistItemBinding binding =
+                (PlaylistItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                        R.layout.adapter_playlist,
+                        parent,
+                        false);
+
+        PlaylistViewHolder viewHolder = new PlaylistViewHolder(binding.getRoot());
+
+        // The binding is attached by hand after the holder is built, because onBindViewHolder
+        // reads it from the holder.
+        viewHolder.binding = binding;
+        return (RecyclerView.ViewHolder) viewHolder;
+    }
+}

@@ -1,0 +1,117 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ServingSizeBindingBase;
+
+import com.melnelix.packages.activities.DispatchClickListener;
+import com.melnelix.packages.modelClass.ServingSizeScreenModel;
+import com.melnelix.packages.viewholder.DebouncedTextWatcher;
+import com.melnelix.packages.viewholder.ServingSizeItemSelectedListener;
+import com.melnelix.packages.viewholder.ServingSizeViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listeners.MealClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Adapter for serving-size entry cards, one card per serving size.
+ */
+public final class ServingSizeAdapter extends RecyclerView.Adapter {
+   public MealClickListener listener;
+   public ArrayList items;
+
+   @Override
+   public final int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+      ServingSizeViewHolder viewHolder = (ServingSizeViewHolder)holder;
+      ArrayList items = this.items;
+      ServingSizeScreenModel model = (ServingSizeScreenModel)items.get(position);
+      items.size();
+      (viewHolder.selectedItems = new ArrayList()).add("Select serving unit");
+      viewHolder.selectedItems.add("per 100 g");
+      viewHolder.selectedItems.add("per 100 ml");
+      viewHolder.selectedItems.add("Other");
+      MealClickListener listener = viewHolder.listener = this.listener;
+      // The model stores its own position, so the handlers can find which row they came from.
+      model.setPosition(position);
+      ServingSizeBindingBase binding = viewHolder.binding;
+      binding.setServingSizeModel(model);
+      binding.setScreenHandler(listener);
+      AppCompatTextView unitLabel = binding.unitLabel;
+      // The first serving size has no number suffix
+      String title = new StringBuilder()
+              .append(unitLabel.getContext().getResources().getString(R.string.serving_size_simple))
+              .append(position == 0 ? "" : String.valueOf(position + 1)).toString();
+      binding.titleText.setText(title);
+      unitLabel.setText(new StringBuilder()
+              .append(unitLabel.getContext().getResources().getString(R.string.serving_size_simple))
+              .append(position == 0 ? "" : String.valueOf(position + 1)).toString());
+      // The bottom layout is hidden (GONE) only for the first serving size.
+      binding.bottomLayout.setVisibility(position == 0 ? 8 : 0);
+      binding.leftIcon.setOnClickListener(new DispatchClickListener(viewHolder, 8));
+      Spinner spinner = binding.unitSpinner;
+      // The spinner adapter and its listener are set once per view, so a recycled spinner keeps
+      // the list and the model from its first bind.
+      if (spinner.getAdapter() == null) {
+         ArrayAdapter adapter = new ArrayAdapter(spinner.getContext(), android.R.layout.simple_spinner_item, viewHolder.selectedItems);
+         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+         spinner.setAdapter(adapter);
+         spinner.setOnItemSelectedListener(new ServingSizeItemSelectedListener(viewHolder, model));
+      }
+
+      // selectedOption is reset to empty on every bind, dropping any earlier choice for this
+      // holder.
+      viewHolder.items = viewHolder.selectedItems;
+      viewHolder.selectedOption = "";
+      model.getServingSizeList().toString();
+      // Watchers are added, never removed, so each rebind of a recycled holder adds another
+      // watcher to every field.
+      binding.servingInput9.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 2));
+      binding.servingInput5.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 3));
+      binding.servingInput6.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 4));
+      binding.servingInput3.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 5));
+      binding.servingInput7.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 6));
+      binding.servingInput2.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 7));
+      binding.servingInput10.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 8));
+      binding.servingInput4.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 9));
+      binding.servingInput8.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 0));
+      binding.servingInput1.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 1));
+   }
+
+   @NonNull
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+      return new ServingSizeViewHolder(ServingSizeBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+   }
+
+   /**
+    * Copy before clear so the diff sees the previous contents; null empties the adapter.
+    */
+   public final void setItems(List list) {
+      ArrayList items = this.items;
+      ArrayList oldItems = new ArrayList(items);
+      items.clear();
+      if (list != null) {
+         items.addAll(list);
+      }
+
+      ServingSizeDiffCallback callback = new ServingSizeDiffCallback(oldItems, list);
+      DiffUtil.calculateDiff(callback).dispatchUpdatesTo(this);
+   }
+}

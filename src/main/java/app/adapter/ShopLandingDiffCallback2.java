@@ -1,0 +1,50 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.melnelix.packages.modelClass.DataShopLandingModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ShopLandingDiffCallback2 extends DiffUtil.Callback {
+    public final List oldList;
+    public final List newList;
+
+    public ShopLandingDiffCallback2(ArrayList arrayList, List list) {
+        this.oldList = arrayList;
+        this.newList = list;
+    }
+
+    @Override
+    public final boolean areContentsTheSame(int i10, int i11) {
+        List list = this.newList;
+        if (list != null) {
+            return ((DataShopLandingModel) this.oldList.get(i10)).equals(list.get(i11));
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean areItemsTheSame(int i10, int i11) {
+        List list = this.newList;
+        if (list != null) {
+            return ((DataShopLandingModel) this.oldList.get(i10)).equals(list.get(i11));
+        }
+        return false;
+    }
+
+    @Override
+    public final int getNewListSize() {
+        List list = this.newList;
+        if (list != null) {
+            return list.size();
+        }
+        return 0;
+    }
+
+    @Override
+    public final int getOldListSize() {
+        return this.oldList.size();
+    }
+}

@@ -1,0 +1,12 @@
+package app.api.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.melnelix.packages.modelClass.AffiliateHistoryModel;
+
+import java.util.List;
+
+/**
+ * Gson type token so a JSON array parses into a typed list.
+ */
+final class AffiliateHistoryListToken extends TypeToken<List<AffiliateHistoryModel>> {
+}

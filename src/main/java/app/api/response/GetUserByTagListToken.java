@@ -1,0 +1,12 @@
+package app.api.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.melnelix.packages.tempClass.GetUserByTagModel;
+
+import java.util.List;
+
+/**
+ * Gson type token so a JSON array parses into a typed list.
+ */
+final class GetUserByTagListToken extends TypeToken<List<GetUserByTagModel>> {
+}

@@ -1,0 +1,12 @@
+package app.api.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.melnelix.packages.appModule.dashboard.temp.WelcomeSectionMainModel;
+
+import java.util.List;
+
+/**
+ * Gson type token so a JSON array parses into a typed list.
+ */
+final class WelcomeSectionListToken extends TypeToken<List<WelcomeSectionMainModel>> {
+}

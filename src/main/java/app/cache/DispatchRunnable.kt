@@ -1,0 +1,384 @@
+package app.cache
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnimationUtils
+import app.adapter.MultiActionClickListener
+import app.databinding.AbstractIconCardBinding
+import app.databinding.CalendarBinding2
+import app.dialogs.DateRangeDialog
+import app.dialogs.ResponseObserver
+import app.quiz.QuizPage
+import com.facebook.FacebookRequestError
+import com.facebook.login.CustomTabLoginMethodHandler
+import com.facebook.login.LoginClient
+import com.facebook.login.NativeAppLoginMethodHandler
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.audio.AudioRendererEventListener
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
+import com.google.android.exoplayer2.source.MediaLoadData
+import com.google.android.exoplayer2.source.MediaSourceEventListener
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.video.VideoRendererEventListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.messaging.EnhancedIntentService
+import com.melnelix.packages.activities.LiveActivityHolder
+import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew
+import com.melnelix.packages.fragments.ChartDataSubscriber
+import com.melnelix.packages.fragments.DateRangeWrapperFragment
+import com.melnelix.packages.fragments.EventFragmentHolder
+import com.melnelix.packages.fragments.LiveCalendarFragment
+import com.melnelix.packages.fragments.LiveClassFragment
+import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel
+import com.melnelix.packages.modelClass.SingleDateEventModel
+import com.melnelix.packages.modelClass.SingleDateSessionModel
+import com.melnelix.packages.modelClass.StandardOptionRegisterModel
+import com.melnelix.packages.modelClass.quiz.OptionsItem
+import com.melnelix.packages.viewholder.BeViewHolder
+import com.melnelix.packages.viewholder.BindingViewHolderB
+import com.melnelix.packages.viewholder.BindingViewHolderG
+import com.belrozo.videobox.view.IMView
+import com.belrozo.videobox.view.sip.livetranscript.PBXLiveTranscriptFragment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import listeners.ItemClickListener
+import listeners.ValuesListener
+import uk.co.disciplemedia.resultswithlucy.R
+import us.zoom.bridge.core.Fiche
+import us.zoom.bridge.core.InterceptorServiceImpl
+import us.zoom.proguard.u40
+import us.zoom.zmsg.view.mm.MMMessageItem
+
+// Runs one of several deferred actions, selected by opcode.
+class DispatchRunnable(
+    val target: Any?,
+    val argument: Any?,
+    val opcode: Int,
+    val extra: Any?
+) : Runnable {
+
+    /**
+     * Each opcode fixes the types expected in target, argument and extra; a mismatched pairing
+     * fails with a ClassCastException at the first cast.
+     */
+    override fun run() {
+        when (opcode) {
+            0 -> {
+                val callable = target as Callable<*>
+                val executor = argument as Executor
+                val source = extra as TaskCompletionSource<Any?>
+                // Failures thrown by the callable itself complete the source exceptionally;
+                // failures of the returned task are forwarded by the continuation instead.
+                try {
+                    (callable.call() as Task<Any?>).continueWith(
+                        executor,
+                        TaskCompletionForwarder(2, source)
+                    )
+                } catch (e: Exception) {
+                    source.setException(e)
+                }
+            }
+
+            1 -> {
+                val dialog = (target as ResponseObserver).dialog as DateRangeDialog
+                // Parses Calendar.time.toString(), which prints "EEE MMM dd HH:mm:ss zzz yyyy" in
+                // English, so the input format must stay Locale.US, e.g. "Tue Mar 05 10:00:00 GMT
+                // 2024" becomes "05 Mar 2024".
+                dialog.startDate = dialog.appHelper.changeDateFormat(
+                    (argument as Calendar).time.toString(),
+                    SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US),
+                    SimpleDateFormat("dd MMM yyyy", Locale.US)
+                )
+                val calendar = extra as Calendar
+                val endDate = dialog.appHelper.changeDateFormat(
+                    calendar.time.toString(),
+                    SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US),
+                    SimpleDateFormat("dd MMM yyyy", Locale.US)
+                )
+                val calendarView = (dialog.binding as CalendarBinding2).calendarView
+                (dialog.listener as ValuesListener).onValues(
+                    calendarView,
+                    arrayOf<Any?>(dialog.startDate, endDate)
+                )
+                // Listener runs before dismissal so it still sees the calendar view while the
+                // dialog is attached; dismiss is skipped when already hidden.
+                if (dialog.isShowing) {
+                    dialog.dismiss()
+                }
+                // Result is discarded; this line has no effect on state.
+                calendar.toString()
+            }
+
+            2 -> {
+                val handler = target as CustomTabLoginMethodHandler
+                val request = argument as LoginClient.Request
+                val values = extra as Bundle
+                // The completion call is skipped when the first call throws, so the error path
+                // reports exactly once with a null bundle.
+                try {
+                    handler.j(
+                        request,
+                        values
+                    )
+                    handler.o(
+                        request,
+                        values,
+                        null
+                    )
+                } catch (ex: x0.n_2) {
+                    handler.o(request, null, ex)
+                }
+            }
+
+            3 -> {
+                val handler = target as NativeAppLoginMethodHandler
+                val request = argument as LoginClient.Request
+                val extras = extra as Bundle
+                try {
+                    handler.j(
+                        request,
+                        extras
+                    )
+                    handler.p(request, extras)
+                } catch (error: x0.u_2) {
+                    val requestError: FacebookRequestError = error.r
+                    handler.o(
+                        request, requestError.u, requestError.a(),
+                        java.lang.String.valueOf(requestError.s)
+                    )
+                } catch (ex: x0.n_2) {
+                    handler.o(request, null, ex.message, null)
+                }
+            }
+
+            4 -> {
+                AudioRendererEventListener.EventDispatcher.d(
+                    target as AudioRendererEventListener.EventDispatcher,
+                    argument as Format?,
+                    extra as DecoderReuseEvaluation?
+                )
+            }
+
+            5 -> {
+                DrmSessionEventListener.EventDispatcher.e(
+                    target as DrmSessionEventListener.EventDispatcher,
+                    argument as DrmSessionEventListener?,
+                    extra as Exception?
+                )
+            }
+
+            6 -> {
+                MediaSourceEventListener.EventDispatcher.e(
+                    target as MediaSourceEventListener.EventDispatcher,
+                    argument as MediaSourceEventListener?,
+                    extra as MediaLoadData?
+                )
+            }
+
+            7 -> {
+                Util.b(
+                    target as m3.s_2?,
+                    argument as Runnable?,
+                    extra
+                )
+            }
+
+            8 -> {
+                VideoRendererEventListener.EventDispatcher.i(
+                    target as VideoRendererEventListener.EventDispatcher,
+                    argument as Format?,
+                    extra as DecoderReuseEvaluation?
+                )
+            }
+
+            9 -> {
+                val intent = argument as Intent?
+                val source = extra as TaskCompletionSource<Any?>
+                val service = target as EnhancedIntentService
+                // The finally block completes the source even if the intent handler throws, so a
+                // waiter on the task is never left pending; the exception still propagates.
+                try {
+                    service.handleIntent(intent)
+                } finally {
+                    source.setResult(null)
+                }
+            }
+
+            10 -> {
+                val activity = (target as LiveActivityHolder).activity
+                val model = extra as SingleDateSessionModelNew
+                // Integer.parseInt throws NumberFormatException for a non-numeric or empty
+                // eventId, and the notification is then not sent.
+                activity.utils!!
+                    .sendLocalNotificationForLiveEvents(
+                        activity.applicationContext,
+                        argument as String?,
+                        model.liveEventTitle,
+                        model.liveEventMsg,
+                        Integer.parseInt(model.eventId),
+                        false, "", ""
+                    )
+            }
+
+            11 -> {
+                val fragment = (target as DateRangeWrapperFragment).fragment
+                // Layout is hidden before the new range is fetched, so the range dialog closes
+                // even if the fetch fails.
+                fragment.setLayoutVisibility(View.GONE)
+                fragment.fromDate = fragment.appHelper!!.changeDateFormat(
+                    (argument as Calendar).time.toString(),
+                    SimpleDateFormat(
+                        "EEE MMM dd HH:mm:ss zzzz yyyy",
+                        Locale.US
+                    ), SimpleDateFormat("dd MMM yyyy", Locale.US)
+                )
+                // Both dates use the same parse and output formats, so fromDate and toDate are
+                // comparable strings in "dd MMM yyyy".
+                fragment.toDate = fragment.appHelper!!.changeDateFormat(
+                    (extra as Calendar).time.toString(),
+                    SimpleDateFormat(
+                        "EEE MMM dd HH:mm:ss zzzz yyyy",
+                        Locale.US
+                    ), SimpleDateFormat("dd MMM yyyy", Locale.US)
+                )
+                fragment.fetchGraphs(
+                    fragment.monthString,
+                    fragment.fromDate, fragment.toDate
+                )
+            }
+
+            12 -> {
+                val fragment = (target as ChartDataSubscriber).fragment
+                // Both containers are hidden before the dates are converted; a null mBinding or
+                // appHelper throws before any fetch.
+                fragment.mBinding!!.parentfl1.setVisibility(View.GONE)
+                fragment.mBinding!!.cardCalenderCompleteItinary.setVisibility(View.GONE)
+                fragment.fromDateFinal =
+                    fragment.appHelper!!.changeDateFormat(
+                        (argument as Calendar).time.toString(),
+                        SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US),
+                        SimpleDateFormat("dd MMM yyyy", Locale.US)
+                    )
+                fragment.toDateFinal =
+                    fragment.appHelper!!.changeDateFormat(
+                        (extra as Calendar).time.toString(),
+                        SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US),
+                        SimpleDateFormat("dd MMM yyyy", Locale.US)
+                    )
+                fragment.fetchGraphs(
+                    fragment.monthString, fragment.fromDateFinal,
+                    fragment.toDateFinal
+                )
+            }
+
+            13 -> {
+                // Cast fails unless the holder wraps a LiveCalendarFragment; opcode 14 expects a
+                // LiveClassFragment instead.
+                val fragment = (target as EventFragmentHolder).fragment as LiveCalendarFragment
+                val model = extra as SingleDateEventModel
+                fragment.appHelper!!
+                    .sendLocalNotificationForLiveEvents(
+                        fragment.activity,
+                        argument as String?,
+                        model.liveEventTitle,
+                        model.liveEventMsg,
+                        Integer.parseInt(model.eventId),
+                        false, "", ""
+                    )
+            }
+
+            14 -> {
+                val fragment = (target as EventFragmentHolder).fragment as LiveClassFragment
+                val model = extra as SingleDateSessionModel
+                // Unlike the event case, this passes the fragment's communities and the "session"
+                // tag, and parses sessionId rather than eventId.
+                fragment.appHelper!!
+                    .sendLocalNotificationForLiveEvents(
+                        fragment.activity,
+                        argument as String?,
+                        model.liveSessionTitle,
+                        model.liveSessionMsg,
+                        java.lang.Integer.parseInt(model.sessionId),
+                        false, fragment.communities, "session"
+                    )
+            }
+
+            15 -> {
+                val binding = (target as BindingViewHolderB).mBinding!!
+                val viewRoot = binding.viewRoot
+                val item = argument as MultiSelectStarOptionRegisterModel
+                // Visibility follows selection on every call, so a deselected row is hidden again.
+                viewRoot.visibility = if (item.isSelected) View.VISIBLE else View.GONE
+                // Only the selected row whose order number matches extra, case-insensitively,
+                // plays the zoom-in animation; a null extra never matches a non-null order number.
+                if (item.isSelected && item.screenOrderNumber.equals(extra as String?, ignoreCase = true)) {
+                    val view = binding.viewRoot
+                    view.startAnimation(AnimationUtils.loadAnimation(view.context, R.anim.zoom_in))
+                }
+            }
+
+            16 -> {
+                // The card view, not the root, is passed as the clicked view; opcodes 16 to 18
+                // differ only in holder and model type.
+                val card = (target as BindingViewHolderB).mBinding!!.card
+                (argument as ItemClickListener).onItemClick(
+                    card,
+                    extra as MultiSelectStarOptionRegisterModel?
+                )
+            }
+            17 -> {
+                val card = (target as BeViewHolder).mBinding!!.card
+                (argument as ItemClickListener).onItemClick(
+                    card,
+                    extra as StandardOptionRegisterModel?
+                )
+            }
+            18 -> {
+                val card = (target as BindingViewHolderG).mBinding!!.card
+                (argument as ItemClickListener).onItemClick(
+                    card,
+                    extra as StandardOptionRegisterModel?
+                )
+            }
+            19 -> {
+                IMView.b(
+                    target as IMView?,
+                    argument as String?,
+                    extra as Long?
+                )
+            }
+            20 -> {
+                PBXLiveTranscriptFragment.j(
+                    target as String?,
+                    argument as List<*>?,
+                    extra as PBXLiveTranscriptFragment?
+                )
+            }
+            21 -> {
+                ((target as MultiActionClickListener).target as QuizPage).controller.optionClickListener.onItemClick(
+                    (argument as AbstractIconCardBinding).mCard, (
+                    extra as OptionsItem?))
+            }
+            22 -> {
+                InterceptorServiceImpl.b(
+                    target as InterceptorServiceImpl?,
+                    argument as Fiche?,
+                    extra as u40?
+                )
+            }
+            else -> {
+                us.zoom.zmsg.view.mm.f_2.M(
+                    target as us.zoom.zmsg.view.mm.f_2?,
+                    argument as View?,
+                    extra as MMMessageItem?
+                )
+            }
+        }
+    }
+}

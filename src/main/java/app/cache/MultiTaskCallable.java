@@ -1,0 +1,225 @@
+package app.cache;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.util.Log;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import app.alert.AlertDialog;
+import app.data.DateConverter;
+import app.data.MentionRecord;
+import app.database.NoteDao;
+import app.dialog.DialogAction;
+import app.settings.Settings;
+import app.storage.FileNameConfig;
+import app.storage.FileStore;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * One Callable for several background jobs, chosen by kind, with target and argument cast to
+ * whatever that kind expects.
+ */
+public final class MultiTaskCallable implements Callable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public MultiTaskCallable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() {
+        Object result;
+        Object argument = this.argument;
+        Object target = this.target;
+        // The default branch runs the Room query and maps rows to MentionRecord; it returns from
+        // inside the switch, so result is never read for it.
+        switch (kind) {
+            default:
+                Cursor query = DBUtil.query(((RoomDatabase) ((NoteDao) target).database), ((RoomSQLiteQuery) argument), false, null);
+                try {
+                    // Looking up every column by name before reading means a missing column throws
+                    // before any record is built.
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "community_id");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "badge_type");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "id_server");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "first_name");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "last_name");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "email");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "hide_profile");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "status_server");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "value");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "image");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "total_posts");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "description");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "created_at");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "modified_at");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "encrypt");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "password");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "is_follow");
+                    // The list is sized from the row count, and an empty cursor yields an empty
+                    // list, never null.
+                    ArrayList<MentionRecord> arrayList = new ArrayList<>(query.getCount());
+                    while (query.moveToNext()) {
+                        MentionRecord mentionRecord = new MentionRecord();
+                        mentionRecord.id = query.getInt(columnIndexOrThrow);
+                        mentionRecord.communityId = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                        mentionRecord.badgeType = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
+                        mentionRecord.idServer = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
+                        mentionRecord.firstName = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
+                        mentionRecord.lastName = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
+                        mentionRecord.email = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
+                        mentionRecord.hideProfile = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
+                        mentionRecord.statusServer = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
+                        mentionRecord.value = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
+                        mentionRecord.type = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
+                        mentionRecord.image = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
+                        mentionRecord.totalPosts = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
+                        mentionRecord.title = query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14);
+                        mentionRecord.description = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
+                        // The date columns are read as strings, with SQL NULL becoming null,
+                        // before DateConverter turns them into dates.
+                        mentionRecord.createdAt = DateConverter.toDate(query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16));
+                        mentionRecord.modifiedAt = DateConverter.toDate(query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17));
+                        // encrypt is read without a null check, so any nonzero integer counts as
+                        // true.
+                        mentionRecord.encrypt = query.getInt(columnIndexOrThrow18) != 0;
+                        mentionRecord.password = query.isNull(columnIndexOrThrow19) ? null : query.getString(columnIndexOrThrow19);
+                        mentionRecord.isFollow = query.isNull(columnIndexOrThrow20) ? null : query.getString(columnIndexOrThrow20);
+                        arrayList.add(mentionRecord);
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed even when a column lookup or row read throws.
+                    query.close();
+                }
+            case 4:
+                result = LottieCompositionFactory.fromJsonInputStreamSync(
+                        (InputStream) argument,
+                        (String) target
+                );
+                break;
+            case 3:
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) target;
+                // With caching on, the composition is loaded under the key "asset_" plus the asset
+                // name, for example "asset_loader.json"; with caching off a null key is passed.
+                if (lottieAnimationView.cacheComposition) {
+                    Context context = lottieAnimationView.getContext();
+                    HashMap hashMap = LottieCompositionFactory.a;
+                    result = LottieCompositionFactory.fromAssetSync(context, (String) argument, "asset_"+argument);
+                } else {
+                    result = LottieCompositionFactory.fromAssetSync(lottieAnimationView.getContext(), (String) argument, null);
+                }
+                break;
+            case 2:
+                result = ReportSender.send(
+                        (ReportSender) target, (Settings) argument);
+                break;
+            case 1:
+                CrashlyticsController.processSession(
+                        (CrashlyticsController) target,
+                        (String) argument,
+                        Boolean.FALSE
+                );
+                result = null;
+                break;
+            case 0:
+                Boolean sendReports = (Boolean) argument;
+                DialogAction dialogAction = (DialogAction) target;
+                // True sends the cached crash reports and false deletes them; a null argument
+                // throws on unboxing.
+                if (sendReports) {
+                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                        Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
+                    }
+                    // This check always passes here because it only runs inside the sendReports
+                    // branch.
+                    boolean isTokenValid = sendReports;
+                    DataCollectionArbiter arbiter = ((CrashlyticsController) dialogAction.controller).dataCollectionArbiter;
+                    if (isTokenValid) {
+                        ((TaskCompletionSource) arbiter.dataCollectionSource).trySetResult(null);
+                        Executor executor = (Executor) ((CrashlyticsController) dialogAction.controller).backgroundWorker.executor;
+                        AlertDialog successContinuation = new AlertDialog(1, this, executor);
+                        result = ((Task) dialogAction.pendingTask).onSuccessTask(executor, successContinuation);
+                    } else {
+                        throw new IllegalStateException("An invalid data collection token was used.");
+                    }
+                } else {
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
+                    }
+                    CrashlyticsController crashlyticsController = (CrashlyticsController) dialogAction.controller;
+                    LogFileFilter logFileFilter2 = CrashlyticsController.logFileFilter;
+                    // Cached session files matching the log filter are removed first, with each
+                    // delete's result ignored.
+                    List<File> cachedFiles = (List<File>) FileStore.toList(((File) crashlyticsController.storage.rootDir).listFiles(logFileFilter2));
+                    for (File file : cachedFiles) {
+                        file.delete();
+                    }
+                    crashlyticsController = (CrashlyticsController) dialogAction.controller;
+                    // Then the regular, priority and native report directories are cleared in
+                    // turn.
+                    FileStore fileStore = ((FileNameConfig) crashlyticsController.reportCoordinator.reportStore).fileStore;
+                    List<File> reportFiles = FileStore.toList(((File) fileStore.reportsDir).listFiles());
+                    FileNameConfig.deleteFiles(reportFiles);
+                    List<File> priorityReportFiles = FileStore.toList(((File) fileStore.priorityReportsDir).listFiles());
+                    FileNameConfig.deleteFiles(priorityReportFiles);
+                    List<File> nativeReportFiles = FileStore.toList(((File) fileStore.nativeReportsDir).listFiles());
+                    FileNameConfig.deleteFiles(nativeReportFiles);
+                    // Signalling that unsent reports were handled comes last, after all deletions,
+                    // and an already completed signal is left as it is.
+                    crashlyticsController.unsentReportsHandled.trySetResult(null);
+                    result = Tasks.forResult(null);
+                }
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Builds kind 4 from the stream alone, so the composition is parsed with a null cache key.
+     */
+    public MultiTaskCallable(ByteArrayInputStream byteArrayInputStream) {
+        this.kind = 4;
+        this.argument = byteArrayInputStream;
+        this.target = null;
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        // The database query variant owns its query and releases it here.
+        switch (kind) {
+            // Only kind 5 releases its query; every other kind falls back to the default
+            // finalizer.
+            case 5:
+                ((RoomSQLiteQuery) argument).release();
+                break;
+            default:
+                super.finalize();
+        }
+    }
+}

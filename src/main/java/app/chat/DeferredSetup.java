@@ -1,0 +1,67 @@
+package app.chat;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.MediaSelectedAdapter;
+import app.text.AppHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Runnable for GroupAndBulkMessageFragment: kind 0 goes back, any other kind does the one-time
+ * view setup after the first layout pass.
+ */
+public final class DeferredSetup implements Runnable {
+    public final int kind;
+    public final GroupAndBulkMessageFragment owner;
+
+    public DeferredSetup(GroupAndBulkMessageFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                // Posted after hiding the keyboard, so leaving happens once the keyboard has begun
+                // to close.
+                owner.activity.onBackPressed();
+                break;
+            default:
+                GroupAndBulkMessageFragment demoSampleFragment = owner;
+                AppHelper.repository.b();
+                demoSampleFragment.binding.b(demoSampleFragment);
+                demoSampleFragment.binding.emptyStateBinding.b(demoSampleFragment);
+                demoSampleFragment.binding.contentBinding.b(demoSampleFragment);
+                demoSampleFragment.binding.headerBinding.b(demoSampleFragment);
+                demoSampleFragment.binding.bodyBinding.b(demoSampleFragment);
+                // f5 and p1 follow the view lifecycle while n1, r1 and K4 follow the activity, so
+                // those three keep delivering while the activity lives even if this view is gone.
+                demoSampleFragment.myAppViewModel.f5.observe(demoSampleFragment.getViewLifecycleOwner(), new ChatViewModelObserver(demoSampleFragment, 0));
+                demoSampleFragment.myAppViewModel.n1.observe(demoSampleFragment.activity, new ChatViewModelObserver(demoSampleFragment, 1));
+                demoSampleFragment.myAppViewModel.r1.observe(demoSampleFragment.activity, new ChatViewModelObserver(demoSampleFragment, 2));
+                demoSampleFragment.myAppViewModel.K4.observe(demoSampleFragment.activity, new ChatViewModelObserver(demoSampleFragment, 3));
+                demoSampleFragment.myAppViewModel.p1.observe(demoSampleFragment.getViewLifecycleOwner(), new ChatViewModelObserver(demoSampleFragment, 4));
+                demoSampleFragment.selectedUsers = new ArrayList();
+                // Orientation 0 makes the selected-media row horizontal.
+                demoSampleFragment.layoutManager = new LinearLayoutManager(demoSampleFragment.activity, 0, false);
+                demoSampleFragment.adapter = new MediaSelectedAdapter(new MultiActionListener(demoSampleFragment, 1));
+                demoSampleFragment.binding.bodyBinding.u.setLayoutManager(demoSampleFragment.layoutManager);
+                demoSampleFragment.binding.bodyBinding.u.setAdapter(demoSampleFragment.adapter);
+                demoSampleFragment.binding.footerBinding.u.d("Standard");
+                demoSampleFragment.binding.footerBinding.u.c("User will only be notified in their messaging area");
+                demoSampleFragment.binding.footerBinding.s.d("In app push - for important messages");
+                demoSampleFragment.binding.footerBinding.s.c("Send a push to their phone and Plan page");
+                demoSampleFragment.binding.footerBinding.t.d("Modal - for essential messages");
+                demoSampleFragment.binding.footerBinding.t.c("Show a full screen popup on the Plan page");
+                // Option 1, the standard delivery, starts selected; this must run after the footer
+                // texts are bound.
+                demoSampleFragment.setTabSelected(1);
+                demoSampleFragment.binding.footerBinding.u.r.setOnClickListener(new OptionClickListener(demoSampleFragment, 0));
+                demoSampleFragment.binding.footerBinding.s.r.setOnClickListener(new OptionClickListener(demoSampleFragment, 1));
+                demoSampleFragment.binding.footerBinding.t.r.setOnClickListener(new OptionClickListener(demoSampleFragment, 2));
+                break;
+        }
+    }
+}

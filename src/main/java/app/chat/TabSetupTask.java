@@ -1,0 +1,84 @@
+package app.chat;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.FriendListAdapter2;
+import app.adapter.TabHorizontalAdapter;
+
+import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
+
+import java.util.ArrayList;
+
+/**
+ * Deferred work for NewChatFragment. Mode 0 wires up the whole screen, and any other mode goes
+ * back.
+ */
+public final class TabSetupTask implements Runnable {
+  public final NewChatFragment fragment;
+  public final int mode;
+
+  public TabSetupTask(NewChatFragment fragment, int mode) {
+    this.mode = mode;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void run() {
+    switch (mode) {
+      default:
+        fragment.activity.onBackPressed();
+        return;
+      case 0:
+        fragment.binding.toolbar.setClickHandler(fragment);
+
+        fragment.binding.tagPanel.setClickHandler(fragment);
+
+        fragment.observeViewModel();
+
+        // Tab 0 is "All" with the value "1", and tab 1 is "People you follow" with the value "0".
+        fragment.tabModels = new ArrayList<>();
+        fragment.tabModels.add(new TabHorizontalModel(0, "All", "1"));
+        fragment.tabModels.add(
+            new TabHorizontalModel(1, "People you follow", "0"));
+
+        fragment.searchLayoutManager =
+            new LinearLayoutManager(
+                fragment.activity, LinearLayoutManager.HORIZONTAL, false);
+        fragment.tabAdapter =
+            new TabHorizontalAdapter(
+                new MultiActionListener(fragment, 2));
+
+        fragment.binding.tabBar.tabList.setLayoutManager(
+            fragment.searchLayoutManager);
+        fragment.binding.tabBar.tabList.setAdapter(fragment.tabAdapter);
+        fragment.tabAdapter.updateItems(fragment.tabModels);
+
+        fragment.binding.searchBar.searchInput.setHint("Search");
+        fragment.binding.searchBar.searchInput.addTextChangedListener(
+            new SwitchingTextWatcher(fragment, 2));
+
+        fragment.binding.searchBar.clearButton.setOnClickListener(
+            new ChatActionClickListener(fragment, 1));
+        fragment.binding.searchBar.searchInput.setOnEditorActionListener(
+            new EditorActionListener(fragment, 1));
+
+        // Selected users start empty. The adapter is built with searchResultCount, so that value
+        // must be set before this runs.
+        fragment.selectedUsers = new ArrayList<>();
+        fragment.chatLayoutManager = new LinearLayoutManager(fragment.activity);
+        fragment.tagSearchAdapter =
+            new FriendListAdapter2(
+                fragment.searchResultCount, new UserSelectListener(fragment, 0));
+
+        fragment.binding.userList.setLayoutManager(fragment.chatLayoutManager);
+        fragment.binding.userList.setAdapter(fragment.tagSearchAdapter);
+        fragment.tagSearchAdapter.updateList(fragment.selectedUsers);
+        fragment.binding.userList.addOnScrollListener(new ChatScrollListener(fragment));
+        // Loads the first page of users with an empty query.
+        fragment.searchUsers(0, "");
+
+        fragment.binding.actionButton.setOnClickListener(
+            new ChatActionClickListener(fragment, 0));
+    }
+  }
+}

@@ -1,0 +1,139 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.mediarouter.app.MediaRouteButton;
+
+import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
+
+	public static final ViewDataBinding.IncludedLayouts includedLayouts;
+	public static final SparseIntArray viewIds;
+
+	public long dirtyFlags;
+
+	static {
+		// Sized for 23 views: the root at 0, the included overlay at 1, and the views in viewIds
+		// at 2 through 22.
+		includedLayouts = new ViewDataBinding.IncludedLayouts(23);
+		// Puts the included layout at index 1 inside the view at index 0.
+		includedLayouts.setIncludes(0, new String[]{"layout_video_calorie_burn_full_screen"}, new int[]{1}, new int[]{R.layout.layout_video_calorie_burn_full_screen});
+		viewIds = new SparseIntArray();
+		viewIds.put(R.ViewIds.vimeoPlayerView, 2);
+		viewIds.put(R.ViewIds.vimeoPanelView, 3);
+		viewIds.put(R.ViewIds.bottomView, 4);
+		viewIds.put(R.ViewIds.topView, 5);
+		viewIds.put(R.ViewIds.view1, 6);
+		viewIds.put(R.ViewIds.ivBack, 7);
+		viewIds.put(R.ViewIds.vimeoTitleTextView, 8);
+		viewIds.put(R.ViewIds.view2, 9);
+		viewIds.put(R.ViewIds.vimeoCurrentTimeTextView, 10);
+		viewIds.put(R.ViewIds.vimeoSeekBar, 11);
+		viewIds.put(R.ViewIds.vimeoRemainTimeTextView, 12);
+		viewIds.put(R.ViewIds.vimeoBackward, 13);
+		viewIds.put(R.ViewIds.vimeoPlay, 14);
+		viewIds.put(R.ViewIds.vimeoForward, 15);
+		viewIds.put(R.ViewIds.vimeoShadeView, 16);
+		viewIds.put(R.ViewIds.backBg, 17);
+		viewIds.put(R.ViewIds.back, 18);
+		viewIds.put(R.ViewIds.castBg, 19);
+		viewIds.put(R.ViewIds.cast, 20);
+		viewIds.put(R.ViewIds.mainProgress, 21);
+		viewIds.put(R.ViewIds.timerText, 22);
+	}
+
+	@Override
+	public final void executeBindings() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+
+		// The overlay's bindings run in the same pass, so it never lags behind this layout.
+		executeBindingsOn(caloriesOverlay);
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		// The included binding's pending work also counts as pending here.
+		if (caloriesOverlay.hasPendingBindings()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 0x2L;
+		}
+		// The overlay is invalidated before the rebind request, so both refresh in one pass.
+		caloriesOverlay.invalidateAll();
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		// Every variable id is reported as set and the value is not stored.
+		return variableSet;
+	}
+
+	@Override
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		switch (localFieldId) {
+			case 0 :
+				// Local field 0 is the included overlay. Its changes mark bit 0x1.
+				return onChangeCaloriesOverlay((CalorieBurnOverlayBinding) object, fieldId);
+		}
+		return false;
+	}
+
+	private boolean onChangeCaloriesOverlay(CalorieBurnOverlayBinding overlay, int fieldId) {
+		// field id 0 stands for any change of the included layout
+		if (fieldId == 0) {
+			synchronized (this) {
+					dirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		// The overlay gets the same owner, so anything it observes follows this screen's
+		// lifecycle.
+		caloriesOverlay.setLifecycleOwner(lifecycleOwner);
+	}
+	public ActivityScreenMainBinding(Object _bindingComponent, View _root,
+									 AppCompatImageView back, View backBg,
+									 ConstraintLayout bottomView, MediaRouteButton cast, View castBg,
+									 CalorieBurnOverlayBinding caloriesOverlay, ProgressBar mainProgress,
+									 AppCompatTextView tvQid, View panelView, View playerView,
+									 MagicTextView timerText, MagicTextView timerTitleText,
+									 MagicTextView timerValueText, View shadeView, AppCompatImageView topView,
+									 VimeoPlayerView vimeoPlayerView, MagicTextView vimeoRemainTimeTextView,
+									 SeekBar vimeoSeekBar, View vimeoForward, MagicTextView vimeoTitleTextView) {
+		super(_bindingComponent, _root, back, backBg, bottomView, cast, castBg, caloriesOverlay, mainProgress,
+				tvQid, panelView, playerView, timerText, timerTitleText, timerValueText, shadeView, topView, vimeoPlayerView, vimeoRemainTimeTextView,
+				vimeoSeekBar, vimeoForward, vimeoTitleTextView);
+	}
+}

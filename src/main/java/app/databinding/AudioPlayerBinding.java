@@ -1,0 +1,194 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for the audio player; four image views forward clicks to the bound ClickHandler.
+ */
+public final class AudioPlayerBinding extends SeekBarBinding implements callbacks.ClickHandler {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // The id-mapped views take slots 5 to 11 after the root (0) and tagged images (1 to 4); 12
+        // slots total.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.ViewIds.txtAudioHeader, 5);
+        VIEW_IDS.put(R.ViewIds.llAudioSection, 6);
+        VIEW_IDS.put(R.ViewIds.txtTimeRunning, 7);
+        VIEW_IDS.put(R.ViewIds.seekBarAudio, 8);
+        VIEW_IDS.put(R.ViewIds.seekBarAudioWave, 9);
+        VIEW_IDS.put(R.ViewIds.txtTimeTotal, 10);
+        VIEW_IDS.put(R.ViewIds.strokLine, 11);
+    }
+
+    public final ZoomClickListener firstClickListener;
+    public long mDirtyFlags = -1L;
+    public final ZoomClickListener fourthClickListener;
+    public final ZoomClickListener secondClickListener;
+    public final ZoomClickListener thirdClickListener;
+
+    public AudioPlayerBinding(View root, DataBindingComponent bindingComponent) {
+        // Passes null as there are no included layouts.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, VIEW_IDS));
+    }
+
+    private AudioPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (ConstraintLayout) bindings[0],
+                (AppCompatImageView) bindings[4],
+                (AppCompatImageView) bindings[2],
+                (AppCompatImageView) bindings[1],
+                (AppCompatImageView) bindings[3],
+                (AppCompatSeekBar) bindings[8],
+                (View) bindings[11],
+                (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[10]);
+        rootLayout.setTag(null);
+        imageView1.setTag(null);
+        imageView2.setTag(null);
+        imageView3.setTag(null);
+        imageView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        this.firstClickListener = new ZoomClickListener(3, 2, this);
+        this.secondClickListener = new ZoomClickListener(4, 2, this);
+        this.thirdClickListener = new ZoomClickListener(1, 2, this);
+        this.fourthClickListener = new ZoomClickListener(2, 2, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
+            case 4: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // Read once so a concurrent setViewModel cannot clear it between check and call.
+                listeners.ClickHandler viewModel = mViewModel;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                // Clicks are ignored while no view model is set.
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.ClickData(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                listeners.ClickHandler viewModel = mViewModel;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.ClickData(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                listeners.ClickHandler viewModel = mViewModel;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.ClickData(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                listeners.ClickHandler viewModel = mViewModel;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.ClickData(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void setViewModel(listeners.ClickHandler ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            // Bit 0x1 is separate from the 0x2 listener bit, so changing the model does not
+            // reattach listeners; they read mViewModel at click time.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+
+        // Only a full invalidation attaches listeners. Pairing: imageView1 gets id 4, imageView2
+        // id 2, imageView3 id 1, imageView4 id 3.
+        if ((dirtyFlags & 0x2L) != 0L) {
+            this.imageView1.setOnClickListener(secondClickListener);
+            this.imageView2.setOnClickListener(fourthClickListener);
+            this.imageView3.setOnClickListener(thirdClickListener);
+            this.imageView4.setOnClickListener(firstClickListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigns rather than ORs, replacing any pending model bit with the full-rebind bit.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object _mLocalFieldObject, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Id 5 matches the id notified in setViewModel; other ids are reported unhandled.
+        if (5 == variableId) {
+            setViewModel((listeners.ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+
+import listeners.ClickHandler;
+
+/**
+ * Base binding for a calendar layout. The generated subclass supplies setViewModel.
+ */
+public abstract class CalendarBinding extends ViewDataBinding {
+  @NonNull
+  public final CalendarView calendarView;
+
+  @NonNull
+  public final ConstraintLayout layoutRoot;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerView;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  @NonNull
+  public final View dividerTop;
+
+  @NonNull
+  public final View dividerBottom;
+
+  /**
+   * This is the bindable ClickHandler variable. It is null until setViewModel is called.
+   */
+  @Bindable
+  public ClickHandler mViewModel;
+
+  public CalendarBinding(Object _bindingComponent, View _root,
+      CalendarView calendarView, ConstraintLayout layoutRoot, AppCompatImageView imageView,
+      RecyclerView recyclerView, ShimmerFrameLayout shimmerView, AppCompatTextView titleText,
+      AppCompatTextView subtitleText, AppCompatTextView dateText, View dividerTop,
+      View dividerBottom) {
+    // 0 means this layout observes no fields, so onFieldChange is never routed for it.
+    super(_bindingComponent, _root, 0);
+    this.calendarView = calendarView;
+    this.layoutRoot = layoutRoot;
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.shimmerView = shimmerView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.dateText = dateText;
+    this.dividerTop = dividerTop;
+    this.dividerBottom = dividerBottom;
+  }
+
+  public abstract void setViewModel(@Nullable ClickHandler viewModel);
+}

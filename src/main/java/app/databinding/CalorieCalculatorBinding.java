@@ -1,0 +1,364 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import callback.ClickCallback;
+import com.melnelix.packages.modelClass.CalorieCalculatorModel;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+
+/**
+ * Binding for the calorie calculator layout. It routes eight click sources through one callback
+ * and keeps pending work in a bit mask: 0x1 is a change in the included choice spinner binding,
+ * 0x4 is a new presenter, and 0x8 is the full initial bind.
+ */
+public final class CalorieCalculatorBinding extends ResultsBaseBinding implements ClickCallback {
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+  public static final android.util.SparseIntArray sViewsWithIds;
+
+  // listeners
+  @NonNull
+  public final ClickListener weightListener;
+
+  @NonNull
+  public final ClickListener heightListener;
+
+  @NonNull
+  public final ClickListener ageListener;
+
+  @NonNull
+  public final ClickListener activityListener;
+
+  @NonNull
+  public final ClickListener goalListener;
+
+  @NonNull
+  public final ClickListener genderListener;
+
+  @NonNull
+  public final ClickListener levelListener;
+
+  @NonNull
+  public final ClickListener exerciseListener;
+
+  /**
+   * Starts with every bit set so a binding counts as pending before the constructor calls
+   * invalidateAll. That call then narrows the mask to 0x8.
+   */
+  public long dirtyFlags = 0xffffffffffffffffL;
+
+  static {
+      // Sixty-one slots cover indexes 0 to 60. They take the ids used below and the binding array
+      // indexes read in the constructor, so the size must grow if an index above 60 is added.
+      sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(61);
+      // The include at layout index 2 puts the calorie track layout into binding slot 44. The
+      // constructor casts slot 44 to CalorieTrackBinding, so the two numbers must stay in step.
+      sIncludes.setIncludes(2, 
+            new String[] {"layout_calorie_track"},
+            new int[] {44},
+            new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_calorie_track});
+        // These views have ids but no bindings. They fill slots 45 to 60 so that mapBindings can
+        // place them, even though the constructor never reads them.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.resultmainlay, 45);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.llGender, 46);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.radioGroupGender, 47);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.radioGroupGoals, 48);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.group2, 49);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.view1, 50);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.grpExercise, 51);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spinnerlevel, 52);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.lineMacro, 53);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.v6, 54);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spinner1, 55);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.multisilderBackImage, 56);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.seekBarMacros, 57);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.view9, 58);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.group1, 59);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.resultclay, 60);
+  }
+
+  public CalorieCalculatorBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    // The count passed here must match the size used for sIncludes. Otherwise mapBindings would
+    // build an array that does not match the slot indexes.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
+  }
+  private CalorieCalculatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root,
+        (androidx.appcompat.widget.AppCompatCheckBox) bindings[21]
+        , (com.google.android.material.button.MaterialButton) bindings[36]
+        , (androidx.appcompat.widget.AppCompatCheckBox) bindings[24]
+        , (androidx.appcompat.widget.AppCompatCheckBox) bindings[18]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+        , (app.databinding.CalorieTrackBinding) bindings[44]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[30]
+        , (android.view.View) bindings[53]
+        , (android.widget.RadioButton) bindings[11]
+        , (android.widget.RadioButton) bindings[12]
+        , (android.widget.RadioButton) bindings[16]
+        , (android.widget.RadioButton) bindings[14]
+        , (android.widget.RadioButton) bindings[15]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[1]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[29]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[3]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[20]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[22]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[41]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[39]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[40]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[38]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[23]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[26]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[28]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[25]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[35]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[10]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[13]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[37]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[5]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[27]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[31]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[17]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[19]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[43]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[42]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[8]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[32]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[33]
+        , (com.melnelix.packages.customeClass.MagicTextView) bindings[34]
+        , (android.view.View) bindings[50]
+        , (android.view.View) bindings[58]
+        );
+    ((android.widget.ScrollView) bindings[0]).setTag(null);
+    this.optionOne.setTag(null);
+    this.submitButton.setTag(null);
+    this.optionTwo.setTag(null);
+    this.optionThree.setTag(null);
+    this.firstField.setTag(null);
+    this.secondField.setTag(null);
+    this.thirdField.setTag(null);
+    this.fourthField.setTag(null);
+    // Registers the included layout as a child binding, so its changes reach onFieldChange as
+    // local field 0. Without this, invalidateAll and executeBindingsOn would still call it, but
+    // its own updates would never mark this binding dirty.
+    setContainedBinding(this.choiceSpinner);
+    this.headerIcon.setTag(null);
+    this.radioOne.setTag(null);
+    this.radioTwo.setTag(null);
+    this.radioThree.setTag(null);
+    this.radioFour.setTag(null);
+    this.radioFive.setTag(null);
+    this.rootLayout.setTag(null);
+    this.labelOne.setTag(null);
+    this.labelTwo.setTag(null);
+    this.labelThree.setTag(null);
+    this.labelFour.setTag(null);
+    this.labelFive.setTag(null);
+    this.labelSix.setTag(null);
+    this.labelSeven.setTag(null);
+    this.labelEight.setTag(null);
+    this.labelNine.setTag(null);
+    this.labelTen.setTag(null);
+    this.labelEleven.setTag(null);
+    this.labelTwelve.setTag(null);
+    this.labelThirteen.setTag(null);
+    this.labelFourteen.setTag(null);
+    this.labelFifteen.setTag(null);
+    this.labelSixteen.setTag(null);
+    this.labelSeventeen.setTag(null);
+    this.labelEighteen.setTag(null);
+    this.labelNineteen.setTag(null);
+    this.labelTwenty.setTag(null);
+    this.labelTwentyOne.setTag(null);
+    this.labelTwentyTwo.setTag(null);
+    this.labelTwentyThree.setTag(null);
+    this.labelTwentyFour.setTag(null);
+    this.labelTwentyFive.setTag(null);
+    this.labelTwentySix.setTag(null);
+    this.labelTwentySeven.setTag(null);
+    this.labelTwentyEight.setTag(null);
+    setRootTag(root);
+    // listeners
+    weightListener = new ClickListener(7, 2, this);
+    heightListener = new ClickListener(3, 2, this);
+    ageListener = new ClickListener(8, 2, this);
+    activityListener = new ClickListener(4, 2, this);
+    goalListener = new ClickListener(5, 2, this);
+    genderListener = new ClickListener(1, 2, this);
+    levelListener = new ClickListener(6, 2, this);
+    exerciseListener = new ClickListener(2, 2, this);
+    // Requests the first bind, which attaches the listeners and sets visibilities.
+    invalidateAll();
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // Assigns the mask rather than OR-ing into it, so bits set earlier are replaced by the
+        // full-bind bit 0x8, which covers everything.
+        dirtyFlags = 0x8L;
+    }
+    // Child bindings keep their own dirty state, so they must be invalidated separately from this
+    // one.
+    choiceSpinner.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        // Reads the mask under the same lock that executeBindings uses to swap it.
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (choiceSpinner.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Variable 41 returns true without storing anything or marking the binding dirty, so setting
+    // it never triggers a rebind.
+    if (41 == variableId) {
+        // the view model is accepted but not bound in this layout
+        CalorieCalculatorModel viewModal = (CalorieCalculatorModel) variable;
+    }
+    else if (5 == variableId) {
+        this.presenter = (listeners.ClickHandler) variable;
+        synchronized(this) {
+            // Marks the presenter as changed. No step in executeBindings reads bit 0x4, because
+            // clicks read the presenter field only when they happen.
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    choiceSpinner.setLifecycleOwner(lifecycleOwner);
+  }
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Local field 0 is the included choice spinner binding, the only observed field here.
+    switch (localFieldId) {
+      case 0 :
+        return onChangeChoiceSpinner((app.databinding.CalorieTrackBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeChoiceSpinner(app.databinding.CalorieTrackBinding ChoiceSpinner, int fieldId) {
+    // Only field id 0, meaning the whole child changed, marks this binding dirty. Any other field
+    // id is reported as not handled.
+    if (fieldId == 0) {
+        synchronized(this) {
+                dirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    // Copies and clears the mask under the lock, so a change made during binding sets new bits for
+    // the next pass instead of being lost.
+    synchronized(this) {
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0;
+    }
+
+        // Every step below runs only on a full bind (0x8). A presenter change (0x4) or child
+        // change (0x1) skips straight to rebinding the child.
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.optionOne.setOnClickListener(this.exerciseListener);
+            this.submitButton.setOnClickListener(this.weightListener);
+            this.optionTwo.setOnClickListener(this.heightListener);
+            this.optionThree.setOnClickListener(this.genderListener);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.firstField);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.secondField);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.thirdField);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.fourthField);
+            this.headerIcon.setOnClickListener(this.goalListener);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioOne);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioTwo);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioThree);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioFour);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioFive);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelOne);
+            this.labelTwo.setOnClickListener(this.activityListener);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelThree);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFour);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFive);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelSix);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(3, this.labelSeven);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(3, this.labelEight);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelNine);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTen);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelEleven);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwelve);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelThirteen);
+            this.labelFourteen.setOnClickListener(this.levelListener);
+            // This view gets both a click listener and a visibility value, so the two settings
+            // must stay together if the view is changed.
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFourteen);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFifteen);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelSixteen);
+            this.labelSeventeen.setOnClickListener(this.ageListener);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelSeventeen);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelEighteen);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelNineteen);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwenty);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyOne);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyTwo);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyThree);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyFour);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyFive);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.labelTwentySix);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.labelTwentySeven);
+            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.labelTwentyEight);
+        }
+        // The child runs its own pending bindings even when this binding has none.
+        executeBindingsOn(choiceSpinner);
+  }
+  /**
+   * Called by each ClickListener with its source id. All ids forward the clicked view to the same
+   * presenter method.
+   */
+  @Override
+  public final void _internalCallbackClickData(int sourceId , android.view.View callbackArg_0) {
+    // only the eight bound click sources are forwarded
+    if (sourceId < 1 || sourceId > 8) {
+        return;
+    }
+    // localize variables for thread safety
+    boolean listenerPresenterJavaLangObjectNull = false;
+    // Reads the field once into a local, so a presenter set to null mid-call cannot cause a null
+    // dereference. A null presenter ignores the click.
+    listeners.ClickHandler listenerPresenter = presenter;
+
+    listenerPresenterJavaLangObjectNull = (listenerPresenter) != (null);
+    if (listenerPresenterJavaLangObjectNull) {
+        listenerPresenter.ClickData(callbackArg_0);
+    }
+  }
+}

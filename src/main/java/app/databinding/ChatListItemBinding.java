@@ -1,0 +1,462 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.customeClass.CircleImageView;
+import com.melnelix.packages.modelClass.GetChatListModel;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+
+import callbacks.ClickHandler;
+import listeners.ItemClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Chat list row binding. Status, urgent and highlighted flags decide the colours and the badge
+ * background. All six click targets report the chat model to one listener.
+ */
+public final class ChatListItemBinding extends ChatListItemBindingBase implements ClickHandler {
+
+	public final ClickListener clickListenerCard;
+
+	public final ClickListener clickListenerImage;
+
+	public final ClickListener clickListenerName;
+
+	public final ClickListener clickListenerRow;
+
+	public final ClickListener clickListenerBadge;
+
+	public final ClickListener clickListenerAvatar;
+
+	// 0x2: status, 0x4: chat model, 0x8: urgent, 0x10: highlighted, 0x20: listener, 0x40: full rebind
+	public long dirtyFlags;
+
+	public ChatListItemBinding(final View root, final DataBindingComponent bindingComponent) {
+		// There are 10 binding slots. Slots 6 to 9 come from sViewsWithIds, and slots 0 to 5 come
+		// from tagged views.
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+	}
+
+	private ChatListItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+		super(bindingComponent, root,
+				(MaterialCardView) bindings[0],
+				(MaterialCardView) bindings[1],
+				(CircleImageView) bindings[7],
+				(View) bindings[9],
+				(AppCompatTextView) bindings[5],
+				(AppCompatTextView) bindings[3],
+				(AppCompatTextView) bindings[8],
+				(AppCompatTextView) bindings[4],
+				(AppCompatTextView) bindings[2]);
+		// cmMainStartToday is bound but not handed to the base binding
+		ConstraintLayout mainLayout = (ConstraintLayout) bindings[6];
+		// -1 sets every bit before invalidateAll narrows the flags to 0x40.
+		this.dirtyFlags = -1L;
+		this.rowCard.setTag(null);
+		this.avatarCard.setTag(null);
+		this.badgeText.setTag(null);
+		this.profileImage.setTag(null);
+		this.nameText.setTag(null);
+		this.cardContainer.setTag(null);
+		setRootTag(root);
+		this.clickListenerCard = new ClickListener(3, 2, this);
+		this.clickListenerImage = new ClickListener(4, 2, this);
+		this.clickListenerName = new ClickListener(5, 2, this);
+		this.clickListenerRow = new ClickListener(1, 2, this);
+		this.clickListenerBadge = new ClickListener(6, 2, this);
+		this.clickListenerAvatar = new ClickListener(2, 2, this);
+		invalidateAll();
+	}
+
+	@Override
+	public void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized(this) {
+			dirtyFlags = this.dirtyFlags;
+			this.dirtyFlags = 0;
+		}
+
+		java.lang.Integer status = this.status;
+		java.lang.Boolean urgent = this.urgent;
+		java.lang.Boolean highlighted = this.highlighted;
+
+		int statusValue;
+		boolean statusEqualsInt3;
+		int textViewAndroidColorWhite;
+		// 0x42 covers a status change (0x2) or a full rebind (0x40). safeUnbox turns a null status
+		// into 0, which matches neither 2 nor 3.
+		if ((dirtyFlags & 0x42L) != 0) {
+			statusValue = ViewDataBinding.safeUnbox(status);
+			statusEqualsInt3 = statusValue == 3;
+
+			if ((dirtyFlags & 0x42L) != 0) {
+				if(statusEqualsInt3) {
+					dirtyFlags |= 0x400400L;
+				}
+				else {
+					dirtyFlags |= 0x200200L;
+				}
+			}
+			if ((dirtyFlags & 0x10000L) != 0) {
+				if(statusEqualsInt3) {
+					dirtyFlags |= 0x40000L;
+				}
+				else {
+					dirtyFlags |= 0x20000L;
+				}
+			}
+			textViewAndroidColorWhite = ViewDataBinding.getColorFromResource(this.badgeText, R.color.white);
+		}
+		else {
+			statusValue = 0;
+			textViewAndroidColorWhite = 0;
+			statusEqualsInt3 = false;
+		}
+
+		boolean urgentValue;
+		// 0x4a adds the urgent bit (0x8) to the status and full-rebind bits, because the name
+		// colour depends on both.
+		if ((dirtyFlags & 0x4aL) != 0) {
+			urgentValue = ViewDataBinding.safeUnbox(urgent);
+
+			if ((dirtyFlags & 0x4aL) != 0) {
+				if(urgentValue) {
+					dirtyFlags |= 0x10000L;
+				}
+				else {
+					dirtyFlags |= 0x8000L;
+				}
+			}
+		}
+		else {
+			urgentValue = false;
+		}
+
+		int purpleColorId = R.color.core_purple_impact;
+		int avatarStrokeColor;
+		if ((dirtyFlags & 0x50L) != 0) {
+			boolean highlightedValue = ViewDataBinding.safeUnbox(highlighted);
+
+			if ((dirtyFlags & 0x50L) != 0) {
+				if(highlightedValue) {
+					dirtyFlags |= 0x4000L;
+				}
+				else {
+					dirtyFlags |= 0x2000L;
+				}
+			}
+
+			// When highlighted is null it unboxes to false, which gives a transparent stroke.
+			avatarStrokeColor = highlightedValue
+					? ViewDataBinding.getColorFromResource(this.avatarCard, R.color.core_purple_impact)
+					: ViewDataBinding.getColorFromResource(this.avatarCard, android.R.color.transparent);
+		}
+		else {
+			avatarStrokeColor = 0;
+		}
+
+		if ((dirtyFlags & 0x10000L) != 0) {
+			statusValue = ViewDataBinding.safeUnbox(status);
+			statusEqualsInt3 = statusValue == 3;
+
+			if ((dirtyFlags & 0x42L) != 0) {
+				if(statusEqualsInt3) {
+					dirtyFlags |= 0x400400L;
+				}
+				else {
+					dirtyFlags |= 0x200200L;
+				}
+			}
+			if ((dirtyFlags & 0x10000L) != 0) {
+				if(statusEqualsInt3) {
+					dirtyFlags |= 0x40000L;
+				}
+				else {
+					dirtyFlags |= 0x20000L;
+				}
+			}
+		}
+
+		boolean statusEqualsInt2;
+		int nameTextColor;
+		if ((dirtyFlags & 0x220000L) != 0) {
+			statusValue = ViewDataBinding.safeUnbox(status);
+			statusEqualsInt2 = statusValue == 2;
+
+			if ((dirtyFlags & 0x200000L) != 0) {
+				if(statusEqualsInt2) {
+					dirtyFlags |= 0x1000L;
+				}
+				else {
+					dirtyFlags |= 0x800L;
+				}
+			}
+			if ((dirtyFlags & 0x20000L) != 0) {
+				if(statusEqualsInt2) {
+					dirtyFlags |= 0x100000L;
+				}
+				else {
+					dirtyFlags |= 0x80000L;
+				}
+			}
+
+			// Later steps override this default. A status of 2 picks purple, and any other status
+			// picks pink. The urgent colour can then replace it when the status is 3 and urgent is
+			// set. If urgent is false, gray wins over both.
+			nameTextColor = (dirtyFlags & 0x20000L) != 0
+					? ViewDataBinding.getColorFromResource(this.nameText, statusEqualsInt2 ? purpleColorId : R.color.core_pink_impact)
+					: 0;
+		}
+		else {
+			statusEqualsInt2 = false;
+			nameTextColor = 0;
+		}
+		if ((dirtyFlags & 0x10000L) != 0) {
+			if (statusEqualsInt3) {
+				nameTextColor = ViewDataBinding.getColorFromResource(this.nameText, R.color.urgent_color);
+			}
+		}
+		else {
+			nameTextColor = 0;
+		}
+		if ((dirtyFlags & 0x4aL) != 0) {
+			if (!urgentValue) {
+				nameTextColor = ViewDataBinding.getColorFromResource(this.nameText, R.color.tones_gray_500);
+			}
+		}
+		else {
+			nameTextColor = 0;
+		}
+
+		Drawable badgeBackground = null;
+		Drawable statusBackground;
+		// A status other than 2 falls back to the pink background here. A status of 2 is replaced
+		// below by the follow-up background.
+		if ((dirtyFlags & 0x800L) != 0) {
+			boolean statusEqualsInt1 = statusValue == 1;
+
+			if ((dirtyFlags & 0x800L) != 0) {
+				if(statusEqualsInt1) {
+					dirtyFlags |= 0x100L;
+				}
+				else {
+					dirtyFlags |= 0x80L;
+				}
+			}
+
+			statusBackground = AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.round_pink_bg);
+		}
+		else {
+			statusBackground = null;
+		}
+		if ((dirtyFlags & 0x200000L) != 0) {
+			if (statusEqualsInt2) {
+				statusBackground = AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.round_follow_up);
+			}
+		}
+		else {
+			statusBackground = null;
+		}
+
+		if ((dirtyFlags & 0x42L) != 0) {
+			// Status 3 always takes the urgent background, whatever the follow-up logic chose.
+			badgeBackground = statusEqualsInt3
+					? AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.round_urgent)
+					: statusBackground;
+		}
+		// Click listeners are attached only on a full rebind.
+		if ((dirtyFlags & 0x40L) != 0) {
+			this.rowCard.setOnClickListener(this.clickListenerRow);
+			this.avatarCard.setOnClickListener(this.clickListenerAvatar);
+			this.badgeText.setOnClickListener(this.clickListenerBadge);
+			this.profileImage.setOnClickListener(this.clickListenerImage);
+			this.nameText.setOnClickListener(this.clickListenerName);
+			this.cardContainer.setOnClickListener(this.clickListenerCard);
+		}
+		if ((dirtyFlags & 0x50L) != 0) {
+			this.avatarCard.setStrokeColor(avatarStrokeColor);
+		}
+		if ((dirtyFlags & 0x42L) != 0) {
+			ViewBindingAdapter.setBackground(this.badgeText, badgeBackground);
+			this.badgeText.setTextColor(textViewAndroidColorWhite);
+		}
+		if ((dirtyFlags & 0x4aL) != 0) {
+			this.nameText.setTextColor(nameTextColor);
+		}
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			dirtyFlags = 0x40L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(final int variableId,  final @Nullable  Object variable)  {
+		boolean variableSet = true;
+		switch (variableId) {
+				// Id 113 is accepted and reported as set, but nothing binds it.
+				case 113 : {
+				// accepted but not bound to any view
+				java.lang.Boolean flag = (java.lang.Boolean) variable;
+				break;
+				}
+				case 229 :
+				setStatus((Integer) variable);
+				break;
+				case 41 :
+				setChatListModel((GetChatListModel) variable);
+				break;
+				case 117 :
+				setUrgent((java.lang.Boolean) variable);
+				break;
+				case 110 :
+				setHighlighted((java.lang.Boolean) variable);
+				break;
+				case 5 :
+				setListener((ItemClickListener) variable);
+				break;
+			default:
+				variableSet = false;
+				break;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public final void setStatus(@Nullable java.lang.Integer status) {
+			this.status = status;
+			synchronized(this) {
+				dirtyFlags |= 0x2L;
+			}
+			notifyPropertyChanged(229);
+			super.requestRebind();
+	}
+
+	@Override
+	public final void setChatListModel(@Nullable GetChatListModel ChatListModel) {
+			this.chatListModel = ChatListModel;
+			synchronized(this) {
+				dirtyFlags |= 0x4L;
+			}
+			notifyPropertyChanged(41);
+			super.requestRebind();
+	}
+
+	@Override
+	public final void setUrgent(@Nullable java.lang.Boolean Urgent) {
+			this.urgent = Urgent;
+			synchronized(this) {
+				dirtyFlags |= 0x8L;
+			}
+			notifyPropertyChanged(117);
+			super.requestRebind();
+	}
+
+	@Override
+	public final void setHighlighted(@Nullable java.lang.Boolean Highlighted) {
+			this.highlighted = Highlighted;
+			synchronized(this) {
+				dirtyFlags |= 0x10L;
+			}
+			notifyPropertyChanged(110);
+			super.requestRebind();
+	}
+
+	@Override
+	public final void setListener(@Nullable ItemClickListener Listener) {
+			this.listener = Listener;
+			synchronized(this) {
+				dirtyFlags |= 0x20L;
+			}
+			notifyPropertyChanged(5);
+			super.requestRebind();
+	}
+
+	@Override
+	public boolean onFieldChange(final int localFieldId,  final Object object,  final int fieldId) {
+		return false;
+	}
+
+	@Override
+	public final void handleClick( final int callbackId, final android.view.View view1) {
+
+			// The model and listener are read at click time. When no listener is set, clicks do
+			// nothing.
+			GetChatListModel ChatListModel = chatListModel;
+			ItemClickListener Listener = listener;
+		switch(callbackId) {
+			
+			case 1: {
+			if (Listener != null) {
+				Listener.onItemClick(view1, ChatListModel);
+			}
+			break;
+			}
+			case 2: {
+			if (Listener != null) {
+				Listener.onItemClick(view1, ChatListModel);
+			}
+			break;
+			}
+			case 3: {
+			if (Listener != null) {
+				Listener.onItemClick(view1, ChatListModel);
+			}
+			break;
+			}
+			case 4: {
+			if (Listener != null) {
+				Listener.onItemClick(view1, ChatListModel);
+			}
+			break;
+			}
+			case 5: {
+			if (Listener != null) {
+				Listener.onItemClick(view1, ChatListModel);
+			}
+			break;
+			}
+			case 6: {
+			if (Listener != null) {
+				Listener.onItemClick(view1, ChatListModel);
+			}
+			break;
+			}
+		}
+	}
+
+	public static final SparseIntArray sViewsWithIds;
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.cmMainStartToday, 6);
+		sViewsWithIds.put(R.id.imageProfile, 7);
+		sViewsWithIds.put(R.id.txtNoProfileName, 8);
+		sViewsWithIds.put(R.id.line1, 9);
+	}
+
+}

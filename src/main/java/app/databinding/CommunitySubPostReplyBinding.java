@@ -1,0 +1,291 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.customeClass.CircleImageView;
+import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.modelClass.CommunitySubPostReplyModelClass;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import app.databinding.adapters.BindingAdapters;
+import app.databinding.callbacks.ClickCallback;
+import app.databinding.listeners.CharacteristicsHandler;
+import app.databinding.utils.StringUtils;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for one reply row; five click sources all route through onClick to the same handler with
+ * the current model.
+ */
+public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding implements ClickCallback {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // The second value in each entry is the view's slot in the bindings array; mapBindings is
+        // told there are 11 slots, so every index here must stay below 11.
+        sViewsWithIds.put(R.id.txtNameComment, 7);
+        sViewsWithIds.put(R.id.imgCommentImageView, 8);
+        sViewsWithIds.put(R.id.txtAgo, 9);
+        sViewsWithIds.put(R.id.progressBarLike, 10);
+    }
+
+    /**
+     * Starts at all bits set so that any pending-binding check is true until the constructor's
+     * invalidateAll runs.
+     */
+    public long mDirtyFlags = -1L;
+    public final ZoomClickListener mCallback12;
+    public final ZoomClickListener mCallback14;
+    public final ZoomClickListener mCallback13;
+    public final ZoomClickListener mCallback15;
+    public final ZoomClickListener mCallback11;
+
+    public CommunitySubPostReplyBinding(View root, DataBindingComponent bindingComponent) {
+        // The 11 must match the highest slot index used below plus one, or the casts read past the
+        // array.
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private CommunitySubPostReplyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root
+                , (MaterialCardView) bindings[2]
+                , (AppCompatImageView) bindings[8]
+                , (CircleImageView) bindings[1]
+                , (ProgressBar) bindings[10]
+                , (MagicTextView) bindings[9]
+                , (AppCompatTextView) bindings[6]
+                , (AppCompatTextView) bindings[5]
+                , (AppCompatTextView) bindings[3]
+                , (AppCompatTextView) bindings[7]
+                , (AppCompatTextView) bindings[4]);
+        this.cardView.setTag(null);
+        this.commentImage.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.progressBar.setTag(null);
+        this.agoText.setTag(null);
+        this.likesText.setTag(null);
+        this.replyText.setTag(null);
+        setRootTag(root);
+        // The first argument is the source id switched on in onClick, so it must stay unique among
+        // these listeners.
+        mCallback12 = new ZoomClickListener(4, 2, this);
+        mCallback14 = new ZoomClickListener(2, 2, this);
+        mCallback13 = new ZoomClickListener(3, 2, this);
+        mCallback15 = new ZoomClickListener(5, 2, this);
+        mCallback11 = new ZoomClickListener(1, 2, this);
+        // Sets only bit 0x4, the listener-wiring bit, so the first pass attaches listeners even
+        // before a model is set.
+        invalidateAll();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                CommunitySubPostReplyModelClass model = this.model;
+                boolean handlerJavaLangObjectNull = false;
+                CharacteristicsHandler handler = this.handler;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onClick(callbackArg_0, model);
+                }
+                break;
+            }
+            case 2: {
+                CommunitySubPostReplyModelClass model = this.model;
+                boolean handlerJavaLangObjectNull = false;
+                CharacteristicsHandler handler = this.handler;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onClick(callbackArg_0, model);
+                }
+                break;
+            }
+            case 3: {
+                CommunitySubPostReplyModelClass model = this.model;
+                boolean handlerJavaLangObjectNull = false;
+                CharacteristicsHandler handler = this.handler;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onClick(callbackArg_0, model);
+                }
+                break;
+            }
+            case 4: {
+                CommunitySubPostReplyModelClass model = this.model;
+                boolean handlerJavaLangObjectNull = false;
+                CharacteristicsHandler handler = this.handler;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onClick(callbackArg_0, model);
+                }
+                break;
+            }
+            case 5: {
+                CommunitySubPostReplyModelClass model = this.model;
+                boolean handlerJavaLangObjectNull = false;
+                CharacteristicsHandler handler = this.handler;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onClick(callbackArg_0, model);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void setModel(CommunitySubPostReplyModelClass Model) {
+        this.model = Model;
+        synchronized (this) {
+            // Bit 0x1 marks the model as changed; executeBindings reads it through the 0x5 mask.
+            mDirtyFlags |= 0x1L;
+        }
+        // 41 must match the id that setVariable maps to setModel.
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setHandler(CharacteristicsHandler Handler) {
+        this.handler = Handler;
+        synchronized (this) {
+            // Bit 0x2 is set for the handler but no mask in executeBindings tests it, because
+            // onClick reads the handler at click time.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(150);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Copy and clear under the lock, so a setter running during the bind sets fresh bits
+            // for the next pass instead of losing them.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        CommunitySubPostReplyModelClass model = this.model;
+        long modelDirtyFlags = dirtyFlags & 0x5L;
+        String modelHideProfile = null;
+        String modelImage = null;
+        String modelUserLiked = null;
+        String modelValidTotalLikes = null;
+        boolean modelHideProfileEqua = false;
+        boolean modelUserLikedIsEmpty = false;
+        String stringUtilsConcatMod = null;
+        int likesTextColor = 0;
+
+        if (modelDirtyFlags != 0) {
+            if (model != null) {
+                modelHideProfile = model.getHideProfile();
+                modelImage = model.getImage();
+                modelUserLiked = model.getUserLiked();
+                modelValidTotalLikes = model.getValidTotalLikes();
+            }
+            if (modelHideProfile != null) {
+                // Only the exact text "1", in any case, turns hideProfile on. Null or any other
+                // value leaves it false.
+                modelHideProfileEqua = modelHideProfile.equalsIgnoreCase("1");
+            }
+            dirtyFlags |= modelHideProfileEqua ? 0x10L : 0x8L;
+            if (modelUserLiked != null) {
+                modelUserLikedIsEmpty = modelUserLiked.isEmpty();
+            }
+            dirtyFlags |= modelUserLikedIsEmpty ? 0x40L : 0x20L;
+            // Example: a total of 3 gives "3 Likes".
+            stringUtilsConcatMod = StringUtils.concat(modelValidTotalLikes, " Likes");
+        }
+
+        // a positive like count from the user shows the likes text in crimson
+        int likedColor = 0;
+        // Bit 0x20 is set only when userLiked is non-empty, and userLiked must then parse as an
+        // integer or parseInt throws. Example: "2" gives crimson, "0" gives black.
+        if ((dirtyFlags & 0x20L) != 0) {
+            boolean liked = Integer.parseInt(modelUserLiked) > 0;
+            dirtyFlags |= liked ? 0x100L : 0x80L;
+            likedColor = liked ? ViewDataBinding.getColorFromResource(this.likesText, R.color.crimson)
+                    : ViewDataBinding.getColorFromResource(this.likesText, R.color.black);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // An empty userLiked always shows black. A null userLiked leaves isEmpty false and
+            // also sets 0x20, so parseInt(null) is reached above.
+            likesTextColor = modelUserLikedIsEmpty
+                    ? ViewDataBinding.getColorFromResource(this.likesText, R.color.black) : likedColor;
+        }
+
+        // Runs only on a full invalidate, because the listener objects are final and never change.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.cardView.setOnClickListener(mCallback14);
+            this.progressBar.setOnClickListener(mCallback15);
+            this.agoText.setOnClickListener(mCallback12);
+            this.replyText.setOnClickListener(mCallback13);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            BindingAdapters.loadImage(this.commentImage, modelImage);
+            // The last argument is the clickable flag, so the avatar responds to clicks only while
+            // hideProfile is "1".
+            ViewBindingAdapter.setOnClick(this.commentImage, mCallback11, modelHideProfileEqua);
+            TextViewBindingAdapter.setText(this.likesText, stringUtilsConcatMod);
+            this.likesText.setTextColor(likesTextColor);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigning instead of OR-ing discards other bits, but 0x4 alone is enough because the
+            // 0x5 checks include it.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setModel((CommunitySubPostReplyModelClass) variable);
+        } else if (150 == variableId) {
+            setHandler((CharacteristicsHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,361 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import bindings.ViewBindingsKt;
+import callbacks.OnClickCallback;
+import listeners.ClickHandler;
+import listeners.ItemClickHandler;
+import util.StringUtils;
+
+import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.modelClass.ActivityModel;
+import com.melnelix.packages.modelClass.DashboardMainModel;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+public final class DashboardBannerProfileBinding extends DashboardBaseBinding implements OnClickCallback {
+
+    /**
+     * Maps layout view ids to slots 16-28 of the bindings array. Slots 0-15 are filled from the
+     * views' tags, so the array size of 29 passed to mapBindings must stay one past the highest
+     * slot here.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clBannerContainer, 16);
+        sViewsWithIds.put(R.id.viewPagerMainBanner, 17);
+        sViewsWithIds.put(R.id.spaceTopProfile, 18);
+        sViewsWithIds.put(R.id.containerProfile, 19);
+        sViewsWithIds.put(R.id.cardViewProfileImg, 20);
+        sViewsWithIds.put(R.id.txtMyGoal, 21);
+        sViewsWithIds.put(R.id.vDivider0, 22);
+        sViewsWithIds.put(R.id.txtWorkCompleted, 23);
+        sViewsWithIds.put(R.id.vDivider1, 24);
+        sViewsWithIds.put(R.id.txtLiveClasses, 25);
+        sViewsWithIds.put(R.id.vDivider2, 26);
+        sViewsWithIds.put(R.id.vDivider3, 27);
+        sViewsWithIds.put(R.id.ivProfileImg, 28);
+    }
+    // OnClickListener
+    public final ZoomClickListener mCallback1;
+    public final ZoomClickListener mCallback2;
+    public final ZoomClickListener mCallback3;
+    public final ZoomClickListener mCallback4;
+    public final ZoomClickListener mCallback5;
+    public final ZoomClickListener mCallback6;
+    public final ZoomClickListener mCallback7;
+    public final ZoomClickListener mCallback8;
+    public final ZoomClickListener mCallback9;
+    public final ZoomClickListener mCallback10;
+    public final ZoomClickListener mCallback11;
+    public final ZoomClickListener mCallback12;
+
+    public DashboardBannerProfileBinding(View root, DataBindingComponent bindingComponent) {
+        // 29 is the bindings array size: slots 0 to 28, matching the highest index in
+        // sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
+    }
+    private DashboardBannerProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Only some slots reach the base class (0-15, 20, 22, 24, 26, 27). Slots 16-19, 21, 23, 25
+        // and 28 are mapped but not kept as fields.
+        super(bindingComponent, root
+            , (AppCompatImageButton) bindings[1]
+            , (AppCompatImageButton) bindings[2]
+            , (View) bindings[20]
+            , (ConstraintLayout) bindings[0]
+            , (AppCompatTextView) bindings[6]
+            , (MagicTextView) bindings[12]
+            , (MagicTextView) bindings[13]
+            , (MagicTextView) bindings[7]
+            , (MagicTextView) bindings[11]
+            , (MagicTextView) bindings[5]
+            , (MagicTextView) bindings[14]
+            , (MagicTextView) bindings[15]
+            , (AppCompatTextView) bindings[3]
+            , (MagicTextView) bindings[8]
+            , (MagicTextView) bindings[9]
+            , (AppCompatTextView) bindings[4]
+            , (MagicTextView) bindings[10]
+            , (View) bindings[22]
+            , (View) bindings[24]
+            , (View) bindings[26]
+            , (View) bindings[27]
+            );
+        // Clears the tags that mapBindings used to find these views, so the tags do not stay on
+        // the views.
+        this.imgMenu.setTag(null);
+        this.imgNotification.setTag(null);
+        this.clRoot.setTag(null);
+        this.txtGreetingName.setTag(null);
+        this.txtMyPoints.setTag(null);
+        this.txtFavouriteRecipes.setTag(null);
+        this.txtMyGoalValue.setTag(null);
+        this.txtLiveClassesCount.setTag(null);
+        this.txtRankName.setTag(null);
+        this.txtRankType.setTag(null);
+        this.txtTotalFriends.setTag(null);
+        this.txtProfileName.setTag(null);
+        this.txtWorkDayNo.setTag(null);
+        this.txtPrograms.setTag(null);
+        this.txtProfileType.setTag(null);
+        this.txtWorkCompletedCount.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback5 = new ZoomClickListener(5, 2, this);
+        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback9 = new ZoomClickListener(9, 2, this);
+        mCallback6 = new ZoomClickListener(6, 2, this);
+        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback10 = new ZoomClickListener(10, 2, this);
+        mCallback7 = new ZoomClickListener(7, 2, this);
+        mCallback11 = new ZoomClickListener(11, 2, this);
+        mCallback3 = new ZoomClickListener(3, 2, this);
+        mCallback4 = new ZoomClickListener(4, 2, this);
+        mCallback12 = new ZoomClickListener(12, 2, this);
+        mCallback8 = new ZoomClickListener(8, 2, this);
+        // The dirty flags are overwritten with 0x10, replacing the all-ones value from the field
+        // initializer, so the first pass runs every block.
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets only the "all bindings" bit. Every block in executeBindings also tests 0x10
+                // (masks 0x11, 0x12, 0x10), so this one bit triggers a full rebind.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // True while any bit is set, including the listener bit 0x8, even though no block in
+            // executeBindings acts on that bit alone.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        // Unknown ids return false. A value of the wrong type throws ClassCastException at the
+        // cast; null passes the cast and is stored.
+        boolean variableSet = true;
+        if (41 == variableId) {
+            this.mDashboardMain = (DashboardMainModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(41);
+            super.requestRebind();
+        }
+        else if (228 == variableId) {
+            this.mRegistration = (RegistrationModelClass) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(228);
+            super.requestRebind();
+        }
+        else if (150 == variableId) {
+            // the handler is accepted but not bound to any view
+            ItemClickHandler handler = (ItemClickHandler) variable;
+        }
+        else if (5 == variableId) {
+            this.mListener = (ClickHandler) variable;
+            synchronized(this) {
+                // No block in executeBindings tests 0x8. The listener is read at click time, so a
+                // new one takes effect without view updates.
+                mDirtyFlags |= 0x8L;
+            }
+            notifyPropertyChanged(5);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so property changes on the models never mark this
+        // binding dirty; only setVariable does.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A setVariable during binding sets fresh
+        // bits and schedules another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Variables are read once into locals so every view in this pass sees the same model
+        // instances.
+        DashboardMainModel dashboardMain = mDashboardMain;
+        RegistrationModelClass registration = mRegistration;
+        java.lang.String favouriteRecipesStr = null;
+        java.lang.String programsStr = null;
+        java.lang.String liveClassesStr = null;
+        java.lang.String workoutsStr = null;
+        java.lang.String totalFriendsStr = null;
+        java.lang.String firstName = null;
+        java.lang.String registrationGoal = null;
+        java.lang.String registrationLastName = null;
+        java.lang.String registrationType = null;
+        java.lang.String registrationFirstNameRegistrationLastName = null;
+        java.lang.String registrationTypeStr = null;
+
+        // Runs when the dashboard model or a full rebind is pending. For example, setting only the
+        // registration gives 0x2: 0x2 & 0x11 is 0, so the counts are left as they are.
+        if ((dirtyFlags & 0x11L) != 0) {
+                ActivityModel dashboardActivity = null;
+                long favouriteRecipes = 0L;
+                long programs = 0L;
+                long liveClasses = 0L;
+                long workouts = 0L;
+                long totalFriends = 0L;
+
+                // With no model or no activity, all five counts stay 0L and the count views show
+                // the value built from 0.
+                if (dashboardMain != null) {
+                    // read dashboardMain.activity
+                    dashboardActivity = dashboardMain.activity;
+                }
+
+                if (dashboardActivity != null) {
+                    // read dashboardActivity.favouriteRecipes
+                    favouriteRecipes = dashboardActivity.favouriteRecipes;
+                    // read dashboardActivity.programs
+                    programs = dashboardActivity.programs;
+                    // read dashboardActivity.liveClasses
+                    liveClasses = dashboardActivity.liveClasses;
+                    // read dashboardActivity.workouts
+                    workouts = dashboardActivity.workouts;
+                    // read dashboardActivity.totalFriends
+                    totalFriends = dashboardActivity.totalFriends;
+                }
+
+
+                // read (dashboardActivity.favouriteRecipes) + (``)
+                favouriteRecipesStr = androidx.core.app.d.l(favouriteRecipes, "");
+                // read (dashboardActivity.programs) + (``)
+                programsStr = androidx.core.app.d.l(programs, "");
+                // read (dashboardActivity.liveClasses) + (``)
+                liveClassesStr = androidx.core.app.d.l(liveClasses, "");
+                // read (dashboardActivity.workouts) + (``)
+                workoutsStr = androidx.core.app.d.l(workouts, "");
+                // read (dashboardActivity.totalFriends) + (``)
+                totalFriendsStr = androidx.core.app.d.l(totalFriends, "");
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+                // With no registration, all four values stay null and are passed on as null.
+                if (registration != null) {
+                    // read registration.type
+                    registrationType = registration.type;
+                    // read registration.goal
+                    registrationGoal = registration.goal;
+                    // read registration.firstName
+                    firstName = registration.firstName;
+                    // read registration.lastName
+                    registrationLastName = registration.lastName;
+                }
+
+
+
+                // read (" ( account type: ")+(registration.type)
+                registrationTypeStr = StringUtils.prefixed(" ( account type: ", registrationType);
+                // read (registration.firstName) + (" ")
+                registrationFirstNameRegistrationLastName = StringUtils.concat(firstName, " ");
+                // read ((" ( account type: ")+(registration.type))+(" )")
+                registrationTypeStr = StringUtils.concat(registrationTypeStr, " )");
+                // read ((registration.firstName) + (" "))+(registration.lastName)
+                registrationFirstNameRegistrationLastName = StringUtils.concat(registrationFirstNameRegistrationLastName, registrationLastName);
+        }
+        // Listeners and fonts do not depend on any variable, so they are applied only on a full
+        // rebind.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.imgMenu.setOnClickListener(mCallback1);
+            this.imgNotification.setOnClickListener(mCallback2);
+            this.txtGreetingName.setOnClickListener(mCallback6);
+            ViewBindingsKt.setFontFamily(4, this.txtGreetingName);
+            this.txtMyPoints.setOnClickListener(mCallback9);
+            this.txtFavouriteRecipes.setOnClickListener(mCallback10);
+            this.txtRankName.setOnClickListener(mCallback5);
+            this.txtRankType.setOnClickListener(mCallback11);
+            this.txtTotalFriends.setOnClickListener(mCallback12);
+            this.txtProfileName.setOnClickListener(mCallback3);
+            ViewBindingsKt.setFontFamily(4, this.txtProfileName);
+            this.txtWorkDayNo.setOnClickListener(mCallback7);
+            this.txtPrograms.setOnClickListener(mCallback8);
+            this.txtProfileType.setOnClickListener(mCallback4);
+            ViewBindingsKt.setFontFamily(4, this.txtProfileType);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            TextViewBindingAdapter.setText(this.txtFavouriteRecipes, favouriteRecipesStr);
+            TextViewBindingAdapter.setText(this.txtLiveClassesCount, liveClassesStr);
+            TextViewBindingAdapter.setText(this.txtTotalFriends, totalFriendsStr);
+            TextViewBindingAdapter.setText(this.txtPrograms, programsStr);
+            TextViewBindingAdapter.setText(this.txtWorkCompletedCount, workoutsStr);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            // The goal is set unchanged, so a null goal reaches the view as null.
+            TextViewBindingAdapter.setText(this.txtMyGoalValue, registrationGoal);
+            TextViewBindingAdapter.setText(this.txtProfileName, registrationFirstNameRegistrationLastName);
+            TextViewBindingAdapter.setText(this.txtProfileType, registrationTypeStr);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // only callbacks 1 to 12 are wired to views
+        if (sourceId < 1 || sourceId > 12) {
+            return;
+        }
+        // The listener is read per click, not captured at bind time. With no listener the click is
+        // ignored.
+        ClickHandler listener = mListener;
+        boolean listenerJavaLangObjectNull = false;
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+
+
+            // All twelve views report to the same ClickData method; the handler tells them apart
+            // only by the clicked view.
+            listener.ClickData(callbackArg_0);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dashboard model
+        flag 1 (0x2L): registration
+        flag 3 (0x8L): listener
+        flag 4 (0x10L): all bindings
+    flag mapping end*/
+}

@@ -1,0 +1,489 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+
+import app.callback.ClickCallback;
+import app.handler.ClickHandler;
+import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+
+public final class DashboardMainBinding extends DashboardBindingBase implements ClickCallback {
+
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEWS;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
+    @NonNull
+    public final DashboardMainShimmerBinding shimmerBinding;
+    public long mDirtyFlags;
+
+    static {
+        // The size 28 matches the bindings array size passed to mapBindings; each index below
+        // names one slot in that array, so a new view or include needs a fresh slot and the same
+        // count in both places.
+        IncludedLayouts includes = new IncludedLayouts(28);
+        // The shimmer placeholder layout is included inside the container at slot 1 and lands in
+        // slot 7, which the constructor reads as shimmerBinding.
+        includes.setIncludes(1, new String[]{"dashboard_main_shimmer"}, new int[]{7},
+                new int[]{uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_main_shimmer});
+        includes.setIncludes(2, new String[]{"layout_magazine_detail_audio_black"}, new int[]{20},
+                new int[]{uk.co.disciplemedia.resultswithlucy.R.layout.layout_magazine_detail_audio_black});
+        // The eleven dashboard sections all sit inside the container at slot 3; their slots 8 to
+        // 18 must stay in the same order as the names and layouts, because the constructor casts
+        // each slot to one fixed binding type.
+        includes.setIncludes(3, new String[]{"dashboard_profile", 
+            "dashboard_count_section", "dashboard_achievement_section", 
+            "dashboard_welcome_section", "dashboard_welcome_new", "dashboard_utm_page_section", 
+            "dashboard_whats_today", "dashboard_recommended_section", "dashboard_vip_master", 
+            "dashboard_exclusive_class", "dashboard_start_chatting_section"}, 
+            new int[]{8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18},
+            new int[] { uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_profile, 
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_count_section,
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_achievement_section, 
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_welcome_section,
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_welcome_new, 
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_utm_page_section,
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_whats_today,
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_recommended_section,
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_vip_master,
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_exclusive_class,
+                uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_start_chatting_section});
+        includes.setIncludes(4, new String[]{"dashboard_layout_commision"}, new int[]{19}, new int[]{uk.co.disciplemedia.resultswithlucy.R.layout.dashboard_layout_commision});
+        INCLUDES = includes;
+       // Views with an id but no binding expression get slots 21 to 27, after every included
+       // layout, so they never collide with the include slots.
+       VIEWS= new SparseIntArray();
+        VIEWS.put(ViewIds.scrollDashboard, 21);
+        VIEWS.put(ViewIds.txtGreetingUser, 22);
+        VIEWS.put(ViewIds.lastBottom, 23);
+        VIEWS.put(ViewIds.cardViewCalendar, 24);
+        VIEWS.put(ViewIds.calendarLive, 25);
+        VIEWS.put(ViewIds.grpCalendar, 26);
+        VIEWS.put(ViewIds.frameLayoutLoader, 27);
+    }
+
+    public DashboardMainBinding(@NonNull final View view, @NonNull final DataBindingComponent bindingComponent) {
+        // Flattens the view tree into a 28-slot array using INCLUDES and VIEWS, then hands it to
+        // the private constructor to cast each slot.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 28, INCLUDES, VIEWS));
+    }
+
+    private DashboardMainBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] objects) {
+        // Each cast depends on the slot numbers set up in the static block; a mismatch shows up as
+        // a ClassCastException here at inflation time.
+        super(bindingComponent, view, (FrameLayout) objects[5], (ConstraintLayout) objects[2], (AppCompatImageView) objects[6],
+                (DashboardAchievementSectionBinding) objects[10], (DashboardCountSectionBinding) objects[9],
+                (DashboardExclusiveClassBinding) objects[17], (DashboardProfileBinding) objects[8],
+                (DashboardRecommendedSectionBinding) objects[15], (DashboardStartChattingSectionBinding) objects[18],
+                (DashboardUtmPageSectionBinding) objects[13], (DashboardVipMasterBinding) objects[16],
+                (DashboardWelcomeSectionBinding) objects[11], (DashboardWelcomeNewBinding) objects[12],
+                (DashboardWhatsTodayBinding) objects[14], (DashboardLayoutCommisionBinding) objects[19],
+                (View) objects[23], (BottomSectionBinding) objects[20],
+                (NestedScrollView) objects[21], (ShimmerFrameLayout) objects[1],
+                (AppCompatTextView) objects[22]);
+        // All bits set so the first executeBindings runs every step; invalidateAll below narrows
+        // this to the single full-rebind bit.
+        this.mDirtyFlags = -1L;
+        ((DashboardMainBinding) this).frameLayout.setTag((Object) null);
+        ((DashboardMainBinding) this).constraintLayout.setTag((Object) null);
+        ((DashboardMainBinding) this).imageView.setTag((Object) null);
+        // Registering each included binding makes it a child of this one, so its changes reach
+        // onFieldChange and it is rebound along with the parent.
+        this.setContainedBinding(((DashboardBindingBase) this).achievementBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).countBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).exclusiveBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).profileBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).recommendedBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).startChattingBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).utmBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).vipBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).welcomeSectionBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).welcomeNewBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).whatsTodayBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).commissionBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).bottomSectionBinding);
+        ((ConstraintLayout) objects[0]).setTag((Object) null);
+        // The shimmer binding is kept on this class rather than the base class, so it is
+        // registered separately here.
+        this.shimmerBinding = (DashboardMainShimmerBinding) objects[7];
+        this.setContainedBinding(this.shimmerBinding);
+        ((LinearLayout) objects[3]).setTag((Object) null);
+        ((LinearLayout) objects[4]).setTag((Object) null);
+        ((DashboardBindingBase) this).shimmerLayout.setTag((Object) null);
+        this.setRootTag(view);
+        // Listener id 2 is wired to imageView and id 1 to frameLayout in executeBindings; onClick
+        // switches on that id.
+        this.mCallback2 = new ClickListener(2, 2, this);
+        this.mCallback1 = new ClickListener(1, 2, this);
+        // Must come after both listeners are created, because the rebind it schedules attaches
+        // them.
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void onClick(final int n, final View view) {
+        switch (n) {
+            case 1: {
+                final ClickHandler mClickHandler = ((DashboardBindingBase) this).mClickHandler;
+                if (mClickHandler != null) {
+                    mClickHandler.ClickData(view);
+                }
+                break;
+            }
+            case 2: {
+                final ClickHandler mClickHandler2 = ((DashboardBindingBase) this).mClickHandler;
+                if (mClickHandler2 != null) {
+                    mClickHandler2.ClickData(view);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void setClickHandler(@Nullable final ClickHandler mClickHandler) {
+        ((DashboardBindingBase) this).mClickHandler = mClickHandler;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2000L;
+        }
+        this.notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Flags are copied and cleared under the lock, so a setter that runs during binding sets
+        // fresh bits and triggers another pass instead of being lost.
+        final long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // 0x4000 is set only by invalidateAll, so the click listeners are attached once per full
+        // rebind, not on each handler change.
+        if ((mDirtyFlags & 0x4000L) != 0x0L) {
+            this.frameLayout.setOnClickListener(this.mCallback1);
+            this.imageView.setOnClickListener(this.mCallback2);
+        }
+        // Children are rebound after this layout's own views, in the same order they are
+        // registered.
+        executeBindingsOn(this.shimmerBinding);
+        executeBindingsOn(((DashboardBindingBase) this).profileBinding);
+        executeBindingsOn(((DashboardBindingBase) this).countBinding);
+        executeBindingsOn(((DashboardBindingBase) this).achievementBinding);
+        executeBindingsOn(((DashboardBindingBase) this).welcomeSectionBinding);
+        executeBindingsOn(((DashboardBindingBase) this).welcomeNewBinding);
+        executeBindingsOn(((DashboardBindingBase) this).utmBinding);
+        executeBindingsOn(((DashboardBindingBase) this).whatsTodayBinding);
+        executeBindingsOn(((DashboardBindingBase) this).recommendedBinding);
+        executeBindingsOn(((DashboardBindingBase) this).vipBinding);
+        executeBindingsOn(((DashboardBindingBase) this).exclusiveBinding);
+        executeBindingsOn(((DashboardBindingBase) this).startChattingBinding);
+        executeBindingsOn(((DashboardBindingBase) this).commissionBinding);
+        executeBindingsOn(((DashboardBindingBase) this).bottomSectionBinding);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.shimmerBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).profileBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).countBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).achievementBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).welcomeSectionBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).welcomeNewBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).utmBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).whatsTodayBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).recommendedBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).vipBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).exclusiveBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).startChattingBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).commissionBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (((DashboardBindingBase)this).bottomSectionBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 16384 is 0x4000, the full-rebind bit; assigning it also clears every per-section
+            // bit, since a full rebind covers them.
+            this.mDirtyFlags = 16384L;
+        }
+        // Each included binding is invalidated as well, so the whole tree redraws and not only
+        // this layout.
+        this.shimmerBinding.invalidateAll();
+        ((DashboardBindingBase) this).profileBinding.invalidateAll();
+        ((DashboardBindingBase) this).countBinding.invalidateAll();
+        ((DashboardBindingBase) this).achievementBinding.invalidateAll();
+        ((DashboardBindingBase) this).welcomeSectionBinding.invalidateAll();
+        ((DashboardBindingBase) this).welcomeNewBinding.invalidateAll();
+        ((DashboardBindingBase) this).utmBinding.invalidateAll();
+        ((DashboardBindingBase) this).whatsTodayBinding.invalidateAll();
+        ((DashboardBindingBase) this).recommendedBinding.invalidateAll();
+        ((DashboardBindingBase) this).vipBinding.invalidateAll();
+        ((DashboardBindingBase) this).exclusiveBinding.invalidateAll();
+        ((DashboardBindingBase) this).startChattingBinding.invalidateAll();
+        ((DashboardBindingBase) this).commissionBinding.invalidateAll();
+        ((DashboardBindingBase) this).bottomSectionBinding.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 12: {
+                return this.onChangeCommission((DashboardLayoutCommisionBinding) o, n2);
+            }
+            case 11: {
+                return this.onChangeRecommended((DashboardRecommendedSectionBinding) o, n2);
+            }
+            case 10: {
+                return this.onChangeExclusive((DashboardExclusiveClassBinding) o, n2);
+            }
+            case 9: {
+                return this.onChangeWhatsToday((DashboardWhatsTodayBinding) o, n2);
+            }
+            case 8: {
+                return this.onChangeStartChatting((DashboardStartChattingSectionBinding) o, n2);
+            }
+            case 7: {
+                return this.onChangeCount((DashboardCountSectionBinding) o, n2);
+            }
+            case 6: {
+                return this.onChangeVip((DashboardVipMasterBinding) o, n2);
+            }
+            case 5: {
+                return this.onChangeWelcomeSection((DashboardWelcomeSectionBinding) o, n2);
+            }
+            case 4: {
+                return this.onChangeUtm((DashboardUtmPageSectionBinding) o, n2);
+            }
+            case 3: {
+                return this.onChangeBottomSection((BottomSectionBinding) o, n2);
+            }
+            case 2: {
+                return this.onChangeProfile((DashboardProfileBinding) o, n2);
+            }
+            case 1: {
+                return this.onChangeWelcomeNew((DashboardWelcomeNewBinding) o, n2);
+            }
+            case 0: {
+                return this.onChangeAchievement((DashboardAchievementSectionBinding) o, n2);
+            }
+        }
+    }
+
+    // Each included binding marks its own dirty bit when its whole content changes (field id 0).
+    private boolean onChangeAchievement(final DashboardAchievementSectionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeWelcomeNew(final DashboardWelcomeNewBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeProfile(final DashboardProfileBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeBottomSection(final BottomSectionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeUtm(final DashboardUtmPageSectionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeWelcomeSection(final DashboardWelcomeSectionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVip(final DashboardVipMasterBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeCount(final DashboardCountSectionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeStartChatting(final DashboardStartChattingSectionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeWhatsToday(final DashboardWhatsTodayBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeExclusive(final DashboardExclusiveClassBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeRecommended(final DashboardRecommendedSectionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeCommission(final DashboardLayoutCommisionBinding binding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.shimmerBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).profileBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).countBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).achievementBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).welcomeSectionBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).welcomeNewBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).utmBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).whatsTodayBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).recommendedBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).vipBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).exclusiveBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).startChattingBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).commissionBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).bottomSectionBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(final int n, @Nullable final Object o) {
+        boolean b = true;
+        if (5 == n) {
+            this.setClickHandler((ClickHandler)o);
+            return b;
+        }
+        b = false;
+        return b;
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Abstract base for a dialog layout with a container, a title and a submit button.
+ */
+public abstract class DialogBindingBase2 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public final FrameLayout container;
+    public final AppCompatTextView titleText;
+    public final MaterialButton submitButton;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The button comes before the title among the arguments.
+     */
+    public DialogBindingBase2(Object localBindingComponent, View rootView, FrameLayout frameLayout, MaterialButton materialButton, AppCompatTextView titleLabel) {
+        // No observable local fields.
+        super(localBindingComponent, rootView, 0);
+        container = frameLayout;
+        submitButton = materialButton;
+        titleText = titleLabel;
+    }
+}

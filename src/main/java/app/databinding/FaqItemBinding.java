@@ -1,0 +1,238 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melnelix.packages.modelClass.Faq;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import callback.ClickCallback;
+import listeners.ItemClickListener;
+import strings.StringHelper;
+import app.text.AppHelper;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binds one FAQ row: a title built from the title and question, plus three clickable views.
+ */
+public final class FaqItemBinding extends FaqBase implements ClickCallback {
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.webview, 4);
+    sViewsWithIds.put(R.id.lineBottom, 5);
+  }
+
+  public long mDirtyFlags = -1;
+  // listeners
+  public final ZoomClickListener mCallback52;
+  public final ZoomClickListener mCallback53;
+  public final ZoomClickListener mCallback54;
+
+  public FaqItemBinding(@NonNull View view, @NonNull DataBindingComponent bindingComponent) {
+    // 6 views: the four tagged ones at 0 to 3, webview at 4 and lineBottom at 5.
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
+  }
+
+  private FaqItemBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, view
+        , (AppCompatTextView) bindings[3]
+        , (AppCompatImageView) bindings[2]
+        , (View) bindings[5]
+        , (AppCompatTextView) bindings[1]
+        , (WebView) bindings[4]);
+    this.rootText.setTag(null);
+    this.toggleIcon.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.titleText.setTag(null);
+    setRootTag(view);
+    // listeners
+    this.mCallback52 = new ZoomClickListener(1, 2, this);
+    this.mCallback53 = new ZoomClickListener(2, 2, this);
+    this.mCallback54 = new ZoomClickListener(3, 2, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void onClick(int sourceId, View callbackView) {
+    switch(sourceId) {
+      case 1: {
+        final ItemClickListener callback1 = mlistener;
+        final Faq model3 = mfaq;
+        final boolean callback1JavaLangObjectNull = (callback1) != (null);
+
+        if (callback1JavaLangObjectNull) {
+
+          callback1.onItemClick(callbackView, model3);
+        }
+        break;
+      }
+      case 2: {
+        final ItemClickListener callback2 = mlistener;
+        final Faq model3 = mfaq;
+        final boolean callback2JavaLangObjectNull = (callback2) != (null);
+
+        if (callback2JavaLangObjectNull) {
+
+          callback2.onItemClick(callbackView, model3);
+        }
+        break;
+      }
+      case 3: {
+        final ItemClickListener callback3 = mlistener;
+        final Faq model3 = mfaq;
+        final boolean callback3JavaLangObjectNull = (callback3) != (null);
+
+        if (callback3JavaLangObjectNull) {
+
+          callback3.onItemClick(callbackView, model3);
+        }
+        break;
+      }
+    }
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void setFaq(@Nullable Faq faq) {
+    this.mfaq = faq;
+    synchronized(this) {
+      // Bits: title 0x1, listener 0x2, faq 0x4, full invalidate 0x8.
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(41);
+    super.requestRebind();
+  }
+  @Override
+  public void setListener(@Nullable ItemClickListener listener) {
+    this.mlistener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(149);
+    super.requestRebind();
+  }
+  @Override
+  public void setTitle(@Nullable String title) {
+    this.mtitle = title;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(159);
+    super.requestRebind();
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    // title
+    final String title = mtitle;
+    // faq
+    final Faq faq = mfaq;
+
+    // 0xd is title, faq or invalidate; a listener change alone (0x2) leaves the text unchanged.
+    long dirtyFlagss14Including02 = dirtyFlags & 0xdL;
+    String stringUtilsCTitleCStringUtilsLambdaSourceString = null;
+
+    if (dirtyFlagss14Including02 != 0) {
+
+        // title + ". " + question
+        final String titlePrefix = StringHelper.concat(title, ". ");
+        String sourceString = null;
+        if (faq != null) {
+            sourceString = AppHelper.toSentenceCase(faq.question);
+        }
+        stringUtilsCTitleCStringUtilsLambdaSourceString = StringHelper.concat(titlePrefix, sourceString);
+    }
+    boolean dirtyFlags6Including0 =
+        (dirtyFlags & 0x8L) != 0 ? true : false;
+
+
+
+    // Listeners are attached only on a full invalidate, since the callbacks read fields at click
+    // time.
+    if (dirtyFlags6Including0) {
+
+        // this.rootText
+        this.rootText.setOnClickListener(mCallback54);
+
+        // this.toggleIcon
+        this.toggleIcon.setOnClickListener(mCallback53);
+
+        // this.titleText
+        this.titleText.setOnClickListener(mCallback52);
+
+    }
+
+    if (dirtyFlagss14Including02 != 0) {
+        TextViewBindingAdapter.setText(this.titleText, stringUtilsCTitleCStringUtilsLambdaSourceString);
+    }
+
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            // 0x8 is in both masks, so an invalidate sets both the listeners and the text.
+            mDirtyFlags = 0x8L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+          if (mDirtyFlags != 0) {
+              return true;
+          }
+        }
+        return false;
+
+  }
+
+  // 159 is the title variable, 149 the listener variable, 41 the faq variable
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Each id must match the one that setter sends to notifyPropertyChanged: 159 title, 149
+    // listener, 41 faq.
+    boolean variableSet = true;
+    if (159 == variableId) {
+
+        setTitle((String) variable);
+
+
+    }    else if (149 == variableId) {
+
+        setListener((ItemClickListener) variable);
+
+
+    }    else if (41 == variableId) {
+
+        setFaq((Faq) variable);
+
+
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+}

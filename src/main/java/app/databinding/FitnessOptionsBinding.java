@@ -1,0 +1,444 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callback.ClickHandler;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+import listener.ClickDataListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding implements ClickHandler {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    public final MaterialButton mboundView13;
+
+    public final ClickListener mCallback1;
+
+    public final ClickListener mCallback2;
+
+    public final ClickListener mCallback3;
+
+    public long mDirtyFlags;
+
+    static {
+        // Layouts included in the root (slot 0) go into slots 14, 15 and 17, and the one inside
+        // backProgressContainer (slot 1) goes into slot 16. These slots must agree with the casts
+        // in the private constructor.
+        IncludedLayouts bind = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes = bind;
+        bind.setIncludes(0, new String[]{"register_background_image", "layout_toolbar_registration", "layout_footer_registration"}, new int[]{14, 15, 17}, new int[]{R.layout.register_background_image, R.layout.layout_toolbar_registration, R.layout.layout_footer_registration});
+        sIncludes.setIncludes(1, new String[]{"layout_register_back_progress"}, new int[]{16}, new int[]{R.layout.layout_register_back_progress});
+        // Views that have ids but no binding expressions, with their slot numbers in the mapped
+        // array.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.clDetail, 18);
+        sViewsWithIds.put(R.id.rvFitnessOption, 19);
+        sViewsWithIds.put(R.id.txtTitle1, 20);
+        sViewsWithIds.put(R.id.txtTitle2, 21);
+        sViewsWithIds.put(R.id.txtTitle3, 22);
+        sViewsWithIds.put(R.id.llOption, 23);
+        sViewsWithIds.put(R.id.tickJustStarted, 24);
+        sViewsWithIds.put(R.id.tickLongTerm, 25);
+        sViewsWithIds.put(R.id.clLongTerm, 26);
+        sViewsWithIds.put(R.id.tickActive, 27);
+        sViewsWithIds.put(R.id.tickAdvance, 28);
+        sViewsWithIds.put(R.id.tickFunTime, 29);
+        sViewsWithIds.put(R.id.groupBottomButton, 30);
+    }
+
+    public FitnessOptionsBinding(View view, DataBindingComponent bindingComponent) {
+        // 31 matches the number of slots in sIncludes. The view ids from sViewsWithIds and the
+        // include indexes pick where each view lands in the array.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 31, sIncludes, sViewsWithIds));
+    }
+
+    private FitnessOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        // The order of the arguments must match the parameter order of the
+        // FragmentFitnessGoalBinding constructor, and each index must match the slot that
+        // mapBindings filled.
+        super(bindingComponent, root, (MaterialButton) objects[12], (ConstraintLayout) objects[26], (RegisterBackProgressBinding) objects[16], (RegisterBackgroundImageBinding) objects[14], (RegisterToolbarBinding) objects[17], (ToolbarRegistrationBinding) objects[15], (LinearLayout) objects[1], (RecyclerView) objects[19], (MaterialCardView) objects[27], (MaterialCardView) objects[28], (MaterialCardView) objects[29], (MaterialCardView) objects[24], (MaterialCardView) objects[25], (AppCompatTextView) objects[7], (AppCompatTextView) objects[9], (AppCompatTextView) objects[11], (AppCompatTextView) objects[3], (AppCompatTextView) objects[5], (AppCompatTextView) objects[6], (AppCompatTextView) objects[8], (AppCompatTextView) objects[10], (AppCompatTextView) objects[2], (AppCompatTextView) objects[4]);
+        
+        // All bits are set while the super constructor and contained bindings are wired up.
+        // invalidateAll at the end then replaces this with the single full-refresh bit.
+        this.mDirtyFlags = -1L;
+        
+        this.contentLayout.setTag((Object) null);
+        setContainedBinding(this.backProgress);
+        setContainedBinding(this.backgroundImage);
+        setContainedBinding(this.footerRegistration);
+        setContainedBinding(this.toolbarRegistration);
+        this.backProgressContainer.setTag((Object) null);
+        ConstraintLayout rootLayout = (ConstraintLayout) objects[0];
+        rootLayout.setTag((Object) null);
+        // Slot 13 has no field in the base class, so this class keeps its own reference to it.
+        MaterialButton button = (MaterialButton) objects[13];
+        this.mboundView13 = button;
+        button.setTag((Object) null);
+        this.optionOneLabel.setTag((Object) null);
+        this.optionTwoLabel.setTag((Object) null);
+        this.optionThreeLabel.setTag((Object) null);
+        this.optionFourLabel.setTag((Object) null);
+        this.optionFiveLabel.setTag((Object) null);
+        this.optionOneTitle.setTag((Object) null);
+        this.optionTwoTitle.setTag((Object) null);
+        this.optionThreeTitle.setTag((Object) null);
+        this.optionFourTitle.setTag((Object) null);
+        this.optionFiveTitle.setTag((Object) null);
+        setRootTag(root);
+        // The first number is the source id passed back to handleClick. mCallback1 is set on
+        // optionOneTitle, mCallback2 on contentLayout, and mCallback3 on mboundView13.
+        this.mCallback3 = new ClickListener(3, 2, this);
+        this.mCallback1 = new ClickListener(1, 2, this);
+        this.mCallback2 = new ClickListener(2, 2, this);
+        invalidateAll();
+    }
+
+    private boolean onChangeFooterRegistration(RegisterToolbarBinding footerRegistration, int fieldId) {
+        // Field id 0 means the included binding reported a change to itself as a whole. It sets
+        // bit 1, which only footerRegistration uses.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeBackProgress(RegisterBackProgressBinding backProgress, int fieldId) {
+        // Bit 2 belongs to backProgress.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeToolbarRegistration(ToolbarRegistrationBinding toolbarRegistration, int fieldId) {
+        // Bit 4 belongs to toolbarRegistration.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeBackgroundImage(RegisterBackgroundImageBinding backgroundImage, int fieldId) {
+        // Bit 8 belongs to backgroundImage.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void handleClick(int sourceId, View callback) {
+        ClickDataListener handler;
+        switch (sourceId) {
+            // Every callback forwards to the programme handler, if one is set.
+            case 1:
+            case 2:
+            case 3:
+                handler = this.Programme;
+                if (handler == null) {
+                    return;
+                }
+                break;
+            default:
+                return;
+        }
+        handler.ClickData(callback);
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0L;
+        // Copy the flags and clear them under the lock, so a setter that runs during this pass
+        // marks a new rebind instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        Boolean optionThreeSelected = this.optionThreeSelected;
+        Boolean optionTwoSelected = this.optionTwoSelected;
+        Boolean optionOneSelected = this.optionOneSelected;
+        Boolean optionFourSelected = this.optionFourSelected;
+        Boolean optionFiveSelected = this.optionFiveSelected;
+
+        int option3LabelColor = 0;
+        int option3TitleColor = 0;
+        int option2LabelColor = 0;
+        int option2TitleColor = 0;
+        int option5LabelColor = 0;
+        int option5TitleColor = 0;
+        int option1TitleColor = 0;
+        int option1LabelColor = 0;
+        int option4LabelColor = 0;
+
+        int option4TitleColor = 0;
+
+        // Each option block runs when its own bit or the full-refresh bit 1024 is set; 1040 is
+        // 1024 | 16, where 16 is the bit set by setOptionThreeSelected.
+        if ((dirtyFlags & 1040L) != 0L) {
+            // safeUnbox turns a null Boolean into false, so an option that was never set is drawn
+            // as unselected.
+            boolean isOptionThreeSelected = ViewDataBinding.safeUnbox(optionThreeSelected);
+            if ((dirtyFlags & 1040L) != 0L) {
+                dirtyFlags |= (isOptionThreeSelected ? 71303168L : 35651584L);
+            }
+            option3LabelColor = ViewDataBinding.getColorFromResource(this.optionThreeLabel, 
+                isOptionThreeSelected ? R.color.bunker : R.color.bunker);
+            option3TitleColor = ViewDataBinding.getColorFromResource(this.optionThreeTitle, 
+                isOptionThreeSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
+        }
+
+        // 1056 is 1024 | 32, where 32 is the bit set by setOptionTwoSelected.
+        if ((dirtyFlags & 1056L) != 0L) {
+            boolean isOptionTwoSelected = ViewDataBinding.safeUnbox(optionTwoSelected);
+            if ((dirtyFlags & 1056L) != 0L) {
+                dirtyFlags |= (isOptionTwoSelected ? 1073807360L : 536903680L);
+            }
+            option2LabelColor = ViewDataBinding.getColorFromResource(this.optionTwoLabel, 
+                isOptionTwoSelected ? R.color.bunker : R.color.bunker);
+            option2TitleColor = ViewDataBinding.getColorFromResource(this.optionTwoTitle, 
+                isOptionTwoSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
+        }
+
+        // 1088 is 1024 | 64, where 64 is the bit set by setOptionOneSelected.
+        if ((dirtyFlags & 1088L) != 0L) {
+            boolean isOptionOneSelected = ViewDataBinding.safeUnbox(optionOneSelected);
+            if ((dirtyFlags & 1088L) != 0L) {
+                dirtyFlags |= (isOptionOneSelected ? 269484032L : 134742016L);
+            }
+            option1LabelColor = ViewDataBinding.getColorFromResource(this.optionOneLabel, 
+                isOptionOneSelected ? R.color.bunker : R.color.bunker);
+            option1TitleColor = ViewDataBinding.getColorFromResource(this.optionOneTitle, 
+                isOptionOneSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
+        }
+
+        // 1152 is 1024 | 128, where 128 is the bit set by setOptionFourSelected.
+        if ((dirtyFlags & 1152L) != 0L) {
+            boolean isOptionFourSelected = ViewDataBinding.safeUnbox(optionFourSelected);
+            if ((dirtyFlags & 1152L) != 0L) {
+                dirtyFlags |= (isOptionFourSelected ? 278528L : 139264L);
+            }
+            option4LabelColor = ViewDataBinding.getColorFromResource(this.optionFourLabel, 
+                isOptionFourSelected ? R.color.bunker : R.color.bunker);
+            option4TitleColor = ViewDataBinding.getColorFromResource(this.optionFourTitle, 
+                isOptionFourSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
+        }
+
+        // 1536 is 1024 | 512, where 512 is the bit set by setOptionFiveSelected.
+        if ((dirtyFlags & 1536L) != 0L) {
+            boolean isOptionFiveSelected = ViewDataBinding.safeUnbox(optionFiveSelected);
+            if ((dirtyFlags & 1536L) != 0L) {
+                dirtyFlags |= (isOptionFiveSelected ? 16781312L : 8390656L);
+            }
+            option5LabelColor = ViewDataBinding.getColorFromResource(this.optionFiveLabel, 
+                isOptionFiveSelected ? R.color.bunker : R.color.bunker);
+            option5TitleColor = ViewDataBinding.getColorFromResource(this.optionFiveTitle, 
+                isOptionFiveSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
+        }
+
+        // Listeners are attached only on a full refresh. A later setProgramme does not need them
+        // attached again, because handleClick reads Programme when the click happens.
+        if ((1024L & dirtyFlags) != 0L) {
+            this.contentLayout.setOnClickListener(this.mCallback2);
+            this.mboundView13.setOnClickListener(this.mCallback3);
+            this.optionOneTitle.setOnClickListener(this.mCallback1);
+        }
+
+        if ((dirtyFlags & 1088L) != 0L) {
+            this.optionOneLabel.setTextColor(option1LabelColor);
+            this.optionOneTitle.setTextColor(option1TitleColor);
+        }
+
+        if ((dirtyFlags & 1056L) != 0L) {
+            this.optionTwoLabel.setTextColor(option2LabelColor);
+            this.optionTwoTitle.setTextColor(option2TitleColor);
+        }
+
+        if ((1040L & dirtyFlags) != 0L) {
+            this.optionThreeLabel.setTextColor(option3LabelColor);
+            this.optionThreeTitle.setTextColor(option3TitleColor);
+        }
+
+        if ((dirtyFlags & 1152L) != 0L) {
+            this.optionFourLabel.setTextColor(option4LabelColor);
+            this.optionFourTitle.setTextColor(option4TitleColor);
+        }
+
+        if ((dirtyFlags & 1536L) != 0L) {
+            this.optionFiveLabel.setTextColor(option5LabelColor);
+            this.optionFiveTitle.setTextColor(option5TitleColor);
+        }
+
+        // Included layouts are run last, after this layout's own views are updated. Each one runs
+        // only if it has pending work of its own.
+        executeBindingsOn(this.backgroundImage);
+        executeBindingsOn(this.toolbarRegistration);
+        executeBindingsOn(this.backProgress);
+        executeBindingsOn(this.footerRegistration);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (backgroundImage.hasPendingBindings()) {
+            return true;
+        }
+        if (toolbarRegistration.hasPendingBindings()) {
+            return true;
+        }
+        if (backProgress.hasPendingBindings()) {
+            return true;
+        }
+        if (footerRegistration.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1024L;
+        }
+        backgroundImage.invalidateAll();
+        toolbarRegistration.invalidateAll();
+        backProgress.invalidateAll();
+        footerRegistration.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeFooterRegistration((RegisterToolbarBinding) object, fieldId);
+            case 1:
+                return onChangeBackProgress((RegisterBackProgressBinding) object, fieldId);
+            case 2:
+                return onChangeToolbarRegistration((ToolbarRegistrationBinding) object, fieldId);
+            case 3:
+                return onChangeBackgroundImage((RegisterBackgroundImageBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        backgroundImage.setLifecycleOwner(lifecycleOwner);
+        toolbarRegistration.setLifecycleOwner(lifecycleOwner);
+        backProgress.setLifecycleOwner(lifecycleOwner);
+        footerRegistration.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void setOptionOneSelected(Boolean value) {
+        this.optionOneSelected = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 64L;
+        }
+        notifyPropertyChanged(74);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setOptionTwoSelected(Boolean value) {
+        this.optionTwoSelected = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 32L;
+        }
+        notifyPropertyChanged(78);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setOptionThreeSelected(Boolean value) {
+        this.optionThreeSelected = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 16L;
+        }
+        notifyPropertyChanged(89);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setOptionFourSelected(Boolean value) {
+        this.optionFourSelected = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 128L;
+        }
+        notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setOptionFiveSelected(Boolean value) {
+        this.optionFiveSelected = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 512L;
+        }
+        notifyPropertyChanged(94);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setProgramme(ClickDataListener programme) {
+        this.Programme = programme;
+        synchronized (this) {
+            mDirtyFlags |= 256L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object obj) {
+        boolean result = true;
+        if (74 == variableId) {
+            setOptionOneSelected((Boolean) obj);
+        } else if (78 == variableId) {
+            setOptionTwoSelected((Boolean) obj);
+        } else if (89 == variableId) {
+            setOptionThreeSelected((Boolean) obj);
+        } else if (92 == variableId) {
+            setOptionFourSelected((Boolean) obj);
+        } else if (94 == variableId) {
+            setOptionFiveSelected((Boolean) obj);
+        } else if (5 == variableId) {
+            setProgramme((ClickDataListener) obj);
+        } else {
+            result = false;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import listeners.ClickHandler;
+
+/**
+ * Fragment layout with a three-button toggle group, four included layouts and one click-handler
+ * variable.
+ */
+public abstract class FragmentMealTypeBinding extends ViewDataBinding {
+
+  /**
+   * This field is public and writable; assigning it directly skips setClickData.
+   */
+  public ClickHandler mClickData;
+
+  @NonNull
+  public final MaterialButtonToggleGroup mealTypeToggle;
+
+  @NonNull
+  public final MaterialButton toggleButtonOne;
+
+  @NonNull
+  public final MaterialButton toggleButtonTwo;
+
+  @NonNull
+  public final MaterialButton toggleButtonThree;
+
+  @NonNull
+  public final HorizontalTabChipsBinding tabChips;
+
+  @NonNull
+  public final FragmentListBinding listLayout;
+
+  @NonNull
+  public final ToolbarScreenBinding toolbarLayout;
+
+  @NonNull
+  public final AppCompatImageView imageOne;
+
+  @NonNull
+  public final AppCompatImageView imageTwo;
+
+  @NonNull
+  public final AppCompatImageView imageThree;
+
+  @NonNull
+  public final IncludeRootBinding rootInclude;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final View divider;
+
+  public FragmentMealTypeBinding(Object _bindingComponent, View _root,
+      MaterialButtonToggleGroup mealTypeToggle, MaterialButton toggleButtonOne,
+      MaterialButton toggleButtonTwo, MaterialButton toggleButtonThree,
+      HorizontalTabChipsBinding tabChips, FragmentListBinding listLayout,
+      ToolbarScreenBinding toolbarLayout, AppCompatImageView imageOne, AppCompatImageView imageTwo,
+      AppCompatImageView imageThree, IncludeRootBinding rootInclude, AppCompatTextView titleText,
+      View divider) {
+    // Reserves four observed-field slots. That equals the number of included bindings held here:
+    // tabChips, listLayout, toolbarLayout and rootInclude.
+    super(_bindingComponent, _root, 4);
+    this.mealTypeToggle = mealTypeToggle;
+    this.toggleButtonOne = toggleButtonOne;
+    this.toggleButtonTwo = toggleButtonTwo;
+    this.toggleButtonThree = toggleButtonThree;
+    this.tabChips = tabChips;
+    this.listLayout = listLayout;
+    this.toolbarLayout = toolbarLayout;
+    this.imageOne = imageOne;
+    this.imageTwo = imageTwo;
+    this.imageThree = imageThree;
+    this.rootInclude = rootInclude;
+    this.titleText = titleText;
+    this.divider = divider;
+  }
+
+  public abstract void setClickData(@Nullable ClickHandler ClickData);
+}

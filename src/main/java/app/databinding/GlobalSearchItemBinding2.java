@@ -1,0 +1,198 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+
+import j9.ClickCallback;
+import l9.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Search result row binding. A click on the card reports the current subdata to itemHandler.
+ */
+public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding implements ClickCallback {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    public final ClickListener clickListener;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        VIEW_IDS.put(R.id.cmMain, 1);
+        VIEW_IDS.put(R.id.frameImage, 2);
+        VIEW_IDS.put(R.id.imageView, 3);
+        VIEW_IDS.put(R.id.vimeoPlay, 4);
+        VIEW_IDS.put(R.id.txtTitle, 5);
+        VIEW_IDS.put(R.id.txtSubTitle, 6);
+    }
+
+    public GlobalSearchItemBinding2(View root,
+                                    DataBindingComponent bindingComponent) {
+
+        this(
+                root,
+                bindingComponent,
+                ViewDataBinding.mapBindings(
+                        bindingComponent, root, 7, null, VIEW_IDS
+                )
+        );
+    }
+
+    private GlobalSearchItemBinding2(View root,
+                                     DataBindingComponent bindingComponent,
+                                     Object[] bindings) {
+
+        // The card at slot 0 is the root. The subtitle (6) is passed before the title (5).
+        super(
+                root,
+                (AppCompatImageView) bindings[3],
+                (AppCompatImageView) bindings[4],
+                (AppCompatTextView) bindings[6],
+                (AppCompatTextView) bindings[5],
+                (MaterialCardView) bindings[0],
+                bindingComponent
+        );
+
+        final ConstraintLayout cmMain =
+                (ConstraintLayout) bindings[1];
+
+        final FrameLayout frameImage =
+                (FrameLayout) bindings[2];
+
+        cardView.setTag(null);
+
+        setRootTag(root);
+
+        clickListener =
+                new ClickListener(1, 2, this);
+
+        invalidateAll();
+    }
+
+    @Override
+    public final void onClick(final int sourceId,
+                              final View view) {
+
+        // Read at click time. A null subdata is passed to the listener unchanged.
+        final ItemClickListener itemHandler =
+                GlobalSearchItemBinding2.this.itemHandler;
+
+        final GlobalSearchResponse.Data.Subdata subdata =
+                GlobalSearchItemBinding2.this.subdata;
+
+        if (itemHandler != null) {
+            itemHandler.onItemClick(view, subdata);
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+
+        long dirtyFlags;
+
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        // Only the full-rebind bit (0x4) attaches the click listener. The setter bits need no view
+        // work.
+        if ((dirtyFlags & 0x4L) != 0L) {
+
+            cardView.setOnClickListener(
+                    clickListener
+            );
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+
+        synchronized (this) {
+            this.mDirtyFlags = 0x4L;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId,
+                                       final Object object,
+                                       final int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId,
+                                     final Object value) {
+
+        // Id 5 is the listener and id 41 is the subdata.
+        if (5 == variableId) {
+
+            setListener(
+                    (ItemClickListener) value
+            );
+
+        } else if (41 == variableId) {
+
+            setSubdata(
+                    (GlobalSearchResponse.Data.Subdata) value
+            );
+
+        } else {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final void setListener(final ItemClickListener listener) {
+
+        this.itemHandler = listener;
+
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+
+        notifyPropertyChanged(5);
+
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setSubdata(
+            final GlobalSearchResponse.Data.Subdata subdata) {
+
+        this.subdata = subdata;
+
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+
+        notifyPropertyChanged(41);
+
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,139 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+import listeners.CharacteristicsHandler;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binds a global search section: the only live binding is the view-all button click, forwarded to
+ * the presenter with the section data.
+ */
+public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding implements ClickListener {
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    // bit 0: presenter, bit 1: section data, bit 2: full rebind
+    public long mDirtyFlags;
+    public final ZoomClickListener mClickHandler;
+
+    static {
+        sViewIds.put(R.id.sectionTitle, 2);
+        sViewIds.put(R.id.subRecyclerView, 3);
+    }
+
+    public GlobalSearchSectionBinding(View view, DataBindingComponent bindingComponent) {
+        // Four slots: index 0 root, 1 view-all button, 2 and 3 the title and list found by id.
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewIds));
+    }
+
+    private GlobalSearchSectionBinding(View view,
+                                       DataBindingComponent bindingComponent,
+                                       Object[] objectArr) {
+        super(bindingComponent, view,
+            (FrameLayout) objectArr[0],
+            (AppCompatTextView) objectArr[2],
+            (RecyclerView) objectArr[3],
+            (MaterialButton) objectArr[1]);
+        // Starts with every bit set until invalidateAll narrows it to the full-rebind bit below.
+        mDirtyFlags = -1L;
+        viewAllButton.setTag(null);
+        rootLayout.setTag(null);
+        setRootTag(view);
+        // listeners
+        mClickHandler = new ZoomClickListener(1, 2, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void onClick(int viewId, View view) {
+        CharacteristicsHandler presenter = this.presenter;
+        GlobalSearchResponse.Data sectionData = this.sectionData;
+        // Without a presenter the click is ignored; null section data is forwarded as it is.
+        if (presenter != null) {
+            presenter.onItemClick(view, sectionData);
+        }
+    }
+
+    @Override
+    public final void setSectionData(GlobalSearchResponse.Data sectionTitle) {
+        this.sectionData = sectionTitle;
+        synchronized (this) {
+            // Sets a bit that executeBindings never checks, so changing the section data only
+            // schedules an empty pass.
+            mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setPresenter(CharacteristicsHandler presenter) {
+        this.presenter = presenter;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // The click listener is attached only on a full rebind; setting the presenter later needs
+        // no reattach because onClick reads the field when the click happens.
+        if ((dirtyFlags & 4) != 0) {
+            viewAllButton.setOnClickListener(mClickHandler);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Overwrites, not ORs, any pending bits; bit 2 alone makes the next pass reattach the
+            // listener.
+            mDirtyFlags = 4;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object o, int i1) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        if (5 == variableId) {
+            setPresenter((CharacteristicsHandler) value);
+        } else if (41 == variableId) {
+            setSectionData((GlobalSearchResponse.Data) value);
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for a card with an icon and an action button, and no variables.
+ */
+public abstract class InstaFollowBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialButton actionButton;
+
+    @NonNull
+    public final MaterialCardView cardView;
+
+    @NonNull
+    public final AppCompatImageView cardIcon;
+
+    public InstaFollowBaseBinding(Object _bindingComponent, View root,
+
+                                  @NonNull MaterialButton actionButton,
+                                  @NonNull MaterialCardView cardView,
+                                  @NonNull AppCompatImageView cardIcon
+
+    ) {
+        // No observable fields are tracked.
+        super(_bindingComponent, root, 0);
+
+        this.actionButton = actionButton;
+        this.cardView = cardView;
+        this.cardIcon = cardIcon;
+    }
+
+    /**
+     * Fixed at 0 in the static block.
+     */
+    public static final int defaultState;
+
+    static {
+        defaultState = 0;
+    }
+
+}

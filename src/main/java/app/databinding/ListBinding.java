@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import handler.ClickHandler;
+
+/**
+ * Binding base for a list screen with a back button, a recycler and three nested bindings.
+ */
+public abstract class ListBinding extends ViewDataBinding {
+
+  public ClickHandler mViewModel;
+  public final MaterialButton backButton;
+  public final IconBindingBase headerBinding;
+  public final LayoutFooterRegistrationBinding footerBinding;
+  public final LayoutToolbarRegistrationBinding emptyBinding;
+  public final RecyclerView recyclerView;
+
+  public ListBinding(Object _bindingComponent, View _root,
+      MaterialButton backButton, IconBindingBase headerBinding,
+      LayoutFooterRegistrationBinding footerBinding,
+      LayoutToolbarRegistrationBinding emptyBinding, RecyclerView recyclerView) {
+    // Three observable local fields, so field changes arrive at ids 0 to 2.
+    super(_bindingComponent, _root, 3);
+    this.backButton = backButton;
+    this.headerBinding = headerBinding;
+    this.footerBinding = footerBinding;
+    this.emptyBinding = emptyBinding;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(ClickHandler viewModel);
+}

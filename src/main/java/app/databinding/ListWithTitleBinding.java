@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract holder for a titled list inside one container.
+ */
+public abstract class ListWithTitleBinding extends ViewDataBinding {
+
+    public ListWithTitleBinding(Object _bindingComponent, View _root,
+                                ConstraintLayout container, RecyclerView itemList,
+                                AppCompatTextView titleText) {
+        // No observed local fields; all views are fixed at construction.
+        super(_bindingComponent, _root, 0);
+        this.container = container;
+        this.itemList = itemList;
+        this.titleText = titleText;
+    }
+
+    /**
+     * Constant 0 kept with the binding; it is not read in this class.
+     */
+    public static final int listIndex = 0;
+
+    public final ConstraintLayout container;
+
+    public final RecyclerView itemList;
+
+    public final AppCompatTextView titleText;
+}

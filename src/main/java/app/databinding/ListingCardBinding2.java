@@ -1,0 +1,139 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.modelClass.ListingModel;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+import listeners.CharacteristicsHandler;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binds a listing card; a tap on the card reports the current listing to viewModel.
+ */
+public final class ListingCardBinding2 extends ListingCardBinding implements ClickListener {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cmMain, 1);
+        sViewsWithIds.put(R.id.frameImage, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R.id.txtTitle, 4);
+    }
+
+    public long dirtyFlags;
+    public final ZoomClickListener cardClickListener;
+
+    public ListingCardBinding2(View root, DataBindingComponent bindingComponent) {
+        // 5 is the bindings array size: slot 0 is the card, 1 to 4 come from sViewsWithIds.
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ListingCardBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(
+                root,
+                (AppCompatImageView) bindings[3],
+                (AppCompatTextView) bindings[4],
+                (MaterialCardView) bindings[0],
+                bindingComponent);
+        // Looked up only to fill their slots; no binding uses them.
+        ConstraintLayout cmMain = (ConstraintLayout) bindings[1];
+        FrameLayout frameImage = (FrameLayout) bindings[2];
+        this.dirtyFlags = -1L;
+        this.cardView.setTag(null);
+        setRootTag(root);
+        this.cardClickListener = new ZoomClickListener(1, 2, this);
+        invalidateAll();
+    }
+
+    /**
+     * There is one listener, so sourceId is ignored. viewModel and listing are read at click time,
+     * so later setter calls take effect without a rebind. The listing may be null.
+     */
+    @Override public final void Click(int sourceId, View view) {
+        CharacteristicsHandler viewModel = this.viewModel;
+        ListingModel listing = this.listing;
+        boolean hasViewModel = viewModel != null;
+        if (hasViewModel) {
+            viewModel.onItemClick(view, listing);
+        }
+    }
+
+    @Override public final void executeBindings() {
+        long flag = 0;
+        synchronized (this) {
+            flag = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // Bit 4 is set only by invalidateAll, so the listener is attached once and setter calls
+        // alone do not reattach it.
+        if ((flag & 4) != 0) {
+            this.cardView.setOnClickListener(this.cardClickListener);
+        }
+    }
+
+    @Override public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setViewModel((CharacteristicsHandler) variable);
+        } else if (41 == variableId) {
+            setListing((ListingModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override public final void setListing(ListingModel listing) {
+        this.listing = listing;
+        synchronized (this) {
+            dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override public final void setViewModel(CharacteristicsHandler viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+}

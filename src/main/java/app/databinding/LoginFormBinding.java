@@ -1,0 +1,334 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
+import adapters.BindingAdapters;
+import callbacks.ClickHandler;
+
+import com.facebook.login.widget.LoginButton;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import listeners.OnClickCallback;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+
+/**
+ * Login form binding. Flag bits: 1 toolbar, 2 email form, 4 email error, 8 field error, 16 view
+ * model, 32 full rebind.
+ */
+public final class LoginFormBinding extends TermsRegistrationFragment implements OnClickCallback {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final ZoomClickListener mCallback2;
+    public final ZoomClickListener mCallback3;
+    public final ZoomClickListener mCallback4;
+    public final ZoomClickListener mCallback5;
+    public final ZoomClickListener mCallback6;
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slot 10 holds the toolbar include and slot 11 the email form include. Slots 12 to 21 are
+        // plain lookups, 22 slots in all.
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(0, new String[]{"layout_fb_email_form"}, new int[]{11},
+                new int[]{R.layout.layout_fb_email_form});
+        sIncludes.setIncludes(1, new String[]{"layout_toolbar_registration"}, new int[]{10},
+                new int[]{R.layout.layout_toolbar_registration});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.scrollMain, 12);
+        sViewsWithIds.put(ViewIds.ivLogo, 13);
+        sViewsWithIds.put(ViewIds.btnLoginCustom, 14);
+        sViewsWithIds.put(ViewIds.fbText, 15);
+        sViewsWithIds.put(ViewIds.txtOR, 16);
+        sViewsWithIds.put(ViewIds.txtInputEmail, 17);
+        sViewsWithIds.put(ViewIds.txtInputPassword, 18);
+        sViewsWithIds.put(ViewIds.loginButton, 19);
+        sViewsWithIds.put(ViewIds.txtDontHaveAccount, 20);
+        sViewsWithIds.put(ViewIds.groupBottomButton, 21);
+    }
+
+    public LoginFormBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, bindings(bindingComponent, root));
+    }
+
+    private LoginFormBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[14], (TextInputEditText) bindings[3],
+                (TextInputEditText) bindings[4], (AppCompatTextView) bindings[15],
+                (LoadingStateBinding) bindings[10], (BookingDetailsBinding) bindings[11],
+                (CheckBox) bindings[5], (LoginButton) bindings[19],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[9],
+                (TextInputLayout) bindings[17], (TextInputLayout) bindings[18],
+                (MaterialButton) bindings[7], (AppCompatTextView) bindings[8],
+                (AppCompatTextView) bindings[6]);
+
+        // Tags are cleared on the bound views so they are not mapped twice.
+        emailInput.setTag(null);
+        passwordInput.setTag(null);
+        setContainedBinding(toolbarBinding);
+        setContainedBinding(emailFormBinding);
+        rememberCheckBox.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        forgotText.setTag(null);
+        facebookText.setTag(null);
+        registerButton.setTag(null);
+        loginText.setTag(null);
+        titleText.setTag(null);
+        setRootTag(root);
+        // The sourceIds do not follow the field names: callback2 is 1, callback5 is 2, callback3
+        // is 3, callback4 is 4, callback6 is 5.
+        mCallback3 = new ZoomClickListener(3, 2, this);
+        mCallback2 = new ZoomClickListener(1, 2, this);
+        mCallback4 = new ZoomClickListener(4, 2, this);
+        mCallback5 = new ZoomClickListener(2, 2, this);
+        mCallback6 = new ZoomClickListener(5, 2, this);
+        invalidateAll();
+    }
+
+    private static Object[] bindings(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 22, LoginFormBinding.sIncludes, sViewsWithIds);
+        return bindings;
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        ClickHandler viewModel;
+        // Every source id goes to the same handler, so the handler has to tell clicks apart by the
+        // view it is given. Unknown ids are ignored.
+        switch (sourceId) {
+            case 1:
+                viewModel = this.mViewModel;
+                if (viewModel == null) return;
+                viewModel.ClickData(callbackArg_0);
+                return;
+            case 2:
+                viewModel = this.mViewModel;
+                if (viewModel == null) return;
+                viewModel.ClickData(callbackArg_0);
+                return;
+            case 3:
+                viewModel = this.mViewModel;
+                if (viewModel == null) return;
+                viewModel.ClickData(callbackArg_0);
+                return;
+            case 4:
+                viewModel = this.mViewModel;
+                if (viewModel == null) return;
+                viewModel.ClickData(callbackArg_0);
+                return;
+            case 5:
+                viewModel = this.mViewModel;
+                if (viewModel == null) return;
+                viewModel.ClickData(callbackArg_0);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void setFieldError(Boolean isError) {
+        this.mIsError = isError;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        notifyPropertyChanged(52);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setViewModel(ClickHandler viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setEmailError(Boolean isEmailError) {
+        this.mIsEmailError = isEmailError;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        notifyPropertyChanged(157);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        Boolean isEmailError;
+        Boolean isError;
+        Drawable emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderEmailInputGetContextCustomEdi;
+        Drawable emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderPasswordInputGetContextCustomE;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        isEmailError = this.mIsEmailError;
+        isError = this.mIsError;
+        // Unboxing happens only when a mask bit is set; a null Boolean counts as false.
+        boolean unboxedIsError = (dirtyFlags & 40) != 0 ? ViewDataBinding.safeUnbox(isError) : false;
+        // The email-error state chooses passwordInput's drawable, loaded from passwordInput's
+        // context.
+        if ((dirtyFlags & 36) != 0) {
+            if ((dirtyFlags & 36) != 0) {
+                if (ViewDataBinding.safeUnbox(isEmailError)) {
+                    dirtyFlags |= 512;
+                } else {
+                    dirtyFlags |= 256;
+                }
+            }
+            if (ViewDataBinding.safeUnbox(isEmailError)) {
+                emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderEmailInputGetContextCustomEdi = AppCompatResources.getDrawable(this.passwordInput.getContext(), R.drawable.onboard_edittext_bg_red_border);
+            } else {
+                emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderEmailInputGetContextCustomEdi = AppCompatResources.getDrawable(this.passwordInput.getContext(), R.drawable.custom_edittext_selector);
+            }
+        } else {
+            emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderEmailInputGetContextCustomEdi = null;
+        }
+        // The field-error state chooses emailInput's drawable. The crossed variable names match
+        // the views they are finally applied to.
+        if ((dirtyFlags & 40) != 0) {
+            if ((dirtyFlags & 40) != 0) {
+                if (unboxedIsError) {
+                    dirtyFlags |= 128;
+                } else {
+                    dirtyFlags |= 64;
+                }
+            }
+            if (unboxedIsError) {
+                emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderPasswordInputGetContextCustomE = AppCompatResources.getDrawable(this.emailInput.getContext(), R.drawable.onboard_edittext_bg_red_border);
+            } else {
+                emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderPasswordInputGetContextCustomE = AppCompatResources.getDrawable(this.emailInput.getContext(), R.drawable.custom_edittext_selector);
+            }
+        } else {
+            emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderPasswordInputGetContextCustomE = null;
+        }
+        // A background is set only when its mask is dirty, so a null drawable is never written to
+        // a view.
+        if ((dirtyFlags & 40) != 0) {
+            ViewBindingAdapter.setBackground(this.emailInput, emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderPasswordInputGetContextCustomE);
+        }
+        if ((dirtyFlags & 36) != 0) {
+            ViewBindingAdapter.setBackground(this.passwordInput, emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderEmailInputGetContextCustomEdi);
+        }
+        if ((dirtyFlags & 32) != 0) {
+            this.rememberCheckBox.setOnClickListener(this.mCallback2);
+            // The 1 is passed as-is to the adapter together with forgotText.
+            BindingAdapters.applyBinding(1, this.forgotText);
+            this.facebookText.setOnClickListener(this.mCallback6);
+            this.registerButton.setOnClickListener(this.mCallback3);
+            this.loginText.setOnClickListener(this.mCallback4);
+            this.titleText.setOnClickListener(this.mCallback5);
+        }
+        // Runs the included toolbar's bindings, then the email form's.
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.emailFormBinding);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Also pending while either included binding has work, because they are rebound through
+        // this one.
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (this.emailFormBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // A full rebind sets only bit 32, which every mask includes, and also invalidates both
+            // included bindings.
+            this.mDirtyFlags = 32;
+        }
+        this.toolbarBinding.invalidateAll();
+        this.emailFormBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field ids 0 and 1 are the two included bindings, in the order registered by
+        // setContainedBinding.
+        switch (localFieldId) {
+        case 0:
+            return onChangeToolbar((LoadingStateBinding) object, fieldId);
+        case 1:
+            return onChangeEmailForm((BookingDetailsBinding) object, fieldId);
+        default:
+            return false;
+        }
+    }
+
+    private boolean onChangeToolbar(LoadingStateBinding toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeEmailForm(BookingDetailsBinding emailForm, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.emailFormBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        // Variable ids: 157 email error, 52 field error, 5 view model. Any other id returns false.
+        if (157 == variableId) {
+            setEmailError((Boolean) value);
+        } else if (52 == variableId) {
+            setFieldError((Boolean) value);
+        } else if (5 != variableId) {
+            return false;
+        } else {
+            setViewModel((ClickHandler) value);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,148 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melnelix.packages.modelClass.MagazineCoverDataModel;
+
+import callback.ClickCallback;
+import handlers.CharacteristicsHandler;
+import helpers.ViewHelper;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for a magazine cover item; it shows the cover title, styles two texts and reports clicks
+ * with the bound cover.
+ */
+public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase implements ClickCallback {
+
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags = -1;
+    @NonNull
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback;
+    static {
+        viewIds.put(R.id.ivListing, 3);
+        viewIds.put(R.id.ivNewTAG, 4);
+        viewIds.put(R.id.ivStar, 5);
+    }
+    public MagazineCoverItemBinding3(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+    private MagazineCoverItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objs) {
+        super(root, (AppCompatImageView) objs[3], (AppCompatTextView) objs[2], (AppCompatTextView) objs[1], (ConstraintLayout) objs[0], bindingComponent);
+        this.rootLayout.setTag(null);
+        this.txtTitle.setTag(null);
+        this.txtYear.setTag(null);
+        setRootTag(root);
+        clickCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long _dirtyFlags = 0;
+        synchronized (this) {
+            _dirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        MagazineCoverDataModel magazineCover = mMagazineCover;
+        String mMagazineCoverTitle = null;
+
+        // Mask 0x6 covers a cover change (0x2) and a full rebind (0x4); a handler-only change
+        // (0x1) skips the title lookup.
+        if ((_dirtyFlags & 0x6L) != 0) {
+                // A null cover leaves the title null, so the title text is cleared instead of
+                // throwing.
+                if (magazineCover != null) {
+                    mMagazineCoverTitle = magazineCover.getTitle();
+                }
+        }
+        // Listener and text styles are applied only on full rebinds because they never depend on
+        // the cover or the handler.
+        if ((_dirtyFlags & 0x4L) != 0) {
+            this.rootLayout.setOnClickListener(clickCallback);
+            ViewHelper.applyStyle(9, this.txtTitle);
+            ViewHelper.applyStyle(3, this.txtYear);
+        }
+        if ((_dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.txtTitle, mMagazineCoverTitle);
+        }
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // 4 is the full-rebind bit, above the handler (0x1) and cover (0x2) bits.
+            dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+        @Override
+        public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+            // localize variables for thread safety
+            CharacteristicsHandler clickHandler = mClickHandler;
+            // The cover is read at click time, so a click passes whatever cover is bound then,
+            // possibly null.
+            MagazineCoverDataModel magazineCover = mMagazineCover;
+            boolean clickHandlerJavaLangObjectNull = false;
+            clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+            if (clickHandlerJavaLangObjectNull) {
+                clickHandler.onItemClick(callbackArg_0, magazineCover);
+            }
+        }
+        @Override
+        public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            // Id 5 sets the handler and id 41 the cover; other ids return false.
+            if (5 == variableId) {
+                setClickHandler((CharacteristicsHandler) variable);
+            }
+            else if (41 == variableId) {
+                setMagazineCover((MagazineCoverDataModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
+        }
+
+        @Override
+        public final void setClickHandler(@Nullable CharacteristicsHandler ClickHandler) {
+            this.mClickHandler = ClickHandler;
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(5);
+            super.requestRebind();
+        }
+        @Override
+        public final void setMagazineCover(@Nullable MagazineCoverDataModel MagazineCover) {
+            this.mMagazineCover = MagazineCover;
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(41);
+            super.requestRebind();
+        }
+    }

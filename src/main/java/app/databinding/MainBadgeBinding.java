@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melnelix.packages.modelClass.Badge;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binds a Badge to a progress bar and two text views.
+ */
+public final class MainBadgeBinding extends BadgeBinding2 {
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.ViewIds.llMainBadge, 4);
+    sViewsWithIds.put(R.ViewIds.imgBadges, 5);
+  }
+
+  public MainBadgeBinding(Object bindingComponent, View root, ProgressBar progressBar,
+      AppCompatImageView imgBadges, LinearLayout llMainBadge, AppCompatTextView txtName,
+      AppCompatTextView txtStatus) {
+    super(bindingComponent, root, progressBar, imgBadges, llMainBadge, txtName, txtStatus);
+  }
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    // Variable id 41 is the badge. notifyPropertyChanged in setBadge uses the same id.
+    if (41 == variableId) {
+      setBadge((Badge) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBadge(Badge Badge) {
+    this.badge = Badge;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(41);
+    super.requestRebind();
+  };
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    int badgeProgress = 0;
+    String badgeGetName = null;
+    String badgeGetStatus = null;
+    String badgeStatusText = null;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    Badge badge = this.badge;
+
+    // 0x3 covers a badge change (0x1) and a full rebind (0x2).
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (badge != null) {
+        badgeGetStatus = badge.getStatus();
+        badgeGetName = badge.getName();
+      }
+      // The status must be a decimal integer string. With no badge or a null status this throws
+      // NumberFormatException. For example, "45" gives progress 45 and the text "45%".
+      badgeProgress = Integer.parseInt(badgeGetStatus);
+      badgeStatusText = badgeGetStatus + "%";
+    }
+    // This repeats the same mask, so views update only when the values above were computed.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.progressBar.setProgress(badgeProgress);
+      TextViewBindingAdapter.setText(this.txtName, badgeGetName);
+      TextViewBindingAdapter.setText(this.txtStatus, badgeStatusText);
+    }
+  }
+  public long mDirtyFlags;
+  /* flag mapping
+      flag 0 (0x1L): badge
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,913 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.button.MaterialButton;
+import com.melnelix.packages.customeClass.CircleImageView;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import handlers.Handler;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for the main screen layout. It maps 78 views, including five included sub-layouts, runs
+ * the bottom-tab highlighting from a count, shows a message and routes 34 click sources to one
+ * Handler.
+ */
+public final class MainLayoutBinding extends ChatInputBinding3 implements callbacks.ClickHandler {
+
+    /**
+     * 78 must match the array size passed to mapBindings, because every view index used below
+     * (0..77) indexes into that array.
+     */
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(78);
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+    public final ZoomClickListener mCallback12;
+    public final ZoomClickListener mCallback15;
+    public final ZoomClickListener mCallback27;
+    public final ZoomClickListener mCallback1;
+    public final ZoomClickListener mCallback13;
+    public final ZoomClickListener mCallback29;
+    public final ZoomClickListener mCallback4;
+    public final ZoomClickListener mCallback16;
+    public final ZoomClickListener mCallback28;
+    public final ZoomClickListener mCallback22;
+    public final ZoomClickListener mCallback10;
+    public final ZoomClickListener mCallback25;
+    public final ZoomClickListener mCallback11;
+    public final ZoomClickListener mCallback23;
+    public final ZoomClickListener mCallback14;
+    public final ZoomClickListener mCallback26;
+    public final ZoomClickListener mCallback8;
+    public final ZoomClickListener mCallback20;
+    public final ZoomClickListener mCallback32;
+    public final ZoomClickListener mCallback33;
+    public final ZoomClickListener mCallback9;
+    public final ZoomClickListener mCallback21;
+    public final ZoomClickListener mCallback24;
+    public final ZoomClickListener mCallback2;
+    public final ZoomClickListener mCallback18;
+    public final ZoomClickListener mCallback30;
+    public final ZoomClickListener mCallback5;
+    public final ZoomClickListener mCallback17;
+    public final ZoomClickListener mCallback3;
+    public final ZoomClickListener mCallback7;
+    public final ZoomClickListener mCallback19;
+    public final ZoomClickListener mCallback31;
+    public final ZoomClickListener mCallback6;
+    public final ZoomClickListener mCallback34;
+
+    static {
+        // Index 0 is the root layout, and it hosts the floating notification dialog at binding
+        // index 52.
+        sIncludes.setIncludes(0, new String[]{"chat_floating_notification_dialog"}, new int[]{52},
+                new int[]{R.layout.chat_floating_notification_dialog});
+        // Index 1 is the CoordinatorLayout, and it hosts three included layouts at indexes 49 to
+        // 51.
+        sIncludes.setIncludes(1,
+                new String[]{"layout_shop_side_category_list", "magazine_search_layout",
+                        "layout_magazine_detail_audio_black"}, new int[]{49, 50, 51},
+                new int[]{R.layout.layout_shop_side_category_list,
+                        R.layout.magazine_search_layout,
+                        R.layout.layout_magazine_detail_audio_black});
+        // Index 2 is the search container, and it hosts the e-commerce search include at index 48.
+        sIncludes.setIncludes(2, new String[]{"layout_ecommerce_search"}, new int[]{48},
+                new int[]{R.layout.layout_ecommerce_search});
+        // Views that carry an id but no binding expression are looked up by id and stored at
+        // indexes 53 to 77, after the bound views.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appbarLayout, 53);
+        sViewsWithIds.put(R.id.frameToolbar, 54);
+        sViewsWithIds.put(R.id.tool, 55);
+        sViewsWithIds.put(R.id.communityMessageIcon, 56);
+        sViewsWithIds.put(R.id.txtChatCount, 57);
+        sViewsWithIds.put(R.id.llRightIcon, 58);
+        sViewsWithIds.put(R.id.iconBasketFitPro, 59);
+        sViewsWithIds.put(R.id.txtBasketFitProCount, 60);
+        sViewsWithIds.put(R.id.ivLogo, 61);
+        sViewsWithIds.put(R.id.toolbarNew, 62);
+        sViewsWithIds.put(R.id.logoNew, 63);
+        sViewsWithIds.put(R.id.llMenus, 64);
+        sViewsWithIds.put(R.id.txtCountNotification, 65);
+        sViewsWithIds.put(R.id.dotUnReadCount, 66);
+        sViewsWithIds.put(R.id.searchView, 67);
+        sViewsWithIds.put(R.id.ivSearchIcon, 68);
+        sViewsWithIds.put(R.id.lineToolbar, 69);
+        sViewsWithIds.put(R.id.frameLayout, 70);
+        sViewsWithIds.put(R.id.bottomView, 71);
+        sViewsWithIds.put(R.id.txtVersion, 72);
+        sViewsWithIds.put(R.id.rvBottomMenuIcon, 73);
+        sViewsWithIds.put(R.id.sideMenuBlackOverlay, 74);
+        sViewsWithIds.put(R.id.rvSideMenu, 75);
+        sViewsWithIds.put(R.id.progressView, 76);
+        sViewsWithIds.put(R.id.progressBar, 77);
+    }
+
+    public MainLayoutBinding(View root, DataBindingComponent bindingComponent) {
+        // mapBindings fills one slot per index, so every cast in the private constructor depends
+        // on the include and id tables above.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
+    }
+
+    private MainLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Argument order must match the superclass constructor exactly. Each cast must match the
+        // view type at that binding index, or construction fails with ClassCastException.
+        super(bindingComponent, root
+                , (ConstraintLayout) bindings[71]
+                , (MaterialButton) bindings[42]
+                , (ConstraintLayout) bindings[0]
+                , (AppCompatImageView) bindings[56]
+                , (AppCompatTextView) bindings[66]
+                , (EditText) bindings[25]
+                , (FrameLayout) bindings[70]
+                , (FrameLayout) bindings[13]
+                , (FrameLayout) bindings[39]
+                , (FrameLayout) bindings[54]
+                , (AppCompatImageView) bindings[19]
+                , (AppCompatImageView) bindings[59]
+                , (AppCompatImageView) bindings[20]
+                , (AppCompatImageView) bindings[22]
+                , (AppCompatImageView) bindings[21]
+                , (AppCompatImageView) bindings[18]
+                , (AppCompatImageView) bindings[6]
+                , (AppCompatImageView) bindings[23]
+                , (ChatFloatingNotificationDialogBinding) bindings[52]
+                , (EcommerceSearchBinding) bindings[48]
+                , (ShopSideCategoryListBinding) bindings[49]
+                , (AppCompatImageButton) bindings[43]
+                , (AppCompatImageButton) bindings[46]
+                , (AppCompatImageButton) bindings[45]
+                , (CircleImageView) bindings[47]
+                , (AppCompatImageButton) bindings[44]
+                , (AppCompatImageView) bindings[15]
+                , (FrameLayout) bindings[5]
+                , (AppCompatImageView) bindings[7]
+                , (AppCompatImageView) bindings[9]
+                , (AppCompatImageView) bindings[12]
+                , (AppCompatImageView) bindings[8]
+                , (AppCompatImageView) bindings[36]
+                , (AppCompatImageView) bindings[27]
+                , (AppCompatImageView) bindings[30]
+                , (AppCompatImageView) bindings[33]
+                , (AppCompatImageView) bindings[40]
+                , (AppCompatImageView) bindings[61]
+                , (AppCompatImageView) bindings[17]
+                , (AppCompatImageView) bindings[16]
+                , (AppCompatImageView) bindings[4]
+                , (AppCompatImageView) bindings[14]
+                , (AppCompatImageView) bindings[11]
+                , (AppCompatImageView) bindings[10]
+                , (MagazineDetailAudioBlackBinding) bindings[51]
+                , (MagazineSearchLayoutBinding) bindings[50]
+                , (View) bindings[69]
+                , (LinearLayout) bindings[2]
+                , (LinearLayout) bindings[24]
+                , (View) bindings[26]
+                , (View) bindings[29]
+                , (View) bindings[32]
+                , (View) bindings[35]
+                , (View) bindings[38]
+                , (ConstraintLayout) bindings[55]
+                , (ConstraintLayout) bindings[62]
+                , (AppCompatTextView) bindings[3]
+                , (AppCompatTextView) bindings[60]
+                , (AppCompatTextView) bindings[57]
+                , (AppCompatTextView) bindings[37]
+                , (AppCompatTextView) bindings[65]
+                , (AppCompatTextView) bindings[28]
+                , (AppCompatTextView) bindings[31]
+                , (AppCompatTextView) bindings[41]
+                , (AppCompatTextView) bindings[34]);
+        // Clearing the tags removes the binding markers that mapBindings used to find these views.
+        this.materialButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.editText.setTag(null);
+        this.frameLayout13.setTag(null);
+        this.frameLayout39.setTag(null);
+        this.imageView19.setTag(null);
+        this.imageView20.setTag(null);
+        this.imageView22.setTag(null);
+        this.imageView21.setTag(null);
+        this.imageView18.setTag(null);
+        this.imageView6.setTag(null);
+        this.imageView23.setTag(null);
+        // Registering an included binding lets its changes reach onFieldChange and lets it be
+        // rebound with this one.
+        setContainedBinding(this.layoutChatFloatingNotification);
+        setContainedBinding(this.layoutEcommerceSearch);
+        setContainedBinding(this.layoutShopSideCategoryList);
+        this.imageButton43.setTag(null);
+        this.imageButton46.setTag(null);
+        this.imageButton45.setTag(null);
+        this.circleImageView.setTag(null);
+        this.imageButton44.setTag(null);
+        this.imageView15.setTag(null);
+        this.frameLayout5.setTag(null);
+        this.imageView7.setTag(null);
+        this.imageView9.setTag(null);
+        this.imageView12.setTag(null);
+        this.imageView8.setTag(null);
+        this.tabIcon4.setTag(null);
+        this.tabIcon1.setTag(null);
+        this.tabIcon2.setTag(null);
+        this.tabIcon3.setTag(null);
+        this.tabIcon0.setTag(null);
+        this.imageView17.setTag(null);
+        this.imageView16.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView14.setTag(null);
+        this.imageView11.setTag(null);
+        this.imageView10.setTag(null);
+        setContainedBinding(this.layoutMagazineDetailAudio);
+        setContainedBinding(this.layoutMagazineSearch);
+        this.layoutSearchContainer.setTag(null);
+        this.linearLayout24.setTag(null);
+        ((CoordinatorLayout) bindings[1]).setTag(null);
+        this.tabIndicator1.setTag(null);
+        this.tabIndicator2.setTag(null);
+        this.tabIndicator3.setTag(null);
+        this.tabIndicator4.setTag(null);
+        this.tabIndicator0.setTag(null);
+        this.tvMessage.setTag(null);
+        this.tabText4.setTag(null);
+        this.tabText1.setTag(null);
+        this.tabText2.setTag(null);
+        this.tabText0.setTag(null);
+        this.tabText3.setTag(null);
+        // The root is tagged so that the binding can later be retrieved from its root view.
+        setRootTag(root);
+        // Each listener carries its source id, which dispatchClick switches on. The ids 1 to 34
+        // must stay unique and have a matching case.
+        mCallback12 = new ZoomClickListener(12, 2, this);
+        mCallback15 = new ZoomClickListener(15, 2, this);
+        mCallback27 = new ZoomClickListener(27, 2, this);
+        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback13 = new ZoomClickListener(13, 2, this);
+        mCallback29 = new ZoomClickListener(29, 2, this);
+        mCallback4 = new ZoomClickListener(4, 2, this);
+        mCallback16 = new ZoomClickListener(16, 2, this);
+        mCallback28 = new ZoomClickListener(28, 2, this);
+        mCallback22 = new ZoomClickListener(22, 2, this);
+        mCallback10 = new ZoomClickListener(10, 2, this);
+        mCallback25 = new ZoomClickListener(25, 2, this);
+        mCallback11 = new ZoomClickListener(11, 2, this);
+        mCallback23 = new ZoomClickListener(23, 2, this);
+        mCallback14 = new ZoomClickListener(14, 2, this);
+        mCallback26 = new ZoomClickListener(26, 2, this);
+        mCallback8 = new ZoomClickListener(8, 2, this);
+        mCallback20 = new ZoomClickListener(20, 2, this);
+        mCallback32 = new ZoomClickListener(32, 2, this);
+        mCallback33 = new ZoomClickListener(33, 2, this);
+        mCallback9 = new ZoomClickListener(9, 2, this);
+        mCallback21 = new ZoomClickListener(21, 2, this);
+        mCallback24 = new ZoomClickListener(24, 2, this);
+        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback18 = new ZoomClickListener(18, 2, this);
+        mCallback30 = new ZoomClickListener(30, 2, this);
+        mCallback5 = new ZoomClickListener(5, 2, this);
+        mCallback17 = new ZoomClickListener(17, 2, this);
+        mCallback3 = new ZoomClickListener(3, 2, this);
+        mCallback7 = new ZoomClickListener(7, 2, this);
+        mCallback19 = new ZoomClickListener(19, 2, this);
+        mCallback31 = new ZoomClickListener(31, 2, this);
+        mCallback6 = new ZoomClickListener(6, 2, this);
+        mCallback34 = new ZoomClickListener(34, 2, this);
+        // This marks everything dirty so the first executeBindings attaches listeners and sets the
+        // initial tab state.
+        invalidateAll();
+    }
+
+    @Override
+    public final void dispatchClick(int sourceId, View callbackArg) {
+        switch (sourceId) {
+            case 1: {
+                // The field is copied to a local so that the null check and the call use the same
+                // reference.
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 2: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 3: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 4: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 5: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 6: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 7: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 8: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 9: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 10: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 11: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 12: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 13: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 14: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 15: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 16: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 17: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 18: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 19: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 20: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 21: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 22: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 23: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 24: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 25: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 26: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 27: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 28: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 29: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 30: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 31: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 32: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 33: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            case 34: {
+                Handler handler = mViewModel;
+                if (handler != null) {
+                    handler.ClickData(callbackArg);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void setCount(Integer count) {
+        this.mCount = count;
+        synchronized (this) {
+            // Bit 0x100 marks only the tab highlighting as stale.
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setViewModel(Handler viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            // Bit 0x20 is not in any mask tested in executeBindings. Listeners read the handler
+            // when a click happens, so no view needs rebinding.
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setMessage(String message) {
+        this.mMessage = message;
+        synchronized (this) {
+            // Bit 0x40 makes only the message text get rewritten.
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(215);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are read and cleared under the lock so that a setter running concurrently
+            // marks a fresh bit for the next pass instead of being lost. Everything after the lock
+            // works on the local copy.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // Fields are read once into locals so that one pass uses consistent values even if a
+        // setter runs meanwhile. The next requested rebind picks up any change.
+        String message = mMessage;
+        Integer count = mCount;
+        // Bit 0x100 is set by setCount and bit 0x200 by invalidateAll, so this mask is non-zero
+        // when either the count changed or a full rebind was requested.
+        long countDirty = dirtyFlags & 0x300L;
+        int tabIconColor2;
+        int tabIconColor0;
+        int tabIconColor3;
+        int tabTextColor4;
+        int tabIconColor4;
+        int tabIndicatorVisibility0;
+        int tabIndicatorVisibility1;
+        int tabIndicatorVisibility3;
+        int tabIconColor1;
+        int tabIndicatorVisibility2;
+        int tabTextColor1;
+        int tabTextColor3;
+        int tabIndicatorVisibility4;
+        int tabTextColor0;
+        int tabTextColor2;
+        if (countDirty != 0L) {
+            // the count selects which of the five bottom tabs is highlighted
+            int selectedTab = ViewDataBinding.safeUnbox(count);
+            boolean tab4Selected = selectedTab == 4;
+            boolean tab2Selected = selectedTab == 2;
+            boolean tab0Selected = selectedTab == 0;
+            boolean tab3Selected = selectedTab == 3;
+            boolean tab1Selected = selectedTab == 1;
+            if (countDirty != 0L) {
+                // These flags feed only the colour and visibility choices already computed in this
+                // block.
+                dirtyFlags |= tab4Selected ? 570949632L : 285474816L;
+            }
+            if ((dirtyFlags & 0x300L) != 0L) {
+                dirtyFlags |= tab2Selected ? 586263035904L : 293131517952L;
+            }
+            if ((dirtyFlags & 0x300L) != 0L) {
+                dirtyFlags |= tab0Selected ? 146029019136L : 73014509568L;
+            }
+            if ((dirtyFlags & 0x300L) != 0L) {
+                dirtyFlags |= tab3Selected ? 136316928L : 68158464L;
+            }
+            if ((dirtyFlags & 0x300L) != 0L) {
+                dirtyFlags |= tab1Selected ? 8429568L : 4214784L;
+            }
+            // A selected tab uses the darker grey, and an unselected tab uses the lighter grey.
+            tabTextColor4 = tab4Selected
+                    ? ViewDataBinding.getColorFromResource(tabText4, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabText4, R.color.tones_gray_500);
+            // 0 and 8 are View.VISIBLE and View.GONE, so only the selected tab's indicator takes
+            // up space.
+            tabIndicatorVisibility4 = tab4Selected ? 0 : 8;
+            tabIconColor4 = tab4Selected
+                    ? ViewDataBinding.getColorFromResource(tabIcon4, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabIcon4, R.color.tones_gray_500);
+            tabIconColor2 = tab2Selected
+                    ? ViewDataBinding.getColorFromResource(tabIcon2, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabIcon2, R.color.tones_gray_500);
+            tabIndicatorVisibility2 = tab2Selected ? 0 : 8;
+            tabTextColor2 = tab2Selected
+                    ? ViewDataBinding.getColorFromResource(tabText2, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabText2, R.color.tones_gray_500);
+            tabTextColor0 = tab0Selected
+                    ? ViewDataBinding.getColorFromResource(tabText0, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabText0, R.color.tones_gray_500);
+            tabIconColor0 = tab0Selected
+                    ? ViewDataBinding.getColorFromResource(tabIcon0, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabIcon0, R.color.tones_gray_500);
+            tabIndicatorVisibility0 = tab0Selected ? 0 : 8;
+            tabTextColor3 = tab3Selected
+                    ? ViewDataBinding.getColorFromResource(tabText3, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabText3, R.color.tones_gray_500);
+            tabIndicatorVisibility3 = tab3Selected ? 0 : 8;
+            tabIconColor3 = tab3Selected
+                    ? ViewDataBinding.getColorFromResource(tabIcon3, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabIcon3, R.color.tones_gray_500);
+            if (tab1Selected) {
+                tabTextColor1 = ViewDataBinding.getColorFromResource(tabText1, R.color.tones_gray_900);
+            } else {
+                tabTextColor1 = ViewDataBinding.getColorFromResource(tabText1, R.color.tones_gray_500);
+            }
+            tabIconColor1 = tab1Selected
+                    ? ViewDataBinding.getColorFromResource(tabIcon1, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(tabIcon1, R.color.tones_gray_500);
+            tabIndicatorVisibility1 = tab1Selected ? 0 : 8;
+        } else {
+            // These zeros are only placeholders to satisfy definite assignment. The block that
+            // reads them runs under the same 0x300 mask, so it never sees them.
+            tabIndicatorVisibility0 = 0;
+            tabTextColor1 = 0;
+            tabIconColor0 = 0;
+            tabTextColor2 = 0;
+            tabIconColor2 = 0;
+            tabTextColor0 = 0;
+            tabTextColor4 = 0;
+            tabIconColor4 = 0;
+            tabIndicatorVisibility3 = 0;
+            tabIndicatorVisibility1 = 0;
+            tabIndicatorVisibility4 = 0;
+            tabIndicatorVisibility2 = 0;
+            tabIconColor3 = 0;
+            tabIconColor1 = 0;
+            tabTextColor3 = 0;
+        }
+        // Click listeners depend on no variable and are attached only on a full rebind (bit
+        // 0x200). They stay attached afterwards, and each one reads mViewModel when it fires. A
+        // handler set later still receives clicks without the listeners being rebound.
+        if ((dirtyFlags & 0x200L) != 0L) {
+            this.materialButton.setOnClickListener(mCallback29);
+            this.editText.setOnClickListener(mCallback22);
+            this.frameLayout13.setOnClickListener(mCallback10);
+            this.frameLayout39.setOnClickListener(mCallback27);
+            this.imageView19.setOnClickListener(mCallback16);
+            this.imageView20.setOnClickListener(mCallback17);
+            this.imageView22.setOnClickListener(mCallback19);
+            this.imageView21.setOnClickListener(mCallback18);
+            this.imageView18.setOnClickListener(mCallback15);
+            this.imageView6.setOnClickListener(mCallback3);
+            this.imageView23.setOnClickListener(mCallback20);
+            this.imageButton43.setOnClickListener(mCallback30);
+            this.imageButton46.setOnClickListener(mCallback33);
+            this.imageButton45.setOnClickListener(mCallback32);
+            this.circleImageView.setOnClickListener(mCallback34);
+            this.imageButton44.setOnClickListener(mCallback31);
+            this.imageView15.setOnClickListener(mCallback12);
+            this.frameLayout5.setOnClickListener(mCallback2);
+            this.imageView7.setOnClickListener(mCallback4);
+            this.imageView9.setOnClickListener(mCallback6);
+            this.imageView12.setOnClickListener(mCallback9);
+            this.imageView8.setOnClickListener(mCallback5);
+            this.tabIcon4.setOnClickListener(mCallback26);
+            this.tabIcon1.setOnClickListener(mCallback23);
+            this.tabIcon2.setOnClickListener(mCallback24);
+            this.tabIcon3.setOnClickListener(mCallback25);
+            this.tabIcon0.setOnClickListener(mCallback28);
+            this.imageView17.setOnClickListener(mCallback14);
+            this.imageView16.setOnClickListener(mCallback13);
+            this.imageView4.setOnClickListener(mCallback1);
+            this.imageView14.setOnClickListener(mCallback11);
+            this.imageView11.setOnClickListener(mCallback8);
+            this.imageView10.setOnClickListener(mCallback7);
+            this.linearLayout24.setOnClickListener(mCallback21);
+        }
+        if ((dirtyFlags & 0x300L) != 0L) {
+            // setImageTintList exists only from API 21. On older builds the icons keep their
+            // drawable colours, while the indicators and texts below are still updated.
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.tabIcon4.setImageTintList(Converters.convertColorToColorStateList(tabIconColor4));
+                this.tabIcon1.setImageTintList(Converters.convertColorToColorStateList(tabIconColor1));
+                this.tabIcon2.setImageTintList(Converters.convertColorToColorStateList(tabIconColor2));
+                this.tabIcon3.setImageTintList(Converters.convertColorToColorStateList(tabIconColor3));
+                this.tabIcon0.setImageTintList(Converters.convertColorToColorStateList(tabIconColor0));
+            }
+            this.tabIndicator1.setVisibility(tabIndicatorVisibility1);
+            this.tabIndicator2.setVisibility(tabIndicatorVisibility2);
+            this.tabIndicator3.setVisibility(tabIndicatorVisibility3);
+            this.tabIndicator4.setVisibility(tabIndicatorVisibility4);
+            this.tabIndicator0.setVisibility(tabIndicatorVisibility0);
+            this.tabText4.setTextColor(tabTextColor4);
+            this.tabText1.setTextColor(tabTextColor1);
+            this.tabText2.setTextColor(tabTextColor2);
+            this.tabText0.setTextColor(tabTextColor0);
+            this.tabText3.setTextColor(tabTextColor3);
+        }
+        // 0x240 combines the message bit set by setMessage (0x40) with the full-rebind bit
+        // (0x200). The text is therefore rewritten only when the message changed or everything is
+        // invalidated.
+        if ((dirtyFlags & 0x240L) != 0L) {
+            TextViewBindingAdapter.setText(this.tvMessage, message);
+        }
+        // Included layouts run their own pending bindings after this layout's, using their own
+        // dirty flags.
+        ViewDataBinding.executeBindingsOn(layoutEcommerceSearch);
+        ViewDataBinding.executeBindingsOn(layoutShopSideCategoryList);
+        ViewDataBinding.executeBindingsOn(layoutMagazineSearch);
+        ViewDataBinding.executeBindingsOn(layoutMagazineDetailAudio);
+        ViewDataBinding.executeBindingsOn(layoutChatFloatingNotification);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (layoutEcommerceSearch.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutShopSideCategoryList.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutMagazineSearch.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutMagazineDetailAudio.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutChatFloatingNotification.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This replaces the flags rather than OR-ing into them. Any per-variable bits already
+            // pending are dropped, because bit 0x200 alone makes every block in executeBindings
+            // run.
+            mDirtyFlags = 512L;
+        }
+        // Included layouts are invalidated too, so that their bindings also run again on the next
+        // pass.
+        layoutEcommerceSearch.invalidateAll();
+        layoutShopSideCategoryList.invalidateAll();
+        layoutMagazineSearch.invalidateAll();
+        layoutMagazineDetailAudio.invalidateAll();
+        layoutChatFloatingNotification.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field ids 0 to 4 map to the five registered includes. Any other id reports no
+        // change.
+        switch (localFieldId) {
+            case 0:
+                return onChangeLayoutShopSideCategoryList((ShopSideCategoryListBinding) object, fieldId);
+            case 1:
+                return onChangeLayoutMagazineSearch((MagazineSearchLayoutBinding) object, fieldId);
+            case 2:
+                return onChangeLayoutMagazineDetailAudio((MagazineDetailAudioBlackBinding) object, fieldId);
+            case 3:
+                return onChangeLayoutEcommerceSearch((EcommerceSearchBinding) object, fieldId);
+            case 4:
+                return onChangeLayoutChatFloatingNotification((ChatFloatingNotificationDialogBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeLayoutShopSideCategoryList(ShopSideCategoryListBinding layoutShopSideCategoryList, int fieldId) {
+        // Only field id 0 of an include marks this binding dirty, and returning true asks for a
+        // rebind.
+        if (fieldId == 0) {
+            synchronized (this) {
+                // Bits 0x1 to 0x10 record which include changed. They fall outside the masks
+                // tested in executeBindings, and the includes rebind themselves.
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeLayoutMagazineSearch(MagazineSearchLayoutBinding layoutMagazineSearch, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeLayoutMagazineDetailAudio(MagazineDetailAudioBlackBinding layoutMagazineDetailAudio, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeLayoutEcommerceSearch(EcommerceSearchBinding layoutEcommerceSearch, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeLayoutChatFloatingNotification(ChatFloatingNotificationDialogBinding layoutChatFloatingNotification, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutEcommerceSearch.setLifecycleOwner(lifecycleOwner);
+        layoutShopSideCategoryList.setLifecycleOwner(lifecycleOwner);
+        layoutMagazineSearch.setLifecycleOwner(lifecycleOwner);
+        layoutMagazineDetailAudio.setLifecycleOwner(lifecycleOwner);
+        layoutChatFloatingNotification.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            // A value of the wrong type throws ClassCastException here instead of being ignored.
+            setViewModel((Handler) variable);
+        } else if (215 == variableId) {
+            setMessage((String) variable);
+        } else if (228 == variableId) {
+            RegistrationModelClass registration = (RegistrationModelClass) variable;
+        } else if (21 == variableId) {
+            setCount((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,188 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds eight tagged ingredient-row views, attaches four click callbacks and applies fonts on full
+ * invalidation.
+ */
+public final class MealIngredientCalculateBinding extends IngredientCalculateBinding implements app.callbacks.Listener {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtServingLable, 8);
+        // Views with ids but no tags come after tagged slots 0 to 7: txtServingLable goes to 8 and
+        // txtEditName to 9. The array size of 10 covers both.
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtEditName, 9);
+    }
+    // listeners
+    public final com.melnelix.packages.zoomApp.ui.ClickListener txtSelectUnitCallback;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clServingTypeCallback;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener ivDeleteCallback;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener txtServingCallback;
+
+    public MealIngredientCalculateBinding(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private MealIngredientCalculateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.ivDelete.setTag(null);
+        this.txtServing.setTag(null);
+        this.llRowMealIngredient.setTag(null);
+        this.clServingType.setTag(null);
+        this.etServing.setTag(null);
+        this.etName.setTag(null);
+        this.txtSelectUnit.setTag(null);
+        this.txtServingType.setTag(null);
+        setRootTag(root);
+        // listeners
+        txtSelectUnitCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        clServingTypeCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        ivDeleteCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        txtServingCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        // Replaces the all-ones initializer value with only the full-invalidation bit.
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x2 means a full rebind. 0x1, the view model bit, causes no view work on its
+                // own.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 5 is the view model id. Other ids return false.
+        if (5 == variableId) {
+            setViewModel((app.listeners2.ClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // The flags are read and cleared under the lock. Bits set meanwhile remain for the
+            // next pass.
+            mDirtyFlags = 0;
+        }
+        // Fonts and listeners are set only on full invalidation, not on a view model change, so
+        // applyFont runs once per invalidateAll.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivDelete.setOnClickListener(ivDeleteCallback);
+            this.txtServing.setOnClickListener(txtServingCallback);
+            // applyFont gets 1 for txtServing and 2 for the other three text views. etServing and
+            // etName get fonts but no listeners.
+            app.util.ImageLoader.applyFont(1, this.txtServing);
+            this.clServingType.setOnClickListener(clServingTypeCallback);
+            app.util.ImageLoader.applyFont(2, this.etServing);
+            app.util.ImageLoader.applyFont(2, this.etName);
+            this.txtSelectUnit.setOnClickListener(txtSelectUnitCallback);
+            app.util.ImageLoader.applyFont(2, this.txtServingType);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+        // Do not execute if variable is null
+        switch(sourceId) {
+            // Each case passes the clicked view to ClickData. The local copy keeps the check and
+            // the call on one object, and clicks before a view model is set are ignored.
+            case 2: {
+                app.listeners2.ClickHandler viewModel = mViewModel;
+                boolean hasViewModel = false;
+
+                // viewModel != null
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
+                    viewModel.ClickData(view);
+                }
+                break;
+            }
+            case 3: {
+                app.listeners2.ClickHandler viewModel = mViewModel;
+                boolean hasViewModel = false;
+
+                // viewModel != null
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
+                    viewModel.ClickData(view);
+                }
+                break;
+            }
+            case 1: {
+                app.listeners2.ClickHandler viewModel = mViewModel;
+                boolean hasViewModel = false;
+
+                // viewModel != null
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
+                    viewModel.ClickData(view);
+                }
+                break;
+            }
+            case 4: {
+                app.listeners2.ClickHandler viewModel = mViewModel;
+                boolean hasViewModel = false;
+
+                // viewModel != null
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
+                    viewModel.ClickData(view);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,337 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import text.StringUtils;
+import app.listeners2.ItemClickListener;
+
+import callbacks.OnClickCallback;
+
+import com.melnelix.packages.customeClass.CircleImageView;
+import com.melnelix.packages.modelClass.MentionCommunity;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for a mention row: sets the name, the value text and the badge background, and routes
+ * clicks on five views to the handler.
+ */
+public final class MentionCommunityBinding2 extends MentionCommunityBinding implements OnClickCallback {
+  public final ConstraintLayout rootLayout;
+
+  public final ZoomClickListener avatarClickListener;
+
+  public final ZoomClickListener nameClickListener;
+
+  public final ZoomClickListener valueClickListener;
+
+  public final ZoomClickListener rootClickListener;
+
+  public final ZoomClickListener containerClickListener;
+
+  /**
+   * Starts with every bit set; the constructor's invalidateAll replaces this with 0x4.
+   */
+  public long dirtyFlags = -1L;
+
+  public MentionCommunityBinding2(View root, DataBindingComponent bindingComponent) {
+    // 6 slots; no id map is given, so every view is found by layout tag.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+  }
+
+  private MentionCommunityBinding2(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, (CircleImageView) bindings[1], (LinearLayout) bindings[3],
+        (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4],
+        (AppCompatTextView) bindings[5]);
+    this.avatarImage.setTag(null);
+    this.itemContainer.setTag(null);
+    rootLayout = (ConstraintLayout) bindings[0];
+    rootLayout.setTag(null);
+    this.userBadge.setTag(null);
+    this.userNameText.setTag(null);
+    this.userPostText.setTag(null);
+    setRootTag(root);
+    // listeners
+    avatarClickListener = new ZoomClickListener(2, 2, this);
+    nameClickListener = new ZoomClickListener(4, 2, this);
+    valueClickListener = new ZoomClickListener(5, 2, this);
+    rootClickListener = new ZoomClickListener(1, 2, this);
+    containerClickListener = new ZoomClickListener(3, 2, this);
+    invalidateAll();
+  }
+
+  @Override
+  public final void onClick(int sourceId, View view) {
+    // All five cases behave the same way: a click on any of these views reports the current
+    // mention. A null handler drops the click, and a null mention is passed on as it is.
+    switch(sourceId) {
+      case 1: {
+        // localize variables for thread safety
+        ItemClickListener handler = this.handler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        MentionCommunity mention = this.mention;
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+          handler.onItemClick(view, mention);
+        }
+        break;
+      }
+      case 2: {
+        // localize variables for thread safety
+        ItemClickListener handler = this.handler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        MentionCommunity mention = this.mention;
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+          handler.onItemClick(view, mention);
+        }
+        break;
+      }
+      case 3: {
+        // localize variables for thread safety
+        ItemClickListener handler = this.handler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        MentionCommunity mention = this.mention;
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+          handler.onItemClick(view, mention);
+        }
+        break;
+      }
+      case 4: {
+        // localize variables for thread safety
+        ItemClickListener handler = this.handler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        MentionCommunity mention = this.mention;
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+          handler.onItemClick(view, mention);
+        }
+        break;
+      }
+      case 5: {
+        // localize variables for thread safety
+        ItemClickListener handler = this.handler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        MentionCommunity mention = this.mention;
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+          handler.onItemClick(view, mention);
+        }
+        break;
+      }
+    }
+  }
+
+  @Override
+  public final void setMention(MentionCommunity mention) {
+    this.mention = mention;
+    synchronized(this) {
+      // 0x1 falls inside mask 0x5, so the texts and the badge are recomputed on the next rebind.
+      dirtyFlags |= 0x1L;
+    }
+    // 41 is the same id that setVariable routes here.
+    notifyPropertyChanged(41);
+    super.requestRebind();
+  }
+
+  @Override
+  public final void setHandler(ItemClickListener handler) {
+    this.handler = handler;
+    synchronized(this) {
+      // 0x2 falls in no mask that executeBindings tests, because the handler is only read at click
+      // time.
+      dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(149);
+    super.requestRebind();
+  }
+
+  @Override
+  public final void executeBindings() {
+    // This local shadows the field. The badge bits added below therefore live only for this pass
+    // and never reach hasPendingBindings.
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    String mentionBadgeType = null;
+    String mentionFirstName = null;
+    String mentionValue = null;
+    String mentionLastName = null;
+    String userNameTextValue = null;
+    MentionCommunity mention = this.mention;
+
+    boolean mentionBadgeTypeEqualsPremium = false;
+    boolean mentionBadgeTypeEqualsExpert = false;
+    boolean mentionBadgeTypeEqualsAmbassador = false;
+    Drawable badgeDrawable = null;
+    Drawable userBadgeBackground = null;
+
+    // 0x5 covers a new mention (0x1) and a full invalidation (0x4).
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (mention != null) {
+          // read mention.badgeType
+          mentionBadgeType = mention.badgeType;
+          // read mention.firstName
+          mentionFirstName = mention.firstName;
+          // read mention.value
+          mentionValue = mention.value;
+          // read mention.lastName
+          mentionLastName = mention.lastName;
+        }
+
+        // read mention.badgeType.equalsIgnoreCase("Premium")
+        mentionBadgeTypeEqualsPremium = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Premium") : false;
+        // 0x400 means Premium. 0x200 means not Premium, and the next check tries Expert.
+        if(mentionBadgeTypeEqualsPremium) {
+              dirtyFlags |= 0x400L;
+        }
+        else {
+              dirtyFlags |= 0x200L;
+        }
+        // read (mention.firstName) + (" ") + (mention.lastName)
+        userNameTextValue = StringUtils.concat(StringUtils.concat(mentionFirstName, " "), mentionLastName);
+    }
+    // Badge precedence: Premium, Expert, Ambassador, Free, otherwise low level
+    if ((dirtyFlags & 0x200L) != 0) {
+        if (mention != null) {
+          mentionBadgeType = mention.badgeType;
+        }
+        // read mention.badgeType.equalsIgnoreCase("Expert")
+        mentionBadgeTypeEqualsExpert = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Expert") : false;
+        if(mentionBadgeTypeEqualsExpert) {
+              dirtyFlags |= 0x40L;
+        }
+        else {
+              dirtyFlags |= 0x20L;
+        }
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+        if (mention != null) {
+          mentionBadgeType = mention.badgeType;
+        }
+        // read mention.badgeType.equalsIgnoreCase("Ambassador")
+        mentionBadgeTypeEqualsAmbassador = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Ambassador") : false;
+        if(mentionBadgeTypeEqualsAmbassador) {
+              dirtyFlags |= 0x10L;
+        }
+        else {
+              dirtyFlags |= 0x8L;
+        }
+    }
+    // Reached only when none of Premium, Expert or Ambassador matched.
+    if ((dirtyFlags & 0x8L) != 0) {
+        // read mention.badgeType.equalsIgnoreCase("Free")
+        boolean mentionBadgeTypeEqualsFree = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Free") : false;
+        if(mentionBadgeTypeEqualsFree) {
+              dirtyFlags |= 0x100L;
+        }
+        else {
+              dirtyFlags |= 0x80L;
+        }
+        badgeDrawable = AppCompatResources.getDrawable(userBadge.getContext(),
+            mentionBadgeTypeEqualsFree ? R.drawable.typefree : R.drawable.typelowlevel);
+    }
+    // Each later block may replace the drawable chosen before it, but only on the branch its own
+    // bit selects.
+    if ((dirtyFlags & 0x20L) != 0) {
+        if (mentionBadgeTypeEqualsAmbassador) {
+          badgeDrawable = AppCompatResources.getDrawable(userBadge.getContext(), R.drawable.typeambassador);
+        }
+    }
+    else {
+        badgeDrawable = null;
+    }
+    if ((dirtyFlags & 0x200L) != 0) {
+        if (mentionBadgeTypeEqualsExpert) {
+          badgeDrawable = AppCompatResources.getDrawable(userBadge.getContext(), R.drawable.typeexpert);
+        }
+    }
+    else {
+        badgeDrawable = null;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+        // Premium is chosen here rather than in the chain above, so it wins over any other
+        // drawable.
+        userBadgeBackground = mentionBadgeTypeEqualsPremium
+            ? AppCompatResources.getDrawable(userBadge.getContext(), R.drawable.typepremium)
+            : badgeDrawable;
+    }
+    // Only a full invalidation reattaches the listeners; a new mention or handler leaves them in
+    // place.
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.avatarImage.setOnClickListener(avatarClickListener);
+      this.itemContainer.setOnClickListener(containerClickListener);
+      this.rootLayout.setOnClickListener(rootClickListener);
+      this.userNameText.setOnClickListener(nameClickListener);
+      this.userPostText.setOnClickListener(valueClickListener);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      ViewBindingAdapter.setBackground(this.userBadge, userBadgeBackground);
+      TextViewBindingAdapter.setText(this.userNameText, userNameTextValue);
+      TextViewBindingAdapter.setText(this.userPostText, mentionValue);
+    }
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      // 0x4 is inside both the 0x5 and the 0x4 masks, so this rebinds the texts and badge and also
+      // attaches the listeners.
+      dirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+      if (41 == variableId) {
+        setMention((MentionCommunity) variable);
+      }
+      else if (149 == variableId) {
+        setHandler((ItemClickListener) variable);
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners2.ButtonClickHandler;
+
+/**
+ * Base binding for the message-button layout. It holds the views and the ButtonClickHandler model,
+ * and the subclass implements setModel.
+ */
+public abstract class MessageButtonBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout clRoot;
+    @NonNull
+    public final FrameLayout fgImage;
+    @NonNull
+    public final AppCompatImageView chatImage;
+    /**
+     * imgUnRead is the only view that may be null, so callers must check it before use.
+     */
+    @Nullable
+    public final AppCompatImageView imgUnRead;
+    @NonNull
+    public final AppCompatTextView txtMessage;
+    @Nullable
+    public ButtonClickHandler model;
+
+
+    public MessageButtonBinding(Object component,
+                                View root,
+                                ConstraintLayout clRoot,
+                                FrameLayout fgImage,
+                                @NonNull
+                                AppCompatImageView chatImage,
+                                @Nullable
+                                AppCompatImageView imgUnRead,
+                                AppCompatTextView txtMessage) {
+        // No observable local fields are tracked for this layout.
+        super(component, root, 0);
+
+        this.clRoot = clRoot;
+        this.fgImage = fgImage;
+        this.chatImage = chatImage;
+        this.imgUnRead = imgUnRead;
+        this.txtMessage = txtMessage;
+    }
+
+    public abstract void setModel(@Nullable ButtonClickHandler model);
+}

@@ -1,0 +1,776 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.melnelix.packages.customeClass.CircleImageView;
+import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import adapters.BindingAdapters;
+import callbacks.ClickHandler;
+import app.text.AppHelper;
+import listeners.MealEventHandler;
+import utils.StringUtils;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Data binding class for one feed post row. It takes the views found by the layout's binding map,
+ * tracks which inputs changed as bits in mDirtyFlags, and writes only the affected views when
+ * executeBindings runs.
+ */
+public final class PostItemBinding extends FeedPostBinding implements ClickHandler {
+  /**
+   * This maps layout ids to slots in the bindings array for views that have no binding tag. Slots
+   * 20 to 24 come after the tagged views, which use slots 0 to 19, so the array size of 25 passed
+   * to mapBindings has to cover both groups.
+   */
+  public static final SparseIntArray viewIdMap;
+  
+  static {
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(uk.co.disciplemedia.resultswithlucy.R.id.view, 20);
+    viewIdMap.put(uk.co.disciplemedia.resultswithlucy.R.id.clDetail, 21);
+    viewIdMap.put(uk.co.disciplemedia.resultswithlucy.R.id.llDescription, 22);
+    viewIdMap.put(uk.co.disciplemedia.resultswithlucy.R.id.txtCName, 23);
+    viewIdMap.put(uk.co.disciplemedia.resultswithlucy.R.id.txtCNameLink, 24);
+  }
+  
+  public final ZoomClickListener mCallback1;
+  
+  public final ZoomClickListener mCallback10;
+  
+  public final ZoomClickListener mCallback11;
+  
+  public final ZoomClickListener mCallback12;
+  
+  public final ZoomClickListener mCallback13;
+  
+  public final ZoomClickListener mCallback14;
+  
+  public final ZoomClickListener mCallback15;
+  
+  public final ZoomClickListener mCallback2;
+  
+  public final ZoomClickListener mCallback3;
+  
+  public final ZoomClickListener mCallback4;
+  
+  public final ZoomClickListener mCallback5;
+  
+  public final ZoomClickListener mCallback6;
+  
+  public final ZoomClickListener mCallback7;
+  
+  public final ZoomClickListener mCallback8;
+  
+  public final ZoomClickListener mCallback9;
+  
+  /**
+   * Starting at -1 sets every bit, so a binding counts as pending before its first pass. The
+   * constructor then replaces this with 0x40 through invalidateAll.
+   */
+  public long mDirtyFlags = -1L;
+  
+  public PostItemBinding(View view, DataBindingComponent component) {
+    // The 25 must match the highest slot index in viewIdMap plus one. A smaller value would leave
+    // the casts in the private constructor reading past the end of the array.
+    this(view, component, ViewDataBinding.mapBindings(component, view, 25, null, viewIdMap));
+  }
+  
+  private PostItemBinding(View view, DataBindingComponent component, Object[] bindings) {
+    // Each bindings index here must agree with the view's tag or its entry in viewIdMap. A wrong
+    // index shows up as a ClassCastException or as the wrong view being bound.
+    super(component, view, (AppCompatButton)bindings[10], (AppCompatImageView)bindings[14], (AppCompatImageView)bindings[17], (AppCompatImageView)bindings[16], (AppCompatImageView)bindings[5], (FrameLayout)bindings[6], (AppCompatImageView)bindings[12], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[18], (AppCompatImageView)bindings[11], (CircleImageView)bindings[1], (AppCompatImageView)bindings[7], (AppCompatImageView)bindings[2], (SocialTextView)bindings[23], (SocialTextView)bindings[24], (MagicTextView)bindings[15], (AppCompatTextView)bindings[4], (MagicTextView)bindings[13], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[3], (View)bindings[20], (View)bindings[8]);
+    // Tags are cleared once mapping is done, so the binding tags from the layout are not left on
+    // the views afterwards.
+    actionButton.setTag(null);
+    mboundView5.setTag(null);
+    mboundView6.setTag(null);
+    mboundView7.setTag(null);
+    mboundView8.setTag(null);
+    mboundView9.setTag(null);
+    this.mboundView10.setTag(null);
+    this.mboundView11.setTag(null);
+    this.mboundView12.setTag(null);
+    this.mboundView13.setTag(null);
+    this.mboundView14.setTag(null);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    badgeIcon.setTag(null);
+    badgeContainer.setTag(null);
+    profileName.setTag(null);
+    timeText.setTag(null);
+    captionText.setTag(null);
+    titleText.setTag(null);
+    fullNameText.setTag(null);
+    divider.setTag(null);
+    setRootTag(view);
+    // The first argument is the source id that _internalCallbackOnClick switches on. Every
+    // listener is built with the same second argument and with this binding as its handler.
+    this.mCallback9 = new ZoomClickListener(9, 2, this);
+    this.mCallback1 = new ZoomClickListener(1, 2, this);
+    this.mCallback13 = new ZoomClickListener(13, 2, this);
+    this.mCallback10 = new ZoomClickListener(10, 2, this);
+    this.mCallback2 = new ZoomClickListener(2, 2, this);
+    this.mCallback14 = new ZoomClickListener(14, 2, this);
+    this.mCallback7 = new ZoomClickListener(7, 2, this);
+    this.mCallback11 = new ZoomClickListener(11, 2, this);
+    this.mCallback8 = new ZoomClickListener(8, 2, this);
+    this.mCallback12 = new ZoomClickListener(12, 2, this);
+    this.mCallback5 = new ZoomClickListener(5, 2, this);
+    this.mCallback6 = new ZoomClickListener(6, 2, this);
+    this.mCallback15 = new ZoomClickListener(15, 2, this);
+    this.mCallback3 = new ZoomClickListener(3, 2, this);
+    this.mCallback4 = new ZoomClickListener(4, 2, this);
+    // This sets the 0x40 full-rebind bit, so the first executeBindings attaches every click
+    // listener and writes every post-driven view.
+    invalidateAll();
+  }
+  
+  // The source id is the first argument given to each ZoomClickListener above.
+  @Override
+  public void _internalCallbackOnClick(int sourceId, View view) {
+    // Listener, post and position are read when the click happens, not when the view was bound. A
+    // click always reports the values set most recently, and nothing is dispatched while listener
+    // is null.
+    switch (sourceId) {
+      case 1: {
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostClick(view, currentPost);
+        break;
+      }
+      // Position is passed exactly as stored and may be null if setPosition was never called.
+      case 2: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 3: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 4: {
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostClick(view, currentPost);
+        break;
+      }
+      case 5: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 6: {
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostClick(view, currentPost);
+        break;
+      }
+      case 7: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 8: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 9: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 10: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 11: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 12: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 13: {
+        Integer currentPosition = position;
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostItemClick(view, currentPost, currentPosition);
+        break;
+      }
+      case 14: {
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostClick(view, currentPost);
+        break;
+      }
+      case 15: {
+        CommunityPostModelClass currentPost = post;
+        MealEventHandler clickListener = listener;
+        if (clickListener != null)
+          clickListener.onPostClick(view, currentPost);
+        break;
+      }
+      default:
+        break;
+    }
+  }
+  
+  @Override
+  public void setCaption(String caption) {
+    this.caption = caption;
+    // The flag is set under the same lock that executeBindings uses when it reads and clears the
+    // flags. A caption set while a rebind is running is therefore kept for the next pass rather
+    // than lost.
+    synchronized (this) {
+      this.mDirtyFlags |= 0x2L;
+    }
+    // 122 is the same id that setVariable sends to setCaption.
+    notifyPropertyChanged(122);
+    super.requestRebind();
+  }
+  
+  @Override
+  public void setClickListener(MealEventHandler listener) {
+    this.listener = listener;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x1L;
+    }
+    // 150 is the same id that setVariable sends to setClickListener. Bit 0x1 is not tested
+    // anywhere in executeBindings, because the listener is only read when a click arrives.
+    notifyPropertyChanged(150);
+    super.requestRebind();
+  }
+  
+  @Override
+  public void setPosition(Integer position) {
+    this.position = position;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x8L;
+    }
+    // Bit 0x8 is not tested in executeBindings either, because position is only read when a click
+    // arrives.
+    notifyPropertyChanged(159);
+    super.requestRebind();
+  }
+  
+  // Dirty flags: 0x20 post changed, 0x40 full rebind, 0x2 caption changed.
+  @Override
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      // The flags are copied and cleared together under the lock. Any setter call made after this
+      // point sets bits for the following pass.
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    String currentCaption = caption;
+    CommunityPostModelClass currentPost = post;
+    // 0x60 covers both "post changed" (0x20) and "full rebind" (0x40), so every view that depends
+    // on the post is recomputed in either case.
+    long postChangedFlags = dirtyFlags & 0x60L;
+    Drawable likeDrawable;
+    int imageVisibility;
+    int titleVisibility;
+    String title;
+    int buttonTextVisibility;
+    int dividerVisibility;
+    String buttonText;
+    int friendVisibility;
+    float buttonAlpha;
+    String createdDateText;
+    float friendAlpha;
+    String fullName;
+    boolean isPremium;
+    boolean friendClickable;
+    boolean profileClickable;
+    String profilePic;
+    int videoVisibility;
+    String badgeType;
+    CommunityPostUserModelClass user;
+    int accessVisibility;
+    if (postChangedFlags != 0L) {
+      SimpleDateFormat displayFormat = AppHelper.getInstance().displayDateFormat;
+      SimpleDateFormat serverFormat = AppHelper.getInstance().serverDateTimeFormat;
+      String video;
+      String isFriend;
+      String access;
+      String createdDate;
+      String image;
+      String userLiked;
+      if (currentPost != null) {
+        access = currentPost.access;
+        buttonText = AppHelper.toSentenceCase(currentPost.buttonText);
+        image = currentPost.image;
+        createdDate = currentPost.createdDate;
+        isFriend = currentPost.isFriend;
+        title = AppHelper.toSentenceCase(currentPost.title);
+        userLiked = currentPost.userLiked;
+        user = currentPost.user;
+        video = currentPost.video;
+      } else {
+        isFriend = null;
+        video = null;
+        title = null;
+        userLiked = null;
+        user = null;
+        image = null;
+        createdDate = null;
+        access = null;
+        buttonText = null;
+      }
+      boolean noAccess;
+      boolean hasAccess;
+      // Access, isFriend and userLiked are compared as the strings "1", "0" and "2", ignoring
+      // case. A null value counts as false for every test.
+      if (access != null) {
+        hasAccess = access.equalsIgnoreCase("1");
+        noAccess = access.equalsIgnoreCase("0");
+      } else {
+        hasAccess = false;
+        noAccess = false;
+      }
+      if (postChangedFlags != 0L) {
+        // Every high bit ORed in from here on only records which branch was taken. The only bits
+        // tested later are 0x20000, 0x80000 and 0x2000000000, which drive the badge fallback
+        // chain.
+        dirtyFlags |= hasAccess ? 1073741824L : 536870912L;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= noAccess ? 65536L : 32768L;
+      }
+      boolean buttonTextEmpty;
+      if (buttonText != null) {
+        buttonTextEmpty = buttonText.isEmpty();
+      } else {
+        // A null string is treated as not empty, so its view stays visible (0). Only an actual ""
+        // hides it.
+        buttonTextEmpty = false;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= buttonTextEmpty ? 16384L : 8192L;
+      }
+      boolean imageEmpty;
+      if (image != null) {
+        imageEmpty = image.isEmpty();
+      } else {
+        imageEmpty = false;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= imageEmpty ? 67108864L : 33554432L;
+      }
+      // The post's server timestamp is re-rendered in the app-wide display format, both formats
+      // taken from AppHelper.
+      createdDateText = AppHelper.formatDate(createdDate, serverFormat, displayFormat);
+      boolean isFriendAccepted;
+      boolean isFriendPending;
+      if (isFriend != null) {
+        isFriendAccepted = isFriend.equalsIgnoreCase("1");
+        isFriendPending = isFriend.equalsIgnoreCase("2");
+      } else {
+        isFriendPending = false;
+        isFriendAccepted = false;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= isFriendAccepted ? 4294967296L : 2147483648L;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= isFriendPending ? 16781312L : 8390656L;
+      }
+      boolean titleEmpty;
+      if (title != null) {
+        titleEmpty = title.isEmpty();
+      } else {
+        titleEmpty = false;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= titleEmpty ? 17448304640L : 8724152320L;
+      }
+      boolean liked;
+      if (userLiked != null) {
+        liked = userLiked.equalsIgnoreCase("1");
+      } else {
+        liked = false;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= liked ? 256L : 128L;
+      }
+      String lastName;
+      String profileStatus;
+      String firstName;
+      if (user != null) {
+        badgeType = user.badgeType;
+        profileStatus = user.getProfileStatus();
+        firstName = user.getFirstName();
+        lastName = user.getLastName();
+        profilePic = user.getProfilePic();
+      } else {
+        lastName = null;
+        badgeType = null;
+        profileStatus = null;
+        firstName = null;
+        profilePic = null;
+      }
+      boolean videoEmpty;
+      if (video != null) {
+        videoEmpty = video.isEmpty();
+      } else {
+        videoEmpty = false;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        dirtyFlags |= videoEmpty ? 68719476736L : 34359738368L;
+      }
+      // The video view is hidden by default and shown only when video is not an empty string. Like
+      // the other fields, a null video counts as present and shows the view.
+      videoVisibility = 8;
+      if (hasAccess) {
+        accessVisibility = 8;
+      } else {
+        accessVisibility = 0;
+      }
+      friendAlpha = 1.0F;
+      // The action button is dimmed to 0.3 only when access is explicitly "0". A null or any other
+      // value leaves it at full opacity.
+      buttonAlpha = noAccess ? 0.3F : 1.0F;
+      buttonTextVisibility = buttonTextEmpty ? 8 : 0;
+      imageVisibility = imageEmpty ? 8 : 0;
+      friendVisibility = isFriendAccepted ? 8 : 0;
+      // When a friend request is pending ("2"), the friend view is dimmed to 0.6 and its click is
+      // disabled through friendClickable.
+      if (isFriendPending) {
+        friendAlpha = 0.6F;
+      }
+      friendClickable = !isFriendPending;
+      titleVisibility = titleEmpty ? 8 : 0;
+      // For an empty title the divider uses 4 (INVISIBLE) rather than 8 (GONE), so it keeps its
+      // space in the layout while the title itself is removed.
+      dividerVisibility = titleEmpty ? 4 : 0;
+      if (liked) {
+        likeDrawable = AppCompatResources.getDrawable(mboundView10.getContext(),
+            uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_red);
+      } else {
+        likeDrawable = AppCompatResources.getDrawable(mboundView10.getContext(),
+            uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_gray);
+      }
+      // The full name is built as first name plus " " plus last name through StringUtils.concat.
+      String firstNameWithSpace = StringUtils.concat(firstName, " ");
+      if (!videoEmpty) {
+        videoVisibility = 0;
+      }
+      if (badgeType != null) {
+        isPremium = badgeType.equalsIgnoreCase("Premium");
+      } else {
+        isPremium = false;
+      }
+      if ((dirtyFlags & 0x60L) != 0L) {
+        if (isPremium) {
+          dirtyFlags |= 0x4000000000L;
+        } else {
+          dirtyFlags |= 0x2000000000L;
+        }
+      }
+      if (profileStatus != null) {
+        profileClickable = profileStatus.equalsIgnoreCase("1");
+      } else {
+        profileClickable = false;
+      }
+      // The profile picture accepts clicks only when profileStatus is "1".
+      dirtyFlags = (dirtyFlags & 0x60L) != 0L ? dirtyFlags | (profileClickable ? 1024L : 512L) : dirtyFlags;
+      fullName = StringUtils.concat(firstNameWithSpace, lastName);
+    } else {
+      // These placeholder values are never written to views, because every write below requires
+      // bit 0x60 to be set.
+      friendAlpha = 0.0F;
+      buttonAlpha = 0.0F;
+      likeDrawable = null;
+      accessVisibility = 0;
+      friendClickable = false;
+      isPremium = false;
+      profilePic = null;
+      videoVisibility = 0;
+      buttonText = null;
+      buttonTextVisibility = 0;
+      profileClickable = false;
+      imageVisibility = 0;
+      friendVisibility = 0;
+      badgeType = null;
+      dividerVisibility = 0;
+      user = null;
+      fullName = null;
+      title = null;
+      createdDateText = null;
+      titleVisibility = 0;
+    }
+    // The badge is resolved as Premium, then Expert, then Ambassador, then Free or low level. Each
+    // later test runs only when the bit for "not the previous type" was set above.
+    long notPremiumFlags = dirtyFlags & 0x2000000000L;
+    boolean isExpert;
+    if (notPremiumFlags != 0L) {
+      if (currentPost != null) {
+        // User and badgeType are read again here, which covers a pass where the 0x60 block did not
+        // run.
+        user = currentPost.user;
+      }
+      if (user != null) {
+        badgeType = user.badgeType;
+      }
+      if (badgeType != null) {
+        isExpert = badgeType.equalsIgnoreCase("Expert");
+      } else {
+        isExpert = false;
+      }
+      if (notPremiumFlags != 0L) {
+        if (isExpert) {
+          dirtyFlags |= 0x40000L;
+        } else {
+          dirtyFlags |= 0x20000L;
+        }
+      }
+    } else {
+      isExpert = false;
+    }
+    long notExpertFlags = dirtyFlags & 0x20000L;
+    boolean isAmbassador;
+    if (notExpertFlags != 0L) {
+      if (currentPost != null) {
+        user = currentPost.user;
+      }
+      if (user != null) {
+        badgeType = user.badgeType;
+      }
+      if (badgeType != null) {
+        isAmbassador = badgeType.equalsIgnoreCase("Ambassador");
+      } else {
+        isAmbassador = false;
+      }
+      if (notExpertFlags != 0L) {
+        if (isAmbassador) {
+          dirtyFlags |= 0x100000L;
+        } else {
+          dirtyFlags |= 0x80000L;
+        }
+      }
+    } else {
+      isAmbassador = false;
+    }
+    long notAmbassadorFlags = dirtyFlags & 0x80000L;
+    Drawable badgeDrawable;
+    if (notAmbassadorFlags != 0L) {
+      boolean isFree;
+      if (badgeType != null) {
+        isFree = badgeType.equalsIgnoreCase("Free");
+      } else {
+        isFree = false;
+      }
+      if (notAmbassadorFlags != 0L) {
+        dirtyFlags |= isFree ? 4194304L : 2097152L;
+      }
+      badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+          isFree ? uk.co.disciplemedia.resultswithlucy.R.drawable.typefree
+          : uk.co.disciplemedia.resultswithlucy.R.drawable.typelowlevel);
+    } else {
+      badgeDrawable = null;
+    }
+    // Each of these steps clears badgeDrawable when its guard bit is missing. This relies on every
+    // lower-priority bit being set only when the bits above it are also set, so the image chosen
+    // earlier is kept.
+    if ((dirtyFlags & 0x20000L) != 0L) {
+      if (isAmbassador) {
+        badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+            uk.co.disciplemedia.resultswithlucy.R.drawable.typeambassador);
+      }
+    } else {
+      badgeDrawable = null;
+    }
+    if ((dirtyFlags & 0x2000000000L) != 0L) {
+      if (isExpert) {
+        badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+            uk.co.disciplemedia.resultswithlucy.R.drawable.typeexpert);
+      }
+    } else {
+      badgeDrawable = null;
+    }
+    long postBindFlags = 0x60L & dirtyFlags;
+    if (postBindFlags != 0L) {
+      if (isPremium) {
+        badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+            uk.co.disciplemedia.resultswithlucy.R.drawable.typepremium);
+      }
+    } else {
+      badgeDrawable = null;
+    }
+    if (postBindFlags != 0L) {
+      // setAlpha only exists from API 11 onwards, so the call is guarded by the build SDK level.
+      if (ViewDataBinding.getBuildSdkInt() >= 11) {
+        actionButton.setAlpha(buttonAlpha);
+        mboundView8.setAlpha(friendAlpha);
+      }
+      TextViewBindingAdapter.setText(actionButton, buttonText);
+      actionButton.setVisibility(buttonTextVisibility);
+      mboundView8.setVisibility(friendVisibility);
+      // The friend view keeps mCallback4 but accepts clicks only while friendClickable is true.
+      ViewBindingAdapter.setOnClick(mboundView8, mCallback4, friendClickable);
+      mboundView9.setVisibility(imageVisibility);
+      ImageViewBindingAdapter.setImageDrawable(mboundView10, likeDrawable);
+      mboundView11.setVisibility(accessVisibility);
+      this.mboundView12.setVisibility(accessVisibility);
+      mboundView13.setVisibility(videoVisibility);
+      // The profile picture view loads through BindingAdapters.loadImage, and its click handler is
+      // enabled only when profileClickable is true.
+      BindingAdapters.loadImage(mboundView14, profilePic);
+      ViewBindingAdapter.setOnClick(mboundView14, mCallback1, profileClickable);
+      // The badge icon shares imageVisibility with the post image, so both hide together when
+      // image is "".
+      badgeIcon.setVisibility(imageVisibility);
+      ViewBindingAdapter.setBackground(badgeContainer, badgeDrawable);
+      TextViewBindingAdapter.setText(timeText, createdDateText);
+      TextViewBindingAdapter.setText(titleText, title);
+      titleText.setVisibility(titleVisibility);
+      TextViewBindingAdapter.setText(fullNameText, fullName);
+      divider.setVisibility(dividerVisibility);
+    }
+    // Plain click listeners are attached only on a full rebind. Because they read state at click
+    // time, they never need to be set again.
+    if ((0x40L & dirtyFlags) != 0L) {
+      actionButton.setOnClickListener(mCallback6);
+      this.mboundView5.setOnClickListener(mCallback10);
+      mboundView6.setOnClickListener(mCallback13);
+      mboundView7.setOnClickListener(mCallback12);
+      mboundView10.setOnClickListener(mCallback8);
+      mboundView11.setOnClickListener(mCallback15);
+      this.mboundView12.setOnClickListener(mCallback14);
+      mboundView13.setOnClickListener(mCallback7);
+      badgeIcon.setOnClickListener(mCallback5);
+      profileName.setOnClickListener(mCallback11);
+      timeText.setOnClickListener(mCallback3);
+      captionText.setOnClickListener(mCallback9);
+      fullNameText.setOnClickListener(mCallback2);
+    }
+    // The caption is rewritten when it changes (0x2) or on a full rebind (0x40). A post change
+    // alone leaves it untouched.
+    if ((dirtyFlags & 0x42L) != 0L) {
+      TextViewBindingAdapter.setText(captionText, currentCaption);
+    }
+  }
+  
+  @Override
+  public void setPost(CommunityPostModelClass post) {
+    this.post = post;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(160);
+    super.requestRebind();
+  }
+  
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true; 
+      return false;
+    } 
+  }
+  
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // 64 is 0x40, the full-rebind bit. Any bits that were pending are replaced by this single
+      // bit.
+      this.mDirtyFlags = 64L;
+    }
+    requestRebind();
+  }
+  
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are registered, so a field change never causes a rebind.
+    return false;
+  }
+  
+  /**
+   * Returns true for the ids this binding accepts: 150, 122, 159, 160, 227 and 163. An unknown id
+   * returns false.
+   */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (150 == variableId) {
+      setClickListener((MealEventHandler) variable);
+    } else if (122 == variableId) {
+      setCaption((String) variable);
+    } else {
+      if (227 != variableId) {
+        if (159 == variableId) {
+          setPosition((Integer) variable);
+          return true;
+        }
+        if (163 != variableId) {
+          if (160 == variableId) {
+            setPost((CommunityPostModelClass) variable);
+            return true;
+          }
+          return false;
+        }
+      }
+      // Variables 227 and 163 are accepted as strings but not bound here.
+      String ignored = (String) variable;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,533 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import callbacks.ClickCallback;
+import listeners.ClickHandler;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for the pregnancy selection screen. It holds three selectable cards, a plain button, an
+ * action button and five included sub-layouts. Each Boolean selection flag sets the stroke color,
+ * check icon and text color of one card.
+ */
+public final class PregnantSelectionBinding extends RegistrationBaseBinding implements ClickCallback {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(29);
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bits 0x1 to 0x10 mark the five included bindings, 0x20/0x40/0x100 the three selection flags,
+     * 0x80 the click handler, and 0x200 full invalidation. Bits at 0x400 and above record which
+     * branch of a selection was taken during executeBindings. It starts at -1 so every bit is set
+     * before the first invalidateAll.
+     */
+    public long mDirtyFlags = -1L;
+    public final MaterialButton button;
+    public final ZoomClickListener mCallback219;
+    public final ZoomClickListener mCallback217;
+    public final ZoomClickListener mCallback214;
+    public final ZoomClickListener mCallback216;
+    public final ZoomClickListener mCallback218;
+
+    /**
+     * The count 29 must equal the highest index used in the bindings array plus one. Indices 19 to
+     * 28 come from sViewsWithIds and 14 to 18 from the includes.
+     */
+    public PregnantSelectionBinding(@NonNull final View rootView, @Nullable final DataBindingComponent bindingComponent) {
+        this(
+                bindingComponent, rootView, mapBindings(bindingComponent, rootView, 29, sIncludes, sViewsWithIds));
+    }
+
+    private PregnantSelectionBinding(final DataBindingComponent bindingComponent, final View root,
+                                     final Object[] bindings) {
+        // These casts depend on the index each view was given in the layout and in the static
+        // tables below. Renumbering either one without the other makes these casts fail at
+        // runtime.
+        super(bindingComponent, root
+                , (MaterialButton) bindings[12]
+                , (MaterialCardView) bindings[9]
+                , (MaterialCardView) bindings[6]
+                , (MaterialCardView) bindings[3]
+                , (FrameLayout) bindings[27]
+                , (LayoutRegisterBackProgressBinding) bindings[16]
+                , (RegisterBackgroundImageBinding) bindings[14]
+                , (LayoutFooterRegistrationBinding) bindings[18]
+                , (LayoutPregnantSelectBinding) bindings[17]
+                , (ToolbarRegistrationBinding) bindings[15]
+                , (LinearLayout) bindings[22]
+                , (LinearLayout) bindings[2]
+                , (LinearLayout) bindings[1]
+                , (SeekBar) bindings[24]
+                , (RecyclerView) bindings[28]
+                , (AppCompatImageView) bindings[11]
+                , (AppCompatImageView) bindings[8]
+                , (AppCompatImageView) bindings[5]
+                , (AppCompatTextView) bindings[10]
+                , (AppCompatTextView) bindings[7]
+                , (AppCompatTextView) bindings[4]);
+        this.actionButton.setTag(null);
+        this.firstCard.setTag(null);
+        this.secondCard.setTag(null);
+        this.whiteCard.setTag(null);
+        // This registers each included binding with this one, so its changes come back through
+        // onFieldChange and its pending work counts in hasPendingBindings.
+        this.setContainedBinding(this.backProgress);
+        this.setContainedBinding(this.background);
+        this.setContainedBinding(this.base);
+        this.setContainedBinding(this.pregnantSelection);
+        this.setContainedBinding(this.toolbar);
+        this.linearLayout3.setTag(null);
+        this.linearLayout4.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.button = (MaterialButton) bindings[13];
+        this.button.setTag(null);
+        this.firstCardIcon.setTag(null);
+        this.secondCardIcon.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.firstCardTextView.setTag(null);
+        this.secondCardTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        // The tags are cleared only after every bound view has been taken out of the array,
+        // because mapBindings used those tags to find the views.
+        this.setRootTag(root);
+
+        // listeners
+        this.mCallback219 = new ZoomClickListener(2, 2, this);
+        // The first argument is the source id that onClick switches on. Every id from 1 to 5 runs
+        // the same handler call, so the id only tells the callers apart.
+        this.mCallback217 = new ZoomClickListener(3, 2, this);
+        this.mCallback214 = new ZoomClickListener(4, 2, this);
+        this.mCallback216 = new ZoomClickListener(1, 2, this);
+        this.mCallback218 = new ZoomClickListener(5, 2, this);
+        // This sets the 0x200 bit, so the first executeBindings attaches all the listeners and
+        // recomputes every card.
+        invalidateAll();
+    }
+
+    static {
+        // Index 0 is the root layout and indices 1 and 2 are the LinearLayouts that hold the other
+        // includes. The numbers 14 to 18 must match the casts in the private constructor.
+        sIncludes.setIncludes(0
+                , new String[]{"register_background_image", "layout_toolbar_registration",
+                        "layout_footer_registration"}
+                , new int[]{14, 15, 18}
+                , new int[]{R.layout.register_background_image, R.layout.layout_toolbar_registration,
+                        R.layout.layout_footer_registration});
+        sIncludes.setIncludes(1, new String[]{"layout_register_back_progress"}, new int[]{16}
+                , new int[]{R.layout.layout_register_back_progress});
+        sIncludes.setIncludes(2, new String[]{"layout_pregnant_select"}, new int[]{17}
+                , new int[]{R.layout.layout_pregnant_select});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clDetail, 19);
+        sViewsWithIds.put(R.id.txtTitle1, 20);
+        sViewsWithIds.put(R.id.txtTitle2, 21);
+        sViewsWithIds.put(R.id.llIamMumSlider, 22);
+        sViewsWithIds.put(R.id.txtYourTrimesterLabel, 23);
+        sViewsWithIds.put(R.id.progressHowManyChild, 24);
+        sViewsWithIds.put(R.id.rvStandardOption, 25);
+        sViewsWithIds.put(R.id.groupBottomButton, 26);
+        sViewsWithIds.put(R.id.frameLayoutOption, 27);
+        sViewsWithIds.put(R.id.rvOptionList, 28);
+    }
+
+    @Override
+    public final void setFirstSelected(@Nullable final Boolean FirstSelected) {
+        // The field is assigned before the dirty bit is set and the rebind is requested, so
+        // executeBindings always sees the new value.
+        this.firstSelected = FirstSelected;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        // The numbers 103, 96, 116 and 5 are generated variable ids. They must match the checks in
+        // setVariable.
+        this.notifyPropertyChanged(103);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setSecondSelected(@Nullable final Boolean SecondSelected) {
+        this.secondSelected = SecondSelected;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        this.notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setThirdSelected(@Nullable final Boolean ThirdSelected) {
+        this.thirdSelected = ThirdSelected;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        this.notifyPropertyChanged(116);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        final boolean FirstSelected = safeUnbox(this.firstSelected);
+        final boolean SecondSelected = safeUnbox(this.secondSelected);
+        final boolean ThirdSelected = safeUnbox(this.thirdSelected);
+        int colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230 = 0;
+        Drawable drawableCheckLightGreenCheckGrey = null;
+        int colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231 = 0;
+        int colorFromResourceForTextColorColorSecondSelectedColor500ColorSecondSelectedColor263 = 0;
+        Drawable drawableCheckLightGreenCheckGrey0 = null;
+        int colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264 = 0;
+        int colorFromResourceForStrokeColorAndroidColorFirstSelectedAndroidColorTransparent265 = 0;
+        Drawable drawableCheckLightGreenCheckGrey1 = null;
+        int colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284 = 0;
+
+        // 0x220 means the first-selected flag changed or everything was invalidated. Despite the
+        // name, this flag styles secondCard and its icon and text.
+        if ((dirtyFlags & 0x220L) != 0) {
+
+
+            // The bits ORed in here record only which resource branch was chosen. Nothing later in
+            // this method reads them.
+            if ((dirtyFlags & 0x220L) != 0) {
+                if (FirstSelected) {
+                    dirtyFlags |= 0x800L;
+                    dirtyFlags |= 0x80000L;
+                    dirtyFlags |= 0x2000000L;
+                } else {
+                    dirtyFlags |= 0x400L;
+                    dirtyFlags |= 0x40000L;
+                    dirtyFlags |= 0x1000000L;
+                }
+            }
+
+
+            colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230 =
+                    FirstSelected ? getColorFromResource(this.secondCard, R.color.core_purple_impact) : getColorFromResource(this.secondCard, R.color.veryLightGrey);
+            drawableCheckLightGreenCheckGrey =
+                    (FirstSelected ? AppCompatResources.getDrawable(
+                            this.secondCardIcon.getContext()
+                            , R.drawable.check_light_green) :
+                            AppCompatResources.getDrawable(this.secondCardIcon.getContext()
+                                    , R.drawable.check_gray));
+            colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231 =
+                    FirstSelected ? getColorFromResource(this.secondCardTextView, R.color.core_purple_impact) : getColorFromResource(this.secondCardTextView, R.color.tones_gray_900);
+        }
+        // 0x240 means the second-selected flag changed or everything was invalidated. This flag
+        // styles firstCard, the crosswise counterpart of the block above.
+        if ((dirtyFlags & 0x240L) != 0) {
+
+
+            if ((dirtyFlags & 0x240L) != 0) {
+                if (SecondSelected) {
+                    dirtyFlags |= 0x8000000L;
+                    dirtyFlags |= 0x8000L;
+                    dirtyFlags |= 0x2000L;
+                } else {
+                    dirtyFlags |= 0x4000000L;
+                    dirtyFlags |= 0x4000L;
+                    dirtyFlags |= 0x1000L;
+                }
+            }
+
+
+            colorFromResourceForTextColorColorSecondSelectedColor500ColorSecondSelectedColor263 =
+                    SecondSelected ? getColorFromResource(this.firstCardTextView, R.color.core_purple_impact) : getColorFromResource(this.firstCardTextView, R.color.tones_gray_900);
+            drawableCheckLightGreenCheckGrey0 =
+                    (SecondSelected ? AppCompatResources.getDrawable(
+                            this.firstCardIcon.getContext()
+                            , R.drawable.check_light_green) :
+                            AppCompatResources.getDrawable(this.firstCardIcon.getContext()
+                                    , R.drawable.check_gray));
+            colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264 =
+                    SecondSelected ? getColorFromResource(this.firstCard, R.color.core_purple_impact) : getColorFromResource(this.firstCard, R.color.veryLightGrey);
+        }
+        // 0x300 means the third-selected flag changed or everything was invalidated. This flag
+        // styles whiteCard, thirdIcon and thirdTextView.
+        if ((dirtyFlags & 0x300L) != 0) {
+
+
+            if ((dirtyFlags & 0x300L) != 0) {
+                if (ThirdSelected) {
+                    dirtyFlags |= 0x800000L;
+                    dirtyFlags |= 0x200000L;
+                    dirtyFlags |= 0x20000L;
+                } else {
+                    dirtyFlags |= 0x400000L;
+                    dirtyFlags |= 0x100000L;
+                    dirtyFlags |= 0x10000L;
+                }
+            }
+
+
+            drawableCheckLightGreenCheckGrey1 =
+                    (ThirdSelected ? AppCompatResources.getDrawable(
+                            this.thirdIcon.getContext()
+                            , R.drawable.check_light_green) :
+                            AppCompatResources.getDrawable(this.thirdIcon.getContext()
+                                    , R.drawable.check_gray));
+            colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284 =
+                    ThirdSelected ? getColorFromResource(this.thirdTextView, R.color.core_purple_impact) : getColorFromResource(this.thirdTextView, R.color.tones_gray_900);
+            colorFromResourceForStrokeColorAndroidColorFirstSelectedAndroidColorTransparent265 =
+                    ThirdSelected ? getColorFromResource(this.whiteCard, R.color.core_purple_impact) : getColorFromResource(this.whiteCard, R.color.veryLightGrey);
+        }
+        // Listeners are set only on full invalidation, because the listener objects never change.
+        // A later change to the handler still works since onClick reads the handler field when the
+        // click happens.
+        if ((dirtyFlags & 0x200L) != 0) {
+            this.actionButton.setOnClickListener(this.mCallback214);
+            this.firstCard.setOnClickListener(this.mCallback217);
+            this.secondCard.setOnClickListener(this.mCallback219);
+            this.whiteCard.setOnClickListener(this.mCallback216);
+            this.button.setOnClickListener(this.mCallback218);
+        }
+        if ((dirtyFlags & 0x240L) != 0) {
+
+            this.firstCard.setStrokeColor(colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264);
+            ImageViewBindingAdapter.setImageDrawable(this.firstCardIcon, drawableCheckLightGreenCheckGrey0);
+            this.firstCardTextView.setTextColor(colorFromResourceForTextColorColorSecondSelectedColor500ColorSecondSelectedColor263);
+        }
+        if ((dirtyFlags & 0x220L) != 0) {
+
+            this.secondCard.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230);
+            ImageViewBindingAdapter.setImageDrawable(this.secondCardIcon, drawableCheckLightGreenCheckGrey);
+            this.secondCardTextView.setTextColor(colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+
+            this.whiteCard.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedAndroidColorTransparent265);
+            ImageViewBindingAdapter.setImageDrawable(this.thirdIcon, drawableCheckLightGreenCheckGrey1);
+            this.thirdTextView.setTextColor(colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284);
+        }
+        // Included bindings run after this one's own views, so each of them applies its own
+        // pending state.
+        executeBindingsOn(this.background);
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.backProgress);
+        executeBindingsOn(this.pregnantSelection);
+        executeBindingsOn(this.base);
+    }
+
+    @Override
+    public final void setClickHandler(@Nullable final ClickHandler ClickHandler) {
+        this.handler = ClickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        this.notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (background.hasPendingBindings()) {
+            return true;
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (backProgress.hasPendingBindings()) {
+            return true;
+        }
+        if (pregnantSelection.hasPendingBindings()) {
+            return true;
+        }
+        if (base.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The flags are replaced rather than ORed, which leaves only 0x200. That single bit is
+            // enough because every update block also tests 0x200.
+            mDirtyFlags = 0x200L;
+        }
+        background.invalidateAll();
+        toolbar.invalidateAll();
+        backProgress.invalidateAll();
+        pregnantSelection.invalidateAll();
+        base.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final Object object,
+                                       final int fieldId) {
+        // The local field ids 0 to 4 give the order in which included bindings are watched. Each
+        // one maps to its own dirty bit, from 0x1 for base to 0x10 for background.
+        switch (localFieldId) {
+            case 0:
+                return onChangeBase((LayoutFooterRegistrationBinding) object, fieldId);
+            case 1:
+                return onChangeBackProgress((LayoutRegisterBackProgressBinding) object, fieldId);
+            case 2:
+                return onChangePregnantSelection((LayoutPregnantSelectBinding) object, fieldId);
+            case 3:
+                return onChangeToolbar((ToolbarRegistrationBinding) object, fieldId);
+            case 4:
+                return onChangeBackground((RegisterBackgroundImageBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeBackground(final RegisterBackgroundImageBinding Background,
+                                       final int fieldId) {
+        // Only field id 0 of an included binding is handled. It only marks this binding dirty, and
+        // no view update here depends on that bit.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeBackProgress(final LayoutRegisterBackProgressBinding BackProgress,
+                                         final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeBase(final LayoutFooterRegistrationBinding Base, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangePregnantSelection(final LayoutPregnantSelectBinding PregnantSelection,
+                                              final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeToolbar(final ToolbarRegistrationBinding Toolbar, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.background.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.backProgress.setLifecycleOwner(lifecycleOwner);
+        this.pregnantSelection.setLifecycleOwner(lifecycleOwner);
+        this.base.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, @Nullable final Object variable) {
+        boolean variableSet = true;
+        if (103 == variableId) {
+            setFirstSelected((Boolean) variable);
+        } else if (96 == variableId) {
+            setSecondSelected((Boolean) variable);
+        } else if (5 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else if (116 == variableId) {
+            setThirdSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void onClick(final int sourceViewId, final View view) {
+        switch (sourceViewId) {
+            case 1: {
+                // localize variables for thread safety
+                final ClickHandler clickHandler = handler;
+                if (clickHandler != null) {
+                    clickHandler.ClickData(view);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                final ClickHandler clickHandler = handler;
+                if (clickHandler != null) {
+                    clickHandler.ClickData(view);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                final ClickHandler clickHandler = handler;
+                if (clickHandler != null) {
+                    clickHandler.ClickData(view);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                final ClickHandler clickHandler = handler;
+                if (clickHandler != null) {
+                    clickHandler.ClickData(view);
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                final ClickHandler clickHandler = handler;
+                if (clickHandler != null) {
+                    clickHandler.ClickData(view);
+                }
+                break;
+            }
+            default: {
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import j9.ClickCallback;
+import l9.ClickHandler;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Routes taps on the like button, share button and label through one presenter via numbered
+ * callbacks.
+ */
+public final class RecipeBinding extends ActionButtonsBinding
+		implements ClickCallback {
+
+	public static final SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.ViewIds.vDivider4, 4);
+		sViewsWithIds.put(R.ViewIds.txtRecipe, 5);
+		sViewsWithIds.put(R.ViewIds.txtNoRecipe, 6);
+		sViewsWithIds.put(R.ViewIds.rvRecipe, 7);
+		sViewsWithIds.put(R.ViewIds.grpTrending, 8);
+	}
+
+	public final ZoomClickListener mCallback1;
+
+	public final ZoomClickListener mCallback3;
+
+	public final ZoomClickListener mCallback2;
+
+	/**
+	 * Starts at -1 so every flag counts as pending before the constructor's invalidateAll narrows
+	 * it to 0x2.
+	 */
+	public long mDirtyFlags = -1L;
+
+	public RecipeBinding(View root, DataBindingComponent bindingComponent) {
+		// Nine slots: indexes 0 to 3 come from the layout tags, 4 to 8 from sViewsWithIds.
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+	}
+
+	private RecipeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, (AppCompatImageButton) bindings[1]
+			, (AppCompatImageButton) bindings[2]
+			, (ConstraintLayout) bindings[0]
+			, (AppCompatTextView) bindings[3]
+			, (View) bindings[4]
+			);
+		this.likeButton.setTag(null);
+		this.shareButton.setTag(null);
+		this.container.setTag(null);
+		this.label.setTag(null);
+		setRootTag(root);
+		// The first argument is the source id that onClick switches on; 1 is the like button, 2
+		// the share button, 3 the label.
+		this.mCallback1 = new ZoomClickListener(1,2,this);
+		this.mCallback3 = new ZoomClickListener(3,2,this);
+		this.mCallback2 = new ZoomClickListener(2,2,this);
+
+		// Listeners are attached only when executeBindings sees 0x2, so this must run before the
+		// first rebind.
+		invalidateAll();
+	}
+
+	@Override
+	public final void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized(this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		// Presenter changes set only 0x1, which never reattaches listeners; the callbacks read
+		// presenter at tap time instead.
+		if ((dirtyFlags & 0x2L) != 0) {
+			this.likeButton.setOnClickListener(this.mCallback1);
+			this.shareButton.setOnClickListener(this.mCallback2);
+			this.label.setOnClickListener(this.mCallback3);
+		}
+	}
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized(this) {
+			return mDirtyFlags != 0;
+		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized(this) {
+				mDirtyFlags = 0x2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable)  {
+		boolean variableSet = true;
+		if (5 == variableId) {
+			this.presenter = (ClickHandler) variable;
+			synchronized(this) {
+				mDirtyFlags |= 0x1L;
+			}
+			notifyPropertyChanged(5);
+			super.requestRebind();
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public final void onClick(int sourceId, View callbackArg_0) {
+		// All three sources forward alike; a tap while presenter is null is dropped.
+		ClickHandler handler;
+		switch(sourceId) {
+			case 1: {
+				handler = presenter;
+				if (handler != null) {
+
+					handler.ClickData(callbackArg_0);
+				}
+				return;
+			}
+			case 2: {
+				handler = presenter;
+				if (handler != null) {
+
+					handler.ClickData(callbackArg_0);
+				}
+				return;
+			}
+			case 3: {
+				handler = presenter;
+				if (handler != null) {
+
+					handler.ClickData(callbackArg_0);
+				}
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melnelix.packages.modelClass.RecommandedProfileViewBadge;
+
+import util.StringUtils;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Shows a badge's name and its percentage text. Bit 1 marks the badge and bit 2 is the full
+ * rebind.
+ */
+public final class RecommendedBadgeBindingImpl extends RecommendedBadgeBindingBase {
+    public static final SparseIntArray viewIndexMap;
+
+    public long dirtyFlags;
+
+    public RecommendedBadgeBindingImpl(Object component, View view, androidx.appcompat.widget.AppCompatImageView iconView, androidx.appcompat.widget.AppCompatTextView titleView, androidx.appcompat.widget.AppCompatTextView subtitleView) {
+        super(component, view, iconView, titleView, subtitleView);
+    }
+
+    @Override
+    public final void setBadge(RecommandedProfileViewBadge badge) {
+        this.badge = badge;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        // Uses variable id 41, the same id checked in setVariable below.
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldChangeFlags) {
+
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        boolean handled = true;
+
+        if (41 == variableId) {
+            setBadge((RecommandedProfileViewBadge) value);
+        } else {
+            handled = false;
+        }
+
+        return handled;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        RecommandedProfileViewBadge badge = this.badge;
+
+        String stringBadgeName = null;
+        String stringBadgeFont = null;
+        // Mask 3 covers a badge change and a full rebind. With no badge, both strings stay null
+        // before the suffix step.
+        if ((dirtyFlags & 3) != 0) {
+            if (badge != null) {
+                // read badge.name
+                stringBadgeName = badge.getName();
+                // read badge.font
+                stringBadgeFont = badge.getFont();
+            }
+
+            // The font value is shown as a percentage, so "80" becomes "80% Complete". How a null
+            // value is handled is left to StringUtils.
+            stringBadgeFont = StringUtils.withSuffix(stringBadgeFont, "% Complete");
+        }
+
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.titleView, stringBadgeName);
+            TextViewBindingAdapter.setText(this.subtitleView, stringBadgeFont);
+        }
+
+    }
+
+    static {
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.imgBadges, 3);
+    }
+}

@@ -1,0 +1,281 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.text.SimpleDateFormat;
+
+import callbacks.ClickCallback;
+
+/**
+ * Binds a registration screen: an optional heading text, a date converted from the server format
+ * to the display format, the full name and profile image, and three clickable views routed to one
+ * click handler.
+ */
+public final class RegistrationBinding5 extends RegistrationBinding4 implements ClickCallback {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Id-only views that get no binding; the number is each one's slot in the 12-element
+        // bindings array.
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.tool, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.grpScreen, 9);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.view, 10);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.etDescription, 11);
+    }
+    @Nullable
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback35;
+    @Nullable
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback34;
+    @Nullable
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback33;
+    // status bit arrays
+    public long dirtyFlags = -1;
+
+    public RegistrationBinding5(@NonNull View root, @NonNull androidx.databinding.DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+    private RegistrationBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatEditText) bindings[11]
+            , (androidx.constraintlayout.widget.Group) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
+            , (com.melnelix.packages.customeClass.CircleImageView) bindings[3]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[6]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[5]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[7]
+            , (com.melnelix.packages.customeClass.LetterSpacingTextView) bindings[2]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[4]
+            , (android.view.View) bindings[10]
+            );
+        this.actionButton.setTag(null);
+        this.profileImage.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        this.labelView1.setTag(null);
+        this.labelView2.setTag(null);
+        this.labelView3.setTag(null);
+        this.headingView.setTag(null);
+        this.labelView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback35 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        mCallback34 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        mCallback33 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The full-rebind bit is 0x20; the variable bits are inputText2 0x1, inputText
+                // 0x2, clickHandler 0x4, model 0x8 and dateTimeUtils 0x10.
+                dirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // The value is cast to String, so passing anything else for id 137 throws a
+        // ClassCastException.
+        if (137 == variableId) {
+            // no abstract setter exists for this variable, so it is assigned here
+            this.inputText2 = (java.lang.String) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(137);
+            super.requestRebind();
+        }
+        else if (35 == variableId) {
+            setClickHandler((listeners.ClickHandler) variable);
+        }
+        else if (228 == variableId) {
+            setRegistrationModel((com.melnelix.packages.modelClass.RegistrationModelClass) variable);
+        }
+        else if (38 == variableId) {
+            setDateTimeUtils((app.text.AppHelper) variable);
+        }
+        else if (43 == variableId) {
+            setInputText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setClickHandler(@Nullable listeners.ClickHandler ClickHandler) {
+        this.clickHandler = ClickHandler;
+        synchronized(this) {
+            // The handler bit triggers a rebind but is never tested, because onClick reads the
+            // handler at click time.
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(35);
+        super.requestRebind();
+    }
+    @Override
+    public final void setRegistrationModel(@Nullable com.melnelix.packages.modelClass.RegistrationModelClass RegistrationModel) {
+        this.registrationModel = RegistrationModel;
+        synchronized(this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(228);
+        super.requestRebind();
+    }
+    @Override
+    public final void setDateTimeUtils(@Nullable app.text.AppHelper DateTimeUtils) {
+        this.dateTimeUtils = DateTimeUtils;
+        synchronized(this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+    @Override
+    public final void setInputText(@Nullable java.lang.String InputText) {
+        this.inputText1 = InputText;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat = null;
+        java.lang.String inputText2 = this.inputText2;
+        java.lang.String inputText1 = this.inputText1;
+        com.melnelix.packages.modelClass.RegistrationModelClass registrationModel = this.registrationModel;
+        java.lang.String registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = null;
+        app.text.AppHelper dateTimeUtils = this.dateTimeUtils;
+        java.lang.String registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage = null;
+
+        // The mask 0x32 means inputText, dateTimeUtils or a full rebind; both inputs feed the
+        // converted date.
+        if ((dirtyFlags & 0x32L) != 0) {
+                SimpleDateFormat dateTimeUtilsServerDateTimeFormat = null;
+                SimpleDateFormat dateTimeUtilsDisplayDateFormat = null;
+
+                if (dateTimeUtils != null) {
+                    // read dateTimeUtils.serverDateTimeFormat
+                    dateTimeUtilsServerDateTimeFormat = dateTimeUtils.serverDateTimeFormat;
+                    // read dateTimeUtils.displayDateFormat
+                    dateTimeUtilsDisplayDateFormat = dateTimeUtils.displayDateFormat;
+                }
+
+                // Without dateTimeUtils no conversion happens and labelView2 is set to null; a
+                // null inputText1 is still passed to convertDate.
+                if (dateTimeUtils != null) {
+                    // read app.text.AppHelper.convertDate(inputText1, dateTimeUtils.serverDateTimeFormat, dateTimeUtils.displayDateFormat)
+                    inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat = app.text.AppHelper.convertDate(inputText1, dateTimeUtilsServerDateTimeFormat, dateTimeUtilsDisplayDateFormat);
+                }
+        }
+        // The mask 0x28 means a model change or a full rebind.
+        if ((dirtyFlags & 0x28L) != 0) {
+                java.lang.String registrationModelFirstName = null;
+                java.lang.String registrationModelLastName = null;
+
+                if (registrationModel != null) {
+                    // read registrationModel.firstName
+                    registrationModelFirstName = registrationModel.firstName;
+                    // read registrationModel.lastName
+                    registrationModelLastName = registrationModel.lastName;
+                    // read registrationModel.image
+                    registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage = registrationModel.image;
+                }
+
+                // read registrationModel.firstName + " " + registrationModel.lastName
+                registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = utils.StringUtils.concat(utils.StringUtils.concat(registrationModelFirstName, " "), registrationModelLastName);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView2, inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.actionButton.setOnClickListener(mCallback33);
+            this.labelView1.setOnClickListener(mCallback35);
+            this.labelView3.setOnClickListener(mCallback34);
+            // The text style is applied only on the first pass, before the heading text is set at
+            // the end of the same pass.
+            bindings.ImageLoader.setTextStyle(5, this.headingView);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            bindings.ImageLoader.loadProfileImage(this.profileImage, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView4, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName);
+        }
+        // The mask 0x21 means inputText2 or a full rebind; the heading is therefore cleared to
+        // null on the first pass if nothing has been set.
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingView, inputText2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        // All three ids call the same handler; the handler tells them apart only by the view
+        // passed in.
+        switch(sourceId) {
+            case 2: {
+                // localize variables for thread safety
+                // clickHandler
+                listeners.ClickHandler clickHandler = this.clickHandler;
+                // clickHandler != null
+                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.ClickData(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // clickHandler
+                listeners.ClickHandler clickHandler = this.clickHandler;
+                // clickHandler != null
+                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.ClickData(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                // clickHandler
+                listeners.ClickHandler clickHandler = this.clickHandler;
+                // clickHandler != null
+                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.ClickData(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holder for a section layout made of five included sub-bindings inside a LinearLayout.
+ */
+public abstract class SectionBaseBinding extends ViewDataBinding {
+
+    public final RecyclerLayoutBinding sectionOne;
+    public final ViewPagerTabsBinding2 sectionTwo;
+    public final EcommerceSectionBinding sectionThree;
+    public final BannerBindingBase sectionFour;
+    public final ItemBindingBase2 sectionFive;
+    public final LinearLayout container;
+
+    public SectionBaseBinding(Object _bindingComponent, View _root, RecyclerLayoutBinding sectionOne,
+                                 ViewPagerTabsBinding2 sectionTwo,
+                                 EcommerceSectionBinding sectionThree,
+                                 BannerBindingBase sectionFour, ItemBindingBase2 sectionFive,
+                                 LinearLayout container) {
+        // The 5 is the number of observed local fields, one per included sub-binding.
+        super(_bindingComponent, _root, 5);
+        this.sectionOne = sectionOne;
+        this.sectionTwo = sectionTwo;
+        this.sectionThree = sectionThree;
+        this.sectionFour = sectionFour;
+        this.sectionFive = sectionFive;
+        this.container = container;
+    }
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import handler.ClickHandler;
+
+/**
+ * Abstract holder for a section with a button, a container and five included layouts exposed as
+ * child bindings.
+ */
+public abstract class SectionBinding2 extends ViewDataBinding {
+   public ClickHandler mViewModel;
+   public final MaterialButton button;
+   public final GroupBaseBinding headerBinding;
+   public final DetailBinding bodyBinding;
+   public final GroupMessageMediaBinding footerBinding;
+   public final ChartBinding contentBinding;
+   public final MessageButtonBinding emptyStateBinding;
+   public final LinearLayout container;
+
+   public SectionBinding2(Object component, View root, MaterialButton button, GroupBaseBinding headerBinding, DetailBinding bodyBinding, GroupMessageMediaBinding footerBinding, ChartBinding contentBinding, MessageButtonBinding emptyStateBinding, LinearLayout container) {
+      // Reserves 5 observable local field slots for subclasses to register.
+      super(component, root, 5);
+      this.button = button;
+      this.headerBinding = headerBinding;
+      this.bodyBinding = bodyBinding;
+      this.footerBinding = footerBinding;
+      this.contentBinding = contentBinding;
+      this.emptyStateBinding = emptyStateBinding;
+      this.container = container;
+   }
+
+   /**
+    * Subclasses store the handler and schedule a rebind.
+    */
+   public abstract void setViewModel(ClickHandler viewModel);
+}

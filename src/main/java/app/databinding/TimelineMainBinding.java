@@ -1,0 +1,428 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.dispatch2.StringUtils;
+
+import callbacks.ClickHandler;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.modelClass.TLMain;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
+
+import app.listeners2.MealClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for a measurement card: shows one entry's values in editable fields and forwards clicks
+ * to two listeners.
+ */
+public final class TimelineMainBinding extends TlMainBinding implements ClickHandler {
+
+    /**
+     * Views at indices 17 to 33 have no binding expression and are found by id; indices 0 to 16
+     * come from layout tags.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.ViewIds.ivfrontImage, 17);
+        sViewsWithIds.put(R.ViewIds.ivSideImage, 18);
+        sViewsWithIds.put(R.ViewIds.divider1, 19);
+        sViewsWithIds.put(R.ViewIds.clExpandData, 20);
+        sViewsWithIds.put(R.ViewIds.clWeight, 21);
+        sViewsWithIds.put(R.ViewIds.tvWeight, 22);
+        sViewsWithIds.put(R.ViewIds.clArm, 23);
+        sViewsWithIds.put(R.ViewIds.tvArm, 24);
+        sViewsWithIds.put(R.ViewIds.clBust, 25);
+        sViewsWithIds.put(R.ViewIds.tvBust, 26);
+        sViewsWithIds.put(R.ViewIds.clWaist, 27);
+        sViewsWithIds.put(R.ViewIds.tvWaist, 28);
+        sViewsWithIds.put(R.ViewIds.clBum, 29);
+        sViewsWithIds.put(R.ViewIds.tvBum, 30);
+        sViewsWithIds.put(R.ViewIds.clThigh, 31);
+        sViewsWithIds.put(R.ViewIds.tvThigh, 32);
+        sViewsWithIds.put(R.ViewIds.devider, 33);
+    }
+
+    /**
+     * Bits: 1 is measurements, 2 editListener, 4 measureListener and 8 a full rebind. Starts with
+     * all bits set until invalidateAll in the constructor replaces this with 8.
+     */
+    public long mDirtyFlags = -1L;
+
+    public TimelineMainBinding(View view, DataBindingComponent dataBindingComponent) {
+        Object[] objArr = mapBindings(dataBindingComponent, view, 34, null, sViewsWithIds);
+        MaterialCardView cardContainer = (MaterialCardView) objArr[0];
+        ConstraintLayout clArm = (ConstraintLayout) objArr[23];
+        ConstraintLayout clBum = (ConstraintLayout) objArr[29];
+        ConstraintLayout clBust = (ConstraintLayout) objArr[25];
+        ConstraintLayout clExpandData = (ConstraintLayout) objArr[20];
+        ConstraintLayout clThigh = (ConstraintLayout) objArr[31];
+        ConstraintLayout clWaist = (ConstraintLayout) objArr[27];
+        ConstraintLayout clWeight = (ConstraintLayout) objArr[21];
+        AppCompatImageView devider = (AppCompatImageView) objArr[33];
+        View divider1 = (View) objArr[19];
+        AppCompatEditText etArm = (AppCompatEditText) objArr[6];
+        AppCompatEditText etBum = (AppCompatEditText) objArr[12];
+        AppCompatEditText etBust = (AppCompatEditText) objArr[8];
+        AppCompatEditText etThigh = (AppCompatEditText) objArr[14];
+        AppCompatEditText etWaist = (AppCompatEditText) objArr[10];
+        AppCompatEditText etWeight = (AppCompatEditText) objArr[4];
+        AppCompatImageView expand = (AppCompatImageView) objArr[2];
+        AppCompatImageView ivExpand = (AppCompatImageView) objArr[1];
+        AppCompatImageView ivSideImage = (AppCompatImageView) objArr[18];
+        AppCompatImageView ivfrontImage = (AppCompatImageView) objArr[17];
+        AppCompatTextView name = (AppCompatTextView) objArr[3];
+        MaterialButton submitButton = (MaterialButton) objArr[16];
+        AppCompatTextView tvArm = (AppCompatTextView) objArr[7];
+        AppCompatTextView tvBum = (AppCompatTextView) objArr[13];
+        AppCompatTextView tvBust = (AppCompatTextView) objArr[9];
+        AppCompatTextView tvImage = (AppCompatTextView) objArr[15];
+        AppCompatTextView tvThigh = (AppCompatTextView) objArr[11];
+        AppCompatTextView tvWaist = (AppCompatTextView) objArr[5];
+        AppCompatTextView tvWigth = (AppCompatTextView) objArr[24];
+        AppCompatTextView tvWight = (AppCompatTextView) objArr[32];
+        AppCompatTextView tvweight = (AppCompatTextView) objArr[30];
+        AppCompatTextView tvBustLabel = (AppCompatTextView) objArr[26];
+        AppCompatTextView tvWaistLabel = (AppCompatTextView) objArr[28];
+        AppCompatTextView tvWeightLabel = (AppCompatTextView) objArr[22];
+        super(dataBindingComponent, view, (MaterialCardView) cardContainer, (ConstraintLayout) clExpandData, (View) divider1, (AppCompatEditText) etArm, (AppCompatEditText) etBum, (AppCompatEditText) etBust, (AppCompatEditText) etThigh, (AppCompatEditText) etWaist, (AppCompatEditText) etWeight, (AppCompatImageView) expand, (AppCompatImageView) ivExpand, (AppCompatImageView) ivSideImage, (AppCompatImageView) ivfrontImage, (AppCompatTextView) name, (MaterialButton) submitButton, (AppCompatTextView) tvArm, (AppCompatTextView) tvBum, (AppCompatTextView) tvBust, (AppCompatTextView) tvImage, (AppCompatTextView) tvThigh, (AppCompatTextView) tvWaist);
+
+
+        // Clear the layout tags that mapBindings used to find the bound views.
+        this.cardContainer.setTag(null);
+        this.etArm.setTag(null);
+        this.etBum.setTag(null);
+        this.etBust.setTag(null);
+        this.etThigh.setTag(null);
+        this.etWaist.setTag(null);
+        this.etWeight.setTag(null);
+        this.expand.setTag(null);
+        this.ivExpand.setTag(null);
+        this.name.setTag(null);
+        this.submitButton.setTag(null);
+        this.tvArm.setTag(null);
+        this.tvBum.setTag(null);
+        this.tvBust.setTag(null);
+        this.tvImage.setTag(null);
+        this.tvThigh.setTag(null);
+        this.tvWaist.setTag(null);
+        setRootTag(view);
+        // Callback ids map to views: 1 ivExpand, 2 expand, 3 tvWaist, 4 tvArm, 5 tvBust, 6
+        // tvThigh, 7 tvBum, 8 tvImage, 9 submitButton.
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback8 = new ClickListener(8, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback9 = new ClickListener(9, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        invalidateAll();
+    }
+
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback5;
+
+    @Override
+    public final void onViewClick(int i, View view) {
+        // Ids 1 and 9 (ivExpand, submitButton) go to measureListener; ids 2 to 8 go to
+        // editListener. Listeners and measurements are read at click time, and measurements may be
+        // null.
+        switch (i) {
+            case 1: {
+                MealClickListener mealClickListener = this.measureListener;
+                TLMain tLMain = this.measurements;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 2: {
+                TLMain tLMain = this.measurements;
+                MealClickListener mealClickListener = this.editListener;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 3: {
+                TLMain tLMain = this.measurements;
+                MealClickListener mealClickListener = this.editListener;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 4: {
+                TLMain tLMain = this.measurements;
+                MealClickListener mealClickListener = this.editListener;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 5: {
+                TLMain tLMain = this.measurements;
+                MealClickListener mealClickListener = this.editListener;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 6: {
+                TLMain tLMain = this.measurements;
+                MealClickListener mealClickListener = this.editListener;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 7: {
+                TLMain tLMain = this.measurements;
+                MealClickListener mealClickListener = this.editListener;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 8: {
+                TLMain tLMain = this.measurements;
+                MealClickListener mealClickListener = this.editListener;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+
+            case 9: {
+                MealClickListener mealClickListener = this.measureListener;
+                TLMain tLMain = this.measurements;
+                if (mealClickListener != null) {
+                    mealClickListener.onViewAction(view, tLMain);
+                }
+
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock, so a setter called during binding sets fresh bits and
+        // schedules another pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String arm = null;
+        int colorOne = 0;
+        String weight = null;
+        String bust = null;
+        String thigh = null;
+        String date = null;
+        String bum = null;
+        String waist = null;
+        String isPin = null;
+        TLMain tLMain = this.measurements;
+        // Mask 9 recomputes text and tint when measurements change or on a full rebind; listener
+        // changes (bits 2 and 4) never reach here. For example, the constructor leaves 8, and 8 &
+        // 9 = 8, so the first pass fills every field.
+        if ((dirtyFlags & 9) != 0) {
+            // A null model leaves every value null and the pin flag false.
+            if (tLMain != null) {
+                thigh = tLMain.getThigh();
+                bust = tLMain.getBust();
+                arm = tLMain.getArms();
+                weight = tLMain.getWeight();
+                isPin = tLMain.getPinStatus();
+                date = tLMain.getDate();
+                waist = tLMain.getWaist();
+                bum = tLMain.getBum();
+            }
+        }
+
+        boolean booleanOne = false;
+        if ((dirtyFlags & 9) != 0) {
+            thigh = StringUtils.k("", thigh);
+            bust = StringUtils.k("", bust);
+            arm = StringUtils.k("", arm);
+            weight = StringUtils.k("", weight);
+            date = StringUtils.k("", date);
+            waist = StringUtils.k("", waist);
+            bum = StringUtils.k("", bum);
+            // Only the text "true", in any letter case, counts as pinned; null or any other value
+            // counts as unpinned.
+            if (isPin != null) {
+                booleanOne = isPin.equalsIgnoreCase("true");
+            }
+
+            if ((dirtyFlags & 9) != 0) {
+                if (booleanOne) {
+                    dirtyFlags |= 32;
+                } else {
+                    dirtyFlags |= 16;
+                }
+            }
+            thigh = StringUtils.C(thigh, "''");
+            bust = StringUtils.C(bust, "''");
+            arm = StringUtils.C(arm, " ''");
+            weight = StringUtils.C(weight, "lbs");
+            waist = StringUtils.C(waist, "''");
+            bum = StringUtils.C(bum, "''");
+            // Pinned entries get the purple colour resource for the expand icon, and unpinned ones
+            // get the gray one.
+            colorOne = ViewDataBinding.getColorFromResource(this.ivExpand, booleanOne ? R.color.core_purple_impact : R.color.tones_gray_900);
+        }
+
+
+        // Bit 8 is only set by invalidateAll, so listeners are attached once.
+        if ((dirtyFlags & 8) != 0) {
+            this.expand.setOnClickListener(this.mCallback2);
+            this.ivExpand.setOnClickListener(this.mCallback1);
+            this.submitButton.setOnClickListener(this.mCallback9);
+            this.tvArm.setOnClickListener(this.mCallback4);
+            this.tvBum.setOnClickListener(this.mCallback7);
+            this.tvBust.setOnClickListener(this.mCallback5);
+            this.tvImage.setOnClickListener(this.mCallback8);
+            this.tvThigh.setOnClickListener(this.mCallback6);
+            this.tvWaist.setOnClickListener(this.mCallback3);
+        }
+
+        if ((dirtyFlags & 9) != 0) {
+            TextViewBindingAdapter.setText(this.etArm, arm);
+            TextViewBindingAdapter.setText(this.etBum, bum);
+            TextViewBindingAdapter.setText(this.etBust, bust);
+            TextViewBindingAdapter.setText(this.etThigh, thigh);
+            TextViewBindingAdapter.setText(this.etWaist, waist);
+            TextViewBindingAdapter.setText(this.etWeight, weight);
+            // The date is shown in the name view.
+            TextViewBindingAdapter.setText(this.name, date);
+            // setImageTintList exists from API 21, so older devices keep the icon's default tint.
+            if (getBuildSdkInt() >= 21) {
+                this.ivExpand.setImageTintList(Converters.convertColorToColorStateList(colorOne));
+            }
+        }
+
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 8;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Ids: 219 is measurements, 9 is editListener via setSecondListener, and 5 is
+        // measureListener via setFirstListener; other ids return false.
+        if (219 == variableId) {
+            setTlMain((TLMain) variable);
+        } else if (9 == variableId) {
+            setSecondListener((MealClickListener) variable);
+        } else if (5 == variableId) {
+            setFirstListener((MealClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+
+    @Override
+    public final void setSecondListener(@Nullable MealClickListener editListener) {
+        // Bit 2 gates nothing in executeBindings; the listener is read only when a click arrives.
+        this.editListener = editListener;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+
+
+    @Override
+    public final void setFirstListener(@Nullable MealClickListener measureListener) {
+        // Bit 4 likewise gates nothing; the listener is read at click time.
+        this.measureListener = measureListener;
+        synchronized (this) {
+            mDirtyFlags |= 4;
+        }
+
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+
+    @Override
+    public final void setTlMain(@Nullable TLMain tlMain) {
+        // Marking bit 1 reruns the text and tint pass on the next binding.
+        this.measurements = tlMain;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+
+        notifyPropertyChanged(219);
+        super.requestRebind();
+    }
+
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,629 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
+import com.melnelix.packages.modelClass.PLNRTrackingIcons;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import j9.Listener;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Binding for the tracking-icons layout: caches the bound views, keeps one click listener per
+ * clickable view, and rebinds only the parts whose dirty bits are set. It is its own click
+ * callback, so every ZoomClickListener built here calls back into onClick with its slot number.
+ */
+public final class TrackingIconsBindingImpl extends TrackingBinding implements Listener {
+
+    /**
+     * Maps layout view ids to slots in the bindings array for views that are looked up but never
+     * bound. Slots 42 to 60 sit above the bound views (0 to 41), so the array passed to
+     * mapBindings must hold at least 61 entries.
+     */
+    public static final android.util.SparseIntArray sViewIds;
+    static {
+        sViewIds = new android.util.SparseIntArray();
+        sViewIds.put(R.id.tool, 42);
+        sViewIds.put(R.id.clMain, 43);
+        sViewIds.put(R.id.tvprogmooncounter, 44);
+        sViewIds.put(R.id.tvprogfirecounter, 45);
+        sViewIds.put(R.id.tvprogfoodcounter, 46);
+        sViewIds.put(R.id.v6, 47);
+        sViewIds.put(R.id.spinner1, 48);
+        sViewIds.put(R.id.expandableListView, 49);
+        sViewIds.put(R.id.tvtarget, 50);
+        sViewIds.put(R.id.devider, 51);
+        sViewIds.put(R.id.ivdevider1, 52);
+        sViewIds.put(R.id.tvTotalConsume, 53);
+        sViewIds.put(R.id.ivfood1, 54);
+        sViewIds.put(R.id.devider3, 55);
+        sViewIds.put(R.id.ivdevider2, 56);
+        sViewIds.put(R.id.tvRemaining, 57);
+        sViewIds.put(R.id.devider4, 58);
+        sViewIds.put(R.id.clInnerThird, 59);
+        sViewIds.put(R.id.iviviv, 60);
+    }
+    /**
+     * Dirty bits: 0x1 title, 0x2 trackingInfo, 0x4 subtitle, 0x8 trackingIcons, 0x20 footer, 0x40
+     * full rebind. Bits from 0x80 upward are set only inside executeBindings, to record which mood
+     * comparison ran. Starting at -1 marks every bit dirty until invalidateAll narrows it to 0x40.
+     */
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final com.melnelix.packages.customeClass.MagicTextView mboundView28;
+    // listeners
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot3;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot15;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot19;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot6;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot18;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot4;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot8;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot20;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot7;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot1;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot13;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot16;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot14;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot2;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot17;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot23;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot11;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot12;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot24;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot5;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot21;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot9;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot10;
+    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot22;
+
+    public TrackingIconsBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        // 61 is the size of the bindings array and must stay above the highest slot used, which is
+        // 60 in sViewIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, null, sViewIds));
+    }
+    /**
+     * Every index used here must match the slot the layout gave that view. Swapping two indices
+     * casts the wrong view or binds data to the wrong widget, and the casts fail at run time, not
+     * at compile time.
+     */
+    private TrackingIconsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.view.View) bindings[43]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[41]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[34]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[31]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[32]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[25]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[33]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[35]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[20]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[18]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[23]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[30]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[27]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[19]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[29]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[22]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[26]
+            , (android.view.View) bindings[57]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[9]
+            , (android.view.View) bindings[53]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[39]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[3]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[36]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[37]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[38]
+            , (android.view.View) bindings[50]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[40]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[24]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[21]
+            , (android.view.View) bindings[47]
+            );
+        // Clearing the tags removes the binding markers the layout put on these views. The
+        // ivFruit, ivWater, ivWorkouts, ivMood and ivAlcohol tags are set again later with tracker
+        // values.
+        this.rootLayout.setTag(null);
+        this.ivReset.setTag(null);
+        this.icon7.setTag(null);
+        this.icon8.setTag(null);
+        this.icon6.setTag(null);
+        this.workoutsIcon16.setTag(null);
+        this.imageButton1.setTag(null);
+        this.icon5.setTag(null);
+        this.ivFruit.setTag(null);
+        this.icon11.setTag(null);
+        this.ivWater.setTag(null);
+        this.ivWorkouts.setTag(null);
+        this.icon14.setTag(null);
+        this.icon25.setTag(null);
+        this.icon13.setTag(null);
+        this.ivMood.setTag(null);
+        this.icon2.setTag(null);
+        this.icon12.setTag(null);
+        this.icon4.setTag(null);
+        this.icon10.setTag(null);
+        this.ivAlcohol.setTag(null);
+        this.mboundView28 = (com.melnelix.packages.customeClass.MagicTextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.workoutsIcon17.setTag(null);
+        this.icon15.setTag(null);
+        this.text20.setTag(null);
+        this.text18.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvFooter.setTag(null);
+        this.text19.setTag(null);
+        this.text29.setTag(null);
+        this.text22.setTag(null);
+        this.text26.setTag(null);
+        this.text9.setTag(null);
+        this.tvFruit.setTag(null);
+        this.text3.setTag(null);
+        this.tvWater.setTag(null);
+        this.tvWorkouts.setTag(null);
+        this.tvMood.setTag(null);
+        this.tvAlcohol.setTag(null);
+        this.text24.setTag(null);
+        this.text21.setTag(null);
+        // The listeners are built after setRootTag and before invalidateAll. The first rebind
+        // attaches them, so they must not be null by then.
+        setRootTag(root);
+        // listeners
+        mClickListenerSlot3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
+        mClickListenerSlot15 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(15, 2, this);
+        mClickListenerSlot19 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(19, 2, this);
+        mClickListenerSlot6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
+        mClickListenerSlot18 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(18, 2, this);
+        mClickListenerSlot4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
+        mClickListenerSlot8 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
+        mClickListenerSlot20 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(20, 2, this);
+        mClickListenerSlot7 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
+        mClickListenerSlot1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+        mClickListenerSlot13 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(13, 2, this);
+        mClickListenerSlot16 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(16, 2, this);
+        mClickListenerSlot14 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(14, 2, this);
+        mClickListenerSlot2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        mClickListenerSlot17 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(17, 2, this);
+        mClickListenerSlot23 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(23, 2, this);
+        mClickListenerSlot11 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(11, 2, this);
+        mClickListenerSlot12 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(12, 2, this);
+        mClickListenerSlot24 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(24, 2, this);
+        mClickListenerSlot5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
+        mClickListenerSlot21 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(21, 2, this);
+        mClickListenerSlot9 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(9, 2, this);
+        mClickListenerSlot10 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(10, 2, this);
+        mClickListenerSlot22 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(22, 2, this);
+        // Marks everything dirty, so the first executeBindings sets up listeners, text and the
+        // mood icon, even when no variable has been set yet.
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // This assigns instead of OR-ing. 0x40 alone is enough, because every rebind
+                // branch also tests 0x40, so any pending single-variable bits are covered.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Non-zero means a set variable or an invalidation has not been applied to the views
+            // yet.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            this.title = (java.lang.String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(28);
+            super.requestRebind();
+        }
+        else if (5 == variableId) {
+            // trackingInfo has dirty bit 0x2, but no rebind branch tests it. It is read directly
+            // in onClick on each click, so a new handler takes effect without a rebind.
+            this.trackingInfo = (listeners.CharacteristicsHandler) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(5);
+            super.requestRebind();
+        }
+        else if (29 == variableId) {
+            this.subtitle = (java.lang.String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            notifyPropertyChanged(29);
+            super.requestRebind();
+        }
+        else if (224 == variableId) {
+            this.trackingIcons = (com.melnelix.packages.modelClass.PLNRTrackingIcons) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            notifyPropertyChanged(224);
+            super.requestRebind();
+        }
+        else if (54 == variableId) {
+            // the food list total is accepted but not bound
+            com.melnelix.packages.modelClass.PLNRFoodlistTotal total = (com.melnelix.packages.modelClass.PLNRFoodlistTotal) variable;
+        }
+        else if (30 == variableId) {
+            // 0x10 is not used. Footer takes 0x20, and 0x60 below tests it together with the
+            // full-rebind bit.
+            this.footer = (java.lang.String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            notifyPropertyChanged(30);
+            super.requestRebind();
+        }
+        else {
+            // An unknown id is ignored, and false tells the caller this binding does not have that
+            // variable.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so field changes never cause a rebind here.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and clear under the lock. A variable set while the views are being updated then
+        // sets fresh bits, and the next pass rebinds it instead of losing it.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String title = this.title;
+        java.lang.String subtitle = this.subtitle;
+        com.melnelix.packages.modelClass.PLNRTrackingIcons trackingIcons = this.trackingIcons;
+        java.lang.String footer = this.footer;
+        java.lang.String trackingIconsWorkouts = null;
+        java.lang.String trackingIconsMood = null;
+        java.lang.String trackingIconsWater = null;
+        java.lang.String trackingIconsAlcohol = null;
+        java.lang.String trackingIconsFruit = null;
+        java.lang.String trackingIconsWorkoutsMinutes = null;
+        boolean trackingIconsMoodEqualsAngry = false;
+        boolean trackingIconsMoodEqualsChilled = false;
+        boolean trackingIconsMoodEqualsHappy = false;
+        boolean trackingIconsMoodEqualsSad = false;
+        android.graphics.drawable.Drawable moodDrawable = null;
+
+        // 0x48 means trackingIcons changed or everything is dirty. With null trackingIcons every
+        // value stays null, and tvWorkouts still gets the result of concatenating null with "m".
+        if ((dirtyFlags & 0x48L) != 0) {
+                if (trackingIcons != null) {
+                    trackingIconsWorkouts = trackingIcons.getWorkouts();
+                    trackingIconsMood = trackingIcons.getMood();
+                    trackingIconsWater = trackingIcons.getWater();
+                    trackingIconsAlcohol = trackingIcons.getAlcohol();
+                    trackingIconsFruit = trackingIcons.getFruit();
+                }
+
+                trackingIconsWorkoutsMinutes = utils.StringUtils.concat(trackingIconsWorkouts, "m");
+            // Mood is compared in a fixed chain: angry, chilled, happy, sad, anxious. Each step
+            // runs only when the earlier one failed. When a step fails it sets the next step's bit
+            // (0x80, 0x200, 0x800, 0x2000), and when it matches it sets a terminal bit (0x100,
+            // 0x400, 0x1000, 0x4000, 0x10000). With a null mood every comparison is skipped and
+            // stays false, so the chain runs to the end.
+            if(trackingIconsMood != null) {
+                trackingIconsMoodEqualsAngry = androidx.core.app.d.B(ivMood, R.string.angry, trackingIconsMood);
+            }
+            // Always true at this point, since the outer branch tested the same bits.
+            if((dirtyFlags & 0x48L) != 0) {
+                if(trackingIconsMoodEqualsAngry) {
+                        dirtyFlags |= 0x100L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                }
+            }
+        }
+
+        if ((dirtyFlags & 0x80L) != 0) {
+                if (trackingIcons != null) {
+                    // The mood is read again from trackingIcons instead of reusing the value
+                    // above, so this step also works on its own when only 0x80 is set.
+                    trackingIconsMood = trackingIcons.getMood();
+                }
+
+            if(trackingIconsMood != null) {
+                trackingIconsMoodEqualsChilled = androidx.core.app.d.B(ivMood, R.string.chilled, trackingIconsMood);
+            }
+            if((dirtyFlags & 0x80L) != 0) {
+                if(trackingIconsMoodEqualsChilled) {
+                        dirtyFlags |= 0x400L;
+                }
+                else {
+                        dirtyFlags |= 0x200L;
+                }
+            }
+        }
+
+        if ((dirtyFlags & 0x200L) != 0) {
+                if (trackingIcons != null) {
+                    trackingIconsMood = trackingIcons.getMood();
+                }
+
+            if(trackingIconsMood != null) {
+                trackingIconsMoodEqualsHappy = androidx.core.app.d.B(ivMood, R.string.happy, trackingIconsMood);
+            }
+            if((dirtyFlags & 0x200L) != 0) {
+                if(trackingIconsMoodEqualsHappy) {
+                        dirtyFlags |= 0x1000L;
+                }
+                else {
+                        dirtyFlags |= 0x800L;
+                }
+            }
+        }
+
+        if ((dirtyFlags & 0x800L) != 0) {
+                if (trackingIcons != null) {
+                    trackingIconsMood = trackingIcons.getMood();
+                }
+
+            if(trackingIconsMood != null) {
+                trackingIconsMoodEqualsSad = androidx.core.app.d.B(ivMood, R.string.sad, trackingIconsMood);
+            }
+            if((dirtyFlags & 0x800L) != 0) {
+                if(trackingIconsMoodEqualsSad) {
+                        dirtyFlags |= 0x4000L;
+                }
+                else {
+                        dirtyFlags |= 0x2000L;
+                }
+            }
+        }
+
+        // the mood icon falls back to anxious or happy when no earlier mood matched
+        if ((dirtyFlags & 0x2000L) != 0) {
+            boolean trackingIconsMoodEqualsAnxious = false;
+            if(trackingIconsMood != null) {
+                trackingIconsMoodEqualsAnxious = androidx.core.app.d.B(ivMood, R.string.anxious, trackingIconsMood);
+            }
+            if((dirtyFlags & 0x2000L) != 0) {
+                if(trackingIconsMoodEqualsAnxious) {
+                        dirtyFlags |= 0x10000L;
+                }
+                else {
+                        dirtyFlags |= 0x8000L;
+                }
+            }
+                // Runs only when no earlier mood matched. Anxious selects its own icon, and any
+                // other value, including null or an unknown mood, falls back to the happy icon.
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), trackingIconsMoodEqualsAnxious ? R.drawable.anxious : R.drawable.happy);
+        }
+        else {
+            moodDrawable = null;
+        }
+
+        // The drawable is picked from the end of the chain back to the start, so a later
+        // assignment wins. The else branches set it to null when an earlier step ended the chain,
+        // and a matching earlier step then sets it again. Example: mood "sad" sets bits 0x48,
+        // 0x80, 0x200 and 0x800 with no 0x2000, so this step sets the sad icon, the next three
+        // keep it, and the angry check leaves it. Reordering these blocks changes which icon is
+        // shown.
+        if ((dirtyFlags & 0x800L) != 0) {
+            if (trackingIconsMoodEqualsSad) {
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.sad);
+            }
+        }
+        else {
+            moodDrawable = null;
+        }
+
+        if ((dirtyFlags & 0x200L) != 0) {
+            if (trackingIconsMoodEqualsHappy) {
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.happy);
+            }
+        }
+        else {
+            moodDrawable = null;
+        }
+
+        if ((dirtyFlags & 0x80L) != 0) {
+            if (trackingIconsMoodEqualsChilled) {
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.chilled);
+            }
+        }
+        else {
+            moodDrawable = null;
+        }
+
+        // Last in the chain. If trackingIcons did not change, the drawable ends as null, but it is
+        // then not applied, because the ivMood update below also needs 0x48.
+        if ((dirtyFlags & 0x48L) != 0) {
+            if (trackingIconsMoodEqualsAngry) {
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.angry);
+            }
+        }
+        else {
+            moodDrawable = null;
+        }
+
+        // Listeners and the adapter calls are applied only on a full rebind. They do not depend on
+        // any variable, so setting a variable does not attach them again.
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.ivReset.setOnClickListener(mClickListenerSlot24);
+            this.icon7.setOnClickListener(mClickListenerSlot6);
+            this.icon8.setOnClickListener(mClickListenerSlot7);
+            this.icon6.setOnClickListener(mClickListenerSlot5);
+            this.workoutsIcon16.setOnClickListener(mClickListenerSlot15);
+            this.imageButton1.setOnClickListener(mClickListenerSlot1);
+            this.icon5.setOnClickListener(mClickListenerSlot4);
+            this.ivFruit.setOnClickListener(mClickListenerSlot22);
+            this.icon11.setOnClickListener(mClickListenerSlot10);
+            this.ivWater.setOnClickListener(mClickListenerSlot19);
+            this.ivWorkouts.setOnClickListener(mClickListenerSlot20);
+            this.icon14.setOnClickListener(mClickListenerSlot13);
+            this.icon25.setOnClickListener(mClickListenerSlot18);
+            this.icon13.setOnClickListener(mClickListenerSlot12);
+            this.ivMood.setOnClickListener(mClickListenerSlot21);
+            this.icon2.setOnClickListener(mClickListenerSlot2);
+            this.icon12.setOnClickListener(mClickListenerSlot11);
+            this.icon4.setOnClickListener(mClickListenerSlot3);
+            this.icon10.setOnClickListener(mClickListenerSlot9);
+            this.ivAlcohol.setOnClickListener(mClickListenerSlot23);
+            adapters.BindingAdapters.apply(4, mboundView28);
+            this.workoutsIcon17.setOnClickListener(mClickListenerSlot16);
+            this.icon15.setOnClickListener(mClickListenerSlot14);
+            adapters.BindingAdapters.apply(4, this.text20);
+            adapters.BindingAdapters.apply(4, this.text18);
+            adapters.BindingAdapters.apply(4, this.tvTitle);
+            adapters.BindingAdapters.apply(4, this.tvSubtitle);
+            adapters.BindingAdapters.apply(4, this.tvFooter);
+            adapters.BindingAdapters.apply(4, this.text19);
+            adapters.BindingAdapters.apply(4, this.text29);
+            adapters.BindingAdapters.apply(4, this.text22);
+            adapters.BindingAdapters.apply(4, this.text26);
+            this.text9.setOnClickListener(mClickListenerSlot8);
+            adapters.BindingAdapters.apply(4, this.text9);
+            adapters.BindingAdapters.apply(4, this.tvFruit);
+            adapters.BindingAdapters.apply(4, this.text3);
+            adapters.BindingAdapters.apply(4, this.tvWater);
+            adapters.BindingAdapters.apply(4, this.tvWorkouts);
+            adapters.BindingAdapters.apply(4, this.tvMood);
+            adapters.BindingAdapters.apply(4, this.tvAlcohol);
+            adapters.BindingAdapters.apply(4, this.text24);
+            this.text21.setOnClickListener(mClickListenerSlot17);
+            adapters.BindingAdapters.apply(4, this.text21);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            // The tracker values are stored as view tags so click handling can read them from the
+            // view passed in. These calls replace the tags cleared in the constructor.
+            this.ivFruit.setTag(trackingIconsFruit);
+            this.ivWater.setTag(trackingIconsWater);
+            this.ivWorkouts.setTag(trackingIconsWorkouts);
+            // The icon is set as the background. A null drawable clears any icon from an earlier
+            // mood.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivMood, moodDrawable);
+            this.ivMood.setTag(trackingIconsMood);
+            this.ivAlcohol.setTag(trackingIconsAlcohol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFruit, trackingIconsFruit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWater, trackingIconsWater);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkouts, trackingIconsWorkoutsMinutes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMood, trackingIconsMood);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlcohol, trackingIconsAlcohol);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFooter, footer);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        listeners.CharacteristicsHandler trackingInfo = this.trackingInfo;
+        java.lang.String trackerType;
+        // Slot numbers come from the listener constructors. Slots with no tracker type still reach
+        // the handler with a null type, and any slot outside 1 to 24 returns without calling it.
+        switch(sourceId) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 17:
+            case 18:
+                trackerType = null;
+                break;
+            case 15:
+            case 16:
+            case 20:
+                // Slots 15, 16 and 20 (workoutsIcon16, workoutsIcon17 and ivWorkouts) all report
+                // the same tracker type.
+                trackerType = "workouts";
+                break;
+            case 19:
+                trackerType = "water";
+                break;
+            case 21:
+                trackerType = "mood";
+                break;
+            case 22:
+                trackerType = "fruit";
+                break;
+            case 23:
+                trackerType = "alcohol";
+                break;
+            case 24:
+                trackerType = "reset";
+                break;
+            default:
+                return;
+        }
+        if (trackingInfo != null) {
+            trackingInfo.onTrackingClick(callbackArg_0, trackerType);
+        }
+    }
+}

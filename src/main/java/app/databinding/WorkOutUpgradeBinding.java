@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import callbacks.MealEventHandler;
+import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.modelClass.RetreatUpgradeOption;
+
+/**
+ * Holds the icon and label views for an upgrade option row, along with the quantity, option and
+ * handler variables that subclasses bind.
+ */
+public abstract class WorkOutUpgradeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AppCompatImageView icon;
+
+    @NonNull
+    public final MagicTextView label;
+
+    public Integer mQuantity;
+
+    public RetreatUpgradeOption mOption;
+
+    public MealEventHandler mHandler;
+
+    public WorkOutUpgradeBinding(@NonNull Object _bindingComponent, @NonNull View _root
+            , @NonNull AppCompatImageView icon, @NonNull MagicTextView label
+    ) {
+        // 0 means this layout observes no observable fields.
+        super(_bindingComponent, _root, 0);
+        this.icon = icon;
+        this.label = label;
+    }
+
+
+    /**
+     * Set the quantity value
+     */
+    public abstract void setQuantity(@Nullable Integer quantity);
+
+    /**
+     * Set the option value
+     */
+    public abstract void setOption(@Nullable RetreatUpgradeOption option);
+
+    /**
+     * Set the handler value
+     */
+    public abstract void setHandler(@Nullable MealEventHandler handler);
+
+    public static final int defaultFlags =
+            0;
+
+}

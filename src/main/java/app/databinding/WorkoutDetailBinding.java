@@ -1,0 +1,555 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.modelClass.AudioProgrammeModel;
+import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+import utils.TextFormatter;
+
+/**
+ * Binds the workout detail layout to an AudioProgrammeModel and an ItemClickListener. Dirty bits:
+ * 0x1 header, 0x2 stats, 0x4 model, 0x8 listener, 0x10 full rebind. Bits 0x20 to 0x4000 record
+ * which branch each condition took in executeBindings.
+ */
+public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implements callbacks.ClickCallback {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
+    @Nullable
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // The bindings array has 32 slots, indices 0 to 31. Slot 1 is the ConstraintLayout that
+        // hosts the two included layouts, and they are placed in slots 18 and 19.
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(32);
+        INCLUDED_LAYOUTS.setIncludes(1, new String[] {"adapter_program_heart_section", "layout_video_calorie_burn"},
+            new int[] {18, 19}, new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.adapter_program_heart_section,
+                    uk.co.disciplemedia.resultswithlucy.R.layout.layout_video_calorie_burn});
+        // These views have ids but no binding expressions. They fill slots 20 to 31, after the
+        // slots of the views that do bind.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.vPlayer, 20);
+        VIEW_IDS.put(R.id.clHeartOverlay, 21);
+        VIEW_IDS.put(R.id.txtIntentsity, 22);
+        VIEW_IDS.put(R.id.txtTrainer, 23);
+        VIEW_IDS.put(R.id.txtFocus, 24);
+        VIEW_IDS.put(R.id.txtWorkout, 25);
+        VIEW_IDS.put(R.id.txtEquipment, 26);
+        VIEW_IDS.put(R.id.rvEquipment, 27);
+        VIEW_IDS.put(R.id.llTitle, 28);
+        VIEW_IDS.put(R.id.ivClose, 29);
+        VIEW_IDS.put(R.id.loader, 30);
+        VIEW_IDS.put(R.id.grpLock, 31);
+    }
+
+    public final ZoomClickListener mCallback3;
+    public final ZoomClickListener mCallback4;
+    public final ZoomClickListener mCallback1;
+    public final ZoomClickListener mCallback5;
+    public final ZoomClickListener mCallback2;
+    public final ZoomClickListener mCallback6;
+    /**
+     * Starting at -1 marks every bit dirty, so hasPendingBindings is true before the first
+     * invalidateAll runs.
+     */
+    public long dirtyFlags = -1L;
+
+    public WorkoutDetailBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, INCLUDED_LAYOUTS, VIEW_IDS));
+    }
+
+    private WorkoutDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (NestedScrollView) bindings[21]
+            , (MaterialCardView) bindings[0]
+            , (Group) bindings[5]
+            , (Group) bindings[31]
+            , (HeaderBinding) bindings[18]
+            , (BurntBaseBinding) bindings[19]
+            , (AppCompatImageView) bindings[12]
+            , (AppCompatImageView) bindings[29]
+            , (AppCompatImageView) bindings[13]
+            , (AppCompatImageView) bindings[17]
+            , (AppCompatImageView) bindings[16]
+            , (AppCompatImageView) bindings[11]
+            , (AppCompatImageView) bindings[3]
+            , (AppCompatImageView) bindings[14]
+            , (LinearLayout) bindings[28]
+            , (RecyclerView) bindings[27]
+            , (AppCompatTextView) bindings[15]
+            , (AppCompatTextView) bindings[8]
+            , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[6]
+            , (AppCompatTextView) bindings[2]
+            , (AppCompatTextView) bindings[10]
+            , (AppCompatTextView) bindings[7]
+            , (AppCompatTextView) bindings[9]
+            , (AppCompatImageView) bindings[20]);
+        // Tags are cleared on every view that receives a binding, and setRootTag then ties the
+        // root to this binding.
+        this.clOuterVideo.setTag(null);
+        this.grpAccess.setTag(null);
+        setContainedBinding(this.viewHeader);
+        setContainedBinding(this.viewStats);
+        this.imgPlayPause.setTag(null);
+        this.ivLike.setTag(null);
+        this.ivShare.setTag(null);
+        this.ivInvite.setTag(null);
+        this.ivDownload.setTag(null);
+        this.ivMediaLock.setTag(null);
+        this.ivWatched.setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.txtDate.setTag(null);
+        this.txtFocusValue.setTag(null);
+        this.txtTitle.setTag(null);
+        this.txtIntensityValue.setTag(null);
+        this.txtMin.setTag(null);
+        this.txtTitle2.setTag(null);
+        this.txtTrainerName.setTag(null);
+        this.txtWorkoutValue.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback3 = new ZoomClickListener(3, 2, this);
+        mCallback4 = new ZoomClickListener(4, 2, this);
+        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback5 = new ZoomClickListener(5, 2, this);
+        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback6 = new ZoomClickListener(6, 2, this);
+        // Sets bit 0x10, so the first executeBindings attaches the click listeners and fills every
+        // model-driven view.
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Reports pending work when this binding or either included binding is dirty.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (viewHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (viewStats.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+                // This assigns instead of ORing, so it replaces any pending bits with 0x10 alone.
+                // 0x10 sits inside the 0x14 mask, so the model views are still rebuilt.
+                dirtyFlags = 16L;
+        }
+        // Included bindings are invalidated too, otherwise their views would keep stale values
+        // after a full rebind.
+        viewHeader.invalidateAll();
+        viewStats.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId 0 is the header include and 1 is the stats include. Any other id is ignored
+        // and returns false.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewHeader((HeaderBinding) object, fieldId);
+            case 1 :
+                return onChangeViewStats((BurntBaseBinding) object, fieldId);
+        }
+        return false;
+    }
+    // field id 0 stands for a change of the whole included binding
+    private boolean onChangeViewHeader(HeaderBinding ViewHeader, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewStats(BurntBaseBinding ViewStats, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        viewHeader.setLifecycleOwner(lifecycleOwner);
+        viewStats.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only ids 41 and 150 are accepted. Any other id returns false so the caller knows the
+        // variable was not applied here.
+        if (41 == variableId) {
+            setModel((AudioProgrammeModel) variable);
+        }
+        else if (150 == variableId) {
+            setListener((listeners.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setModel(@Nullable AudioProgrammeModel Model) {
+        // The model is stored before its bit is set, so a rebind scheduled by requestRebind always
+        // reads the new value.
+        this.mModel = Model;
+        synchronized(this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+    @Override
+    public final void setListener(@Nullable listeners.ItemClickListener Listener) {
+        // The listener is read when a click happens, not in executeBindings, so this bit triggers
+        // no view writes.
+        this.mListener = Listener;
+        synchronized(this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(150);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Flags are copied and cleared under the lock. A change made during binding then sets
+        // fresh bits and schedules another pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // model
+        AudioProgrammeModel model = mModel;
+        // model.isFav
+        String modelIsFav = null;
+        // model.isFav == 1 ? heart_red : heart_gray
+        Drawable modelIsFavHeartDrawable = null;
+        // model.title
+        String modelTitle;
+        // model.access == 1
+        boolean modelAccessD1;
+        // model.isViewed == 1 ? check_a : check
+        Drawable modelIsViewedCheckDrawable;
+        // (model.isDripdelay == 1) & (model.access == 1) ? View.VISIBLE : View.GONE
+        int modelIsDripdelayVisibility;
+        // model.focus
+        String modelFocus;
+        // model.dripdelayStatus
+        String modelDripdelayStatus;
+        // model.isDumbel ? View.VISIBLE : View.GONE
+        int modelIsDumbelVisibility;
+        // model.trainer
+        String modelTrainer;
+        // model.duration as text
+        String modelDurationText;
+        // model.intensity
+        String modelIntensity;
+        // model.workout
+        String modelWorkout;
+
+        // Model-derived values are recomputed only when the model changed (0x4) or on a full
+        // rebind (0x10).
+        if ((dirtyFlags & 0x14L) != 0) {
+            // model.duration
+            int modelDuration;
+            // model.isDripdelay
+            String modelIsDripdelay;
+            // model.isViewed
+            String modelIsViewed;
+            // model.access
+            String modelAccess;
+            // model.isDumbel
+            boolean modelIsDumbel;
+            if (model != null) {
+                modelFocus = model.focus;
+                modelIsDumbel = model.isDumbel;
+                modelTrainer = TextFormatter.format(model.trainer);
+                modelWorkout = model.workout;
+                modelIsFav = model.isFav;
+                modelDuration = model.duration;
+                modelDripdelayStatus = TextFormatter.format(model.dripdelayStatus);
+                modelIsDripdelay = model.isDripdelay;
+                modelIsViewed = model.isViewed;
+                modelIntensity = TextFormatter.format(model.intensity);
+                modelTitle = TextFormatter.format(model.title);
+                modelAccess = model.access;
+            }
+            else {
+                // A null model yields null texts, false flags and duration 0, so the views are
+                // blanked rather than left stale.
+                modelAccess = null;
+                modelIsDripdelay = null;
+                modelIsViewed = null;
+                modelFocus = null;
+                modelIntensity = null;
+                modelDripdelayStatus = null;
+                modelTitle = null;
+                modelTrainer = null;
+                modelWorkout = null;
+                modelIsDumbel = false;
+                modelDuration = 0;
+            }
+            if((dirtyFlags & 0x14L) != 0) {
+                if(modelIsDumbel) {
+                        dirtyFlags |= 0x4000L;
+                }
+                else {
+                        dirtyFlags |= 0x2000L;
+                }
+            }
+            modelIsDumbelVisibility = ((modelIsDumbel) ? (View.VISIBLE) : (View.GONE));
+            // For example, a duration of 45 gives "45", and a null model gives "0".
+            modelDurationText = "" + modelDuration;
+            // model.isFav == 1
+            boolean modelIsFavD1;
+            if (modelIsFav != null) {
+                // The flag fields are strings. Only "1", compared without case, counts as true;
+                // null or any other value is false.
+                modelIsFavD1 = modelIsFav.equalsIgnoreCase("1");
+            }
+            else {
+                modelIsFavD1 = false;
+            }
+            if((dirtyFlags & 0x14L) != 0) {
+                if(modelIsFavD1) {
+                        dirtyFlags |= 0x100L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                }
+            }
+            // model.isDripdelay == 1
+            boolean modelIsDripdelayD1 = modelIsDripdelay != null ? modelIsDripdelay.equalsIgnoreCase("1") : false;
+            // model.isViewed == 1
+            boolean modelIsViewedD1;
+            if (modelIsViewed != null) {
+                modelIsViewedD1 = modelIsViewed.equalsIgnoreCase("1");
+            }
+            else {
+                modelIsViewedD1 = false;
+            }
+            if((dirtyFlags & 0x14L) != 0) {
+                if(modelIsViewedD1) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+            if (modelAccess != null) {
+                modelAccessD1 = modelAccess.equalsIgnoreCase("1");
+            }
+            else {
+                modelAccessD1 = false;
+            }
+            if((dirtyFlags & 0x14L) != 0) {
+                if(modelAccessD1) {
+                        dirtyFlags |= 0x400L;
+                }
+                else {
+                        dirtyFlags |= 0x200L;
+                }
+            }
+            modelIsFavHeartDrawable = ((modelIsFavD1)
+                    ? (AppCompatResources.getDrawable(ivLike.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.heart_red))
+                    : (AppCompatResources.getDrawable(ivLike.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.heart_gray)));
+            modelIsViewedCheckDrawable = ((modelIsViewedD1)
+                    ? (AppCompatResources.getDrawable(ivWatched.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_a))
+                    : (AppCompatResources.getDrawable(ivWatched.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check)));
+            // Both operands are already computed booleans, so the non-short-circuit & is harmless.
+            // txtDate shows only when isDripdelay and access are both "1".
+            boolean modelIsDripdelayAndAccess = modelIsDripdelayD1 & modelAccessD1;
+            if((dirtyFlags & 0x14L) != 0) {
+                if(modelIsDripdelayAndAccess) {
+                        dirtyFlags |= 0x1000L;
+                }
+                else {
+                        dirtyFlags |= 0x800L;
+                }
+            }
+            modelIsDripdelayVisibility = ((modelIsDripdelayAndAccess) ? (View.VISIBLE) : (View.GONE));
+        }
+        else {
+            modelIsViewedCheckDrawable = null;
+            modelDripdelayStatus = null;
+            modelFocus = null;
+            modelIntensity = null;
+            modelTitle = null;
+            modelDurationText = null;
+            modelTrainer = null;
+            modelWorkout = null;
+            modelAccessD1 = false;
+            // These defaults are never written to views, because every view write below is guarded
+            // by the same 0x14 mask.
+            modelIsDripdelayVisibility = 0;
+            modelIsDumbelVisibility = 0;
+        }
+        // Click listeners are attached only on a full rebind, because the callback fields are
+        // final and never change.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.clOuterVideo.setOnClickListener(mCallback1);
+            this.ivShare.setOnClickListener(mCallback6);
+            this.ivInvite.setOnClickListener(mCallback5);
+            this.ivMediaLock.setOnClickListener(mCallback2);
+            this.ivWatched.setOnClickListener(mCallback4);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.grpAccess.setVisibility(modelIsDumbelVisibility);
+            // Without access, play/pause and like are not clickable, and the download click is
+            // disabled through setOnClick's third argument.
+            this.imgPlayPause.setClickable(modelAccessD1);
+            this.ivLike.setClickable(modelAccessD1);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLike, modelIsFavHeartDrawable);
+            ViewBindingAdapter.setOnClick(this.ivDownload, mCallback3, modelAccessD1);
+            ImageViewBindingAdapter.setImageDrawable(this.ivWatched, modelIsViewedCheckDrawable);
+            TextViewBindingAdapter.setText(this.txtDate, modelDripdelayStatus);
+            this.txtDate.setVisibility(modelIsDripdelayVisibility);
+            TextViewBindingAdapter.setText(this.txtFocusValue, modelFocus);
+            TextViewBindingAdapter.setText(this.txtTitle, modelTitle);
+            TextViewBindingAdapter.setText(this.txtIntensityValue, modelIntensity);
+            TextViewBindingAdapter.setText(this.txtMin, modelDurationText);
+            // The title is written to two separate views.
+            TextViewBindingAdapter.setText(this.txtTitle2, modelTitle);
+            TextViewBindingAdapter.setText(this.txtTrainerName, modelTrainer);
+            TextViewBindingAdapter.setText(this.txtWorkoutValue, modelWorkout);
+        }
+        // Included bindings run on every pass and skip work on their own when they are not dirty.
+        executeBindingsOn(viewHeader);
+        executeBindingsOn(viewStats);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        listeners.ItemClickListener modelListener = null;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        // model
+        AudioProgrammeModel modelReadModel = null;
+
+
+
+        // All six sources call onItemClick with the clicked view and the current model, so the
+        // receiver tells them apart by the view. A null listener means the click is ignored.
+        switch(sourceId) {
+            case 3: {
+                // model
+                modelReadModel = mModel;
+                // listener
+                modelListener = mListener;
+
+                listenerJavaLangObjectNull = (modelListener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    modelListener.onItemClick(callbackArg_0, modelReadModel);
+                }
+                break;
+            }
+            case 4: {
+                // model
+                modelReadModel = mModel;
+                // listener
+                modelListener = mListener;
+
+                listenerJavaLangObjectNull = (modelListener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    modelListener.onItemClick(callbackArg_0, modelReadModel);
+                }
+                break;
+            }
+            case 1: {
+                // model
+                modelReadModel = mModel;
+                // listener
+                modelListener = mListener;
+
+                listenerJavaLangObjectNull = (modelListener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    modelListener.onItemClick(callbackArg_0, modelReadModel);
+                }
+                break;
+            }
+            case 5: {
+                // model
+                modelReadModel = mModel;
+                // listener
+                modelListener = mListener;
+
+                listenerJavaLangObjectNull = (modelListener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    modelListener.onItemClick(callbackArg_0, modelReadModel);
+                }
+                break;
+            }
+            case 2: {
+                // model
+                modelReadModel = mModel;
+                // listener
+                modelListener = mListener;
+
+                listenerJavaLangObjectNull = (modelListener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    modelListener.onItemClick(callbackArg_0, modelReadModel);
+                }
+                break;
+            }
+            case 6: {
+                // model
+                modelReadModel = mModel;
+                // listener
+                modelListener = mListener;
+
+                listenerJavaLangObjectNull = (modelListener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    modelListener.onItemClick(callbackArg_0, modelReadModel);
+                }
+                break;
+            }
+        }
+    }
+}

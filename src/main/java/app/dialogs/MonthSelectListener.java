@@ -1,0 +1,48 @@
+package app.dialogs;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import utils.FacebookLoginRunnable;
+
+/**
+ * Month-picker callback for EmailFragment. Index 0 handles a month choice; any other value handles
+ * a year choice.
+ */
+public final class MonthSelectListener implements com.whiteelephant.monthpicker.c {
+    public final int index;
+    public final EmailFragment host;
+
+    public MonthSelectListener(EmailFragment host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void c(final int selected, final int maximum) {
+        Runnable runnable;
+        Handler h;
+        switch (this.index) {
+            case 0: {
+                EmailFragment emailFragment = this.host;
+                emailFragment.binding.datePicker.monthText.setText((CharSequence)EmailFragment.monthShortName(this.host, selected));
+                emailFragment.binding.datePicker.setMonthSelected(Boolean.TRUE);
+                // The picker's month is zero-based, so selected 0 is stored as monthValue 1.
+                emailFragment.monthValue = selected + 1;
+                emailFragment.updateDateString();
+                return;
+            }
+        }
+        EmailFragment emailFragment = this.host;
+        emailFragment.binding.datePicker.yearText.setText((CharSequence)String.valueOf(maximum));
+        emailFragment.birthYear = maximum;
+        // The year is also written to dayValue, which updateDateString then reads.
+        emailFragment.dayValue = maximum;
+        emailFragment.binding.datePicker.setYearSelected(Boolean.TRUE);
+        emailFragment.updateDateString();
+        h = new Handler(Looper.getMainLooper());
+        runnable = new FacebookLoginRunnable(this, 6);
+        // Runs a follow-up action 450 ms later on the main thread.
+        h.postDelayed(runnable, 450L);
+    }
+}

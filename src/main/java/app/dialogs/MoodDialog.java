@@ -1,0 +1,101 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.BaseMoodDialogBinding;
+import app.listeners.ClickDispatcher;
+import app.listeners.ItemClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Mood picker; context must be assigned and selectedMood may be preset before the dialog is shown.
+ */
+public final class MoodDialog extends AppCompatDialog {
+
+    public BaseMoodDialogBinding binding;
+    public Context context;
+    public ItemClickListener callback;
+    public String selectedMood;
+
+    public MoodDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Window window = getWindow();
+        if (window != null) {
+            window.getAttributes().windowAnimations = R.style.dialogAnimation;
+        }
+        BaseMoodDialogBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.planner_bottom_mood_dialog, null, false);
+        binding = inflate;
+
+        setContentView(binding.getRoot());
+
+        binding.setOnMoodSelectedListener(new DialogCallback(this, 1));
+        // Marks the preset mood when the dialog first opens; with null nothing matches and the
+        // value stays "0".
+        selectMood(null, selectedMood);
+
+
+        // Button click listeners
+        binding.submitButton.setOnClickListener(new ClickDispatcher(this, 23));
+
+
+    }
+
+    // Resets all mood icons, then marks the one matching the tapped view or the given mood text
+    public final void selectMood(AppCompatImageView appCompatImageView, String selectMoode) {
+        // Records the passed text even when a view was tapped, so selectedMood is null after a tap
+        // that passes none.
+        selectedMood = selectMoode;
+        // "0" means no mood selected; each branch below sets 1 to 5 in button order.
+        binding.setMoodValue("0");
+        binding.angryButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
+        binding.chilledButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
+        binding.happyButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
+        binding.sadButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
+        binding.anxiousButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
+
+        // A tapped view takes precedence in order, and only the first matching branch applies.
+        if (appCompatImageView == binding.angryButton || CommonHelpers.matchesResourceString(context, R.string.angry, selectMoode)) {
+            // This resets the same drawable set above, so the selected icon looks the same as
+            // before.
+            binding.angryButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
+            binding.setMoodValue("1");
+        } else if (appCompatImageView == binding.chilledButton || CommonHelpers.matchesResourceString(context, R.string.chilled, selectMoode)) {
+            binding.chilledButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
+            binding.setMoodValue("2");
+        } else if (appCompatImageView == binding.happyButton || CommonHelpers.matchesResourceString(context, R.string.happy, selectMoode)) {
+            binding.happyButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
+            binding.setMoodValue("3");
+        } else if (appCompatImageView == binding.sadButton || CommonHelpers.matchesResourceString(context, R.string.sad, selectMoode)) {
+            binding.sadButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
+            binding.setMoodValue("4");
+        } else if (appCompatImageView == binding.anxiousButton || CommonHelpers.matchesResourceString(context, R.string.anxious, selectMoode)) {
+            binding.anxiousButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
+            binding.setMoodValue("5");
+        }
+    }
+
+    public final void dismissSafely() {
+        try {
+            if (isShowing()) {
+                dismiss();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.dialogs;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.melnelix.packages.appModule.dashboard.interfaces.RegisterResponseAPI;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+
+/**
+ * Mode 0 serves EmailFragment and every other mode serves RegisterOptionsFragment; the held dialog
+ * must be of the matching type.
+ */
+public final class RegisterResponseHandler extends RegisterResponseAPI {
+    public final int mode;
+    public final AppCompatDialog dialog;
+
+    public RegisterResponseHandler(AppCompatDialog appCompatDialog, int i) {
+        this.mode = i;
+        this.dialog = appCompatDialog;
+    }
+
+    @Override // com.melnelix.packages.appModule.dashboard.interfaces.RegisterResponseAPI
+    public final void onRegistered(RegistrationModelClass registrationModelClass) {
+        int i = this.mode;
+        AppCompatDialog appCompatDialog = this.dialog;
+        switch (i) {
+            case 0:
+                EmailFragment emailFragment = (EmailFragment) appCompatDialog;
+                if (registrationModelClass != null) {
+                    emailFragment.viewModel.registrationLiveData.setValue(registrationModelClass);
+                    (emailFragment.redirectType.equalsIgnoreCase("show_recom_programme") ? emailFragment.viewModel.showRecomProgramme : emailFragment.viewModel.proceedAfterEmail).setValue(Boolean.TRUE);
+                    emailFragment.dismissIfShowing();
+                }
+                // The footer is hidden even when the response is null, so the loading state always
+                // ends.
+                emailFragment.binding.footerContainer.setVisibility(8);
+                return;
+            default:
+                RegisterOptionsFragment registerOptionsFragment = (RegisterOptionsFragment) appCompatDialog;
+                if (registrationModelClass != null) {
+                    // This mode dismisses before publishing the model, while the email mode
+                    // publishes first and dismisses after.
+                    registerOptionsFragment.dismissIfShowing();
+                    registerOptionsFragment.viewModel.registrationLiveData.setValue(registrationModelClass);
+                    registerOptionsFragment.viewModel.proceedAfterOptions.setValue(Boolean.TRUE);
+                }
+                registerOptionsFragment.binding.progressLayout.setVisibility(8);
+                return;
+        }
+    }
+
+    @Override // com.melnelix.packages.appModule.dashboard.interfaces.RegisterResponseAPI
+    public final void onStarted() {
+        switch (this.mode) {
+            case 0:
+                ((EmailFragment) this.dialog).binding.footerContainer.setVisibility(8);
+                return;
+            default:
+                ((RegisterOptionsFragment) this.dialog).binding.progressLayout.setVisibility(8);
+                return;
+        }
+    }
+}

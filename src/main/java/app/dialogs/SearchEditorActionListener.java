@@ -1,0 +1,232 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import app.chat.MessagingCenterFragment;
+import app.text.AppHelper;
+import search.SearchDialog;
+
+import com.melnelix.packages.activities.GlobalSearchActivity;
+import com.melnelix.packages.activities.messenger.MessagingMainActivity;
+import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
+import com.belrozo.videobox.view.sip.voicemail.forward.PBXVoicemailForwardSelectFragment;
+
+import bank.AddBankDetailsDialog;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * One editor-action listener shared by several search fields; mode selects the cast of target, so
+ * caller and mode must agree.
+ */
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+
+    public final int mode;
+
+    public final Object target;
+
+    public SearchEditorActionListener(Object target, int mode) {
+
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        switch (mode) {
+            case 0:
+                MealSearchDialog container = (MealSearchDialog) target;
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    // Results are cleared and the count text reset before the new search so stale
+                    // items never show beside the new query.
+                    container.mealItems.clear();
+                    container.searchAdapter.updateMeals(container.mealItems);
+                    container.binding.resultsHeader.resultCountText.setText(container.context.getResources().getString(R.string.result_found_762));
+                    InputMethodManager imm = (InputMethodManager) container.context.getSystemService(Context.INPUT_METHOD_SERVICE);
+                    if (imm != null) {
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                    }
+
+                    // The cache is cleared when an adapter exists; with no adapter, the results
+                    // view is built instead.
+                    if (container.searchAdapter != null) {
+                        container.searchAdapter.mealCache.clear();
+                    } else {
+                        container.showSearchResults();
+                    }
+
+                    container.analytics.track(null, new Object[]{
+                            CommonHelpers.getEditTextString(container.binding.searchInput), container.initialized,
+                            0, container.searchQuery, ""
+                    });
+                    // Returning false lets the IME carry on with its default handling, such as
+                    // closing itself.
+                    return false;
+                } else {
+                    return false;
+                }
+
+            case 5:
+                MealSearchNewActivity activity = (MealSearchNewActivity) target;
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    InputMethodManager imm = (InputMethodManager) activity.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+                    if (imm != null) {
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                    }
+                    return false;
+                } else {
+                    return false;
+                }
+
+
+            case 1:
+                GlobalSearchActivity globalSearchActivity = (GlobalSearchActivity) target;
+                // Only the search action is consumed, so true is returned here and false for every
+                // other action.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    globalSearchActivity.performGlobalSearch();
+                    return true;
+                } else {
+                    return false;
+                }
+            case 2:
+                return PBXVoicemailForwardSelectFragment.j((PBXVoicemailForwardSelectFragment) target, v, actionId, event);
+            case 3:
+                AddBankDetailsDialog dialog = (AddBankDetailsDialog) target;
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    dialog.hideKeyboard();
+                    String successBankNameString = androidx.core.app.d.m(dialog.binding.accountNumberInput);
+                    // matches treats the confirm field as a regular expression, so the two numbers
+                    // are compared as a pattern and not as plain text; the submit button is
+                    // enabled only on a match.
+                    if (successBankNameString.matches(Objects.requireNonNull(dialog.binding.confirmAccountNumberInput.getText()).toString().trim())) {
+                        dialog.binding.submitButton.setClickable(true);
+                        dialog.binding.submitButton.setAlpha(1f);
+                        dialog.binding.submitButton.setEnabled(true);
+                    } else {
+                        dialog.alertHelper.showAlert(dialog.context,
+                                dialog.context.getResources().getString(R.string.alert),
+                                dialog.context.getResources().getString(R.string.bank_account_not_matched));
+                    }
+                    return false;
+                } else {
+                    return false;
+                }
+
+
+            case 4:
+                MessagingCenterFragment context = (MessagingCenterFragment) target;
+
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+
+                    // An empty field restores the full member list without a server call.
+                    if (Objects.requireNonNull(context.binding.searchBar.searchInput.getText()).toString().isEmpty()) {
+                        context.messageAdapter.updateItems(context.members);
+                        context.scheduleRefresh(1);
+                    } else {
+
+                        String name = CommonHelpers.getTrimmedText(context.binding.searchBar.searchInput);
+
+                        context.binding.resultsLayout.setVisibility(View.GONE);
+                        context.binding.loadingView.setVisibility(View.VISIBLE);
+                        // Set the searching flag before the request so the reply is taken as
+                        // search results.
+                        context.sessionState.isSearching = true;
+                        try {
+                            JSONObject object = new JSONObject();
+                            // The name is already trimmed; every search asks for the first page of
+                            // 20.
+                            object.put("searchName", name.trim());
+                            object.put("page", 1);
+                            object.put("limit", 20);
+                            // The filter is the screen type only when a selection exists, and 0
+                            // otherwise.
+                            object.put("filter", context.hasSelection ? context.screenType : 0);
+                            AppHelper.repository.sendRequest(object, "searchByName");
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    return false;
+                } else {
+                    return false;
+                }
+
+
+            case 6:
+                SearchDialog searchDialog = (SearchDialog) target;
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    InputMethodManager imm = (InputMethodManager) searchDialog.context.getSystemService(Context.INPUT_METHOD_SERVICE);
+                    if (imm != null) {
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                    }
+                    if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(searchDialog.binding.searchInput)) {
+                        // With an empty field, modes 0 and 3 rerun the search with an empty query,
+                        // while other modes clear the results and hide the header.
+                        if (searchDialog.mode == 0 || searchDialog.mode == 3) {
+                            searchDialog.startSearch("");
+                            return false;
+                        } else {
+                            searchDialog.results.clear();
+                            searchDialog.adapter.mealCache.clear();
+                            searchDialog.adapter.updateMeals(new ArrayList<>());
+                            searchDialog.binding.resultsHeader.headerLayout.setVisibility(View.GONE);
+                        }
+                        return false;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+
+            default:
+                // Any mode not listed falls here and expects a MessagingMainActivity.
+                MessagingMainActivity messagingMainActivity = (MessagingMainActivity) target;
+
+
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+
+                    if (Objects.requireNonNull(messagingMainActivity.binding.searchBar.searchInput.getText()).toString().isEmpty()) {
+                        messagingMainActivity.chatAdapter.updateItems(messagingMainActivity.chatItems);
+                    } else {
+
+                        String name = CommonHelpers.getTrimmedText(messagingMainActivity.binding.searchBar.searchInput);
+
+                        messagingMainActivity.apiClient.isSearching = true;
+                        try {
+                            JSONObject object = new JSONObject();
+                            object.put("searchName", name.trim());
+                            object.put("page", 1);
+                            object.put("limit", 20);
+                            AppHelper.repository.sendRequest(object, "searchByName");
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    return false;
+                } else {
+                    return false;
+                }
+
+        }
+
+
+    }
+}

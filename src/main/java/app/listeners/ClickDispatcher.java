@@ -1,0 +1,290 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.adapter.GetPlanViewHolder;
+import app.adapter.ItemHolderB;
+
+import app.databinding.EmailInputBinding;
+import app.databinding.InputFormBinding;
+import app.databinding.ItemFormViews;
+
+import app.dialogs.AchievementsDialog;
+import app.dialogs.ActionDialog;
+import app.dialogs.AddVideoToPlaylistDialog;
+import app.dialogs.AgeDialog;
+import app.dialogs.AppNotificationDialog;
+import app.dialogs.CancelSubscriptionDialog;
+import app.dialogs.CommonHelpers;
+import app.dialogs.CommonMessageDialog;
+import app.dialogs.EmailInputDialog;
+import app.dialogs.ItemNotFoundDialog;
+import app.dialogs.MessageDialog;
+import app.dialogs.MoodDialog;
+import app.dialogs.MultiModeDialog;
+import app.dialogs.NewRecipeListDialog;
+import app.dialogs.PaypalEmailDialog;
+import app.dialogs.RecipeDetailDialog;
+import app.dialogs.ResponseObserver;
+import app.dialogs.SettingsDialog;
+
+import com.melnelix.packages.activities.registration.RegistrationMainActivity;
+import com.melnelix.packages.modelClass.PlannerBarcodModelClassNew;
+import com.melnelix.packages.modelClass.PlannerBarcodTitleModel;
+import com.melnelix.packages.modelClass.ShoppingRecipesList;
+
+import app.text.AppHelper;
+
+import java.util.ArrayList;
+
+import listeners.MealClickListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final Object target;
+    public final int action;
+
+    public ClickDispatcher(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final Object _this = target;
+        switch (action) {
+            case 0: {
+                int currentScreen = RegistrationMainActivity.currentScreen;
+                ((RegistrationMainActivity) _this).onBackPressed();
+                return;
+            }
+            case 1:
+                ((ItemHolderB) _this).binding.selectButton.performClick();
+                return;
+            case 2:
+                ((GetPlanViewHolder) _this).binding.getPlanButton.performClick();
+                return;
+            case 3: {
+                NewRecipeListDialog dialog = (NewRecipeListDialog) _this;
+                Context context = dialog.context;
+                AppCompatActivity activity = (AppCompatActivity) context;
+                AppHelper helper = (AppHelper) dialog.helper;
+                AppHelper.hideKeyboard(activity);
+                if (androidx.core.app.d.A(((InputFormBinding) dialog.binding).inputField)) {
+                    helper.showAlertDialog(context, context.getResources().getString(R.string.alert), context.getResources().getString(R.string.enter_valid_recip));
+                } else {
+                    ((InputFormBinding) dialog.binding).actionButton.setEnabled(false);
+                    String title = CommonHelpers.getEditTextString(((InputFormBinding) dialog.binding).inputField);
+
+                    try {
+                        JSONObject json = new JSONObject();
+                        json.put("list_id", "");
+                        json.put("title", title);
+                        (helper.apiClient.post(ShoppingRecipesList[].class, "https://www.service.example/api/v1.0.32/recipes/add_new_recipe_list", json, dialog.context, false)).enqueue(new ResponseObserver(dialog, 0));
+                    } catch (JSONException e) {
+                        ((InputFormBinding) dialog.binding).actionButton.setEnabled(true);
+                        e.printStackTrace();
+                    }
+                }
+
+                return;
+            }
+            case 4: {
+                AddVideoToPlaylistDialog dialog = (AddVideoToPlaylistDialog) _this;
+                Context context;
+                String title;
+                String message;
+                if (dialog.items.size() >= 5) {
+                    context = dialog.context;
+                    title = context.getResources().getString(R.string.alert);
+                    message = context.getResources().getString(R.string.enough_playlist);
+                    dialog.helper.showAlertDialog(context, title, message);
+                } else {
+                    Object[] args = new Object[]{new Object()};
+                    dialog.listener.onItemClick(view, args);
+                }
+
+                return;
+            }
+            case 5:
+            case 6:
+            case 7:
+            case 9:
+            case 10:
+            case 13: {
+                MultiModeDialog dialog = (MultiModeDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 8: {
+                NewRecipeListDialog dialog = (NewRecipeListDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 11:
+            case 14: {
+                CancelSubscriptionDialog dialog = (CancelSubscriptionDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 12: {
+                ActionDialog dialog = (ActionDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 15: {
+                AppNotificationDialog dialog = (AppNotificationDialog) _this;
+                dialog.dismissSafely();
+                dialog.clickListener.ClickData(view);
+                return;
+            }
+            case 16: {
+                MessageDialog dialog = (MessageDialog) _this;
+                dialog.dismissSafely();
+                dialog.listener.ClickData(view);
+                return;
+            }
+            case 17: {
+                CommonMessageDialog dialog = (CommonMessageDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 18: {
+                EmailInputDialog dialog = (EmailInputDialog) _this;
+                dialog.email = androidx.core.app.d.m(((EmailInputBinding) dialog.binding).inputField);
+                Context context;
+                String message;
+                if (dialog.email.isEmpty()) {
+                    context = dialog.context;
+                    message = context.getResources().getString(R.string.emailEmpty);
+                    ((AppHelper) dialog.helper).showAlertDialog(context, dialog.context.getResources().getString(R.string.registerAlert), message);
+                } else if (dialog.email.matches((String) dialog.emailPattern)) {
+                    Object[] args = new Object[]{dialog.email.trim()};
+                    ((MealClickListener) dialog.listener).onItemClick(view, args);
+                } else {
+                    context = dialog.context;
+                    message = context.getResources().getString(R.string.validEmail);
+                    ((AppHelper) dialog.helper).showAlertDialog(context, dialog.context.getResources().getString(R.string.registerAlert), message);
+                }
+
+                return;
+            }
+            case 19:
+                ((EmailInputDialog) _this).dismissSafely();
+                return;
+            case 20: {
+                CommonMessageDialog dialog = (CommonMessageDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 21:
+                ((AchievementsDialog) _this).dismissIfShowing();
+                return;
+            case 22:
+                ((AgeDialog) _this).dismissSafely();
+                return;
+            case 23: {
+                MoodDialog dialog = (MoodDialog) _this;
+                dialog.callback.onMoodSelected(view, dialog.selectedMood);
+                dialog.dismissSafely();
+                return;
+            }
+            case 24: {
+                ItemNotFoundDialog dialog = (ItemNotFoundDialog) _this;
+                boolean isValid;
+                if (androidx.core.app.d.A(dialog.binding.nameInput) || dialog.binding.quantitySpinner.getText().toString().isEmpty() || dialog.binding.unitSpinner.getText().toString().isEmpty() || androidx.core.app.d.A(dialog.binding.caloriesInput) || androidx.core.app.d.A(dialog.binding.proteinInput) || androidx.core.app.d.A(dialog.binding.fatInput) || androidx.core.app.d.A(dialog.binding.carbsInput)) {
+                    isValid = false;
+                } else {
+                    isValid = true;
+                }
+
+                if (isValid) {
+                    ArrayList list = new ArrayList<>();
+                    Double calories = Double.parseDouble(dialog.binding.caloriesInput.getText().toString().trim());
+                    Double protein = Double.parseDouble(dialog.binding.proteinInput.getText().toString().trim());
+                    Double carbs = Double.parseDouble(dialog.binding.carbsInput.getText().toString().trim());
+                    Double sugar = Double.parseDouble("0");
+                    Double fat = Double.parseDouble(dialog.binding.fatInput.getText().toString().trim());
+                    Double saturatedFat = Double.parseDouble("0");
+                    Double fibre = Double.parseDouble("0");
+                    double quantity = Long.parseLong(dialog.primaryItems[dialog.binding.quantitySpinner.getSelectedIndex()]);
+                    Double salt = Double.parseDouble("0");
+                    String unit = dialog.secondaryItems[dialog.binding.unitSpinner.getSelectedIndex()];
+                    list.add(new PlannerBarcodTitleModel(calories, protein, carbs, sugar, fat, saturatedFat, fibre, quantity, salt, unit));
+                    Object[] args = new Object[]{dialog.context.getResources().getString(R.string.barcodeNotFound), new PlannerBarcodModelClassNew(androidx.core.app.d.m(dialog.binding.nameInput), list)};
+                    dialog.listener.onItemClick(null, args);
+                    dialog.binding.nameInput.setText("");
+                    dialog.binding.caloriesInput.setText("");
+                    dialog.binding.proteinInput.setText("");
+                    dialog.binding.fatInput.setText("");
+                    dialog.binding.carbsInput.setText("");
+                    dialog.binding.quantitySpinner.setSelectedIndex(1);
+                    dialog.binding.unitSpinner.setSelectedIndex(0);
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                } else {
+                    AppHelper.getInstance().showAlertDialog(dialog.context, "Add Item", dialog.context.getResources().getString(R.string.pleaseEnterAllField));
+                }
+
+                return;
+            }
+            case 25: {
+                RecipeDetailDialog dialog = (RecipeDetailDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 26: {
+                PaypalEmailDialog dialog = (PaypalEmailDialog) _this;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    return;
+                }
+
+                return;
+            }
+            case 27:
+                ((SettingsDialog) _this).dismissSafely();
+                return;
+            default:
+                ((ItemFormViews) _this).actionButton.performClick();
+        }
+
+    }
+}

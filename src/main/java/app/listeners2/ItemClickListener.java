@@ -1,0 +1,11 @@
+package app.listeners2;
+
+import android.view.View;
+
+/**
+ * Has a single method, so a lambda can implement it. data is untyped, so implementers must cast
+ * it.
+ */
+public interface ItemClickListener {
+    void onViewBound(View view, Object data);
+}

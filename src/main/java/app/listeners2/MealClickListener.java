@@ -1,0 +1,12 @@
+package app.listeners2;
+
+import android.view.View;
+
+public interface MealClickListener {
+
+    /**
+     * Varargs: a call with no extra values delivers p as an empty array, not null.
+     */
+    void onViewAction(View v, Object... p);
+
+}

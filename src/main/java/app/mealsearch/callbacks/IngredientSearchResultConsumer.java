@@ -1,0 +1,77 @@
+package app.mealsearch.callbacks;
+
+import android.os.Parcelable;
+
+import com.melnelix.packages.activities.DispatchRunnable;
+import com.melnelix.packages.mealSearch.activities.IngredientSearchDetailActivity;
+import com.melnelix.packages.mealSearch.models.MealIngredientCalculateModel;
+import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
+import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
+
+import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.images.ImageLoader;
+import app.text.AppHelper;
+
+/**
+ * Fills the ingredient detail screen from the first search result.
+ */
+public final class IngredientSearchResultConsumer implements pb.f_2 {
+    public final IngredientSearchDetailActivity activity;
+
+    public IngredientSearchResultConsumer(IngredientSearchDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        int i = IngredientSearchDetailActivity.NO_VALUE;
+        // The loader is hidden on error, completion and each result, so it never stays up whatever
+        // path the stream takes.
+        this.activity.hideLoader();
+    }
+
+    @Override
+    public final void onComplete() {
+        int i = IngredientSearchDetailActivity.NO_VALUE;
+        this.activity.hideLoader();
+    }
+
+    @Override
+    public final void onSubscribe(rb.b disposable) {
+    }
+
+    @Override
+    public final void i(Object obj) {
+        int i = IngredientSearchDetailActivity.NO_VALUE;
+        IngredientSearchDetailActivity activity = this.activity;
+        activity.hideLoader();
+        List list = (List) obj;
+        // An empty or null result leaves the screen as it was.
+        if (list != null && list.size() > 0) {
+            activity.plannerSearchModel = (PlannerFoodSearchModel) list.get(0);
+            ImageLoader.loadImage(activity.activityBinding.foodImage, activity.plannerSearchModel.getImage());
+            activity.activityBinding.nameText.setText(activity.plannerSearchModel.getName() == null ? "" : activity.plannerSearchModel.getName());
+            activity.activityBinding.descriptionText.setText(activity.plannerSearchModel.getDescription() != null ? activity.plannerSearchModel.getDescription() : "");
+            activity.searchTitles = activity.plannerSearchModel.getTitles() != null ? activity.plannerSearchModel.getTitles() : new ArrayList();
+            ((PlannerFoodSearchTitle) activity.searchTitles.get(0)).isSelected = true;
+            // Keep the list's scroll state across the refresh.
+            Parcelable savedState = a_2.e(activity.activityBinding.titleList);
+            // The list refresh is posted to run after this callback returns, before the saved
+            // scroll state is restored.
+            activity.activityBinding.titleList.post(new DispatchRunnable(this, 26));
+            // Throws if the list has no layout manager.
+            Objects.requireNonNull(activity.activityBinding.titleList.getLayoutManager()).onRestoreInstanceState(savedState);
+            PlannerFoodSearchTitle plannerFoodSearchTitle = (PlannerFoodSearchTitle) activity.searchTitles.get(0);
+            // An empty postFix is replaced by "X" before it reaches the calculation model.
+            activity.ingredientCalculateModel = new MealIngredientCalculateModel(AppHelper.toSentenceCase(plannerFoodSearchTitle.title), plannerFoodSearchTitle.type, plannerFoodSearchTitle.calories, plannerFoodSearchTitle.carbohydrates, plannerFoodSearchTitle.fat, plannerFoodSearchTitle.fibre, plannerFoodSearchTitle.postFix.isEmpty() ? "X" : plannerFoodSearchTitle.postFix, plannerFoodSearchTitle.protein, plannerFoodSearchTitle.sFat, plannerFoodSearchTitle.salt, plannerFoodSearchTitle.serving, plannerFoodSearchTitle.sugar);
+            // The ingredient id is set to the serving value, as text.
+            activity.ingredientId = String.valueOf(activity.ingredientCalculateModel.getServing());
+            activity.updateNutritionSummary(activity.ingredientCalculateModel, false);
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package app.meeting
+
+import analytics.AnalyticsEventListener
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.adapter.MultiActionClickListener
+import app.cache.CrashHandlingTask
+import app.cache.LogWriteTask
+import app.cache.ReportHolder
+import app.cache.ReportSender
+import app.cache.TaskAwaiter
+import app.chat.ChatSingleGroupFragment
+import app.cache.CustomEventCallable
+import breadcrumbs.ReportHolderListener
+import callbacks.SnippetCallback
+import com.google.android.gms.tasks.Task
+import com.melnelix.packages.dialog.modal_poll.QuizDialog
+import com.melnelix.packages.modelClass.quiz.snippet.DataItem
+import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity
+import app.text.AppHelper
+import keys.SecretKeyParams
+import meeting.help.HelpRequestClickListener
+import meeting.zoom.BaseEventHandler
+import meeting.zoom.BoAdminManager
+import org.bouncycastle.crypto.b
+import org.bouncycastle.crypto.j_2
+import reactive.ResponseObserver
+import reactive.disposable.Disposable
+import sdk.ButtonClickListener
+import settings.SettingsProvider
+import us.zoom.sdk.BOControllerError
+import us.zoom.sdk.IBOAdmin
+import us.zoom.sdk.IBOAdminEvent
+import us.zoom.sdk.IBOData
+import us.zoom.sdk.IBOMeeting
+import us.zoom.sdk.InMeetingBOController
+import us.zoom.sdk.ZoomSDK
+import org.json.JSONException
+import org.json.JSONObject
+import java.security.SecureRandom
+import java.util.Objects
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeoutException
+
+/**
+ * One class serves many unrelated callbacks; target holds whatever the chosen constructor or
+ * callback stored, and each callback casts it to the type it expects, so a mismatched target
+ * throws ClassCastException.
+ */
+class AppCallbackHandler : ResponseObserver, IBOAdminEvent, ActivityResultCallback<Any?>, b,
+    SnippetCallback, AnalyticsEventListener, ReportHolderListener {
+    @JvmField
+    var target: Any? = null
+    override fun onComplete() {
+    }
+
+    override fun onError(e: Throwable) {
+    }
+
+    override fun onSubscribe(d: Disposable) {
+    }
+
+    override fun f(p: CustomEventCallable?) {
+        // Throws if p is null; the stored generator is later used by c() to build key pairs.
+        target = p!!.random as SecureRandom?
+    }
+
+    override fun c(): j_2 {
+        // The public key is derived from this private key, so both parts of the returned pair
+        // always match.
+        val privateKey = SecretKeyParams(target as SecureRandom?)
+        val publicKey = privateKey.derivePublicKey()
+        return j_2(publicKey, privateKey)
+    }
+
+    companion object {
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun bundleToJson(params: Bundle, eventName: String): String {
+            val messageJson = JSONObject()
+            val parameterJson = JSONObject()
+            for (key in params.keySet()) {
+                // Bundle values go in as-is; the output looks like
+                // {"name":"click","parameters":{"id":5}} for event "click" with id 5.
+                parameterJson.put(key, params[key])
+            }
+            messageJson.put("name", eventName)
+            messageJson.put("parameters", parameterJson)
+            return messageJson.toString()
+        }
+
+        /**
+         * Each read builds a fresh handler around the ZoomSDK instance, so callers never share one
+         * object despite the synchronized getter.
+         */
+        @JvmStatic
+        @get:Synchronized
+        val instance: AppCallbackHandler
+            get() {
+                val callback = AppCallbackHandler()
+                callback.target = ZoomSDK.getInstance()
+                return callback
+            }
+    }
+
+    /**
+     * Any value other than 15 yields an empty ConcurrentHashMap; 15 requires ButtonClickListener
+     * to already hold a context.
+     */
+    constructor(i: Int) {
+        // 15 holds the authentication token preferences, every other value a concurrent map
+        when (i) {
+            15 -> {
+                val sharedPreferences: SharedPreferences = ButtonClickListener.getContext()
+                    .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0)
+                target = sharedPreferences
+            }
+            else -> target = ConcurrentHashMap<Any, Any>()
+        }
+    }
+
+    constructor(p: Any?) {
+        target = p
+    }
+
+    constructor()
+
+    override fun showSnippet(result: Any?) {
+        // Only the first item is displayed; an empty or null list leaves the loading view showing.
+        val res = result as List<*>?
+        if (res != null && res.size > 0) {
+            (target as QuizDialog).binding.loadingView.visibility = View.GONE
+            (target as QuizDialog).binding.snippetWebView.visibility = View.VISIBLE
+            (target as QuizDialog).binding.snippetWebView.loadDataWithBaseURL(
+                null,
+                (res[0] as DataItem).content,
+                "text/html",
+                "utf-8",
+                null
+            )
+            (target as QuizDialog).binding.snippetButton.text = (res[0] as DataItem).title
+            (target as QuizDialog).binding.snippetButton.setOnClickListener(
+                MultiActionClickListener(this, res, 1, false)
+            )
+        }
+    }
+
+    override fun onActivityResult(result: Any?) {
+        val myResult = result as ActivityResult
+        if (myResult.resultCode == Activity.RESULT_OK) {
+            // There are no request codes
+            if (myResult.data != null) {
+                val data: Intent = myResult.data!!
+                Objects.toString(data)
+                Objects.toString(data.clipData)
+                val clipData = data.clipData
+                // The cast happens before the clip-data check, so a non-fragment target fails even
+                // when nothing would be added.
+                val fragment = target as ChatSingleGroupFragment
+                // Multiple selections arrive as clip data; a single pick arrives only as
+                // data.data, which may be null and is still added.
+                if (clipData != null) {
+                    data.clipData
+                    val count: Int = data.clipData!!.itemCount
+                    for (i in 0 until count) {
+                        val imageUri: Uri? = data.clipData!!.getItemAt(i).uri
+                        fragment.pendingMessages.add(imageUri)
+                        AppHelper.logPrettyJson(fragment.pendingMessages)
+                    }
+                } else {
+                    val imageUri: Uri? = data.data
+                    fragment.pendingMessages.add(imageUri)
+                    AppHelper.logPrettyJson(fragment.pendingMessages)
+                }
+            }
+        } else {
+            myResult.resultCode
+        }
+    }
+
+
+    override fun onHelpRequestReceived(strUserID: String?) {
+        for (objCallback in (target as BoAdminManager).callbacks) {
+            val inMeetingBOController: InMeetingBOController =
+                ((objCallback as BaseEventHandler) as MyMeetingActivity).inMeetingService.inMeetingBOController
+            val objBOAdmin: IBOAdmin? = inMeetingBOController.boAdminHelper
+            if (objBOAdmin != null) {
+                // Both names stay empty unless the user is found in some breakout meeting, giving
+                // a message like " in  asked for help.".
+                val strs = arrayOf<String>("", "")
+                if (strUserID != null && strUserID.length != 0) {
+                    val objData: IBOData? = inMeetingBOController.boDataHelper
+                    if (objData != null) {
+                        val listMeetingID: List<String>? = objData.boMeetingIDList
+                        if (listMeetingID != null && listMeetingID.size > 0) {
+                            for (strMeetingID in listMeetingID) {
+                                val iBOMeeting: IBOMeeting? = objData.getBOMeetingByID(strMeetingID)
+                                if (iBOMeeting != null) {
+                                    val listUserID: List<String>? = iBOMeeting.boUserList
+                                    if (listUserID != null) {
+                                        if (listUserID.contains(strUserID)) {
+                                            strs[0] = iBOMeeting.boName
+                                            strs[1] = objData.getBOUserName(strUserID)
+                                            // Stops at the first meeting containing the user.
+                                            break
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // One dialog is shown per registered callback; each button passes the same admin
+                // and user, differing only in the action code.
+                AlertDialog.Builder(((objCallback as BaseEventHandler) as MyMeetingActivity))
+                    .setMessage(strs[1] + " in " + strs[0] + " asked for help.")
+                    .setCancelable(false)
+                    .setNegativeButton(
+                        "Later",
+                        HelpRequestClickListener(objBOAdmin, strUserID, 1)
+                    )
+                    .setPositiveButton(
+                        "Join Breakout Room",
+                        HelpRequestClickListener(objBOAdmin, strUserID, 0)
+                    )
+                    .create().show()
+            }
+        }
+    }
+
+    override fun registerAnalyticsReceiver(breadcrumbHandler: ReportHolder?) {
+        target = breadcrumbHandler
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
+        }
+    }
+
+    override fun onEvent(name: String, extras: Bundle) {
+        val breadcrumbHandler: ReportHolder? = target as ReportHolder?
+        if (breadcrumbHandler != null) {
+            try {
+                // The "$A$:" prefix tags the breadcrumb as an analytics event; the elapsed time is
+                // measured from the core's start time.
+                val message = "\$A\$:" + bundleToJson(extras, name)
+                val core = breadcrumbHandler.core
+                val elapsed = System.currentTimeMillis() - core.startTime
+                val sender = core.reportSender
+                val logTask = LogWriteTask(sender, elapsed, message)
+                // Writing happens on the background worker so event delivery does not block on
+                // disk.
+                sender.backgroundWorker.submit(logTask)
+            } catch (e: JSONException) {
+                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null)
+            }
+        }
+    }
+
+    override fun onStartBOError(error: BOControllerError?) {
+        for (objCallback in (target as BoAdminManager).callbacks) {
+            (objCallback as BaseEventHandler) as MyMeetingActivity
+            Log.d("MyMeetingActivity", "onStartBOError:" + error)
+        }
+    }
+
+    override fun onBOEndTimerUpdated(remaining: Int, isTimesUpNotice: Boolean) {
+        for (objCallback in (target as BoAdminManager).callbacks) {
+            (objCallback as BaseEventHandler) as MyMeetingActivity
+            Log.d(
+                "MyMeetingActivity",
+                "onBOEndTimerUpdated: remaining: " + remaining + ",isTimesUpNotice: " + isTimesUpNotice
+            )
+        }
+    }
+
+    fun handleUncaughtException(
+        settingsProvider: SettingsProvider?,
+        thread: Thread,
+        ex: Throwable?
+    ) {
+        val handler: ReportSender = target as ReportSender
+        // Locking the sender serialises concurrent crashes so their reports are handled one at a
+        // time.
+        synchronized(handler) {
+            val message = "Handling uncaught exception \"" + ex + "\" from thread " + thread.name
+            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                Log.d("FirebaseCrashlytics", message, null)
+            }
+            val startTime: Long = System.currentTimeMillis()
+            val task: Task<*>? = handler.backgroundWorker.submitTask(
+                CrashHandlingTask(handler, startTime, ex, thread, settingsProvider)
+            )
+            try {
+                // Blocks the crashing thread until the report task ends or the awaiter times out,
+                // so the process is not torn down mid-report.
+                TaskAwaiter.await(task)
+            } catch (ignored: TimeoutException) {
+                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null)
+            } catch (e: Exception) {
+                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e)
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.messaging.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
+import com.melnelix.packages.modelClass.SendRedirectScreenModel;
+import com.melnelix.packages.modelClass.newSocket.FriendListModel;
+import com.melnelix.packages.tempClass.GroupCreateModel;
+import com.melnelix.packages.tempClass.TagsSearchModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Observer for several screen LiveData values; kind picks users, group created, log only, or tags
+ * (the default).
+ */
+public final class GroupAndBulkDataObserver implements Observer {
+
+    public final int kind;
+    public final GroupAndBulkMessageActivity activity;
+
+    public GroupAndBulkDataObserver(GroupAndBulkMessageActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object arg0) {
+        switch (this.kind) {
+            case 0: {
+                showSelectedUsers(this.activity, (List<FriendListModel>) arg0);
+                return;
+            }
+            case 1: {
+                onGroupCreated(this.activity, (GroupCreateModel) arg0);
+                return;
+            }
+            case 2: {
+                logUsers(this.activity, (List<FriendListModel>) arg0);
+                return;
+            }
+            default: {
+                showSelectedTags(this.activity, (List<TagsSearchModel>) arg0);
+                return;
+            }
+        }
+    }
+
+        private void showSelectedUsers(GroupAndBulkMessageActivity activity, List<FriendListModel> v) {
+            // Logging runs before the null check, so the reset value is logged too.
+            activity.appState.logPrettyJson(v);
+            if (v != null) {
+
+                List<FriendListModel> selectedItems = new ArrayList<>();
+
+                activity.selectedFriends = v;
+
+                // Show selected user avatars
+                activity.binding.usersLayout.avatars.layoutAvatars.setVisibility(View.VISIBLE);
+                // Avatar visibility is set twice; the second call changes nothing.
+                activity.binding.usersLayout.avatars.layoutAvatars.setVisibility(View.VISIBLE);
+                // Set text over image
+                activity.emptyText = String.valueOf(activity.selectedFriends.size() > 3 ? (activity.selectedFriends.size() - 3) : activity.selectedFriends.size());
+                // Show users text
+                activity.binding.usersLayout.textUserCount.setText(activity.selectedFriends.size() + " users");
+                // Set selected user info in front view
+                List<FriendListModel> selectedUsersCache = activity.selectedFriends;
+
+                if (selectedUsersCache != null) {
+                    if (selectedUsersCache.size() > 3) {
+                        activity.binding.usersLayout.avatars.textMoreCount.setText("+" + activity.emptyText);
+                        activity.binding.usersLayout.avatars.layoutMoreCount.setVisibility(View.VISIBLE);
+                        activity.binding.usersLayout.avatars.setShowMore(true);
+                    }
+
+
+                    // Only the first three users get avatar slots; the rest show only in the "+N"
+                    // badge.
+                    for (int i = 0; i < selectedUsersCache.size(); i++) {
+                        if (i == 0) {
+                            activity.bindFriendItem(i, activity.binding.usersLayout.avatars.imageUser1, activity.binding.usersLayout.avatars.textUser1, selectedUsersCache.get(0));
+                        } else if (i == 1) {
+                            activity.bindFriendItem(i, activity.binding.usersLayout.avatars.imageUser2, activity.binding.usersLayout.avatars.textUser2, selectedUsersCache.get(1));
+                        } else if (i == 2) {
+                            activity.bindFriendItem(i, activity.binding.usersLayout.avatars.imageUser3, activity.binding.usersLayout.avatars.textUser3, selectedUsersCache.get(2));
+                        }
+                    }
+                }
+
+                // update send button
+                activity.updateSendButtonState();
+
+                // reset selected users value
+                activity.myAppViewModel.selectedUsers.setValue(null);
+            }
+        }
+
+        private void onGroupCreated(GroupAndBulkMessageActivity activity, GroupCreateModel v) {
+            activity.appState.logPrettyJson(v);
+            if (v != null) {
+                activity.appState.isChecked = true;
+                activity.hideLoader();
+                activity.myAppViewModel.groupDraftData.setValue(null);
+
+                // Opening the chat uses the new group's id as a string.
+                activity.myAppViewModel.openChatId.setValue(String.valueOf(v.getData().getId()));
+
+                String sendPage = "messaging personal";
+                activity.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(sendPage, "", ""));
+                activity.finish();
+                // Reset after finish so the creation event is not handled twice.
+                activity.myAppViewModel.groupCreated.setValue(null);
+            }
+        }
+
+        private void logUsers(GroupAndBulkMessageActivity activity, List<FriendListModel> v) {
+            activity.appState.logPrettyJson(v);
+        }
+
+        private void showSelectedTags(GroupAndBulkMessageActivity activity, List<TagsSearchModel> v) {
+            if (v != null) {
+                activity.appState.logPrettyJson(v);
+                // The empty-tags view shows only for an empty list; null leaves the view and
+                // selectedTags unchanged.
+                activity.binding.usersLayout.emptyTagsView.setVisibility(v.size() > 0 ? View.GONE : View.VISIBLE);
+                activity.selectedTags = v;
+            }
+        }
+}

@@ -1,0 +1,40 @@
+package app.notification;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.messaging.r_2;
+import com.melnelix.packages.modelClass.sessionStarted.SessionStartedModel;
+
+import java.util.ArrayList;
+
+import anim.ErrorAction;
+
+/**
+ * Removes the first banner view, empties the list and hands the model on to the manager once the
+ * animation ends.
+ */
+public final class ClearBannersAction extends ErrorAction {
+    public final r_2 container;
+    public final SessionStartedModel model;
+
+    public ClearBannersAction(r_2 container, SessionStartedModel model) {
+        super(1);
+        this.container = container;
+        this.model = model;
+    }
+
+    @Override
+    public void execute() {
+        try {
+            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.t).get(0));
+            ((ArrayList) this.container.t).clear();
+            this.container.c(this.model);
+
+        } catch (Exception e) {
+            // Errors such as an empty list are only printed, so the action never throws into the
+            // animator.
+            e.printStackTrace();
+        }
+    }
+}

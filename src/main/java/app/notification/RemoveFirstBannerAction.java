@@ -1,0 +1,41 @@
+package app.notification;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.messaging.r_2;
+
+import java.util.ArrayList;
+
+import anim.ErrorAction;
+
+/**
+ * After the first banner slides out, removes it and moves every remaining banner to the offset for
+ * its new index.
+ */
+public final class RemoveFirstBannerAction extends ErrorAction {
+    public final r_2 container;
+
+    public RemoveFirstBannerAction(r_2 container) {
+        super(1);
+        this.container = container;
+    }
+
+    @Override
+    public void execute() {
+        try {
+            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.t).get(0));
+            ((ArrayList) this.container.t).remove(0);
+            if (!((ArrayList) this.container.t).isEmpty()) {
+                for (int i = 0; i < ((ArrayList) this.container.t).size(); ++i) {
+                    // Indices shift down by one after the removal, so each banner takes the slot
+                    // of the one above it.
+                    int offset = this.container.B(i);
+                    this.container.e((NotificationBanner) ((ArrayList) this.container.t).get(i), (float) offset, new ErrorAction(1));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.registration;
+
+import com.facebook.AccessToken;
+import com.melnelix.packages.fragments.EmailCheckConsumer;
+
+import app.crash.ErrorAction;
+
+import graph.GraphRequest;
+
+import java.util.Date;
+import java.util.HashMap;
+
+import network.ApiObservable;
+
+import observers.ConsumerObserver;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+import app.util.ImageLoader;
+
+/**
+ * Runnable for RegisterStartFragment. Kind 0 sets up the form, 1 runs the delayed email check and
+ * any other value requests the Facebook profile.
+ */
+public final class FormSetupTask implements Runnable {
+
+    public final RegisterStartFragment fragment;
+    public final int kind;
+
+    public FormSetupTask(RegisterStartFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * loginState is ignored. This constructor always selects the Facebook profile path.
+     */
+    public FormSetupTask(RegisterStartFragment activity, com.facebook.login.e0_2 loginState) {
+        this.kind = 2;
+        fragment = activity;
+    }
+
+    @Override
+    public void run() {
+        RegisterStartFragment mTarget;
+        mTarget = fragment;
+        switch (kind) {
+
+            case 0:
+                mTarget.binding.toolbarBinding.setLabel(mTarget.activity.getResources().getString(R.string.welcome_));
+                mTarget.binding.toolbarBinding.setSubtitle(mTarget.activity.getResources().getString(R.string.enter_your_details_below));
+                mTarget.binding.toolbarBinding.setBadgeCount(6);
+                mTarget.binding.toolbarBinding.setVisible(Boolean.FALSE);
+                mTarget.binding.toolbarBinding.setEnabled(Boolean.FALSE);
+                mTarget.binding.toolbarBinding.setSelected(Boolean.TRUE);
+                mTarget.binding.bottomBinding.setButtonText(mTarget.activity.getResources().getString(R.string.next_step));
+                mTarget.binding.bottomBinding.setNoteText(mTarget.activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+                mTarget.binding.nameInput.setEnabled(false);
+                mTarget.binding.emailInput.addTextChangedListener(new InputWatcher(mTarget, 1));
+                mTarget.binding.passwordInput.addTextChangedListener(new InputWatcher(mTarget, 2));
+                mTarget.binding.zipInput.addTextChangedListener(new InputWatcher(mTarget, 3));
+                mTarget.binding.nameInput.addTextChangedListener(new InputWatcher(mTarget, 4));
+
+                mTarget.binding.termsCheckBox.setChecked(true);
+                break;
+
+            case 1:
+                // Runs only once at least debounceDelay minus 500 ms has passed since
+                // lastEventTime. For example, with a delay of 1500 and the last event at 10000,
+                // runs before 11001 return early.
+                if (System.currentTimeMillis() <= mTarget.lastEventTime + mTarget.debounceDelay - 500L) {
+
+                    return;
+                }
+
+                mTarget.binding.setLoading(Boolean.FALSE);
+
+                // The name field stays disabled unless the account was linked through Facebook.
+                if (!mTarget.facebookLinked)
+                    mTarget.binding.nameInput.setEnabled(false);
+
+                // emailValid is cleared before any check, so an empty email leaves it false.
+                mTarget.emailValid = false;
+
+                if (mTarget.emailAddress.isEmpty())
+                    return;
+
+                HashMap<String, Object> params1 = new HashMap<>();
+                params1.put("email", mTarget.emailAddress);
+                RegistrationStepCallback callback = new RegistrationStepCallback(mTarget, 2);
+                ApiObservable observable1 = mTarget.buildApiObservable();
+                EmailCheckConsumer consumer = new EmailCheckConsumer(mTarget, params1, callback);
+                ConsumerObserver observer = new ConsumerObserver(consumer);
+                observable1.subscribe(observer);
+                // The new subscription is stored on the fragment and replaces any earlier one.
+                mTarget.disposable = observer;
+                break;
+
+            default:
+                Date currentDate = AccessToken.C;
+                AccessToken currentToken = ImageLoader.getCurrentAccessToken();
+                // Asks for the profile of the current access token. The reply goes to
+                // RegisterResponseCallback kind 5.
+                GraphRequest request1 = ErrorAction.newMeRequest(currentToken, new RegisterResponseCallback(mTarget, 5));
+                request1.d = androidx.core.app.d.h("fields", "id,name,email");
+                request1.d();
+                break;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.registration;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import app.adapter.StandardOptionAdapter;
+import app.dialogs.CommonHelpers;
+import app.databinding.GenderBinding;
+import app.text.AppHelper;
+
+import com.melnelix.packages.activities.registration.RegistrationMainActivity;
+import com.melnelix.packages.fragments.BaseFragment2;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import listeners.ClickHandler;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Registration step 2: picks one gender and posts it before moving on.
+ */
+public class GenderFragment extends BaseFragment2 implements ClickHandler {
+
+    public final AppHelper utils5 = AppHelper.getInstance();
+    public GenderBinding binding;
+    public RegistrationModelClass registrationModel = null;
+    public String deviceId = "", gender = "";
+    public StandardOptionAdapter genderAdapter;
+    public ArrayList selectedItems;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // As in the other steps, the binding outlives the view; its root is detached from the old
+        // parent and reused.
+        if (binding != null) {
+            ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
+        } else {
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register3_gender, container, false);
+
+            deviceId = utils5.getFcmToken();
+            binding.setClickHandler(this);
+            binding.toolbar.setViewModel(this);
+            binding.nextButton.setClickHandler(this);
+            binding.backButton.setClickHandler(this);
+        }
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.getRoot().post(new SetupRunnable(this, 1));
+    }
+
+
+    @Override
+    public final void ClickData(View v) {
+
+        if (v == binding.nextButton.button) {
+
+            // Next posts only when a gender is chosen; otherwise an alert asks for one.
+            if (!gender.isEmpty()) {
+                HashMap<String, String> map = CommonHelpers.singletonStringMap("device_type", "android");
+
+                map.put("device_id", deviceId);
+                map.put("steps", "2");
+                map.put("retake_quiz", RegistrationMainActivity.isRetakeQuiz ? "1" : "0");
+                map.put("gender", gender);
+
+                postWithParams("https://www.account-api.example/api/v1.0.32/auth/register", true, map, new AudioCompletionListener(this, 4));
+            } else {
+                String message = activity.getString(R.string.select_geneder);
+                utils5.showAlertDialog(activity, getResources().getString(R.string.registerAlert), message);
+            }
+        } else if (v == binding.femaleButton) {
+            selectFemale();
+        } else if (v == binding.otherButton) {
+            selectOther();
+        } else if (v == binding.maleButton) {
+            selectMale();
+        } else if (v == binding.backButton.button || v == binding.toolbar.titleText) {
+            activity.onBackPressed();
+        } else if (v == binding.toolbar.countText) {
+            // The skip control jumps straight to step 3 without sending a gender.
+            myAppViewModel.currentStep.setValue(3);
+        }
+    }
+
+    public final void selectMale() {
+        // Reset first because it clears gender; the value must be set afterwards or it would end
+        // up empty.
+        resetGenderBackgrounds();
+        binding.setFemaleSelected(false);
+        binding.setOtherSelected(false);
+        binding.setMaleSelected(true);
+
+        gender = "male";
+
+        // A 250 ms delay lets the selection state render before the follow-up runs.
+        new Handler(Looper.getMainLooper()).postDelayed(new SetupRunnable(this, 2), 250);
+    }
+
+    public final void selectOther() {
+        resetGenderBackgrounds();
+        binding.setFemaleSelected(false);
+        binding.setMaleSelected(false);
+        binding.setOtherSelected(true);
+
+        gender = "other";
+
+        new Handler(Looper.getMainLooper()).postDelayed(new SetupRunnable(this, 0), 250);
+
+    }
+
+    public final void selectFemale() {
+
+        resetGenderBackgrounds();
+        binding.setMaleSelected(false);
+        binding.setOtherSelected(false);
+        binding.setFemaleSelected(true);
+
+        gender = "female";
+        new Handler(Looper.getMainLooper()).postDelayed(new SetupRunnable(this, 3), 250);
+    }
+
+    public final void resetGenderBackgrounds() {
+        binding.femaleButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.maleButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.otherButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+
+        // Leaves gender empty until one of the select methods sets it again.
+        gender = "";
+    }
+}

@@ -1,0 +1,14 @@
+package app.registration;
+
+import com.google.gson.reflect.TypeToken;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+
+import java.util.List;
+
+/**
+ * Gson type token that keeps List<RegistrationModelClass> available at runtime for
+ * deserialization.
+ */
+class RegistrationModelListToken extends TypeToken<List<RegistrationModelClass>> {
+    public RegistrationModelListToken() {}
+}

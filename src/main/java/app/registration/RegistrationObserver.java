@@ -1,0 +1,828 @@
+package app.registration;
+
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.CanNotEatAdapter;
+import app.adapter.StandardOptionAdapter;
+
+import app.databinding.CardToggleBinding2;
+
+import app.image.ImageLoader;
+
+import app.utils.ViewUtils;
+
+import com.google.gson.GsonBuilder;
+import com.melnelix.packages.activities.registration.RegistrationMainActivity;
+import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel;
+import com.melnelix.packages.appModule.register.staticData.SimpleOptionList;
+import com.melnelix.packages.modelClass.CanNotEatModel;
+import com.melnelix.packages.modelClass.FatLossGoalModel;
+import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel;
+import com.melnelix.packages.modelClass.RecommendedProgrammeModel;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.modelClass.StandardOptionRegisterModel;
+
+import app.text.AppHelper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONException;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Routes one LiveData update to whichever registration fragment built it. The kind number picks
+ * the branch in onChanged, and the fragment must be of the class that branch casts to, or the cast
+ * throws ClassCastException on the first update.
+ */
+public final class RegistrationObserver implements Observer {
+    public final int kind;
+    public final Fragment fragment;
+
+    public RegistrationObserver(Fragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (kind) {
+            case 0: {// PaymentPromptsFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                PaymentPromptsFragment f = (PaymentPromptsFragment) fragment;
+                if (registrationModel != null) {
+                    f.registrationModel = registrationModel;
+                    f.pendingIndex = registrationModel.prePurchase;
+                    List<String> planImages = registrationModel.planImages;
+                    if (planImages != null)
+                        f.pendingPlans = planImages;
+                    f.binding.viewModel = registrationModel;
+                }
+                return;
+            }
+            case 1: { // PaywallFragment
+                RegistrationModelClass _registrationModel = (RegistrationModelClass) o;
+                PaywallFragment paywallFragment = (PaywallFragment) fragment;
+                if (_registrationModel != null) {
+                    _registrationModel.toString();
+                    paywallFragment.registrationModel = _registrationModel;
+                    paywallFragment.selectedIndex = _registrationModel.prePurchase;
+                    paywallFragment.binding.registrationModel = _registrationModel;
+                }
+                return;
+            }
+            case 2: {// EquipmentRegisterFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                EquipmentRegisterFragment f = (EquipmentRegisterFragment) fragment;
+                if (registrationModel != null) {
+                    // while editing, the registration already held by the helper takes precedence
+                    if (RegistrationMainActivity.isEditing) {
+                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        if (savedRegistration != null)
+                            registrationModel = savedRegistration;
+                    }
+                    f.registrationModel = registrationModel;
+                    AppHelper.logPrettyJson(registrationModel);
+                    // Step items and meal count are stored on the shared helper as well as the
+                    // fragment, so later screens read the values computed from the chosen model.
+                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    // While navigating away, showWelcome keeps its earlier value and is still
+                    // pushed to the bottom bar below.
+                    if (!f.isNavigating) {
+                        String welcomePersonalExp = f.registrationModel.welcomePersonalExp;
+                        // parseInt throws NumberFormatException if steps is null or not numeric.
+                        // Welcome shows only when steps is exactly 6 and welcomePersonalExp is
+                        // "0", compared ignoring case.
+                        f.showWelcome = Integer.parseInt(f.registrationModel.steps) == 6
+                                && welcomePersonalExp != null
+                                && !welcomePersonalExp.isEmpty()
+                                && f.registrationModel.welcomePersonalExp.equalsIgnoreCase("0");
+                    }
+                    // This runs whether or not showWelcome was recomputed, so the bottom bar
+                    // always matches the fragment field.
+                    f.binding.bottomBar.setShowWelcome(f.showWelcome);
+                }
+                return;
+            }
+            case 3: {// FatLossGoalFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                FatLossGoalFragment f = (FatLossGoalFragment) fragment;
+                String feet = "feet";
+                if (registrationModel != null) {
+                    if (RegistrationMainActivity.isEditing) {
+                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        if (savedRegistration != null)
+                            registrationModel = savedRegistration;
+                    }
+                    f.registrationModel = registrationModel;
+                    AppHelper.logPrettyJson(registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+                    // The "##" placeholder in the string resource is replaced with the first name.
+                    // String.replace throws NullPointerException if firstName is null.
+                    f.binding.titleText.setText(f.activity.getResources().getString(R.string.so_you_want_to_lose_body_fat)
+                            .replace("##", f.registrationModel.firstName));
+                    RegistrationMainActivity.getMealCount(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    // The list comes from SimpleOptionList; the matching loop further down walks
+                    // it by tagValue.
+                    f.activityOptions = new ArrayList<>();
+                    f.activityOptions = SimpleOptionList.getActivityOptions();
+                    // These bind the units held on the fragment before any prefill. The prefill
+                    // branch rebinds them through updateSelection once the stored units are
+                    // loaded.
+                    f.binding.setWeightUnit(f.weightUnit);
+                    f.binding.setTargetWeightUnit(f.targetWeightUnit);
+                    f.binding.setHeightUnit(f.heightUnit);
+                    f.binding.setActivitySelected(Boolean.FALSE);
+                    // "0" is the tag for no activity chosen. Prefill overwrites it below.
+                    f.activityTag = "0";
+                    AppCompatTextView activityText = f.binding.activityText;
+                    ViewUtils.setTextFromResource(f.activity, R.string.how_active_are_you, activityText);
+                    f.binding.activityGroup.setVisibility(View.GONE);
+                    String isPrecalculated = f.registrationModel.isPrecalculated;
+                    // Stored goal values are copied into the form only when isPrecalculated is
+                    // "1", ignoring case. Any other value leaves the defaults set above.
+                    if (isPrecalculated != null && isPrecalculated.equalsIgnoreCase("1")) {
+                        try {
+                            RegistrationModelClass current = f.registrationModel;
+                            FatLossGoalModel fatLossGoal = current.fatLossGoal;
+                            if (fatLossGoal != null) {
+                                String goalHeight = fatLossGoal.getHeight();
+                                String heightValue = "";
+                                // Each stored field becomes "" when it is null, so the isEmpty
+                                // checks below never see null.
+                                f.height = goalHeight != null ? f.registrationModel.fatLossGoal.getHeight() : "";
+                                FatLossGoalModel fatLossGoal1 = f.registrationModel.fatLossGoal;
+                                f.heightInches = fatLossGoal1 != null && fatLossGoal1.getHeightInches() != null
+                                        ? f.registrationModel.fatLossGoal.getHeightInches() : "";
+                                FatLossGoalModel fatLossGoal2 = f.registrationModel.fatLossGoal;
+                                f.weight = fatLossGoal2 != null && fatLossGoal2.getWeight() != null
+                                        ? f.registrationModel.fatLossGoal.getWeight() : "";
+                                FatLossGoalModel fatLossGoal3 = f.registrationModel.fatLossGoal;
+                                f.targetWeight = fatLossGoal3 != null && fatLossGoal3.getTargetWeight() != null
+                                        ? f.registrationModel.fatLossGoal.getTargetWeight() : "";
+                                FatLossGoalModel fatLossGoal4 = f.registrationModel.fatLossGoal;
+                                f.activityLevel = fatLossGoal4 != null && fatLossGoal4.getActivityLevel() != null
+                                        ? f.registrationModel.fatLossGoal.getActivityLevel() : "";
+                                FatLossGoalModel fatLossGoal5 = f.registrationModel.fatLossGoal;
+                                f.trackExercise = fatLossGoal5 != null && fatLossGoal5.getTrackExercise() != null
+                                        ? f.registrationModel.fatLossGoal.getTrackExercise() : "";
+                                FatLossGoalModel fatLossGoal6 = f.registrationModel.fatLossGoal;
+                                f.weightUnit = fatLossGoal6 != null && fatLossGoal6.getWeightUnit() != null
+                                        ? f.registrationModel.fatLossGoal.getWeightUnit() : "";
+                                FatLossGoalModel fatLossGoal7 = f.registrationModel.fatLossGoal;
+                                f.targetWeightUnit = fatLossGoal7 != null && fatLossGoal7.getTargetWeightUnit() != null
+                                        ? f.registrationModel.fatLossGoal.getTargetWeightUnit() : "";
+                                FatLossGoalModel fatLossGoal8 = f.registrationModel.fatLossGoal;
+                                String heightUnit;
+                                if (fatLossGoal8 != null && fatLossGoal8.getHeightUnit() != null) {
+                                    heightUnit = f.registrationModel.fatLossGoal.getHeightUnit();
+                                } else {
+                                    heightUnit = "";
+                                }
+                                f.heightUnit = heightUnit;
+                                // Any unit other than "feet" (ignoring case), including "", is
+                                // treated as "cm". For example, "Feet" gives "feet" and "inches"
+                                // gives "cm".
+                                f.heightUnit = !heightUnit.equalsIgnoreCase("feet") ? "cm" : feet;
+
+                                String weight;
+                                // A stored weight of "0" counts as not entered, so the text field
+                                // stays blank and hasWeight is false.
+                                if (!f.weight.isEmpty() && !f.weight.equalsIgnoreCase("0")) {
+                                    weight = f.weight;
+                                } else {
+                                    weight = "";
+                                }
+                                String weightText;
+                                if (!weight.isEmpty()) {
+                                    weightText = weight.concat("");
+                                } else {
+                                    weightText = "";
+                                }
+                                f.binding.weightText.setText(weightText);
+                                f.binding.setHasWeight(!weightText.isEmpty());
+                                // step tells updateSelection which field the pair applies to: 1
+                                // weight, 2 target weight, 3 height, 4 activity. Each step is set
+                                // just before its call, so this order must be kept.
+                                f.step = 1;
+                                String weightUnit = f.weightUnit;
+                                // The unit string is passed as both display text and tag.
+                                f.updateSelection(weightUnit, weightUnit);
+
+                                String targetWeight;
+                                if (!f.targetWeight.isEmpty() && !f.targetWeight.equalsIgnoreCase("0")) {
+                                    targetWeight = f.targetWeight;
+                                } else {
+                                    targetWeight = "";
+                                }
+                                String targetWeightText;
+                                if (!targetWeight.isEmpty()) {
+                                    targetWeightText = targetWeight.concat("");
+                                } else {
+                                    targetWeightText = "";
+                                }
+                                f.binding.targetWeightText.setText(targetWeightText);
+                                f.binding.setHasTargetWeight(!targetWeightText.isEmpty());
+                                f.step = 2;
+                                String targetWeightUnit = f.targetWeightUnit;
+                                f.updateSelection(targetWeightUnit, targetWeightUnit);
+
+                                String height;
+                                // Height is shown as feet and inches joined with a dot. For
+                                // example, height "5" and heightInches "11" show "5.11", and
+                                // height "170" with no inches shows "170". A height of "0" shows
+                                // nothing.
+                                if (!f.height.isEmpty() && !f.height.equalsIgnoreCase("0")) {
+                                    height = new StringBuilder().append(f.height)
+                                            .append(!f.heightInches.isEmpty() ? "." + f.heightInches : "")
+                                            .toString();
+                                } else {
+                                    height = "";
+                                }
+                                if (!f.heightInches.isEmpty()) {
+                                    f.heightInches.equalsIgnoreCase("0");
+                                }
+                                if (!height.isEmpty()) {
+                                    heightValue = height.concat("");
+                                }
+                                f.binding.heightText.setText(heightValue);
+                                f.binding.setHasHeight(!heightValue.isEmpty());
+                                f.step = 3;
+                                String selectedHeightUnit = f.heightUnit;
+                                f.updateSelection(selectedHeightUnit, selectedHeightUnit);
+
+                                // A trackExercise of "0" hides the activity group and uses tag
+                                // "5". Any other value, including "", shows the group and tries to
+                                // match the stored level.
+                                if (f.trackExercise.equalsIgnoreCase("0")) {
+                                    f.activityTag = "5";
+                                    f.binding.activityText.setText(f.activity.getResources().getString(R.string.how_active_are_you));
+                                    f.binding.activityGroup.setVisibility(View.GONE);
+                                } else {
+                                    Group activityGroup = f.binding.activityGroup;
+                                    int i = 0;
+                                    activityGroup.setVisibility(View.VISIBLE);
+                                    List<?> activityOptions = f.activityOptions;
+                                    if (activityOptions != null && activityOptions.size() > 0) {
+                                        // Matching on tagValue ignores case. The first match fills
+                                        // both activity texts and marks the activity as selected.
+                                        // If nothing matches, the texts keep the prompt.
+                                        for (; i < f.activityOptions.size(); i++) {
+                                            if (((SimpleOptionListModel) f.activityOptions.get(i)).tagValue
+                                                    .equalsIgnoreCase(f.activityLevel)) {
+                                                f.activityTag = ((SimpleOptionListModel) f.activityOptions.get(i)).tagValue;
+                                                f.binding.activityText.setText(AppHelper.toSentenceCase(
+                                                        ((SimpleOptionListModel) f.activityOptions.get(i)).option));
+                                                f.binding.selectedActivityText.setText(AppHelper.toSentenceCase(
+                                                        ((SimpleOptionListModel) f.activityOptions.get(i)).option));
+                                                f.binding.setActivitySelected(Boolean.TRUE);
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                                f.step = 4;
+                                // The tag is reset to the raw stored level after the match, so
+                                // updateSelection gets the stored value even when the loop picked
+                                // the tagValue spelling or matched nothing.
+                                f.activityTag = f.activityLevel;
+                                f.updateSelection(f.binding.activityText.getText().toString().trim(), f.activityTag);
+                            } else {
+                                // With no fatLossGoal, only trackExercise is taken from the model,
+                                // turned to a string with String.valueOf.
+                                f.trackExercise = String.valueOf(current.trackExercise);
+                            }
+                        } catch (Resources.NotFoundException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                return;
+            }
+            case 4: {// HealthyEatingFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                HealthyEatingFragment f = (HealthyEatingFragment) fragment;
+                if (registrationModel != null) {
+                    if (RegistrationMainActivity.isEditing) {
+                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        if (savedRegistration != null)
+                            registrationModel = savedRegistration;
+                    }
+                    f.registrationModel = registrationModel;
+                    AppHelper.logPrettyJson(registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    // The option lists and the can-not-eat grid are rebuilt only when the fragment
+                    // is not navigating. The header image below loads in both cases.
+                    if (!f.isNavigating) {
+                        f.adventurousOptions = new ArrayList<>();
+                        ArrayList<SimpleOptionListModel> adventurousList = new ArrayList<>();
+                        // The static lists on SimpleOptionList are replaced with fresh lists each
+                        // time, so repeated updates do not pile up duplicate options. The fragment
+                        // then holds the same list instance as the static field.
+                        SimpleOptionList.adventurousList = adventurousList;
+                        adventurousList.add(new SimpleOptionListModel(false, "Lover", "I love to try new food"));
+                        SimpleOptionList.adventurousList.add(new SimpleOptionListModel(false, "Happy",
+                                "I like what i like"));
+                        SimpleOptionList.adventurousList.add(new SimpleOptionListModel(false, "Fussy",
+                                "I\u2019m a fussy eater"));
+                        f.adventurousOptions = SimpleOptionList.adventurousList;
+                        f.adventurousTag = "";
+                        f.dietOptions = new ArrayList<>();
+                        ArrayList<SimpleOptionListModel> iAmList = new ArrayList<>();
+                        SimpleOptionList.iAmList = iAmList;
+                        iAmList.add(new SimpleOptionListModel(false, "MeatEater", "Meat eater"));
+                        SimpleOptionList.iAmList.add(new SimpleOptionListModel(false, "Vegetarian", "Vegetarian"));
+                        SimpleOptionList.iAmList.add(new SimpleOptionListModel(false, "Vegan", "Vegan"));
+                        SimpleOptionList.iAmList.add(new SimpleOptionListModel(false, "Pescatarian", "Pescatarian"));
+                        f.dietOptions = SimpleOptionList.iAmList;
+                        f.dietTag = "";
+                        f.canNotEatItems = new ArrayList<>();
+                        // Ids and tags run from "0" to "5", in the order the grid shows. Dietary
+                        // values from the server match on name, not id.
+                        f.canNotEatItems.add(new CanNotEatModel("0", "0", "Eggs"));
+                        f.canNotEatItems.add(new CanNotEatModel("1", "1", "Fish"));
+                        f.canNotEatItems.add(new CanNotEatModel("2", "2", "Gluten"));
+                        f.canNotEatItems.add(new CanNotEatModel("3", "3", "Wheat"));
+                        f.canNotEatItems.add(new CanNotEatModel("4", "4", "Dairy"));
+                        f.canNotEatItems.add(new CanNotEatModel("5", "5", "Nuts"));
+                        // Two-column grid. The adapter starts with empty item and selection lists,
+                        // and the items are then supplied through replaceItems.
+                        f.binding.canNotEatList.setLayoutManager(new GridLayoutManager(f.activity, 2));
+                        CanNotEatAdapter canNotEatAdapter = new CanNotEatAdapter();
+                        canNotEatAdapter.items = new ArrayList<>();
+                        canNotEatAdapter.selectedItems = new ArrayList<>();
+                        f.canNotEatAdapter = canNotEatAdapter;
+                        f.binding.canNotEatList.setAdapter(canNotEatAdapter);
+                        AppHelper.disableRecyclerAnimations(f.binding.canNotEatList);
+                        f.canNotEatAdapter.replaceItems(f.canNotEatItems);
+                        try {
+                            Object healthyEatingGoal = f.registrationModel.healthyEatingGoal;
+                            if (healthyEatingGoal != null) {
+                                // adventurousTag is set to "", so the loop below finds a match
+                                // only if an option's tagValue is empty. None of the three options
+                                // built above has an empty tag.
+                                f.adventurousTag = "";
+                                // getString throws JSONException if "foodstyle_new" is missing.
+                                // The catch below then skips all the prefill that follows.
+                                f.dietTag = AppHelper.toJsonObject(healthyEatingGoal).getString("foodstyle_new");
+                                for (int i = 0; i < f.adventurousOptions.size(); i++) {
+                                    if (((SimpleOptionListModel) f.adventurousOptions.get(i)).tagValue.equalsIgnoreCase(f.adventurousTag)) {
+                                        f.binding.adventurousText.setText(AppHelper.toSentenceCase(
+                                                ((SimpleOptionListModel) f.adventurousOptions.get(i)).option));
+                                        f.adventurousTag = ((SimpleOptionListModel) f.adventurousOptions.get(i)).tagValue;
+                                        break;
+                                    }
+                                }
+                                for (int i = 0; i < f.dietOptions.size(); i++) {
+                                    if (((SimpleOptionListModel) f.dietOptions.get(i)).tagValue.equalsIgnoreCase(f.dietTag)) {
+                                        f.binding.dietText.setText(AppHelper.toSentenceCase(
+                                                ((SimpleOptionListModel) f.dietOptions.get(i)).option));
+                                        f.dietTag = ((SimpleOptionListModel) f.dietOptions.get(i)).tagValue;
+                                        break;
+                                    }
+                                }
+                                // "fooddietary" is a comma-separated list of names. For example,
+                                // "Eggs,Nuts" selects the first and last grid items. Entries are
+                                // not trimmed, so "Eggs, Nuts" matches only Eggs.
+                                List<String> dietary = Arrays.asList(AppHelper.toJsonObject(f.registrationModel.healthyEatingGoal)
+                                        .getString("fooddietary").split(","));
+                                List<?> canNotEatItems = f.canNotEatItems;
+                                if (canNotEatItems != null && canNotEatItems.size() > 0) {
+                                    for (int i = 0; i < dietary.size(); i++) {
+                                        for (int i1 = 0; i1 < f.canNotEatItems.size(); i1++) {
+                                            if (dietary.get(i)
+                                                    .equalsIgnoreCase(((CanNotEatModel) f.canNotEatItems.get(i1)).name)) {
+                                                ((CanNotEatModel) f.canNotEatItems.get(i1)).isSelect = true;
+                                            }
+                                            // Every grid position is notified for every dietary
+                                            // entry, whether or not it matched.
+                                            f.canNotEatAdapter.notifyItemChanged(i1);
+                                        }
+                                    }
+                                    // The list is handed back to the adapter after the flags are
+                                    // set, so the selections appear in the grid.
+                                    f.canNotEatAdapter.replaceItems(f.canNotEatItems);
+                                }
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    String registeringImg = f.registrationModel.registeringImg;
+                    if (registeringImg != null && !registeringImg.isEmpty()) {
+                        ImageLoader.load(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
+                    }
+                }
+                return;
+            }
+            case 5: {// RegisterPregnancyFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                RegisterPregnancyFragment f = (RegisterPregnancyFragment) fragment;
+                if (registrationModel != null) {
+                    // State is reset before the model is applied, so an earlier update cannot
+                    // leave a selection behind.
+                    f.resetState();
+                    if (RegistrationMainActivity.isEditing) {
+                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        if (savedRegistration != null)
+                            registrationModel = savedRegistration;
+                    }
+                    f.registrationModel = registrationModel;
+                    // The JSON string is built and thrown away, so this line has no effect on the
+                    // fragment.
+                    new GsonBuilder().setPrettyPrinting().create().toJson(f.registrationModel);
+                    // The progress bar starts at 0 and is moved by the delayed runnable posted
+                    // below.
+                    f.binding.progressLayout.progressBar.setProgress(0);
+                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+                    RegistrationMainActivity.getMealCount(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    f.bindOptions();
+                    String isPrecalculated = f.registrationModel.isPrecalculated;
+                    if (isPrecalculated != null && isPrecalculated.equalsIgnoreCase("1")) {
+                        String isPregnant = f.registrationModel.isPregnant;
+                        if (isPregnant != null && isPregnant.equalsIgnoreCase("1")) {
+                            // The pregnancy prefill runs only when isPrecalculated and isPregnant
+                            // are both "1". It is posted one second later on the main looper,
+                            // after bindOptions has built the options.
+                            new Handler(Looper.getMainLooper()).postDelayed(new RegisterPrefillRunnable(f, 0), 1000L);
+                        }
+                    }
+                    // This is posted on every non-null update, with the same delay as the prefill.
+                    // Both are posted from the main thread with equal delays, so the prefill
+                    // (posted first) runs first.
+                    new Handler(Looper.getMainLooper()).postDelayed(new RegisterDelayedRunnable(f, 1), 1000L);
+                }
+                return;
+            }
+            case 6:// BarriersFragment
+                bindBarrierOptions(o);
+                return;
+            case 7:// FinishFragment
+                bindSummaryText(o);
+                return;
+            case 8: {// GenderFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                GenderFragment f = (GenderFragment) fragment;
+                if (registrationModel != null) {
+                    // Gender is cleared on every update, and nothing here restores a stored
+                    // gender.
+                    f.resetSelection();
+                    f.registration = registrationModel;
+                    f.selectedGender = "";
+                    AppHelper.logPrettyJson(registrationModel);
+                }
+                return;
+            }
+            case 9:// DateOfBirthFragment
+                bindDateOfBirth(o);
+                return;
+            case 10: {// ExperienceFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                ExperienceFragment f = (ExperienceFragment) fragment;
+                if (registrationModel != null) {
+                    f.registration = registrationModel;
+                    f.viewBinding.registrationModel = registrationModel;
+                    String registeringImg = registrationModel.registeringImg;
+                    if (registeringImg != null && !registeringImg.isEmpty()) {
+                        // The binding field is cast to CardToggleBinding2, so the fragment's
+                        // layout must inflate that binding type.
+                        ImageLoader.load(((CardToggleBinding2) f.binding).headerImage.imageView, f.registration.registeringImg);
+                    }
+                }
+                return;
+            }
+            case 11:// RegisterPlanFragment
+                bindPlanModel(o);
+                return;
+            case 12:// RegisterWelcomeFragment
+                bindWelcomeText(o);
+                return;
+            case 13:// RegistrationGoalsFragment
+                bindPreferences(o);
+                return;
+            case 14:// FitnessGoalFragment
+                bindActivityLevel(o);
+                return;
+            // Any kind not listed above, including negative numbers, lands here and must have a
+            // RegisterStepFragment.
+            default: {// RegisterStepFragment
+                RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+                RegisterStepFragment f = (RegisterStepFragment) fragment;
+                if (registrationModel != null) {
+                    if (RegistrationMainActivity.isEditing) {
+                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        if (savedRegistration != null)
+                            registrationModel = savedRegistration;
+                    }
+                    f.registrationModel = registrationModel;
+                    AppHelper.logPrettyJson(registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    String registeringImg = f.registrationModel.registeringImg;
+                    if (registeringImg != null && !registeringImg.isEmpty()) {
+                        ImageLoader.load(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds the barrier options, then ticks the ones whose tagName appears in the stored
+     * "barrier_new" list.
+     */
+    private final void bindBarrierOptions(Object o) {
+        RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+        BarriersFragment barriersFragment = (BarriersFragment) fragment;
+        if (registrationModel != null) {
+            if (RegistrationMainActivity.isEditing) {
+                RegistrationModelClass savedRegistration = barriersFragment.appManager.savedRegistration;
+                if (savedRegistration != null)
+                    registrationModel = savedRegistration;
+            }
+            barriersFragment.registration = registrationModel;
+            String firstName = registrationModel.firstName;
+            if (firstName == null)
+                firstName = "";
+            barriersFragment.userName = firstName;
+            barriersFragment.setupToolbar();
+            barriersFragment.appManager.itemList = RegistrationMainActivity.getStepItems(barriersFragment.registration);
+            // The meal count is stored as subStep on this fragment, not as mealCount.
+            barriersFragment.appManager.mealCount = barriersFragment.subStep =
+                    RegistrationMainActivity.getMealCount(barriersFragment.registration);
+            barriersFragment.options = new ArrayList<>();
+
+            // The first argument is the tag matched against stored values and the second is the
+            // label shown. For example, "WillPower" is shown as "Motivation".
+            ViewUtils.addStandardOption("Time", "Time", barriersFragment.options);
+            ViewUtils.addStandardOption("Knowledge", "Knowledge", barriersFragment.options);
+            ViewUtils.addStandardOption("WillPower", "Motivation", barriersFragment.options);
+            ViewUtils.addStandardOption("Friends-Family", "Family/friends", barriersFragment.options);
+            ViewUtils.addStandardOption("Nothing", "Nothing will stop me!", barriersFragment.options);
+
+            barriersFragment.binding.optionsList.setLayoutManager(new LinearLayoutManager(barriersFragment.activity));
+            barriersFragment.barrierAdapter = new StandardOptionAdapter(barriersFragment);
+            barriersFragment.binding.optionsList.setAdapter(barriersFragment.barrierAdapter);
+            AppHelper.disableRecyclerAnimations(barriersFragment.binding.optionsList);
+
+            // Items must be in the adapter before toggleOption runs below, so the adapter can
+            // reflect the toggled state.
+            barriersFragment.barrierAdapter.replaceItems(barriersFragment.options);
+
+            try {
+                Object barrierGoal = barriersFragment.registration.barrierGoal;
+                if (barrierGoal != null) {
+                    // The stored value is split on commas without trimming, and tags match
+                    // case-sensitively through contains. For example, "Time,Nothing" ticks Time
+                    // and "Nothing will stop me!".
+                    String[] split = AppHelper.toJsonObject(barrierGoal).getString("barrier_new").split(",");
+                    ArrayList<String> list = new ArrayList<String>(Arrays.asList(split));
+                    if (barriersFragment.options != null && barriersFragment.options.size() > 0 && list.size() > 0) {
+                        for (int i = 0; i < barriersFragment.options.size(); ++i) {
+                            if (list.contains(((StandardOptionRegisterModel) barriersFragment.options.get(i)).tagName)) {
+                                StandardOptionRegisterModel standardOptionRegisterModel =
+                                        (StandardOptionRegisterModel) barriersFragment.options.get(i);
+                                // toggleOption flips the selection state, so each tag must appear
+                                // in the freshly built list only once for it to end up selected.
+                                barriersFragment.toggleOption(standardOptionRegisterModel);
+                            }
+                        }
+                    }
+                }
+            } catch (JSONException e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Fills the finish screen: the recommended programme title and subtitle, and the daily
+     * calories with the matching goal text.
+     */
+    private final void bindSummaryText(Object o) {
+        RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+        FinishFragment finishFragment = (FinishFragment) fragment;
+
+        if (registrationModel != null) {
+            if (RegistrationMainActivity.isEditing) {
+                RegistrationModelClass savedRegistration = finishFragment.appManager.savedRegistration;
+                if (savedRegistration != null)
+                    registrationModel = savedRegistration;
+            }
+
+            finishFragment.registration = registrationModel;
+            String firstName = registrationModel.firstName;
+            if (firstName == null)
+                firstName = "";
+            finishFragment.userName = firstName;
+
+            AppHelper.logPrettyJson(registrationModel);
+
+            finishFragment.appManager.itemList = RegistrationMainActivity.getStepItems(finishFragment.registration);
+            finishFragment.appManager.mealCount = finishFragment.mealCount =
+                    RegistrationMainActivity.getMealCount(finishFragment.registration);
+
+            RecommendedProgrammeModel recommendedProgramme = finishFragment.registration.recommendedProgramme;
+            if (recommendedProgramme != null) {
+                String title = recommendedProgramme.title;
+                // The title block becomes visible only when the title is non-empty. A null
+                // subtitle shows as "".
+                if (title != null && !title.isEmpty()) {
+                    finishFragment.binding.titleText.setText(AppHelper.toSentenceCase(finishFragment.registration.recommendedProgramme.title));
+                    TextView subtitleText = finishFragment.binding.subtitleText;
+                    String subTitle = finishFragment.registration.recommendedProgramme.subTitle;
+                    subtitleText.setText(subTitle != null ? AppHelper.toSentenceCase(subTitle) : "");
+                    finishFragment.binding.titleContainer.setVisibility(View.VISIBLE);
+                }
+            }
+            String dailyBurnedCalories = finishFragment.registration.dailyBurnedCalories;
+            // The calories block and goal text are set only when dailyBurnedCalories is non-empty.
+            // The "##" in the resource is replaced with the value. For example, "1800" fills the
+            // placeholder in kcal_pd.
+            if (dailyBurnedCalories != null && !dailyBurnedCalories.isEmpty()) {
+                TextView caloriesText = finishFragment.binding.caloriesText;
+                String string = finishFragment.activity.getResources().getString(R.string.kcal_pd);
+                caloriesText.setText(AppHelper.toSentenceCase(string.replace("##", finishFragment.registration.dailyBurnedCalories)));
+                finishFragment.binding.caloriesContainer.setVisibility(View.VISIBLE);
+
+                // gender is checked for null but isPregnant is not, so a female registration needs
+                // a non-null isPregnant to reach this text.
+                if (finishFragment.registration.gender != null && finishFragment.registration.gender.equalsIgnoreCase("female")
+                        && finishFragment.registration.isPregnant.equalsIgnoreCase("1")) {
+                    finishFragment.binding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.for_happy_pregnancy)));
+                } else {
+                    finishFragment.binding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.lbs_weightloss_nper_week)));
+                }
+            }
+        }
+    }
+
+    /**
+     * Fills the date picker from dob, read as day-month-year with dashes. For example,
+     * "07-03-1990" gives day 7, month index 2 and year 1990.
+     */
+    private final void bindDateOfBirth(Object o) {
+        RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+        DateOfBirthFragment f = (DateOfBirthFragment) fragment;
+        if (registrationModel != null) {
+            f.registration = registrationModel;
+            AppHelper.logPrettyJson(registrationModel);
+            f.binding.titleText.setText(f.activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", f.registration.firstName));
+            f.userName = f.registration.firstName;
+            if (f.registration.dob != null && !f.registration.dob.isEmpty()) {
+                // Parts are read by fixed index, so a dob with fewer than three parts throws
+                // ArrayIndexOutOfBoundsException, and a part that is not a number throws
+                // NumberFormatException.
+                String[] split = f.registration.dob.split("-");
+                for (int i = 0; i < split.length; i++) {
+                    String str = split[i];
+                    f.dayPicked = Integer.parseInt(split[0]);
+                    // Minus one turns the 1-based month into the 0-based month the picker fields
+                    // use.
+                    f.monthPicked = Integer.parseInt(split[1]) - 1;
+                    f.yearPicked = Integer.parseInt(split[2]);
+                }
+            } else {
+                // An empty or null dob clears the picker fields, so a previous date does not stay
+                // on screen.
+                f.resetDateFields();
+            }
+            if (f.registration.registeringImg != null && !f.registration.registeringImg.isEmpty()) {
+                ImageLoader.load(f.binding.imageCard.imageView, f.registration.registeringImg);
+            }
+        }
+    }
+
+    private final void bindPlanModel(Object o) {
+        RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+        RegisterPlanFragment f = (RegisterPlanFragment) fragment;
+        if (registrationModel != null) {
+            f.registrationModel = registrationModel;
+            f.binding.registrationModel = registrationModel;
+        }
+    }
+
+    private final void bindWelcomeText(Object o) {
+        RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+        RegisterWelcomeFragment f = (RegisterWelcomeFragment) fragment;
+        if (registrationModel != null) {
+            f.registration = registrationModel;
+            f.binding.subtitleText.setText(f.activity.getResources().getString(R.string.welcome).replace("##", f.registration.firstName));
+            String registeringImg = f.registration.registeringImg;
+        }
+    }
+
+    private final void bindPreferences(Object o) {
+        RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+        RegistrationGoalsFragment f = (RegistrationGoalsFragment) fragment;
+        if (registrationModel != null) {
+            f.registrationModel = registrationModel;
+            // The incoming model is written into the helper as savedRegistration. The editing
+            // branches of the other screens read that field.
+            f.helper.savedRegistration = registrationModel;
+            new GsonBuilder().setPrettyPrinting().create().toJson(f.registrationModel);
+            // The name gets a leading space so it can follow the title text. A null name shows
+            // nothing.
+            f.binding.titleText.setText(f.registrationModel.firstName != null ? (" " + f.registrationModel.firstName) : "");
+            f.helper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+            if (!f.isNavigating) {
+                f.setupOptionsList();
+                if (f.registrationModel.preference != null && !f.registrationModel.preference.isEmpty()) {
+                    List<?> list = f.options;
+                    if (list != null && list.size() > 0) {
+                        // preference holds screenOrderNumber values separated by commas. For
+                        // example, "1,3" toggles the options numbered 1 and 3, compared ignoring
+                        // case.
+                        String[] split = f.registrationModel.preference.split(",");
+                        List<String> list2 = new ArrayList<>(Arrays.asList(split));
+                        if (list2.size() > 0) {
+                            for (int i = 0; i < list2.size(); i++) {
+                                for (int i2 = 0; i2 < f.options.size(); i2++) {
+                                    MultiSelectStarOptionRegisterModel optionRegisterModel =
+                                            (MultiSelectStarOptionRegisterModel) f.options.get(i2);
+                                    if (list2.get(i).equalsIgnoreCase(optionRegisterModel.screenOrderNumber)) {
+                                        // toggleOption flips the state, so a number repeated in
+                                        // preference leaves that option unselected.
+                                        f.toggleOption(optionRegisterModel);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (f.registrationModel.registeringImg != null && !f.registrationModel.registeringImg.isEmpty()) {
+                ImageLoader.load(f.binding.titleImage.imageView, f.registrationModel.registeringImg);
+            }
+        }
+    }
+
+    private final void bindActivityLevel(Object o) {
+        RegistrationModelClass registrationModel = (RegistrationModelClass) o;
+        FitnessGoalFragment fitnessGoalFragment = (FitnessGoalFragment) fragment;
+        if (registrationModel != null) {
+            if (RegistrationMainActivity.isEditing) {
+                RegistrationModelClass savedRegistration = fitnessGoalFragment.appHelper.savedRegistration;
+                if (savedRegistration != null)
+                    registrationModel = savedRegistration;
+            }
+            fitnessGoalFragment.registrationModel = registrationModel;
+            new GsonBuilder().setPrettyPrinting().create().toJson(fitnessGoalFragment.registrationModel);
+            AppHelper.logPrettyJson(fitnessGoalFragment.appHelper.itemList =
+                    RegistrationMainActivity.getStepItems(fitnessGoalFragment.registrationModel));
+            fitnessGoalFragment.appHelper.mealCount = fitnessGoalFragment.mealCount =
+                    RegistrationMainActivity.getMealCount(fitnessGoalFragment.registrationModel);
+
+            RegistrationModelClass registrationModelClass = fitnessGoalFragment.registrationModel;
+            if (registrationModelClass != null) {
+                Object fitnessGoal = registrationModelClass.fitnessGoal;
+                if (fitnessGoal != null) {
+                    String[] levels = fitnessGoalFragment.levels;
+                    if (levels != null && levels.length > 0) {
+                        try {
+                            // getString throws JSONException when "activity_new" is missing. The
+                            // catch then leaves the level unselected.
+                            String app_level = AppHelper.toJsonObject(fitnessGoal).getString("activity_new");
+                            if (!app_level.isEmpty()) {
+                                for (int i = 0; i < levels.length; i++) {
+                                    String str = levels[i];
+                                    if (str.equalsIgnoreCase(app_level)) {
+                                        fitnessGoalFragment.trackingName = app_level;
+                                        // levels is 0-based while selectLevel takes a 1-based
+                                        // position. For example, a match at index 0 selects level
+                                        // 1.
+                                        fitnessGoalFragment.selectLevel(i + 1);
+                                        fitnessGoalFragment.selectOption(fitnessGoalFragment.trackingName);
+                                        return;
+                                    }
+                                }
+                                // An empty or unmatched level returns without selecting anything.
+                                return;
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.registration;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.melnelix.packages.activities.CommonHtmlTextFragment;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
+import com.melnelix.packages.utils.PrefData;
+
+import disposable.Disposable;
+
+import java.util.List;
+
+import reactive.ResponseObserver;
+
+import utils.StringUtils;
+
+/**
+ * One observer type for two requests chosen by mode: 0 handles the registration reply, any other
+ * value shows terms content.
+ */
+public final class RegistrationResultObserver implements ResponseObserver {
+    public final int mode;
+    public final ExperienceFragment fragment;
+
+    private final void clearSubscription() {
+    }
+
+    private final void logError(final Throwable t) {
+
+    }
+
+    private final void attachDisposable(final Disposable d) {
+
+    }
+
+    private final void detachDisposable(final Disposable d) {
+
+    }
+
+    public RegistrationResultObserver(final ExperienceFragment fragment, final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSubscribe(final Disposable d) {
+        int currentMode = mode;
+    }
+
+    @Override
+    public final void onNext(final Object value) {
+        List list = (List) value;
+        switch (mode) {
+            case 0: {
+                ExperienceFragment owner = fragment;
+                owner.hideLoading();
+                // An empty list only hides the loader; no data is stored and the screen does not
+                // advance.
+                if (list.size() > 0) {
+                    Gson gson = new Gson();
+                    RegistrationModelClass registration = owner.registration = (RegistrationModelClass) StringUtils.listItemToObject(list, 0, new Gson(), gson, RegistrationModelClass.class);
+                    owner.myAppViewModel.registrationData.setValue(registration);
+                    // The API token is saved before moving on so the next screen's requests can
+                    // use it.
+                    PrefData.setApiToken(owner.registration.apiToken);
+                    // Mode 0 always moves to screen 6 after a successful reply.
+                    owner.myAppViewModel.nextScreen.setValue(6);
+                }
+                return;
+            }
+            default:
+                // Only the first terms item is shown; an empty or null list opens nothing.
+                if (list != null && list.size() > 0) {
+                    ExperienceFragment experienceFragment = fragment;
+                    experienceFragment.myAppViewModel.htmlContent.setValue(((TermsAndConditionModelClass) list.get(0)).getValue());
+                    experienceFragment.startActivity(new Intent(experienceFragment.activity, CommonHtmlTextFragment.class));
+                }
+                return;
+        }
+
+    }
+
+    @Override
+    public final void onError(final Throwable e) {
+        // The loader is hidden only in mode 0, the only mode that shows it here.
+        switch (mode) {
+            case 0:
+                fragment.hideLoading();
+                return;
+            default:
+                return;
+        }
+
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (mode) {
+            case 0:
+                fragment.hideLoading();
+                return;
+            default:
+                return;
+        }
+
+    }
+
+}

@@ -1,0 +1,380 @@
+package app.registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import analytics.AnalyticsTracker;
+import app.dialogs.CommonHelpers;
+
+import com.google.gson.Gson;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.registration.RegistrationMainActivity;
+import com.melnelix.packages.modelClass.GATrackingModel;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.getPlanModel.GetPlanDataItem;
+import com.melnelix.packages.utils.PrefData;
+
+import functions.ResultConsumer;
+
+import app.text.AppHelper;
+
+import java.util.List;
+
+import listeners.ResponseCallback;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+import utils.StringUtils;
+
+/**
+ * The step value picks both which fragment the target is cast to and which branch runs; a target
+ * of the wrong fragment type throws ClassCastException.
+ */
+public final class ResponseHandler2 implements ResponseCallback, ResultConsumer {
+    public final Fragment target;
+    public final int step;
+
+    public ResponseHandler2(Fragment fragment, int step) {
+        this.step = step;
+        this.target = fragment;
+    }
+    @Override
+    public void onResponse(ResponseClass response) {
+        // Every branch does nothing when the response is null, its status is not 1 or the parsed
+        // list is empty, so the flow stays on the current screen.
+        switch (step) {
+            case 0:
+                FitnessLikesRegisterFragment fragment = (FitnessLikesRegisterFragment) this.target;
+                if (response != null) {
+                    if (response.getStatus() == 1L) {
+                        List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationModelListToken().getType());
+                        if (dataList != null && dataList.size() > 0) {
+                            // A saved registration takes priority over the server copy only while
+                            // the activity flag is set and one is actually saved.
+                            if (RegistrationMainActivity.useSavedRegistration && fragment.appHelper.savedRegistration != null) {
+                                fragment.registrationModel = fragment.appHelper.savedRegistration;
+                            } else {
+                                fragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                            }
+                            fragment.myAppViewModel.registrationLiveData.setValue(fragment.registrationModel);
+                            // The API token from the chosen model is stored before the step list
+                            // is built, so requests from later steps use it.
+                            PrefData.setApiToken(fragment.registrationModel.apiToken);
+                            fragment.appHelper.registrationModel = fragment.registrationModel;
+                            int i;
+                            for (i = 0; i < fragment.lovedTags.size(); ++i) {
+                                AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("love_hate_type", ((String) fragment.lovedTags.get(i)).toLowerCase() + "_love"), "onboarding_goals_love_hate");
+                            }
+
+                            for (i = 0; i < fragment.hatedTags.size(); ++i) {
+                                AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("love_hate_type", ((String) fragment.hatedTags.get(i)).toLowerCase() + "_hate"), "onboarding_goals_love_hate");
+                            }
+
+                            fragment.appHelper.itemList = RegistrationMainActivity.buildStepList(fragment.registrationModel);
+                            AppHelper.logPrettyJson(fragment.appHelper.itemList);
+                            // The step index computed from the model points into the step list;
+                            // the pointer is then advanced so the next screen continues after it.
+                            fragment.stepIndex = RegistrationMainActivity.findStepIndex(fragment.registrationModel);
+                            fragment.appHelper.mealCount = fragment.stepIndex;
+                            fragment.appHelper.itemList.size();
+                            if (fragment.fromSkipFlow) {
+                                AnalyticsTracker.getInstance().logEvent(new Bundle(), "onboarding_completed");
+                                AnalyticsTracker.getInstance().logEvent(new Bundle(), "onboarding_your_results");
+                                AnalyticsTracker.getInstance().logEvent(new Bundle(), "dashboard_home");
+                                CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "account_reg_success");
+                                // The step list, pointer and cart are cleared before leaving so a
+                                // later registration does not resume from stale state.
+                                fragment.appHelper.itemList = null;
+                                fragment.appHelper.mealCount = 0;
+                                fragment.appHelper.cartItems = null;
+                                Intent verifyIntent = new Intent(fragment.activity, RootActivity.class);
+                                // The three flags are FLAG_ACTIVITY_CLEAR_TOP,
+                                // FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK, so the root
+                                // activity starts in a fresh task with the registration screens
+                                // removed.
+                                verifyIntent.addFlags(67108864);
+                                verifyIntent.addFlags(32768);
+                                verifyIntent.addFlags(268435456);
+                                verifyIntent.putExtra("EXIT", true);
+                                fragment.startActivity(verifyIntent);
+                                fragment.activity.finish();
+                            } else {
+                                fragment.appHelper.mealCount = fragment.stepIndex;
+                                // Moves to the step at the index only when it lies inside the
+                                // list, then advances the pointer; e.g. a list of 5 steps and
+                                // index 2 shows step list[2] and leaves the pointer at 3, while an
+                                // index of 5 falls back to screen 14.
+                                if (fragment.appHelper.itemList != null && fragment.appHelper.itemList.size() > fragment.stepIndex) {
+                                    fragment.myAppViewModel.stepLiveData.setValue((Integer) fragment.appHelper.itemList.get(fragment.appHelper.mealCount));
+                                    ++fragment.appHelper.mealCount;
+                                } else {
+                                    fragment.myAppViewModel.stepLiveData.setValue(14);
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            case 1:
+                HealthyEatingFragment otherFragment = (HealthyEatingFragment) this.target;
+                if (response != null) {
+                    if (response.getStatus() == 1L) {
+                        List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListType2().getType());
+                        if (dataList != null && dataList.size() > 0) {
+                            if (RegistrationMainActivity.useSavedRegistration && otherFragment.registrationHelper.savedRegistration != null) {
+                                otherFragment.registration = otherFragment.registrationHelper.savedRegistration;
+                            } else {
+                                otherFragment.registration = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                            }
+
+                            otherFragment.myAppViewModel.registrationLiveData.setValue(otherFragment.registration);
+                            PrefData.setApiToken(otherFragment.registration.apiToken);
+                            otherFragment.registrationHelper.registrationModel = otherFragment.registration;
+                            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_eating_habits", otherFragment.foodStyle), "onboarding_goals_eating_habits");
+                            otherFragment.myAppViewModel.gaTrackingLiveData.setValue(new GATrackingModel("Onboarding", "Goals - Eating Habbits", otherFragment.foodStyle));
+
+                            for (int i = 0; i < otherFragment.dietaryTagList.size(); ++i) {
+                                AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_eating_habits", (String) otherFragment.dietaryTagList.get(i)), "onboarding_goals_eating_habits");
+                                otherFragment.myAppViewModel.gaTrackingLiveData.setValue(new GATrackingModel("Onboarding", "Goals - Eating Habbits", (String) otherFragment.dietaryTagList.get(i)));
+                            }
+
+                            otherFragment.registrationHelper.itemList = RegistrationMainActivity.buildStepList(otherFragment.registration);
+                            AppHelper.logPrettyJson(otherFragment.registrationHelper.itemList);
+                            otherFragment.subStepIndex = RegistrationMainActivity.findStepIndex(otherFragment.registration);
+                            otherFragment.registrationHelper.mealCount = otherFragment.subStepIndex;
+                            // Result unused; if the step list were null this call throws before
+                            // the null check below is reached.
+                            otherFragment.registrationHelper.itemList.size();
+                            otherFragment.registrationHelper.mealCount = otherFragment.subStepIndex;
+                            if (otherFragment.registrationHelper.itemList != null && otherFragment.registrationHelper.itemList.size() > otherFragment.subStepIndex) {
+                                otherFragment.myAppViewModel.stepLiveData.setValue((Integer) otherFragment.registrationHelper.itemList.get(otherFragment.registrationHelper.mealCount));
+                                ++otherFragment.registrationHelper.mealCount;
+                            } else {
+                                otherFragment.myAppViewModel.stepLiveData.setValue(14);
+                            }
+                        }
+                    }
+                }
+                return;
+            case 2:
+                BarriersFragment barriersFragment = (BarriersFragment) this.target;
+                barriersFragment.getLayoutResId();
+                if (response != null) {
+                    barriersFragment.getLayoutResId();
+                    if (response.getStatus() == 1L) {
+                        List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken().getType());
+                        if (dataList != null && dataList.size() > 0) {
+                            if (RegistrationMainActivity.useSavedRegistration && barriersFragment.appManager.savedRegistration != null) {
+                                barriersFragment.registration = barriersFragment.appManager.savedRegistration;
+                            } else {
+                                barriersFragment.registration = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                            }
+
+                            barriersFragment.myAppViewModel.registrationLiveData.setValue(barriersFragment.registration);
+                            PrefData.setApiToken(barriersFragment.registration.apiToken);
+                            barriersFragment.appManager.registrationModel = barriersFragment.registration;
+
+                            for (int i = 0; i < barriersFragment.selectedTags.size(); ++i) {
+                                // "WillPower" is logged as "Motivation"; any other tag has its
+                                // slashes turned into hyphens before logging.
+                                AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_barriers", ((String) barriersFragment.selectedTags.get(i)).equalsIgnoreCase("WillPower") ? "Motivation" : ((String) barriersFragment.selectedTags.get(i)).replace("/", "-")), "onboarding_goals_barriers");
+                            }
+
+                            barriersFragment.appManager.itemList = RegistrationMainActivity.buildStepList(barriersFragment.registration);
+                            AppHelper.logPrettyJson(barriersFragment.appManager.itemList);
+                            barriersFragment.subStep = RegistrationMainActivity.findStepIndex(barriersFragment.registration);
+                            barriersFragment.appManager.mealCount = barriersFragment.subStep;
+
+                            // This branch always moves to screen 15 and never reads the step at
+                            // the index.
+                            try {
+                                barriersFragment.appManager.itemList.size();
+                                barriersFragment.myAppViewModel.stepLiveData.setValue(15);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            // The saved registration is dropped after this step, so later steps
+                            // parse the server copy.
+                            barriersFragment.appManager.savedRegistration = null;
+                        }
+                    }
+                }
+                return;
+            case 3:
+                FinishFragment finishFragment = (FinishFragment) this.target;
+                if (response != null) {
+                    if (response.getStatus() == 1L) {
+                        List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken2().getType());
+                        if (dataList != null && dataList.size() > 0) {
+                            if (RegistrationMainActivity.useSavedRegistration && finishFragment.appHelper.savedRegistration != null) {
+                                finishFragment.registrationModel = finishFragment.appHelper.savedRegistration;
+                            } else {
+                                finishFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                            }
+
+                            finishFragment.myAppViewModel.registrationLiveData.setValue(finishFragment.registrationModel);
+                            PrefData.setApiToken(finishFragment.registrationModel.apiToken);
+                            finishFragment.appHelper.registrationModel = finishFragment.registrationModel;
+                            finishFragment.appHelper.itemList = RegistrationMainActivity.buildStepList(finishFragment.appHelper.registrationModel);
+                            AppHelper.logPrettyJson(finishFragment.appHelper.itemList);
+                            finishFragment.stepIndex = RegistrationMainActivity.findStepIndex(finishFragment.registrationModel);
+                            finishFragment.appHelper.mealCount = finishFragment.stepIndex;
+                            CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "dashboard_home");
+                            finishFragment.appHelper.itemList = null;
+                            finishFragment.appHelper.mealCount = 0;
+                            finishFragment.appHelper.cartItems = null;
+                            // Writes the first-user flag with commit, so it is stored
+                            // synchronously before the new task starts.
+                            PrefData.editor.putBoolean("first_user", true).commit();
+                            Intent verifyIntent = new Intent(finishFragment.activity, RootActivity.class);
+                            verifyIntent.addFlags(67108864);
+                            verifyIntent.addFlags(32768);
+                            verifyIntent.addFlags(268435456);
+                            verifyIntent.putExtra("EXIT", true);
+                            finishFragment.startActivity(verifyIntent);
+                            finishFragment.activity.finish();
+                        }
+                    }
+                }
+
+                return;
+            case 4:
+                GenderFragment genderFragment = (GenderFragment) this.target;
+                if (response != null && response.getStatus() == 1L) {
+                    List<RegistrationModelClass> registrationModelClassList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeAlt().getType());
+                    if (registrationModelClassList != null && registrationModelClassList.size() > 0) {
+                        genderFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(registrationModelClassList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                        PrefData.setApiToken(genderFragment.registrationModel.apiToken);
+                        genderFragment.utils5.registrationModel = genderFragment.registrationModel;
+                        Bundle bundle = new Bundle();
+                        // "other" is reported to analytics as "nb"; every other value is sent
+                        // unchanged.
+                        bundle.putString("gender", genderFragment.gender.equalsIgnoreCase("other") ? "nb" : genderFragment.gender);
+                        AnalyticsTracker.getInstance().logEvent(bundle, "onboarding_gender");
+                        genderFragment.myAppViewModel.registrationLiveData.setValue(genderFragment.registrationModel);
+                        // The gender step always moves to screen 3 and never consults the saved
+                        // registration or step list.
+                        genderFragment.myAppViewModel.stepLiveData.setValue(3);
+                    }
+                }
+
+                return;
+            case 5:
+                FitnessGoalFragment fragment2 = (FitnessGoalFragment)this.target;
+                if (response != null) {
+                    // The next button is enabled again on every non-null response, whatever its
+                    // status, and also when the response is null.
+                    fragment2.viewBinding.nextButton.setEnabled(true);
+                    if (response.getStatus() == 1L) {
+                        List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken3().getType());
+                        if (dataList != null && dataList.size() > 0) {
+                            if (RegistrationMainActivity.useSavedRegistration && fragment2.appHelper.savedRegistration != null) {
+                                fragment2.registrationModel = fragment2.appHelper.savedRegistration;
+                            } else {
+                                fragment2.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                            }
+
+                            fragment2.myAppViewModel.registrationLiveData.setValue(fragment2.registrationModel);
+                            PrefData.setApiToken(fragment2.registrationModel.apiToken);
+                            fragment2.appHelper.registrationModel = fragment2.registrationModel;
+                            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_fitness", fragment2.trackingName), "onboarding_goals_fitness");
+                            fragment2.appHelper.itemList = RegistrationMainActivity.buildStepList(fragment2.registrationModel);
+                            AppHelper.logPrettyJson(fragment2.appHelper.itemList);
+                            fragment2.subStep = RegistrationMainActivity.findStepIndex(fragment2.registrationModel);
+                            fragment2.appHelper.mealCount = fragment2.subStep;
+                            fragment2.viewBinding.nextButton.setEnabled(true);
+                            fragment2.appHelper.itemList.toString();
+                            fragment2.appHelper.mealCount = fragment2.subStep;
+                            if (fragment2.appHelper.itemList != null && fragment2.appHelper.itemList.size() > fragment2.subStep) {
+                                fragment2.myAppViewModel.stepLiveData.setValue((Integer)fragment2.appHelper.itemList.get(fragment2.appHelper.mealCount));
+                                ++fragment2.appHelper.mealCount;
+                            } else {
+                                // When the index is past the end of the step list this step falls
+                                // back to screen 7, not 14 as the other steps do.
+                                fragment2.myAppViewModel.stepLiveData.setValue(7);
+                            }
+                        }
+                    }
+                } else {
+                    fragment2.viewBinding.nextButton.setEnabled(true);
+                }
+
+                return;
+            default:
+                EquipmentRegisterFragment equipmentFragment = (EquipmentRegisterFragment) this.target;
+                if (response != null && response.getStatus() == 1L) {
+                    List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken4().getType());
+                    if (dataList != null && dataList.size() > 0) {
+                        if (RegistrationMainActivity.useSavedRegistration && equipmentFragment.appHelper.savedRegistration != null) {
+                            equipmentFragment.registrationModel = equipmentFragment.appHelper.savedRegistration;
+                        } else {
+                            equipmentFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                        }
+
+                        equipmentFragment.myAppViewModel.registrationLiveData.setValue(equipmentFragment.registrationModel);
+                        PrefData.setApiToken(equipmentFragment.registrationModel.apiToken);
+                        equipmentFragment.appHelper.registrationModel = equipmentFragment.registrationModel;
+
+                        for (int i = 0; i < equipmentFragment.equipmentList.size(); ++i) {
+                            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_equipment", (String) equipmentFragment.equipmentList.get(i)), "onboarding_goals_equipment");
+                        }
+
+                        equipmentFragment.appHelper.itemList = RegistrationMainActivity.buildStepList(equipmentFragment.registrationModel);
+                        AppHelper.logPrettyJson(equipmentFragment.appHelper.itemList);
+                        equipmentFragment.stepIndex = RegistrationMainActivity.findStepIndex(equipmentFragment.registrationModel);
+                        equipmentFragment.appHelper.mealCount = equipmentFragment.stepIndex;
+                        equipmentFragment.appHelper.itemList.size();
+                        equipmentFragment.appHelper.mealCount = equipmentFragment.stepIndex;
+                        if (equipmentFragment.appHelper.itemList != null && equipmentFragment.appHelper.itemList.size() > equipmentFragment.stepIndex) {
+                            equipmentFragment.myAppViewModel.stepLiveData.setValue((Integer) equipmentFragment.appHelper.itemList.get(equipmentFragment.appHelper.mealCount));
+                            ++equipmentFragment.appHelper.mealCount;
+                        } else {
+                            equipmentFragment.myAppViewModel.stepLiveData.setValue(14);
+                        }
+                    }
+                }
+        }
+    }
+
+    @Override
+    public void accept(Object o) throws JSONException {
+        // The value is a connectivity result: true sends the request, false shows the connection
+        // error message.
+        switch (step) {
+            case 7:
+                PaymentPromptsFragment fragment4 = (PaymentPromptsFragment) this.target;
+                if ((Boolean) o) {
+                    JSONObject object = new JSONObject();
+                    object.put("type", "1");
+                    object.put("device_type", "android");
+                    fragment4.appManager.apiClient.request(GetPlanDataItem[].class, "https://www.account.example/api/v1.0.32/plan_offer/get_plan", object, fragment4.activity, false).subscribe(new PlanOfferAction(fragment4));
+                } else {
+                    String message = fragment4.activity.getResources().getString(R.string.ConnectionError);
+                    CommonHelpers.showResourceMessage(fragment4.activity, R.string.internet, fragment4.appManager, fragment4.activity, message);
+                }
+                break;
+            default:
+                ExperienceFragment fragment5 = (ExperienceFragment)this.target;
+                if ((Boolean)o) {
+                    JSONObject object = CommonHelpers.buildJsonPair("device_type", "android");
+                    object.put("device_id", fragment5.deviceId);
+                    // The step number sent with this registration request is fixed at "4".
+                    object.put("steps", "4");
+                    object.put("notifications", fragment5.notificationsEnabled);
+                    object.put("enable_bluetooth", fragment5.bluetoothEnabled);
+                    object.put("can_find", fragment5.canFind);
+                    fragment5.appHelper.apiClient.request(RegistrationModelClass[].class, "https://www.account.example/api/v1.0.32/auth/register", object, fragment5.activity, false).subscribe(new RegistrationResultObserver(fragment5, 0));
+                } else {
+                    String m = fragment5.activity.getResources().getString(R.string.ConnectionError);
+                    CommonHelpers.showResourceMessage(fragment5.activity, R.string.internet, fragment5.appHelper, fragment5.activity, m);
+                }
+        }
+
+    }
+}

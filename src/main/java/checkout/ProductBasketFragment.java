@@ -1,0 +1,272 @@
+package checkout;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.BasketAdapter;
+
+import app.databinding.SessionListBinding;
+
+import app.mealsearch.callbacks.TaskRunnable;
+
+import app.text.AppHelper;
+
+import com.melnelix.packages.fragments.BaseFragment2;
+import com.melnelix.packages.shopEcommerce.modelShop.BucketItemModelMain;
+import com.melnelix.packages.shopEcommerce.modelShop.CheckOutDetailsConvertedModel;
+import com.melnelix.packages.shopEcommerce.modelShop.CheckOutDetailsModel;
+import com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel;
+
+import disposal.Disposals;
+
+import functions.ErrorHandlers;
+
+import listeners.ClickHandler;
+import listeners.ItemClickListener;
+import listeners.MealClickListener;
+
+import observers.AudioDownloadTask;
+import observers.ConsumerObserver;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import rx.holder.SchedulerRegistry;
+
+import schedulers.MainThreadScheduler;
+
+import streams.ApiSubscription;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Basket screen; it lists basket items, shows the order summary and gates both checkout buttons on
+ * stock levels.
+ */
+public class ProductBasketFragment extends BaseFragment2 implements ItemClickListener, MealClickListener, ClickHandler {
+    public SessionListBinding binding;
+    public AudioDownloadTask resumeSubscription;
+    public BasketAdapter basketAdapter;
+    public BucketItemModelMain bucket;
+    // Checkout route picked by the last click; reset to 0 while checkout is blocked
+    public int pendingAction = 0;
+    public List similarAdapter;
+
+    /**
+     * Builds the basket list with an empty adapter whose item callbacks come back to this
+     * fragment; run once per inflated binding.
+     */
+    public static void setupBasketList(ProductBasketFragment fragment) {
+        fragment.binding.rvItems.setLayoutManager(new LinearLayoutManager(fragment.activity));
+        AppHelper.disableRecyclerAnimations(fragment.binding.rvItems);
+        BasketAdapter adapter = new BasketAdapter();
+        adapter.items = new ArrayList<>();
+        new ArrayList<>();
+        adapter.listener = fragment;
+        fragment.basketAdapter = adapter;
+        fragment.binding.rvItems.setAdapter(adapter);
+    }
+
+    /**
+     * Formats every amount for display, but keeps the raw model (stamped with the basket currency)
+     * in the shared view model for later steps.
+     */
+    public static void showCheckoutDetails(ProductBasketFragment fragment, CheckOutDetailsModel model) {
+        CheckOutDetailsConvertedModel converted = new CheckOutDetailsConvertedModel(fragment.bucket.getCurrency(),
+                AppHelper.formatPrice(String.valueOf(model.itemsTotal)), AppHelper.formatPrice(String.valueOf(model.postage)),
+                AppHelper.formatPrice(String.valueOf(model.subTotal)),
+                Integer.parseInt(new DecimalFormat("##.##").format(model.vatPer)),
+                AppHelper.formatPrice(String.valueOf(model.vatTotal)), AppHelper.formatPrice(String.valueOf(model.delivery)),
+                AppHelper.formatPrice(String.valueOf(model.grandTotal)));
+        fragment.binding.mSectionBinding.summaryBinding.setModel(converted);
+        fragment.binding.mSectionBinding.deliveryMessageText.setText(model.deliveryMessage);
+        // Requires bucket to be set already; a null bucket throws here and in the currency lookup
+        // above.
+        model.currency = fragment.bucket.getCurrency();
+        fragment.myAppViewModel.checkoutDetails.setValue(model);
+    }
+
+    // Checkout stays disabled while any item is out of stock or short of the ordered quantity
+    public static void updateCheckoutButtons(ProductBasketFragment fragment) {
+        // An empty or missing basket counts as available, so both buttons end up enabled.
+        BucketItemModelMain bucket = fragment.bucket;
+        boolean outOfStock = false;
+        boolean shortOfStock = false;
+        if (bucket != null && bucket.getItems() != null && fragment.bucket.getItems().size() > 0) {
+            for (int i = 0; i < fragment.bucket.getItems().size(); i++) {
+                // Stock is held as a string; a blank or non-numeric value throws
+                // NumberFormatException rather than counting as out of stock.
+                if (Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItems().get(i)).getStock()) <= 0) {
+                    outOfStock = true;
+                    break;
+                }
+            }
+            for (int i = 0; i < fragment.bucket.getItems().size(); i++) {
+                // Catches items with some stock but less than the ordered quantity, for example
+                // stock "2" with quantity "3".
+                if (Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItems().get(i)).getStock())
+                        < Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItems().get(i)).getQuantity())) {
+                    shortOfStock = true;
+                    break;
+                }
+            }
+        }
+        boolean available = !outOfStock && !shortOfStock;
+        // Clearing the route keeps a stale click from going ahead once the basket turns
+        // unavailable.
+        fragment.pendingAction = available ? fragment.pendingAction : 0;
+        fragment.binding.mSectionBinding.checkoutButton.setEnabled(available);
+        fragment.binding.mSectionBinding.checkoutButton.setAlpha(available ? 1.0F : 0.4F);
+        fragment.binding.mSectionBinding.secondCheckoutButton.setEnabled(available);
+        // The second button and its layout are also made unclickable, since setEnabled alone
+        // leaves the layout's own clicks active.
+        fragment.binding.mSectionBinding.secondCheckoutButton.setClickable(available);
+        fragment.binding.mSectionBinding.secondCheckoutLayout.setClickable(available);
+        fragment.binding.mSectionBinding.secondCheckoutButton.setAlpha(available ? 1.0F : 0.4F);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A kept binding is reused when the view is recreated; its root is detached first so it
+        // can be attached to the new container.
+        if (binding != null) {
+            ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
+        } else {
+            // The loading dialog opens before the first inflate, and the deferred task posted
+            // below runs once the root has been laid out.
+            showDialog();
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_basket_checkout, container, false);
+            binding.setModel(this);
+            binding.mSectionBinding.setClickData(this);
+            binding.getRoot().post(new TaskRunnable(this, 7));
+        }
+        return binding.getRoot();
+    }
+
+    @Override
+    public
+    void ClickData(View view) {
+        if (view == binding.mSectionBinding.arrowIcon) {
+            // Rotation 90 marks the summary as expanded; a click flips the arrow and the details
+            // visibility together.
+            boolean expanded = binding.mSectionBinding.arrowIcon.getRotation() == 90;
+            binding.mSectionBinding.arrowIcon.setRotation(expanded ? 0 : 90);
+            binding.mSectionBinding.detailsLayout.setVisibility(expanded ? View.GONE : View.VISIBLE);
+            binding.mSectionBinding.detailsLayout.setRotation(expanded ? 8 : 0);
+        } else if (view == binding.mSectionBinding.checkoutButton) {
+            showDialog();
+            // Each checkout button records its own route (3 or 2) before the request, so the
+            // result consumer can tell which one was pressed.
+            pendingAction = 3;
+            ConsumerObserver observer;
+            buildRequest().subscribe(observer = new ConsumerObserver(new CheckoutResultConsumer(this, 1)));
+            // Only the latest request is held in disposable; a faster second click replaces the
+            // earlier handle.
+            disposable = observer;
+        } else if (view == binding.btnPrimary) {
+            pendingAction = 0;
+            publishLanguage("ecommerce");
+        } else if (view == binding.mSectionBinding.secondCheckoutButton || view == binding.mSectionBinding.secondCheckoutIcon || view == binding.mSectionBinding.secondCheckoutLayout) {
+            showDialog();
+            pendingAction = 2;
+            ConsumerObserver observer;
+            buildRequest().subscribe(observer = new ConsumerObserver(new CheckoutResultConsumer(this, 1)));
+            disposable = observer;
+        }
+    }
+
+    public void publishLanguage(String lang) {
+        try {
+            JSONObject data = new JSONObject();
+            // The value is stored under the key "en" and pushed to the shared view model as a JSON
+            // string.
+            data.put("en", lang);
+            myAppViewModel.languageJson.setValue(data.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public
+    void onAction(View view, Object... objects) {
+        // Expects at least two arguments, an item and an action name; "updateQuantity" also needs
+        // a third argument holding the quantity as a String.
+        Object first = objects[0];
+        if (first instanceof ProductBasketDataModel) {
+            ProductBasketDataModel item = (ProductBasketDataModel) first;
+            Object second = objects[1];
+            if (second instanceof String) {
+                String action = (String) second;
+                if (action.equalsIgnoreCase("updateQuantity")) {
+                    // A quantity change is ignored when the item has no basket id; a delete goes
+                    // ahead even then.
+                    if (item.getBucketItemId() != null && !item.getBucketItemId().isEmpty()) {
+                        String bucketId = item.getBucketItemId();
+                        String qtyStr = (String) objects[2];
+                        showDialog();
+                        ConsumerObserver observer;
+                        buildRequest().subscribe(observer = new ConsumerObserver(
+                                new com.google.firebase.messaging.k_2(this, bucketId, 28, qtyStr)));
+                        disposable = observer;
+                    }
+                } else if (action.equalsIgnoreCase("deleteBucket")) {
+                    String bucketId = item.getBucketItemId();
+                    showDialog();
+                    ConsumerObserver observer;
+                    buildRequest().subscribe(observer = new ConsumerObserver(
+                            new com.belrozo.videobox.n_2(14, this, bucketId)));
+                    disposable = observer;
+                }
+            }
+        }
+    }
+
+    @Override
+    public
+    void onItemAction(View view, Object item) {
+    }
+
+    @Override
+    public
+    void onResume() {
+        super.onResume();
+        // Flags are set before the delayed load so the screen starts out in the submitting,
+        // disabled state.
+        utils.isSubmitting = true;
+        utils.isEnabled = false;
+        // The 200 ms delay runs off the main thread and delivers on it, so the load starts after
+        // resume has finished.
+        ApiSubscription timer = ApiSubscription.timer(200L, TimeUnit.MILLISECONDS)
+                .subscribeOn(SchedulerRegistry.background)
+                .observeOn(MainThreadScheduler.get());
+        AudioDownloadTask observer = new AudioDownloadTask(new CheckoutResultConsumer(this, 0), ErrorHandlers.defaultError);
+        timer.subscribe(observer);
+        resumeSubscription = observer;
+        myAppViewModel.bottomBarVisibility.setValue(View.GONE);
+        myAppViewModel.screenState.setValue(2);
+        myAppViewModel.headerShown.setValue(true);
+    }
+
+    @Override
+    public
+    void onStop() {
+        super.onStop();
+        myAppViewModel.screenState.setValue(1);
+        // Disposing here stops the delayed load from firing once the screen is no longer visible.
+        if (resumeSubscription != null) {
+            Disposals.dispose(resumeSubscription);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.belrozo.videobox.view.mm
+
+import android.content.Context
+import us.zoom.proguard.AppContextHolder
+import us.zoom.proguard.AvatarParamsFactory
+import us.zoom.proguard.ChatAppShortcutAdapter
+import us.zoom.proguard.ChatAppShortcutItem
+
+internal class ReminderItemShortcutAdapter(context: Context) :
+    ChatAppShortcutAdapter<ChatAppShortcutItem>(context) {
+
+    /**
+     * Uses the application-wide context from AppContextHolder, not the one passed to the
+     * constructor.
+     */
+    override fun getChatAppShortCutPicture(param: Any?): String {
+        return AvatarParamsFactory.getChatAppShortCutPicture(AppContextHolder.getInstance(), param)
+    }
+}

@@ -1,0 +1,134 @@
+package com.google.android.exoplayer2.analytics;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.dialogs.CommonHelpers;
+import functions.ResultMapper;
+import network.ApiClient;
+
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.gson.Gson;
+import com.melnelix.packages.activities.OnBoardMainActivity;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.utils.PrefData;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Dual-purpose holder; the constructor used decides which casts in apply and invoke will succeed.
+ */
+public final class n_2 implements ListenerSet.Event, ResultMapper {
+    // As a listener event: event time, load info, load data and error.
+    // As a mapper: api client, request url, context and response class.
+    public final Object s;
+    public final Object t;
+    public final Object u;
+    public final Serializable v;
+    public final boolean r;
+
+    /**
+     * This form leaves v as the IOException read by invoke.
+     */
+    public n_2(AnalyticsListener.EventTime time, LoadEventInfo info, MediaLoadData data, IOException error, boolean flag) {
+        this.s = time;
+        this.t = info;
+        this.u = data;
+        this.v = error;
+        this.r = flag;
+    }
+
+    /**
+     * This form stores the response class in v, which apply passes to Gson.
+     */
+    public n_2(ApiClient apiClient, String url, Context context, boolean isList, Class responseType) {
+        this.s = apiClient;
+        this.t = url;
+        this.u = context;
+        this.r = isList;
+        this.v = responseType;
+    }
+
+    /**
+     * Maps an API response to a list; every path returns a list, empty on logout or failure.
+     */
+    @Override
+    public final Object apply(Object response) {
+        ResponseClass responseClass = (ResponseClass) response;
+        Context context = (Context) this.u;
+        ApiClient apiClient = (ApiClient) this.s;
+        Gson gson = ApiClient.gson;
+        apiClient.getClass();
+        responseClass.toString();
+        PrefData.getApiToken();
+        // An unauthorized message clears stored data, closes the task's activities and reopens
+        // onboarding, returning an empty list.
+        if (CommonHelpers.matchesResourceString(
+                context, R.string.unauthorize, responseClass.getMessage()
+        )) {
+            PrefData.clearPrefs();
+            ((AppCompatActivity) context).finishAffinity();
+            context.startActivity(new Intent(context, OnBoardMainActivity.class));
+            return new ArrayList();
+        } else if (this.r) {
+            ArrayList arrayList = new ArrayList();
+            arrayList.add(responseClass);
+            Gson reader = new Gson();
+            // v must be an array class, because the parsed result is cast to Object[].
+            Class cls = (Class) this.v;
+            return new ArrayList<>(
+                    Arrays.asList((Object[]) reader.fromJson(gson.toJson(arrayList), cls))
+            );
+        } else {
+            // Status 1 parses the data field as the array type in v.
+            if (responseClass.getStatus() == 1L) {
+                // Only taken if the status changes between the two reads.
+                if (responseClass.getStatus() == 0L) {
+                    String title = context.getResources().getString(R.string.alert);
+                    apiClient.dialogHelper.showAlertDialog(context, title, responseClass.getMessage());
+                    return new ArrayList<>(new ArrayList());
+                }
+                return new ArrayList<>(Arrays.asList(
+                        (Object[]) new Gson().fromJson(gson.toJson(responseClass.getData()), (Class) this.v)
+                ));
+            }
+            // For other statuses, only the affiliate history address with non-null data is parsed;
+            // all else yields an empty list.
+            String url = (String) this.t;
+            if ((url.equalsIgnoreCase("https://www.service.example/api/v1.0.32/payments/checkUserReceipt") || url.equalsIgnoreCase(
+                    "https://www.service.example/api/v1.0.32/dashboard_new/affiliate_history"
+            )) && url.equalsIgnoreCase("https://www.service.example/api/v1.0.32/dashboard_new/affiliate_history") && responseClass.getData() != null) {
+                return new ArrayList<>(
+                        Arrays.asList(
+                                (Object[]) new Gson().fromJson(
+                                        gson.toJson(responseClass.getData()), (Class) this.v
+                                )
+                        )
+                );
+            }
+            return new ArrayList();
+        }
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        // Every cast here assumes the listener-event constructor was used.
+        DefaultAnalyticsCollector.u(
+                (AnalyticsListener.EventTime) this.s,
+                (LoadEventInfo) this.t,
+                (MediaLoadData) this.u,
+                (IOException) this.v,
+                this.r,
+                (AnalyticsListener) listener
+        );
+    }
+}

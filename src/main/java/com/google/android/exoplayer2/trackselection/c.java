@@ -1,0 +1,131 @@
+package com.google.android.exoplayer2.trackselection;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.dialogs.CommonHelpers;
+
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
+import com.melnelix.packages.fragments.FragmentResponseHandler;
+import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.TagsFilterModelClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.mealsearch.callbacks.MyMealResponseConsumer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import results.ResultConsumer;
+
+import app.text.AppHelper;
+
+import network.ApiClient;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * One holder serves three callers; r records which constructor ran and fixes the runtime types of
+ * t and u.
+ */
+public final class c implements DefaultTrackSelector.TrackInfo.Factory, ResultConsumer {
+    public final int r;
+    public final Object t;
+    public final Object u;
+    public final boolean s;
+
+    /**
+     * Kind 0 is only meaningful through create; accept would treat it as the meal screen and fail
+     * casting t.
+     */
+    public c(DefaultTrackSelector selector, DefaultTrackSelector.Parameters parameters, boolean flag) {
+        r = 0;
+        this.t = selector;
+        this.u = parameters;
+        this.s = flag;
+    }
+
+    public c(CommunityFeedFragment fragment, String[] tags) {
+        r = 1;
+        this.t = fragment;
+        // The feed constructor always sets s to true, so a connected result always posts the tag
+        // filter request.
+        s = true;
+        this.u = tags;
+    }
+
+    public c(MyMealIngreadientActivity activity, boolean isMyMeal, String mealId) {
+        r = 2;
+        this.t = activity;
+        this.s = isMyMeal;
+        this.u = mealId;
+    }
+
+    // Receives the connectivity result; r selects the screen that issued the request.
+    @Override
+    public void accept(Object obj) throws JSONException {
+        // obj must be a Boolean; a null value fails on unboxing when connected is tested.
+        Object extra = this.u;
+        boolean flag = this.s;
+        Object target = this.t;
+        Boolean connected = (Boolean) obj;
+        switch (r) {
+            case 1: {
+                CommunityFeedFragment fragment = (CommunityFeedFragment) target;
+                if (!connected) {
+                    AppHelper appHelper = fragment.appUtils;
+                    AppCompatActivity activity = fragment.activity;
+                    String connectionError = activity.getResources().getString(R.string.ConnectionError);
+                    CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, connectionError);
+                } else if (flag) {
+                    // The request carries the fragment's current selected tags text at the time of
+                    // the callback, not at construction.
+                    JSONObject paramJson = CommonHelpers.buildJsonPair("type", "videos");
+                    paramJson.put("folder_id", fragment.selectedTagsText);
+                    ArrayList list = new ArrayList<>();
+                    fragment.appUtils.apiClient.postJsonWithContext(TagsFilterModelClass[].class,
+                            "https://www.mealplanner.example/api/v1.0.32/tags/filters",
+                            paramJson, fragment.activity, false).subscribe(new FragmentResponseHandler(fragment, (String[]) extra, list, 4));
+                }
+                return;
+            }
+            default: {
+                MyMealIngreadientActivity mealIngreadientActivity = (MyMealIngreadientActivity) target;
+                if (!connected) {
+                    AppHelper appHelper = mealIngreadientActivity.appState;
+                    AppCompatActivity activity = mealIngreadientActivity.activity;
+                    String connectionError = activity.getResources().getString(R.string.ConnectionError);
+                    CommonHelpers.showResourceMessage(mealIngreadientActivity.activity, R.string.internet, appHelper, activity, connectionError);
+                    return;
+                }
+                // With isMyMeal the body holds only meal_id; otherwise it holds the planner query
+                // and edit flag and the meal id is ignored.
+                JSONObject jsonObject = new JSONObject();
+                if (flag) {
+                    jsonObject.put("meal_id", (String) extra);
+                } else {
+                    jsonObject.put("planner_id", mealIngreadientActivity.plannerSearchQuery);
+                    jsonObject.put("is_edit", mealIngreadientActivity.lastQuery);
+                }
+                AppHelper appHelper2 = mealIngreadientActivity.appState;
+                ApiClient apiClientObj = appHelper2.apiClient;
+                // The endpoint follows the same flag as the body, so both must change together.
+                String url = flag ? "https://www.mealplanner.example/api/v1.0.32/planner/list_mymeal_ingredients"
+                        : "https://www.mealplanner.example/api/v1.0.32/planner/list_planner_ingredients";
+                apiClientObj.postJsonWithContext(ResponseClass[].class, url, jsonObject, mealIngreadientActivity.activity, true)
+                        .subscribe(new MyMealResponseConsumer(mealIngreadientActivity, 0));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
+        // Only valid for kind 0, where t and u hold the selector and its parameters.
+        DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.u;
+        return DefaultTrackSelector.f((DefaultTrackSelector) this.t, parameters, this.s, rendererIndex, trackGroup, formatSupport);
+    }
+}

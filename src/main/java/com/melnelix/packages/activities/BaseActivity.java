@@ -1,0 +1,253 @@
+package com.melnelix.packages.activities;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.melnelix.packages.apiCallClass.RootAPIResponse;
+import com.melnelix.packages.modelClass.ResponseClass;
+
+import app.api.response.SharedInstance;
+import app.dialogs.LoaderDialog;
+import disposables.Disposable;
+import app.text.AppHelper;
+import listeners.ImageUriListener;
+import com.melnelix.packages.activities.ListResultCallback;
+import app.network.SocketManager;
+import observers.ConsumerObserver;
+import operators.OperatorObservable;
+import operators.SourceObservable;
+import reactive.ApiObservable;
+import scheduling.MainThreadScheduler;
+import scheduling.Scheduler;
+import rx.holder.SchedulerRegistry;
+import setup.ApiSetup;
+import app.viewmodel.AppStateViewModel;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressLint("Registered")
+public abstract class BaseActivity extends AppCompatActivity {
+    public static final String TAG = BaseActivity.class.getSimpleName();
+    public Disposable disposable;
+    public AppCompatActivity activity;
+    public Uri uriImagePick;
+    public ImageUriListener imageURICallbackMain;
+    public AppHelper appState = AppHelper.getInstance();
+    public SharedInstance loginAuthModuleAPI;
+    private LoaderDialog dialog;
+    public boolean isResponseSuccess;
+    public AppStateViewModel myAppViewModel;
+    public ResponseClass responseClassNew;
+    private RootAPIResponse rootAPIResponse;
+    FirebaseAnalytics mFirebaseAnalytics;
+
+
+
+
+
+    public abstract AppCompatActivity getHostActivity();
+
+
+    /**
+     * The first BaseActivity created builds the shared API instance and runs ApiSetup.initialize
+     * once; later activities reuse SharedInstance.instance.
+     */
+    public BaseActivity() {
+        // Lazily create the shared API instance
+        if (SharedInstance.instance == null) {
+            SharedInstance sharedInstance = new SharedInstance();
+            ApiSetup.initialize();
+            // The instance is published only after ApiSetup.initialize returns, so a throw there
+            // leaves it null and the next activity tries again.
+            SharedInstance.instance = sharedInstance;
+        }
+        loginAuthModuleAPI = SharedInstance.instance;
+         isResponseSuccess = false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new ActivityTask(this, 1), 5000);
+
+        // Must run before showLoader or any subclass binding, since both read activity.
+        activity = getHostActivity();
+
+        // The "newQuiz" event is emitted with an empty payload, and only while the socket is both
+        // connected and authorized.
+        if (AppHelper.socketManager.isConnected() && AppHelper.socketManager.authorized) {
+           JSONObject object = new JSONObject();
+           AppHelper.socketManager.emit(object, "newQuiz");
+        }
+        myAppViewModel = AppStateViewModel.getInstance(this);
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        // Disable App Title
+        if (getActionBar() != null) {
+            getActionBar().hide();
+        }
+
+        myAppViewModel.userLiveData.observe(this, new SwitchingObserver(this, 0));
+
+        myAppViewModel.sessionLiveData.observe(this, new ProgramProgressObserver(this, 0));
+
+
+    }
+
+    /**
+     * The loader is shown before subscribing, and a failure while building or subscribing reports
+     * onFailure without hiding it.
+     */
+    public final void fetchData(boolean withLoader, String apiKey, ListResultCallback callback) {
+
+        if (withLoader) {
+            showLoader();
+        }
+        try {
+            ApiObservable observable = createApiObservable();
+            ConsumerObserver observer = new ConsumerObserver(new ConnectionCheckConsumer(this, apiKey, callback));
+            observable.subscribe(observer);
+            // Only the latest subscription is kept here, so an earlier one is no longer disposed
+            // by finish.
+            disposable = observer;
+        } catch (Exception e) {
+            e.printStackTrace();
+            callback.onFailure();
+        }
+    }
+
+    public final void fetchDataWithParams(boolean withLoader, HashMap<String, Object> hashMap, ListResultCallback callback) {
+        // URL_KEY is taken out of the caller's map before it is sent as parameters, so the
+        // caller's map is changed. If the key is absent, apiKey becomes the text "null".
+        String apiKey = String.valueOf(hashMap.get("URL_KEY"));
+        hashMap.remove("URL_KEY");
+        if (withLoader) showLoader();
+        try {
+            ApiObservable observable = createApiObservable();
+            ConsumerObserver observer = new ConsumerObserver(new JsonRequestCallback(this, apiKey, hashMap, callback, 0));
+            observable.subscribe(observer);
+            disposable = observer;
+        } catch (Exception e) {
+            e.printStackTrace();
+            callback.onFailure();
+        }
+    }
+
+
+
+    // Subscribes on the io scheduler and delivers results on the main thread
+    public OperatorObservable createApiObservable() {
+        androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(this, 2);
+        SourceObservable sourceObservable = new SourceObservable(source, 1);
+        com.google.firebase.messaging.l_2 mapper = new com.google.firebase.messaging.l_2(2);
+        OperatorObservable mapped = new OperatorObservable(sourceObservable, mapper, 2).subscribeOn(SchedulerRegistry.io);
+        Scheduler mainThread = MainThreadScheduler.getInstance();
+        return new OperatorObservable(mapped, mainThread, 0);
+    }
+
+    public final void  setEnglishText(String key){
+        if (key.equalsIgnoreCase("dashboard")){
+        } else if (key.equalsIgnoreCase("home")){
+        }
+        try {
+            JSONObject englishJsonLanObj = new JSONObject();
+            // Wraps the key as {"en": key}; for example "home" is posted as {"en":"home"}.
+            englishJsonLanObj.put("en",key);
+            myAppViewModel.englishTextLiveData.setValue(englishJsonLanObj.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        SocketManager socketManager = AppHelper.socketManager;
+        // The shared socket manager is pointed at whichever activity resumed most recently, so its
+        // callbacks reach the visible screen.
+        socketManager.activity = this;
+        socketManager.viewModel = myAppViewModel;
+        Log.e("onResume", "onResume called");
+    }
+
+    /**
+     * Does nothing while finishing. An existing dialog is dismissed and reused, so at most one
+     * loader is open per activity.
+     */
+    public final void showLoader() {
+
+        if (isFinishing()) {
+            return;
+        }
+        Log.d("fatTAG", "showLoader: "+dialog);
+
+        if (dialog!=null) {
+            Log.d("fatTAG", "showLoader: (dialog != null) "+dialog.isShowing());
+            dialog.dismissSafely();
+        }
+        if (dialog == null) {
+            dialog = new LoaderDialog(activity);
+        }
+        dialog.openDialog();
+    }
+
+    public void hideLoader() {
+        if (dialog!=null) {
+            dialog.dismissSafely();
+        }
+    }
+
+    public void hideSystemUi() {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+
+        // The listener is set after the flags so it can react to later visibility changes of the
+        // same decor view.
+        final View decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(decorView,0));
+
+
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // The subscription is disposed when finish is called, not when the activity is destroyed.
+        if (disposable != null) {
+            disposable.dispose();
+        }
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // isSyncing is cleared on both pause and destroy, so it never stays set on a screen that
+        // has left the foreground.
+        appState.isSyncing=false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        appState.isSyncing=false;
+    }
+}

@@ -1,0 +1,282 @@
+package com.melnelix.packages.activities
+
+import adapter.AdapterCallback
+import app.adapter.MealSearchServingAdapter
+import app.adapter.MealSubcategoryAdapter
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.melnelix.packages.appModule.dashboard.temp.BadgesDashboardFragment
+import com.melnelix.packages.appModule.dashboard.temp.BadgesDashboardObserver
+import com.melnelix.packages.appModule.dashboard.temp.MeasurementDashboardFragment
+import com.melnelix.packages.appModule.dashboard.temp.MeasurementDashboardFragment1
+import com.melnelix.packages.appModule.purchaseScreen.activity.MemberShipActivityNew
+import com.melnelix.packages.appModule.purchaseScreen.activity.NewMemberShipActivity
+import com.melnelix.packages.appModule.purchaseScreen.activity.PayLessActivity
+import com.melnelix.packages.dialog.modal_poll.QuizDataObserver
+import com.melnelix.packages.dialog.modal_poll.QuizDataObserver2
+import com.melnelix.packages.dialog.modal_poll.QuizDialog
+import com.melnelix.packages.dialog.modal_poll.QuizDialog3
+import com.melnelix.packages.mealSearch.activities.AddToMealActivity
+import com.melnelix.packages.mealSearch.activities.IngredientSearchDetailActivity
+import com.melnelix.packages.mealSearch.activities.MealAddProductBarcodeActivity
+import com.melnelix.packages.mealSearch.activities.MealSearchDetailActivity
+import com.melnelix.packages.mealSearch.models.ListPlannerIngredientSendModel
+import com.melnelix.packages.viewholder.CommunityReplyViewHolder
+import com.melnelix.packages.viewholder.LessonViewHolder
+import com.melnelix.packages.viewholder.ReplyResponseCallback
+import com.melnelix.packages.viewholder.ServingSizeViewHolder
+import com.belrozo.videobox.fragment.tablet.settings.PhoneSettingEmergencyCallingFragment
+import com.belrozo.videobox.sip.server.CmmSIPVoiceMailItem
+import com.belrozo.videobox.view.mm.MMRemindersFragment
+import com.belrozo.videobox.view.sip.coverview.PBXVoicemailListCoverView
+import com.belrozo.videobox.view.sip.emergencycall.EmergencyCallNewLocFragment
+import app.fensatix.ObjectShield
+import dialogs.DialogClickListener
+import app.dialogs.CommonHelpers
+import indexing.TextViewMatcher
+import indexing.ViewScanTask
+import indexing.ViewTextHelper
+import app.mealsearch.callbacks.AddToMealObserver
+import app.mealsearch.callbacks.IngredientSearchResponseConsumer
+import app.mealsearch.callbacks.IngredientSearchResultConsumer
+import app.search.MealSearchDialog
+import timer.ProgressTimerTask
+import uk.co.disciplemedia.resultswithlucy.R
+import app.text.AppHelper
+import viewfilter.SensitiveViewFilter
+import viewtools.RootViewFinder
+
+/**
+ * Runs one of several deferred tasks, selected by [kind].
+ */
+class DispatchRunnable(
+    val target: Any,
+    val kind: Int
+) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            0 -> ((target as VimeoPlayerListener).host as VimeoPlayerPlayActivity1).binding.playerView.play()
+            1 -> (target as VimeoPlayerPortraitActivity).apply {
+                myAppViewModel.videoDetailsData.observe(this, PlayerObserver(this, 0))
+                myAppViewModel.videoProgressData.observe(this, PlayerObserver(this, 1))
+            }
+            // Each tick adds one second to lastPosition and redraws the elapsed time.
+            2 -> (target as ProgressTimerTask).owner.let { act ->
+                val vimeoActivity = act as VimeoPlayerPortraitActivity
+                vimeoActivity.lastPosition += 1.0
+                // The position is rounded to whole seconds; for example 3725.4 gives 3725, shown
+                // as 01 : 02 : 05.
+                val seconds = Math.round(vimeoActivity.lastPosition).toInt()
+                val secs = (seconds % 3600) % 60
+                // Hours wrap at a day through the modulo 86400, so 90000 seconds shows as 01 : 00
+                // : 00.
+                val mins = ((seconds % 86400) % 3600) / 60
+                val hrs = ((seconds % 86400) / 3600)
+
+                try {
+                    vimeoActivity.watchedSeconds = seconds.toString().toDouble()
+                    // Calories equal minutes watched, lastPosition divided by 60, then reformatted
+                    // through formatPrice; a parse failure leaves the earlier values.
+                    vimeoActivity.calories = (vimeoActivity.lastPosition / 60.0).toString().toDouble()
+                    vimeoActivity.calories = AppHelper.formatPrice(vimeoActivity.calories.toString()).toDouble()
+                } catch (e: NumberFormatException) {
+                    e.printStackTrace()
+                }
+
+                vimeoActivity.binding.timerText.text =
+                    "${String.format("%02d", hrs)} : ${String.format("%02d", mins)} : ${String.format("%02d", secs)}"
+            }
+            3 -> (target as VimeoWatchedResponseHandler).let {
+                (it.host as VimeoPlayerPortraitActivity).exitPlayer()
+            }
+            4 -> ((target as VimeoPlayerListener).host as VimeoPlayerPortraitActivity).binding.playerView.play()
+            5 -> (target as BadgesDashboardFragment).apply {
+                try {
+                    // The observers are bound to viewLifecycleOwner, so they stop when the
+                    // fragment's view is destroyed, not the fragment itself.
+                    myAppViewModel.badgesData.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 0))
+                    myAppViewModel.profileData.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 1))
+                    myAppViewModel.badgeDetailData.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 2))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            6 -> (target as MeasurementDashboardFragment).apply {
+                try {
+                    // Reading viewLifecycleOwner throws before the view exists; the catch swallows
+                    // that and nothing is observed.
+                    myAppViewModel.measurementData.observe(viewLifecycleOwner, DispatchObserver(this, 7))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    e.message
+                }
+            }
+            7 -> (target as MeasurementDashboardFragment1).apply {
+                try {
+                    myAppViewModel.measurementListData.observe(viewLifecycleOwner, DispatchObserver(this, 8))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    e.message
+                }
+            }
+            8 -> (target as MemberShipActivityNew).refreshUserSubscription()
+            9 -> NewMemberShipActivity.fetchPlanList(target as NewMemberShipActivity)
+            10 -> (target as PayLessActivity).cyclePlanType()
+            11 -> (target as QuizDialog).apply {
+                // The observer is attached first and the value is then reset to null, so a stale
+                // result is replaced and the observer sees null first.
+                viewModel.pollResultData.observe(hostActivity as LifecycleOwner, QuizDataObserver(this))
+                viewModel.pollResultData.value = null
+            }
+            12 -> (target as QuizDialog3).apply {
+                viewModel.quizResultData.observe(hostActivity as LifecycleOwner, QuizDataObserver2(this))
+                viewModel.quizResultData.value = null
+            }
+            13 -> (((target as ReplyResponseCallback).holder as DialogClickListener).owner as CommunityReplyViewHolder)
+                .binding.progressView.visibility = View.GONE
+            14 -> (((target as ReplyResponseCallback).holder as AdapterCallback).owner as LessonViewHolder)
+                .binding.progressView.visibility = View.GONE
+            15 -> (target as ServingSizeViewHolder).apply {
+                // Submission runs only once more than debounceMillis minus 500 ms has passed since
+                // lastRunTime; earlier runs are dropped.
+                if (System.currentTimeMillis() > lastRunTime + debounceMillis - 500) {
+                    submitServingSize()
+                }
+            }
+            16 -> com.belrozo.videobox.fragment.i_2.l(target as com.belrozo.videobox.fragment.i_2)
+            17 -> PhoneSettingEmergencyCallingFragment.e.b(target as PhoneSettingEmergencyCallingFragment)
+            18 -> MMRemindersFragment.r(target as MMRemindersFragment)
+            19 -> com.belrozo.videobox.view.mm.select.a_2.x(target as com.belrozo.videobox.view.mm.select.a_2)
+            20 -> PBXVoicemailListCoverView.o(target as CmmSIPVoiceMailItem)
+            21 -> EmergencyCallNewLocFragment.l(target as EmergencyCallNewLocFragment)
+            22 -> com.belrozo.videobox.view.sip.feedback.a_2.j(target as com.belrozo.videobox.view.sip.feedback.a_2)
+            23->{
+                val scanTask = target as ViewScanTask
+                // The scan is skipped whole while ObjectShield flags ViewScanTask; errors inside
+                // the scan are swallowed by the inner catch and never flag the class.
+                if (!ObjectShield.isCrashing(ViewScanTask::class.java)) {
+                    try {
+                        val activityRef = scanTask.activityRef
+                        try {
+                            // activityRef is a weak reference, so the activity can be collected;
+                            // the scan runs only when both root view and activity are present.
+                            val rootView = RootViewFinder.getRootView(activityRef.get() as Activity?)
+                            val activity = activityRef.get() as Activity?
+                            if (rootView != null && activity != null) {
+                                for (child in ViewTextHelper.getAllViews(rootView)) {
+                                    // Views flagged as sensitive are skipped and their text is
+                                    // never read.
+                                    if (SensitiveViewFilter.isSensitive(child)) {
+                                        continue
+                                    }
+                                    val text = ViewTextHelper.getText(child)
+                                    // Only text of 1 to 300 characters is matched; empty and
+                                    // longer text is passed over.
+                                    if (text.length > 0 && text.length <= 300) {
+                                        val localClassName = activity.localClassName
+                                        TextViewMatcher.match(child, rootView, localClassName)
+                                    }
+                                }
+                            }
+                        } catch (e: Exception) {
+                            // scan failures are ignored
+                        }
+                    } catch (e: Throwable) {
+                        ObjectShield.handleThrowable(e, ViewScanTask::class.java)
+                    }
+                }
+            }
+            24->{
+                (target as AddToMealActivity).apply {
+                    AppHelper.hideKeyboard(activity)
+                    myAppViewModel.mealCategoriesData.observe(activity, AddToMealObserver(this, 0))
+                    myAppViewModel.mealListData.observe(activity, AddToMealObserver(this, 1))
+                    myAppViewModel.addMealResponseData.observe(activity, AddToMealObserver(this, 2))
+
+                    CommonHelpers.setTextFromResource(activity, R.string.add_to_my_meals, activityBinding.toolbar.titleText)
+                    activityBinding.searchLayout.searchBox.setBackgroundResource(R.drawable.square_white_bg)
+                    // pageState 2 hides the filter button and shows the category title and layout;
+                    // pageState 1 gives the list a bottom line background.
+                    activityBinding.searchLayout.filterButton.visibility = if (pageState == 2) View.INVISIBLE else View.VISIBLE
+                    activityBinding.recyclerView.setBackgroundResource(
+                        if (pageState == 1) R.drawable.bottom_gray_line_white_bg else R.drawable.square_white_bg
+                    )
+                    activityBinding.categoryTitle.visibility = if (pageState == 2) View.VISIBLE else View.GONE
+                    activityBinding.categoryLayout.visibility = if (pageState == 2) View.VISIBLE else View.GONE
+                    activityBinding.searchLayout.searchBox.visibility = View.VISIBLE
+                    activityBinding.searchLayout.setSearchMode(1)
+
+                    val layoutManager = LinearLayoutManager(activity)
+                    activityBinding.recyclerView.layoutManager = layoutManager
+                    activityBinding.recyclerView.isNestedScrollingEnabled = false
+                    // The old adapter is dropped before the new one is built; categoryMode ends up
+                    // true only for pageState 2.
+                    mealAdapter = null
+                    val subAdapter = MealSubcategoryAdapter()
+                    subAdapter.items = ArrayList()
+                    val list = ArrayList<Any>()
+                    subAdapter.categoryMode = false
+                    list.clear()
+                    subAdapter.listener = this
+                    subAdapter.categoryMode = pageState == 2
+                    mealAdapter = subAdapter
+                    activityBinding.recyclerView.adapter = subAdapter
+                    AppHelper.disableRecyclerAnimations(activityBinding.recyclerView)
+                }
+            }
+            25->{
+                (target as IngredientSearchDetailActivity).apply {
+                    AppHelper.hideKeyboard(activity)
+                    activityBinding.toolbar.titleText.text = activity.resources.getString(R.string.ingredients_servings)
+                    val layoutManager = LinearLayoutManager(activity)
+                    activityBinding.recyclerView.layoutManager = layoutManager
+                    plannerAdapter = null
+                    plannerAdapter = MealSearchServingAdapter(this, false)
+                    activityBinding.recyclerView.adapter = plannerAdapter
+                    AppHelper.disableRecyclerAnimations(activityBinding.recyclerView)
+                    AppHelper.hideKeyboard(activity)
+                    // The search dialog is created with mode 2 once the serving list is in place.
+                    MealSearchDialog(activity, this, myAppViewModel, 2)
+                }
+            }
+            26->{
+                (target as IngredientSearchResultConsumer).activity.apply {
+                    // plannerAdapter must already be set, as in kind 25; if it is null the !!
+                    // throws NullPointerException.
+                    plannerAdapter!!.updateItems(searchTitles)
+                }
+            }
+            27->{
+                (target as IngredientSearchResponseConsumer).activity.apply {
+                    myAppViewModel.ingredientAdded.value = true
+                    // The planner ingredient is posted only when requiresSearch is false, and
+                    // always after ingredientAdded is set, before the activity finishes.
+                    if(!requiresSearch){
+                        myAppViewModel.plannerIngredientData.value = ListPlannerIngredientSendModel(plannerId, plannerDate)
+                    }
+                    finish()
+                }
+            }
+            28->{
+                (target as MealAddProductBarcodeActivity).apply {
+                    AppHelper.hideKeyboard(activity)
+                    CommonHelpers.setTextFromResource(activity, R.string.add_product, binding.toolbar.titleText)
+                }
+            }
+            else -> (target as MealSearchDetailActivity).apply {
+                AppHelper.hideKeyboard(activity)
+                binding.toolbar.titleText.text = activity.resources.getString(R.string.serving_simple)
+                val layoutManager = LinearLayoutManager(activity)
+                binding.recyclerView.layoutManager = layoutManager
+                plannerAdapter = null
+                plannerAdapter = MealSearchServingAdapter(this, servingMode == 2)
+                binding.recyclerView.adapter = plannerAdapter
+                AppHelper.disableRecyclerAnimations(binding.recyclerView)
+                AppHelper.hideKeyboard(activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.melnelix.packages.activities;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.BaseLaunchBinding;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
+import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.modelClass.SplashModel;
+import com.melnelix.packages.utils.PrefData;
+
+import app.text.AppHelper;
+import listeners.ClickHandler;
+import observers.ConsumerObserver;
+import rx.ApiObservable;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Launch screen: shows the splash layout, starts the countdown timer and asks for the messaging
+ * token, and resets the app-wide root and init flags so later screens start from scratch.
+ */
+public class LaunchActivity extends BaseActivity implements ClickHandler {
+    public BaseLaunchBinding binding;
+    public RegistrationModelClass registrationModel = null;
+    public final AppHelper utils = AppHelper.getInstance();
+    public SplashModel splashModel = null;
+    public static boolean isLaunched = false;
+    public String pendingRequest = "";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hideSystemUi();
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_launch);
+        binding.setClickHandler(this);
+        Log.e("LaunchActivity", "Launch screen start ");
+
+        // The splash model arrives as a JSON string extra; when it is absent, splashModel stays
+        // null and later code has to allow for that.
+        if (getIntent().hasExtra("splashModels")) {
+            splashModel = new Gson().fromJson(getIntent().getStringExtra("splashModels"), SplashModel.class);
+        }
+
+        if (getIntent().hasExtra("screen")) {
+            String screen = getIntent().getStringExtra("screen");
+        }
+
+        new SplashCountDownTimer(this, 0).start();
+
+        FirebaseMessaging.getInstance().e().addOnCompleteListener(new androidx.core.view.inputmethod.a_2(this, 24));
+        // Clearing these flags here means anything that checks them after a relaunch runs its
+        // setup again instead of reusing old state.
+        AppHelper.initialized = false;
+        PrefData.setRootOpen(false);
+    }
+
+    @Override
+    public final AppCompatActivity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public void ClickData(View view) {
+        if (view == binding.button) {
+            // The button tag picks the path: 0 first runs the API observable, and its consumer
+            // gets pendingRequest; any other value posts pendingRequest directly. The unboxing
+            // cast throws if the tag was never set.
+            if ((int) binding.button.getTag() == 0) {
+                try {
+                    ApiObservable observable = createApiObservable();
+                    ConsumerObserver observer = new ConsumerObserver(
+                            new androidx.privacysandbox.ads.adservices.java.internal.a_2(22, this, pendingRequest));
+                    observable.subscribe(observer);
+                    // Kept in disposable so the base activity can dispose of the subscription; a
+                    // later click replaces the reference.
+                    disposable = observer;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                loadRequest(pendingRequest);
+            }
+        }
+    }
+
+    /**
+     * Posts the given request parameters.
+     */
+    public final void loadRequest(String pendingRequest) {
+        try {
+            fetchDataWithParams(false, RequestPostParam.buildUserCheckParams(pendingRequest), new ActivityResultCallback2(this, 3));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The activity reference is dropped after finishing so the finished screen is not kept alive
+     * through that field.
+     */
+    @Override
+    public final void finish() {
+        super.finish();
+        if (activity != null) {
+            activity = null;
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package com.melnelix.packages.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import app.crash.ErrorAction
+import app.databinding.TermsRegistrationFragment
+import app.dialogs.CommonHelpers
+import app.dialogs.MultiModeDialog2
+import app.listeners2.ClickHandler
+import app.util.ImageLoader
+import analytics.AnalyticsTracker
+import options.MediaTypeFactory
+import com.facebook.AccessToken
+import com.facebook.internal.CallbackManagerImpl
+import com.facebook.login.LoginManager
+import com.melnelix.packages.modelClass.GATrackingModel
+import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel
+import com.melnelix.packages.modelClass.RegistrationModelClass
+import com.melnelix.packages.utils.PrefData
+import app.text.AppHelper
+import graph.GraphRequest
+import observers.ConsumerObserver
+import uk.co.disciplemedia.resultswithlucy.R
+
+open class LoginActivity : BaseActivity(), ClickHandler {
+
+    var facebookName: String = ""
+    lateinit var binding: TermsRegistrationFragment
+    var registrationModel: RegistrationModelClass? = null
+    val helper: AppHelper = AppHelper.getInstance()
+    var deviceToken: String = ""
+    var facebookToken: String = ""
+    var facebookAccessToken: String = ""
+    var emailAddress: String = ""
+    var facebookUserId: String = ""
+    var isFacebookLogin: Boolean = false
+    var loginMethod: String = "email"
+    var emailText: String? = null
+    var passwordText: String? = null
+    lateinit var callbackManager: CallbackManagerImpl
+    var analyticsBinding: MultiModeDialog2? = null
+
+    init {
+        Handler(Looper.getMainLooper())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_login)
+        binding.item = this
+        binding.toolbar.viewModel = this
+        binding.toolbar.label = activity.resources.getString(R.string.login)
+        binding.toolbar.subtitle = activity.resources.getString(R.string.enterYourDetails)
+        binding.toolbar.visible = true
+        binding.toolbar.enabled = false
+        binding.toolbar.selected = true
+        callbackManager = CallbackManagerImpl()
+        with(binding) {
+            facebookButton.setPermissions(listOf("public_profile", "email"))
+            facebookButton.registerCallback(callbackManager, LoginCallback2(this@LoginActivity, 0))
+        }
+        val currentAccessToken: AccessToken? = ImageLoader.getCurrentAccessToken()
+        binding.mainLayout.setOnClickListener(DispatchClickListener(this, 2))
+        val localData = AppHelper.repository
+        if (localData != null) {
+            localData.disconnect()
+        }
+        deviceToken = helper.getFcmToken()
+        val hasValidToken = currentAccessToken != null && !currentAccessToken.a()
+        if (currentAccessToken != null) {
+            isFacebookLogin = hasValidToken
+        }
+        PrefData.isRemember()
+        binding.emailInput.setText(if (PrefData.isRemember()) PrefData.secondaryPrefs.getString("Email", "") else "")
+        binding.passwordInput.setText(
+            if (PrefData.isRemember()) PrefData.secondaryPrefs.getString("Password", "") else ""
+        )
+        binding.rememberMe.setChecked(PrefData.isRemember())
+        myAppViewModel.loginEvent.observe(this, LoginObserver(this, 0))
+        myAppViewModel.userDataEvent.observe(activity, LoginObserver(this, 1))
+        myAppViewModel.pendingEvent.setValue(null)
+        PrefData.setRootOpen(false)
+        AppHelper.initialized = false
+        AppHelper.hideKeyboard(activity)
+        binding.emailInput.addTextChangedListener(LoginFieldTextWatcher(this, 0))
+        binding.passwordInput.addTextChangedListener(LoginFieldTextWatcher(this, 1))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isFacebookLogin) {
+            LoginManager.getInstance().logOut()
+            CommonHelpers.setTextFromResource(activity, R.string.login_with_facebook, binding.forgotPassword)
+            isFacebookLogin = false
+            emailAddress = ""
+            facebookUserId = ""
+            facebookName = ""
+            facebookToken = ""
+            facebookAccessToken = ""
+        }
+    }
+
+    override fun ClickData(view: View) {
+        if (helper.isRapidClick()) return
+        val b = binding
+        when (view) {
+            b.loginButton -> {
+                if (isFacebookLogin) {
+                    if (validateCredentials()) {
+                        loginMethod = "facebook"
+                        performLogin()
+                    }
+                } else {
+                    emailText = b.emailInput.text!!.toString().trim()
+                    passwordText = b.passwordInput.text!!.toString().trim()
+                    b.emailLayout.isErrorEnabled = false
+                    b.passwordLayout.isErrorEnabled = false
+                    when {
+                        emailText!!.isEmpty() -> {
+                            val msg = activity.resources.getString(R.string.emailEmpty)
+                            b.emailLayout.isErrorEnabled = true
+                            b.emailLayout.error = msg
+                            b.emailLayout.requestFocus()
+                            b.setExpanded(true)
+                        }
+                        passwordText!!.isEmpty() -> {
+                            val msg = activity.resources.getString(R.string.passEmpty)
+                            b.passwordLayout.isErrorEnabled = true
+                            b.passwordLayout.error = msg
+                            b.passwordLayout.requestFocus()
+                            b.setChecked(true)
+                        }
+                        else -> {
+                            loginMethod = "email"
+                            performLogin()
+                        }
+                    }
+                }
+            }
+            b.registerText -> {
+                PrefData.clearPrefs()
+                startActivity(Intent(activity, OnBoardMainActivity::class.java))
+                finishAffinity()
+            }
+            b.termsText -> {
+                AnalyticsTracker.getInstance().logEvent(Bundle(), "login_forgotten_pw")
+                startActivity(Intent(activity, ForgotPasswordActivity::class.java))
+            }
+            b.rememberMe -> {
+                b.rememberMe.isSelected = !b.rememberMe.isSelected
+                PrefData.secondaryPrefsEditor.putBoolean("Remember", b.rememberMe.isChecked).commit()
+                PrefData.isRemember()
+            }
+            b.helpText -> b.rememberMe.performClick()
+            b.toolbar.titleText -> activity.onBackPressed()
+        }
+    }
+
+    fun performLogin() {
+        showProgressDialog()
+        val observer = ConsumerObserver(LoginCallback(this, 0))
+        createApiObservable().subscribe(observer)
+        disposable = observer
+    }
+
+    fun validateCredentials(): Boolean {
+        val email = emailAddress
+        val fbToken = facebookToken
+        val fbAccessToken = facebookAccessToken
+        return when {
+            email.isEmpty() -> {
+                val msg = activity.resources.getString(R.string.emailEmpty)
+                helper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
+                false
+            }
+            fbToken.isEmpty() -> {
+                val msg = activity.resources.getString(R.string.fb_token_invalid)
+                helper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
+                false
+            }
+            fbAccessToken.isEmpty() -> {
+                val msg = activity.resources.getString(R.string.fb_access_token_invalid)
+                helper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
+                false
+            }
+            else -> true
+        }
+    }
+
+    override fun getHostActivity(): AppCompatActivity {
+        return this
+    }
+
+    companion object {
+        const val INITIAL_STEP = 0
+
+        @JvmStatic
+        fun applyRegistrationOptions(activity: LoginActivity, rmc: RegistrationModelClass) {
+            activity.helper.itemList = ArrayList()
+            activity.helper.mealCount = 0
+            val preferences = rmc.preference.split(",").toTypedArray()
+            val gender: String = rmc.gender
+            val isFemale = gender.equals("female", ignoreCase = true)
+            val isAdultFemale = (isFemale) && AppHelper.isAgeAbove(
+                18,
+                if (!rmc.dob.isNullOrEmpty()) rmc.dob else ""
+            )
+            val localList = MediaTypeFactory.getOptions(isAdultFemale) as ArrayList<MultiSelectStarOptionRegisterModel>
+            for (s in preferences) {
+                for (i in localList.indices) {
+                    if (s.equals(localList[i].screenOrderNumber, ignoreCase = true)) {
+                        activity.helper.itemList.add(localList[i].screenNumber)
+                    }
+                }
+            }
+            val sub = rmc.subSteps
+            val finalStep = if (!sub.isNullOrEmpty()) sub.toInt() else 0
+            activity.helper.mealCount = finalStep
+            val itemList = activity.helper.itemList
+            if (itemList != null && finalStep > 0 && itemList.size >= finalStep) {
+                activity.myAppViewModel.registrationScreen.setValue(
+                    (if (finalStep > 1) itemList[finalStep - 1] else itemList[finalStep]) as Int
+                )
+                activity.helper.mealCount++
+            } else {
+                activity.myAppViewModel.registrationScreen.setValue(7)
+            }
+        }
+
+        @JvmStatic
+        fun openDashboard(activity: LoginActivity) {
+            CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "dashboard_home")
+            activity.myAppViewModel.gaTrackingEvent.setValue(GATrackingModel("Onboarding", "Dashboard", ""))
+            PrefData.prefsEditor.putBoolean("first_user", false).commit()
+            AppHelper.repository!!.connect()
+            PrefData.prefsEditor.putBoolean("First", true).commit()
+            val email = if (PrefData.isRemember()) activity.registrationModel!!.email else ""
+            PrefData.secondaryPrefsEditor.putString("Email", email).commit()
+            val password = if (PrefData.isRemember()) activity.binding.passwordInput.text!!.toString().trim() else ""
+            PrefData.secondaryPrefsEditor.putString("Password", password).commit()
+            activity.startActivity(Intent(activity.activity, RootActivity::class.java))
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun logLoginAnalytics(activity: LoginActivity) {
+            if (activity.registrationModel != null && activity.registrationModel!!.userPurchasedAnalyticsData != null) {
+                val bundle = Bundle()
+                bundle.putString("user_id", PrefData.getUid().toString())
+                bundle.putString("method", activity.loginMethod)
+                bundle.putString("user_status", activity.registrationModel!!.userPurchasedAnalyticsData!!.getAnalyticsUserStatus())
+                bundle.putString("membership_frequency", activity.registrationModel!!.userPurchasedAnalyticsData!!.getAnalyticsMembershipFrequency())
+                bundle.putString("date_signed_up_to_trial", activity.registrationModel!!.userPurchasedAnalyticsData!!.getDateSignedUpToTrail())
+                bundle.putString("date_became_active", activity.registrationModel!!.userPurchasedAnalyticsData!!.getDateBecomeActive())
+                bundle.putString("date_of_last_membership_payment", activity.registrationModel!!.userPurchasedAnalyticsData!!.getDateOfLastMembershipPayment())
+                bundle.putString("date_of_membership_cancellation", "")
+                bundle.putString("date_of_membership_reactivation", "")
+                val tracker = AnalyticsTracker.getInstance()
+                tracker.logEvent(bundle, "login")
+                CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "login_click_approved")
+            }
+        }
+
+        @JvmStatic
+        fun requestFacebookProfile(activity: LoginActivity) {
+            val token: AccessToken? = ImageLoader.getCurrentAccessToken()
+            val callback = LoginCallback2(activity, 4)
+            val request: GraphRequest = ErrorAction.createMeRequest(token, callback)
+            request.d = androidx.core.app.d.h("fields", "id,name,email")
+            request.d()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        callbackManager.onActivityResult(requestCode, resultCode, data)
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finish()
+    }
+}

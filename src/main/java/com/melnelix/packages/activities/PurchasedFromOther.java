@@ -1,0 +1,140 @@
+package com.melnelix.packages.activities;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.inputmethod.a_2;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.ActionPanelBinding3;
+import app.dialogs.CommonHelpers;
+import app.dispatch2.StringUtils;
+import app.listeners2.ClickHandler;
+import network.ApiObservable;
+import observers.ConsumerObserver;
+import swipe.ConsumeTouchListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Shown when the plan was bought through another channel. The "purchasedFrom" extra chooses the
+ * texts and the store page that the open button leads to.
+ */
+public class PurchasedFromOther extends BaseActivity implements ClickHandler {
+    public static final int DEFAULT_VALUE = 0;
+
+    public ActionPanelBinding3 binding;
+    public String purchasedFrom;
+
+    @Override
+    public final AppCompatActivity getHostActivity() {
+        return this;
+    }
+
+
+    @Override
+    public void ClickData(View view) {
+
+        // A tap is dropped while ClickGuard reports clicks as blocked, so a fast double tap cannot
+        // start two actions.
+        if (ClickGuard.isClickBlocked()) return;
+
+        if (view == binding.openButton) {
+            // A null or empty source makes the open button do nothing.
+            if(purchasedFrom!=null && !purchasedFrom.isEmpty())
+            {
+                StringUtils.appendAndLog(new StringBuilder("getPurchaseFromData  "), purchasedFrom, "BaseActivity");
+                Intent intent=null;
+                // Only "web", "google" and "apple" match, ignoring case. Any other value returns
+                // before startActivity, so it is never called with a null intent.
+                if(purchasedFrom.equalsIgnoreCase("web"))
+                {
+                   intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.fitness-plans.example/"));
+                }
+                else if(purchasedFrom.equalsIgnoreCase("google"))
+                {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.fitnessplans"));
+                }
+                else if(purchasedFrom.equalsIgnoreCase("apple"))
+                {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.apple.com/gb/app/fitness-plans/id0000000000"));
+                }
+                else
+                    return;
+
+                startActivity(intent);
+            }
+        } else if (view == binding.refreshButton || view == binding.refreshText || view == binding.refreshLayout) {
+            // The refresh button, its text and its layout all send the same request. The
+            // subscriber is kept in disposable.
+            ApiObservable apiObservable = createApiObservable();
+            a_2 taggedCallback = new a_2(this, 26);
+            ConsumerObserver consumer = new ConsumerObserver(taggedCallback);
+            apiObservable.subscribe(consumer);
+            disposable = consumer;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screen is locked to sensor portrait on every API level except 26 (O).
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+        }
+        binding = DataBindingUtil.setContentView(activity, R.layout.purchase_from_other);
+
+
+        AppCompatTextView view = binding.toolbar.titleText;
+        CommonHelpers.setTextFromResource(activity, R.string.changeYourPlan, view);
+        binding.toolbar.setShowBack(true);
+
+        if(getIntent()!=null)
+            purchasedFrom = getIntent().getStringExtra("purchasedFrom");
+
+
+        // A value matching none of the three keeps the layout's default texts.
+        if(purchasedFrom.equalsIgnoreCase("web"))
+        {
+            binding.openButton.setText(R.string.openWeb);
+            binding.otherDeviceText.setText(R.string.otherDeviceTextWeb);
+            binding.otherDeviceText2.setText(R.string.otherDeviceText2Web);
+        }
+        else if(purchasedFrom.equalsIgnoreCase("google"))
+        {
+            binding.openButton.setText(R.string.openAndroid);
+            binding.otherDeviceText.setText(R.string.otherDeviceTextAndroid);
+            binding.otherDeviceText2.setText(R.string.otherDeviceText2Android);
+        }
+        else if(purchasedFrom.equalsIgnoreCase("apple"))
+        {
+            binding.openButton.setText(R.string.openApple);
+            binding.otherDeviceText.setText(R.string.otherDeviceTextApple);
+            binding.otherDeviceText2.setText(R.string.otherDeviceText2Apple);
+        }
+
+        binding.toolbar.backLayout.setOnClickListener(new DispatchClickListener(this, 3));
+        binding.contentLayout.setOnTouchListener(new ConsumeTouchListener(2));
+
+        // Taps on the bound views reach ClickData through this handler.
+        binding.setClickHandler(this);
+
+    }
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+
+
+        finish();
+    }
+
+
+
+
+}

@@ -1,0 +1,174 @@
+package com.melnelix.packages.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import callbacks.DefaultCallbacks;
+import consumers.ResultConsumer;
+import app.dialogs.CommonHelpers;
+import errors.ErrorAction;
+import app.text.AppHelper;
+import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.ShopSearchProductModel;
+import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
+import observable.ApiSubscription;
+import observers.AudioDownloadTask;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Connectivity result handler; kind picks the request, value supplies its single parameter, and
+ * offline always shows the connection error dialog instead.
+ */
+public final class RootResponseHandler implements ResultConsumer, IsResponseInterface {
+    public final int kind;
+    public final RootActivity activity;
+    public final String value;
+
+    public RootResponseHandler(RootActivity activity, String value, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.value = value;
+    }
+
+    // Receives the connectivity result; kind selects which request is sent when online.
+    @Override
+    public void accept(Object b) throws JSONException {
+        String value = this.value;
+        RootActivity activity = this.activity;
+        // Unboxing throws NullPointerException if a null result is delivered.
+        Boolean connected = (Boolean) b;
+        switch (kind) {
+            case 0:
+                {
+                    if (!connected) {
+                        AppCompatActivity current = activity.activity;
+                        String title = current.getResources().getString(R.string.ConnectionError);
+                        String message = activity.activity.getResources().getString(R.string.internet);
+                        activity.appState2.showAlertDialog(current, title, message);
+                    } else {
+                        JSONObject jSONObject = new JSONObject();
+                        jSONObject.put("notification_id", value);
+                        // The notification id is posted as a string; the response goes to callback
+                        // kind 0.
+                        AppHelper.getInstance().apiClient
+                                .postJsonWithActivity(ResponseClass[].class,
+                                "https://www.backend.example/api/v1.0.32/user/notification_data", jSONObject,
+                                activity.activity, true).subscribe(new RootActivityCallback2(activity, 0));
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    AppHelper appState = activity.appState2;
+                    if (!connected) {
+                        AppCompatActivity current = activity.activity;
+                        String title = current.getResources().getString(R.string.ConnectionError);
+                        CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, current, title);
+                    } else {
+                        JSONObject jSONObject = new JSONObject();
+                        // The magazine request also sends the activity's android token; the result
+                        // goes to callback kind 1.
+                        jSONObject.put("magazine_id", value);
+                        jSONObject.put("android_token", activity.androidToken);
+                        appState.apiClient.postJsonWithActivity(ResponseClass[].class,
+                                "https://www.backend.example/api/v1.0.32/magazine/single", jSONObject,
+                                activity.activity, true).subscribe(new RootActivityCallback2(activity, 1));
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    AppHelper appState = activity.appState2;
+                    if (!connected) {
+                        AppCompatActivity current = activity.activity;
+                        String title = current.getResources().getString(R.string.ConnectionError);
+                        CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, current, title);
+                    } else {
+                        // Only this branch catches JSONException locally, so a put failure here is
+                        // logged instead of propagating from accept.
+                        try {
+                            JSONObject jSONObject = new JSONObject();
+                            jSONObject.put("slug", value);
+                            appState.apiClient.postJsonWithActivity(TermsAndConditionModelClass[].class,
+                                    "https://www.backend.example/api/v1.0.32/auth/settings", jSONObject,
+                                    activity.activity, false)
+                                    .subscribe(new RootActivityCallback2(activity, 7));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    AppHelper appState = activity.appState2;
+                    if (!connected) {
+                        AppCompatActivity current = activity.activity;
+                        String title = current.getResources().getString(R.string.ConnectionError);
+                        CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, current, title);
+                    } else {
+                        JSONObject jSONObject = new JSONObject();
+                        jSONObject.put("class_id", value);
+                        // The value callback receives the class id too, so the response handler
+                        // knows which class was registered.
+                        appState.apiClient.postJsonWithActivity(ResponseClass[].class,
+                                "https://www.backend.example/api/v1.0.32/fitpro/free_register", jSONObject,
+                                activity.activity, true).subscribe(new RootActivityValueCallback(activity, value, 4));
+                    }
+                    return;
+                }
+            // Every kind other than 0, 2, 3 and 4 falls here and is treated as a product search.
+            default:
+                {
+                    AppHelper appState = activity.appState2;
+                    if (!connected) {
+                        AppCompatActivity current = activity.activity;
+                        String title = current.getResources().getString(R.string.ConnectionError);
+                        CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, current, title);
+                    } else if (value.isEmpty()) {
+                        activity.searchActive = false;
+                        activity.binding.searchResults.container.setVisibility(8);
+                        activity.searchAdapter.setItems(new ArrayList<>());
+                    } else {
+                        // 0 is VISIBLE and 4 is INVISIBLE: the spinner replaces the clear button
+                        // while the search runs.
+                        activity.binding.searchBar.progress.setVisibility(0);
+                        activity.binding.searchBar.clearButton.setVisibility(4);
+                        JSONObject jSONObject = new JSONObject();
+                        jSONObject.put("search", value);
+                        try {
+                            ApiSubscription request = appState.apiClient.postJsonWithActivity(
+                                    ShopSearchProductModel[].class,
+                                    "https://www.backend.example/api/v1.0.32/ecommerce/search_product_list",
+                                    jSONObject, activity.activity, false);
+                            RootActivityCallback2 onResult = new RootActivityCallback2(activity, 13);
+                            ErrorAction onError = DefaultCallbacks.errorHandler;
+                            AudioDownloadTask observer = new AudioDownloadTask(onResult, onError);
+                            request.subscribe(observer);
+                            // Kept so the running search can be disposed later, for example when a
+                            // newer query replaces it.
+                            activity.searchDisposable = observer;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void handleResponse() {
+        RootActivity activity = this.activity;
+        // value must be a decimal integer here, otherwise parseInt throws NumberFormatException
+        // before navigation.
+        activity.appState2.tabIndex = Integer.parseInt(value);
+        activity.navigateTo("listing screen");
+    }
+}

@@ -1,0 +1,174 @@
+package com.melnelix.packages.activities;
+
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import java.util.TimerTask;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+import cast.CastHelper;
+import player.PlayerStateListener;
+import streams.ApiObservable;
+import subscribers.ConsumerObserver;
+
+/**
+ * Player listener shared by two activities. Mode 0 casts to VimeoPlayerPlayActivity1, and any
+ * other mode casts to VimeoPlayerPortraitActivity, so the mode must match the activity passed in
+ * or a ClassCastException follows.
+ */
+public final class VideoPlayerCallback implements PlayerStateListener {
+    public final int mode;
+    public final BaseActivity activity;
+
+    public VideoPlayerCallback(BaseActivity baseActivity, int mode) {
+        this.mode = mode;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.mode) {
+            case 0: {
+                VimeoPlayerPlayActivity1 vimeoPlayerPlayActivity1 = (VimeoPlayerPlayActivity1) this.activity;
+                vimeoPlayerPlayActivity1.timerRunning = false;
+                vimeoPlayerPlayActivity1.caloriesAdded = true;
+                TimerTask timerTask = vimeoPlayerPlayActivity1.timerTask;
+                // The timer task may never have been created, so it is null-checked before it is
+                // cancelled.
+                if (timerTask != null) {
+                    timerTask.cancel();
+                }
+                // Progress is reported here only outside playlists. The false flag marks this as
+                // the end-of-video report.
+                if (!vimeoPlayerPlayActivity1.isPlayList) {
+                    ApiObservable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
+                    RootResponseCallback rootResponseCallback =
+                            new RootResponseCallback(1, vimeoPlayerPlayActivity1, false);
+                    ConsumerObserver consumerObserver = new ConsumerObserver(rootResponseCallback);
+                    createApiObservable.subscribe(consumerObserver);
+                    // Keep the observer so the activity can dispose of the request later.
+                    vimeoPlayerPlayActivity1.disposable = consumerObserver;
+                }
+                VimeoPlayerPlayActivity1.updateCalorieView(vimeoPlayerPlayActivity1);
+                vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.play);
+                vimeoPlayerPlayActivity1.showControlsIfEnabled();
+                return;
+            }
+            default: {
+                VimeoPlayerPortraitActivity vimeoPlayerPortraitActivity = (VimeoPlayerPortraitActivity) this.activity;
+                vimeoPlayerPortraitActivity.timerRunning = false;
+                vimeoPlayerPortraitActivity.caloriesAdded = true;
+                TimerTask timerTask = vimeoPlayerPortraitActivity.timerTask;
+                if (timerTask != null) {
+                    timerTask.cancel();
+                }
+                if (!vimeoPlayerPortraitActivity.isPlayList) {
+                    ApiObservable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
+                    RootResponseCallback rootResponseCallback2 =
+                            new RootResponseCallback(2, vimeoPlayerPortraitActivity, false);
+                    ConsumerObserver consumerObserver2 = new ConsumerObserver(rootResponseCallback2);
+                    apiObservable.subscribe(consumerObserver2);
+                    vimeoPlayerPortraitActivity.disposable = consumerObserver2;
+                }
+                VimeoPlayerPortraitActivity.updateCalorieView(vimeoPlayerPortraitActivity);
+                vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.play);
+                vimeoPlayerPortraitActivity.showControlsIfEnabled();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onPlay() {
+        switch (this.mode) {
+            case 0: {
+                VimeoPlayerPlayActivity1 vimeoPlayerPlayActivity1 = (VimeoPlayerPlayActivity1) this.activity;
+                // The start-of-video report is sent once per launch, and only when a title is
+                // known. Clearing firstLaunch first stops a second onPlay from repeating it.
+                if (vimeoPlayerPlayActivity1.firstLaunch && !vimeoPlayerPlayActivity1.lastTitle.isEmpty()) {
+                    vimeoPlayerPlayActivity1.firstLaunch = false;
+                    ApiObservable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
+                    RootResponseCallback rootResponseCallback =
+                            new RootResponseCallback(1, vimeoPlayerPlayActivity1, true);
+                    ConsumerObserver consumerObserver = new ConsumerObserver(rootResponseCallback);
+                    createApiObservable.subscribe(consumerObserver);
+                    vimeoPlayerPlayActivity1.disposable = consumerObserver;
+                }
+                // If a cast session is already playing remotely, pause the local player so the
+                // audio does not play twice.
+                if (vimeoPlayerPlayActivity1.isPlayServicesAvailable()) {
+                    CastHelper castHelper = vimeoPlayerPlayActivity1.castController;
+                    if (castHelper != null) {
+                        RemoteMediaClient remoteMediaClient = castHelper.mediaController.remoteMediaClient;
+                        if (remoteMediaClient != null && remoteMediaClient.isPlaying()) {
+                            vimeoPlayerPlayActivity1.binding.playerView.pause();
+                        }
+                    }
+                }
+                vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.ic_pause);
+                // 0 is VISIBLE and 8 is GONE: show the controls and hide the completed overlay.
+                vimeoPlayerPlayActivity1.binding.controlsLayout.setVisibility(0);
+                vimeoPlayerPlayActivity1.binding.completedLayout.container.setVisibility(8);
+                vimeoPlayerPlayActivity1.showControlsIfEnabled();
+                // Playback resumes, so the workout timer is toggled back on.
+                vimeoPlayerPlayActivity1.toggleTimer();
+                return;
+            }
+            default: {
+                VimeoPlayerPortraitActivity vimeoPlayerPortraitActivity = (VimeoPlayerPortraitActivity) this.activity;
+                // Same one-time start report as mode 0, but tagged with callback code 2.
+                if (vimeoPlayerPortraitActivity.firstLaunch && !vimeoPlayerPortraitActivity.lastTitle.isEmpty()) {
+                    vimeoPlayerPortraitActivity.firstLaunch = false;
+                    ApiObservable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
+                    RootResponseCallback rootResponseCallback2 =
+                            new RootResponseCallback(2, vimeoPlayerPortraitActivity, true);
+                    ConsumerObserver consumerObserver2 = new ConsumerObserver(rootResponseCallback2);
+                    apiObservable.subscribe(consumerObserver2);
+                    vimeoPlayerPortraitActivity.disposable = consumerObserver2;
+                }
+                if (vimeoPlayerPortraitActivity.isPlayServicesAvailable()) {
+                    CastHelper castHelper2 = vimeoPlayerPortraitActivity.castController;
+                    if (castHelper2 != null) {
+                        RemoteMediaClient remoteMediaClient = castHelper2.mediaController.remoteMediaClient;
+                        if (remoteMediaClient != null && remoteMediaClient.isPlaying()) {
+                            vimeoPlayerPortraitActivity.binding.playerView.pause();
+                        }
+                    }
+                }
+                vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.ic_pause);
+                vimeoPlayerPortraitActivity.binding.controlsLayout.setVisibility(0);
+                vimeoPlayerPortraitActivity.binding.completedLayout.container.setVisibility(8);
+                vimeoPlayerPortraitActivity.showControlsIfEnabled();
+                vimeoPlayerPortraitActivity.toggleTimer();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        switch (this.mode) {
+            case 0: {
+                VimeoPlayerPlayActivity1 vimeoPlayerPlayActivity1 = (VimeoPlayerPlayActivity1) this.activity;
+                vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.play);
+                // Pausing stops the timer without reporting progress or adding calories.
+                vimeoPlayerPlayActivity1.timerRunning = false;
+                TimerTask timerTask = vimeoPlayerPlayActivity1.timerTask;
+                if (timerTask != null) {
+                    timerTask.cancel();
+                }
+                return;
+            }
+            default: {
+                VimeoPlayerPortraitActivity vimeoPlayerPortraitActivity = (VimeoPlayerPortraitActivity) this.activity;
+                vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.play);
+                vimeoPlayerPortraitActivity.timerRunning = false;
+                TimerTask timerTask = vimeoPlayerPortraitActivity.timerTask;
+                if (timerTask != null) {
+                    timerTask.cancel();
+                }
+                return;
+            }
+        }
+    }
+}

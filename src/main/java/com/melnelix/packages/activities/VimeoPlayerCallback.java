@@ -1,0 +1,90 @@
+package com.melnelix.packages.activities;
+
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+import com.melnelix.packages.modelClass.vimeoNewModel.ProgressiveItem;
+import com.melnelix.packages.modelClass.vimeoNewModel.VimeoNewModelClass;
+
+import callbacks.ResponseObserver;
+import disposables.Disposable;
+import player.PlayerCallback;
+import uk.co.disciplemedia.resultswithlucy.R;
+import utilities.AppUtils;
+
+/**
+ * Handles both the video-config response and cast/player events for one workout.
+ */
+public final class VimeoPlayerCallback implements ResponseObserver, PlayerCallback {
+    public final VimeoPlayerPortraitActivity activity;
+    public final WorkOutModelClass workOutModel;
+
+    public VimeoPlayerCallback(VimeoPlayerPortraitActivity activity, WorkOutModelClass workOutModel) {
+        this.activity = activity;
+        this.workOutModel = workOutModel;
+    }
+
+    @Override
+    public void onPlayPauseToggle() {
+        VimeoPlayerPortraitActivity activity = this.activity;
+        activity.binding.castingView.setVisibility(8);
+        activity.isCasting = false;
+        // XOR-assign toggles paused; only the transition into paused is handled here.
+        if (activity.paused ^= true) {
+            activity.binding.playerView.pause();
+            activity.binding.playPauseButton.setImageResource(R.drawable.play);
+        }
+    }
+
+    @Override
+    public void onNext(Object o) {
+        VimeoNewModelClass vimeoModel = (VimeoNewModelClass) o;
+        WorkOutModelClass workOutModel = this.workOutModel;
+        VimeoPlayerPortraitActivity activity = this.activity;
+        AppUtils.logPrettyJson(vimeoModel);
+        // Media is only loaded when at least one progressive item exists; the first one is always
+        // used.
+        if (vimeoModel != null && vimeoModel.getPlay() != null && vimeoModel.getPlay().getProgressiveItems() != null
+                && vimeoModel.getPlay().getProgressiveItems().size() > 0) {
+            try {
+                activity.vimeoModel = vimeoModel;
+                activity.castController.getRemoteClient().loadMedia(VimeoPlayerPortraitActivity.buildVideoRequest(
+                        ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getLink(),
+                        ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getType(),
+                        workOutModel));
+                if (activity.isPlayServicesAvailable()) {
+                    // Each successful response adds another listener to the cast controller.
+                    activity.castController.addListener(new VimeoPlayerCallback(activity, workOutModel));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onConnected() {
+        // This reads vimeoModel without null checks, so it assumes onNext has already stored a
+        // model with progressive items.
+        VimeoPlayerPortraitActivity activity = this.activity;
+        activity.binding.castingView.setVisibility(0);
+        activity.isCasting = true;
+        activity.castController.getRemoteClient().loadMedia(VimeoPlayerPortraitActivity.buildVideoRequest(
+                ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getLink(),
+                ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getType(),
+                workOutModel));
+        // Local playback pauses while the cast device plays.
+        activity.binding.playerView.pause();
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        e.toString();
+    }
+}

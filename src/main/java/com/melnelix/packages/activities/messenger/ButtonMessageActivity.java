@@ -1,0 +1,254 @@
+package com.melnelix.packages.activities.messenger;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.ButtonMessageAdapter;
+import app.adapter.TabHorizontalAdapter;
+
+import app.databinding.ChatMainBindingBase2;
+
+import app.dialogs.CommonHelpers;
+
+import app.messaging.listeners.ButtonMessageClickListener;
+import app.messaging.listeners.ButtonMessageScrollListener;
+
+import callbacks.ResultClickCallback;
+
+import com.melnelix.packages.activities.BaseActivity;
+import com.melnelix.packages.appModule.dashboard.fragment.PlaceholderClickListener;
+import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
+
+import app.api.response.BankLinkManager;
+
+import app.chat.MultiActionListener;
+import app.chat.SwitchingTextWatcher;
+import app.chat.EditorActionListener;
+
+import clicks.DialogClickListener;
+
+import java.util.ArrayList;
+
+import listeners.ClickHandler;
+
+import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+
+import refs.ActivityRef;
+
+import app.text.AppHelper;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Offers content search in three categories, chosen by screenType, with paging and an empty view.
+ */
+public class ButtonMessageActivity extends BaseActivity implements ClickHandler {
+
+    AppHelper appState = AppHelper.getInstance();
+
+    // --- Constants ---
+    public static final int INITIAL_TAB = 0;
+    /**
+     * The default of 1 selects workouts when no intent extra changes it.
+     */
+    public int screenType = 1;
+
+    // --- Data collections ---
+    public ArrayList results = new ArrayList<>();                          // adapter data
+
+    public ArrayList<TabHorizontalModel> tabs = new ArrayList<>(); // tab items
+
+    // --- UI & data binding ---
+    public ChatMainBindingBase2 binding;
+
+    // --- Adapters & managers ---
+    public ButtonMessageAdapter resultsAdapter;
+    public LinearLayoutManager resultsLayoutManager;
+    public LinearLayoutManager tabLayoutManager;
+    public TabHorizontalAdapter tabAdapter;
+
+    // --- Flags ---
+    public boolean loading = false;
+
+    // --- Search input ---
+    public String searchTerm = "";
+
+    @Override
+    public final AppCompatActivity getHostActivity() {
+        return this;
+    }
+
+    public final void search(int itemReq) {
+
+        if (itemReq == 0) {
+            cancelRequest();
+            // Page 0 resets: the pending request is cancelled and the adapter gets a new empty
+            // list before the query is sent.
+            updateList(results = new ArrayList<>());
+        }
+
+        // The term is read again from the input on every call, so page loads always use the
+        // current trimmed text.
+        searchTerm = CommonHelpers.getTrimmedText(binding.searchSection.searchInput);
+
+
+        String resType;
+        // Maps screenType to the API type: 1 workout, 2 recipe, 3 resource; any other value sends
+        // an empty type.
+        if (screenType == 1) {
+            resType = "workout";  //workout
+        } else if (screenType == 2) {
+            resType = "recipe"; //recipe
+        } else if (screenType == 3) {
+            resType = "resource"; //resource
+        } else {
+            resType = "";
+        }
+
+
+        // Call API to search content by keyword & page
+        BankLinkManager.getInstance().searchContent(activity, searchTerm, resType, new ActivityRef<>(this),itemReq);
+
+    }
+
+    // Shows the list or the empty view
+    public final void updateEmptyState(int size, boolean isSearch) {
+        if (size == 0) {
+
+            binding.emptySection.emptyLayout.setVisibility(View.GONE);
+            binding.resultsList.setVisibility(View.VISIBLE);
+            binding.searchSection.searchLayout.setVisibility(View.VISIBLE);
+
+        }
+        else {
+            if (isSearch) {
+
+                binding.emptySection.actionButton.setIconSize(40);
+                binding.resultsList.setVisibility(View.GONE);
+                showEmptyView(0, "There are no results", "Try another term or clear your search", "Clear search");
+            } else {
+                // Without a search, the search bar is hidden and the no-messages view is shown
+                // instead.
+                binding.searchSection.searchLayout.setVisibility(View.GONE);
+
+                showEmptyView(R.drawable.icon_mail, "You have no messages", "Send a message to start a conversation", "Send a message");
+            }
+            binding.emptySection.emptyLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    // Handle search click event
+    public final void onSearchClick() {
+        appState.hideKeyboard(activity);
+        // Waits 200 ms after hiding the keyboard, then always restarts from page 0.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> search(0), 200);
+    }
+
+    // Configure and display empty view
+    public final void showEmptyView(int icon, String title, String desc, String buttonText) {
+        binding.emptySection.setTitle(title);
+        binding.emptySection.setMessage(desc);
+        binding.emptySection.setButtonText(buttonText);
+        // The action button is hidden here, so its icon and listener only matter if other code
+        // shows it again.
+        binding.emptySection.actionButton.setVisibility(View.GONE);
+        binding.emptySection.actionButton.setIcon((icon == 0 ? null : activity.getResources().getDrawable(icon)));
+        binding.emptySection.actionButton.setOnClickListener(new DialogClickListener(this, 17));
+    }
+
+    // Updates results adapter and preserves scroll position
+    public final void updateList(ArrayList items) {
+        // Scroll state is captured before setItems and restored after it, so appended pages keep
+        // the current position.
+        Parcelable e = a_2.e(binding.resultsList);
+        resultsAdapter.setItems(screenType, items);
+        binding.resultsList.getLayoutManager().onRestoreInstanceState(e);
+    }
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_button_message);
+
+        binding.toolbarSection.setHandler(this);
+
+        // If there is no intent, screenType keeps its default of 1.
+        if (getIntent() != null) {
+            // screenType: 1 = Workout, 2 = Recipe, 3 = Resource
+            int rawType = getIntent().getIntExtra("screenType", 0);
+            // The extra is one higher than screenType: extra 2 gives 1 (workout), extra 4 gives 3
+            // (resource). An extra of 0 or less, or a missing one, is kept as is, which maps to an
+            // empty type.
+            screenType = rawType > 0 ? rawType - 1 : rawType;
+        }
+        // The confirm button starts dimmed, disabled and not clickable.
+        binding.confirmButton.setAlpha(0.4f);// Default button state (disabled)
+        binding.confirmButton.setEnabled(false);
+        binding.confirmButton.setClickable(false);
+
+        binding.toolbarSection.titleText.setText("Find a file");
+        binding.toolbarSection.filterButton.setVisibility(View.GONE);
+        binding.toolbarSection.menuButton.setVisibility(View.GONE);
+
+        // =======================Tabs =======================================================
+
+        tabs = new ArrayList<>();
+        // Exactly one tab is marked "1", the one matching screenType; when screenType is outside
+        // 1–3, none is.
+        String flag1 = (screenType == 1) ? "1" : "0";
+        String flag2 = (screenType == 2) ? "1" : "0";
+        String flag3 = (screenType == 3) ? "1" : "0";
+
+        tabs.add(new TabHorizontalModel(1, "Workouts", flag1));
+        tabs.add(new TabHorizontalModel(2, "Recipes", flag2));
+        tabs.add(new TabHorizontalModel(3, "Resources", flag3));
+
+        // Initialize tab adapter and layout manager
+        tabLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
+        tabAdapter = new TabHorizontalAdapter(new MultiActionListener(this, 4));
+        binding.tabSection.tabList.setLayoutManager(tabLayoutManager);
+        binding.tabSection.tabList.setAdapter(tabAdapter);
+        tabAdapter.updateItems(tabs);
+
+        // =======================searching section================================
+        binding.searchSection.searchInput.setHint("Search");
+
+        // Add TextWatcher for search text changes
+        binding.searchSection.searchInput.addTextChangedListener(new SwitchingTextWatcher(this, 5));
+
+        binding.searchSection.clearButton.setOnClickListener(new ButtonMessageClickListener(this, 0));
+
+        // Add EditorAction listener for search action
+        binding.searchSection.searchInput.setOnEditorActionListener(new EditorActionListener(this, 3));
+
+        // =======================list section======================================
+        results = new ArrayList<>();
+        resultsLayoutManager = new LinearLayoutManager(activity);
+        // screenType is given both at construction and on every setItems call.
+        resultsAdapter = new ButtonMessageAdapter(screenType, new ResultClickCallback(this));
+        binding.resultsList.setLayoutManager(resultsLayoutManager);
+        binding.resultsList.setAdapter(resultsAdapter);
+        resultsAdapter.setItems(screenType, results);
+        binding.resultsList.addOnScrollListener(new ButtonMessageScrollListener(this));
+
+        // =======================Initial load ======================================
+        search(0);
+        // Runs the first page-0 search as soon as the screen is built, before any text is typed.
+        binding.confirmButton.setOnClickListener(new PlaceholderClickListener(3));
+    }
+
+    @Override
+    public void ClickData(View v) {
+        if (v == binding.toolbarSection.toolbarAction) {
+            onSearchClick();
+        }
+    }
+}

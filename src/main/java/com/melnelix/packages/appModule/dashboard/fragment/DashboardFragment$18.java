@@ -1,0 +1,32 @@
+package com.melnelix.packages.appModule.dashboard.fragment;
+
+import com.melnelix.packages.modelClass.ResponseClass;
+
+import listeners.ResponseCallback2;
+
+/**
+ * Updates the email-verified flag on the PayPal dialog, but only while that dialog is showing.
+ */
+class DashboardFragment$18 implements ResponseCallback2 {
+    final DashboardFragment dashboardFragment;
+
+    public DashboardFragment$18(DashboardFragment dashboardFragment) {
+        this.dashboardFragment = dashboardFragment;
+    }
+
+    @Override 
+    public final void onSuccess(ResponseClass response) {
+        // Only a status of 1 marks the email as verified. Any other status leaves the flag
+        // unchanged, while a failure sets it to false.
+        if (response != null && response.getStatus() == 1L && DashboardFragment.getPayPalDialog(this.dashboardFragment) != null && DashboardFragment.getPayPalDialog(this.dashboardFragment).isShowing()) {
+            DashboardFragment.getPayPalDialog(this.dashboardFragment).setEmailVerified(Boolean.TRUE);
+        }
+    }
+
+    @Override 
+    public final void onFailure() {
+        if (DashboardFragment.getPayPalDialog(this.dashboardFragment) != null && DashboardFragment.getPayPalDialog(this.dashboardFragment).isShowing()) {
+            DashboardFragment.getPayPalDialog(this.dashboardFragment).setEmailVerified(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.melnelix.packages.appModule.dashboard.fragment;
+
+import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
+
+import java.util.Comparator;
+
+/**
+ * Orders sessions by their datetime string. If either datetime is null the pair is treated as
+ * equal, so nulls keep no fixed position.
+ */
+class DashboardFragment$23 implements Comparator<SingleDateSessionModelNew> {
+    final DashboardFragment fragment;
+
+    @Override
+    public int compare(SingleDateSessionModelNew obj1, SingleDateSessionModelNew obj2) {
+        if (obj1.datetime != null && obj2.datetime != null) {
+            return obj1.datetime.compareTo(obj2.datetime);
+        }
+        return 0;
+    }
+
+    public DashboardFragment$23(DashboardFragment fragment) {
+        this.fragment = fragment;
+    }
+}

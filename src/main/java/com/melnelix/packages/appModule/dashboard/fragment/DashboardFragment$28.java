@@ -1,0 +1,46 @@
+package com.melnelix.packages.appModule.dashboard.fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.melnelix.packages.modelClass.ResponseClass;
+
+import listeners.ResponseCallback2;
+
+/**
+ * Callback for toggling a trending video's viewed flag for the stored trend video id.
+ */
+class DashboardFragment$28 implements ResponseCallback2 {
+    final DashboardFragment fragment;
+
+    @Override
+    public void onSuccess(ResponseClass response) {
+        // The pretty-printed JSON is built but never read afterwards.
+        Gson gsonHistory = new GsonBuilder().setPrettyPrinting().create();
+        String prettyJsonHistory = gsonHistory.toJson(response);
+        // response is used here without a null check, unlike the other callbacks.
+        if (response.getStatus() == 1) {
+            long videoCount = 0;
+            // videoCount is read from the stats but not used below.
+            videoCount = DashboardFragment.getMainModel(fragment).getStats().workouts;
+            for (int i = 0; i < DashboardFragment.getTrendingList(fragment).size(); i++) {
+                if (DashboardFragment.getTrendingList(fragment).get(i).getVideoId().equalsIgnoreCase(DashboardFragment.getTrendVideoId(fragment))) {
+
+                    // The viewed flag is a "1"/"0" string and is flipped to the other value.
+                    DashboardFragment.getTrendingList(fragment).get(i).setIsViewed(DashboardFragment.getTrendingList(fragment).get(i).getIsViewed().equalsIgnoreCase("1") ? "0" : "1");
+                    // refreshing the trending list always ends in a NullPointerException here
+                    DashboardFragment.getTrendingList(fragment);
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onError() {
+
+    }
+
+    public DashboardFragment$28(DashboardFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,72 @@
+package com.melnelix.packages.appModule.dashboard.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.melnelix.packages.appModule.dashboard.adapter.MyAchievementsAdapter;
+import com.melnelix.packages.appModule.dashboard.interfaces.DashboardNewAPI;
+import com.melnelix.packages.appModule.dashboard.temp.MyAchievementsDataItem;
+import com.melnelix.packages.appModule.dashboard.temp.MyAchievementsModel;
+import com.melnelix.packages.appModule.dashboard.temp.MyAchievementsNoBadges;
+
+import inputs.ItemSpacingDecoration;
+
+import java.util.List;
+
+/**
+ * Fills the achievements section from the first data item's badges and no-badges info.
+ */
+class DashboardFragment2$6 extends DashboardNewAPI {
+    final DashboardFragment2 dashboard;
+
+    public DashboardFragment2$6(DashboardFragment2 dashboardFragment2) {
+        this.dashboard = dashboardFragment2;
+    }
+
+    @Override
+    public final void onMyAchievementsLoaded(MyAchievementsModel myAchievementsModel) {
+        // Assumes getData() is non-null with at least one item; an empty list throws here.
+        List myAchievementsBadgesItems = ((MyAchievementsDataItem) myAchievementsModel.getData().get(0)).getBadges();
+        this.dashboard.myAchievementsNoBadges = ((MyAchievementsDataItem) myAchievementsModel.getData().get(0)).getNoBadges();
+        MyAchievementsNoBadges myAchievementsNoBadges = this.dashboard.myAchievementsNoBadges;
+        // The content is hidden only when there are no badges and no no-badges data; "view all"
+        // stays visible either way.
+        if ((myAchievementsBadgesItems == null || myAchievementsBadgesItems.isEmpty())
+                && (myAchievementsNoBadges == null || myAchievementsNoBadges.getData().isEmpty())) {
+            this.dashboard.binding.achievementsLayout.contentLayout.setVisibility(View.GONE);
+            this.dashboard.binding.achievementsLayout.viewAllButton.setVisibility(View.VISIBLE);
+        } else {
+            this.dashboard.binding.achievementsLayout.contentLayout.setVisibility(View.VISIBLE);
+            this.dashboard.binding.achievementsLayout.viewAllButton.setVisibility(View.VISIBLE);
+            this.dashboard.binding.achievementsLayout.titleText.setText(((MyAchievementsDataItem) myAchievementsModel.getData().get(0)).getTitle());
+            // Each item replaces the layout manager and adapter, so only the last item's badges
+            // remain shown, while decorations accumulate.
+            for (MyAchievementsDataItem myAchievementsDataItem : (List<MyAchievementsDataItem>) myAchievementsModel.getData()) {
+                List badges = myAchievementsDataItem.getBadges();
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.dashboard.activity, LinearLayoutManager.HORIZONTAL, false);
+                this.dashboard.binding.achievementsLayout.recyclerView.setLayoutManager(linearLayoutManager);
+                this.dashboard.myAchievementsAdapter = new MyAchievementsAdapter(badges, new DashboardFragment2ClickHandler(this.dashboard, 8));
+                this.dashboard.binding.achievementsLayout.recyclerView.setNestedScrollingEnabled(false);
+                this.dashboard.binding.achievementsLayout.recyclerView.setAdapter(this.dashboard.myAchievementsAdapter);
+                this.dashboard.binding.achievementsLayout.recyclerView.addItemDecoration(new ItemSpacingDecoration());
+            }
+            this.dashboard.binding.achievementsLayout.viewAllButton.setOnClickListener(new DashboardFragment2$6$1(this));
+        }
+        myAchievementsNoBadges = this.dashboard.myAchievementsNoBadges;
+        // The no-badges panel shows only with no badges and non-empty no-badges data; otherwise it
+        // is hidden.
+        if ((myAchievementsBadgesItems == null || myAchievementsBadgesItems.isEmpty())
+                && myAchievementsNoBadges != null && !myAchievementsNoBadges.getData().isEmpty()) {
+            this.dashboard.binding.achievementsLayout.noBadgesLayout.container.setVisibility(View.VISIBLE);
+            this.dashboard.binding.achievementsLayout.noBadgesLayout.container.setOnClickListener(new DashboardFragment2$6$2(this));
+            return;
+        }
+        this.dashboard.binding.achievementsLayout.noBadgesLayout.container.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void onRefresh() {
+        this.dashboard.binding.achievementsLayout.contentLayout.setVisibility(View.GONE);
+    }
+}

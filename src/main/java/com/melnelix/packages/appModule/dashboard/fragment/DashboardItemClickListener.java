@@ -1,0 +1,116 @@
+package com.melnelix.packages.appModule.dashboard.fragment;
+
+import android.view.View;
+
+import com.melnelix.packages.appModule.dashboard.temp.ExtrasRecommendedMainModel;
+import com.melnelix.packages.modelClass.ListingModel;
+import com.melnelix.packages.modelClass.advertisingSection.AdvertisingDataClass;
+import com.melnelix.packages.modelClass.supportSection.SubFolderData;
+
+import listeners.ItemClickListener;
+
+/**
+ * Dispatches item clicks by action code; owner and extra are cast to a different type per code, so
+ * a mismatched pairing throws ClassCastException.
+ */
+public final class DashboardItemClickListener implements ItemClickListener {
+   public final int action;
+   public final Object owner;
+   public final Object extra;
+
+   public DashboardItemClickListener(int action, Object owner, Object extra) {
+      this.action = action;
+      this.owner = owner;
+      this.extra = extra;
+   }
+
+   @Override
+   public final void onItemClick(View view, Object item) {
+      switch (this.action) {
+         case 0: {
+            DashboardFragment2$31 owner = (DashboardFragment2$31)this.owner;
+            // A null item is ignored. An access flag of "0" blocks the click only while the
+            // fragment reports access as restricted.
+            if (item != null) {
+               SubFolderData data = (SubFolderData)item;
+               if (!data.isAccess.equalsIgnoreCase("0") || !owner.this$0.isAccessRestricted()) {
+                  // Only items whose view status is "0" are marked as viewed, using the section id
+                  // from the extra model.
+                  if (data.getViewStatus().equalsIgnoreCase("0")) {
+                     owner.this$0.markAsViewed(((AdvertisingDataClass)this.extra).getSectionId(), data.getItemId());
+                  }
+                  // The selected folder item is reset before navigating; a non-empty class id
+                  // opens the class, otherwise the sub folder opens.
+                  owner.this$0.myAppViewModel.selectedFolderItem.setValue(null);
+                  if (data.getClassId() != null && !data.getClassId().isEmpty()) {
+                     owner.this$0.openFolderClass(data.getClassId(), data);
+                  } else {
+                     owner.this$0.openSubFolder(data);
+                  }
+               }
+            }
+            return;
+         }
+         case 1: {
+            DashboardFragment2$35 owner = (DashboardFragment2$35)this.owner;
+            if (item != null) {
+               ListingModel model = (ListingModel)item;
+               if (!model.isAccess.equalsIgnoreCase("0") || !owner.this$0.isAccessRestricted()) {
+                  if (model.getViewStatus().equalsIgnoreCase("0")) {
+                     // Same access and view rules as case 0, but the listing id comes from getId.
+                     owner.this$0.markAsViewed(((ExtrasRecommendedMainModel)this.extra).getSectionId(), model.getId());
+                  }
+                  owner.this$0.myAppViewModel.selectedFolderItem.setValue(null);
+                  String fitproClassId = model.fitproClassId;
+                  // With a class id, navigation waits for the connection check; the observer is
+                  // kept on the fragment so it can be disposed later.
+                  if (fitproClassId != null && !fitproClassId.isEmpty()) {
+                     DashboardFragment2 fragment = owner.this$0;
+                     String classId = model.fitproClassId;
+                     pe.l_2 connectionCheck = fragment.checkInternetConnection();
+                     ClassLookupConsumer consumer = new ClassLookupConsumer(fragment, classId, model, 0);
+                     xb.c observer = new xb.c(consumer);
+                     connectionCheck.X(observer);
+                     fragment.disposable = observer;
+                  } else {
+                     owner.this$0.openListing(model);
+                  }
+               }
+            }
+            return;
+         }
+         case 2: {
+            DashboardFragment2$5 owner = (DashboardFragment2$5)this.owner;
+            if (item != null) {
+               SubFolderData data = (SubFolderData)item;
+               if (!data.isAccess.equalsIgnoreCase("0") || !owner.this$0.isAccessRestricted()) {
+                  if (data.getViewStatus().equalsIgnoreCase("0")) {
+                     // Unlike case 0, this marks the item by getId rather than getItemId.
+                     owner.this$0.markAsViewed(((AdvertisingDataClass)this.extra).getSectionId(), data.getId());
+                  }
+                  owner.this$0.myAppViewModel.selectedFolderItem.setValue(null);
+                  if (data.getClassId() != null && !data.getClassId().isEmpty()) {
+                     owner.this$0.openFolderClass(data.getClassId(), data);
+                  } else {
+                     owner.this$0.openSubFolder(data);
+                  }
+               }
+            }
+            return;
+         }
+         case 3:
+            DashboardFragment.onItemInteraction((DashboardFragment)this.owner, (String)this.extra, view, item);
+            return;
+         case 4:
+            DashboardFragment2.onRecipeFolderSelected((DashboardFragment2)this.owner, (SubFolderData)this.extra, view);
+            return;
+         case 5:
+            DashboardFragment2.onPlanResourceSelected((DashboardFragment2)this.owner, (ListingModel)this.extra, view);
+            return;
+         default:
+            DashboardFragment2.onResourceActionPerformed((DashboardFragment2)this.owner,
+                  (com.melnelix.packages.modelClass.advertisingSection.SubFolderData)this.extra, view);
+            return;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package com.melnelix.packages.appModule.dashboard.fragment;
+
+import com.melnelix.packages.modelClass.ResponseClass;
+
+import java.util.ArrayList;
+
+/**
+ * Handles the VIP-section response; mirrors the recommended callback but feeds the slider.
+ */
+class VipResponseCallback implements listeners.ResponseCallback2 {
+    final DashboardFragment owner;
+
+    public VipResponseCallback(DashboardFragment dashboardFragment) {
+        this.owner = dashboardFragment;
+    }
+
+    @Override
+    public final void onFailure() {
+        this.owner.hideDialog();
+        this.owner.setVipSectionEnabled(true);
+        // Marks the VIP section not loaded on failure so it can be fetched again.
+        DashboardFragment.setVipLoaded(this.owner, false);
+    }
+
+    @Override
+    public final void onSuccess(ResponseClass responseClass) {
+        this.owner.hideDialog();
+        // A null response leaves the section disabled and the loaded flag unchanged.
+        if (responseClass != null) {
+            if (responseClass.getStatus() == 1) {
+                DashboardFragment.setResponseDashboard(this.owner, DashboardFragment.parseDashboardModel(this.owner, responseClass));
+                DashboardFragment.getMainModel(this.owner).setVip(DashboardFragment.getResponseDashboard(this.owner).getVip());
+                // The slider gets a one-element list holding the single VIP entry, and is skipped
+                // when none came back.
+                if (DashboardFragment.getMainModel(this.owner).getVip() != null) {
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.add(DashboardFragment.getMainModel(this.owner).getVip());
+                    DashboardFragment.updateVipSlider(this.owner, arrayList);
+                }
+            }
+            this.owner.setVipSectionEnabled(true);
+            DashboardFragment.setVipLoaded(this.owner, true);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.melnelix.packages.appModule.dashboard.temp;
+
+import com.google.gson.annotations.Expose;
+
+public class InitStartDashboardModel {
+
+    @Expose
+    private String title;
+
+
+}

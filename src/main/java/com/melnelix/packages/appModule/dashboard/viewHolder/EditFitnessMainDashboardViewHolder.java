@@ -1,0 +1,97 @@
+package com.melnelix.packages.appModule.dashboard.viewHolder;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AdapterEditFitnessMainDashboardBinding;
+
+import com.melnelix.packages.appModule.dashboard.adapter.EditFitnessSubDashboardAdapter;
+import com.melnelix.packages.appModule.dashboard.modelClass.EditFitnessChildModel;
+import com.melnelix.packages.appModule.dashboard.modelClass.EditFitnessMainModel;
+
+import app.text.AppHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listeners.MealClickListener;
+
+/**
+ * Fitness group row: it shows the group name and a vertical list of its options, drawn according
+ * to the group type.
+ */
+public class EditFitnessMainDashboardViewHolder extends RecyclerView.ViewHolder {
+
+    // region ::  Variables
+
+    /*  ::  Variables
+    ================================================================================*/
+    public static final int DEFAULT_VIEW_TYPE = 0;
+    private final AppHelper networkManager = AppHelper.getInstance();
+
+    private final AdapterEditFitnessMainDashboardBinding binding;
+    // endregion
+
+    // region ::  Preparation
+
+    /*  ::  Preparation
+    ================================================================================*/
+    public EditFitnessMainDashboardViewHolder(@NonNull AdapterEditFitnessMainDashboardBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    // endregion
+
+    // region ::  Implementation
+
+    /*  ::  Implementation
+    ================================================================================*/
+    public final void bindFitnessMain(EditFitnessMainModel editFitnessMainModel, MealClickListener callback) {
+
+
+        this.binding.titleText.setText(editFitnessMainModel.getName());
+        // A null or empty type falls back to "", which the child holder treats as neither switch
+        // nor radio.
+        String mType = "";
+
+        if (editFitnessMainModel.getType() != null && !editFitnessMainModel.getType().isEmpty()) {
+            mType = editFitnessMainModel.getType();
+        }
+
+        List<EditFitnessChildModel> finalMChildList = new ArrayList<>();
+        // The list from the model is used directly; the empty ArrayList made just above is
+        // discarded.
+        finalMChildList = editFitnessMainModel.getChilds();
+
+
+        LinearLayoutManager manager = new LinearLayoutManager(binding.recyclerView.getContext());
+        this.binding.recyclerView.setLayoutManager(manager);
+
+        EditFitnessSubDashboardAdapter.ClickActions clickActions = new EditFitnessSubDashboardAdapter.ClickActions() {
+
+
+            @Override
+            public void actionClickListener(EditFitnessChildModel editFitnessChildModel) {
+                // The third argument is the last child index (size minus 1), not the index of the
+                // clicked child; for 4 children it is 3.
+                callback.onClick(editFitnessMainModel, editFitnessChildModel, editFitnessMainModel.getChilds().size() - 1);
+            }
+        };
+
+        EditFitnessSubDashboardAdapter editFitnessSubDashboardAdapter = new EditFitnessSubDashboardAdapter(mType, clickActions);
+
+        this.binding.recyclerView.setAdapter(editFitnessSubDashboardAdapter);
+        this.networkManager.disableRecyclerAnimations(this.binding.recyclerView);
+
+        // Items are supplied after the adapter is attached, so the list draws as soon as the data
+        // is in.
+        editFitnessSubDashboardAdapter.replaceItems(finalMChildList);
+
+
+    }
+
+    // endregion
+
+}

@@ -1,0 +1,35 @@
+package com.melnelix.packages.appModule.plannerScreen.fragment;
+
+import errors.ErrorDialogs;
+
+import pb.f_2;
+import rb.b;
+
+/**
+ * The success and completion callbacks do nothing. Only an error with no message shows the generic
+ * unknown-error dialog.
+ */
+class PlannerSimpleObserver implements f_2<String> {
+    final PlannerFragmentMeal3 fragment;
+
+
+    public void onSubscribe(b d) {
+    }
+
+    public void i(String s) {
+    }
+
+    public void onError(Throwable e) {
+        if (e.getMessage() != null && e.getLocalizedMessage() != null) {
+        } else {
+            ErrorDialogs.showUnknownError(this.fragment.activity);
+        }
+    }
+
+    public void onComplete() {
+    }
+
+    PlannerSimpleObserver(PlannerFragmentMeal3 fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,374 @@
+package com.melnelix.packages.appModule.plannerScreen.fragment;
+
+import alerts.AlertHelper;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import checkout.BasketResultObserver;
+import checkout.ProductPageFragment;
+
+import com.melnelix.packages.fragments.AudioProgrammeFragment;
+import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseFragment2;
+import com.melnelix.packages.fragments.EventFragmentHolder;
+import com.melnelix.packages.fragments.FragmentResponseHandler;
+import com.melnelix.packages.fragments.FragmentResultHandler;
+import com.melnelix.packages.fragments.PlaylistDialogHandler;
+import com.melnelix.packages.fragments.PlaylistFragment;
+import com.melnelix.packages.fragments.PlaylistObserver;
+import com.melnelix.packages.fragments.RecipeDetailFragment;
+import com.melnelix.packages.fragments.RecipeDetailObserver;
+import com.melnelix.packages.fragments.ResponseDispatcher;
+import com.melnelix.packages.fragments.ResponseObserver;
+import com.melnelix.packages.fragments.TimelineFragment;
+import com.melnelix.packages.fragments.VideoPlaylistFragment;
+import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.TLMain;
+import com.melnelix.packages.utils.PrefData;
+import com.belrozo.videobox.IMActivity;
+import com.belrozo.videobox.view.mm.MMRemindersFragment;
+import com.belrozo.videobox.view.mm.MMZoomFile;
+
+import ge.x_2;
+
+import helpers.AppUtils;
+
+import java.io.File;
+import java.util.Map;
+
+import loader.RequestLoaderCallback;
+
+import app.network.ApiClient;
+import network.ApiClientCallback;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.request.RequestLoader;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+import us.zoom.proguard.o11;
+import us.zoom.proguard.ty;
+import us.zoom.proguard.yq;
+import us.zoom.zmsg.view.mm.MMMessageItem;
+
+import yb.u_2;
+
+/* Shared callback whose behaviour is chosen by the selector passed at construction. */
+public final class ResultCallback implements tb.b, o11.b, yq {
+    /**
+     * Decides both which interface method is meaningful and how the four slots are cast; a
+     * selector paired with the wrong slot types fails with ClassCastException at call time, not at
+     * construction.
+     */
+    public final int selector;
+    public final Object target;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * Always selector 12, so the slots line up with branch 12 of accept: loader as target, context
+     * as second, url as first, callback as third.
+     */
+    public ResultCallback(Context context, RequestLoader loader, String url, listeners.ResponseCallback2 callback) {
+        this.selector = 12;
+        this.target = loader;
+        this.second = context;
+        this.first = url;
+        this.third = callback;
+    }
+
+    /**
+     * Uses the slots regardless of selector, so only instances built with an IMActivity.o0_2
+     * target and fragments in second and third may be registered for this callback.
+     */
+    @Override
+    public void a(ty data) {
+        Fragment fragment = (Fragment) this.second;
+        Fragment fragment2 = (Fragment) this.third;
+        IMActivity.o0_2.b((IMActivity.o0_2) this.target, (String) this.first, fragment, fragment2, data);
+    }
+
+    @Override
+    public void accept(Object obj) throws JSONException {
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object target = this.target;
+        switch (this.selector) {
+            case 0:
+                PlannerFragmentMeal3.deleteFromPlanner((PlannerFragmentMeal3) target, (String) first, (String) second, (String) third, (Boolean) obj);
+                return;
+            case 1: {
+                String str = (String) first;
+                Map map = (Map) second;
+                listeners.ResponseCallback2 responseCallback2 = (listeners.ResponseCallback2) third;
+                BaseFragment2 baseFragment2 = (BaseFragment2) target;
+                // When offline, the alert is shown and no request is sent, so the response
+                // callback is never invoked on this path.
+                if (!((Boolean) obj).booleanValue()) {
+                    AppUtils utils = baseFragment2.utils;
+                    AppCompatActivity activity = baseFragment2.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(baseFragment2.activity, R.string.internet, utils, activity, string);
+                    return;
+                }
+                try {
+                    baseFragment2.utils.apiClient.postJsonWithContext(ResponseClass[].class, str, new JSONObject(map), baseFragment2.activity, true).f(new ResponseObserver(baseFragment2, responseCallback2, 0));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    baseFragment2.hideDialog();
+                    responseCallback2.onRequestFailed();
+                    return;
+                }
+            }
+            case 2: {
+                String str2 = (String) first;
+                Map map2 = (Map) second;
+                listeners.ResponseCallback responseCallback = (listeners.ResponseCallback) third;
+                BaseFragment2 baseFragment22 = (BaseFragment2) target;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppUtils utils = baseFragment22.utils;
+                    AppCompatActivity activity = baseFragment22.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(baseFragment22.activity, R.string.internet, utils, activity, string);
+                    return;
+                }
+                try {
+                    baseFragment22.utils.apiClient.postJsonWithContext(ResponseClass[].class, str2, new JSONObject(map2), baseFragment22.activity, true).f(new EventFragmentHolder(baseFragment22, responseCallback, 3));
+                    return;
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    baseFragment22.hideDialog();
+                    // Failure is reported as a null response, so the callback must accept null as
+                    // the error signal.
+                    responseCallback.handleResponse(null);
+                    return;
+                }
+            }
+            case 3: {
+                PlaylistFragment playlistFragment = (PlaylistFragment) target;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppUtils appUtils = playlistFragment.appUtils;
+                    AppCompatActivity activity = playlistFragment.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(playlistFragment.activity, R.string.internet, appUtils, activity, string);
+                    return;
+                }
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put("community_id", (String) first);
+                jSONObject.put("description", (String) second);
+                jSONObject.put("type", "playlist");
+                jSONObject.put("type_id", (String) third);
+                // Empty first and second arguments are passed through as they stand; the body
+                // carries the post fields, with type fixed to "playlist".
+                playlistFragment.appUtils.apiClient.createCommunityPost("", "", playlistFragment.activity, jSONObject).f(new PlaylistObserver(playlistFragment, 0));
+                return;
+            }
+            case 4: {
+                BaseFragment baseFragment = (AudioProgrammeFragment) target;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppUtils appUtils = baseFragment.appUtils;
+                    AppCompatActivity activity = baseFragment.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(baseFragment.activity, R.string.internet, appUtils, activity, string);
+                    return;
+                }
+                JSONObject jSONObject2 = new JSONObject();
+                jSONObject2.put("community_id", (String) first);
+                jSONObject2.put("description", (String) second);
+                jSONObject2.put("type", "video");
+                jSONObject2.put("type_id", (String) third);
+                baseFragment.appUtils.apiClient.createCommunityPost("", "", baseFragment.activity, jSONObject2).f(new ResponseDispatcher(baseFragment, 16));
+                return;
+            }
+            case 5: {
+                RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) target;
+                AppUtils session = recipeDetailFragment.session;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppCompatActivity activity = recipeDetailFragment.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(recipeDetailFragment.activity, R.string.internet, session, activity, string);
+                    return;
+                }
+                JSONObject jSONObject3 = new JSONObject();
+                jSONObject3.put("community_id", (String) first);
+                jSONObject3.put("description", (String) second);
+                jSONObject3.put("type", "recipe");
+                jSONObject3.put("type_id", (String) third);
+                session.apiClient.createCommunityPost("", "", recipeDetailFragment.activity, jSONObject3).f(new RecipeDetailObserver(recipeDetailFragment, 6));
+                return;
+            }
+            case 6: {
+                TimelineFragment timelineFragment = (TimelineFragment) target;
+                AppUtils utils = timelineFragment.timelineUtils;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppCompatActivity activity = timelineFragment.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(timelineFragment.activity, R.string.internet, utils, activity, string);
+                    return;
+                }
+                JSONObject jSONObject4 = new JSONObject();
+                // first is the timeline id, second the status, and third the request URL, not a
+                // body field.
+                jSONObject4.put("timeline_id", (String) first);
+                jSONObject4.put("status", (String) second);
+                utils.apiClient.postJsonWithContext(TLMain[].class, (String) third, jSONObject4, timelineFragment.activity, false).f(new FragmentResultHandler(timelineFragment, 2));
+                return;
+            }
+            case 7: {
+                File file = (File) first;
+                File file2 = (File) second;
+                JSONObject jSONObject5 = (JSONObject) third;
+                TimelineFragment timelineFragment2 = (TimelineFragment) target;
+                AppUtils utils = timelineFragment2.timelineUtils;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppCompatActivity activity = timelineFragment2.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(timelineFragment2.activity, R.string.internet, utils, activity, string);
+                    return;
+                }
+                ApiClient apiClient = utils.apiClient;
+                AppCompatActivity activity = timelineFragment2.activity;
+                pb.b request;
+                // Multipart upload of the measurements and the two progress photos
+                try {
+                    x_2 builder = new x_2("https://www.account-api.example/api/v1.0.32/user/add_timeline");
+                    builder.a("Authorization", "Bearer " + PrefData.getAuthToken());
+                    // A measurement missing from the JSON is sent as an empty string, so every
+                    // field is always present in the form.
+                    builder.c("weight", jSONObject5.has("weight") ? jSONObject5.getString("weight") : "");
+                    builder.c("arms", jSONObject5.has("arms") ? jSONObject5.getString("arms") : "");
+                    builder.c("bust", jSONObject5.has("bust") ? jSONObject5.getString("bust") : "");
+                    builder.c("waist", jSONObject5.has("waist") ? jSONObject5.getString("waist") : "");
+                    builder.c("bum", jSONObject5.has("bum") ? jSONObject5.getString("bum") : "");
+                    builder.c("thigh", jSONObject5.has("thigh") ? jSONObject5.getString("thigh") : "");
+                    builder.b(file, "front_img");
+                    builder.b(file2, "side_img");
+                    // The builder is given the shared HTTP client so the upload uses the same
+                    // client configuration as other calls.
+                    builder.b_3 = 3;
+                    builder.i = apiClient.httpClient;
+                    u_2 observable = new xa.c(builder).l(ResponseClass.class).h(fc.f_2.b).e(qb.b.a());
+                    ApiClientCallback callback = new ApiClientCallback(apiClient, jSONObject5, activity, 0);
+                    request = new yb.j_2(observable, callback, 1);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    request = null;
+                }
+                request.f(new FragmentResultHandler(timelineFragment2, 1));
+                return;
+            }
+            case 8: {
+                BaseFragment videoPlaylistFragment = (VideoPlaylistFragment) target;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppUtils appUtils = videoPlaylistFragment.appUtils;
+                    AppCompatActivity activity = videoPlaylistFragment.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(videoPlaylistFragment.activity, R.string.internet, appUtils, activity, string);
+                    return;
+                }
+                JSONObject jSONObject6 = new JSONObject();
+                String listId = (String) first;
+                jSONObject6.put("list_id", listId);
+                jSONObject6.put("list_item_id", (String) second);
+                String url = (String) third;
+                // The list id and URL are handed to the handler so it can reuse them after the
+                // item post completes.
+                videoPlaylistFragment.appUtils.apiClient.postJsonWithContext(ResponseClass[].class, url, jSONObject6, videoPlaylistFragment.activity, true).f(new FragmentResponseHandler(videoPlaylistFragment, listId, url, 3));
+                return;
+            }
+            case 9: {
+                WorkOutFragment workOutFragment = (WorkOutFragment) target;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppUtils appUtils = workOutFragment.appUtils;
+                    AppCompatActivity activity = workOutFragment.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(workOutFragment.activity, R.string.internet, appUtils, activity, string);
+                    return;
+                }
+                JSONObject jSONObject7 = new JSONObject();
+                jSONObject7.put("community_id", (String) first);
+                jSONObject7.put("description", (String) second);
+                jSONObject7.put("type", "video");
+                jSONObject7.put("type_id", (String) third);
+                workOutFragment.appUtils.apiClient.createCommunityPost("", "", workOutFragment.activity, jSONObject7).f(new PlaylistDialogHandler(workOutFragment, 3));
+                return;
+            }
+            // Built only by the four-argument constructor; offline here shows a plain alert dialog
+            // through config, not through AlertHelper.
+            case 12: {
+                String str3 = (String) first;
+                listeners.ResponseCallback2 responseCallback22 = (listeners.ResponseCallback2) third;
+                RequestLoader requestLoader = (RequestLoader) target;
+                AppUtils config = requestLoader.config;
+                Context context = (Context) second;
+                if (!((Boolean) obj).booleanValue()) {
+                    config.showAlertDialog(context, context.getResources().getString(R.string.ConnectionError), context.getResources().getString(R.string.internet));
+                    return;
+                }
+                try {
+                    config.apiClient.fetchJsonWithContext(context, ResponseClass[].class, str3, true).f(new RequestLoaderCallback(requestLoader, responseCallback22, 8, context));
+                    return;
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                    responseCallback22.onRequestFailed();
+                    return;
+                }
+            }
+            // Any selector not listed, including 10, 11 and values above 12, is treated as the
+            // out-of-stock request and casts target to ProductPageFragment.
+            default: {
+                ProductPageFragment productPageFragment = (ProductPageFragment) target;
+                AppUtils helper = productPageFragment.helper;
+                if (!((Boolean) obj).booleanValue()) {
+                    AppCompatActivity activity = productPageFragment.activity;
+                    String string = activity.getResources().getString(R.string.ConnectionError);
+                    AlertHelper.showConnectionError(productPageFragment.activity, R.string.internet, helper, activity, string);
+                    return;
+                }
+                JSONObject jSONObject8 = new JSONObject();
+                jSONObject8.put("product_id", (String) first);
+                jSONObject8.put("name", (String) second);
+                jSONObject8.put("email", (String) third);
+                // Colour and size are always sent as "0", so the notification is for the product
+                // as a whole.
+                jSONObject8.put("color_id", "0");
+                jSONObject8.put("size_id", "0");
+                helper.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.account-api.example/api/v1.0.32/ecommerce/outofstock_notify", jSONObject8, productPageFragment.activity, true).f(new BasketResultObserver(productPageFragment, 1));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Like a(), this ignores the selector and expects a reminders adapter target, the fragment in
+     * first, the message in second and the file in third.
+     */
+    @Override
+    public void onContextMenuClick(View view, int i) {
+        MMMessageItem mMMessageItem = (MMMessageItem) this.second;
+        MMZoomFile mMZoomFile = (MMZoomFile) this.third;
+        MMRemindersFragment.u((MMRemindersFragment.d) this.target, (MMRemindersFragment) this.first, mMMessageItem, mMZoomFile, view, i);
+    }
+
+    /**
+     * Argument order differs from slot naming: the second parameter fills first and the third
+     * fills second.
+     */
+    public ResultCallback(Object target, Object first, Object second, Object third, int i) {
+        this.selector = i;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

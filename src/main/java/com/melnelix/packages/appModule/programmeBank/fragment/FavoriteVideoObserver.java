@@ -1,0 +1,74 @@
+package com.melnelix.packages.appModule.programmeBank.fragment;
+
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+
+import java.util.List;
+
+import pb.f_2;
+
+/**
+ * Observer for the add-favourite request on one video. On a status-1 reply it flips that video's
+ * favourite flag in the recommended slot or in the list.
+ */
+class FavoriteVideoObserver implements f_2 {
+    final ProgramVideoFragment this$0;
+    final String val$videoId;
+
+    FavoriteVideoObserver(ProgramVideoFragment this$0, String str) {
+        this.this$0 = this$0;
+        this.val$videoId = str;
+    }
+
+    @Override
+    public void onSubscribe(rb.b d) {
+    }
+
+    @Override
+    public void i(Object value) {
+        List<ResponseClass> responseClasses = (List) value;
+        if (responseClasses == null || responseClasses.size() == 0) {
+            this.this$0.hideDialog();
+        } else {
+            // Only status 1 changes any state. Any other status just closes the dialog, so the
+            // icons keep their old look.
+            if (((ResponseClass) responseClasses.get(0)).getStatus() == 1) {
+                // The recommended video is checked first. A match there never touches the list,
+                // even if the same id also appears in it.
+                if (this.val$videoId.equalsIgnoreCase(ProgramVideoFragment.getRecommendedVideo(this.this$0).getVideoId())) {
+                    // All three favourite views are hidden here. The rebind below is what decides
+                    // which icon shows from the new flag.
+                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.favoriteIcon.setVisibility(8);
+                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.unfavoriteIcon.setVisibility(8);
+                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.favoriteProgress.setVisibility(8);
+                    // Any flag other than "0" becomes "0", and "0" becomes "1". A value like "2"
+                    // therefore counts as favourited.
+                    ProgramVideoFragment.getRecommendedVideo(this.this$0).setIsFav(!ProgramVideoFragment.getRecommendedVideo(this.this$0).getIsFav().equalsIgnoreCase("0") ? "0" : "1");
+                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.setVideo(ProgramVideoFragment.getRecommendedVideo(this.this$0));
+                } else {
+                    // Ids are compared without regard to case. Only the first match is toggled and
+                    // redrawn.
+                    for (int i = 0; i < ProgramVideoFragment.getVideoList(this.this$0).size(); i++) {
+                        if (((WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i)).getVideoId().equalsIgnoreCase(this.val$videoId)) {
+                            ((WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i)).setIsFav(!((WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i)).getIsFav().equalsIgnoreCase("0") ? "0" : "1");
+                            // This sets the same object back at its own index. The adapter is
+                            // refreshed only for that row.
+                            ProgramVideoFragment.getVideoList(this.this$0).set(i, (WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i));
+                            ProgramVideoFragment.getVideoAdapter(this.this$0).notifyItemChanged(i);
+                            break;
+                        }
+                    }
+                }
+            }
+            this.this$0.hideDialog();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,52 @@
+package com.melnelix.packages.appModule.programmeBank.fragment;
+
+import android.view.View;
+
+import com.melnelix.packages.modelClass.PlaylistModelClass;
+
+import app.dialogs.AddVideoToPlaylistDialog;
+
+import listeners.MealClickListener;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Handles clicks in the playlist picker: one view opens the create-playlist dialog, and choosing a
+ * playlist adds the current video to it.
+ */
+public final class PlaylistItemClickHandler implements MealClickListener {
+  public final ProgramVideoFragment.PlaylistsSubscriber playlistListener;
+
+  public PlaylistItemClickHandler(ProgramVideoFragment.PlaylistsSubscriber playlistListener) {
+    this.playlistListener = playlistListener;
+  }
+
+  @Override
+  public final void onClick(View view, Object[] items) {
+    ProgramVideoFragment.PlaylistsSubscriber playlistListener = this.playlistListener;
+    int viewId = view.getId();
+    if (viewId == R.id.txtCreateNewPlaylist) {
+      // The create dialog may be null, and nothing happens in that case.
+      if (ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment) != null) {
+        ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment).open();
+      }
+    } else if (items[0] instanceof PlaylistModelClass) {
+      AddVideoToPlaylistDialog dialog = ProgramVideoFragment.getAddVideoToPlaylistDialog(playlistListener.fragment);
+      // Closes the picker before the request starts so the user cannot choose twice.
+      if (dialog.isShowing()) {
+        dialog.dismiss();
+      }
+      ProgramVideoFragment fragment = playlistListener.fragment;
+      String listId = ((PlaylistModelClass) items[0]).getListId();
+      String videoId = ProgramVideoFragment.getVideoId(playlistListener.fragment);
+      fragment.showDialog();
+      pe.l_2 request = fragment.buildRequest();
+      // Mode 0 makes the subscriber treat these values as the list id and the video id.
+      PlaylistEventSubscriber subscriber = new PlaylistEventSubscriber(fragment, listId, videoId, 0);
+      xb.c observer = new xb.c(subscriber);
+      request.X(observer);
+      fragment.disposable = observer;
+    }
+  }
+
+}

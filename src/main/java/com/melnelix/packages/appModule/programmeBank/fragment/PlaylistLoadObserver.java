@@ -1,0 +1,59 @@
+package com.melnelix.packages.appModule.programmeBank.fragment;
+
+import app.adapter.PlaylistAdapter;
+import app.dialogs.AddVideoToPlaylistDialog;
+
+import java.util.List;
+
+import pb.f_2;
+
+/**
+ * Observer that receives the user's playlists. It creates the add-to-playlist dialog once and
+ * reuses it on later loads.
+ */
+class PlaylistLoadObserver implements f_2 {
+    final ProgramVideoFragment this$0;
+
+    PlaylistLoadObserver(ProgramVideoFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onSubscribe(rb.b d) {
+    }
+
+    @Override
+    public void i(Object value) {
+        List playlistModelClasses = (List) value;
+        // The dialog is hidden first, so it closes on every result, empty or not.
+        this.this$0.hideDialog();
+        if (ProgramVideoFragment.getPlaylistDialog(this.this$0) == null) {
+            ProgramVideoFragment.setPlaylistDialog(this.this$0, new AddVideoToPlaylistDialog(this.this$0.activity, new PlaylistItemClickHandler(this)));
+        }
+        // An empty or null list leaves the dialog's items and the playlist count as they were.
+        if (playlistModelClasses != null && playlistModelClasses.size() != 0) {
+            AddVideoToPlaylistDialog playlistDialog = ProgramVideoFragment.getPlaylistDialog(this.this$0);
+            playlistDialog.items = playlistModelClasses;
+            // The adapter is pushed new items only once the dialog has a window. Before that, only
+            // the items field is set.
+            if (playlistDialog.getWindow() != null) {
+                PlaylistAdapter playlistAdapter = playlistDialog.adapter;
+                if (playlistAdapter != null) {
+                    playlistAdapter.setItems(playlistModelClasses);
+                }
+            }
+            // The count is stored as text, so 3 playlists become "3".
+            ProgramVideoFragment.getCurrentVideo(this.this$0).playlistCount = String.valueOf(playlistModelClasses.size());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.this$0.hideDialog();
+    }
+
+    @Override
+    public void onComplete() {
+        this.this$0.hideDialog();
+    }
+}

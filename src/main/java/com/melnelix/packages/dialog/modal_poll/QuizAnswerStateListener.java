@@ -1,0 +1,31 @@
+package com.melnelix.packages.dialog.modal_poll;
+
+import android.view.View;
+
+import listeners.ItemClickListener;
+
+/**
+ * Enables the submit button only while the adapter reports every required answer as chosen.
+ */
+public final class QuizAnswerStateListener implements ItemClickListener {
+
+    public final QuizDialog quizDialog;
+
+    public QuizAnswerStateListener(QuizDialog quizDialog) {
+        this.quizDialog = quizDialog;
+    }
+
+    @Override
+    public final void onItemClick(View view, Object o) {
+        QuizDialog quizDialog = this.quizDialog;
+        boolean has = quizDialog.adapter.isIncomplete();
+        if (has) {
+            quizDialog.binding.submitButton.setAlpha(quizDialog.disabledAlpha);
+            quizDialog.binding.submitButton.setClickable(false);
+        } else {
+            quizDialog.binding.submitButton.setAlpha(quizDialog.enabledAlpha);
+            quizDialog.binding.submitButton.setClickable(true);
+        }
+    }
+
+}

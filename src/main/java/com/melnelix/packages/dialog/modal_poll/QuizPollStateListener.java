@@ -1,0 +1,28 @@
+package com.melnelix.packages.dialog.modal_poll;
+
+import android.view.View;
+
+import listeners.ItemClickListener;
+
+/**
+ * Enables or dims Submit in QuizDialog3 depending on whether any answer is selected.
+ */
+public final class QuizPollStateListener implements ItemClickListener {
+    public final QuizDialog3 dialog;
+
+    public QuizPollStateListener(QuizDialog3 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void updateButtonState(View view, Object data) {
+        // Submit can only be pressed while at least one option is selected.
+        if (dialog.answerAdapter.hasNoSelection()) {
+            dialog.binding.btnSubmit.setAlpha(dialog.disabledAlpha);
+            dialog.binding.btnSubmit.setClickable(false);
+        } else {
+            dialog.binding.btnSubmit.setAlpha(dialog.enabledAlpha);
+            dialog.binding.btnSubmit.setClickable(true);
+        }
+    }
+}

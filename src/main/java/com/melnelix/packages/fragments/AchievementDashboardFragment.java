@@ -1,0 +1,104 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import app.adapter.BadgeAdapter;
+
+import com.melnelix.packages.activities.RootActivity;
+
+import app.databinding.ButtonPairBinding;
+import app.dialogs.NoOpDialogListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listeners.ClickHandler;
+import pe.l_2;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Shows completed and started badges in two collapsible sections; each section's arrow rotation (0
+ * collapsed, 90 expanded) is the only record of its open state.
+ */
+public class AchievementDashboardFragment extends BaseFragment<ButtonPairBinding> implements ClickHandler {
+    public BadgeAdapter completedAdapter;
+    public BadgeAdapter startedAdapter;
+    public List completedItems = new ArrayList();
+    public List startedItems = new ArrayList();
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_achievement_dashboard;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        ((RootActivity) this.activity).setToolbarTitle("My achievements");
+        // Sets the bottom navigation to state 2 while visible; onStop restores state 1, so the two
+        // must stay paired.
+        this.myAppViewModel.bottomNavState.setValue(2);
+        this.myAppViewModel.toolbarVisible.setValue(Boolean.TRUE);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onStop() {
+        super.onStop();
+        this.myAppViewModel.bottomNavState.setValue(1);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ((ButtonPairBinding) this.binding).primaryButton.setListener(this);
+        ((ButtonPairBinding) this.binding).secondaryButton.setListener(this);
+        BadgeAdapter badgeAdapter = new BadgeAdapter(true, true, new NoOpDialogListener(2));
+        this.completedAdapter = badgeAdapter;
+        ((ButtonPairBinding) this.binding).primaryButton.listView.setNestedScrollingEnabled(true);
+        ((ButtonPairBinding) this.binding).primaryButton.listView.setHasFixedSize(true);
+        BadgeAdapter badgeAdapter2 = new BadgeAdapter(false, true, new NoOpDialogListener(3));
+        this.startedAdapter = badgeAdapter2;
+        ((ButtonPairBinding) this.binding).secondaryButton.listView.setNestedScrollingEnabled(true);
+        ((ButtonPairBinding) this.binding).secondaryButton.listView.setHasFixedSize(true);
+        // The progress indicator is expected to be hidden by the callback that receives the badge
+        // data.
+        showProgress();
+        l_2 observable = buildObservable();
+        xb.c consumerObserver = new xb.c(new CallbackDispatcher(this, 0));
+        observable.X(consumerObserver);
+        this.disposable = consumerObserver;
+        ((ButtonPairBinding) this.binding).getClass();
+    }
+
+    @Override // listeners.ClickHandler
+    public final void ClickData(View view) {
+        // Rapid repeat taps are dropped before any animation or toggle happens.
+        if (this.appUtils.isDoubleClick()) {
+            return;
+        }
+        view.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.click_anim));
+        if (view.getId() != R.id.txtCompleteShow) {
+            if (view.getId() == R.id.txtStartedShow) {
+                // The adapter is refilled only when opening (rotation still 0), so the shown list
+                // reflects the items as they were at the moment of expanding.
+                if (((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() == 0.0f) {
+                    this.startedAdapter.updateItems(this.startedItems);
+                }
+                ((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.setRotation(((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() == 0.0f ? 90.0f : 0.0f);
+                ((ButtonPairBinding) this.binding).secondaryButton.listView.setVisibility(((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() == 90.0f ? 0 : 8);
+                ((ButtonPairBinding) this.binding).secondaryButton.emptyView.setVisibility((((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() != 90.0f || this.startedAdapter.getItemCount() > 0) ? 8 : 0);
+                return;
+            }
+            return;
+        }
+        // Same toggle as the started section, applied to the completed section.
+        if (((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() == 0.0f) {
+            this.completedAdapter.updateItems(this.completedItems);
+        }
+        ((ButtonPairBinding) this.binding).primaryButton.arrowIcon.setRotation(((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() == 0.0f ? 90.0f : 0.0f);
+        ((ButtonPairBinding) this.binding).primaryButton.listView.setVisibility(((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() == 90.0f ? 0 : 8);
+        ((ButtonPairBinding) this.binding).primaryButton.emptyView.setVisibility((((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() != 90.0f || this.completedAdapter.getItemCount() > 0) ? 8 : 0);
+    }
+}

@@ -1,0 +1,84 @@
+package com.melnelix.packages.fragments;
+
+import android.view.View;
+
+import app.databinding.ButtonPairBinding;
+
+import com.melnelix.packages.modelClass.DashboardAchievementModel;
+
+import java.util.List;
+
+/**
+ * Receives the achievement dashboard list: item 0 fills the primary section and item 1 fills the
+ * secondary section.
+ */
+public final class AchievementListObserver implements pb.f_2 {
+    public final AchievementDashboardFragment fragment;
+
+    public AchievementListObserver(AchievementDashboardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSubscribe(rb.b d) {
+    }
+
+    @Override
+    public final void i(Object o) {
+        // The progress indicator is hidden before the empty check, so it also clears when nothing
+        // arrives.
+        List t = (List) o;
+
+        AchievementDashboardFragment self = fragment;
+        self.hideProgress();
+        // Only null or empty lists are rejected. A list with one element still reaches get(1) and
+        // throws.
+        if (t == null || t.size() == 0)
+            return;
+
+        ((ButtonPairBinding) self.binding).primaryButton.titleText.setText(((DashboardAchievementModel) t.get(0)).getTitle());
+        ((ButtonPairBinding) self.binding).secondaryButton.titleText.setText(((DashboardAchievementModel) t.get(1)).getTitle());
+
+        // A null or empty badge list shows the section's empty view instead of the list.
+        if (((DashboardAchievementModel) t.get(0)).getBadges() != null && ((DashboardAchievementModel) t.get(0)).getBadges().size() > 0) {
+            ((ButtonPairBinding) self.binding).primaryButton.emptyView.setVisibility(View.GONE);
+            self.completedItems = ((DashboardAchievementModel) t.get(0)).getBadges();
+            self.completedAdapter.updateList(((DashboardAchievementModel) t.get(0)).getBadges());
+            ((ButtonPairBinding) self.binding).primaryButton.recyclerView.setAdapter(self.completedAdapter);
+            for (int i = 0; i < (((DashboardAchievementModel) t.get(0)).getBadges().size()); i++) {
+                self.completedAdapter.notifyItemChanged(i);
+
+            }
+            // The full notifyDataSetChanged covers every row, on top of the per-item calls above
+            // it.
+            self.completedAdapter.notifyDataSetChanged();
+        } else {
+            ((ButtonPairBinding) self.binding).primaryButton.emptyView.setVisibility(View.VISIBLE);
+
+        }
+        if (((DashboardAchievementModel) t.get(1)).getBadges() != null && ((DashboardAchievementModel) t.get(1)).getBadges().size() > 0) {
+            ((ButtonPairBinding) self.binding).secondaryButton.noDataView.setVisibility(View.GONE);
+            self.startedItems = ((DashboardAchievementModel) t.get(1)).getBadges();
+            self.startedAdapter.updateList(((DashboardAchievementModel) t.get(1)).getBadges());
+            ((ButtonPairBinding) self.binding).secondaryButton.recyclerView.setAdapter(self.startedAdapter);
+            for (int i = 0; i < (((DashboardAchievementModel) t.get(1)).getBadges().size()); i++) {
+                self.startedAdapter.notifyItemChanged(i);
+            }
+            self.startedAdapter.notifyDataSetChanged();
+        } else {
+            ((ButtonPairBinding) self.binding).secondaryButton.noDataView.setVisibility(View.VISIBLE);
+        }
+        ((DashboardAchievementModel) t.get(0)).getTitle();
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // Hides the progress indicator even on failure, so it never stays on screen.
+        fragment.hideProgress();
+        e.printStackTrace();
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,101 @@
+package com.melnelix.packages.fragments;
+
+import android.view.View;
+
+import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
+import com.melnelix.packages.modelClass.PlaylistModelClass;
+
+import app.dialogs.AddVideoToPlaylistDialog;
+import app.dialogs.PlaylistAddDialog;
+
+import listeners.MealClickListener;
+
+import sources.ApiObservable;
+
+import subscribers.ConsumerObserver;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Click handler for three hosts: mode 0 and 1 target a RecipeDetailFragment, and any other mode
+ * targets a PlaylistResponseObserver.
+ */
+public final class ActionClickHandler implements MealClickListener {
+    public final int mode;
+    public final Object target;
+
+    public ActionClickHandler(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onMealClick(View view, Object[] objArr) {
+        int i = this.mode;
+        // Mode 0 expects objArr to hold two Strings and reacts only to the share button.
+        if (i == 0) {
+            RecipeDetailFragment recipeDetailFragment2 = (RecipeDetailFragment) this.target;
+            if (view.getId() == R.id.btnShare) {
+                String str2 = (String) objArr[0];
+                String str3 = (String) objArr[1];
+                String str4 = recipeDetailFragment2.pendingText;
+                recipeDetailFragment2.showProgress();
+                ApiObservable buildObservable3 = recipeDetailFragment2.buildObservable();
+                ConsumerObserver consumerObserver3 = new ConsumerObserver(new ResultCallback(recipeDetailFragment2, str2, str3, str4, 5));
+                buildObservable3.subscribe(consumerObserver3);
+                recipeDetailFragment2.disposable = consumerObserver3;
+            }
+        } else if (i == 1) {
+            RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) this.target;
+            // The add button is disabled before the request so a second tap can't send a
+            // duplicate.
+            recipeDetailFragment.recipeDialog.binding.addButton.setEnabled(false);
+            // Mode 1 needs at least twelve entries in objArr, or it throws
+            // ArrayIndexOutOfBoundsException. The callback gets them in a different order, with
+            // the last one first.
+            String valueOf = String.valueOf(objArr[0]);
+            String valueOf2 = String.valueOf(objArr[1]);
+            String valueOf3 = String.valueOf(objArr[2]);
+            String valueOf4 = String.valueOf(objArr[3]);
+            String valueOf5 = String.valueOf(objArr[4]);
+            String valueOf6 = String.valueOf(objArr[5]);
+            String valueOf7 = String.valueOf(objArr[6]);
+            String valueOf8 = String.valueOf(objArr[7]);
+            String valueOf9 = String.valueOf(objArr[8]);
+            String valueOf10 = String.valueOf(objArr[9]);
+            String valueOf11 = String.valueOf(objArr[10]);
+            String valueOf12 = String.valueOf(objArr[11]);
+            recipeDetailFragment.showProgress();
+            ApiObservable buildObservable2 = recipeDetailFragment.buildObservable();
+            ConsumerObserver consumerObserver2 = new ConsumerObserver(new AddRecipeToPlannerCallback(recipeDetailFragment, valueOf12, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf8, valueOf11, valueOf10, valueOf9, valueOf6, valueOf7));
+            buildObservable2.subscribe(consumerObserver2);
+            recipeDetailFragment.disposable = consumerObserver2;
+        } else {
+            PlaylistResponseObserver playlistResponseObserver = (PlaylistResponseObserver) this.target;
+            int id = view.getId();
+            WorkOutFragment workOutFragment = playlistResponseObserver.owner;
+            // The create-playlist row opens the add dialog only when it exists; every other row
+            // needs a PlaylistModelClass at index 0.
+            if (id == R.id.txtCreateNewPlaylist) {
+                PlaylistAddDialog playlistAddDialog = workOutFragment.searchHelper;
+                if (playlistAddDialog != null) {
+                    playlistAddDialog.showDialog();
+                }
+            } else if (objArr[0] instanceof PlaylistModelClass) {
+                AddVideoToPlaylistDialog addVideoToPlaylistDialog = workOutFragment.playlistDialog;
+                // The picker is closed before the request starts, so progress is not shown on top
+                // of it.
+                if (addVideoToPlaylistDialog.isShowing()) {
+                    addVideoToPlaylistDialog.dismiss();
+                }
+                String playlistId = ((PlaylistModelClass) objArr[0]).getPlaylistId();
+                String str = workOutFragment.selectedVideoId;
+                workOutFragment.showProgress();
+                ApiObservable buildObservable = workOutFragment.buildObservable();
+                ConsumerObserver consumerObserver = new ConsumerObserver(new com.google.firebase.messaging.k_2(workOutFragment, playlistId, 18, str));
+                buildObservable.subscribe(consumerObserver);
+                workOutFragment.disposable = consumerObserver;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.melnelix.packages.fragments;
+
+import android.widget.CompoundButton;
+
+import app.databinding.BaseCalorieResultBinding;
+
+import app.dialogs.CommonHelpers;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * One listener type for several switches; caseIndex 0 tracks exercise, 1 toggles pregnancy mode,
+ * any other value sets the pregnancy flag.
+ */
+public final class ActivityCallback implements CompoundButton.OnCheckedChangeListener {
+    public final int caseIndex;
+    public final CalorieCalculatorFragment owner;
+
+    public ActivityCallback(CalorieCalculatorFragment calorieCalculatorFragment, int i) {
+        this.caseIndex = i;
+        this.owner = calorieCalculatorFragment;
+    }
+
+    /**
+     * Checked sets pregnancyFlag to "1" and keeps the current activity level; unchecked sets "0",
+     * and both the saved level and the spinner reset to 0.
+     */
+    public void applyPregnancyFlag(CompoundButton compoundButton, boolean z) {
+        CalorieCalculatorFragment calorieCalculatorFragment = this.owner;
+        int i = 0;
+        if (z) {
+            calorieCalculatorFragment.pregnancyFlag = "1";
+            if (z) {
+                i = calorieCalculatorFragment.activityLevelPosition;
+            }
+            calorieCalculatorFragment.activityLevelPosition = i;
+            ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activityBinding.activitySpinner.setSelection(z ? i : 0);
+            return;
+        }
+        calorieCalculatorFragment.pregnancyFlag = "0";
+        if (z) {
+            i = calorieCalculatorFragment.activityLevelPosition;
+        }
+        calorieCalculatorFragment.activityLevelPosition = i;
+        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activityBinding.activitySpinner.setSelection(0);
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        switch (this.caseIndex) {
+            case 0:
+                // Checked maps to 1 and unchecked to 2.
+                this.owner.setTrackExercise(!z ? 2 : 1);
+                return;
+            case 1:
+                CalorieCalculatorFragment calorieCalculatorFragment = this.owner;
+                // Pregnancy mode hides the lose option and goals and forces maintain, saved as
+                // savedGoal 1 with goal type "maintain".
+                if (z) {
+                    CommonHelpers.setTextFromResource(calorieCalculatorFragment.activity, R.string.due_date, ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.labelText);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbLose.setVisibility(8);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).goalLayout.setVisibility(8);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.dueDateLayout.setVisibility(0);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.defaultLayout.setVisibility(8);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.optionCheck.setChecked(false);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbMaintain.setChecked(true);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbLose.setChecked(false);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbGain.setChecked(false);
+                    calorieCalculatorFragment.savedGoal = 1;
+                    try {
+                        calorieCalculatorFragment.goalTypeValue = "maintain";
+                        return;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return;
+                    }
+                }
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.defaultLayout.setVisibility(0);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.dueDateLayout.setVisibility(8);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).goalLayout.setVisibility(0);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbLose.setVisibility(0);
+                return;
+            default:
+                applyPregnancyFlag(compoundButton, z);
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.melnelix.packages.fragments;
+
+import android.media.AudioManager;
+import android.util.Log;
+
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener
+{
+    public final AudioPlayerFragment player;
+    
+    public AudioFocusListener( final AudioPlayerFragment player) {
+        this.player = player;
+    }
+    
+    @Override
+    public final void onAudioFocusChange(final int a) {
+        // Codes match AudioManager focus constants: -1 loss, -2 transient loss, -3 transient loss
+        // that may duck, 1 gain, 3 transient gain that may duck.
+        switch (a) {
+            case -1: {
+                final AudioPlayerFragment player = this.player;
+                // This log line itself requests focus once; the branch below may request it a
+                // second time.
+                Log.e("AudioProgramme", "AUDIOFOCUS_LOSS -- " + player.requestAudioFocus(player.activity));
+                if (player.isPlaying) {
+                    // try to regain focus and keep playing at full volume
+                    if (player.requestAudioFocus(player.activity)) {
+                        player.showPlayingState();
+                        // Stream 3 is the music stream; it is then set to its maximum with no
+                        // flags.
+                        player.audioManager.adjustVolume(1, 4);
+                        final AudioManager audioManager = player.audioManager;
+                        audioManager.setStreamVolume(3, audioManager.getStreamMaxVolume(3), 0);
+                        player.mediaPlayer.setVolume(150.0f, 150.0f);
+                    }
+                    break;
+                }
+                ((AudioManager)player.activity.getSystemService("audio")).abandonAudioFocus(player.audioFocusListener);
+                break;
+            }
+            case -2: {
+                Log.e("AudioProgramme", "AUDIOFOCUS_LOSS_TRANSIENT");
+                break;
+            }
+            case -3: {
+                Log.e("AudioProgramme", "AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK");
+                break;
+            }
+            case 3: {
+                Log.e("AudioProgramme", "AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK");
+                break;
+            }
+            case 1: {
+                Log.i("AudioProgramme", "AUDIOFOCUS_GAIN");
+                break;
+            }
+        }
+    }
+}

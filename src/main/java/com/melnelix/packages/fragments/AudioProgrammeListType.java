@@ -1,0 +1,13 @@
+package com.melnelix.packages.fragments;
+
+import com.google.gson.reflect.TypeToken;
+import com.melnelix.packages.modelClass.AudioProgrammeMainModelClass;
+
+import java.util.List;
+
+/**
+ * This holds the generic list type for Gson, since erasure hides it from a plain class literal.
+ */
+class AudioProgrammeListType extends TypeToken<List<AudioProgrammeMainModelClass>> {
+    public AudioProgrammeListType() {}
+}

@@ -1,0 +1,69 @@
+package com.melnelix.packages.fragments;
+
+import androidx.lifecycle.Observer;
+
+import com.melnelix.packages.modelClass.BlogMainModel;
+
+import java.util.ArrayList;
+
+import pe.l_2;
+
+/**
+ * Handles access-granted and refresh events for the magazine screen, chosen by mode.
+ */
+public final class BlogObserver implements Observer {
+    // Selects which LiveData this observer instance handles.
+    public final int mode;
+    public final MagazineMainFragment fragment;
+
+    public BlogObserver(MagazineMainFragment magazineMainFragment, int i) {
+        this.mode = i;
+        this.fragment = magazineMainFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        MagazineMainFragment magazineMainFragment = this.fragment;
+        switch (this.mode) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                if (bool != null) {
+                    int i = 0;
+                    while (true) {
+                        ArrayList coverItems = magazineMainFragment.coverItems;
+                        if (i >= coverItems.size()) {
+                            break;
+                        }
+                        // Matches only entries whose blog id is an empty string, and grants access
+                        // to the first such entry only.
+                        if ("".equalsIgnoreCase(((BlogMainModel) coverItems.get(i)).getBlogId())) {
+                            ((BlogMainModel) coverItems.get(i)).grantAccess();
+                            break;
+                        }
+                        i++;
+                    }
+                    // Resetting the event to null stops the same grant from being reapplied on the
+                    // next observation.
+                    magazineMainFragment.myAppViewModel.accessGrantedEvent.setValue(null);
+                } else {
+                    magazineMainFragment.getClass();
+                }
+                break;
+            default:
+                if (((Boolean) obj) != null) {
+                    magazineMainFragment.getClass();
+                    // The list is replaced with a new one before the request runs, so the results
+                    // fill a fresh list.
+                    magazineMainFragment.listItems = new ArrayList<>();
+                    l_2 observable = magazineMainFragment.buildRequest();
+                    xb.c consumerObserver = new xb.c(new MagazineFilterCallback(magazineMainFragment));
+                    observable.X(consumerObserver);
+                    magazineMainFragment.disposable = consumerObserver;
+                    magazineMainFragment.myAppViewModel.refreshEvent.setValue(null);
+                } else {
+                    magazineMainFragment.getClass();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Html;
+import android.view.View;
+
+import app.databinding.ProgressBinding;
+
+import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import listeners.ClickHandler;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Fragment for guided breathing: counts cycles and drives a progress view from a once-per-second
+ * tick stream.
+ */
+public class BreathFragment extends BaseFragment<ProgressBinding> implements ClickHandler {
+    public final ArrayList pendingLaps = new ArrayList<>();
+    public int totalCycles = 1;
+    public int elapsedSeconds = 0;
+    public int cycleCount = 0;
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_breath;
+    }
+
+    @Override
+    public final void ClickData(View view) {
+
+        if (appUtils.isRapidClick()) return;
+        // Starting is only accepted while the button text equals the start string, so a second tap
+        // during a session does nothing.
+        if (view == binding.textView2 && binding.textView2.getText().equals(activity.getResources().getString(R.string.start))) {
+            binding.textView4.setVisibility(View.VISIBLE);
+            binding.textView3.setVisibility(View.VISIBLE);
+            binding.textView1.setVisibility(View.VISIBLE);
+            // Each session restarts the counters at zero seconds and cycle 1.
+            elapsedSeconds = 0;
+            cycleCount = 1;
+            binding.seekBar.a(false);
+            binding.textView4.setText(Html.fromHtml(activity.getResources().getString(R.string.In)));
+            binding.progressView.setShowTextWhileSpinning(true);
+            startCountdown();
+        }
+    }
+
+    public final void startCountdown() {
+        elapsedSeconds++;
+        binding.progressView.setValue(0.0F);
+        // For example, if cycleCount is 3, "##" in the cycle label becomes "3".
+        binding.textView3.setText(activity.getResources().getString(R.string.cycleCount).replace("##", "" + cycleCount));
+        // The spinner text is hidden again one second after the countdown starts.
+        new Handler().postDelayed(() -> {
+            binding.progressView.setShowTextWhileSpinning(false);
+        }, 1000L);
+        // Ticks once per second, delivered on the main thread
+        pb.b ticks = pb.b.c(1L, 1L, TimeUnit.SECONDS, fc.f_2.a).e(qb.b.a());
+        BreathCycleCallback onTick = new BreathCycleCallback(this);
+        t2.d emptyConsumer = vb.b.c;
+        t1.a_2 emptyAction = vb.b.b;
+        com.google.firebase.messaging.l_2 tickCondition = new com.google.firebase.messaging.l_2(8);
+        BreathCycleCallback onComplete = new BreathCycleCallback(this);
+        t1.a_2 defaultAction = vb.b.d;
+        xb.e_2 observer = new xb.e_2(emptyConsumer, defaultAction);
+        try {
+            // One callback instance receives the completion and a second receives each tick; both
+            // are bound to this fragment.
+            yb.f_2 completeObserver = new yb.f_2(observer, emptyConsumer, emptyConsumer, onComplete, emptyAction);
+            yb.b0_2 conditionObserver = new yb.b0_2(completeObserver, tickCondition);
+            ticks.f(new yb.f_2(conditionObserver, onTick, emptyConsumer, emptyAction, emptyAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            // Other failures are reported, then rethrown wrapped in a NullPointerException
+            ni.k_2.E(e);
+            a1.d.x(e);
+            // Only NullPointerException may be thrown from this subscribe path, so other errors
+            // are wrapped, keeping the original as the cause.
+            NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            wrapped.initCause(e);
+            throw wrapped;
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = binding;
+        appUtils.getClass();
+        // Reports this screen as "breathe" through the shared view model.
+        myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo("", "breathe"));
+        binding.getRoot()
+                .post(
+                        () -> {
+                            hideProgress();
+                        });
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        myAppViewModel.headerMode.setValue(2);
+        // 0 is View.VISIBLE, so the bottom bar stays shown on this screen.
+        myAppViewModel.bottomBarVisibility.setValue(0);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        myAppViewModel.headerMode.setValue(1);
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Handler;
+import android.text.format.DateFormat;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import app.dialogs.CommonHelpers;
+import app.text.AppHelper;
+
+import com.google.gson.Gson;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.temp.FitProNewMainModel;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import listeners.ResponseCallback2;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Acts as the calendar's day-click listener and as the callback for the sessions request.
+ */
+public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
+    public final CalendarFragment fragment;
+
+    public CalendarCallback(final CalendarFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void b(final t8.h_2 day) {
+        final String dayNum = (String) DateFormat.format("dd", day.a);
+        final Calendar calendar = day.a;
+        final String monthName = (String) DateFormat.format("MMMM", calendar);
+        final String monthNumber = (String) DateFormat.format("MM", calendar);
+        final String year = (String) DateFormat.format("yyyy", calendar);
+        // The fragment keeps two formats of the same date. For 5 March 2024, selectedDate2 becomes
+        // "2024-03-05" and selectedDate becomes "03/05/2024". selectedDate must stay in MM/dd/yyyy
+        // form because handleResponse parses it with that pattern.
+        final String selectedDateString = year + "-" + monthNumber + "-" + dayNum;
+        this.fragment.selectedDate2 = selectedDateString;
+        this.fragment.selectedDate = monthNumber + "/" + dayNum + "/" + year;
+        this.fragment.calendar3 = calendar.getTime();
+        this.fragment.calendarBinding.monthText.setText(monthName);
+        final TextView monthYearView = this.fragment.calendarBinding.monthYearText;
+        this.fragment.utils3.getClass();
+        monthYearView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
+        final TextView headerDateView = this.fragment.calendarBinding.headerLayout.dateText;
+        this.fragment.utils3.getClass();
+        headerDateView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
+        final TextView underlinedDateView = this.fragment.calendarBinding.headerLayout.dateText;
+        // 0x8 underlines the text
+        underlinedDateView.setPaintFlags(underlinedDateView.getPaintFlags() | 0x8);
+        // A click in a different month than sessionDate only reloads the data. The disabled-day
+        // and header updates below run only for the current month.
+        if (!this.fragment.sessionDate.equalsIgnoreCase(monthName)) {
+            this.fragment.refreshData();
+            return;
+        }
+        this.fragment.dateStrings.clear();
+        this.fragment.dateStrings.addAll(this.fragment.pendingList);
+        // The selected date is removed from the disabled set so it stays selectable. This depends
+        // on pendingList entries using the same yyyy-MM-dd form as selectedDate2.
+        this.fragment.dateStrings.remove(this.fragment.selectedDate2);
+        this.fragment.calendarBinding.calendarView.setDisabledDays(CalendarFragment.buildDateCalendars(this.fragment));
+        this.fragment.calendarBinding.dayText.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.click_anim));
+        this.fragment.calendarBinding.dayText.setText(dayNum);
+        final TextView selectedMonthYearView = this.fragment.calendarBinding.selectedMonthYearText;
+        this.fragment.utils3.getClass();
+        selectedMonthYearView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
+        this.fragment.refreshData();
+        if (this.fragment.displayMode == 1 && this.fragment.selectedKey != null && !this.fragment.selectedKey.isEmpty()) {
+            this.fragment.setupProgrammeList();
+            this.fragment.loadSessions(this.fragment.selectedKey);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        this.fragment.calendarBinding.emptyLayout.emptyView.setVisibility(0);
+    }
+
+    @Override
+    public void handleResponse(final ResponseClass c) {
+        if (c.getStatus() == 1L) {
+            try {
+                // The parse uses Locale.ENGLISH so the digit pattern does not depend on the device
+                // locale. A parse or calendar error is only logged.
+                final Date date = this.fragment.calendar3 = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(this.fragment.selectedDate);
+                this.fragment.calendarBinding.calendarView.setDate(date);
+            }
+            catch (final ParseException | t8.k_2 ex) {
+                ex.printStackTrace();
+            }
+            this.fragment.calendarBinding.progressView.setVisibility(8);
+            final List sessionList2 = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(c, new Gson()), new FitProTypeToken().getType());
+            if (sessionList2 != null && sessionList2.size() > 0) {
+                final FitProNewMainModel fitProNewMainModel = (FitProNewMainModel) sessionList2.get(0);
+                // The programme list is cleared first, so it ends up empty when the response has
+                // no sessions.
+                this.fragment.updateProgrammeList(new ArrayList<>());
+                if (fitProNewMainModel != null) {
+                    if (fitProNewMainModel.getSession121() != null && fitProNewMainModel.getSession121().size() > 0) {
+                        final List session9 = fitProNewMainModel.getSession121();
+                        this.fragment.sessionList = new ArrayList<>();
+                        final List clearedSessions = CalendarFragment.clearProgrammeSelection(this.fragment, session9);
+                        CalendarFragment.applySessionBasket(this.fragment, clearedSessions);
+                        this.fragment.updateProgrammeList(clearedSessions);
+                    }
+                    if (fitProNewMainModel.getRecordList() != null && fitProNewMainModel.getRecordList().size() > 0) {
+                        // The pending dates are replaced, not merged, so dates left over from an
+                        // earlier response do not stay disabled.
+                        this.fragment.pendingList = new ArrayList<>();
+                        for (int i = 0; i < fitProNewMainModel.getRecordList().size(); ++i) {
+                            this.fragment.pendingList.add(String.valueOf(fitProNewMainModel.getRecordList().get(i)));
+                        }
+                        this.fragment.dateStrings.clear();
+                        this.fragment.dateStrings.addAll(this.fragment.pendingList);
+                        this.fragment.calendarBinding.calendarView.setDisabledDays(CalendarFragment.buildDateCalendars(this.fragment));
+                    }
+                }
+            }
+            else {
+                this.fragment.setLoadingVisible(false);
+                this.fragment.updateProgrammeList(new ArrayList<>());
+            }
+        }
+        else {
+            this.fragment.calendarBinding.contentLayout.setVisibility(8);
+        }
+        if (this.fragment.programmeAdapter != null) {
+            // The refresh is posted 800 ms later. The empty-view check on the next line uses the
+            // adapter's item count as it is right now, before that refresh runs.
+            new Handler().postDelayed(new DelayedRefreshRunnable(this, 12), 800L);
+            this.fragment.calendarBinding.emptyLayout.emptyView.setVisibility(this.fragment.programmeAdapter.items.size() > 0 ? 8 : 0);
+        }
+    }
+}

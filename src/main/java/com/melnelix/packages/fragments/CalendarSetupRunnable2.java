@@ -1,0 +1,98 @@
+package com.melnelix.packages.fragments;
+
+import android.text.format.DateFormat;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.LiveEventsAdapter;
+
+import calendarview.DateRangeException;
+
+import sources.RequestSource;
+import subscribers.ConsumerObserver;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Mode 0 sets up the calendar and its first event requests; every other mode ends the shimmer and
+ * shows the content.
+ */
+public final class CalendarSetupRunnable2 implements Runnable {
+    public final int mode;
+    public final LiveCalendarFragment fragment;
+
+    public CalendarSetupRunnable2(LiveCalendarFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    public final void run() {
+        switch (this.mode) {
+            case 0: {
+                LiveCalendarFragment fragment = this.fragment;
+                fragment.fragmentBinding.calendarView.setDashboard(true);
+                Date dateNow = fragment.selectedDate;
+                // Falls back to the current time when no date has been chosen yet.
+                if (dateNow == null) {
+                    dateNow = Calendar.getInstance().getTime();
+                }
+
+                String todayDate = (String) DateFormat.format("dd", dateNow);
+                String todayMonth = (String) DateFormat.format("MMMM", dateNow);
+                String calendarMonth = (String) DateFormat.format("MM", dateNow);
+                // clickedLink holds the four-digit year and is reused below as the year request
+                // key.
+                fragment.clickedLink = (String) DateFormat.format("yyyy", dateNow);
+                fragment.displayMonth = todayMonth;
+
+                // A date outside the calendar's range is logged and setup carries on with the rest
+                // of the screen.
+                try {
+                    fragment.fragmentBinding.calendarView.setDate(dateNow);
+                } catch (DateRangeException e) {
+                    e.printStackTrace();
+                }
+
+                fragment.fragmentBinding.eventsList.setLayoutManager(new LinearLayoutManager(fragment.activity));
+                RecyclerView eventsList = fragment.fragmentBinding.eventsList;
+                fragment.helper.disableRecyclerAnimations(eventsList);
+                fragment.adapter = new LiveEventsAdapter(fragment, false);
+                fragment.fragmentBinding.eventsList.setAdapter(fragment.adapter);
+
+                // Events of the selected day, keyed as yyyy-MM-dd.
+                String dateKey = fragment.pendingUrl = fragment.clickedLink + "-" + calendarMonth + "-" + todayDate;
+                RequestSource dateSource = fragment.buildObservable();
+                ConsumerObserver dateObserver = new ConsumerObserver(new EventFetchConsumer(fragment, dateKey, 0));
+                dateSource.subscribe(dateObserver);
+                // The second request overwrites this handle, so only the year request's observer
+                // stays stored in disposable.
+                fragment.disposable = dateObserver;
+                fragment.selectedDate = dateNow;
+                fragment.fragmentBinding.dateText.setText(todayDate);
+                fragment.fragmentBinding.monthText.setText(todayMonth);
+
+                // Events of the whole selected year.
+                String year = fragment.clickedLink;
+                RequestSource yearSource = fragment.buildObservable();
+                ConsumerObserver yearObserver = new ConsumerObserver(new EventFetchConsumer(fragment, year, 1));
+                yearSource.subscribe(yearObserver);
+                fragment.disposable = yearObserver;
+                fragment.fragmentBinding.calendarView.setOnForwardPageChangeListener(new ListResultCallback(fragment, 0));
+                fragment.fragmentBinding.calendarView.setOnDayClickListener(new CallbackDispatcher(fragment, 11));
+                DateEventObserver dateEventsObserver = new DateEventObserver(fragment, 1);
+                fragment.myAppViewModel.dateEvents.observe(fragment.getViewLifecycleOwner(), dateEventsObserver);
+                return;
+            }
+            default: {
+                LiveCalendarFragment fragment = this.fragment;
+                fragment.fragmentBinding.shimmerLayout.stopShimmer();
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                fragment.fragmentBinding.shimmerLayout.setVisibility(8);
+                fragment.fragmentBinding.contentLayout.setVisibility(0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,355 @@
+package com.melnelix.packages.fragments;
+
+import android.annotation.SuppressLint;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.InputFilter;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+
+import analytics.AnalyticsTracker;
+import app.dialogs.CommonHelpers;
+import app.databinding.BaseCalorieResultBinding;
+import app.text.AppHelper;
+import inputs.DecimalInputFilter;
+import listeners.ClickHandler;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.activities.CommunityVideoActivity;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.register.adapter.SimpleOptionListAdapter;
+import com.melnelix.packages.appModule.register.staticData.SimpleOptionList;
+import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
+import com.melnelix.packages.modelClass.CalculateCalorieParamModel;
+import com.melnelix.packages.modelClass.CalculatorGetModel;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Calorie calculator screen: validates the form, builds a flat string map of the inputs and sends
+ * it as one request. Unit dropdowns share a single sheet, and optionType records which field it is
+ * editing.
+ */
+public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieResultBinding> implements ClickHandler {
+
+    public final AppHelper helper = AppHelper.getInstance();
+    /**
+     * optionType is 1 for current weight, 2 for target weight and 3 for height.
+     * trackExerciseOption is 1 for yes and 2 for no, and 0 until one is chosen.
+     */
+    public int savedGoal = 0, optionType= 0, activityLevelPosition = 0, trackExerciseOption = 0, selectedYear, selectedMonth, selectedDay;
+    public List optionList;
+    /**
+     * Units start as lbs and feet, and onViewCreated pushes these defaults into the binding before
+     * the user picks anything.
+     */
+    public String genderValue = "", goalTypeValue = "", targetWeightValue = "0", pregnancyFlag = "0", videoUrl = "",
+            weightUnit = "lbs", targetWeightUnit = "lbs", heightUnit = "feet", selectedDateText = "", pendingValue;
+    public Date currentDate= new Date();
+    public SimpleOptionListAdapter optionAdapter;
+    public CalculatorGetModel calculatorData;
+    public RegistrationModelClass registrationData;
+    public Handler handler;
+    public JsonObject calorieRequestJson;
+    public final ArrayList pendingItems = new ArrayList<>();
+    public final ArrayList pendingOptions = new ArrayList<>();
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_calorie_calculator2;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((RootActivity) activity).setToolbarTitle("Calorie calculator");
+        myAppViewModel.toggleBottom.setValue(2);
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        myAppViewModel.toggleBottom.setValue(1);
+    }
+
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.setClickHandler(this);
+        myAppViewModel.setObserverPush.setValue(RequestPostParam.buildScreenInfo("", "calories calculator"));
+        binding.pregnancyLayout.setClickHandler(this);
+
+        currentDate = new Date();
+        // A stored "selDate" takes priority, so a date picked earlier survives re-entry. Only an
+        // empty stored value falls back to today as yyyy-MM-dd.
+        selectedDateText = PrefData.secondaryPrefs.getString("selDate", "").isEmpty()? helper.formatDate("yyyy-MM-dd", currentDate): PrefData.secondaryPrefs.getString("selDate", "");
+        savedGoal = PrefData.mainPrefs.getInt("goal", 0);
+
+        // Weight and height fields share the same DecimalInputFilter(5, 2) limits so their values
+        // are formatted alike for the request.
+        binding.etCurrentWeight.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        binding.etTargetWeight.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        binding.etHeight.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+
+        binding.setHeightUnit(heightUnit);
+        binding.setWeightUnit(weightUnit);
+        binding.setTargetWeightUnit(targetWeightUnit);
+        // Posted to the root view so that DelayedTask2 runs after the current layout pass, not
+        // during view creation.
+        binding.getRoot().post(new DelayedTask2(this,3));
+
+    }
+
+
+    @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+    @Override
+    public void ClickData(View view) {
+
+        // Every click is dropped while helper reports a rapid click. This stops a double tap from
+        // sending the calculate request twice.
+        if (helper.isRapidClick())
+            return;
+        // Checks run in on-screen order and stop at the first failure, so the user sees only one
+        // alert at a time.
+        if (view == binding.btnCalculate) {
+            helper.hideKeyboard(activity);
+
+            String age = androidx.core.app.d.m(binding.etAge);
+            String height = androidx.core.app.d.m(binding.etHeight);
+            String currentWeight = androidx.core.app.d.m(binding.etCurrentWeight);
+            String targetWeight = androidx.core.app.d.m(binding.etTargetWeight);
+
+            if (age.isEmpty()) {
+                CommonHelpers.showResourceMessage(activity, R.string.ageEmpty, helper, activity, activity.getResources().getString(R.string.alert));
+                return;
+            }
+            if (currentWeight.isEmpty()) {
+                CommonHelpers.showResourceMessage(activity, R.string.current_weight_required, helper, activity, activity.getResources().getString(R.string.alert));
+                return;
+            }
+
+            // Only the literal strings "0" and "0.0" are rejected here. An input such as "00" or
+            // "0.00" passes this check.
+            if (currentWeight.equalsIgnoreCase("0") || currentWeight.equalsIgnoreCase("0.0")) {
+                CommonHelpers.showResourceMessage(activity, R.string.current_weight_greater_zero, helper, activity, activity.getResources().getString(R.string.alert));
+                return;
+            }
+            if (targetWeight.isEmpty()) {
+                CommonHelpers.showResourceMessage(activity, R.string.target_weight_required, helper, activity,  activity.getResources().getString(R.string.alert));
+                return;
+            }
+            if (targetWeight.equalsIgnoreCase("0") || targetWeight.equalsIgnoreCase("0.0")) {
+                CommonHelpers.showResourceMessage(activity, R.string.target_weight_greater_zero, helper, activity,  activity.getResources().getString(R.string.alert));
+                return;
+            }
+            if (height.isEmpty()) {
+                // The empty-height message depends on heightUnit, so the wording matches the unit
+                // currently selected.
+                helper.showAlertDialog(activity, activity.getResources().getString(R.string.alert), heightUnit.equalsIgnoreCase("cm")?activity.getResources().getString(R.string.heightEmpty_cm) :activity.getResources().getString(R.string.heightEmpty));
+                return;
+            }else if (height.equalsIgnoreCase("0") || height.equalsIgnoreCase("0.0")) {
+                CommonHelpers.showResourceMessage(activity, R.string.height_weight_greater_zero, helper, activity,  activity.getResources().getString(R.string.alert));
+                return;
+            }
+
+            if (genderValue.isEmpty()) {
+                CommonHelpers.showResourceMessage(activity, R.string.gender_select, helper, activity, activity.getResources().getString(R.string.alert));
+                return;
+            }
+
+            if (goalTypeValue.isEmpty()) {
+                CommonHelpers.showResourceMessage(activity, R.string.goal_type, helper, activity, activity.getResources().getString(R.string.alert));
+                return;
+            }
+
+            // An activity level is required only when the user answered no to tracking exercise.
+            // Position 0 of the spinner counts as nothing selected.
+            if (trackExerciseOption == 2) {
+                if (activityLevelPosition == 0) {
+                    CommonHelpers.showResourceMessage(activity, R.string.select_activity_level, helper, activity, activity.getResources().getString(R.string.alert));
+                    return;
+                }
+            }
+
+            if(binding.pregnancyLayout.cbPregnant.isChecked()){
+                // The due-date label shows the placeholder text until a date is picked. Matching
+                // that text therefore counts as an empty date.
+                if(binding.pregnancyLayout.tvDueDate.getText().toString().trim().isEmpty() || binding.pregnancyLayout.tvDueDate.getText().toString().trim().equalsIgnoreCase(activity.getResources().getString(R.string.due_date))){
+                    CommonHelpers.showResourceMessage(activity, R.string.selectDueDate, helper, activity, getResources().getString(R.string.alert));
+                    return;
+                }
+            }
+
+            Bundle bundle = new Bundle();
+            AnalyticsTracker.getInstance().logEvent(bundle, "calorie_calc_calculated");
+
+            // Level is sent as spinner position minus one, so position 3 becomes level 2, and it
+            // is clamped to 0. Trimester maps progress 0, 1 and 2 to "1", "2" and "3", and any
+            // other value to "0".
+            CalculateCalorieParamModel model = new CalculateCalorieParamModel(
+                    CommonHelpers.getEditTextString(binding.etAge),
+                    CommonHelpers.getEditTextString(binding.etHeight), CommonHelpers.getEditTextString(binding.etCurrentWeight),
+                    pregnancyFlag, genderValue.replace(" ", "").toLowerCase(),
+                    activityLevelPosition > 0 ? activityLevelPosition - 1 : 0,
+                    goalTypeValue.replace(" ", "").toLowerCase(),
+                    selectedDateText, binding.pregnancyLayout.cbPregnant.isChecked(),
+                    binding.pregnancyLayout.trimesterProgress.getProgress() == 0?"1": binding.pregnancyLayout.trimesterProgress.getProgress() == 1? "2": binding.pregnancyLayout.trimesterProgress.getProgress() == 2? "3":"0",
+                    binding.pregnancyLayout.tvDueDate.getText().toString().trim(), binding.pregnancyLayout.switchBreastFeeding.isChecked(),
+                    binding.tvHeightUnit.getText().toString().trim(), binding.tvWeightUnit.getText().toString().trim(),
+                    binding.tvTargetWeightUnit.getText().toString().trim(), androidx.core.app.d.m(binding.etTargetWeight));
+
+            HashMap<String, String> map = CommonHelpers.singletonStringMap("URL_KEY", "https://www.calorie-app.example/api/v1.0.32/user/calculate_calories");
+            map.put("age", model.getAge());
+            map.put("height_fit", model.getHeightFit());
+            // "cm" is sent as "centimetres". Any other height unit is sent exactly as its label
+            // reads.
+            map.put("height_length", model.heightLength.equalsIgnoreCase("cm")?"centimetres":model.heightLength);
+            map.put("weight", model.getWeight());
+            map.put("weight_mass", model.weightMass);
+            map.put("target_weight", model.targetWeight);
+            map.put("target_weight_mass", model.targetWeightMass);
+            map.put("gender", model.getGender().replace(" ",""));
+            map.put("track_exercise", model.getTrackExercise());
+            map.put("level", model.getLevel());
+            map.put("goal", model.getGoal().replace(" ",""));
+            map.put("date", model.getDate());
+            map.put("is_pregnant", model.getIsPregnant() ? "1" : "0");
+            // breastfeeding is only reported as "1" when not pregnant
+            String breastfeeding = "0";
+            // Trimester and due date are added only for a pregnant user, and in that case
+            // breastfeeding is always sent as "0".
+            if (model.getIsPregnant()) {
+                map.put("trimester", model.getTrimester());
+                map.put("pregnant_due_date", model.getPregnantDueDate());
+            } else if (model.getIsBreastfeeding()) {
+                breastfeeding = "1";
+            }
+            map.put("is_breastfeeding", breastfeeding);
+
+            // The consumer keeps the model, so the response handler can use the inputs that
+            // produced it.
+            EventFragmentHolder consumer = new EventFragmentHolder(this, model, 4);
+
+            sendRawRequest(true, map, consumer);
+
+        }
+        else if(view == binding.tvExpandInfo || view == binding.ivExpandArrow){
+            binding.groupInfo.setVisibility(binding.groupInfo.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            // The arrow rotates to 0 when the info group is open and to 270 when it is closed,
+            // based on the visibility just set.
+            binding.ivExpandArrow.setRotation(binding.groupInfo.getVisibility() == View.VISIBLE? 0:270);
+        } else if(view == binding.videoThumbnail || view == binding.btnPlayVideo){
+            Bundle bundle = new Bundle();
+            AnalyticsTracker.getInstance().logEvent(bundle, "calorie_calc_video_played");
+
+            Intent intent = new Intent(activity, CommunityVideoActivity.class);
+            intent.putExtra("videoUrl", videoUrl);
+            intent.putExtra("videoUrlImage", "");
+            startActivity(intent);
+        } else if (view == binding.tvDailyPlanner) {
+            try {
+                JSONObject obj = new JSONObject();
+                obj.put("en", "daily planner");
+                myAppViewModel.planerData.setValue(obj.toString());
+            }catch (JSONException e){
+                e.printStackTrace();
+            }
+        } else if(view == binding.pregnancyLayout.dueDateButton){
+            Calendar calendar = Calendar.getInstance();
+            selectedYear = calendar.get(Calendar.YEAR);
+            selectedMonth = calendar.get(Calendar.MONTH);
+            selectedDay = calendar.get(Calendar.DAY_OF_MONTH);
+
+            DatePickerDialog datePickerDialog = new DatePickerDialog(activity, new DatePickerListener(this,0),  selectedYear, selectedMonth, selectedDay);
+            // The minimum date is set one second before now so that today stays selectable.
+            // Earlier due dates are blocked.
+            datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
+            datePickerDialog.show();
+        } else if(view == binding.weightUnitSelector){
+            // The new ArrayList is replaced at once by the option list. optionType must be set
+            // before the dropdown opens, because the selection handler reads it to know which unit
+            // to change.
+            optionList = new ArrayList<>();
+            optionList = SimpleOptionList.getWeightUnitOptions();
+            optionType = 1;
+            showOptionDropdown(optionList, binding.ivWeightUnitArrow);
+
+        } else if(view == binding.targetWeightUnitSelector){
+            optionList = new ArrayList<>();
+            optionList = SimpleOptionList.getWeightUnitOptions();
+            optionType = 2;
+            showOptionDropdown(optionList, binding.ivTargetWeightUnitArrow);
+        } else if(view == binding.heightUnitSelector){
+            optionList = new ArrayList<>();
+            optionList = SimpleOptionList.getHeightUnitOptions();
+            optionType = 3;
+            showOptionDropdown(optionList, binding.ivHeightUnitArrow);
+        }
+
+    }
+
+    /**
+     * Opens the shared option sheet for whichever unit field optionType names. resetDropdownArrows
+     * reverses the arrow rotation and slide.
+     */
+    public final void showOptionDropdown(List optionList, AppCompatImageView arrow) {
+        helper.hideKeyboard(activity);
+        binding.optionListView.setVisibility(View.VISIBLE);
+
+        optionAdapter.setItems(optionList);
+        arrow.setRotation(180f); // point up when open
+        binding.optionSheet.animate().translationY(-30);
+    }
+
+    public final void  resetDropdownArrows() {
+        binding.ivWeightUnitArrow.setRotation(0);
+        binding.ivHeightUnitArrow.setRotation(0);
+        binding.ivTargetWeightUnitArrow.setRotation(0);
+        // Slides the sheet down out of view, undoing the -30 translation set when it opened.
+        binding.optionSheet.animate().translationY(300);
+    }
+
+    public final void setTrackExercise(int option){
+
+        AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("calorie_track", option == 1?"Yes":"No"), "calorie_calc_track");
+        this.trackExerciseOption = option;
+        // pregnancyFlag is "0" when the user tracks exercise and "1" otherwise. It is sent as a
+        // model field independent of the pregnancy checkbox.
+        pregnancyFlag = option == 1? "0":"1";
+        // A "no" answer keeps the chosen activity level. Any other option resets it to 0, the
+        // unselected position.
+        activityLevelPosition = option == 2? activityLevelPosition: 0;
+
+        binding.trackExerciseLayout.activityLevelSpinner.setSelection(option == 1? 0: activityLevelPosition);
+
+        binding.trackExerciseLayout.btnTrackYes.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 1? R.color.cream_can:R.color.transparent));
+        binding.trackExerciseLayout.btnTrackNo.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 2? R.color.cream_can:R.color.transparent));
+        binding.trackExerciseLayout.btnTrackYes.setTextColor(activity.getResources().getColor(R.color.black));
+        binding.trackExerciseLayout.btnTrackNo.setTextColor(activity.getResources().getColor(R.color.black));
+
+        binding.trackExerciseLayout.trackYesLayout.setVisibility(option == 1 ? View.VISIBLE : View.GONE);
+        binding.trackExerciseLayout.trackNoLayout.setVisibility(option == 2 ? View.VISIBLE : View.GONE);
+        myAppViewModel.showTrack.setValue(option == 1);
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.melnelix.packages.fragments;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CommunityPostBinding;
+import app.dialogs.CommonHelpers;
+import app.network.ApiClient;
+import app.network.JsonResponseListMapper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.utils.PrefData;
+
+import app.text.AppHelper;
+
+import java.io.File;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Callback for the sub-post screen; the type picks between mention results, loading the post and
+ * sending a comment.
+ */
+public final class CommunitySubPostCallback implements tb.b, z8.d {
+
+
+    public final CommunitySubPostFragment fragment;
+
+    public final int type;
+
+
+    public CommunitySubPostCallback(CommunitySubPostFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(final Object obj) throws JSONException {
+        switch (type) {
+            case 0:
+                // Type 0 receives a list of responses; only its first element is used.
+                List<ResponseClass> list = (List<ResponseClass>) obj;
+                fragment.hideProgress();
+
+
+                if (list != null && list.size() > 0) {
+                    try {
+                        final ResponseClass responseClass = list.get(0);
+                        ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
+                        ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.VISIBLE);
+
+                        // Status 1 means success; any other value hides the mention list.
+                        if (responseClass.getStatus() == 1L) {
+
+                            // The data field is turned back into a JSON array and parsed into the
+                            // list type given by MentionListType.
+                            List postModels = (List) new Gson().fromJson(new Gson().toJsonTree(responseClass.getData()).getAsJsonArray(), new MentionListType().getType());
+
+                            if (postModels != null && postModels.size() > 0) {
+                                // With no comment adapter, results are dropped but the list layout
+                                // stays visible.
+                                if (fragment.commentAdapter != null) {
+
+                                    ((CommunityPostBinding) fragment.binding).listTwo.setLayoutManager(
+                                            new LinearLayoutManager(((CommunityPostBinding) fragment.binding).listTwo.getContext())
+                                    );
+
+
+                                    ((CommunityPostBinding) fragment.binding).listTwo.setAdapter(fragment.commentAdapter);
+                                    AppHelper appUtils = fragment.appUtils;
+                                    RecyclerView recyclerView = ((CommunityPostBinding) fragment.binding).listTwo;
+                                    appUtils.getClass();
+                                    AppHelper.disableRecyclerAnimations(recyclerView);
+                                    fragment.commentAdapter.updateItems(postModels);
+
+
+                                }
+
+                            } else {
+                                ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
+                                ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.GONE);
+                            }
+
+
+                        } else {
+                            ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
+                            ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.GONE);
+                        }
+                    } catch (JsonSyntaxException e) {
+                        // Malformed JSON is only logged, leaving the progress and list views as
+                        // set above.
+                        e.printStackTrace();
+                    }
+                } else {
+                    ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
+                    ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.GONE);
+                }
+                break;
+            case 1:
+                // Types 1 and default receive a connectivity flag; false shows a connection error
+                // and sends nothing.
+                Boolean isConnected = (Boolean) obj;
+
+                // Check for internet connectivity
+                if (!isConnected) {
+                    CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.appUtils, fragment.activity, fragment.activity.getResources().getString(R.string.ConnectionError));
+                    return;
+                } else {
+                    JSONObject params = new JSONObject();
+                    params.put("post_id", fragment.postId);
+
+
+                    Log.e("CommunitySubPostFragment", "loadPost params object " + params);
+                    fragment.appUtils.apiClient.postJsonWithContext(
+                            CommunityPostModelClass[].class,
+                            "https://www.backend.example/api/v1.0.32/community/single_post",
+                            params,
+                            fragment.activity,
+                            false
+                    ).f(new CommunitySubPostObserver2(fragment, 4));
+                }
+                break;
+            default:
+                final Boolean bool = (Boolean) obj;
+
+                // Check for internet connectivity
+                if (!bool) {
+                    CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.appUtils, fragment.activity, fragment.activity.getResources().getString(R.string.ConnectionError));
+                    return;
+                } else {
+
+                    JSONObject params = new JSONObject();
+                    params.put("post_id", fragment.post.postId);
+                    params.put("qoute_id", fragment.replyCommentId);
+                    // With an image pending, the comment text is sent empty and the image carries
+                    // the comment.
+                    params.put("comment", fragment.pendingImageUrl.isEmpty() ? androidx.core.app.d.m(((CommunityPostBinding) fragment.binding).actionBar.commentInput) : "");
+
+
+                    Log.e("CommunitySubPostFragment", "sendCommentOrReply params object " + params);
+
+                    // A comment_id is sent only when exactly one of comment or reply is selected;
+                    // that marks the request as an edit.
+                    if (fragment.selectedComment != null && fragment.selectedReply == null) {
+                        params.put("comment_id", fragment.selectedComment.getCommentId());
+                        fragment.isEditing = true;
+
+                    }
+
+                    if (fragment.selectedReply != null && fragment.selectedComment == null) {
+                        params.put("comment_id", fragment.selectedReply.getCommentId());
+                        fragment.isEditing = true;
+                    }
+
+
+                    // A new top-level comment, neither a reply nor an edit, sets the loading flag.
+                    if (fragment.replyCommentId.isEmpty() && !fragment.isEditing) {
+                        fragment.isLoading = true;
+                    }
+
+                    ApiClient apiClient = fragment.appUtils.apiClient;
+                    String imagePath = fragment.pendingImageUrl;
+                    pb.b flow = null;
+                    try {
+                        // Multipart upload of the comment with an optional image
+                        ge.x_2 request = new ge.x_2("https://www.backend.example/api/v1.0.32/community/comment");
+                        request.a("Authorization", "Bearer " + PrefData.getAccessToken());
+                        request.c("post_id", params.has("post_id") ? params.getString("post_id") : "");
+                        request.c("comment_id", params.has("comment_id") ? params.getString("comment_id") : "");
+                        request.c("comment", params.has("comment") ? params.getString("comment") : "");
+                        request.c("qoute_id", params.has("qoute_id") ? params.getString("qoute_id") : "");
+                        // An empty image path sends no file part.
+                        request.b(imagePath.isEmpty() ? null : new File(imagePath), "image");
+                        request.b_3 = 3;
+                        request.i = apiClient.okHttpClient;
+                        yb.u_2 observable = new xa.c(request).l(ResponseClass.class).h(fc.f_2.b).e(qb.b.a());
+                        JsonResponseListMapper mapper = new JsonResponseListMapper(apiClient, params, fragment.activity, 1);
+                        flow = new yb.j_2(observable, mapper, 1);
+                    } catch (Exception e) {
+                        // If building the request throws, flow stays null and the following f call
+                        // throws NullPointerException.
+                        e.printStackTrace();
+                    }
+
+                    flow.f(new CommunitySubPostObserver2(fragment, 3));
+                }
+                break;
+        }
+    }
+
+    /**
+     * Only link type 8 is handled; every other type is ignored.
+     */
+    @Override
+    public void b(int type, String url) {
+        fragment.getClass(); // for null check
+        try {
+            Pattern MY_PATTERN = Pattern.compile("((http|https)://)(www.)?[a-zA-Z0-9@:%._\\+~#?&//=]{2,256}\\.[a-z]{2,6}\\b([-a-zA-Z0-9@:%._\\+~#?&//=]*)");
+
+            // Type 8 is a URL link
+            if (type == 8) {
+
+                AppHelper appUtils = fragment.appUtils;
+                appUtils.getClass();
+                // Links the app recognises are routed inside the app through the view model;
+                // others open externally.
+                boolean isRwlLink = AppHelper.isValidAppUrl(url);
+
+                if (isRwlLink) {
+                    fragment.myAppViewModel.linkUrl.setValue(url);
+                } else {
+                    if (!url.startsWith("http://") && !url.startsWith("https://"))
+                        fragment.activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("http://" + url)));
+                    else
+                        fragment.activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(url)));
+                }
+            }
+        } catch (Exception e) {
+            // A failure to start an activity, such as no app for the link, is only logged.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Parcelable;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adds one page of content to the owner's list. index 0 marks a fresh load, which clears the list
+ * and resets paging.
+ */
+public final class ContentObserver implements pb.f_2 {
+
+    public final RetreatsFragment owner;
+    public final int index;
+
+    @Override
+    public final void i(Object o) {
+        List productContent = (List) o;
+        if (index == 0) {
+            owner.items.clear();
+            // The cleared list is passed to the adapter before the new page is appended, so a
+            // first page that arrives empty shows an empty list rather than stale rows.
+            owner.recyclerAdapter.setItems(owner.items);
+            owner.scrollListener.currentPage = 0;
+        }
+        owner.binding.loadingView.setVisibility(View.GONE);
+        ArrayList userChats = owner.items;
+        if (productContent != null) {
+            // A null page adds nothing but still updates the empty view.
+            userChats.addAll(productContent);
+        }
+        /*saveScrollPosition*/
+        Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(owner.binding.recyclerView);
+        owner.recyclerAdapter.setItems(userChats);
+        owner.binding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+        owner.binding.emptyView.setVisibility(userChats.size() == 0 ? View.VISIBLE : View.GONE);
+        // INVISIBLE rather than GONE keeps the list's layout space while the empty view is
+        // showing.
+        owner.binding.recyclerView.setVisibility(userChats.size() == 0 ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    @Override
+    public final void onSubscribe(rb.b d) {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        owner.hideProgress();
+    }
+
+    @Override
+    public final void onComplete() {
+        owner.hideProgress();
+    }
+
+    public ContentObserver(RetreatsFragment fragment, int index) {
+        this.owner = fragment;
+        this.index = index;
+    }
+}

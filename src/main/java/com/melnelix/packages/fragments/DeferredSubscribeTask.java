@@ -1,0 +1,69 @@
+package com.melnelix.packages.fragments;
+
+import callbacks.ActionCallback;
+import observers.ConsumerObserver;
+import reactive.ApiObservable;
+
+/**
+ * kind selects the target type: 0 for LiveStreamFragment, 1 for FolderDetailFragment, and any
+ * other value for a FolderItemListener wrapping one.
+ */
+public final class DeferredSubscribeTask implements ActionCallback {
+
+    public final Object target;
+
+    public final int kind;
+
+    public DeferredSubscribeTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0: {
+                LiveStreamFragment f = (LiveStreamFragment) target;
+                String draft = f.draft;
+                ApiObservable observable = f.buildObservable();
+                ConsumerObserver observer = new ConsumerObserver(new LiveClassLoadAction(f, draft, 0));
+                observable.subscribe(observer);
+                // The observer is kept as the fragment's disposable so the subscription can be
+                // disposed later.
+                f.disposable = observer;
+                // Only the live stream case navigates back, and it does so right after subscribing
+                // instead of waiting for the response.
+                f.activity.onBackPressed();
+                break;
+            }
+            case 1: {
+                FolderDetailFragment v = (FolderDetailFragment) target;
+                String folderId = v.folderDetail.folderId;
+                ApiObservable observable = v.buildObservable();
+                ConsumerObserver observer = new ConsumerObserver(new FolderActionCallback(v, folderId, 2));
+                observable.subscribe(observer);
+                v.disposable = observer;
+                break;
+            }
+            default: {
+                FolderDetailFragment folderFragment = ((FolderItemListener) target).fragment;
+                String folderId = folderFragment.folderDetail.folderId;
+                ApiObservable observable = folderFragment.buildObservable();
+                ConsumerObserver observer = new ConsumerObserver(new FolderActionCallback(folderFragment, folderId, 2));
+                observable.subscribe(observer);
+                folderFragment.disposable = observer;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onNext() {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

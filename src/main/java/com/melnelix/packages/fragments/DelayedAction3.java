@@ -1,0 +1,226 @@
+package com.melnelix.packages.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.CommunityPostAdapter;
+import adapter.InterestTopicAdapter;
+import app.adapter.TimelineAdapter;
+
+import callbacks.ActionCallback;
+
+import com.melnelix.packages.activities.RootActivity;
+
+import observables.ApiObservable;
+
+import observers.ConsumerObserver;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+import app.text.AppHelper;
+
+// Deferred setup work posted by several fragments; the kind selects what runs on the target.
+public final class DelayedAction3 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DelayedAction3(Object target, int kind) {
+        this.kind = kind; this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        Object object = target;
+        // The kind picks both the cast and the action, so a kind paired with the wrong target type
+        // fails with a ClassCastException here. Any kind above 13 falls to the default, which
+        // expects a VideoPlaylistFragment.
+        switch (kind) {
+            case 0: {
+                OnboardInterestFragment of = (OnboardInterestFragment) object;
+                // The observer is tied to the view lifecycle, so it is dropped when the view is
+                // destroyed and not stacked again when the view is recreated.
+                of.myAppViewModel.appEvents.observe(of.getViewLifecycleOwner(), new FragmentChangeObserver(of, 16));
+                of.adapter = new InterestTopicAdapter(of);
+                of.binding.messageList.setLayoutManager(new GridLayoutManager(of.activity, 1));
+                of.binding.messageList.setAdapter(of.adapter);
+                // The adapter is attached before the request starts, so the registration result
+                // has an adapter to fill.
+                AppHelper.disableRecyclerAnimations(of.binding.messageList);
+                of.showProgress();
+                ApiObservable apiObservable = of.buildObservable();
+                RegistrationStepAction registrationStepAction = new RegistrationStepAction(of, 1);
+                ConsumerObserver consumerObserver = new ConsumerObserver(registrationStepAction);
+                apiObservable.subscribe(consumerObserver);
+                // The observer is kept so the fragment can dispose of the request if it ends
+                // before a response arrives.
+                of.disposable = consumerObserver;
+                break;
+            }
+            case 1: {
+                // The target here is the text watcher, not the fragment, so the map fragment is
+                // reached through its fragment field.
+                MapFragment mf = (MapFragment) ((FragmentTextWatcher) object).fragment;
+                // Searching runs only for a non-null, non-empty topic; blank input leaves the map
+                // as it was.
+                if (mf.searchTopic != null && !mf.searchTopic.isEmpty()) {
+                    mf.searchNearMe(mf.searchTopic, "");
+                }
+                break;
+            }
+            case 2: {
+                PlaylistFragment pf = (PlaylistFragment) object;
+                {
+                    ApiObservable apiObservable = pf.buildObservable();
+                    ConnectionCheckConsumer checkConsumer = new ConnectionCheckConsumer(pf, 0);
+                    ConsumerObserver consumerObserver = new ConsumerObserver(checkConsumer);
+                    apiObservable.subscribe(consumerObserver);
+                    pf.disposable = consumerObserver;
+                }
+                {
+                    ApiObservable apiObservable = pf.buildObservable();
+                    ConnectionCheckConsumer checkConsumer = new ConnectionCheckConsumer(pf, 1);
+                    ConsumerObserver consumerObserver = new ConsumerObserver(checkConsumer);
+                    apiObservable.subscribe(consumerObserver);
+                    pf.disposable = consumerObserver;
+                }
+                break;
+            }
+            case 3: {
+                QuizFragment qf = (QuizFragment) object;
+                qf.showProgress();
+                ApiObservable apiObservable = qf.buildObservable();
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(qf, 21);
+                ConsumerObserver consumerObserver = new ConsumerObserver(callbackDispatcher);
+                apiObservable.subscribe(consumerObserver);
+                qf.disposable = consumerObserver;
+                break;
+            }
+            case 4: {
+                RecipeDetailFragment rdf = (RecipeDetailFragment) object;
+                rdf.myAppViewModel.appEvents.observe(rdf.getViewLifecycleOwner(), new RecipeDetailChangeObserver(rdf, 0));
+                // These two observers use the fragment as owner rather than its view lifecycle,
+                // unlike the app events observer above.
+                rdf.myAppViewModel.recipeDetailData.observe(rdf, new RecipeDetailChangeObserver(rdf, 1));
+                rdf.myAppViewModel.recipeUpdate.observe(rdf, new RecipeDetailChangeObserver(rdf, 2));
+                break;
+            }
+            case 5:
+                RecipeDetailObserver rdo = (RecipeDetailObserver) object;
+                // The shimmer is stopped before it is hidden; the container is shown only after
+                // the placeholder has gone.
+                rdo.owner.binding.shimmerLayout.d();
+                rdo.owner.binding.shimmerLayout.setVisibility(View.GONE);
+                rdo.owner.binding.container.setVisibility(View.VISIBLE);
+                break;
+            case 6:
+                RecipeBankFragment rbf = (RecipeBankFragment) ((ActionCallback) object).fragment;
+                rbf.recipesBinding.shimmerView.d();
+                rbf.recipesBinding.shimmerView.setVisibility(View.GONE);
+                break;
+            case 7: {
+                GuestCountFragment gc = (GuestCountFragment) object;
+                {
+                    gc.myAppViewModel.guestBookingData.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 0));
+                }
+                {
+                    gc.myAppViewModel.guestBookingResult.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 1));
+                }
+                gc.binding.nameInput.setHint(gc.activity.getResources().getString(R.string.contact_number));
+                gc.binding.secondSpinner.setItems(gc.activity.getResources().getStringArray(R.array.number_guests));
+                // Price and name fields are built from the current guest count before the spinner
+                // text shows that same count.
+                gc.updateTotalPrice(gc.selectedUpgradePrice, gc.guestCount);
+                gc.createGuestNameFields(gc.guestCount);
+                gc.binding.secondSpinner.setSelectedIndex(0);
+                // The "##" placeholder in the resource string is replaced by the guest count.
+                gc.binding.secondSpinner.setText(gc.activity.getResources().getString(R.string.numberGuest).replace("##", "" + gc.guestCount));
+                gc.binding.secondSpinner.setOnItemSelectedListener(new GuestSpinnerListener(gc, 0));
+                gc.binding.firstSpinner.setItems(gc.activity.getResources().getStringArray(R.array.meal_option));
+                gc.binding.firstSpinner.setSelectedIndex(0);
+                gc.binding.firstSpinner.setOnItemSelectedListener(new GuestSpinnerListener(gc, 1));
+                break;
+            }
+            case 8: {
+                RetreatChildFragment rc = (RetreatChildFragment) object;
+                rc.myAppViewModel.retreatChildData.observe(rc.getViewLifecycleOwner(), new FragmentChangeObserver(rc, 18));
+                break;
+            }
+            case 9: {
+                RetreatsFragment rf = (RetreatsFragment) object;
+                rf.showProgress();
+                ApiObservable apiObservable = rf.buildObservable();
+                ProgrammeResponseHandler programmeResponseHandler = new ProgrammeResponseHandler(rf, 0, 3);
+                ConsumerObserver consumerObserver = new ConsumerObserver(programmeResponseHandler);
+                apiObservable.subscribe(consumerObserver);
+                rf.disposable = consumerObserver;
+                break;
+            }
+            case 10: {
+                SchedulePostFragment sp = (SchedulePostFragment) object;
+                {
+                    sp.layoutManager = new LinearLayoutManager(sp.activity);
+                    sp.binding.mBannerBinding.recyclerView.setLayoutManager(sp.layoutManager);
+                    sp.postAdapter = new CommunityPostAdapter(sp, 2, sp.myAppViewModel, true, sp.binding.mBannerBinding.recyclerView);
+                    sp.binding.mBannerBinding.recyclerView.setAdapter(sp.postAdapter);
+                    AppHelper.disableRecyclerAnimations(sp.binding.mBannerBinding.recyclerView);
+                    // The scroll listener shares the layout manager set on the list, so it reads
+                    // positions from the manager that is actually in use.
+                    sp.scrollListener = new PagingScrollListener(sp, sp.layoutManager, 4);
+                    sp.binding.mBannerBinding.recyclerView.addOnScrollListener(sp.scrollListener);
+                }
+                // The first page, index 0, loads only after the adapter and scroll listener are in
+                // place.
+                sp.loadPosts(0, sp.utils.defaultOrder);
+                break;
+            }
+            case 11:
+                SchedulePostFragment spf = (SchedulePostFragment) ((ListResultObserver) object).fragment;
+                spf.binding.mBannerBinding.progressView.d();
+                spf.binding.mBannerBinding.progressView.setVisibility(View.GONE);
+                break;
+            case 12: {
+                ShoppingListFragment sf = (ShoppingListFragment) object;
+                {
+                    // This observer is tied to the fragment's lifecycle, not the view's.
+                    sf.myAppViewModel.shoppingListData.observe(sf, new FragmentChangeObserver(sf, 19));
+                }
+                break;
+            }
+            case 13: {
+                TimelineFragment tf = (TimelineFragment) object;
+                {
+                    LinearLayoutManager manager = new LinearLayoutManager(tf.activity, RecyclerView.VERTICAL, false);
+                    tf.binding.recyclerView.setLayoutManager(manager);
+                    tf.timelineAdapter = new TimelineAdapter(tf);
+                    tf.binding.recyclerView.setAdapter(tf.timelineAdapter);
+                    AppHelper.disableRecyclerAnimations(tf.binding.recyclerView);
+                }
+                tf.showProgress();
+                tf.subscribeTimeline();
+                tf.myAppViewModel.timelineData.observe(tf.getViewLifecycleOwner(), new TimelineChangeObserver(tf, 0));
+                tf.myAppViewModel.postUpdates.observe(tf.getViewLifecycleOwner(), new TimelineChangeObserver(tf, 1));
+                tf.myAppViewModel.timelineRefresh.observe(tf.getViewLifecycleOwner(), new TimelineChangeObserver(tf, 2));
+                break;
+            }
+            case 14:
+                // The target is a click listener; the fragment is reached through its target
+                // field. Going back comes before the panel flags are cleared.
+                NotificationFragment nf = (NotificationFragment) ((StoreLinkClickListener) object).target;
+                ((RootActivity) nf.activity).getClass();
+                nf.activity.onBackPressed();
+                nf.myAppViewModel.notificationVisible.setValue(false);
+                nf.myAppViewModel.notificationPanelOpen.setValue(false);
+                break;
+            default: {
+                VideoPlaylistFragment vp = (VideoPlaylistFragment) object;
+                {
+                    vp.myAppViewModel.videoPlaylistData.observe(vp.getViewLifecycleOwner(), new FragmentChangeObserver(vp, 20));
+                }
+                break;
+            }
+        }
+    }
+}

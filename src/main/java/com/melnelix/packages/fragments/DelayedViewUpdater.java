@@ -1,0 +1,33 @@
+package com.melnelix.packages.fragments;
+
+/**
+ * Runs one of two delayed actions, chosen by mode.
+ */
+public final class DelayedViewUpdater implements Runnable {
+    public final int mode;
+    public final RecommendedProfileFragment owner;
+
+    public DelayedViewUpdater(RecommendedProfileFragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        final BaseFragment2 fragmentUnsafe;
+        switch(mode){
+            case 0:
+                fragmentUnsafe = owner;
+                // Mode 0 clears the auto-dismiss and update-response flags.
+                fragmentUnsafe.myAppViewModel.isAutoDismiss.setValue(false);
+                fragmentUnsafe.myAppViewModel.updateResponse.setValue(false);
+                break;
+            default:
+                fragmentUnsafe = owner;
+                // Any other mode observes fragment changes; the view must exist, or
+                // getViewLifecycleOwner throws.
+                fragmentUnsafe.myAppViewModel.fragmentChange.observe(fragmentUnsafe.getViewLifecycleOwner(),
+                        new FragmentChangeObserver(owner, 17));
+        }
+    }
+}

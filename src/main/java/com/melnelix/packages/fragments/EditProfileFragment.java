@@ -1,0 +1,589 @@
+package com.melnelix.packages.fragments;
+
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Selection;
+import android.util.Log;
+import android.view.View;
+import android.widget.DatePicker;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.InterestTopicAdapter3;
+import analytics.AnalyticsTracker;
+import api.ApiObservable;
+import app.dialogs.AppDialog;
+import app.dialogs.CommonHelpers;
+import app.databinding.SearchViewBinding;
+import app.text.AppHelper;
+import listeners.ClickHandler;
+import listeners.ItemClickListener;
+import observers.ConsumerObserver;
+import utils.StringUtils;
+
+import com.melnelix.packages.activities.DeleteUserAccountActivity;
+import com.melnelix.packages.activities.InviteDialogListener;
+import com.melnelix.packages.activities.PurchasedFromOther;
+import com.melnelix.packages.appModule.dashboard.dialogScreen.InviteYourFriendPayPalDialog1;
+import com.melnelix.packages.appModule.purchaseScreen.activity.NewMemberShipActivity;
+import com.melnelix.packages.appModule.register.adapter.SimpleOptionListAdapter;
+import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel;
+import com.melnelix.packages.appModule.register.staticData.SimpleOptionList;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.modelClass.UserProfileParamModel;
+import com.melnelix.packages.utils.PrefData;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Profile edit and settings screen: validates and sends profile updates, handles settings toggles,
+ * pregnancy due date and week, photo picking, invites and membership routing.
+ */
+public class EditProfileFragment extends BaseFragment<SearchViewBinding> implements ItemClickListener,
+        ClickHandler {
+    public List optionList;
+    public SimpleOptionListAdapter optionAdapter;
+    public int selectedYear;
+    public int selectedMonth;
+    public int selectedDay;
+    public Date currentDate;
+    public InviteYourFriendPayPalDialog1 inviteDialog;
+    public InterestTopicAdapter3 imageAdapter;
+    public Uri imageUri;
+    public final AppHelper appHelper = AppHelper.getInstance();
+    public String profileImagePath = "";
+    public String profileExtra = "";
+    public RegistrationModelClass registrationModel = new RegistrationModelClass();
+    public final String[] cameraPermissions = new String[]{"android.permission.CAMERA",
+            "android.permission.READ_EXTERNAL_STORAGE"};
+    public final String[] mediaPermissions = new String[]{"android.permission.CAMERA",
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
+    public String pregnantWeek = "0";
+    public String pregnantStatus = "";
+    public boolean profileChanged = false;
+    public String dueDateText = "", trimesterText = "", weekText ="";
+    public String dueDate = "";
+    public String currentYearText = "";
+    /**
+     * Fallback value only; onViewCreated replaces it with the current year minus 18.
+     */
+    public int maxBirthYear = 2017;
+    public int dueDay = 1;
+    public int dueMonth = 1;
+    public int dueYear = 1;
+    public boolean isPregnant = false;
+
+    /**
+     * Activity-result launchers are registered as field initialisers because registration has to
+     * happen before the fragment is started.
+     */
+    public final ActivityResultLauncher<Intent> cropLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            new EditProfileCallbacks(this, 5)
+    );
+
+    public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            new EditProfileCallbacks(this, 6)
+    );
+
+    public EditProfileFragment() {
+        new Handler(Looper.getMainLooper());
+        registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
+                new EditProfileCallbacks(this, 7)
+        );
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_edit_profile;
+    }
+
+    // Returns the first three letters of the English month name
+    public static String getMonthShortName(int month) {
+        Calendar calendar = Calendar.getInstance();
+        DateFormat monthFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+        // Only the month is changed, so the current day of month stays. For example, on the 31st,
+        // month 1 rolls over into March.
+        calendar.set(Calendar.MONTH, month);
+        String monthName = monthFormat.format(calendar.getTime());
+        return monthName.length() > 3 ? monthName.substring(0, 3) : monthName;
+    }
+
+    // Ordinal suffix for a day of the month
+    public static String getDaySuffix(int day) {
+        if (day >= 1 && day <= 31) {
+            // 11, 12 and 13 are checked first because their last digit would otherwise give "st",
+            // "nd" or "rd", e.g. 11 -> "th" but 21 -> "st".
+            if (day >= 11 && day <= 13) {
+                return "th";
+            }
+            switch (day % 10) {
+                case 1:
+                    return "st";
+                case 2:
+                    return "nd";
+                case 3:
+                    return "rd";
+                default:
+                    return "th";
+            }
+        }
+        return "th";
+    }
+
+
+    @Override
+    public final void onClick(View v,Object object) {
+        // Repeated taps within the helper's rapid-click window are ignored, so one tap cannot
+        // start two requests or open two dialogs.
+        if (appHelper.isRapidClick()) {
+            return;
+        }
+        if (v == ((SearchViewBinding) binding).settingsLayout.label1 || v == ((SearchViewBinding) binding).settingsLayout.imageView31) {
+            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("settings_actions", "cancel"),"settings");
+
+            // Both conditions together need an empty purchasedFrom that also equals "Fitpro", so
+            // this branch is taken only as far as the helper calls allow; otherwise the cancel
+            // screen redirect runs.
+            if (registrationModel.purchasedFrom.isEmpty() && registrationModel.purchasedFrom.equalsIgnoreCase("Fitpro")) {
+                myAppViewModel.purchasedFromData.setValue(!registrationModel.purchasedFrom.equalsIgnoreCase("Fitpro") ||
+                        !registrationModel.purchasedFrom.isEmpty() ?
+                        registrationModel.purchasedFrom :
+                        (String) null);
+                try {
+                    JSONObject jsonObject = new JSONObject();
+                    jsonObject.put("en", "faq");
+                    myAppViewModel.navigationEvent.setValue(jsonObject.toString());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                CommonHelpers.postRedirectScreen("cancel_my_subscription", "", "", myAppViewModel.redirectScreenData);
+            }
+        } else if (v == ((SearchViewBinding) binding).inviteLayout.inviteButton) {
+            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("settings_actions", "invite_friends"),"settings");
+            // An invite dialog that is already showing is dismissed before a new one is built, so
+            // at most one stays on screen.
+            if (inviteDialog != null && inviteDialog.isShowing()) {
+                if (inviteDialog.isShowing()) {
+                    inviteDialog.dismiss();
+                }
+                inviteDialog = null;
+            }
+
+
+            inviteDialog = new InviteYourFriendPayPalDialog1(activity, myAppViewModel, registrationModel, new InviteDialogListener(1));
+            inviteDialog.showPayoutDialog();
+        } else if (v == ((SearchViewBinding) binding).saveButton) {
+            // Checks run in order and only the first failing field is reported. The request is
+            // sent only when every check passes.
+            String userEmailText = androidx.core.app.d.m(((SearchViewBinding) binding).profileFields.emailInput);
+            if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).profileFields.firstNameInput)) {
+                showAlert(activity.getResources().getString(R.string.fNameEmpty));
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).profileFields.lastNameInput)) {
+                showAlert(activity.getResources().getString(R.string.lNameEmpty));
+            } else if (userEmailText.isEmpty()) {
+                showAlert(activity.getResources().getString(R.string.emailEmpty));
+            } else if (!userEmailText.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")) {
+                showAlert(activity.getResources().getString(R.string.validEmail));
+            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.usernameInput)) {
+                CommonHelpers.showResourceMessage(activity, R.string.username_required, appHelper, activity, activity.getResources().getString(R.string.alert));
+                ((SearchViewBinding) binding).profileFields.usernameInput.requestFocus();
+            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.phoneInput)) {
+                CommonHelpers.showResourceMessage(activity, R.string.empty_phone, appHelper, activity, activity.getResources().getString(R.string.alert));
+                ((SearchViewBinding) binding).profileFields.phoneInput.requestFocus();
+            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.aboutMeInput)) {
+                CommonHelpers.showResourceMessage(activity, R.string.about_me_required, appHelper, activity, activity.getResources().getString(R.string.alert));
+                ((SearchViewBinding) binding).profileFields.aboutMeInput.requestFocus();
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).profileFields.goalInput)) {
+                showAlert(activity.getResources().getString(R.string.goal_required));
+            } else if (isPregnant && dueDate.isEmpty()) {
+                showAlert(activity.getResources().getString(R.string.selectDueDate));
+            } else {
+                // Trimester comes from the progress bar position: 0, 1 and 2 map to "1", "2" and
+                // "3", and any other value maps to "0".
+                UserProfileParamModel userProfileParamModel = new UserProfileParamModel(
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.firstNameInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.lastNameInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.emailInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.usernameInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.phoneInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.goalInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.aboutMeInput),
+                        imageAdapter != null ? imageAdapter.getSelectedIdsString() : "",
+                        registrationModel.canFind,
+                        registrationModel.canRequest,
+                        registrationModel.notifications,
+                        profileImagePath,
+                        pregnantWeek, dueDate,
+                        ((SearchViewBinding) binding).settingsLayout.header.trimesterProgress.getProgress() == 0 ? "1" :
+                                ((SearchViewBinding) binding).settingsLayout.header.trimesterProgress.getProgress() == 1 ? "2" :
+                                        ((SearchViewBinding) binding).settingsLayout.header.trimesterProgress.getProgress() == 2 ? "3" : "0", isPregnant);
+
+                // Build the params map
+                HashMap<String, String> params = CommonHelpers.singletonStringMap("URL_KEY", "https://api.account-service.example/api/v1.0.32/user/update");
+
+                params.put("first_name", userProfileParamModel.getFirstName());
+                params.put("last_name", userProfileParamModel.getLastName());
+                params.put("email", userProfileParamModel.getEmail());
+                params.put("username", userProfileParamModel.getUsername());
+                params.put("phone", userProfileParamModel.getPhone());
+                params.put("goal", userProfileParamModel.getGoal());
+                params.put("about_me", userProfileParamModel.getAboutMe());
+                // Interest and image are added only when they are non-empty, so empty values are
+                // left out of the request rather than sent blank.
+                if (!userProfileParamModel.getInterest().isEmpty()) {
+                    params.put("interest", userProfileParamModel.getInterest());
+                }
+                params.put("can_find", userProfileParamModel.getCanFind());
+                params.put("can_request", userProfileParamModel.getCanRequest());
+                params.put("notifications", userProfileParamModel.getNotifications());
+                params.put("trimester", userProfileParamModel.getTrimester());
+                params.put("pregnant_week", userProfileParamModel.getPregnantWeek());
+                params.put("pregnant_due_date", userProfileParamModel.getPregnantDueDate());
+                params.put("is_pregnant", userProfileParamModel.isPregnant() ? "1" : "0");
+                if (!userProfileParamModel.getImage().equals("")) {
+                    params.put("image", userProfileParamModel.getImage());
+                }
+
+
+                sendRawRequest(true, params, new EditProfileCallbacks(this, 8));
+
+            }
+        } else if (v == ((SearchViewBinding) binding).settingsLayout.imageView18 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView21 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView29 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView25 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView26 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView28 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView1 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView4 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView10 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView8 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView2 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView3 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView15 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView17 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView20 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView16 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView19 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView12 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView22 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView13 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView23 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView24 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView11 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView9 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView5 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView14 ||
+                v == ((SearchViewBinding) binding).settingsLayout.imageView27) {
+            // While exercise tracking is on (trackExercise == 1), this toggle shows a message and
+            // stops before profileChanged or the click event is touched.
+            if (v == ((SearchViewBinding) binding).settingsLayout.imageView28) {
+                if (registrationModel.trackExercise == 1) {
+                    CommonHelpers.showResourceMessage(activity, R.string.tracking_off, appHelper, activity, activity.getResources().getString(R.string.alert));
+                    return;
+                }
+                // Turning this setting on clears the stored watched list.
+                PrefData.setWatchedList("");
+            }
+            profileChanged = true;
+            myAppViewModel.settingsClickEvent.setValue(String.valueOf(object));
+        } else if (v == ((SearchViewBinding) binding).profileTop.changePhotoButton) {
+            // request camera and media permissions
+            appHelper.requestPermissionsWithCallback(activity, Build.VERSION.SDK_INT > 32 ? mediaPermissions : cameraPermissions, new EditProfileCallbacks(this, 3));
+        } else if (v == ((SearchViewBinding) binding).settingsLayout.label3) {
+            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("settings_actions", "logout"),"settings");
+            try {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("en", "logout");
+                myAppViewModel.navigationEvent.setValue(jsonObject.toString());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } else if (v == ((SearchViewBinding) binding).settingsLayout.imageView7) {
+            ((SearchViewBinding) binding).settingsLayout.setRegistration(registrationModel);
+            myAppViewModel.profileUpdateEvent.setValue(true);
+        } else if (v == ((SearchViewBinding) binding).settingsLayout.imageView6) {
+            // Toggles pregnancy mode. Only switching it off posts the settings event right away;
+            // switching it on waits for the due date and week.
+            isPregnant = !isPregnant;
+            ((SearchViewBinding) binding).settingsLayout.header.pregnancyLayout.setVisibility(isPregnant ? View.VISIBLE : View.GONE);
+            ((SearchViewBinding) binding).settingsLayout.setEnabled(isPregnant);
+            if (!isPregnant) {
+                myAppViewModel.settingsClickEvent.setValue(String.valueOf(object));
+            }
+        } else if (v == ((SearchViewBinding) binding).settingsLayout.label2) {
+            Intent intent = new Intent(activity, DeleteUserAccountActivity.class);
+            startActivity(intent);
+        } else if (v == ((SearchViewBinding) binding).membershipButton) {
+            // Google purchases and an empty source both open the in-app membership screen. Any
+            // other source opens a screen that names that source.
+            if (registrationModel != null && registrationModel.purchasedFrom != null) {
+                if (registrationModel.purchasedFrom.equalsIgnoreCase("google") || registrationModel.purchasedFrom.isEmpty()) {
+                    startActivity(new Intent(activity, NewMemberShipActivity.class));
+
+                } else {
+                    Intent intent = new Intent(activity, PurchasedFromOther.class);
+                    intent.putExtra("purchasedFrom", registrationModel.purchasedFrom);
+                    startActivity(intent);
+                }
+            } else {
+                Log.e("EditProfileFragment", "registrationModelClass or getPurchasedFrom() is null");
+            }
+        } else if (v == ((SearchViewBinding) binding).profileTop.purchaseButton) {
+            try {
+                JSONObject json = new JSONObject();
+                // Purchase event payload. PT is 1, and the remaining keys are sent empty or as
+                // zero.
+                json.put("PT", 1);
+                json.put("PID", "");
+                json.put("RS", "");
+                json.put("PTS", "");
+                json.put("PTID", 0);
+                myAppViewModel.purchaseEvent.setValue(json);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void showAlert(String strMessage) {
+        appHelper.showAlertDialog(activity, activity.getResources().getString(R.string.alert), strMessage);
+    }
+
+    public final void uploadImage(File file) {
+        showProgress();
+        ApiObservable observable = getRequestObservable();
+        ConsumerObserver observer = new ConsumerObserver(new UploadCallbacks(2, this, file));
+        observable.subscribe(observer);
+        disposable = observer;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The refresh is posted one second later on the main thread, both when the view is created
+        // and on every resume.
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshRunnable(this,2), 1000);
+    }
+    @Override
+    public final void onStop() {
+        super.onStop();
+        myAppViewModel.screenStopEvent.setValue(1);
+    }
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ((SearchViewBinding) binding).contentLayout.setVisibility(View.VISIBLE);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshRunnable(this,2), 1000);
+
+        profileChanged = false;
+
+        ((SearchViewBinding) binding).profileTop.setClickHandler(this);
+        ((SearchViewBinding) binding).inviteLayout.setClickHandler(this);
+        ((SearchViewBinding) binding).settingsLayout.setViewModel(this);
+        ((SearchViewBinding) binding).interestLayout.setClickHandler(this);
+        ((SearchViewBinding) binding).settingsLayout.header.setClickHandler(this);
+        ((SearchViewBinding) binding).settingsLayout.header.monthPickerThird.setOnClickListener(new MonthPickerClickListener(this,2));
+        ((SearchViewBinding) binding).settingsLayout.header.monthPickerFourth.setOnClickListener(new MonthPickerClickListener(this,3));
+        ((SearchViewBinding) binding).settingsLayout.header.monthPickerFirst.setOnClickListener(new MonthPickerClickListener(this,0));
+        ((SearchViewBinding) binding).settingsLayout.header.monthPickerSecond.setOnClickListener(new MonthPickerClickListener(this,1));
+        ((SearchViewBinding) binding).setClickHandler(this);
+        ((SearchViewBinding) binding).interestLayout.interestRecycler.setLayoutManager(new GridLayoutManager(this.activity, 2));
+        imageAdapter = new InterestTopicAdapter3(activity);
+        ((SearchViewBinding) binding).interestLayout.interestRecycler.setAdapter(imageAdapter);
+        AppHelper.disableRecyclerAnimations(((SearchViewBinding) binding).interestLayout.interestRecycler);
+        ((SearchViewBinding) binding).settingsLayout.header.hintLayout.setVisibility(View.GONE);
+
+
+        Selection.setSelection(((SearchViewBinding) binding).profileFields.goalInput.getText(), ((SearchViewBinding) binding).profileFields.goalInput.length());
+
+        binding.getRoot().post(new ObserveRunnable(this,0));
+
+
+        // Get the current date and time
+        currentDate = Calendar.getInstance().getTime();
+
+        // Format the dates to get day, month, and year separately
+        String day = (String) android.text.format.DateFormat.format("dd", currentDate);
+        String monthName = (String) android.text.format.DateFormat.format("MMMM", currentDate);
+        String month = (String) android.text.format.DateFormat.format("MM", currentDate);
+        currentYearText = (String) android.text.format.DateFormat.format("yyyy", currentDate);
+
+
+
+        int currentYear = Integer.parseInt(currentYearText);
+        // Latest birth year allowed, 18 years before now, e.g. 2030 gives 2012.
+        maxBirthYear = currentYear - 18;
+
+        Log.e("EditProfileFragment", "currentDate>>>>>>>> " + currentDate);
+
+        ((SearchViewBinding) binding).optionRecycler.setLayoutManager(new LinearLayoutManager(this.activity));
+        optionAdapter = new SimpleOptionListAdapter(new ListenerDispatcher(this,5));
+        ((SearchViewBinding) binding).optionRecycler.setAdapter(optionAdapter);
+        AppHelper.disableRecyclerAnimations(((SearchViewBinding) binding).optionRecycler);
+        // The adapter is given optionList before it is replaced with the week options, so it gets
+        // the old value here. showOptionList sets the items again.
+        optionAdapter.setItems(optionList);
+        optionList = new ArrayList();
+        optionList = SimpleOptionList.getWeekOptions();
+        pregnantWeek = "0";
+
+
+
+        ((SearchViewBinding) binding).optionListLayout.setOnTouchListener(new ViewTouchHandler(this,1));
+        new AppDialog(this.activity);
+
+
+
+
+    }
+    public final void showOptionList() {
+        ((SearchViewBinding) binding).optionListLayout.setVisibility(View.VISIBLE);
+        optionAdapter.setItems(optionList);
+        ((SearchViewBinding) binding).interestLayout.weekArrow.setRotation(-90.0f);
+    }
+    /**
+     * Only reads the "_data" column and closes the cursor. The path is not returned, and any
+     * failure, including a null cursor, is only logged.
+     */
+    public static void getRealPathFromUri(EditProfileFragment fragment, Uri contentUri) {
+        Cursor cursor = null;
+        try {
+            String[] proj = {"_data"};
+            cursor = fragment.requireActivity().getContentResolver().query(contentUri, proj, null, null, null);
+            int column_index = cursor.getColumnIndexOrThrow("_data");
+            cursor.moveToFirst();
+            cursor.getString(column_index);
+        } catch (Exception e) {
+            Log.e("EditProfileFragment", "getRealPathFromURI Exception : " + e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    public final void bindRegistration(RegistrationModelClass registration)
+    {
+        if(registration!=null)
+        {
+            ((SearchViewBinding) binding).profileTop.setRegistration(registration);
+            ((SearchViewBinding) binding).profileFields.setRegistration(registration);
+            ((SearchViewBinding) binding).inviteLayout.setRegistration(registration);
+            ((SearchViewBinding) binding).settingsLayout.setRegistration(registration);
+            ((SearchViewBinding) binding).settingsLayout.setVisible(registration.showVideoCalorieBurn.equalsIgnoreCase("1"));
+            ((SearchViewBinding) binding).settingsLayout.imageView28.setAlpha(1);
+            if(registrationModel!=null) {
+                // With tracking on, the exercise toggle is dimmed to 0.3 alpha and the calorie
+                // section is hidden, overriding the visibility set just above.
+                if(registrationModel.showVideoCalorieBurn != null && registration.trackExercise==1)
+                {
+                    ((SearchViewBinding) binding).settingsLayout.imageView28.setAlpha((float) 0.3);
+                    ((SearchViewBinding) binding).settingsLayout.setVisible(false);
+                }
+            }
+
+        }
+
+    }
+
+    public final void showNextPurchaseDate()
+    {
+        if (registrationModel.nextPurchasedDate != null && !registrationModel.nextPurchasedDate.isEmpty()) {
+            ((SearchViewBinding) binding).profileTop.nextPurchaseDateText.setText(registrationModel.nextPurchasedDate);
+            ((SearchViewBinding) binding).profileTop.nextPurchaseLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    @Override
+    public final void ClickData(View viewObject) {
+        if (viewObject == ((SearchViewBinding) binding).interestLayout.weekSelector||
+            viewObject ==((SearchViewBinding) binding).interestLayout.weekArrow) {
+            showOptionList();
+        }else if (viewObject ==((SearchViewBinding) binding).interestLayout.dueDateSelector ||
+                viewObject ==((SearchViewBinding) binding).interestLayout.dueDatePickerIcon) {
+            final Calendar calendar = Calendar.getInstance();
+            selectedYear = calendar.get(Calendar.YEAR);
+            selectedMonth = calendar.get(Calendar.MONTH);
+            selectedDay = calendar.get(Calendar.DAY_OF_MONTH);
+
+            DatePickerDialog datePickerDialog = new DatePickerDialog(
+                    activity, new DatePickerListener(this,1 ), selectedYear, selectedMonth, selectedDay
+            );
+
+            DatePicker datePicker = datePickerDialog.getDatePicker();
+            // The minimum date is one second before now, so today can be chosen but earlier days
+            // cannot.
+            datePicker.setMinDate(System.currentTimeMillis() - 1000);
+            datePickerDialog.show();
+        }
+    }
+
+    /**
+     * Estimates the current pregnancy week from the due date and the week value of the last option
+     * in the list, then shows that option's label.
+     */
+    public final void updatePregnancyWeek() {
+        // Stored as month/day/year with a one-based month, e.g. 3/9/2031.
+        dueDate = dueMonth + "/" + dueDay + "/" + dueYear;
+        Calendar today = Calendar.getInstance();
+        Calendar dueCalendar = Calendar.getInstance();
+        // Calendar months are zero-based, so the one-based dueMonth is reduced by one here.
+        dueCalendar.set(dueYear, dueMonth - 1, dueDay); // Note: month is 0-based
+
+        long differenceMillis = (dueCalendar.getTimeInMillis() - today.getTimeInMillis());
+        // Integer division truncates toward zero: 13 days left gives 1 week, and 6 days gives 0.
+        long differenceDays = differenceMillis / (1000 * 60 * 60 * 24);
+        long differenceWeeks = differenceDays / 7;
+
+        Log.e("EditProfileFragment", "differenceDays " + differenceDays);
+        Log.e("EditProfileFragment", "differenceWeeks " + differenceWeeks);
+
+        // The last option's tagValue is taken as the week count at the due date. It must parse as
+        // a long, or parseLong throws.
+        String selectedPregnantWeek = ((SimpleOptionListModel) StringUtils.getFromEnd(1, optionList)).tagValue;
+        Log.e("EditProfileFragment", "selectedPregnantWeek: " + selectedPregnantWeek);
+
+        // Example: if the last tagValue is 40 and 10 weeks remain, the index is 30. A negative
+        // result is clamped to 0, and an index past the list end shows nothing.
+        long actualWeekValues = Long.parseLong(selectedPregnantWeek) - differenceWeeks;
+
+        Log.e("EditProfileFragment", "ActualWeekValues " + actualWeekValues);
+        int index = actualWeekValues >= 0 ? (int) actualWeekValues : 0;
+        if (index >= 0 && index < optionList.size()) {
+            // Get the SimpleOptionListModel object at the specified index
+            SimpleOptionListModel optionModel = (SimpleOptionListModel) optionList.get(index);
+
+            ((SearchViewBinding) binding).settingsLayout.header.pregnantWeekLabel.setText(AppHelper.toSentenceCase(optionModel.option));
+
+        }
+
+    }
+}

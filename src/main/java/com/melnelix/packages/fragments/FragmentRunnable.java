@@ -1,0 +1,52 @@
+package com.melnelix.packages.fragments;
+
+import android.view.View;
+
+import app.databinding.NotificationBinding;
+import observers.ConsumerObserver;
+import streams.ApiObservable;
+
+/**
+ * Posted task for NotificationFragment; case 0 starts loading and any other case reveals the
+ * content.
+ */
+public final class FragmentRunnable implements Runnable {
+    public final NotificationFragment owner;
+    public final int caseId1;
+
+    public FragmentRunnable(NotificationFragment owner, int caseId) {
+        this.caseId1 = caseId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseId1) {
+
+            case 0:
+                NotificationFragment fragment = this.owner;
+                fragment.setLoadingVisible(true);
+
+                // Loading is shown before subscribing, and the subscription is kept in disposable
+                // so it can be cancelled later.
+                ApiObservable apiObservable = fragment.buildObservable();
+                CallbackDispatcher dispatcher = new CallbackDispatcher(fragment, 26);
+                ConsumerObserver consumerObserver = new ConsumerObserver(dispatcher);
+                apiObservable.subscribe(consumerObserver);
+
+                fragment.disposable = consumerObserver;
+                break;
+
+            default:
+                // Hide the loading view and show the content
+                BaseBindingFragment baseFragment = this.owner;
+                NotificationBinding layoutBinding = (NotificationBinding) baseFragment.binding;
+
+                layoutBinding.loadingView.setVisibility(View.GONE);
+                // The loader is stopped as well as hidden.
+                layoutBinding.loadingView.finishLoading();
+                layoutBinding.contentView.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

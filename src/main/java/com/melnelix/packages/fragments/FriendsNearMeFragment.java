@@ -1,0 +1,191 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.InterestTopicAdapter2;
+import app.databinding.FriendsNearMeBinding3;
+
+import com.google.android.gms.maps.MapsInitializer;
+import com.melnelix.packages.modelClass.FriendsNearMeLocationModelClass;
+import com.melnelix.packages.modelClass.InterestTopicModel;
+
+import consumers.ConsumerObserver;
+
+import app.text.AppHelper;
+
+import inputs.DividerItemDecoration;
+
+import listeners.ItemClickListener;
+
+import observables.ApiObservable;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBinding3> implements ItemClickListener, Filter.FilterListener {
+    public InterestTopicAdapter2 nearMeAdapter;
+    public final AppHelper utils = AppHelper.getInstance();
+
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.activity_friends_near_me;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setClickListener(this);
+        binding.infoLayout.setVisibility(View.GONE);
+        // The MapView needs each lifecycle call forwarded (create, resume, pause, destroy, low
+        // memory); leaving one out can leak it or stop it rendering.
+        binding.mapView.onCreate(savedInstanceState);
+
+        try {
+            // A failure to initialise maps is only logged, so the screen still opens without a
+            // working map.
+            MapsInitializer.initialize(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        FragmentChangeObserver getSearchDataObserver = new FragmentChangeObserver(this, 7);
+        myAppViewModel.searchData.observe(getViewLifecycleOwner(), getSearchDataObserver);
+        binding.searchInput.setText("");
+        binding.suggestionList.setVisibility(View.GONE);
+
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity);
+        binding.suggestionList.setLayoutManager(mLayoutManager);
+
+        nearMeAdapter = new InterestTopicAdapter2(this);
+        binding.suggestionList.setAdapter(nearMeAdapter);
+        AppHelper.disableRecyclerAnimations(binding.suggestionList);
+        binding.suggestionList.addItemDecoration(new DividerItemDecoration(activity));
+
+        // Posting to the root view runs mode 17 after the first layout pass, once the view has its
+        // size.
+        binding.getRoot().post(new DelayedRefreshRunnable(this, 17));
+
+        binding.searchInput.addTextChangedListener(new FragmentTextWatcher(this, 5));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The bottom bar is hidden while this screen shows and shown again in onStop.
+        myAppViewModel.bottomBarVisible.setValue(false);
+        binding.mapView.onResume();
+        myAppViewModel.screenState.setValue(2);
+        myAppViewModel.headerVisible.setValue(true);
+        myAppViewModel.currentScreen.setValue(11);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        binding.mapView.onDestroy();
+    }
+
+    @Override
+    public final void onLowMemory() {
+        super.onLowMemory();
+        binding.mapView.onLowMemory();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+        myAppViewModel.screenState.setValue(1);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        myAppViewModel.bottomBarVisible.setValue(true);
+    }
+
+    @Override
+    public final void onItemClick(View view, Object item) {
+        // Repeated taps in quick succession are ignored, so one search request goes out per tap.
+        if (utils.isRapidClick()) return;
+        FriendsNearMeBinding3 binding = this.binding;
+        // Taps on the profile card or any of its parts open that user's profile; every other view
+        // runs the search, suggestion and back handling below.
+        if (view != binding.profileCard &&
+                view != binding.profileImage &&
+                view != binding.profileName &&
+                view != binding.profileLocation &&
+                view != binding.profileButton) {
+            // Choosing a suggestion searches by its tag id (mode 1), while the search button
+            // searches the raw item text (mode 0).
+            if (item instanceof InterestTopicModel) {
+                TextView textView = binding.searchInput;
+                InterestTopicModel interestTopicModel = (InterestTopicModel) item;
+                textView.setText(interestTopicModel.getName());
+                String str = interestTopicModel.getTagId();
+                showProgress();
+                ApiObservable observable = this.buildObservable();
+                ConsumerObserver observer = new ConsumerObserver(new FriendsSearchConsumer(this, str, 1));
+                observable.subscribe(observer);
+                // The disposable keeps only the newest search request, so an earlier one can no
+                // longer be disposed through it.
+                this.disposable = observer;
+                ((FriendsNearMeBinding3) this.binding).suggestionList.setVisibility(View.GONE);
+                InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService("input_method");
+                if (inputMethodManager != null) {
+                    inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                }
+                final AppCompatEditText editText = ((FriendsNearMeBinding3) this.binding).searchInput;
+                Objects.requireNonNull(editText.getText());
+                editText.setSelection(editText.getText().toString().length());
+            } else if (view == binding.searchButton) {
+                String str = String.valueOf(item);
+                showProgress();
+                ApiObservable observable = this.buildObservable();
+                ConsumerObserver observer = new ConsumerObserver(new FriendsSearchConsumer(this, str, 0));
+                observable.subscribe(observer);
+                this.disposable = observer;
+            } else if (view == binding.backButton) {
+                this.activity.onBackPressed();
+            }
+        } else {
+            if (item instanceof FriendsNearMeLocationModelClass) {
+                myAppViewModel.selectedUserId.setValue(((FriendsNearMeLocationModelClass) item).getUserId());
+                try {
+                    JSONObject jSONObject = new JSONObject();
+                    // The navigation event is a JSON string whose "en" key names the target screen
+                    // for observers of navigationEvent.
+                    jSONObject.put("en", "rfpv");
+                    myAppViewModel.navigationEvent.setValue(jSONObject.toString());
+                } catch (final JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+            ((FriendsNearMeBinding3) this.binding).searchInput.setText("");
+            ((FriendsNearMeBinding3) this.binding).suggestionList.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public final void onFilterComplete(int count) {
+        // The suggestion list is shown only while filtering leaves at least one match.
+        if (count > 0) {
+            binding.suggestionList.setVisibility(View.VISIBLE);
+        } else {
+            binding.suggestionList.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import app.databinding.CommunityPostBinding;
+
+/**
+ * Runs once after the post screen is laid out and handles pending actions: open comments, remove
+ * options, or scroll to the list.
+ */
+public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final CommentFragment host;
+
+    public LayoutListener(CommentFragment fragment) {
+        this.host = fragment;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        ((CommunityPostBinding) host.binding).scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+
+        if (host.appUtils.isHidden) {
+            host.simulateCommentTap();
+            // Each flag is cleared once handled, so each action runs once per request.
+            host.appUtils.isHidden = false;
+            new Handler(Looper.getMainLooper()).postDelayed(new OptionRemoveAction(this, 0), 1400);
+        }
+
+        if (host.appUtils.isEmpty) {
+            host.appUtils.isEmpty = false;
+            new Handler(Looper.getMainLooper()).postDelayed(new OptionRemoveAction(this, 1), 1500);
+        }
+
+        // Focus is cleared first so the keyboard does not pull the scroll back to the input.
+        if (host.appUtils.isExported) {
+            ((CommunityPostBinding) host.binding).actionBar.inputField.clearFocus();
+            View target = ((CommunityPostBinding) host.binding).listOne;
+            host.getClass();
+            int[] location = new int[2];
+            target.getLocationInWindow(location);
+            ((CommunityPostBinding) host.binding).scrollView.smoothScrollTo(0, location[1] );
+            host.appUtils.isExported = false;
+        }
+    }
+}

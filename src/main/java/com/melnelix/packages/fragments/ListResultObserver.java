@@ -1,0 +1,533 @@
+package com.melnelix.packages.fragments;
+
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.adapter.CommunityPostAdapter;
+import app.dialogs.CommonHelpers;
+import app.dialogs.ShopCategoryDialog;
+import app.databinding.ShoppingIngredientBinding;
+import app.databinding.SingleItemBinding;
+import utils.AppUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
+import com.melnelix.packages.modelClass.CommunityPostMainModelClass;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.modelClass.ListingFolderModel;
+import com.melnelix.packages.modelClass.ListingModel;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.ShoppingIngredient;
+import com.melnelix.packages.modelClass.VideoFolderModel;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import disposables.Disposable;
+import images.ImageLoader;
+import observers.ResponseObserver;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Handles list responses for several fragments; {@code type} selects the fragment.
+ */
+public final class ListResultObserver implements ResponseObserver {
+    /**
+     * Selects the branch in every callback: 0 community posts, 1 folder listing, 2 scheduled
+     * posts, 3 shop products, any other value the shopping-list delete result.
+     */
+    public final int type;
+    public final Fragment fragment;
+    // Page offset, folder id or list position, depending on type.
+    public final int argument;
+
+    /**
+     * The fragment must be the class that the given type casts it to, or every callback throws
+     * ClassCastException.
+     */
+    public ListResultObserver(Fragment fragment, int argument, int type) {
+        this.type = type;
+        this.fragment = fragment;
+        this.argument = argument;
+    }
+
+    private final void noOp() {
+    }
+
+    /**
+     * Applies a page of shop products. An argument of 0 means a first page and replaces the list.
+     * A larger argument is a page offset and appends to it.
+     */
+    private final void handleShopResult(Object obj) {
+        List list = (List) obj;
+        ShopCategoryFragment shopCategoryFragment = (ShopCategoryFragment) this.fragment;
+        shopCategoryFragment.hideLoading();
+        shopCategoryFragment.viewBinding.listContainer.setVisibility(0);
+        // The category dialog is built once, on the first result. Later pages reuse it so the
+        // callback and category list stay bound to the same instance.
+        if (shopCategoryFragment.categoryDialog == null) {
+            AppCompatActivity appCompatActivity = shopCategoryFragment.activity;
+            String string = appCompatActivity.getResources().getString(R.string.shopFilter);
+            List categories = shopCategoryFragment.categories;
+            ListenerDispatcher listenerDispatcher = new ListenerDispatcher(shopCategoryFragment, 0);
+            ShopCategoryDialog shopCategoryDialog = new ShopCategoryDialog(appCompatActivity, R.style.AppThemeDialog);
+            shopCategoryDialog.context = appCompatActivity;
+            shopCategoryDialog.categories = categories;
+            shopCategoryDialog.callback = listenerDispatcher;
+            shopCategoryDialog.filterType = string;
+            shopCategoryFragment.categoryDialog = shopCategoryDialog;
+        }
+        ArrayList arrayList = shopCategoryFragment.products;
+        int i = this.argument;
+        // A first page clears the shared products list before new items are added. Without this a
+        // refresh would duplicate the earlier results.
+        if (i == 0) {
+            arrayList.clear();
+            shopCategoryFragment.viewBinding.loadMoreView.setVisibility(8);
+            try {
+                shopCategoryFragment.productAdapter.updateItems(arrayList);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (i > 0) {
+            shopCategoryFragment.viewBinding.loadMoreView.setVisibility(8);
+        }
+        // A null or empty page falls through to the code that hides the list. An empty later page
+        // leaves the earlier items in the adapter.
+        if (list != null && list.size() > 0) {
+            shopCategoryFragment.viewBinding.productSection.container.setVisibility(0);
+            shopCategoryFragment.viewBinding.listContainer.setVisibility(0);
+            arrayList.addAll(list);
+            try {
+                // The layout manager state is saved before the adapter update and restored after
+                // it. This keeps the scroll position across the refresh.
+                Parcelable onSaveInstanceState = shopCategoryFragment.viewBinding.productSection.recyclerView.getLayoutManager().onSaveInstanceState();
+                shopCategoryFragment.productAdapter.updateItems(arrayList);
+                shopCategoryFragment.viewBinding.productSection.recyclerView.getLayoutManager().onRestoreInstanceState(onSaveInstanceState);
+                // The range starts at the page offset but covers the whole list size. For example,
+                // offset 20 with 30 items notifies 20..49, so the count is larger than the number
+                // of rows just added.
+                shopCategoryFragment.productAdapter.notifyItemRangeInserted(i, arrayList.size());
+                for (int i2 = 0; i2 < arrayList.size(); i2++) {
+                    shopCategoryFragment.productAdapter.notifyItemChanged(i2);
+                }
+                shopCategoryFragment.viewBinding.productSection.recyclerView.post(new ScrollToTopRunnable(shopCategoryFragment, 1));
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+            shopCategoryFragment.viewBinding.emptyText.setText(shopCategoryFragment.activity.getResources().getString(R.string.no_data_found));
+            // The empty text shows only when the combined list is still empty (visibility 0). Any
+            // items hide it (visibility 8).
+            shopCategoryFragment.viewBinding.emptyText.setVisibility(arrayList.size() != 0 ? 8 : 0);
+            shopCategoryFragment.hideLoading();
+            return;
+        }
+        shopCategoryFragment.hideLoading();
+        // The empty message and the hidden product section apply only to the first page. An empty
+        // later page just ends pagination visually.
+        if (i == 0) {
+            shopCategoryFragment.viewBinding.emptyText.setText(shopCategoryFragment.activity.getResources().getString(R.string.no_data_found));
+            shopCategoryFragment.viewBinding.emptyText.setVisibility(arrayList.size() != 0 ? 8 : 0);
+            shopCategoryFragment.viewBinding.productSection.container.setVisibility(4);
+        }
+        shopCategoryFragment.viewBinding.loadMoreView.setVisibility(8);
+        shopCategoryFragment.viewBinding.listContainer.setVisibility(8);
+    }
+
+    private final void subscribeCommunity(Disposable disposable) {
+    }
+
+    private final void subscribeFolder(Disposable disposable) {
+    }
+
+    private final void subscribeSchedule(Disposable disposable) {
+    }
+
+    private final void subscribeShop(Disposable disposable) {
+    }
+
+    private final void subscribeShopping(Disposable disposable) {
+    }
+
+    @Override
+    public final void onComplete() {
+        // Each type clears only its own fragment's loading indicator. Other types have nothing to
+        // clear.
+        switch (this.type) {
+            case 0:
+                ((CommunityFragment) this.fragment).hideLoading();
+                return;
+            case 1: {
+                ListMainFragment listMainFragment = (ListMainFragment) this.fragment;
+                listMainFragment.hideLoading();
+                listMainFragment.finishLoading();
+                return;
+            }
+            case 2:
+                ((SchedulePostFragment) this.fragment).hideProgress();
+                return;
+            case 3:
+                ((ShopCategoryFragment) this.fragment).hideLoading();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * On error, community and schedule set isLastPage. This stops further page requests until
+     * something resets it.
+     */
+    @Override
+    public final void onError(Throwable th) {
+        switch (this.type) {
+            case 0: {
+                CommunityFragment communityFragment = (CommunityFragment) this.fragment;
+                communityFragment.isLastPage = true;
+                communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                communityFragment.hideLoading();
+                return;
+            }
+            case 1: {
+                ListMainFragment listMainFragment = (ListMainFragment) this.fragment;
+                listMainFragment.finishLoading();
+                listMainFragment.hideLoading();
+                return;
+            }
+            case 2: {
+                SchedulePostFragment schedulePostFragment = (SchedulePostFragment) this.fragment;
+                schedulePostFragment.isLastPage = true;
+                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                schedulePostFragment.hideProgress();
+                return;
+            }
+            case 3: {
+                ShopCategoryFragment shopCategoryFragment = (ShopCategoryFragment) this.fragment;
+                shopCategoryFragment.hideLoading();
+                // Shop errors keep the product section visible, so items already loaded stay on
+                // screen.
+                shopCategoryFragment.viewBinding.productSection.container.setVisibility(0);
+                shopCategoryFragment.viewBinding.listContainer.setVisibility(0);
+                return;
+            }
+            default:
+                // Only unknown types log the throwable. The known types swallow it after updating
+                // the UI.
+                th.printStackTrace();
+                return;
+        }
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        int i = this.type;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        switch (this.type) {
+            case 0: {
+                // Argument is the page offset. 0 means a fresh load that resets posts and the
+                // scroll listener's loaded count.
+                List list = (List) obj;
+                CommunityFragment communityFragment = (CommunityFragment) this.fragment;
+                communityFragment.hideLoading();
+                int i = this.argument;
+                if (list == null || list.size() <= 0) {
+                    communityFragment.viewBinding.footer.content.setVisibility(8);
+                    communityFragment.viewBinding.emptyView.setVisibility(0);
+                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                    CommunityPostAdapter communityPostAdapter = communityFragment.adapter;
+                    if (communityPostAdapter != null) {
+                        communityPostAdapter.updateItems(new ArrayList<>());
+                    }
+                } else {
+                    // The first ResponseClass carries the payload. Status 1 means success; any
+                    // other status shows its message in an alert and marks the last page.
+                    if (((ResponseClass) list.get(0)).getStatus() == 1) {
+                        try {
+                            // The data object is round-tripped through a Gson tree into a typed
+                            // list of post groups. Only group 0 is used.
+                            List postGroups = (List) new Gson().fromJson(new Gson().toJsonTree(((ResponseClass) list.get(0)).getData()).getAsJsonArray(), new CommunityPostsType().getType());
+                            communityFragment.myAppViewModel.isLoading.setValue(Boolean.FALSE);
+                            communityFragment.myAppViewModel.errorMessage.setValue(null);
+                            communityFragment.utils.hideKeyboard(communityFragment.activity);
+                            communityFragment.viewBinding.header.content.setVisibility(8);
+                            communityFragment.utils.isConnected = false;
+                            // Replacing the posts list as well as clearing it gives the first page
+                            // a fresh list instance. Anything still holding the old reference
+                            // keeps the old contents.
+                            if (i == 0) {
+                                communityFragment.posts.clear();
+                                communityFragment.posts = new ArrayList<>();
+                                // The loaded count is reset together with the posts so that
+                                // endless scrolling starts counting from zero again.
+                                communityFragment.scrollListener.loadedCount = 0;
+                            }
+                            try {
+                                // An empty or null result marks the last page and renders the
+                                // current posts. The following block then throws on get(0), and
+                                // that exception is caught.
+                                if (postGroups == null || postGroups.size() <= 0) {
+                                    communityFragment.isLastPage = true;
+                                    communityFragment.viewBinding.emptyView.setVisibility(0);
+                                    communityFragment.showPosts(0, communityFragment.posts);
+                                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                                    communityFragment.hideLoading();
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            try {
+                                if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null && ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size() > 0) {
+                                    if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null) {
+                                        // Every post starts with its description collapsed.
+                                        for (int i2 = 0; i2 < ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size(); i2++) {
+                                            ((CommunityPostModelClass) ((CommunityPostMainModelClass) postGroups.get(0)).getSection().get(i2)).openDescription = false;
+                                        }
+                                    }
+                                    // The first post's pinMessage is persisted with commit(),
+                                    // which writes synchronously. A null value leaves the stored
+                                    // one unchanged.
+                                    String str = ((CommunityPostModelClass) ((CommunityPostMainModelClass) postGroups.get(0)).getSection().get(0)).pinMessage;
+                                    if (str != null) {
+                                        PrefData.secondaryPrefsEditor.putString("PinMessage", str).commit();
+                                    }
+                                    communityFragment.posts.addAll(((CommunityPostMainModelClass) postGroups.get(0)).getSection());
+                                    CommunityFragment.restorePosts(communityFragment, i, communityFragment.posts);
+                                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                                }
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
+                            }
+                        } catch (JsonSyntaxException | Resources.NotFoundException e3) {
+                            e3.printStackTrace();
+                        }
+                        // Runs follow-up work 500 ms later, whether or not parsing succeeded.
+                        new Handler().postDelayed(new DeferredTask(this, 7), 500L);
+                    } else {
+                        communityFragment.isLastPage = true;
+                        communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                        communityFragment.utils.showAlertDialog(communityFragment.activity, communityFragment.activity.getResources().getString(R.string.alert), ((ResponseClass) list.get(0)).getMessage());
+                    }
+                    // Online users are loaded only on the first page, so paging does not repeat
+                    // that request.
+                    if (i == 0) {
+                        communityFragment.loadOnlineUsers(1);
+                    }
+                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                }
+                return;
+            }
+            case 1: {
+                List list = (List) obj;
+                Log.e("ListMainFragmentNew", "loadFolder>>>>>>>>> " + new Gson().toJson(list));
+                ListMainFragment listMainFragment = (ListMainFragment) this.fragment;
+                listMainFragment.hideLoading();
+                ArrayList arrayList = listMainFragment.folderItems;
+                if (list != null && list.size() > 0) {
+                    // Argument is the folder id here. It is stored as a string for the screen info
+                    // and for matching list rows.
+                    listMainFragment.folderId = String.valueOf(this.argument);
+                    // A null title falls back to a fixed label so the toolbar always shows a
+                    // title.
+                    String title = ((ResponseClass) list.get(0)).getTitle() != null ? ((ResponseClass) list.get(0)).getTitle() : "Folder Listing";
+                    listMainFragment.screenTitle = title;
+                    ((RootActivity) listMainFragment.activity).setToolbarTitle(title);
+                    listMainFragment.myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo(listMainFragment.folderId, "listing screen"));
+                    if (((ResponseClass) list.get(0)).getStatus() == 1) {
+                        Gson gson = new Gson();
+                        Gson helperGson = new Gson();
+                        List folders = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), helperGson), new ListingFoldersType().getType());
+                        // A null folders result returns early. That skips the deferred task and
+                        // the scroll reset.
+                        if (folders == null) {
+                            return;
+                        }
+                        listMainFragment.folderTitle = ((ResponseClass) list.get(0)).getTitle() != null ? ((ResponseClass) list.get(0)).getTitle() : "";
+                        // The video section is shown only when both the horizontal and the
+                        // vertical video ids are present and non-empty, and the fragment is not
+                        // reloading.
+                        if (!listMainFragment.isReloading && ((ListingFolderModel) folders.get(0)).getVideo() != null && ((ListingFolderModel) folders.get(0)).getVideo().getVideoVimeoId() != null && !((ListingFolderModel) folders.get(0)).getVideo().getVideoVimeoId().isEmpty() && ((ListingFolderModel) folders.get(0)).getVideo().getVerticalVideoVimeoId() != null && !((ListingFolderModel) folders.get(0)).getVideo().getVerticalVideoVimeoId().isEmpty()) {
+                            listMainFragment.viewBinding.videoSection.container.setVisibility(0);
+                            VideoFolderModel videoFolder = listMainFragment.videoFolder = ((ListingFolderModel) folders.get(0)).getVideo();
+                            listMainFragment.viewBinding.videoSection.setItem(videoFolder);
+                            // The vertical flag is compared as the string "1". Any other value
+                            // uses the horizontal images.
+                            if (listMainFragment.videoFolder.getIsVideoVertical().equalsIgnoreCase("1")) {
+                                ImageLoader.loadImage(listMainFragment.viewBinding.videoSection.thumbnail, listMainFragment.videoFolder.getVerticalVideoImages().get960());
+                            } else {
+                                ImageLoader.loadImage(listMainFragment.viewBinding.videoSection.thumbnail, listMainFragment.videoFolder.getVideoImages().get960());
+                            }
+                            listMainFragment.isReloading = false;
+                        }
+                        // The gallery container is made visible first and hidden again in the else
+                        // branch when no gallery items are available.
+                        listMainFragment.viewBinding.gallerySection.container.setVisibility(0);
+                        if (!listMainFragment.isReloading && ((ListingFolderModel) folders.get(0)).getGallery() != null && ((ListingFolderModel) folders.get(0)).getGallery().getSection() != null && ((ListingFolderModel) folders.get(0)).getGallery().getSection().size() > 0) {
+                            listMainFragment.viewBinding.gallerySection.titleText.setText(((ListingFolderModel) folders.get(0)).getGallery().getTitle() != null && !((ListingFolderModel) folders.get(0)).getGallery().getTitle().isEmpty() ? ((ListingFolderModel) folders.get(0)).getGallery().getTitle() : "");
+                            List section = ((ListingFolderModel) folders.get(0)).getGallery().getSection();
+                            listMainFragment.showFolders(((ListingFolderModel) folders.get(0)).getGallery().getDescription() != null && !((ListingFolderModel) folders.get(0)).getGallery().getDescription().isEmpty() ? ((ListingFolderModel) folders.get(0)).getGallery().getDescription() : "", section);
+                        } else {
+                            listMainFragment.viewBinding.gallerySection.container.setVisibility(8);
+                        }
+                        if (((ListingFolderModel) folders.get(0)).getFolderData() != null) {
+                            List folderData = ((ListingFolderModel) folders.get(0)).getFolderData();
+                            if (folderData != null) {
+                                try {
+                                    // A listing named "my profile", matched case-insensitively, is
+                                    // published to the view model. If several match, the last one
+                                    // wins.
+                                    for (ListingModel listingModel : (List<ListingModel>) folderData) {
+                                        if (listingModel.name.equalsIgnoreCase("my profile")) {
+                                            listMainFragment.myAppViewModel.profileListing.setValue(listingModel);
+                                        }
+                                    }
+                                    // Clearing and then refilling keeps the same folderItems
+                                    // instance, so holders of this list see the new contents.
+                                    arrayList.clear();
+                                    arrayList.addAll(folderData);
+                                    listMainFragment.viewBinding.emptyView.setVisibility(arrayList.size() <= 0 ? 0 : 8);
+                                } catch (Exception e4) {
+                                    e4.printStackTrace();
+                                }
+                                // Selection, the adapter update and scrolling happen only once the
+                                // adapter exists. Before that, only folderItems is refreshed.
+                                if (listMainFragment.folderAdapter != null) {
+                                    listMainFragment.selectFolder(String.valueOf(this.argument));
+                                    try {
+                                        listMainFragment.folderAdapter.updateFolders(folderData, listMainFragment.isReloading);
+                                        listMainFragment.viewBinding.emptyView.setVisibility(arrayList.size() <= 0 ? 0 : 8);
+                                    } catch (Exception e5) {
+                                        e5.printStackTrace();
+                                    }
+                                    // Scrolls to the first row whose folderId equals the argument,
+                                    // compared case-insensitively.
+                                    for (int i = 0; i < arrayList.size(); i++) {
+                                        if (((ListingModel) arrayList.get(i)).folderId.equalsIgnoreCase(String.valueOf(this.argument))) {
+                                            listMainFragment.viewBinding.folderList.smoothScrollToPosition(i);
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Runs follow-up work 700 ms later, only on a successful, non-null parse.
+                        new Handler().postDelayed(new DeferredTask(this, 20), 700L);
+                    } else {
+                        listMainFragment.utils.showAlertDialog(listMainFragment.activity, listMainFragment.activity.getResources().getString(R.string.alert), ((ResponseClass) list.get(0)).getMessage());
+                    }
+                    // Returns the outer scroll view and the folder list to the top after every
+                    // non-empty response. Direction 33 is View.FOCUS_UP.
+                    listMainFragment.viewBinding.scrollView.fullScroll(33);
+                    listMainFragment.viewBinding.folderList.scrollTo(0, 0);
+                } else {
+                    listMainFragment.viewBinding.emptyView.setVisibility(0);
+                }
+                return;
+            }
+            case 2: {
+                List list = (List) obj;
+                SchedulePostFragment schedulePostFragment = (SchedulePostFragment) this.fragment;
+                schedulePostFragment.hideProgress();
+                if (list == null || list.size() <= 0) {
+                    ((SingleItemBinding) schedulePostFragment.binding).footer.content.setVisibility(8);
+                    ((SingleItemBinding) schedulePostFragment.binding).emptyView.setVisibility(0);
+                } else if (((ResponseClass) list.get(0)).getStatus() == 1) {
+                    // The page offset works as it does for community posts: 0 resets the posts
+                    // list and the loaded count.
+                    int i3 = this.argument;
+                    List postGroups = null;
+                    try {
+                        postGroups = (List) new Gson().fromJson(new Gson().toJsonTree(((ResponseClass) list.get(0)).getData()).getAsJsonArray(), new ScheduledPostsType().getType());
+                        schedulePostFragment.myAppViewModel.isLoading.setValue(Boolean.FALSE);
+                        schedulePostFragment.myAppViewModel.errorMessage.setValue(null);
+                        if (i3 == 0) {
+                            schedulePostFragment.posts.clear();
+                            schedulePostFragment.posts = new ArrayList();
+                            schedulePostFragment.scrollListener.loadedCount = 0;
+                        }
+                        try {
+                            if (postGroups == null || postGroups.size() <= 0) {
+                                schedulePostFragment.isLastPage = true;
+                                ((SingleItemBinding) schedulePostFragment.binding).emptyView.setVisibility(0);
+                                schedulePostFragment.showPosts(0, schedulePostFragment.posts);
+                                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                                schedulePostFragment.hideProgress();
+                            }
+                            if (postGroups != null) {
+                                // The first group is kept as postGroup. Its title becomes the
+                                // toolbar title, suffixed " schedule post".
+                                schedulePostFragment.postGroup = (CommunityPostMainModelClass) postGroups.get(0);
+                            }
+                        } catch (Exception e6) {
+                            e6.printStackTrace();
+                        }
+                        try {
+                            ((RootActivity) schedulePostFragment.activity).setToolbarTitle(AppUtils.toSentenceCase(schedulePostFragment.postGroup.getTitle()) + " schedule post");
+                            if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null && ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size() > 0) {
+                                if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null) {
+                                    for (int i4 = 0; i4 < ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size(); i4++) {
+                                        ((CommunityPostModelClass) ((CommunityPostMainModelClass) postGroups.get(0)).getSection().get(i4)).openDescription = false;
+                                    }
+                                }
+                                schedulePostFragment.posts.addAll(((CommunityPostMainModelClass) postGroups.get(0)).getSection());
+                                SchedulePostFragment.applyPosts(schedulePostFragment, i3, schedulePostFragment.posts);
+                                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                            }
+                            View view = ((SingleItemBinding) schedulePostFragment.binding).emptyView;
+                            ArrayList posts = schedulePostFragment.posts;
+                            // The empty view is derived from the accumulated posts, not from this
+                            // page alone.
+                            view.setVisibility((posts == null || posts.size() <= 0) ? 0 : 8);
+                        } catch (Exception e7) {
+                            e7.printStackTrace();
+                        }
+                    } catch (JsonSyntaxException | Resources.NotFoundException e8) {
+                        e8.printStackTrace();
+                    }
+                    // Runs follow-up work 300 ms later, after parsing, whether or not it
+                    // succeeded.
+                    new Handler().postDelayed(new DelayedTask(this, 11), 300L);
+                } else {
+                    schedulePostFragment.isLastPage = true;
+                    ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                    schedulePostFragment.utils.showAlertDialog(schedulePostFragment.activity, schedulePostFragment.activity.getResources().getString(R.string.alert), ((ResponseClass) list.get(0)).getMessage());
+                }
+                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                return;
+            }
+            case 3:
+                handleShopResult(obj);
+                return;
+            default: {
+                // For any other type, argument is the index of the ingredient to remove from the
+                // first ShoppingIngredient. This happens only after the response reports status 1.
+                List list = (List) obj;
+                Objects.toString(list);
+                // An empty list skips the removal. A null list throws here, because no null check
+                // is made.
+                if (list.size() != 0 && ((ResponseClass) list.get(0)).getStatus() == 1) {
+                    ShoppingListFragment shoppingListFragment = (ShoppingListFragment) this.fragment;
+                    Objects.toString(((ShoppingIngredient) shoppingListFragment.shoppingIngredients.get(0)).getIngredientLists());
+                    ((ShoppingIngredient) shoppingListFragment.shoppingIngredients.get(0)).getIngredientLists().remove(this.argument);
+                    Objects.toString(((ShoppingIngredient) shoppingListFragment.shoppingIngredients.get(0)).getIngredientLists());
+                    shoppingListFragment.adapter.updateItems(((ShoppingIngredient) shoppingListFragment.shoppingIngredients.get(0)).getIngredientLists());
+                    ((ShoppingIngredientBinding) shoppingListFragment.binding).quantityText.setVisibility(shoppingListFragment.adapter.getItemCount() > 0 ? 8 : 0);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,513 @@
+package com.melnelix.packages.fragments;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Resources;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.AuthorMagazineAdapter;
+import app.adapter.MagazineListAdapter;
+import app.databinding.PanelBaseBinding;
+import app.text.AppHelper;
+import app.text.TrackNotificationHelper;
+import analytics.AnalyticsTracker;
+import images.ImageLoader;
+import listeners.ClickHandler;
+import listeners.ItemClickListener;
+import rx.holder.SchedulerRegistry;
+import observables.ApiSubscription;
+import mainthread.MainThreadScheduler;
+import disposables.DisposableHelper;
+import observers.AudioDownloadTask;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
+import com.melnelix.packages.modelClass.MagazineDetailAuthorModel;
+import com.melnelix.packages.modelClass.MagazineDetailMainModel;
+import com.melnelix.packages.modelClass.MagazineListModel;
+import com.melnelix.packages.modelClass.Track;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBinding> implements ClickHandler, ItemClickListener, Handler.Callback, View.OnTouchListener {
+    public NotificationManager notificationManager;
+    public MagazineDetailMainModel magazineDetail;
+    public final com.google.firebase.messaging.v_2 trackReceiver = new com.google.firebase.messaging.v_2(this, 2);
+    public ArrayList tracks;
+    public PanelBaseBinding binding;
+    public final AppHelper appUtils3 = AppHelper.getInstance();
+    public final ArrayList<Object> items = new ArrayList<>();
+    public AuthorMagazineAdapter authorAdapter;
+    public MagazineListAdapter relatedAdapter;
+    public String lastCategory = "";
+    public String lastArticleName = "";
+    public String currentUrl = "";
+    public String lastTitle = "";
+    public boolean paused = false;
+    public boolean trackPlaying = false;
+    public final Handler handler = new Handler(this);
+    // MediaPlayer instance to control playback of audio file.
+    public MediaPlayer mediaPlayer;
+    public AudioDownloadTask progressSubscription;
+
+    public static String formatDuration(long durationInMillis) {
+        long hours = durationInMillis / (1000 * 60 * 60);
+        long minutes = (durationInMillis % (1000 * 60 * 60)) / (1000 * 60);
+        long seconds = ((durationInMillis % (1000 * 60 * 60)) % (1000 * 60)) / 1000;
+
+        String timeString;
+        if (hours != 0) {
+            timeString = String.format("%02d", hours) + ":" + String.format("%02d", minutes) + ":" + String.format("%02d", seconds);
+        } else {
+            timeString = String.format("%02d", minutes) + ":" + String.format("%02d", seconds);
+        }
+
+        return timeString;
+    }
+
+    @Override
+    public final void ClickData(View view) {
+        if (appUtils3.isRapidClick())
+            return;
+        view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
+        if (view == binding.header.videoButton || view == binding.header.videoLabel) {
+            if (magazineDetail.getVimeoId() != null && !magazineDetail.getVimeoId().isEmpty() && !magazineDetail.getVimeoId().equalsIgnoreCase("0")) {
+                appUtils3.isDarkMode = true;
+                try {
+                    if (mediaPlayer != null) {
+                        pausePlayback();
+                    }
+
+                    if (notificationManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        notificationManager.cancelAll();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                WorkOutModelClass workOutModelClass = new WorkOutModelClass();
+                workOutModelClass.setVimeoId(magazineDetail.getVimeoId());
+                workOutModelClass.setVideoId(magazineDetail.getVideo());
+                workOutModelClass.setTitle(magazineDetail.getTitle());
+                workOutModelClass.setImages(magazineDetail.getImages());
+                myAppViewModel.selectedWorkout.setValue(workOutModelClass);
+                Intent intent = new Intent(activity, VimeoPlayerPlayActivity1.class);
+                intent.putExtra("isProgram", true);
+                intent.putExtra("videoID", String.valueOf(magazineDetail.getVideo()));
+                startActivity(intent);
+            }
+        } else if (view == binding.audioPlayer.playButton) {
+
+            try {
+                if (mediaPlayer != null) {
+                    if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                        // Create the NotificationChannel, but only on API 26+ because
+                        // the NotificationChannel class is new and not in the support library
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            CharSequence name = "Magazine";
+                            int importance = NotificationManager.IMPORTANCE_LOW;
+                            NotificationChannel channel = new NotificationChannel("channel1", name, importance);
+
+                            notificationManager = activity.getSystemService(NotificationManager.class);
+
+                            if (notificationManager != null) {
+                                notificationManager.createNotificationChannel(channel);
+                            }
+                        }
+
+                        // Register the BroadcastReceiver
+                        IntentFilter filter = new IntentFilter("TRACKS_TRACKS");
+                        activity.registerReceiver(trackReceiver, filter);
+                        if (activity != null) {
+                            AppHelper.startClearRecentService(activity);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            playTrack();
+        } else if (view == binding.audioPlayer.pauseButton) {
+            pauseTrack();
+        } else if (view == binding.audioPlayer.unmuteButton) {
+            try {
+                if (mediaPlayer != null) {
+                    binding.audioPlayer.muteButton.setVisibility(View.VISIBLE);
+                    binding.audioPlayer.unmuteButton.setVisibility(View.GONE);
+                    mediaPlayer.setVolume(1, 1);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        } else if (view == binding.audioPlayer.muteButton) {
+
+            try {
+                if (mediaPlayer != null) {
+                    binding.audioPlayer.muteButton.setVisibility(View.INVISIBLE);
+                    binding.audioPlayer.unmuteButton.setVisibility(View.VISIBLE);
+                    mediaPlayer.setVolume(0, 0);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void pausePlayback() {
+        try {
+            if (mediaPlayer != null) {
+                try {
+                    if (notificationManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        notificationManager.cancelAll();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                binding.audioPlayer.playButton.setVisibility(View.VISIBLE);
+                binding.audioPlayer.pauseButton.setVisibility(View.GONE);
+
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                }
+                paused = true;
+                if (progressSubscription != null)
+                    DisposableHelper.dispose(progressSubscription);
+            }
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void pauseTrack() {
+        try {
+            Track item = (Track) tracks.get(0);
+            int total = tracks.size();
+            TrackNotificationHelper.showNotification(activity, item, 2131231844, false);
+            trackPlaying = false;
+            resetPlayerView();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void playTrack() {
+        try {
+            int position = 0;
+            Track item = (Track) tracks.get(position);
+            int total = tracks.size();
+            TrackNotificationHelper.showNotification(activity, item, R.drawable.ic_pause, true);
+            trackPlaying = true;
+            startPlayback();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void resetPlayerView() {
+        try {
+            if (mediaPlayer != null) {
+                binding.audioPlayer.playButton.setVisibility(View.VISIBLE);
+                binding.audioPlayer.pauseButton.setVisibility(View.GONE);
+
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                }
+                if (progressSubscription != null) DisposableHelper.dispose(progressSubscription);
+            }
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void startPlayback() {
+        try {
+            if (mediaPlayer == null) {
+                if (currentUrl != null && !currentUrl.isEmpty()) {
+                    loadAudio(currentUrl);
+                }
+                return;
+            } else {
+                binding.audioPlayer.playButton.setVisibility(View.INVISIBLE);
+                binding.audioPlayer.pauseButton.setVisibility(View.VISIBLE);
+            }
+
+            if (!mediaPlayer.isPlaying()) {
+                mediaPlayer.start();
+            }
+
+            try {
+                // Ticks once a second on the main thread while the audio plays
+                ApiSubscription ticks = ApiSubscription.interval(1000, 1000, TimeUnit.MILLISECONDS, SchedulerRegistry.computation)
+                        .observeOn(MainThreadScheduler.mainThread());
+                AudioDownloadTask observer = new AudioDownloadTask(new AudioPlayerCallback(this, 2), new AudioPlayerCallback(this, 3));
+                ticks.subscribe(observer);
+                progressSubscription = observer;
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void loadAudio(String sound) {
+        if (sound != null && !sound.isEmpty()) {
+            mediaPlayer = new MediaPlayer();
+            currentUrl = sound;
+            try {
+                mediaPlayer.setDataSource(sound);
+                mediaPlayer.prepareAsync();
+
+                mediaPlayer.setOnPreparedListener(new MagazinePreparedListener(this, sound));
+                mediaPlayer.setOnCompletionListener(new MediaCompletionListener(this, 0));
+
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else {
+            binding.audioPlayer.playerContainer.setVisibility(View.GONE);
+        }
+    }
+
+    public final void showMagazineDetail(MagazineDetailMainModel magazineDetailModel) {
+        updateTrack();
+        if (magazineDetailModel != null) {
+            Bundle params = new Bundle();
+            params.putString("magazine_category", magazineDetailModel.getCategoryName());
+            params.putString("article_name", magazineDetailModel.getTitle());
+            AnalyticsTracker.getInstance().logEvent(params, "magazine");
+            LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
+            binding.authorSection.recyclerView.setLayoutManager(mLayoutManager);
+            authorAdapter = new AuthorMagazineAdapter();
+            binding.authorSection.recyclerView.setNestedScrollingEnabled(false);
+            binding.authorSection.recyclerView.setAdapter(authorAdapter);
+            appUtils3.disableRecyclerAnimations(binding.authorSection.recyclerView);
+
+            LinearLayoutManager mLayoutManager1 = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
+            binding.relatedSection.recyclerView.setLayoutManager(mLayoutManager1);
+            relatedAdapter = new MagazineListAdapter(this, false);
+            binding.relatedSection.recyclerView.setNestedScrollingEnabled(false);
+            binding.relatedSection.recyclerView.setAdapter(relatedAdapter);
+            AppHelper.disableRecyclerAnimations(binding.relatedSection.recyclerView);
+            loadAudio(magazineDetailModel.getAudio());
+
+            binding.header.container.setVisibility(View.VISIBLE);
+            binding.header.titleText.setText(AppHelper.toSentenceCase(magazineDetailModel.getTitle()));
+            binding.header.subtitleText.setText(magazineDetailModel.getSubtitle());
+            binding.header.dateText.setText(magazineDetailModel.getTextdate());
+
+            binding.header.titleText.setVisibility(magazineDetailModel.getTitle() != null && !magazineDetailModel.getTitle().isEmpty() ? View.VISIBLE : View.GONE);
+            binding.header.subtitleText.setVisibility(magazineDetailModel.getSubtitle() != null && !magazineDetailModel.getSubtitle().isEmpty() ? View.VISIBLE : View.GONE);
+            binding.header.dateText.setVisibility(magazineDetailModel.getTextdate() != null && !magazineDetailModel.getTextdate().isEmpty() ? View.VISIBLE : View.GONE);
+            if (magazineDetailModel.getVimeoId() != null && !magazineDetailModel.getVimeoId().isEmpty() && !magazineDetailModel.getVimeoId().equalsIgnoreCase("0")) {
+                binding.header.videoContainer.setVisibility(View.VISIBLE);
+
+                if (magazineDetailModel.getImages() != null && magazineDetailModel.getImages().getImageUrl() != null && !magazineDetailModel.getImages().getImageUrl().isEmpty()) {
+                    ImageLoader.load(binding.header.image, magazineDetailModel.getImages().getImageUrl());
+                }
+            } else {
+                binding.header.videoContainer.setVisibility(View.GONE);
+                ImageLoader.load(binding.header.image, magazineDetailModel.getMainImage());
+            }
+            String titleHTml = "<style>img{display: inline;height: auto;max-width: 100%;}</style>" + magazineDetailModel.getDescription().trim();
+            binding.descriptionSection.webView.loadDataWithBaseURL(null, titleHTml, "text/html", "utf-8", "utf-8");
+            WebSettings webSettings = binding.descriptionSection.webView.getSettings();
+            webSettings.setDefaultFontSize((int) binding.descriptionSection.webView.getContext().getResources().getDimension(R.dimen.TextSize14sdp));
+            webSettings.setJavaScriptEnabled(true);
+            String description = "";
+            if (magazineDetailModel.getDescriptionJS() != null) {
+                description = magazineDetailModel.getDescriptionJS();
+            }
+            String finalDescription = description;
+
+            MagazineDetailsFragmentNew$3 webViewClient = new MagazineDetailsFragmentNew$3(this, finalDescription);
+            binding.descriptionSection.webView.setWebViewClient(webViewClient);
+            binding.descriptionSection.webView.setClickable(true);
+            binding.descriptionSection.webView.addJavascriptInterface(new MyJavaScriptInterface(), "Android");
+            webSettings.setJavaScriptEnabled(true);
+            webSettings.setLoadWithOverviewMode(true);
+            webSettings.setJavaScriptCanOpenWindowsAutomatically(true);    // Allow JavaScript to open windows without user intervention
+            webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);    // Allow plugins (E.g. Flash) to activate on user demand
+            webSettings.setMediaPlaybackRequiresUserGesture(false);
+
+            binding.descriptionSection.webView.setWebChromeClient(new WebChromeClient());
+
+            if (magazineDetailModel.getAuthor() != null && magazineDetailModel.getAuthor().size() > 0) {
+                binding.authorSection.container.setVisibility(View.VISIBLE);
+
+                List<MagazineDetailAuthorModel> calendarDatesModels = magazineDetailModel.getAuthor();
+
+                authorAdapter.updateItems(calendarDatesModels);
+                binding.header.authorText.setText(activity.getResources().getString(R.string.written_by) + " " + magazineDetailModel.getAuthor().get(0).getAuthor());
+                binding.header.authorText.setVisibility(magazineDetailModel.getAuthor().get(0).getAuthor() != null && !magazineDetailModel.getAuthor().get(0).getAuthor().isEmpty() ? View.VISIBLE : View.GONE);
+            }
+
+            if (magazineDetailModel.getRecommendedReads() != null && magazineDetailModel.getRecommendedReads().size() > 0) {
+                binding.relatedSection.container.setVisibility(View.VISIBLE);
+                binding.relatedDivider.setVisibility(View.VISIBLE);
+
+                relatedAdapter.updateItems(magazineDetailModel.getRecommendedReads());
+            }
+            binding.scrollView.scrollTo(0, 0);
+            binding.header.container.requestFocus();
+        }
+    }
+
+    public final void releasePlayer() {
+        if (mediaPlayer != null) {
+            try {
+                pauseTrack();
+
+                try {
+                    if (notificationManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        // Cancel all notifications
+
+                        notificationManager.cancelAll();
+                    }
+                    if (trackReceiver != null) {
+                        activity.unregisterReceiver(trackReceiver);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.seekTo(0);
+                }
+                binding.audioPlayer.seekBar.setProgress(0);
+                binding.audioPlayer.timeText.setText(activity.getResources().getString(R.string._00_00_00));
+                binding.audioPlayer.playButton.setVisibility(View.VISIBLE);
+                binding.audioPlayer.pauseButton.setVisibility(View.GONE);
+                mediaPlayer.reset();
+                mediaPlayer.release();
+                mediaPlayer = null;
+            } catch (IllegalStateException | Resources.NotFoundException  e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public final void onItemClicked(View view, Object data) {
+
+        if (appUtils3.isRapidClick()) {
+            return;
+        }
+        if (data instanceof MagazineListModel) {
+            try {
+
+                if (notificationManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    notificationManager.cancelAll();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            myAppViewModel.selectedMagazineId.setValue(((MagazineListModel) data).getMagazineId());
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        myAppViewModel.magazineDetailResponse.setValue(null);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        appUtils3.screenVisible = true;
+        myAppViewModel.screenMode.setValue(2);
+        myAppViewModel.currentScreen.setValue(9);
+        if (currentUrl != null && !currentUrl.isEmpty() && !paused) {
+            loadAudio(currentUrl);
+        }
+        binding.header.container.requestFocus();
+
+        paused = false;
+        myAppViewModel.magazineOpen.setValue(true);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+
+        myAppViewModel.screenMode.setValue(1);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = super.binding;
+
+        //Bind the callback class to the layout.
+        binding.setCallback(this);
+        binding.header.setCallback(this);
+        binding.audioPlayer.setViewModel(this);
+        myAppViewModel.magazineDetails.observe(activity, new MagazineDetailObserver(this, 2));
+        myAppViewModel.magazineDetailResponse.observe(activity, new MagazineDetailObserver(this, 3));
+        myAppViewModel.selectedMagazineId.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 4));
+        myAppViewModel.playerCommand.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 5));
+        myAppViewModel.notificationAction.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 6));
+        myAppViewModel.trackUpdate.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 0));
+        myAppViewModel.playerState.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 1));
+        FirebaseMessaging.getInstance().e().addOnCompleteListener(new AudioPlayerCallback(this, 0));
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.magazine_detail_fragment;
+    }
+
+    @Override
+    public final boolean handleMessage(Message msg) {
+        switch (msg.what) {
+            case 2: {
+                handler.removeMessages(1);
+                return true;
+            }
+            case 1: {
+                return true;
+            }
+        }
+        return false;
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        releasePlayer();
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        if (v.getId() == R.id.webviewDetail) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                handler.sendEmptyMessageDelayed(1, 500);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,51 @@
+package com.melnelix.packages.fragments;
+
+import com.google.gson.Gson;
+
+import app.dialogs.CommonHelpers;
+
+import com.melnelix.packages.modelClass.ResponseClass;
+
+import java.util.List;
+
+import disposables.SubscriptionHandle;
+import observers.ResponseObserver;
+
+/**
+ * Only onNext acts; completion, errors and subscription are ignored, so a failed request leaves
+ * the dialog as it is.
+ */
+public final class MapDataSubscriber implements ResponseObserver {
+    public final SessionDetailFragment fragment;
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+    }
+
+    @Override
+    public final void onSubscribe(SubscriptionHandle handle) {
+    }
+
+    public MapDataSubscriber(SessionDetailFragment sessionDetailFragment) {
+        this.fragment = sessionDetailFragment;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        List<ResponseClass> list = (List) obj;
+        // The dialog is hidden before the checks, so it closes even for an empty or unsuccessful
+        // response.
+        this.fragment.hideDialog();
+        // Only the first response is read, and only status 1 counts as success.
+        if (list != null && list.size() != 0 && ((ResponseClass) list.get(0)).getStatus() == 1) {
+            Gson gson = new Gson();
+            String responseToJsonArray = CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), new Gson());
+            List list2 = (List) gson.fromJson(responseToJsonArray, new NearMeFitProListType2().getType());
+            this.fragment.binding.mapView.getMapAsync(new MapReadyDispatcher(5, this, list2));
+        }
+    }
+}

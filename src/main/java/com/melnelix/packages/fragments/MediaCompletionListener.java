@@ -1,0 +1,68 @@
+package com.melnelix.packages.fragments;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import app.dialogs.CommonHelpers;
+import app.databinding.AudioPlayerBinding3;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Completion handler whose kind selects the fragment type: 0 magazine, 1 video, anything else
+ * audio programme.
+ */
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final int kind;
+    public final BaseFragment target;
+
+    /**
+     * The target must match kind, otherwise the cast in onCompletion throws ClassCastException.
+     */
+    public MediaCompletionListener(BaseFragment target, int t) {
+        this.kind = t;
+        this.target = target;
+    }
+
+    public MediaCompletionListener(AudioProgrammeFragment target, String str) {
+        this.kind = 2;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        switch (kind) {
+            case 0:
+                // Resets seek bar, time text and position to the start and shows the play button
+                // before pausing.
+                MagazineDetailFragment binding = (MagazineDetailFragment) target;
+                binding.binding.playerView.seekBar.setProgress(0);
+                CommonHelpers.setResourceText(binding.activity, R.string._00_00_00, binding.binding.playerView.timeText);
+                binding.mediaPlayer.seekTo(0);
+                binding.binding.playerView.playButton.setVisibility(View.VISIBLE);
+                binding.binding.playerView.pauseButton.setVisibility(View.GONE);
+                binding.pauseTrack();
+                binding.onStop();
+                break;
+            case 1:
+                VideoDetailFragment binding2 = (VideoDetailFragment) target;
+                ((AudioPlayerBinding3) binding2.binding).playerView.seekBar.setProgress(0);
+                CommonHelpers.setResourceText(binding2.activity, R.string._00_00_00, ((AudioPlayerBinding3) binding2.binding).playerView.timeText);
+                binding2.mediaPlayer.seekTo(0);
+                ((AudioPlayerBinding3) binding2.binding).playerView.playButton.setVisibility(View.VISIBLE);
+                ((AudioPlayerBinding3) binding2.binding).playerView.pauseButton.setVisibility(View.GONE);
+                binding2.showPlayIcon();
+                binding2.onStop();
+                // The video player is released after completion, so it must be recreated before
+                // playing again.
+                binding2.releasePlayer();
+                break;
+            default:
+                // The audio programme case reads the player but performs no action.
+                AudioProgrammeFragment binding3 = (AudioProgrammeFragment) target;
+                MediaPlayer mediaPlayer2 = binding3.mediaPlayer;
+                break;
+        }
+    }
+}

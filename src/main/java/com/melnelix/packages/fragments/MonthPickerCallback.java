@@ -1,0 +1,78 @@
+package com.melnelix.packages.fragments;
+
+import com.google.gson.Gson;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.List;
+
+import databinding.ResultsLayoutBinding;
+import disposables.Disposable;
+import observers.ResponseObserver;
+import utils.StringUtils;
+
+/**
+ * Serves both month-picker callbacks and a registration response; type 0 handles the month, any
+ * other value the year.
+ */
+public final class MonthPickerCallback implements com.whiteelephant.monthpicker.c, ResponseObserver {
+    public final int type;
+    public final DateOfBirthFragment fragment;
+
+    public MonthPickerCallback(DateOfBirthFragment dateOfBirthFragment, int n) {
+        this.type = n;
+        this.fragment = dateOfBirthFragment;
+    }
+
+    @Override
+    public void c(int month, int year) {
+        switch (this.type) {
+            default: {
+                DateOfBirthFragment dateOfBirthFragment = this.fragment;
+                ((ResultsLayoutBinding) dateOfBirthFragment.binding).mTextView5.setText(String.valueOf(year));
+                // The picked year sets both the start year and the selected year.
+                dateOfBirthFragment.startYear = year;
+                dateOfBirthFragment.selectedYear = year;
+                dateOfBirthFragment.binding.setShowFooter(Boolean.TRUE);
+                return;
+            }
+            case 0:
+        }
+        DateOfBirthFragment dateOfBirthFragment = this.fragment;
+        ((ResultsLayoutBinding) dateOfBirthFragment.binding).mTextView3.setText(DateOfBirthFragment.monthName(month));
+        dateOfBirthFragment.binding.setShowGoals(Boolean.TRUE);
+        dateOfBirthFragment.selectedMonth = month;
+    }
+
+    @Override
+    public void onComplete() {
+        this.fragment.hideProgress();
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        this.fragment.hideProgress();
+    }
+
+    @Override
+    public void onNext(Object object) {
+        List list = (List) object;
+        DateOfBirthFragment dateOfBirthFragment = this.fragment;
+        // Progress is hidden before the empty checks so it never stays on screen after a reply.
+        dateOfBirthFragment.hideProgress();
+        if (list == null) return;
+        if (list.size() <= 0) return;
+        Gson gson = new Gson();
+        // Only the first item of the list is parsed into the registration model.
+        RegistrationModelClass registration = dateOfBirthFragment.registrationModel = (RegistrationModelClass) StringUtils.parseListItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
+        dateOfBirthFragment.myAppViewModel.savedRegistration.setValue(registration);
+        // The token is saved before startup state 5 is posted, so observers of that state can read
+        // it.
+        PrefData.setApiToken(dateOfBirthFragment.registrationModel.apiToken);
+        dateOfBirthFragment.myAppViewModel.startupState.setValue(5);
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+    }
+}

@@ -1,0 +1,110 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.melnelix.packages.modelClass.notification.DataItem;
+
+import handles.RequestHandle;
+import observers.ResponseObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Receives one page of notifications and merges it into the fragment's list; every terminal
+ * callback hides the loading indicator.
+ */
+public final class NotificationListObserver implements ResponseObserver {
+    public final NotificationFragment fragment;
+
+    public NotificationListObserver(NotificationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSubscribe(RequestHandle disposable) {}
+
+    @Override
+    public final void onNext(Object result) {
+        NotificationFragment fragment = this.fragment;
+        List<DataItem> dataList = (List<DataItem>) result;
+        // The size and isEmpty checks test the same thing; a null or empty result skips straight
+        // to the shared cleanup below.
+        if (dataList != null && dataList.size() > 0 && !dataList.isEmpty()) {
+            fragment.hasMorePages = true;
+            DataItem dataItem = dataList.get(0);
+            DataItem.Count dataCount = dataItem.getCount();
+
+            // True when the first item carries records with at least one new or one old entry.
+            boolean hasRecords = !(dataItem.getRecords() == null ||
+                    !(dataItem.getRecords().getNewItems() != null && !dataItem.getRecords().getNewItems().isEmpty()) &&
+                            !(dataItem.getRecords().getOldItems() != null && !dataItem.getRecords().getOldItems().isEmpty()));
+
+            // Counts arrive as strings; a count counts as present only if it is non-null,
+            // non-empty and not "0".
+            boolean hasCount = !(dataCount == null ||
+                    !(dataCount.getNewCount() != null &&
+                            !dataCount.getNewCount().equals("0") &&
+                            !dataCount.getNewCount().isEmpty()) &&
+                            !(dataCount.getOldCount() != null &&
+                                    !dataCount.getOldCount().equals("0") &&
+                                    !dataCount.getOldCount().isEmpty()));
+
+            if (!hasRecords && !hasCount) {
+                // Reached only when records are absent or empty; a null records object here throws
+                // before the empty state is shown.
+                fragment.canLoadMore = !dataItem.getRecords().getOldItems().isEmpty();
+                fragment.isRefreshing = !dataItem.getRecords().getNewItems().isEmpty();
+                fragment.binding.contentLayout.setVisibility(View.GONE);
+                fragment.showEmptyState();
+            } else if (dataList.size() > 0) {
+                // Both adapters are cleared before the stored list is rebuilt, so neither briefly
+                // shows rows from the previous state.
+                fragment.memberNotificationAdapter.setData(new ArrayList<>());
+                fragment.notificationAdapter.setData(new ArrayList<>());
+                fragment.canLoadMore = !dataList.get(0).getRecords().getOldItems().isEmpty();
+                fragment.isRefreshing = !dataList.get(0).getRecords().getNewItems().isEmpty();
+
+                if (fragment.items == null) {
+                    fragment.items = new ArrayList<>();
+                }
+
+                // The first page is stored as is; later pages are merged into the stored item.
+                if (fragment.items.isEmpty()) {
+                    fragment.items.addAll(dataList);
+                } else {
+                    ((DataItem) fragment.items.get(0)).getRecords().updateNewItems(dataList.get(0).getRecords().getNewItems());
+                    ((DataItem) fragment.items.get(0)).getRecords().updateOldItems(dataList.get(0).getRecords().getOldItems());
+                }
+
+                // The load step is the total number of stored items, for example 12 old plus 3 new
+                // gives 15.
+                int step = ((DataItem) fragment.items.get(0)).getRecords().getOldItems().size();
+                step += ((DataItem) fragment.items.get(0)).getRecords().getNewItems().size();
+                fragment.loadStep = step;
+
+                fragment.binding.noDataLayout.rootLayout.setVisibility(View.GONE);
+                fragment.memberNotificationAdapter.setData(fragment.items);
+                fragment.notificationAdapter.setData(fragment.items);
+
+                // Runs mode 1 of the fragment runnable one second after the adapters receive their
+                // data.
+                new Handler().postDelayed(new FragmentRunnable(fragment, 1), 1000L);
+            }
+        }
+        // Set on every result, including empty ones, so paging is never switched off here.
+        fragment.hasMorePages = true;
+        fragment.setLoadingVisible(false);
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        fragment.setLoadingVisible(false);
+    }
+
+    @Override
+    public final void onComplete() {
+        fragment.setLoadingVisible(false);
+    }
+}

@@ -1,0 +1,41 @@
+package com.melnelix.packages.fragments;
+
+import android.view.View;
+
+/**
+ * The kind selects the work: 0 adds the profile observers, and any other value swaps the loading
+ * view for the content.
+ */
+public final class ObserveRunnable implements Runnable {
+
+    @Override
+    public final void run() {
+        EditProfileFragment obj;
+        switch (kind) {
+            case 0:
+                obj = this.owner;
+                {
+                    obj.myAppViewModel.appEvents.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 0));
+                    obj.myAppViewModel.profileData.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 1));
+                    obj.myAppViewModel.postUpdates.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 2));
+                }
+                break;
+            default:
+                obj = this.owner;
+                {
+                    obj.binding.loadingView.setVisibility(View.GONE);
+                    obj.binding.contentView.setVisibility(View.VISIBLE);
+                }
+                break;
+        }
+    }
+
+    public final int kind;
+    public final EditProfileFragment owner;
+
+    public ObserveRunnable(EditProfileFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.adapter.InterestTopicAdapter;
+import app.databinding.ChatMessageBinding4;
+import app.text.AppHelper;
+import listeners.ClickHandler;
+import listeners.ItemClickListener;
+
+import com.melnelix.packages.modelClass.InterestTopicModel;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Onboarding step where the user picks interest topics before registration continues.
+ */
+public class OnboardInterestFragment extends BaseBindingFragment<ChatMessageBinding4> implements ClickHandler, ItemClickListener {
+
+    public final AppHelper helper = AppHelper.getInstance();
+    public InterestTopicAdapter adapter;
+    public RegistrationModelClass registration = null;
+
+    public String userKey = "";
+    public String selectedInterests = "";
+    public final ArrayList selectedTopics = new ArrayList();
+    public String[] interestIds;
+
+    public List topics = new ArrayList();
+
+    public OnboardInterestFragment() {
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_onboard_slide7;
+    }
+    @Override
+    public void onViewCreated(@NonNull View root, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(root, savedInstanceState);
+        binding = binding;
+        userKey = helper.getFcmToken();
+        binding.setViewModel(this);
+        binding.getRoot().post(new FragmentSetupRunnable(this, 0));
+    }
+
+
+    @Override
+    public void ClickData(View view) {
+        if(view==binding.btnNext) {
+            // Joins the selected ids with no separator between brackets and strips spaces; an
+            // empty selection gives an empty string, which triggers the alert below.
+            selectedInterests = androidx.core.app.d.v(selectedTopics.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
+            if (selectedInterests == null || selectedInterests.equalsIgnoreCase("")) {
+
+                helper.showAlert(activity, activity.getResources().getString(R.string.alert), activity.getResources().getString(R.string.interesrNotSelected));
+
+            }else{
+                showProgress();
+                pe.l_2 obs = buildObservable();
+                RegistrationStepAction consumer = new RegistrationStepAction(this, 0);
+                xb.c observer = new xb.c(consumer);
+                obs.X(observer);
+                disposable = observer;
+            }
+        }else if(view==binding.btnBack){
+            activity.onBackPressed();
+        }
+    }
+
+
+
+    /**
+     * Removes every case-insensitive match of id first, so the list never holds duplicates, then
+     * appends it again when add is true.
+     */
+    public final void updateSelection(String id, boolean add) {
+        Iterator iter = selectedTopics.iterator();
+        while (iter.hasNext()) {
+            if (((String) iter.next()).equalsIgnoreCase(id)) {
+                iter.remove();
+            }
+        }
+        if (add)
+            selectedTopics.add(id);
+    }
+
+    @Override
+    public void onItemClick(View view, Object viewModel) {
+        if (viewModel instanceof InterestTopicModel) {
+            for (int i = 0; i < topics.size(); i++) {
+                // Only the topic whose list index equals the clicked item's position is toggled;
+                // the flag is read from the clicked model but written to the list entry.
+                if (((InterestTopicModel) viewModel).getPosition() == i) {
+                    if (((InterestTopicModel) viewModel).isSelected()) {
+                        ((InterestTopicModel) topics.get(i)).setSelected(false);
+                        updateSelection(((InterestTopicModel) viewModel).getTopicId(), false);
+                    } else {
+                        ((InterestTopicModel) topics.get(i)).setSelected(true);
+                        updateSelection(((InterestTopicModel) viewModel).getTopicId(), true);
+                    }
+                    adapter.updateItems(topics);
+                    adapter.notifyItemChanged(i);
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,65 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.databinding.RegisterInputBinding;
+
+import app.text.AppHelper;
+
+import listeners.ClickHandler;
+
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+
+import org.bouncycastle.jcajce.provider.asymmetric.dh.FieldValidator;
+
+import sources.RequestSource;
+import subscribers.ConsumerObserver;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Onboarding slide that collects a goal and sends it with the device token.
+ */
+public class OnboardSlide6Fragment extends BaseBindingFragment<RegisterInputBinding> implements ClickHandler {
+
+    public final AppHelper utils = AppHelper.getInstance();
+    public RegistrationModelClass registrationModel = null;
+    public String userToken = "";
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_onboard_slide6;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The token is read once when the view is created, before any submit can happen.
+        userToken = utils.getFcmToken();
+        binding.setModel(this);
+        // Posted so the runnable runs after the view has been laid out.
+        binding.getRoot().post(new DelayedRefreshRunnable(this, 29));
+    }
+
+
+    @Override
+    public final void ClickData(View view) {
+        if (view == binding.submitButton) {
+            // A blank field shows an alert and sends no request.
+            if (FieldValidator.isBlank(binding.inputField)) {
+                utils.showAlert(activity, getResources().getString(R.string.alert), activity.getResources().getString(R.string.goal_required));
+            } else {
+                // The progress dialog opens before the request starts; the dispatcher in mode 19
+                // handles the result.
+                showProgress();
+                RequestSource source = this.buildObservable();
+                ConsumerObserver observer = new ConsumerObserver(new CallbackDispatcher(this, 19));
+                source.subscribe(observer);
+                this.disposable = observer;
+            }
+        } else if (view == binding.closeButton) {
+            activity.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.databinding.EditFormBinding2;
+import app.text.AppHelper;
+import listeners.ClickHandler;
+
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+
+import java.util.Objects;
+
+import observers.ConsumerObserver;
+import reactive.ApiObservable;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * This is the registration form, which checks its fields in order and shows only the first error
+ * it finds.
+ */
+public class OnboardingRegistrationFragment extends BaseFragment<EditFormBinding2> implements ClickHandler{
+
+    public final AppHelper appUtils2 = AppHelper.getInstance();
+    public final String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    public String sessionId = "";
+
+    @Override
+    public void ClickData(View v) {
+        // Rapid repeated clicks are ignored entirely.
+        if (appUtils2.isRapidClick()) {
+        } else if (v == binding.confirmButton) {
+            String fname = androidx.core.app.d.m(binding.secondEditText);
+            String lname = androidx.core.app.d.m(binding.fourthEditText);
+            String email = androidx.core.app.d.m(binding.firstEditText);
+            String passwrod = androidx.core.app.d.m(binding.thirdEditText);
+
+            // The field order is: first name, last name, email, email format, password, then a
+            // password of at least 6 characters.
+            if (fname.isEmpty()) {
+                showAlert(activity.getResources().getString(R.string.fNameEmpty));
+            } else if (lname.isEmpty()) {
+                showAlert(activity.getResources().getString(R.string.lNameEmpty));
+            } else if (email.isEmpty()) {
+                showAlert(activity.getResources().getString(R.string.emailEmpty));
+            } else if (!email.matches(emailPattern)) {
+                showAlert(activity.getResources().getString(R.string.validEmail));
+            } else if (passwrod.isEmpty()) {
+                showAlert(activity.getResources().getString(R.string.passEmpty));
+            } else if (passwrod.length()<6) {
+                showAlert(activity.getResources().getString(R.string.minimumSixCharPassword));
+            } else {
+                // Progress is shown before subscribing, and the observer is stored as the
+                // disposable.
+                showProgress();
+                ApiObservable observable = buildObservable();
+                ConsumerObserver observer = new ConsumerObserver(new RegistrationCallback(this, 0));
+                observable.subscribe(observer);
+                disposable = observer;
+            }
+
+        } else if (v == binding.actionImageView) {
+            // This toggles the binding's enabled flag and moves the cursor to the end of the
+            // password text, which must not be null.
+            binding.setEnabled(true);
+            binding.thirdEditText.setSelection(Objects.requireNonNull(binding.thirdEditText.getText()).length());
+        }else if (v == binding.imageView) {
+            activity.onBackPressed();
+        }
+    }
+
+    public void showAlert(String msg) {
+        AppCompatActivity activity1 = activity;
+        String title = activity1.getResources().getString(R.string.registerAlert);
+        appUtils2.showAlertDialog(activity1, title, msg);
+    }
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = super.binding;
+        // The FCM token is captured once, when the view is created.
+        sessionId = appUtils2.getFcmToken();
+        binding.setViewModel(this);
+        binding.getRoot().post(new DelayedRefreshRunnable(this, 24));
+    }
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_onboard_slide1;
+    }
+
+    public RegistrationModelClass registrationModel = null;
+    public String lastEmail = "";
+}

@@ -1,0 +1,82 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Parcelable;
+
+import disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sources.ApiObservable;
+
+import streams.ResponseObserver;
+
+import subscribers.ConsumerObserver;
+
+/**
+ * Page observer for blog results; pageIndex 0 resets the list before new items are added.
+ */
+public final class PagedListObserver implements ResponseObserver {
+    public final BlogListFragment host;
+    public final int pageIndex;
+    public final String keyword;
+    public final String filter;
+
+    public PagedListObserver(BlogListFragment blogListFragment, int i, String str, String str2) {
+        this.host = blogListFragment;
+        this.pageIndex = i;
+        this.keyword = str;
+        this.filter = str2;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.host.hideDialog();
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        List list = (List) obj;
+        BlogListFragment blogListFragment = this.host;
+        int i2 = this.pageIndex;
+        if (i2 == 0) {
+            blogListFragment.blogList.clear();
+            blogListFragment.blogAdapter.setItems(blogListFragment.blogList);
+            // Resetting previousTotal lets the scroll listener count again from the first page.
+            blogListFragment.scrollListener.previousTotal = 0;
+        }
+        blogListFragment.binding.loadingView.setVisibility(8);
+        ArrayList arrayList = blogListFragment.blogList;
+        // An empty page adds nothing; the empty view shows only if nothing has been loaded at all.
+        if (list == null || list.size() <= 0) {
+            blogListFragment.binding.emptyView.setVisibility(arrayList.size() > 0 ? 8 : 0);
+            return;
+        }
+        arrayList.addAll(list);
+        // Keep the list's scroll position across the adapter update
+        Parcelable e = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(blogListFragment.binding.recyclerView);
+        blogListFragment.blogAdapter.setItems(arrayList);
+        blogListFragment.binding.emptyView.setVisibility(arrayList.size() > 0 ? 8 : 0);
+        blogListFragment.binding.recyclerView.getLayoutManager().onRestoreInstanceState(e);
+        // filterHelper is cleared only for an unfiltered first page, which makes the follow-up
+        // request below run.
+        if (this.keyword.equalsIgnoreCase("") && this.filter.equalsIgnoreCase("") && i2 == 0) {
+            blogListFragment.filterHelper = null;
+        }
+        if (blogListFragment.filterHelper == null) {
+            ApiObservable request = blogListFragment.buildRequest();
+            ConsumerObserver consumerObserver = new ConsumerObserver(new CallbackDispatcher(blogListFragment, 2));
+            request.subscribe(consumerObserver);
+            blogListFragment.disposable = consumerObserver;
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        this.host.hideDialog();
+    }
+}

@@ -1,0 +1,55 @@
+package com.melnelix.packages.fragments;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import databinding.NotificationLayoutBinding;
+import observers.ConsumerObserver;
+import reactive.ApiObservable;
+
+/**
+ * Loads the next notification page when the scroll view reaches its exact bottom.
+ */
+public final class PaginationScrollListener implements ViewTreeObserver.OnScrollChangedListener {
+
+    public final NotificationFragment fragment;
+    public final LinearLayoutManager layoutManager;
+
+    public PaginationScrollListener(NotificationFragment fragment1, LinearLayoutManager layoutManager) {
+        fragment = fragment1;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public final void onScrollChanged() {
+        NotificationFragment fragment1 = this.fragment;
+        View view = ((NotificationLayoutBinding)fragment1.binding).scrollView.getChildAt(((NotificationLayoutBinding)fragment1.binding).scrollView.getChildCount() - 1);
+        // diff is the distance still to scroll to the bottom of the last child; 0 means fully at
+        // the end.
+        int diff = (view.getBottom() - (((NotificationLayoutBinding)fragment1.binding).scrollView.getHeight() + ((NotificationLayoutBinding)fragment1.binding).scrollView.getScrollY()));
+        if (diff == 0) {
+            fragment1.currentPage = layoutManager.getChildCount();
+            fragment1.selectedPosition = layoutManager.getItemCount();
+            int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
+            // Stops when no further page is expected, the last item is not yet visible, or neither
+            // refreshing nor loading more is allowed.
+            if (!fragment1.hasMorePages || fragment1.currentPage + pastVisibleItems < fragment1.selectedPosition || (!fragment1.isRefreshing && !fragment1.canLoadMore)) {
+                return;
+            }
+            // Cleared before the request starts so further scroll events cannot start a second
+            // load.
+            fragment1.hasMorePages = false;
+            fragment1.setLoadingVisible(true);
+            ((NotificationLayoutBinding)fragment1.binding).notificationList.post(new ScrollPostRunnable(this,6));
+            fragment1.setLoadingVisible(true);
+            ApiObservable result = fragment1.buildObservable();
+            CallbackDispatcher responseResult1 = new CallbackDispatcher(fragment1, 26);
+            ConsumerObserver consumer= new ConsumerObserver(responseResult1);
+            result.subscribe(consumer);
+            // Replacing disposable keeps only the latest request held.
+            fragment1.disposable = consumer;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.melnelix.packages.fragments;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+/**
+ * Callback for a ContinueReadingFragment-style stream on AudioFragment: kind 0 takes periodic
+ * ticks to refresh the player UI, any other kind takes an error.
+ */
+public class PlayerProgressConsumer implements tb.b {
+
+    public final int kind;
+    public final AudioFragment owner;
+
+    public PlayerProgressConsumer(AudioFragment f, int kind) {
+        this.kind = kind;
+        this.owner = f;
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    // The tick value itself is unused; every tick reads the player fresh.
+                    Long aLong = (Long) o;
+                    try {
+                                MediaPlayer mediaPlayer = owner.mediaPlayer;
+                                if (mediaPlayer != null) {
+                                    int duration = mediaPlayer.getDuration();
+                        String sDuration = AudioFragment.formatTime(duration);
+                        owner.binding.playerLayout.tvDuration.setText(sDuration);
+
+                                    int mCurrentPosition = owner.mediaPlayer.getCurrentPosition() ;
+                        String sCurrentPosition = AudioFragment.formatTime(mCurrentPosition);
+                        owner.binding.playerLayout.tvCurrentTime.setText(sCurrentPosition);
+
+                                    // Seek bar range is in milliseconds, matching getDuration and
+                                    // getCurrentPosition.
+                                    owner.binding.playerLayout.seekBar.setMax(duration);
+                                    owner.binding.playerLayout.seekBar.setProgress(mCurrentPosition);
+
+                                    // A new seek listener is attached on every tick, replacing the
+                                    // previous one.
+                                    owner.binding.playerLayout.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(owner, 3));
+                                    owner.binding.playerLayout.tvCurrentTime.setText(AudioFragment.formatTime(owner.mediaPlayer.getCurrentPosition()));
+                                }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+            default:
+                {
+                    Throwable throwable = (Throwable) o;
+                        Log.e("MealPlanFragment", "onError: throwable " + throwable);
+                }
+        }
+    }
+}

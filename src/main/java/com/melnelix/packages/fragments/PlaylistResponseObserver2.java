@@ -1,0 +1,48 @@
+package com.melnelix.packages.fragments;
+
+import com.google.gson.Gson;
+import com.melnelix.packages.modelClass.ResponseClass;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import app.dialogs.CommonHelpers;
+import app.disposables.Disposable;
+import app.observers.ResponseObserver;
+
+public final class PlaylistResponseObserver2 implements ResponseObserver {
+    public final NearMeFitProFragment f;
+    public PlaylistResponseObserver2(NearMeFitProFragment f) {
+        this.f = f;
+    }
+    @Override public void onSubscribe(Disposable d) {
+    }
+    /**
+     * Only the first response element is read, and only a status of 1 triggers parsing; an empty
+     * or null list only hides the dialog.
+     */
+    @Override public void onNext(Object o) {
+        List responseList = (List) o;
+        f.hideDialog();
+        if(responseList!= null && responseList.size()!=0) {
+            if (((ResponseClass) responseList.get(0)).getStatus() == 1) {
+                Gson gson = new Gson();
+                Gson gson1 = new Gson();
+                // The response is turned back into a JSON array string so Gson can build the typed
+                // list.
+                String strResponse = CommonHelpers.responseToJsonArray((ResponseClass) responseList.get(0),gson1);
+                Type type = new NearMeFitProListType3().getType();
+
+                List nearMeProListModel = gson.fromJson(strResponse, type);
+
+                // The map is fetched asynchronously, so the markers are added only once it is
+                // ready.
+                f.binding.mapView.getMapAsync(new MapReadyHandler(1,this ,nearMeProListModel));
+            }
+        }
+    }
+    @Override public void onError(Throwable e) {
+    }
+    @Override public void onComplete() {
+    }
+}

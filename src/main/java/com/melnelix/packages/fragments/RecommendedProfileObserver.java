@@ -1,0 +1,71 @@
+package com.melnelix.packages.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.modelClass.RecommandedProfileViewModelClass;
+
+import app.adapter.RecommendedBadgeAdapter;
+import app.adapter.RecommendedProfileDiffCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Takes the recommended profile response and fills the profile screen from its first entry.
+ */
+public final class RecommendedProfileObserver
+        implements pb.f_2
+               {
+    public final RecommendedProfileFragment fragment;
+
+    public RecommendedProfileObserver(RecommendedProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSubscribe(rb.b disposable) {
+    }
+
+    @Override
+    public void i(Object data) {
+        List<RecommandedProfileViewModelClass> responseClasses = (List<RecommandedProfileViewModelClass>) data;
+        RecommendedProfileFragment fragment = this.fragment;
+        fragment.hideDialog();
+        // An empty or null response sends the user home by pressing the home button instead of
+        // showing an empty profile.
+        if (responseClasses == null || responseClasses.size() == 0) {
+            ((RootActivity) fragment.activity).binding.homeButton.performClick();
+        } else {
+            fragment.binding.setProfile(responseClasses.get(0));
+            String titleText = responseClasses.get(0).getFirstName() + " " + responseClasses.get(0).getLastName();
+            ((RootActivity) fragment.activity).setToolbarTitle(titleText.trim().isEmpty() ? "Profile" : titleText);
+            fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+            fragment.recommendedProfile = responseClasses.get(0);
+            fragment.adapter = new RecommendedBadgeAdapter();
+            fragment.binding.badgeList.setAdapter(fragment.adapter);
+            RecommendedBadgeAdapter adapter = fragment.adapter;
+            List newItems = responseClasses.get(0).getBadges();
+            // The old items are copied before clearing so DiffUtil can compare old and new lists.
+            ArrayList oldItems = new ArrayList<>(adapter.items);
+            adapter.items.clear();
+            // Null badges give an empty adapter list.
+            if (newItems != null) {
+                adapter.items.addAll(newItems);
+            }
+            DiffUtil.calculateDiff(new RecommendedProfileDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        fragment.hideDialog();
+    }
+
+    @Override
+    public void onComplete() {
+        fragment.hideDialog();
+    }
+}

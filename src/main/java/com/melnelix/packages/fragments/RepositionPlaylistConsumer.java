@@ -1,0 +1,68 @@
+package com.melnelix.packages.fragments;
+
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.analytics.AnalyticsTracker;
+import app.consumers.ResultConsumer;
+import app.dialogs.CommonHelpers;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+public final class RepositionPlaylistConsumer implements ResultConsumer {
+    public final int mode;
+    public final VideoPlaylistFragment f;
+    public final String listItemId;
+    public RepositionPlaylistConsumer(VideoPlaylistFragment f, String listItemId, int mode) { this.mode = mode; this.f = f; this.listItemId = listItemId; }
+    /**
+     * Receives the connectivity result; mode 0 sends a reposition request and any other value
+     * loads the video list for the item.
+     */
+    @Override public void accept(Object o) throws JSONException {
+        Boolean result = (Boolean) o;
+        switch (mode) {
+        case 0: { loadPlaylistForTab(result); break; }
+        default: { showVideoActionMenu(result); break; }
+        }
+    }
+
+    private void loadPlaylistForTab(Boolean o) throws JSONException {
+        if(!o){
+            CommonHelpers.showErrorMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+        }
+        else {
+
+            JSONObject dataObject= new JSONObject();
+            // Here the playlist id and the item id are sent as a pair.
+            dataObject.put("list_id",f.playlistId);
+            dataObject.put("list_item_id",listItemId);
+            f.appUtils.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.service.example/api/v1.0.32/videos/reposition_playlist_videos", dataObject, f.activity, true)
+                    .subscribe(new AnalyticsTracker(11));
+        }
+    }
+
+    private void showVideoActionMenu(Boolean o) throws JSONException {
+        if(!o){
+            CommonHelpers.showErrorMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+        }
+        else {
+            JSONObject dataObject= new JSONObject();
+            // In this mode listItemId is sent as the list id itself.
+            dataObject.put("list_id",listItemId);
+            boolean isPlaying= f.appUtils.isVideoPlaying;
+            String url;
+            // The app-wide playing flag picks the endpoint: the playlist feed while a video plays,
+            // otherwise the recommended playlist videos.
+            if (isPlaying){
+                 url = "https://www.service.example/api/v1.0.32/videos/playlist";
+            }
+            else {
+                 url = "https://www.service.example/api/v1.0.32/videos/recommended_playlist_video";
+            }
+            f.appUtils.apiClient.postJsonWithContext(VideoPlaylistModelClass[].class,url, dataObject, f.activity, false)
+                    .subscribe(new ResponseDispatcher(f, 24));
+        }
+    }
+}

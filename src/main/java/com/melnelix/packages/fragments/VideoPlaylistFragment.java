@@ -1,0 +1,148 @@
+package com.melnelix.packages.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ListAdapter2;
+import app.databinding.ListActionBinding;
+
+import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
+import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+
+import dragdrop.HolderBinder;
+import dragdrop.PlaylistTouchCallback;
+import listeners.ClickHandler;
+import listeners.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Fragment showing a video playlist. Subscribers can reorder items by drag, and each item can be
+ * played or deleted.
+ */
+public class VideoPlaylistFragment extends BaseFragment<ListActionBinding> implements ItemClickListener, ClickHandler, HolderBinder {
+    public ListAdapter2 playlistAdapter;
+    public ItemTouchHelper dragHelper;
+    public String playlistId = "";
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.video_playlist_fragment;
+    }
+
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = binding;
+        binding.setClickHandler(this);
+
+        appUtils.getClass();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        // Editing controls are enabled only when the user is subscribed and isVideoPlaying is
+        // true; the action button below uses the same condition.
+        playlistAdapter = new ListAdapter2(this, this, appUtils.isSubscribed && appUtils.isVideoPlaying);
+        binding.recyclerView.setAdapter(playlistAdapter);
+        binding.recyclerView.setNestedScrollingEnabled(false);
+        binding.actionButton.setVisibility(appUtils.isSubscribed && appUtils.isVideoPlaying ? View.VISIBLE : View.GONE);
+        // Drag-to-reorder is attached only for subscribers; otherwise dragHelper stays null.
+        if (appUtils.isSubscribed) {
+            PlaylistTouchCallback callback = new PlaylistTouchCallback(playlistAdapter);
+            dragHelper = new ItemTouchHelper(callback);
+            dragHelper.attachToRecyclerView(binding.recyclerView);
+        }
+        showProgress();
+        // The first load is posted until after layout and uses an empty query to fetch the whole
+        // list.
+        binding.getRoot()
+                .post(() -> {
+                    onSearchQueryChanged("");
+                });
+    }
+
+    @Override
+    public final void ClickData(View view) {
+
+        if (appUtils.isRapidClick()) return;
+        if (view == binding.actionButton) {
+            // The whole playlist is deleted by its id, with an empty video id.
+            String id = playlistId;
+            showProgress();
+            pe.l_2 request = buildAuthenticatedRequest();
+            ResultCallback callback = new ResultCallback(this,
+                    id, "", "https://api.example/api/v1.0.32/videos/delete_playlist", 8);
+            xb.c observer = new xb.c(callback);
+            request.X(observer);
+            disposable = observer;
+        }
+    }
+
+
+    @Override
+    public final void onStartDrag(RecyclerView.ViewHolder holder) {
+        // dragHelper is only set for subscribers, so this must only be called when drag is
+        // attached.
+        dragHelper.startDrag(holder);
+    }
+
+    @Override
+    public final void onItemClick(View v, Object f) {
+        if (appUtils.isRapidClick()) return;
+        if (f instanceof WorkOutModelClass) {
+            if (v.getId() == R.id.ivDelete) {
+                String videoId = ((WorkOutModelClass) f).getListItemId();
+                showProgress();
+                pe.l_2 request = buildAuthenticatedRequest();
+                // Deletes a single video, with an empty playlist id and the item's list id.
+                ResultCallback callback = new ResultCallback(this,
+                        "", videoId, "https://api.example/api/v1.0.32/videos/delete_playlist_video", 8);
+                xb.c observer = new xb.c(callback);
+                request.X(observer);
+                disposable = observer;
+            } else if (v.getId() == R.id.ivPlay) {
+                WorkOutModelClass workOutModelClass = (WorkOutModelClass) f;
+                myAppViewModel.selectedWorkout.setValue(workOutModelClass);
+                Intent intent = new Intent(activity, VimeoPlayerPlayActivity1.class);
+                // videoID is only added when present and non-empty; the isProgram and isPlayList
+                // flags are always sent.
+                if (workOutModelClass.getVideoId() != null && !workOutModelClass.getVideoId().isEmpty()) {
+                    intent.putExtra("videoID", workOutModelClass.getVideoId());
+                }
+                intent.putExtra("isProgram", true);
+                intent.putExtra("isPlayList", true);
+                startActivity(intent);
+            }
+        }
+    }
+
+    @Override
+    public final void onSearchQueryChanged(String query) {
+        String text = query.toString();
+        pe.l_2 request = buildAuthenticatedRequest();
+        // Each query replaces the subscription held in disposable.
+        QueryCallback callback = new QueryCallback(this, text, 0);
+        xb.c observer = new xb.c(callback);
+        request.X(observer);
+        disposable = observer;
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        myAppViewModel.headerMode.setValue(2);
+        myAppViewModel.backButtonVisible.setValue(true);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        myAppViewModel.headerMode.setValue(1);
+    }
+}

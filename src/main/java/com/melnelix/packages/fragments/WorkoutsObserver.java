@@ -1,0 +1,170 @@
+package com.melnelix.packages.fragments;
+
+import android.os.Parcelable;
+import android.view.View;
+
+import databinding.WorkOutFragmentBinding;
+import app.dialogs.CommonHelpers;
+
+import com.google.gson.Gson;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.List;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * Observer for one page of workouts. Every terminal path (success, error, complete) sets
+ * loadFinished and hides progress, so the fragment can start another load whatever the outcome.
+ */
+public final class WorkoutsObserver implements pb.f_2 {
+    public final CommunityFeedFragment fragment;
+    public final String filterId;
+    public final int page;
+
+    public WorkoutsObserver(final CommunityFeedFragment fragment, final String filterId, final int page) {
+        this.fragment = fragment;
+        this.filterId = filterId;
+        this.page = page;
+    }
+
+    @Override
+    public final void onComplete() {
+        final CommunityFeedFragment fragment = this.fragment;
+        fragment.loadFinished = true;
+        fragment.hideProgress();
+    }
+
+    @Override
+    public final void onError(final Throwable throwable) {
+        final CommunityFeedFragment fragment = this.fragment;
+        fragment.loadFinished = true;
+        fragment.hideProgress();
+    }
+
+    @Override
+    public final void onSubscribe(final rb.b d) {
+    }
+
+    @Override
+    public final void i(final Object value) {
+        // The value is a list whose first element is the ResponseClass envelope. A null or empty
+        // list goes to the final else branch, which shows the no-data state.
+        final List list = (List) value;
+        final CommunityFeedFragment fragment = this.fragment;
+        fragment.hideProgress();
+        fragment.loadFinished = true;
+        final View progressView = ((WorkOutFragmentBinding) fragment.binding).progressView;
+        // The value 8 is View.GONE and 0 is View.VISIBLE. The empty-state view stays hidden unless
+        // a branch below sets this to 0.
+        int emptyVisibility = 8;
+        progressView.setVisibility(8);
+        final View emptyView;
+        if (list != null && list.size() > 0) {
+            ((WorkOutFragmentBinding) fragment.binding).headerView.setVisibility(((ResponseClass) list.get(0)).getDisplayFlag() == 1 ? 0 : 8);
+            // Only status 1 counts as a successful response. Any other status shows the no-data
+            // text without parsing the payload.
+            if (((ResponseClass) list.get(0)).getStatus() == 1L) {
+                // The preference defaults to true when it is unset, so the filter "1354" is titled
+                // "All Workouts" until the preference is stored as false.
+                final boolean showAll = PrefData.preferences.getBoolean("DashBoardWorkoutFav", true);
+                final String filterId = this.filterId;
+                final RootActivity activity;
+                final String title;
+                // the toolbar title depends on which workout list was requested
+                if (showAll && filterId.equals("1354")) {
+                    activity = (RootActivity) fragment.activity;
+                    title = "All Workouts";
+                } else if (!PrefData.preferences.getBoolean("DashBoardWorkoutFav", true) && filterId.equalsIgnoreCase("1354")) {
+                    activity = (RootActivity) fragment.activity;
+                    title = "Favourites Workouts";
+                } else if (filterId.equalsIgnoreCase("34")) {
+                    activity = (RootActivity) fragment.activity;
+                    title = "Workout bank";
+                } else if (filterId.equalsIgnoreCase("1468")) {
+                    activity = (RootActivity) fragment.activity;
+                    title = "Filter workout bank";
+                } else {
+                    activity = (RootActivity) fragment.activity;
+                    title = fragment.utils2.title;
+                }
+                activity.setToolbarTitle(title);
+                final Gson gson = new Gson();
+                final Gson innerGson = new Gson();
+                // The payload is converted to a JSON array and then parsed into the list type
+                // given by WorkoutListTypeToken.
+                final List workouts = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), innerGson), new WorkoutListTypeToken().getType());
+                final int page = this.page;
+                // Page 0 is a fresh load, so the old items are dropped before anything is
+                // appended. Later pages append to the list.
+                if (page == 0) {
+                    fragment.workoutList.clear();
+                    fragment.workoutAdapter.updateList(fragment.workoutList);
+                }
+                // An empty later page keeps the items already shown. The noDataText shows only if
+                // the accumulated list is empty.
+                if (workouts != null && workouts.size() != 0) {
+                    fragment.workoutList.addAll(workouts);
+                    // keep the scroll position across the adapter refresh
+                    final Parcelable state = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(((WorkOutFragmentBinding) fragment.binding).recyclerView);
+                    // The layout state is captured before the adapter is refreshed and restored
+                    // after it, so the list does not jump while paging.
+                    fragment.workoutAdapter.updateList(fragment.workoutList);
+                    ((WorkOutFragmentBinding) fragment.binding).recyclerView.getLayoutManager().onRestoreInstanceState(state);
+                    // On a fresh load the list is moved back to the top, overriding the restored
+                    // position.
+                    if (page == 0) {
+                        ((WorkOutFragmentBinding) fragment.binding).recyclerView.scrollToPosition(0);
+                    }
+                    ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
+                    ((WorkOutFragmentBinding) fragment.binding).emptyStateView.setVisibility(fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0 ? 0 : 8);
+                    ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.d();
+                    ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
+                    ((WorkOutFragmentBinding) fragment.binding).recyclerView.setVisibility(0);
+                    // Returning here skips the shared empty-view update at the end, because this
+                    // branch has already set the empty-state visibility.
+                    return;
+                }
+                ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.d();
+                ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
+                ((WorkOutFragmentBinding) fragment.binding).noDataText
+                        .setText(fragment.completedFlag.equalsIgnoreCase("1")
+                        ? fragment.activity.getResources().getString(R.string.noworkoutcompleted)
+                        : fragment.activity.getResources().getString(R.string.no_data_found));
+                ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
+                emptyView = ((WorkOutFragmentBinding) fragment.binding).emptyStateView;
+                if (fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0) {
+                    emptyVisibility = 0;
+                }
+            } else {
+                ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
+                ((WorkOutFragmentBinding) fragment.binding).noDataText
+                        .setText(fragment.completedFlag.equalsIgnoreCase("1")
+                        ? fragment.activity.getResources().getString(R.string.noworkoutcompleted)
+                        : fragment.activity.getResources().getString(R.string.no_data_found));
+                ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
+                emptyView = ((WorkOutFragmentBinding) fragment.binding).emptyStateView;
+                if (fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0) {
+                    emptyVisibility = 0;
+                }
+            }
+        } else {
+            ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.d();
+            ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
+            ((WorkOutFragmentBinding) fragment.binding).noDataText
+                    .setText(fragment.completedFlag.equalsIgnoreCase("1")
+                    ? fragment.activity.getResources().getString(R.string.noworkoutcompleted)
+                    : fragment.activity.getResources().getString(R.string.no_data_found));
+            ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
+            emptyView = ((WorkOutFragmentBinding) fragment.binding).emptyStateView;
+            if (fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0) {
+                emptyVisibility = 0;
+            }
+        }
+        // Every branch that reaches this point has assigned emptyView, so the shared visibility
+        // update always has a target.
+        emptyView.setVisibility(emptyVisibility);
+    }
+}

@@ -1,0 +1,238 @@
+package com.melnelix.packages.mealSearch.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+
+import app.adapter.MealSubcategoryAdapter;
+
+import app.databinding.ScreenBindingBase;
+
+import app.dialogs.CommonHelpers;
+
+import com.melnelix.packages.activities.BaseActivity;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.DispatchRunnable;
+import com.melnelix.packages.mealSearch.models.AddToPlannerFoodModel;
+import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
+import com.melnelix.packages.mealSearch.models.MyMealSearchListModel;
+import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listeners.ClickHandler;
+import listeners.MealClickListener;
+
+import app.mealsearch.callbacks.AddToMealConsumer;
+import app.mealsearch.callbacks.MealRequestConsumer;
+
+import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import reactive.ApiObservable;
+
+import app.text.AppHelper;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+import observers.ConsumerObserver;
+
+/**
+ * Lists the user's saved meals grouped by meal type (1 to 6) and adds the chosen meal to the
+ * planner food that is pending.
+ */
+public class AddToMealActivity extends BaseActivity implements ClickHandler, MealClickListener {
+    public static final int NO_VALUE = 0;
+    public ScreenBindingBase activityBinding;
+    public AddToPlannerFoodModel plannerFoodModel;
+    public final AppHelper loadingGuard = AppHelper.getInstance();
+    public ArrayMyMealModel myMealsModel;
+    public MealSubcategoryAdapter mealAdapter;
+    /**
+     * Meal types are numbered from 1, and showMealSearchResults reads index mealType - 1, so type
+     * 1 is the first group.
+     */
+    public int selectedMealType = 1;
+    public PlannerFoodSearchModel plannerSearchModel;
+    public int pageState = 1;
+    public List mealSearchList;
+    public String selectedMealName = "";
+
+    @Override
+    public final AppCompatActivity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activityBinding = DataBindingUtil.setContentView(activity, R.layout.activity_add_to_meal);
+        activityBinding.setClickData(this);
+        activityBinding.scrollListBinding.setClickHandler(this);
+        activityBinding.headerBinding.setMeal(this);
+        // Posted so the setup step runs after the layout has been attached.
+        activityBinding.getRoot().post(new DispatchRunnable(this, 24));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The meals are fetched again on every resume, so a meal added on another screen shows up
+        // on return. The observer is kept in disposable so it can be cleaned up.
+        showLoader();
+        ApiObservable apiObservable = createApiObservable();
+        ConsumerObserver observer = new ConsumerObserver(new MealRequestConsumer(this, 0));
+        apiObservable.subscribe(observer);
+        disposable = observer;
+    }
+
+    public final void showMealSearchResults(int mealType) {
+        activityBinding.headerBinding.includedToolbar.emptyStateView.setVisibility(View.GONE);
+        ArrayList<String> mealTitleList = new ArrayList<>();
+        // Keep the list's scroll position while its content is replaced
+        Parcelable savedRecyclerState = a_2.e(activityBinding.recyclerList);
+        // The adapter is emptied first, so with no results the list ends up empty and the empty
+        // state is shown.
+        mealAdapter.updateList(new ArrayList<>());
+        if (mealSearchList != null && mealSearchList.size() > 0) {
+            // This assumes the list holds at least mealType groups; a shorter list throws
+            // IndexOutOfBounds.
+            selectedMealName = ((MyMealSearchListModel) mealSearchList.get(mealType - 1)).getKey();
+            mealAdapter.updateList(((MyMealSearchListModel) mealSearchList.get(mealType - 1)).getArray());
+            // The category names are collected in list order and shared with the add-meal screen
+            // through the view model.
+            for (int i = 0; i < mealSearchList.size(); i++) {
+                mealTitleList.add(((MyMealSearchListModel) mealSearchList.get(i)).getKey());
+            }
+            myAppViewModel.myMealCategoryNames.setValue(mealTitleList);
+        }
+
+        // The scroll state is restored only after the new content is in place.
+        activityBinding.recyclerList.getLayoutManager().onRestoreInstanceState(savedRecyclerState);
+        // The list and the empty-state view are shown as opposites, based on how many items the
+        // adapter holds.
+        activityBinding.recyclerList.setVisibility(mealAdapter.items.size() > NO_VALUE ? View.VISIBLE : View.GONE);
+
+        activityBinding.headerBinding.includedToolbar.emptyStateView.setVisibility(mealAdapter.items.size() > NO_VALUE ? View.GONE : View.VISIBLE);
+        activityBinding.headerBinding.includedToolbar.clickHintText.setVisibility(View.GONE);
+        activityBinding.headerBinding.includedToolbar.hintBox.setVisibility(View.GONE);
+        activityBinding.headerBinding.includedToolbar.iconHintText.setVisibility(View.GONE);
+
+        AppCompatTextView noMealText = activityBinding.headerBinding.includedToolbar.noMealText;
+        CommonHelpers.setTextFromResource(activity, R.string.no_meal_found, noMealText);
+        AppCompatTextView clickHintText = activityBinding.headerBinding.includedToolbar.clickHintText;
+        CommonHelpers.setTextFromResource(activity, R.string.click_the, clickHintText);
+        AppCompatTextView iconHintText = activityBinding.headerBinding.includedToolbar.iconHintText;
+        CommonHelpers.setTextFromResource(activity, R.string.icon_above, iconHintText);
+    }
+
+    @Override
+    public void ClickData(View v) {
+        if (loadingGuard.isRapidClick()) {
+            return;
+        }
+        if (v == activityBinding.scrollListBinding.backButton || v == activityBinding.subtitleText) {
+            onBackPressed();
+        } else if (v == activityBinding.scrollListBinding.homeButton) {
+            finish();
+            try {
+                JSONObject nameObj = new JSONObject();
+                nameObj.put("en", "daily planner");
+                myAppViewModel.pageTitle.setValue(nameObj.toString());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            startActivity(new Intent(activity, RootActivity.class));
+        } else if (v == activityBinding.headerBinding.iconMore) {
+            // Each header icon picks a fixed meal type from 1 to 6 and shows that group.
+            selectedMealType = 1;
+            activityBinding.headerBinding.setServings(selectedMealType);
+            showMealSearchResults(selectedMealType);
+        } else if (v == activityBinding.headerBinding.iconClose) {
+            selectedMealType = 2;
+            activityBinding.headerBinding.setServings(selectedMealType);
+            showMealSearchResults(selectedMealType);
+        } else if (v == activityBinding.headerBinding.iconStar) {
+            selectedMealType = 3;
+            activityBinding.headerBinding.setServings(selectedMealType);
+            showMealSearchResults(selectedMealType);
+        } else if (v == activityBinding.headerBinding.iconPrevious) {
+            selectedMealType = 4;
+            activityBinding.headerBinding.setServings(selectedMealType);
+            showMealSearchResults(selectedMealType);
+        } else if (v == activityBinding.headerBinding.iconCheck) {
+            selectedMealType = 5;
+            activityBinding.headerBinding.setServings(selectedMealType);
+            showMealSearchResults(selectedMealType);
+        } else if (v == activityBinding.headerBinding.iconInfo) {
+            selectedMealType = 6;
+            activityBinding.headerBinding.setServings(selectedMealType);
+            showMealSearchResults(selectedMealType);
+        } else if (v == activityBinding.headerBinding.iconNext) {
+            // The add-meal screen reads the current meal type from the view model, so it must be
+            // set before that screen is started.
+            myAppViewModel.selectedMealType.setValue(selectedMealType);
+            startActivity(new Intent(activity, MyMealAddActivity.class));
+        } else if (v == activityBinding.headerBinding.iconBack) {
+            // Reload the list of the meal type that is already selected
+            showMealSearchResults(selectedMealType);
+        } else if (v == activityBinding.titleView) {
+            String titleText = androidx.core.app.d.m(activityBinding.searchInput);
+            // An empty meal name is refused with an alert before any request is made.
+            if (titleText.isEmpty()) {
+                CommonHelpers.showResourceMessage(activity, R.string.enter_meal_name, loadingGuard, activity, activity.getResources().getString(R.string.alert));
+                return;
+            }
+            showLoader();
+
+            ApiObservable apiObservable = createApiObservable();
+            ConsumerObserver observer = new ConsumerObserver(new AddToMealConsumer(this, titleText, 0));
+            apiObservable.subscribe(observer);
+            disposable = observer;
+        } else if (v == activityBinding.closeButton || v == activityBinding.captionText) {
+            // No action is taken until the search model has been loaded.
+            if (plannerSearchModel == null) return;
+            showLoader();
+            ApiObservable apiObservable = createApiObservable();
+            ConsumerObserver observer = new ConsumerObserver(new MealRequestConsumer(this, 1));
+            apiObservable.subscribe(observer);
+            disposable = observer;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Both the pending planner food and the selected item are cleared, so neither is carried
+        // over to a later screen.
+        myAppViewModel.addToPlannerFood.setValue(null);
+        myAppViewModel.selectedFoodItem.setValue(null);
+        finish();
+    }
+
+    @Override
+    public final void onMealClick(View view, Object... item) {
+        if (item[0] instanceof ArrayMyMealModel) {
+            // In page state 2, taps on meals are ignored.
+            if (pageState == 2) {
+                return;
+            }
+            myMealsModel = (ArrayMyMealModel) item[0];
+
+            showLoader();
+            String mealId = myMealsModel.getMealId();
+            ApiObservable apiObservable = createApiObservable();
+            ConsumerObserver observer = new ConsumerObserver(new AddToMealConsumer(this, mealId, 1));
+            apiObservable.subscribe(observer);
+            disposable = observer;
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.melnelix.packages.mealSearch.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson model for a group of saved meals under one key.
+ */
+public class MyMealSearchListModel {
+    @SerializedName("name")
+    private String name;
+
+    public final String getKey() {
+        return key;
+    }
+
+    @SerializedName("key")
+    private String key;
+    @SerializedName("array")
+    private List<ArrayMyMealModel> array;
+
+    /**
+     * Raw List of ArrayMyMealModel.
+     */
+    public final List getArray() {
+        return array;
+    }
+}

@@ -1,0 +1,17 @@
+package com.melnelix.packages.modelClass.vimeoNewModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson mapping for trim; both fields null when absent.
+ */
+public class Trim {
+
+	@SerializedName("options")
+	private List<String> options;
+
+	@SerializedName("uri")
+	private String uri;
+}

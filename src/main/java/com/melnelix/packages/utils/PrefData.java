@@ -1,0 +1,310 @@
+package com.melnelix.packages.utils;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.multidex.MultiDexApplication;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.appsflyer.AppsFlyerLib;
+import com.facebook.internal.o1_2;
+import com.fitbit.authentication.ClientCredentials;
+import com.fitbit.authentication.Scope;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.community.viewholder.EraseMessageDraftsTask;
+
+import e2.c;
+
+import app.text.AppHelper;
+import app.text.DeepLinkResultListener;
+
+import app.analytics.AnalyticsTracker;
+import app.cache.CacheStore;
+import app.dispatch.TaskDispatcher;
+import app.network.ApiClient;
+
+import java.lang.reflect.Type;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import x0.j0_2;
+import x0.s_2;
+
+import x3.d;
+
+/**
+ * Application entry point that sets up the shared preference stores, the Fitbit auth config,
+ * analytics and crash reporting before any activity runs.
+ */
+public class PrefData extends MultiDexApplication {
+
+    public static FirebaseAnalytics analytics;
+    /**
+     * Assigned only in onCreate, so every static getter and setter here throws
+     * NullPointerException if called before the application has been created.
+     */
+    public static SharedPreferences prefs;
+    public static SharedPreferences.Editor prefsEditor;
+    public static SharedPreferences secondaryPrefs;
+    public static SharedPreferences.Editor secondaryPrefsEditor;
+    public static d crashReporter;
+    public static AnalyticsTracker appConfig;
+    public final MutableLiveData liveData = new MutableLiveData<>();
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    /**
+     * Safe to call before onCreate, because the editor is null-checked; other setters here have no
+     * such check.
+     */
+    public static void clearPrefs() {
+        if (prefsEditor != null) {
+            // Only the "RWL" store is cleared; values in the "RWL1" store, such as the currency
+            // code and the Remember flag, survive.
+            prefsEditor.clear();
+            prefsEditor.commit();
+        }
+    }
+
+    public static String getApiToken() {
+        return prefs.getString("apitoken", "");
+    }
+
+    public static String getCurrencyCode() {
+        return secondaryPrefs.getString("currencyCode", "");
+    }
+
+    public static int getUid() {
+        return prefs.getInt("UID", 0);
+    }
+
+    /**
+     * Returns null when nothing is stored, since Gson yields null for an empty JSON string.
+     */
+    public static List getListingModels() {
+        String json = prefs.getString("ListingModel", "");
+        // The TypeToken subclass keeps the generic List<ListingModel> type for Gson, which a plain
+        // List.class would lose to erasure.
+        Type type = new ListingTypeToken().getType();
+        return new Gson().fromJson(json, type);
+    }
+
+    public static String getWatchedList() {
+        return prefs.getString("watchedList", "");
+    }
+
+    public static boolean isRemember() {
+        return secondaryPrefs.getBoolean("Remember", false);
+    }
+
+    public static boolean isRecFavMeal() {
+        return prefs.getBoolean("isRecFavMeal", false);
+    }
+
+    public static boolean isRecFavWorkout() {
+        return prefs.getBoolean("isRecFavWorkout", false);
+    }
+
+    /**
+     * Every setter uses commit(), which writes synchronously and blocks the calling thread until
+     * the write is done.
+     */
+    public static void setApiToken(String apitoken) {
+        prefsEditor.putString("apitoken", apitoken).commit();
+    }
+
+    public static void setRootOpen(boolean rootOpen) {
+        prefsEditor.putBoolean("rootOpen", rootOpen).commit();
+    }
+
+    public static void setLive(boolean live) {
+        prefsEditor.putBoolean("live", live).commit();
+    }
+
+    public static void clearList() {
+        prefsEditor.putString("list", "").commit();
+    }
+
+    public static void resetPosition() {
+        prefsEditor.putInt("position", 0).commit();
+    }
+
+    public static void setUid(int uid) {
+        prefsEditor.putInt("UID", uid).commit();
+    }
+
+    public static void setUtmAv(String utm_av) {
+        prefsEditor.putString("UtmAV", utm_av).commit();
+    }
+
+    public static void setVideoPlayerActivity(boolean boo) {
+        prefsEditor.putBoolean("VideoPlayerActivity", boo).commit();
+    }
+
+    public static void setWatchedList(String watchedList) {
+        prefsEditor.putString("watchedList", watchedList).commit();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        FirebaseMessaging.c().e().addOnCompleteListener(new TaskDispatcher(20));
+        s_2.k(getApplicationContext());
+        t1.a_2.h(this, null);
+        // The same guarded block runs three times, for the f, e and d entries; only f has its flag
+        // set to true.
+        if (!u1.a_2.b(j0_2.class)) {
+            try {
+                j0_2.f.c = true;
+                j0_2.f.d = System.currentTimeMillis();
+                if (j0_2.b.get()) {
+                    j0_2.a.j(j0_2.f);
+                } else {
+                    j0_2.a.d();
+                }
+            } catch (Throwable th) {
+                u1.a_2.a(th, j0_2.class);
+            }
+        }
+        if (!u1.a_2.b(j0_2.class)) {
+            try {
+                j0_2.e.c = false;
+                j0_2.e.d = System.currentTimeMillis();
+                if (j0_2.b.get()) {
+                    j0_2.a.j(j0_2.e);
+                } else {
+                    j0_2.a.d();
+                }
+            } catch (Throwable th2) {
+                u1.a_2.a(th2, j0_2.class);
+            }
+        }
+        if (!u1.a_2.b(j0_2.class)) {
+            try {
+                j0_2.d.c = false;
+                j0_2.d.d = System.currentTimeMillis();
+                if (j0_2.b.get()) {
+                    j0_2.a.j(j0_2.d);
+                } else {
+                    j0_2.a.d();
+                }
+            } catch (Throwable th3) {
+                u1.a_2.a(th3, j0_2.class);
+            }
+        }
+        // The preference stores must be opened before anything that reads PrefData statics, which
+        // is why this sits ahead of the helper and auth setup.
+        prefs = getSharedPreferences("RWL", 0);
+        prefsEditor = prefs.edit();
+        GoogleAnalytics.getInstance(this);
+        s_2.t = true;
+        appConfig = AnalyticsTracker.getInstance();
+        secondaryPrefs = getSharedPreferences("RWL1", 0);
+        secondaryPrefsEditor = secondaryPrefs.edit();
+        AppHelper appHelper = AppHelper.getInstance();
+        // Creates the shared ApiClient lazily, so an instance that already exists is reused rather
+        // than replaced.
+        ApiClient apiClient = ApiClient.instance;
+        if (apiClient == null) {
+            ApiClient.instance = new ApiClient();
+        }
+        appHelper.apiClient = ApiClient.instance;
+        e2.a_2 config1;
+        try {
+            PackageManager packageManager = getPackageManager();
+
+            // Throws if the package or its metadata cannot be read; the catch below turns that
+            // into a RuntimeException that stops app start.
+            ApplicationInfo appInfo = packageManager.getApplicationInfo(getPackageName(),
+                    PackageManager.GET_META_DATA);
+            Bundle bundle = appInfo.metaData;
+
+            String clientID = bundle.getString("com.fitbit.sampleandroidoauth2.CLIENT_ID");
+            String redirectURL = bundle.getString("com.fitbit.sampleandroidoauth2.REDIRECT_URL");
+            ClientCredentials credentials = new ClientCredentials();
+            credentials.r = clientID;
+            credentials.s = "YOUR_CLIENT_SECRET";
+            credentials.t = redirectURL;
+
+            config1 = new e2.a_2();
+            config1.b = new HashSet<>();
+            config1.c = new HashSet<>();
+            config1.e = false;
+            config1.a = credentials;
+            // The secret is a constant, so in effect only the client ID and redirect URL from the
+            // manifest are checked for being empty.
+            boolean credentialsSet = !TextUtils.isEmpty(clientID) && !TextUtils.isEmpty("YOUR_CLIENT_SECRET")
+                    && !TextUtils.isEmpty(redirectURL);
+            config1.f = "YOUR_ENCRYPTION_KEY";
+            // Works out as 30 days in seconds (30 × 24 × 3600 = 2592000).
+            config1.g = 2592000L;
+            // Activity opened before login, required because auto-logout is enabled below
+            Intent intent = new Intent(this, RootActivity.class);
+            config1.d = intent;
+            // Adds CLEAR_TOP (0x04000000), SINGLE_TOP (0x20000000) and BROUGHT_TO_FRONT
+            // (0x00400000), so an existing RootActivity is reused rather than stacked again.
+            intent.addFlags(67108864);
+            intent.addFlags(536870912);
+            intent.addFlags(4194304);
+            Scope[] requiredScopes = {Scope.profile, Scope.settings, Scope.sleep, Scope.activity};
+            for (Scope scope : requiredScopes) {
+                config1.b.add(scope);
+            }
+            config1.c.add(Scope.weight);
+            // With auto-logout turned on, the check below requires the before-login intent, which
+            // is set above.
+            config1.e = true;
+            if (!credentialsSet) {
+                throw new IllegalArgumentException("Error: client credentials not set! You must set client credentials with valid client id, client secret, and redirect url");
+            }
+            if (config1.b.size() + config1.c.size() == 0) {
+                throw new IllegalArgumentException("You must specify at least one oauth2 scope in `requiredScopes` or `optionalScopes`");
+            }
+            if (TextUtils.isEmpty(config1.f)) {
+                throw new IllegalArgumentException("Encryption Key must not be blank!");
+            }
+            if (config1.e && config1.d == null) {
+                throw new IllegalArgumentException("`BeforeLoginActivity must be set if auto-logout on auth failures");
+            }
+        } catch (Exception exception) {
+            // Any config or credential failure crashes the app at launch instead of leaving auth
+            // half set up.
+            throw new RuntimeException(exception);
+        }
+        // Published only after every validation has passed, so c never holds a config that failed
+        // the checks.
+        c.b_3 = config1;
+        c.d_3 = new o1_2(this, config1.f);
+        c.a = true;
+        CacheStore storeCache = new CacheStore(2);
+        AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", storeCache, getApplicationContext());
+        AppsFlyerLib.getInstance().start(this);
+        // Installs an empty VM policy, which replaces any VM policy that was set earlier.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        d crashlytics = (d) o3.g_2.d().b(d.class);
+        if (crashlytics == null) {
+            // Fails fast when the crash-reporting component is not registered, so crashReporter is
+            // never left null after startup.
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+        crashReporter = crashlytics;
+        analytics = FirebaseAnalytics.getInstance(this);
+        InstallReferrerClient referrerClient =
+                InstallReferrerClient.newBuilder(this).build();
+
+        // Runs on the single-thread executor, keeping install-referrer work off the main thread.
+        executor.execute(new EraseMessageDraftsTask(15, this, referrerClient));
+        AppsFlyerLib.getInstance().subscribeForDeepLink(new DeepLinkResultListener(this));
+    }
+}

@@ -1,0 +1,20 @@
+package com.melnelix.packages.viewholder;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Keeps every link inside the same WebView rather than handing it to an external browser.
+ */
+class ExclusiveProgramWebViewClient extends WebViewClient {
+
+    public ExclusiveProgramWebViewClient(ExclusiveProgramViewHolder exclusiveProgramViewHolder) {
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        // Returning true after loadUrl marks the navigation as handled by this client.
+        webView.loadUrl(str);
+        return true;
+    }
+}

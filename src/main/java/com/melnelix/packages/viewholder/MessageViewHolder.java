@@ -1,0 +1,291 @@
+package com.melnelix.packages.viewholder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.ChatSingleGroupFragment;
+import app.databinding.HomeTabsBinding;
+import app.dialogs.RedirectDialog;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.melnelix.packages.modelClass.MessageListData;
+import com.melnelix.packages.modelClass.SenderData;
+import com.melnelix.packages.utils.PrefData;
+
+import app.text.AppHelper;
+import images.ImageLoader;
+import links.LinkClickListener;
+import refs.ActivityRef;
+
+import java.text.ParseException;
+import java.util.regex.Pattern;
+
+/**
+ * Chat list row that binds a message preview, either as a legacy layout or as a type-based layout.
+ */
+public final class MessageViewHolder extends RecyclerView.ViewHolder implements LinkClickListener {
+    public final HomeTabsBinding binding;
+    public final String highlightColor = "#C4C7FA";
+    public final String linkColor = "#C4C7FA";
+    public final String transparentColor = "#00000000";
+    public final AppHelper utils = AppHelper.getInstance();
+    public ActivityRef activityRef;
+    public int messageCount = 0;
+    public String typeLabel = "";
+    public String senderName = "";
+    public String previewText = "";
+    public String captionText = "";
+    public boolean showSender = false;
+
+    public MessageViewHolder(HomeTabsBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public static void loadImage(boolean z, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView,
+                                 ProgressBar progressBar, String str, boolean z2) {
+        // A 5% size thumbnail is shown first; ImageLoadListener is passed the progress bar and
+        // placeholder views.
+        Glide.with(shapeableImageView.getContext())
+                .load(str)
+                .thumbnail(0.05f)
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .apply(RequestOptions.skipMemoryCacheOf(false))
+                .addListener(new ImageLoadListener(shapeableImageView, z2,
+                        progressBar, appCompatImageView, z))
+                .into(shapeableImageView);
+    }
+
+    public static void openMediaPreview(MaterialCardView view, String url) {
+        RedirectDialog dialog = new RedirectDialog(view.getContext(), url, 1);
+        dialog.reshow();
+    }
+
+    @Override
+    public void onItemAction(int position, String action) { }
+
+    /**
+     * Type 8 is a web link, 16 is email and 4 is a phone number; any other type does nothing.
+     */
+    public void launchIntentForType(Context context, int type, String raw) {
+        ChatSingleGroupFragment.groupMemberDialog = null;
+        // Fixes capitalised schemes so "Https" is not turned into "https" with part of it left
+        // over; "Http" is replaced first, then the "Https" check no longer matches.
+        String input = raw.replace("Http", "http")
+                .replace("Https", "https")
+                .trim();
+
+        // Web URL pattern (result unused)
+        Pattern.compile("((http|https)://)(www.)?[a-zA-Z0-9@:%._\\+~#?&//=]{2,256}\\.[a-z]{2,6}\\b([-a-zA-Z0-9@:%._\\+~#?&//=]*)");
+
+        Intent intent;
+
+        if (type == 8) {
+            utils.isValidAppUrl(input);
+            // App-internal links are passed to the chat fragment's view model and no external
+            // activity is started.
+            if (utils.isValidAppUrl(input)) {
+                ((ChatSingleGroupFragment) activityRef.fragment).myAppViewModel.urlData.setValue(input);
+                return;
+            } else {
+                intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
+                // The scheme is removed before the URI is handed to the browser selector.
+                intent.setData(Uri.parse(input.replace("http://", "").replace("https://", "")));
+            }
+        } else if (type == 16) {
+            intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("plain/text");
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{input});
+            intent.putExtra(Intent.EXTRA_SUBJECT, "");
+            intent.putExtra(Intent.EXTRA_TEXT, "");
+            intent = Intent.createChooser(intent, "");
+        } else if (type == 4) {
+            intent = new Intent(Intent.ACTION_DIAL);
+            intent.setData(Uri.parse("tel:" + input));
+        } else {
+            return;
+        }
+
+        context.startActivity(intent);
+    }
+
+    /**
+     * Returns an empty string when the relative-time parse fails.
+     */
+    public String formatTime(String inputDateTime) {
+        String formattedTime = "";
+        String isoDateTime = utils.formatIsoToDateTime(inputDateTime);
+        try {
+            formattedTime = utils.formatRelativeDateTime(isoDateTime, true);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return formattedTime;
+    }
+
+    /**
+     * Legacy layout: every message is labelled as photo or video, and a non-empty caption replaces
+     * that label.
+     */
+    public void bindLegacyMessage(MessageListData message) {
+        if (message == null) return;
+
+        senderName = "";
+        typeLabel = "";
+        previewText = "";
+
+        // Hide play icon by default
+        binding.notificationsTab.contentLayout.playIcon.setVisibility(View.GONE);
+
+        // Resolve sender name
+        if (message.o() != null) {
+            SenderData senderData = message.o();
+            senderName = (senderData.g() == PrefData.d())
+                    ? "You"
+                    : senderData.b() + " " + senderData.f();
+        }
+
+        // Resolve message type label
+        if (message.l() != null && !message.l().isEmpty()) {
+            typeLabel = message.l();
+        }
+        // This overwrites the l() value set just above, so the label is always photo or video.
+        typeLabel = (message.r() == 1) ? "🎥 Video" : "📷 Photo";
+        previewText = (message.r() == 1) ? message.p() : message.k();
+        binding.notificationsTab.contentLayout.playIcon
+                .setVisibility(message.r() == 1 ? View.VISIBLE : View.GONE);
+
+        // Handle caption vs type label
+        if (message.b() != null && !message.b().isEmpty()) {
+            String capitalizedCaption = utils.capitalizeEachWord(message.b());
+            typeLabel = "";
+            binding.notificationsTab.contentLayout.captionView.setText(capitalizedCaption);
+            binding.notificationsTab.contentLayout.captionView
+                    .setVisibility(!capitalizedCaption.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+
+        // Set sender name
+        binding.notificationsTab.contentLayout.senderView.setText(senderName);
+
+        // Set caption/header
+        String captionText = (message.g() != null && !message.g().isEmpty()) ? message.g() : "";
+        binding.notificationsTab.contentLayout.headerView.setText(captionText);
+        binding.notificationsTab.contentLayout.headerView
+                .setVisibility((message.g() != null && !message.g().isEmpty()) ? View.VISIBLE : View.GONE);
+
+        // Set type label
+        binding.notificationsTab.contentLayout.typeView.setText(typeLabel);
+        binding.notificationsTab.contentLayout.typeView
+                .setVisibility(!typeLabel.isEmpty() ? View.VISIBLE : View.GONE);
+
+        // Set datetime
+        if (message.e() != null && !message.e().isEmpty()) {
+            binding.notificationsTab.contentLayout.dateView.setText(formatTime(message.e()));
+            binding.notificationsTab.contentLayout.dateView.setVisibility(View.VISIBLE);
+        }
+
+        // Load preview image or gone
+        if (!previewText.isEmpty()) {
+            ImageLoader.loadImage(binding.notificationsTab.contentLayout.imageView, previewText);
+            binding.notificationsTab.contentLayout.imageContainer.setVisibility(View.VISIBLE);
+        } else {
+            binding.notificationsTab.contentLayout.imageContainer.setVisibility(View.GONE);
+        }
+
+        // Final visibility tweaks
+        binding.notificationsTab.legacyFooter.setVisibility(View.GONE);
+        binding.notificationsTab.contentLayout.footerView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Type codes: 1 is text, 2 is media, 3 is a captioned message and 7 is header plus type; any
+     * other code shows only the sender and the date.
+     */
+    public void bindTypedMessage(MessageListData message) {
+        if (message == null) return;
+
+        senderName = "";
+        typeLabel = "";
+        previewText = "";
+        captionText = "";
+
+        // Hide play icon by default
+        binding.settingsTab.actionRow.playIcon.setVisibility(View.GONE);
+
+        // Resolve sender name
+        if (message.o() != null) {
+            SenderData senderData = message.o();
+            senderName = (senderData.g() == PrefData.d())
+                    ? "You"
+                    : senderData.b() + " " + senderData.f();
+        }
+
+        // Resolve message type
+        if (message.t() == 1) {
+            typeLabel = message.l();
+        } else if (message.t() == 2) {
+            typeLabel = (message.r() == 1) ? "🎥 Video" : "📷 Photo";
+            previewText = (message.r() == 1) ? message.p() : message.k();
+            binding.settingsTab.actionRow.playIcon
+                    .setVisibility(message.r() == 1 ? View.VISIBLE : View.GONE);
+        } else if (message.t() == 3) {
+            String captionText = (message.b() != null) ? utils.capitalizeEachWord(message.b()) : "";
+            typeLabel = "";
+            binding.settingsTab.actionRow.captionView.setText(captionText);
+            binding.settingsTab.actionRow.captionView
+                    .setVisibility(!captionText.isEmpty() ? View.VISIBLE : View.GONE);
+        } else if (message.t() == 7) {
+            String header = (message.g() != null && !message.g().isEmpty()) ? message.g() : "";
+            String type = (message.l() != null && !message.l().isEmpty()) ? message.l() : "";
+            // Type 7 stores header and type on the field, because the header view reads
+            // this.captionText further down.
+            captionText = header + "\n" + type;
+        }
+
+        // Set sender
+        binding.settingsTab.actionRow.senderView.setText(senderName);
+
+        // Set caption/header
+        String captionText = (message.t() == 7)
+                ? this.captionText
+                : (message.g() != null && !message.g().isEmpty()) ? message.g() : "";
+        binding.settingsTab.actionRow.headerView.setText(captionText);
+        // Visibility uses the field, which is only filled for type 7, so the header for other
+        // types is set but stays hidden.
+        binding.settingsTab.actionRow.headerView
+                .setVisibility(!this.captionText.isEmpty() ? View.VISIBLE : View.GONE);
+
+        // Set type label
+        binding.settingsTab.actionRow.typeView.setText(typeLabel);
+        binding.settingsTab.actionRow.typeView
+                .setVisibility(!typeLabel.isEmpty() ? View.VISIBLE : View.GONE);
+
+        // Set datetime
+        if (message.e() != null && !message.e().isEmpty()) {
+            binding.settingsTab.actionRow.dateView.setText(formatTime(message.e()));
+            binding.settingsTab.actionRow.dateView.setVisibility(View.VISIBLE);
+        }
+
+        // Load preview image if available
+        if (!previewText.isEmpty()) {
+            ImageLoader.loadImage(binding.settingsTab.actionRow.imageView, previewText);
+            binding.settingsTab.actionRow.imageContainer.setVisibility(View.VISIBLE);
+        } else {
+            binding.settingsTab.actionRow.imageContainer.setVisibility(View.GONE);
+        }
+
+        // Final visibility tweaks
+        binding.settingsTab.image.setVisibility(View.GONE);
+        binding.settingsTab.actionRow.footerView.setVisibility(View.VISIBLE);
+    }
+}

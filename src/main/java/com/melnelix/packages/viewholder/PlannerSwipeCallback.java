@@ -1,0 +1,44 @@
+package com.melnelix.packages.viewholder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnelix.packages.modelClass.PLNRFoodlistNew;
+
+import listeners.MealClickListener;
+
+import org.json.JSONException;
+
+/**
+ * On a swipe, reports a delete for the row's planner_id together with its is_edit value as an
+ * integer.
+ */
+public final class PlannerSwipeCallback extends swipe.SwipeAction {
+    public final JsonViewHolder adapter;
+    public final PLNRFoodlistNew foodList;
+    public final MealClickListener callback;
+
+    public PlannerSwipeCallback(JsonViewHolder jsonViewHolder, PLNRFoodlistNew pLNRFoodlistNew, MealClickListener mealClickListener) {
+        this.adapter = jsonViewHolder;
+        this.foodList = pLNRFoodlistNew;
+        this.callback = mealClickListener;
+    }
+
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder) {
+        // A position beyond the list, including NO_POSITION (-1 fails this check only in the other
+        // direction), skips the report.
+        if (this.foodList.getArray().size() > viewHolder.getAbsoluteAdapterPosition()) {
+            if (viewHolder instanceof PlannerSwipeViewHolder) {
+                try {
+                    // An empty is_edit string counts as 0, and a non-numeric string throws
+                    // NumberFormatException, which the JSONException catch does not handle.
+                    int isEdit = !this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("is_edit").isEmpty() ? Integer.parseInt(this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("is_edit")) : 0;
+                    // Sends an empty id when the row has no _id field.
+                    this.callback.onAction(null, "Swipe_Action", "Delete", this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("planner_id"), Integer.valueOf(isEdit), this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).has("_id") ? this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("_id") : "");
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}
