@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class AccessListBinding extends ButtonListBinding2 implements callbacks.ClickHandler {
+public final class AccessListBinding extends ButtonListBinding2 implements ClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -23,14 +25,14 @@ public final class AccessListBinding extends ButtonListBinding2 implements callb
     sViewsWithIds = new SparseIntArray();
     // Each view id maps to its index in the bindings array; these views get no bound values, and
     // the constructor passes only 12 and 13 on to the parent.
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.clDetail, 7);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.llTopSection, 8);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTitle1, 9);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTellUs, 10);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtSubTitle2, 11);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.recyclerViewAccessList, 12);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvPackage, 13);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.groupBottomButton, 14);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.clDetail, 7);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.llTopSection, 8);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTitle1, 9);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTellUs, 10);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtSubTitle2, 11);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.recyclerViewAccessList, 12);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvPackage, 13);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.groupBottomButton, 14);
   }
   // listeners
   public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback3;

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.AchievementBadgeItemCallbackHandler;
 import com.melnelix.packages.appModule.dashboard.temp.MyAchievementsBadgesItem;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ItemClickListener;
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for one achievement badge row; a tap on the whole row reports the current badge item to
  * the current handler.
  */
-public final class AchievementBadgeBinding extends AchievementBadgeItemBinding implements AchievementBadgeItemCallbackHandler {
+public final class AchievementBadgeBinding extends AchievementBadgeItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -135,7 +134,7 @@ public final class AchievementBadgeBinding extends AchievementBadgeItemBinding i
     }
 
     @Override
-    public final void onClick(int __internalCallbackFnInd, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int __internalCallbackFnInd, View callbackArg_0) {
         // Fields are read once into locals so the check and the call use the same handler.
         ItemClickListener handler = mHandler;
         MyAchievementsBadgesItem badgeItem = mBadgeItem;

@@ -12,18 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import callbacks.InternalClickListener;
 import listeners.ClickHandler;
 import listeners.ItemClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class AchievementBinding extends DashboardAchievementSectionBinding implements InternalClickListener {
+public final class AchievementBinding extends DashboardAchievementSectionBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -43,11 +42,11 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 
 	public long dirtyFlags = -1L;
 
-	public final ZoomClickListener backClickListener;
+	public final ClickListener backClickListener;
 
-	public final ZoomClickListener nextClickListener;
+	public final ClickListener nextClickListener;
 
-	public final ZoomClickListener lastClickListener;
+	public final ClickListener lastClickListener;
 
 	public AchievementBinding(View rootView, DataBindingComponent bindingComponent) {
 		// Thirteen slots cover indices 0 to 12 above.
@@ -77,14 +76,14 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 		setRootTag(rootView);
 		// Ids 1, 2 and 3 go to back, next and last; every id calls the same handler with the
 		// clicked view.
-		nextClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-		backClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-		lastClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
+		nextClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+		backClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+		lastClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
 		invalidateAll();
 	}
 
 	@Override
-	public final void InternalClickedData(int source, View view) {
+	public final void _internalCallbackOnClick(int source, View view) {
 		switch (source) {
 			case 1 : {
 				// Read at click time, so a later setClickHandler takes effect without rebinding;

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding that attaches one click callback to the achievement image.
  */
-public final class AchievementBinding2 extends ClickableIconBinding implements callbacks.ClickHandler {
+public final class AchievementBinding2 extends ClickableIconBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,7 +29,7 @@ public final class AchievementBinding2 extends ClickableIconBinding implements c
     }
 
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback133;
+    public final ClickListener mCallback133;
 
     public AchievementBinding2(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
@@ -45,7 +45,7 @@ public final class AchievementBinding2 extends ClickableIconBinding implements c
         this.imgAchievement.setTag(null);
         setRootTag(root);
         // Source id 1 is the only one, so _internalCallbackOnClick needs no switch.
-        this.mCallback133 = new ZoomClickListener(1, 2, this);
+        this.mCallback133 = new ClickListener(1, 2, this);
 
         invalidateAll();
     }

@@ -15,9 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 import listeners.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -26,16 +25,16 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the achievement screen, where three buttons all send their clicks to a single click
  * handler.
  */
-public final class AchievementBinding3 extends ScreenContentBinding implements ClickCallback {
+public final class AchievementBinding3 extends ScreenContentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
      * All bits start set, and the constructor's invalidateAll then leaves only bit 16.
      */
     public long dirtyFlags = -1L;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback3;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
 
     static {
         viewIdToIndex.put(R.id.line1, 4);
@@ -73,9 +72,9 @@ public final class AchievementBinding3 extends ScreenContentBinding implements C
         setRootTag(root);
         // Source ids 1 to 3 let the callback tell the three buttons apart, although all of them
         // are handled the same way.
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
         invalidateAll();
     }
 

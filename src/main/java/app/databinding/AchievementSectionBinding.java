@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import handlers.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the achievement section. All three buttons call the handler's ClickData with the
  * view that was clicked.
  */
-public final class AchievementSectionBinding extends AchieveBadgeBinding implements ClickCallback {
+public final class AchievementSectionBinding extends AchieveBadgeBinding implements ClickListener.Listener {
   /**
    * Views that take no binding expressions but still need references, keyed by resource id and
    * mapped to their slot in the bindings array. Slots 1 to 3 come from tags, and these ids fill 4
@@ -80,7 +79,7 @@ public final class AchievementSectionBinding extends AchieveBadgeBinding impleme
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     if (sourceId != 1 && sourceId != 2 && sourceId != 3) {
       return;
     }

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callback.OnClickListener;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -17,21 +16,21 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Achievements section binding; two views forward their clicks to one ClickHandler.
  */
-public final class AchievementsBinding extends ClickableItemBinding implements  OnClickListener{
+public final class AchievementsBinding extends ClickableItemBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put( R.ViewIds.divAchiv1, 3 );
-		sViewsWithIds.put( R.ViewIds.txtAchievement, 4 );
-		sViewsWithIds.put( R.ViewIds.txtNoCompleted, 5 );
-		sViewsWithIds.put( R.ViewIds.rvCompleted, 6 );
+		sViewsWithIds.put( R.id.divAchiv1, 3 );
+		sViewsWithIds.put( R.id.txtAchievement, 4 );
+		sViewsWithIds.put( R.id.txtNoCompleted, 5 );
+		sViewsWithIds.put( R.id.rvCompleted, 6 );
 	}
 
-	public final ZoomClickListener mboundView1;
+	public final ClickListener mboundView1;
 
-	public final ZoomClickListener mboundView2;
+	public final ClickListener mboundView2;
 
 	public long mDirtyFlags = -1L;
 
@@ -50,8 +49,8 @@ public final class AchievementsBinding extends ClickableItemBinding implements  
 		this.setRootTag( root );
 		// Source 1 belongs to txtCompleted and source 2 to ivcompleted, as assigned in
 		// executeBindings.
-		mboundView1 = new ZoomClickListener( 1, 2, this );
-		mboundView2 = new ZoomClickListener( 2, 2, this );
+		mboundView1 = new ClickListener( 1, 2, this );
+		mboundView2 = new ClickListener( 2, 2, this );
 		// Replaces the initial -1 flags with only the full-rebind bit.
 		invalidateAll();
 	}

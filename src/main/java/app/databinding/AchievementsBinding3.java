@@ -10,9 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.ClickCallback;
 import l9.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,19 +20,19 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one click callback on the icon to the presenter set through setClickHandler.
  */
 public final class AchievementsBinding3 extends HeaderBinding3
-		implements ClickCallback {
+		implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.divAchiv1, 2);
-		sViewsWithIds.put(R.ViewIds.txtAchievement, 3);
-		sViewsWithIds.put(R.ViewIds.txtNoStarted, 4);
-		sViewsWithIds.put(R.ViewIds.rvStarted, 5);
+		sViewsWithIds.put(R.id.divAchiv1, 2);
+		sViewsWithIds.put(R.id.txtAchievement, 3);
+		sViewsWithIds.put(R.id.txtNoStarted, 4);
+		sViewsWithIds.put(R.id.rvStarted, 5);
 	}
 
-	public final ZoomClickListener mCallback1;
+	public final ClickListener mCallback1;
 
 	public long mDirtyFlags = -1L;
 
@@ -53,7 +52,7 @@ public final class AchievementsBinding3 extends HeaderBinding3
 		((ConstraintLayout) bindings[0]).setTag(null);
 		this.icon.setTag(null);
 		setRootTag(root);
-		this.mCallback1 = new ZoomClickListener(1,2,this);
+		this.mCallback1 = new ClickListener(1,2,this);
 
 		invalidateAll();
 	}
@@ -115,7 +114,7 @@ public final class AchievementsBinding3 extends HeaderBinding3
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		// There is a single callback, so sourceId is ignored; a null presenter makes the tap a
 		// no-op.
 		ClickHandler handler = presenter;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the achievements layout; it also receives the click callbacks for its four clickable
  * views and forwards each one to the bound click handler.
  */
-public final class AchievementsBindingImpl extends AchievementsBinding2 implements callbacks.ClickHandler {
+public final class AchievementsBindingImpl extends AchievementsBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,13 +34,13 @@ public final class AchievementsBindingImpl extends AchievementsBinding2 implemen
      */
     public long mDirtyFlags = -1L;
     
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListenerThree;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListenerThree;
 
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListenerFour;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListenerFour;
 
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListenerOne;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListenerOne;
 
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListenerTwo;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListenerTwo;
 
     public AchievementsBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The array has 12 slots, so every index in sViewsWithIds and in the constructor's casts
@@ -66,10 +68,10 @@ public final class AchievementsBindingImpl extends AchievementsBinding2 implemen
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListenerThree = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        this.clickListenerFour = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-        this.clickListenerOne = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        this.clickListenerTwo = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        this.clickListenerThree = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        this.clickListenerFour = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        this.clickListenerOne = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        this.clickListenerTwo = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
         // Sets the full-rebind bit so that the listeners get attached on the first pass.
         invalidateAll();
     }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.callbacks.ClickCallback;
 import app.databinding.listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Dialog binding; both click sources pass the view to the model's ClickData.
  */
-public final class ActionDialogBinding extends SummaryBinding implements ClickCallback {
+public final class ActionDialogBinding extends SummaryBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,8 +30,8 @@ public final class ActionDialogBinding extends SummaryBinding implements ClickCa
     }
 
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback22;
-    public final ZoomClickListener mCallback21;
+    public final ClickListener mCallback22;
+    public final ClickListener mCallback21;
 
     public ActionDialogBinding(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -53,13 +52,13 @@ public final class ActionDialogBinding extends SummaryBinding implements ClickCa
         this.dateView.setTag(null);
         this.countView.setTag(null);
         setRootTag(root);
-        mCallback22 = new ZoomClickListener(2, 2, this);
-        mCallback21 = new ZoomClickListener(1, 2, this);
+        mCallback22 = new ClickListener(2, 2, this);
+        mCallback21 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 boolean modelJavaLangObjectNull = false;

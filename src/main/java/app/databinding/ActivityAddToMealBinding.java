@@ -14,11 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import app.callbacks.ClickCallback;
 import app.listeners2.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-public final class ActivityAddToMealBinding extends ScreenBindingBase implements ClickCallback {
+public final class ActivityAddToMealBinding extends ScreenBindingBase implements ClickListener.Listener {
 
     /**
      * Sized for 17 binding slots, 0 to 16. This is the same count passed to mapBindings.
@@ -94,7 +93,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Ids outside 1 to 4 are ignored. All four views reach the same handler, which has to tell
         // them apart by the view.
         if (sourceId < 1 || sourceId > 4) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the audio-play controls. Both clickable icons forward the tapped view to the same
  * ClickHandler held in clickHandler.
  */
-public final class ActivityAudioPlayBinding extends MediaControlsBinding  implements app.callbacks.OnClickCallback {
+public final class ActivityAudioPlayBinding extends MediaControlsBinding  implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,9 +35,9 @@ public final class ActivityAudioPlayBinding extends MediaControlsBinding  implem
     }
     // listeners
     @Nullable
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener firstClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener firstClickListener;
     @Nullable
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener secondClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener secondClickListener;
 
     public ActivityAudioPlayBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 9 is the bindings array size. It must exceed the highest slot used, which is 8 for
@@ -55,8 +57,8 @@ public final class ActivityAudioPlayBinding extends MediaControlsBinding  implem
         this.endText.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        secondClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        firstClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        secondClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
         // Starts fully dirty, so the first executeBindings attaches the listeners and text styles.
         invalidateAll();
     }

@@ -16,21 +16,21 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ClickHandler;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the email verification screen. It shows the query in titleText and sends three
  * clicks to viewModel.
  */
-public final class ActivityEmailVerifyBinding extends OtpScreenBinding implements callbacks.ClickHandler {
+public final class ActivityEmailVerifyBinding extends OtpScreenBinding implements ClickListener.Listener {
   public static final SparseIntArray VIEW_IDS;
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(ViewIds.icIcon, 5);
-    VIEW_IDS.put(ViewIds.tvsentEmail, 6);
-    VIEW_IDS.put(ViewIds.otpView, 7);
-    VIEW_IDS.put(ViewIds.tvDontReceiveCode, 8);
+    VIEW_IDS.put(R.id.icIcon, 5);
+    VIEW_IDS.put(R.id.tvsentEmail, 6);
+    VIEW_IDS.put(R.id.otpView, 7);
+    VIEW_IDS.put(R.id.tvDontReceiveCode, 8);
   }
 
   /**

@@ -25,20 +25,18 @@ import com.melnelix.packages.modelClass.FriendsNearMeLocationModelClass;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.callbacks.ClickCallback;
 import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Binds one friends-near-me entry and the viewer's registration to this screen. Dirty bits: 1 is
  * friendsNearMe, 2 is registration, 4 is listener and 8 is full invalidation. Bits from 16 up
  * record which branch of each derived condition was taken during a pass.
  */
-public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 implements ClickCallback {
+public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 implements ClickListener.Listener {
 
     /**
      * These views have no binding expression and take slots 9 to 15 of the 16-slot bindings array.
@@ -47,13 +45,13 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(ViewIds.tool, 9);
-        VIEW_IDS.put(ViewIds.map, 10);
-        VIEW_IDS.put(ViewIds.etSearch, 11);
-        VIEW_IDS.put(ViewIds.view, 12);
-        VIEW_IDS.put(ViewIds.ivSearch, 13);
-        VIEW_IDS.put(ViewIds.rvFilterTag, 14);
-        VIEW_IDS.put(ViewIds.group, 15);
+        VIEW_IDS.put(R.id.tool, 9);
+        VIEW_IDS.put(R.id.map, 10);
+        VIEW_IDS.put(R.id.etSearch, 11);
+        VIEW_IDS.put(R.id.view, 12);
+        VIEW_IDS.put(R.id.ivSearch, 13);
+        VIEW_IDS.put(R.id.rvFilterTag, 14);
+        VIEW_IDS.put(R.id.group, 15);
     }
 
     public final ClickListener mCallbackNextStep;
@@ -322,7 +320,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
      * may be null. Clicks are dropped while no listener is set.
      */
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         final FriendsNearMeLocationModelClass readyItem = this.friendsNearMe;
         final ItemClickListener readyLstener = this.listener;
 

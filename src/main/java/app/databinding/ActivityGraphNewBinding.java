@@ -15,9 +15,8 @@ import com.artoon.awesomecalender.customviews.DateRangeCalendarView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.melnelix.packages.customeClass.CustomSpinner;
 import com.melnelix.packages.modelClass.UserChart;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.Listener;
 import listeners.ClickHandler;
 import utils.StringUtils;
 
@@ -27,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Shows a UserChart's date and "<graph type> results" in two text views and routes five click
  * sources to the ClickHandler.
  */
-public final class ActivityGraphNewBinding extends CalendarChartBinding2 implements Listener {
+public final class ActivityGraphNewBinding extends CalendarChartBinding2 implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Views with ids but no expressions take slots 7 to 16; slots 0 to 6 hold views with bound
@@ -44,11 +43,11 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
         sViewsWithIds.put(R.id.cvCalendar, 15);
         sViewsWithIds.put(R.id.calendar, 16);
     }
-    public final ZoomClickListener mCallback15;
-    public final ZoomClickListener mCallback19;
-    public final ZoomClickListener mCallback16;
-    public final ZoomClickListener mCallback17;
-    public final ZoomClickListener mCallback18;
+    public final ClickListener mCallback15;
+    public final ClickListener mCallback19;
+    public final ClickListener mCallback16;
+    public final ClickListener mCallback17;
+    public final ClickListener mCallback18;
 
     public ActivityGraphNewBinding(View root, DataBindingComponent bindingComponent) {
         // 17 slots and no included layouts, hence null for the includes.
@@ -86,11 +85,11 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
         setRootTag(root);
         // Source ids do not follow field names: textOne uses 16 (id 1), iconThree 17 (id 2),
         // iconTwo 15 (id 3), iconOne 18 (id 4), footer 19 (id 5).
-        mCallback15 = new ZoomClickListener(3, 2, this);
-        mCallback19 = new ZoomClickListener(5, 2, this);
-        mCallback16 = new ZoomClickListener(1, 2, this);
-        mCallback17 = new ZoomClickListener(2, 2, this);
-        mCallback18 = new ZoomClickListener(4, 2, this);
+        mCallback15 = new ClickListener(3, 2, this);
+        mCallback19 = new ClickListener(5, 2, this);
+        mCallback16 = new ClickListener(1, 2, this);
+        mCallback17 = new ClickListener(2, 2, this);
+        mCallback18 = new ClickListener(4, 2, this);
         invalidateAll();
     }
 
@@ -200,7 +199,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read once so the null check and call use the same handler.
         ClickHandler clickHandler = mClickHandler;
 

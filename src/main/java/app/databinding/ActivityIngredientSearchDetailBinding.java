@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.annotation.Nullable;
  * Binds an ingredient detail screen with two included layouts and four clickable views that
  * forward clicks to the view model.
  */
-public final class ActivityIngredientSearchDetailBinding extends RegisterOptionsFragment implements app.callbacks.Listener {
+public final class ActivityIngredientSearchDetailBinding extends RegisterOptionsFragment implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -27,16 +29,16 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
             new int[] {7},
             new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_meal_serving_calculate});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.scrollMain, 8);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.viewMargin, 9);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.imgProduct, 10);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.clText, 11);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtDes, 12);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtProductName, 13);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.titleHeaderServing, 14);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvServingSize, 15);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.grpIngredientButton, 16);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.viewAddIngredients, 17);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.scrollMain, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.viewMargin, 9);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.imgProduct, 10);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.clText, 11);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtDes, 12);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtProductName, 13);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.titleHeaderServing, 14);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvServingSize, 15);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.grpIngredientButton, 16);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.viewAddIngredients, 17);
     }
     // listeners
     public final com.melnelix.packages.zoomApp.ui.ClickListener fabInfoCallback;

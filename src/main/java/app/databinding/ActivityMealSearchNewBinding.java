@@ -16,17 +16,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.callbacks.ClickCallback;
 import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Dirty bits: 1 is loaderDialog, 2 is layoutMealAllFood, 4 is searchViewMain, 8 is
  * layoutMealSixTypeImageList, 16 is clickData and 32 is full invalidation.
  */
-public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding implements ClickCallback {
+public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding implements ClickListener.Listener {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -46,18 +44,18 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
                 new int[]{R.layout.search_view_main, R.layout.layout_meal_all_food, R.layout.layout_meal_six_type_image_list, R.layout.loader_dialog});
         // Views without expressions take slots 8 to 19 of the 20-slot bindings array.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.viewMargin, 8);
-        VIEW_IDS.put(ViewIds.tvTitle, 9);
-        VIEW_IDS.put(ViewIds.edtSearchPlanner, 10);
-        VIEW_IDS.put(ViewIds.ivSearch, 11);
-        VIEW_IDS.put(ViewIds.bgSelectDomain, 12);
-        VIEW_IDS.put(ViewIds.ivDomain, 13);
-        VIEW_IDS.put(ViewIds.txtAll, 14);
-        VIEW_IDS.put(ViewIds.txtRecip, 15);
-        VIEW_IDS.put(ViewIds.bgSelectDomainGroup, 16);
-        VIEW_IDS.put(ViewIds.btnRWLMeal, 17);
-        VIEW_IDS.put(ViewIds.btnMyMeal, 18);
-        VIEW_IDS.put(ViewIds.btnAllFood, 19);
+        VIEW_IDS.put(R.id.viewMargin, 8);
+        VIEW_IDS.put(R.id.tvTitle, 9);
+        VIEW_IDS.put(R.id.edtSearchPlanner, 10);
+        VIEW_IDS.put(R.id.ivSearch, 11);
+        VIEW_IDS.put(R.id.bgSelectDomain, 12);
+        VIEW_IDS.put(R.id.ivDomain, 13);
+        VIEW_IDS.put(R.id.txtAll, 14);
+        VIEW_IDS.put(R.id.txtRecip, 15);
+        VIEW_IDS.put(R.id.bgSelectDomainGroup, 16);
+        VIEW_IDS.put(R.id.btnRWLMeal, 17);
+        VIEW_IDS.put(R.id.btnMyMeal, 18);
+        VIEW_IDS.put(R.id.btnAllFood, 19);
     }
 
     public ActivityMealSearchNewBinding(@NonNull View view, @NonNull DataBindingComponent component) {
@@ -94,7 +92,7 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
      * them apart by the view. With a null handler the click is ignored.
      */
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1: {
                 ClickHandler readClickData = mClickData;

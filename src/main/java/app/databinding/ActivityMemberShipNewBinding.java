@@ -9,14 +9,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.Listener;
 import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ActivityMemberShipNewBinding extends ItemContentBinding implements Listener {
+public final class ActivityMemberShipNewBinding extends ItemContentBinding implements ClickListener.Listener {
     
     /**
      * Maps untagged view ids to slots 8–18 of the bindings array; the constructor reads slot 0 as
@@ -40,13 +39,13 @@ public final class ActivityMemberShipNewBinding extends ItemContentBinding imple
     }
     
     // listeners
-    public final ZoomClickListener mCallback7;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback6;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback1;
     
     public ActivityMemberShipNewBinding(View root, DataBindingComponent bindingComponent) {
         // 19 must stay one more than the highest slot (18); a new id past 18 needs this count
@@ -71,15 +70,15 @@ public final class ActivityMemberShipNewBinding extends ItemContentBinding imple
         // mapped back to this binding.
         setRootTag(root);
         // listeners
-        mCallback7 = new ZoomClickListener(7, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
         // The first argument of each listener equals a case in _internalCallbackClickData; keep
         // them in step when adding a clickable view.
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback5 = new ZoomClickListener(5, 2, this);
-        mCallback6 = new ZoomClickListener(6, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         // Replaces the all-ones initial flags with the full-rebind bit and schedules the first
         // executeBindings, which attaches the click listeners.
         invalidateAll();
@@ -154,7 +153,7 @@ public final class ActivityMemberShipNewBinding extends ItemContentBinding imple
     }
 
     @Override
-    public final void _internalCallbackClickData(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Read once so a concurrent setVariable can't swap the handler between the null check and
         // the call.
         ClickHandler tagObject = mTagObject;

@@ -12,19 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Binds the meal ingredient screen with four included layouts. Dirty bits 0x1 to 0x8 mark changes
  * reported by the included bindings, 0x10 the click handler and 0x20 a full rebind.
  */
-public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngreadientBinding implements ClickCallback {
+public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngreadientBinding implements ClickListener.Listener {
 
   /**
    * Size 16 matches the mapBindings count. The included bindings take indices 7 to 10 under the
@@ -39,11 +37,11 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
             new int[]{7, 8, 9, 10},
             new int[]{R.layout.layout_meal_toolbar_common, R.layout.layout_planner_description_title, R.layout.layout_meal_serving_calculate, R.layout.layout_meal_ingredient_calculate});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.viewMargin, 11);
-    sViewsWithIds.put(ViewIds.clMain, 12);
-    sViewsWithIds.put(ViewIds.ivsearch, 13);
-    sViewsWithIds.put(ViewIds.rvMainList, 14);
-    sViewsWithIds.put(ViewIds.txtNoData, 15);
+    sViewsWithIds.put(R.id.viewMargin, 11);
+    sViewsWithIds.put(R.id.clMain, 12);
+    sViewsWithIds.put(R.id.ivsearch, 13);
+    sViewsWithIds.put(R.id.rvMainList, 14);
+    sViewsWithIds.put(R.id.txtNoData, 15);
   }
 
   public long mDirtyFlags = -1L;
@@ -52,17 +50,17 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
 
   public final AppCompatImageView mboundView2;
 
-  public final ZoomClickListener mCallback4;
+  public final ClickListener mCallback4;
 
-  public final ZoomClickListener mCallback3;
+  public final ClickListener mCallback3;
 
-  public final ZoomClickListener mCallback6;
+  public final ClickListener mCallback6;
 
-  public final ZoomClickListener mCallback5;
+  public final ClickListener mCallback5;
 
-  public final ZoomClickListener mCallback2;
+  public final ClickListener mCallback2;
 
-  public final ZoomClickListener mCallback1;
+  public final ClickListener mCallback1;
 
   public ActivityMyMealIngreadientBinding2(View root, DataBindingComponent bindingComponent) {
     this(root, bindingComponent,
@@ -101,12 +99,12 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     this.buttonLayout.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new ZoomClickListener(4, 2, this);
-    mCallback3 = new ZoomClickListener(3, 2, this);
-    mCallback6 = new ZoomClickListener(6, 2, this);
-    mCallback5 = new ZoomClickListener(5, 2, this);
-    mCallback2 = new ZoomClickListener(2, 2, this);
-    mCallback1 = new ZoomClickListener(1, 2, this);
+    mCallback4 = new ClickListener(4, 2, this);
+    mCallback3 = new ClickListener(3, 2, this);
+    mCallback6 = new ClickListener(6, 2, this);
+    mCallback5 = new ClickListener(5, 2, this);
+    mCallback2 = new ClickListener(2, 2, this);
+    mCallback1 = new ClickListener(1, 2, this);
     // Must follow the listener creation, since the 0x20 pass attaches them.
     invalidateAll();
   }

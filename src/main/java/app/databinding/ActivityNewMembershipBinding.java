@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickCallback;
 import app.listeners2.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Payment page binding. Its only variable is handler, and nine views forward their clicks to it.
  */
-public final class ActivityNewMembershipBinding extends PaymentPageBindingBase implements ClickCallback {
+public final class ActivityNewMembershipBinding extends PaymentPageBindingBase implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS;
     /**
      * Bits are 1 handler and 2 full rebind. Starting at -1 sets every bit until invalidateAll.
@@ -158,7 +157,7 @@ public final class ActivityNewMembershipBinding extends PaymentPageBindingBase i
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Every id makes the same call with the clicked view, so the handler has to tell the views
         // apart itself. A null handler drops the click.
         switch (i) {

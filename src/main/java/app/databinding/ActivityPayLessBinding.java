@@ -14,9 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the pay screen. Every clickable view forwards to the same clickHandler, whichever listener
  * fired, so the listener ids only need to be distinct.
  */
-public final class ActivityPayLessBinding extends DetailScreenBinding implements OnClickCallback {
+public final class ActivityPayLessBinding extends DetailScreenBinding implements ClickListener.Listener {
 
     /**
      * Maps views that carry no binding tag to fixed slots 10 to 17 of the bindings array. Tagged
@@ -38,23 +37,23 @@ public final class ActivityPayLessBinding extends DetailScreenBinding implements
      */
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickListener7;
+    public final ClickListener clickListener7;
 
-    public final ZoomClickListener clickListener3;
+    public final ClickListener clickListener3;
 
-    public final ZoomClickListener clickListener5;
+    public final ClickListener clickListener5;
 
-    public final ZoomClickListener clickListener9;
+    public final ClickListener clickListener9;
 
-    public final ZoomClickListener clickListener1;
+    public final ClickListener clickListener1;
 
-    public final ZoomClickListener clickListener6;
+    public final ClickListener clickListener6;
 
-    public final ZoomClickListener clickListener2;
+    public final ClickListener clickListener2;
 
-    public final ZoomClickListener clickListener4;
+    public final ClickListener clickListener4;
 
-    public final ZoomClickListener clickListener8;
+    public final ClickListener clickListener8;
 
     static {
         viewIds.put(R.id.clPaymentPage, 10);
@@ -94,22 +93,22 @@ public final class ActivityPayLessBinding extends DetailScreenBinding implements
         this.dateText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener7 = new ZoomClickListener(7, 2, this);
+        clickListener7 = new ClickListener(7, 2, this);
         // The first argument is the id handed back to handleClick as i.
-        clickListener3 = new ZoomClickListener(3, 2, this);
-        clickListener5 = new ZoomClickListener(5, 2, this);
-        clickListener9 = new ZoomClickListener(9, 2, this);
-        clickListener1 = new ZoomClickListener(1, 2, this);
-        clickListener6 = new ZoomClickListener(6, 2, this);
-        clickListener2 = new ZoomClickListener(2, 2, this);
-        clickListener4 = new ZoomClickListener(4, 2, this);
-        clickListener8 = new ZoomClickListener(8, 2, this);
+        clickListener3 = new ClickListener(3, 2, this);
+        clickListener5 = new ClickListener(5, 2, this);
+        clickListener9 = new ClickListener(9, 2, this);
+        clickListener1 = new ClickListener(1, 2, this);
+        clickListener6 = new ClickListener(6, 2, this);
+        clickListener2 = new ClickListener(2, 2, this);
+        clickListener4 = new ClickListener(4, 2, this);
+        clickListener8 = new ClickListener(8, 2, this);
         // Runs after every listener exists, because the first binding pass attaches all nine.
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(final int i, final View v) {
+    public final void _internalCallbackOnClick(final int i, final View v) {
         // Each case does the same thing. With a null handler a click does nothing, and ids outside
         // 1 to 9 are ignored.
         switch (i) {

@@ -14,14 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.Listener;
 import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ActivityRecipes1Binding extends ShimmerListBinding4 implements Listener {
+public final class ActivityRecipes1Binding extends ShimmerListBinding4 implements ClickListener.Listener {
     
     public static final SparseIntArray sViewsWithIds;
     
@@ -40,9 +39,9 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
     }
     
     // listeners
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback2;
     
     public ActivityRecipes1Binding(View root, DataBindingComponent bindingComponent) {
         // 16 slots: 0–5 for tagged views, 6–15 from sViewsWithIds.
@@ -62,9 +61,9 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
         this.tvAction.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -210,7 +209,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
     }
 
     @Override
-    public final void _internalCallbackClickData(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // The handler is read before the switch, so a concurrent setViewModel can't swap it

@@ -8,18 +8,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import listeners.ClickHandler;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class ActivityRegistrationMainBinding extends FrameImageBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.onBoardBackground, 1);
-    sViewsWithIds.put(ViewIds.frmContainer, 2);
-    sViewsWithIds.put(ViewIds.rwlLogo, 3);
-    sViewsWithIds.put(ViewIds.progressStep, 4);
-    sViewsWithIds.put(ViewIds.backArrow, 5);
+    sViewsWithIds.put(R.id.onBoardBackground, 1);
+    sViewsWithIds.put(R.id.frmContainer, 2);
+    sViewsWithIds.put(R.id.rwlLogo, 3);
+    sViewsWithIds.put(R.id.progressStep, 4);
+    sViewsWithIds.put(R.id.backArrow, 5);
   }
 
   /**

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callback.ClickCallback;
 import app.listeners2.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Reset-password form. The included toolbar is a child binding, and two views forward their clicks
  * to data.
  */
-public final class ActivityResetPasswordBinding extends TextInputFormBinding implements ClickCallback {
+public final class ActivityResetPasswordBinding extends TextInputFormBinding implements ClickListener.Listener {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -153,7 +152,7 @@ public final class ActivityResetPasswordBinding extends TextInputFormBinding imp
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Ids 1 (submitButton) and 2 (actionText) make the same call, and a null data drops the
         // click.
         if (i == 1) {

@@ -31,27 +31,27 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 		// Puts the included layout at index 1 inside the view at index 0.
 		includedLayouts.setIncludes(0, new String[]{"layout_video_calorie_burn_full_screen"}, new int[]{1}, new int[]{R.layout.layout_video_calorie_burn_full_screen});
 		viewIds = new SparseIntArray();
-		viewIds.put(R.ViewIds.vimeoPlayerView, 2);
-		viewIds.put(R.ViewIds.vimeoPanelView, 3);
-		viewIds.put(R.ViewIds.bottomView, 4);
-		viewIds.put(R.ViewIds.topView, 5);
-		viewIds.put(R.ViewIds.view1, 6);
-		viewIds.put(R.ViewIds.ivBack, 7);
-		viewIds.put(R.ViewIds.vimeoTitleTextView, 8);
-		viewIds.put(R.ViewIds.view2, 9);
-		viewIds.put(R.ViewIds.vimeoCurrentTimeTextView, 10);
-		viewIds.put(R.ViewIds.vimeoSeekBar, 11);
-		viewIds.put(R.ViewIds.vimeoRemainTimeTextView, 12);
-		viewIds.put(R.ViewIds.vimeoBackward, 13);
-		viewIds.put(R.ViewIds.vimeoPlay, 14);
-		viewIds.put(R.ViewIds.vimeoForward, 15);
-		viewIds.put(R.ViewIds.vimeoShadeView, 16);
-		viewIds.put(R.ViewIds.backBg, 17);
-		viewIds.put(R.ViewIds.back, 18);
-		viewIds.put(R.ViewIds.castBg, 19);
-		viewIds.put(R.ViewIds.cast, 20);
-		viewIds.put(R.ViewIds.mainProgress, 21);
-		viewIds.put(R.ViewIds.timerText, 22);
+		viewIds.put(R.id.vimeoPlayerView, 2);
+		viewIds.put(R.id.vimeoPanelView, 3);
+		viewIds.put(R.id.bottomView, 4);
+		viewIds.put(R.id.topView, 5);
+		viewIds.put(R.id.view1, 6);
+		viewIds.put(R.id.ivBack, 7);
+		viewIds.put(R.id.vimeoTitleTextView, 8);
+		viewIds.put(R.id.view2, 9);
+		viewIds.put(R.id.vimeoCurrentTimeTextView, 10);
+		viewIds.put(R.id.vimeoSeekBar, 11);
+		viewIds.put(R.id.vimeoRemainTimeTextView, 12);
+		viewIds.put(R.id.vimeoBackward, 13);
+		viewIds.put(R.id.vimeoPlay, 14);
+		viewIds.put(R.id.vimeoForward, 15);
+		viewIds.put(R.id.vimeoShadeView, 16);
+		viewIds.put(R.id.backBg, 17);
+		viewIds.put(R.id.back, 18);
+		viewIds.put(R.id.castBg, 19);
+		viewIds.put(R.id.cast, 20);
+		viewIds.put(R.id.mainProgress, 21);
+		viewIds.put(R.id.timerText, 22);
 	}
 
 	@Override

@@ -9,16 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the splash layout. The single text view forwards clicks to clickHandler.
  */
-public final class ActivitySplashBinding extends TextItemBinding implements OnClickCallback {
+public final class ActivitySplashBinding extends TextItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -28,7 +27,7 @@ public final class ActivitySplashBinding extends TextItemBinding implements OnCl
      */
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickListener;
+    public final ClickListener clickListener;
 
     static {
         viewIds.put(R.id.imgLogo, 2);
@@ -46,12 +45,12 @@ public final class ActivitySplashBinding extends TextItemBinding implements OnCl
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ZoomClickListener(1, 2, this);
+        clickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(final int i, final View v) {
+    public final void _internalCallbackOnClick(final int i, final View v) {
         // Read once into a local, so a handler cleared between the check and the call cannot cause
         // a null dereference.
         ClickHandler it = clickHandler;

@@ -11,7 +11,6 @@ import com.melnelix.packages.modelClass.BottomNavigationMenuModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one bottom navigation item. A click on the root layout forwards the item model to the
  * click listener.
  */
-public final class AdapterBottomNavigationMenuBinding extends BaseTagSearchBinding implements ClickHandler {
+public final class AdapterBottomNavigationMenuBinding extends BaseTagSearchBinding implements ClickListener.Listener {
 
     public static final SparseIntArray idIndexMap;
     public long dirtyFlags;
@@ -64,7 +63,7 @@ public final class AdapterBottomNavigationMenuBinding extends BaseTagSearchBindi
     }
 
     @Override
-    public final void onClick(int id, View v) {
+    public final void _internalCallbackOnClick(int id, View v) {
         // The item stored under variable id 41 is cast back to BottomNavigationMenuModel. With no
         // handler, the click is dropped.
         ItemClickListener handler = (ItemClickListener) this.mItemClickListener;

@@ -21,13 +21,13 @@ public final class AdapterButtonMessageTypeBinding extends ButtonMessageBinding 
 
 	static {
 		// These indices start at 1 and run through 7.
-		viewIds.put(R.ViewIds.cmMainStartToday, 1);
-		viewIds.put(R.ViewIds.frameProfile, 2);
-		viewIds.put(R.ViewIds.imageProfile, 3);
-		viewIds.put(R.ViewIds.txtNoProfileName, 4);
-		viewIds.put(R.ViewIds.txtUserName, 5);
-		viewIds.put(R.ViewIds.txtStatus, 6);
-		viewIds.put(R.ViewIds.txtUserType, 7);
+		viewIds.put(R.id.cmMainStartToday, 1);
+		viewIds.put(R.id.frameProfile, 2);
+		viewIds.put(R.id.imageProfile, 3);
+		viewIds.put(R.id.txtNoProfileName, 4);
+		viewIds.put(R.id.txtUserName, 5);
+		viewIds.put(R.id.txtStatus, 6);
+		viewIds.put(R.id.txtUserType, 7);
 	}
 
 	// The variables are accepted but nothing in this layout is bound to them

@@ -8,22 +8,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.CancellationProcessMainModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.CharacteristicsHandler;
 
 /**
  * Binds one button. A click passes the current cancellation to viewModel.
  */
-public final class AdapterCancellationButtonsBinding extends CancellationBinding implements OnClickCallback {
+public final class AdapterCancellationButtonsBinding extends CancellationBinding implements ClickListener.Listener {
 
     /**
      * Bits: 0x2 viewModel changed, 0x8 cancellation changed, 0x10 full invalidation.
      */
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickListener;
+    public final ClickListener clickListener;
 
     public AdapterCancellationButtonsBinding(View root, DataBindingComponent bindingComponent) {
         // No viewIds map is given. Slot 0 is the root and slot 1 the button.
@@ -36,12 +35,12 @@ public final class AdapterCancellationButtonsBinding extends CancellationBinding
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ZoomClickListener(1, 2, this);
+        clickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(final int i, final View v) {
+    public final void _internalCallbackOnClick(final int i, final View v) {
         // Both fields are read at click time, so the latest cancellation is sent. It may be null,
         // and with a null viewModel the click does nothing.
         CharacteristicsHandler viewModel = this.viewModel;

@@ -40,16 +40,16 @@ public final class AdapterChatAllRightBinding
         includedLayouts.setIncludes(1, new String[]{"layout_reply_chat_message"}, new int[]{2}, new int[]{R.layout.layout_reply_chat_message});
         viewIdMap = new SparseIntArray();
         // Views without expressions. Their slots continue from 3, after the include in slot 2.
-        viewIdMap.put(R.ViewIds.txtHeaderText, 3);
-        viewIdMap.put(R.ViewIds.iconReplyArrow, 4);
-        viewIdMap.put(R.ViewIds.txtRightUserName, 5);
-        viewIdMap.put(R.ViewIds.txtRightMsg, 6);
-        viewIdMap.put(R.ViewIds.imageRightUser, 7);
-        viewIdMap.put(R.ViewIds.imageMessage, 8);
-        viewIdMap.put(R.ViewIds.playVideo, 9);
-        viewIdMap.put(R.ViewIds.progressBar, 10);
-        viewIdMap.put(R.ViewIds.buttonRight, 11);
-        viewIdMap.put(R.ViewIds.txtRightTime, 12);
+        viewIdMap.put(R.id.txtHeaderText, 3);
+        viewIdMap.put(R.id.iconReplyArrow, 4);
+        viewIdMap.put(R.id.txtRightUserName, 5);
+        viewIdMap.put(R.id.txtRightMsg, 6);
+        viewIdMap.put(R.id.imageRightUser, 7);
+        viewIdMap.put(R.id.imageMessage, 8);
+        viewIdMap.put(R.id.playVideo, 9);
+        viewIdMap.put(R.id.progressBar, 10);
+        viewIdMap.put(R.id.buttonRight, 11);
+        viewIdMap.put(R.id.txtRightTime, 12);
     }
 
 

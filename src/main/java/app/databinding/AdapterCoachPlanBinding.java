@@ -29,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one coach plan row: radio image, description, title, price and saving. Colours depend on
  * whether the plan's selected value is "0".
  */
-public final class AdapterCoachPlanBinding extends CoachPlanBinding implements ClickHandler {
+public final class AdapterCoachPlanBinding extends CoachPlanBinding implements ClickListener.Listener {
 
     public long dirtyFlags;
     public final ClickListener clickCallback;
@@ -155,7 +155,7 @@ public final class AdapterCoachPlanBinding extends CoachPlanBinding implements C
     }
 
     @Override
-    public final void onClick(int id, View v) {
+    public final void _internalCallbackOnClick(int id, View v) {
         // Plan and handler are read at click time. A null handler drops the click, and a null plan
         // is passed on as is.
         com.melnelix.packages.modelClass.CoachPlanModel planData = this.mCoachPlan;

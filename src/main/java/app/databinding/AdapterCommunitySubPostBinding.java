@@ -17,19 +17,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommunitySubPostCommentModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.tylersuehr.socialtextview.SocialTextView;
 
 import app.text.StringUtils;
 import app.util.ImageLoader;
-import callbacks.OnClickCallback;
 import listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds one comment row. Each clickable view passes the current comment to viewModel.
  */
-public final class AdapterCommunitySubPostBinding extends CommunityCommentBinding implements OnClickCallback {
+public final class AdapterCommunitySubPostBinding extends CommunityCommentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -39,15 +38,15 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
      */
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickListener2;
+    public final ClickListener clickListener2;
 
-    public final ZoomClickListener clickListener4;
+    public final ClickListener clickListener4;
 
-    public final ZoomClickListener clickListener1;
+    public final ClickListener clickListener1;
 
-    public final ZoomClickListener clickListener3;
+    public final ClickListener clickListener3;
 
-    public final ZoomClickListener clickListener5;
+    public final ClickListener clickListener5;
 
     static {
         viewIds.put(R.id.txtNameComment1, 7);
@@ -78,16 +77,16 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
         this.txtNameComment3.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener2 = new ZoomClickListener(2, 2, this);
-        clickListener4 = new ZoomClickListener(4, 2, this);
-        clickListener1 = new ZoomClickListener(1, 2, this);
-        clickListener3 = new ZoomClickListener(3, 2, this);
-        clickListener5 = new ZoomClickListener(5, 2, this);
+        clickListener2 = new ClickListener(2, 2, this);
+        clickListener4 = new ClickListener(4, 2, this);
+        clickListener1 = new ClickListener(1, 2, this);
+        clickListener3 = new ClickListener(3, 2, this);
+        clickListener5 = new ClickListener(5, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(final int i, final View v) {
+    public final void _internalCallbackOnClick(final int i, final View v) {
         // All cases act the same. With a null viewModel a click does nothing.
         switch (i) {
             case 1: {

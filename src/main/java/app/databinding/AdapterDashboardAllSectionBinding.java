@@ -27,9 +27,9 @@ public final class AdapterDashboardAllSectionBinding
     static {
         // Each number is the view's slot in the bindings array, starting at 1.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.txtTitle, 1);
-        viewIdMap.put(R.ViewIds.txtEditSection, 2);
-        viewIdMap.put(R.ViewIds.rvAllSection, 3);
+        viewIdMap.put(R.id.txtTitle, 1);
+        viewIdMap.put(R.id.txtEditSection, 2);
+        viewIdMap.put(R.id.rvAllSection, 3);
     }
 
 

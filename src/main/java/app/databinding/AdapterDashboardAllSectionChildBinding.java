@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.OnClickCallback;
 import app.listeners2.CharacteristicsHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -23,25 +22,25 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Slider card binding; only the card's click listener is bound, and the click reads the slider and
  * view model when it happens.
  */
-public final class AdapterDashboardAllSectionChildBinding extends DashboardSliderBinding implements OnClickCallback {
+public final class AdapterDashboardAllSectionChildBinding extends DashboardSliderBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cmMainStartToday, 1);
-        sViewsWithIds.put(R.ViewIds.frameTop, 2);
-        sViewsWithIds.put(R.ViewIds.imageView, 3);
-        sViewsWithIds.put(R.ViewIds.frameBottomTextOnly, 4);
-        sViewsWithIds.put(R.ViewIds.txtBottomTextOnly, 5);
-        sViewsWithIds.put(R.ViewIds.frameBottomTextAndRightIcon, 6);
-        sViewsWithIds.put(R.ViewIds.txtBottomTextAndRightIcon, 7);
-        sViewsWithIds.put(R.ViewIds.framePlayIcon, 8);
-        sViewsWithIds.put(R.ViewIds.txtPlayIconDuration, 9);
-        sViewsWithIds.put(R.ViewIds.txtTitle, 10);
+        sViewsWithIds.put(R.id.cmMainStartToday, 1);
+        sViewsWithIds.put(R.id.frameTop, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R.id.frameBottomTextOnly, 4);
+        sViewsWithIds.put(R.id.txtBottomTextOnly, 5);
+        sViewsWithIds.put(R.id.frameBottomTextAndRightIcon, 6);
+        sViewsWithIds.put(R.id.txtBottomTextAndRightIcon, 7);
+        sViewsWithIds.put(R.id.framePlayIcon, 8);
+        sViewsWithIds.put(R.id.txtPlayIconDuration, 9);
+        sViewsWithIds.put(R.id.txtTitle, 10);
     }
 
-    public final ZoomClickListener mClickCallback7;
+    public final ClickListener mClickCallback7;
 
     public AdapterDashboardAllSectionChildBinding(View root, DataBindingComponent bindingComponent) {
         // Eleven slots: slot 0 is the root card and slots 1 to 10 come from sViewsWithIds.
@@ -68,7 +67,7 @@ public final class AdapterDashboardAllSectionChildBinding extends DashboardSlide
         this.sliderCard.setTag(null);
         setRootTag(root);
         // Source id 1, but onClick ignores the source id, so any source ends in the same handler.
-        mClickCallback7 = new ZoomClickListener(1, 2, this);
+        mClickCallback7 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -127,7 +126,7 @@ public final class AdapterDashboardAllSectionChildBinding extends DashboardSlide
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read at click time, so new values need no rebind. A null handler drops the click, and a
         // null slider is passed on.
         CharacteristicsHandler clickCallback = this.viewModel;

@@ -10,24 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
-import callbacks.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds one community post card. A click on the card reaches the view model together with the post
  * held at click time.
  */
-public final class AdapterDashboardCommunityBinding extends DashboardCommunityBinding implements ClickCallback {
+public final class AdapterDashboardCommunityBinding extends DashboardCommunityBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starting at -1 sets every bit, so a new binding reports pending work until its first
      * executeBindings pass clears the flags.
      */
     public long mDirtyFlags = -1;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback1;
 
     static {
         sViewsWithIds.put(R.id.cmMain, 1);
@@ -48,7 +47,7 @@ public final class AdapterDashboardCommunityBinding extends DashboardCommunityBi
                 (AppCompatTextView) bindings[4], (MaterialCardView) bindings[0], bindingComponent);
         this.card.setTag(null);
         setRootTag(root0);
-        this.mCallback1 = new ZoomClickListener(1, 2, this);
+        this.mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a recommended-workout card. Both click callbacks forward the current workout to the click
  * handler.
  */
-public final class AdapterDashboardRecommendedWorkoutBinding extends WorkOutCardBinding implements ClickHandler {
+public final class AdapterDashboardRecommendedWorkoutBinding extends WorkOutCardBinding implements ClickListener.Listener {
 
     /**
      * Slots 2 to 7 come from this map; slots 0 and 1 are found by binding tag.
@@ -94,7 +94,7 @@ public final class AdapterDashboardRecommendedWorkoutBinding extends WorkOutCard
     }
 
     @Override
-    public final void onClick(int id, View v) {
+    public final void _internalCallbackOnClick(int id, View v) {
         // Both ids forward the same handler and workout. The receiver can tell them apart only by
         // the view passed in.
         switch (id) {

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callbacks.ClickCallback;
 
 import com.melnelix.packages.mealSearch.models.MyMealChildArray;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -19,7 +18,7 @@ import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class AdapterMyMealSubListBinding extends GenericItemBinding implements ClickCallback {
+public final class AdapterMyMealSubListBinding extends GenericItemBinding implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -62,7 +61,7 @@ public final class AdapterMyMealSubListBinding extends GenericItemBinding implem
   }
 
   @Override
-  public final void onClick(final int sourceId, final View view) {
+  public final void _internalCallbackOnClick(final int sourceId, final View view) {
     switch (sourceId) {
       case 1:
         // The fields are read into locals once, so the null check and the call see the same values

@@ -10,14 +10,13 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.InterestTopicModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.ClickCallback;
 import app.listeners2.ItemClickListener;
 
 /**
  * Binds one interest topic tag: the topic name in a text view, and a click that reports the topic
  * to the listener.
  */
-public final class AdapterNearMeFriendFilterTagBinding extends InterestTopicBindingBase implements ClickCallback {
+public final class AdapterNearMeFriendFilterTagBinding extends InterestTopicBindingBase implements ClickListener.Listener {
 
     // dirty flags: 0x1 topic, 0x2 listener, 0x4 everything
     public long mDirtyFlags = -1L;
@@ -43,7 +42,7 @@ public final class AdapterNearMeFriendFilterTagBinding extends InterestTopicBind
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The topic is passed even when null, so the listener must accept a null topic.
         InterestTopicModel topic = mTopic;
         ItemClickListener listener = mListener;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,14 +13,14 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a filter tag row. It shows the topic name and reports taps on the title to the
  * ItemClickListener together with the current topic.
  */
-public final class AdapterNearMeOnlineFilterTagBinding extends InterestTopicBinding  implements app.callbacks.OnClickCallback {
+public final class AdapterNearMeOnlineFilterTagBinding extends InterestTopicBinding  implements ClickListener.Listener {
 
     // views
     @NonNull
     public final com.melnelix.packages.customeClass.MagicTextView titleView;
     // listeners
     @Nullable
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener titleClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener titleClickListener;
 
     public AdapterNearMeOnlineFilterTagBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 2 slots: 0 is the root layout and 1 is the title view. With no id map, both are found by
@@ -33,7 +35,7 @@ public final class AdapterNearMeOnlineFilterTagBinding extends InterestTopicBind
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        titleClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+        titleClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         invalidateAll();
     }
 

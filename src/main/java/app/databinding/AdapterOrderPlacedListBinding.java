@@ -6,25 +6,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 import listeners.CharacteristicsHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.shopEcommerce.modelShop.OrderItemModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 /**
  * Order list row with one text view. Its click goes to the handler along with the current order
  * item.
  */
-public final class AdapterOrderPlacedListBinding extends OrderItemBinding implements ClickCallback {
+public final class AdapterOrderPlacedListBinding extends OrderItemBinding implements ClickListener.Listener {
 
     /**
      * Dirty bits: 2 means the handler changed, 4 means the order item changed, and 8 means setup.
      * -1 binds everything on the first pass.
      */
     public long dirtyFlags = -1L;
-    public final ZoomClickListener clickListener;
+    public final ClickListener clickListener;
 
     public AdapterOrderPlacedListBinding(View root, DataBindingComponent bindingComponent) {
         // Two slots: 0 is the root layout and 1 is the text view (rightView).
@@ -39,12 +38,12 @@ public final class AdapterOrderPlacedListBinding extends OrderItemBinding implem
         MagicTextView materialTextViewPlaceHolder = (MagicTextView) rightView;
         materialTextViewPlaceHolder.setTag((Object) null);
         setRootTag(root);
-        clickListener = new ZoomClickListener(1, 2, this);
+        clickListener = new ClickListener(1, 2, this);
         this.invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Both values are read at click time, so the item may be null. With no handler set, the
         // click is ignored.
         CharacteristicsHandler callbackLocalVar = handler;

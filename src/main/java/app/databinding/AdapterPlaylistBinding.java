@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickHandler;
 import app.listeners2.MealClickListener;
 
 import com.google.android.material.card.MaterialCardView;
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * dirtyFlags. Clicks on the card, the title text and the share icon are routed through
  * handleClick.
  */
-public final class AdapterPlaylistBinding extends PlaylistItemBinding implements ClickHandler {
+public final class AdapterPlaylistBinding extends PlaylistItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -68,7 +67,7 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
     }
 
     @Override
-    public final void handleClick(int flag, View sender) {
+    public final void _internalCallbackOnClick(int flag, View sender) {
         String mTitle1;
         PlaylistModelClass mItem1;
         MealClickListener mListener1;

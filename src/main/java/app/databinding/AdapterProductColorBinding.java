@@ -8,19 +8,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.shopEcommerce.modelShop.ColorProductModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ViewClickListener;
 import listeners.CharacteristicsHandler;
 
 /**
  * Binding for a colour item. Both the label and the container send clicks to onViewClick, which
  * forwards them to the handler along with the product.
  */
-public final class AdapterProductColorBinding extends ColorProductBinding implements ViewClickListener {
+public final class AdapterProductColorBinding extends ColorProductBinding implements ClickListener.Listener {
 
-	public final ZoomClickListener rightClickListener;
-	public final ZoomClickListener leftClickListener;
+	public final ClickListener rightClickListener;
+	public final ClickListener leftClickListener;
 	/**
 	 * Starts with all bits set until the constructor's invalidateAll sets it to 4.
 	 */
@@ -43,8 +42,8 @@ public final class AdapterProductColorBinding extends ColorProductBinding implem
 		this.container.setTag(null);
 		setRootTag(container);
 		// Ids 1 and 2 share one case in onViewClick, so both views behave the same.
-		rightClickListener = new ZoomClickListener(1, 2, this);
-		leftClickListener = new ZoomClickListener(2, 2, this);
+		rightClickListener = new ClickListener(1, 2, this);
+		leftClickListener = new ClickListener(2, 2, this);
 		invalidateAll();
 	}
 
@@ -120,7 +119,7 @@ public final class AdapterProductColorBinding extends ColorProductBinding implem
 		}
 	}
 	@Override
-	public final void onViewClick(int callbackId, View view) {
+	public final void _internalCallbackOnClick(int callbackId, View view) {
 		CharacteristicsHandler colorViewModel;
 		ColorProductModel colorProduct;
 		switch (callbackId) {

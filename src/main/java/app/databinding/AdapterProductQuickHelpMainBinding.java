@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a help model and a click handler to the quick-help row. Dirty bits: 2 is the handler, 4 is
  * the model, and 8 is a full invalidation that also attaches the click listener.
  */
-public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding  implements callbacks.OnClickCallback {
+public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding  implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -64,7 +64,7 @@ public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Reading both into locals keeps the null check and the call on the same handler. A null
         // model is passed through as is.
         ItemClickListener helpHandler = mHelpHandler;

@@ -24,7 +24,6 @@ import com.melnelix.packages.modelClass.CommonImageClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 
@@ -34,7 +33,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one workout to a grid item layout of 30 mapped views. It includes two layouts, whose
  * bindings are refreshed with this one. Clicks reach the listener through handleClick.
  */
-public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 implements ClickHandler {
+public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 implements ClickListener.Listener {
 
     public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
@@ -138,7 +137,7 @@ public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 
      * the ids apart. Any other id returns without a call.
      */
     @Override
-    public void handleClick(int callbackSourceId, android.view.View view) {
+    public void _internalCallbackOnClick(int callbackSourceId, android.view.View view) {
         WorkOutModelClass workoutItem;
         ItemClickListener listener;
 
@@ -600,15 +599,15 @@ public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 
         viewIds = new SparseIntArray();
         // These views have no binding tag and are found by id. For example, clHeartOverlay lands
         // in slot 20 and is passed to the superclass as a NestedScrollView.
-        viewIds.put(R.ViewIds.clHeartOverlay, 20);
-        viewIds.put(R.ViewIds.txtIntentsity, 21);
-        viewIds.put(R.ViewIds.txtTrainer, 22);
-        viewIds.put(R.ViewIds.txtFocus, 23);
-        viewIds.put(R.ViewIds.txtWorkout, 24);
-        viewIds.put(R.ViewIds.txtEquipment, 25);
-        viewIds.put(R.ViewIds.rvEquipment, 26);
-        viewIds.put(R.ViewIds.llTitle, 27);
-        viewIds.put(R.ViewIds.ivClose, 28);
-        viewIds.put(R.ViewIds.txtAccessInDay, 29);
+        viewIds.put(R.id.clHeartOverlay, 20);
+        viewIds.put(R.id.txtIntentsity, 21);
+        viewIds.put(R.id.txtTrainer, 22);
+        viewIds.put(R.id.txtFocus, 23);
+        viewIds.put(R.id.txtWorkout, 24);
+        viewIds.put(R.id.txtEquipment, 25);
+        viewIds.put(R.id.rvEquipment, 26);
+        viewIds.put(R.id.llTitle, 27);
+        viewIds.put(R.id.ivClose, 28);
+        viewIds.put(R.id.txtAccessInDay, 29);
     }
 }

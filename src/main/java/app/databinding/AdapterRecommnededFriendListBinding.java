@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -17,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one recommended-friend row: the name text, a badge background on ivMRF, and a tap area
  * that passes the view and model to the handler.
  */
-public final class AdapterRecommnededFriendListBinding extends RecommendedFriendBinding implements app.generated.callback.OnClickListener.Listener {
+public final class AdapterRecommnededFriendListBinding extends RecommendedFriendBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

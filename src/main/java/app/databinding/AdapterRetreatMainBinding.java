@@ -22,7 +22,7 @@ import app.dispatch2.StringUtils;
  * invalidation. 0x8 and 0x10 are set only on the local copy, marking a non-empty or empty end
  * date.
  */
-public final class AdapterRetreatMainBinding extends RetreatMainBinding implements callbacks.ClickCallback {
+public final class AdapterRetreatMainBinding extends RetreatMainBinding implements ClickListener.Listener {
 
     public final ClickListener mCallback1;
     public final ClickListener mCallback2;
@@ -198,7 +198,7 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Every source passes the clicked view and the current model, which may be null. The
         // receiver tells clicks apart by view. A null listener ignores the click.
         switch(sourceId) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -23,12 +25,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one RetreatUpgradeOption row. The option drives the icon drawable and the label text. The
  * icon, radio button and label all forward clicks to the handler.
  */
-public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBinding implements callbacks.ClickHandler {
+public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBinding implements ClickListener.Listener {
 
     public final androidx.appcompat.widget.AppCompatRadioButton radioButton;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback2;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback3;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback3;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 
     public AdapterRetreatUpgradeOptionBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root ConstraintLayout, 1 the icon, 2 the radio button, 3 the label.
@@ -46,9 +48,9 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
         setRootTag(root);
         // The first argument is the source id handed back to _internalCallbackOnClick, so ids 1 to
         // 3 must match the switch cases there.
-        mCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        mCallback3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+        mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        mCallback3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         // Sets only flag 0x8, which makes the first executeBindings attach the click listeners and
         // bind the option. Without it the views stay unbound until a setter runs.
         invalidateAll();

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 
@@ -24,13 +23,13 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one magazine cover to a search result row. The root layout and the date text both report
  * clicks to the same listener.
  */
-public final class AdapterSearchMagazineBinding extends MagazineCoverBinding implements ClickHandler {
+public final class AdapterSearchMagazineBinding extends MagazineCoverBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.topHorizontalLine, 3);
-        viewIds.put(R.ViewIds.ivProfileImg, 4);
+        viewIds.put(R.id.topHorizontalLine, 3);
+        viewIds.put(R.id.ivProfileImg, 4);
     }
 
     /**
@@ -79,7 +78,7 @@ public final class AdapterSearchMagazineBinding extends MagazineCoverBinding imp
      * does nothing.
      */
     @Override
-    public void handleClick(int methodId, View view) {
+    public void _internalCallbackOnClick(int methodId, View view) {
         @Nullable final ItemClickListener viewModelInstance;
         @Nullable final MagazineCoverDataModel coverData;
 

@@ -1,12 +1,13 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
-import app.callback.ClickCallbackListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBase implements ClickCallbackListener {
+public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBase implements ClickListener.Listener {
   /**
    * Slots 3 to 35 carry ids here, and slots 0 to 2 are the root and the two views whose tags are
    * cleared below. mapBindings sizes the array at 36, so no slot may exceed 35.
@@ -53,8 +54,8 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
    * the constructor's invalidateAll narrows it to 0x4.
    */
   public long mDirtyFlags = -1L;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback2;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback2;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 
   public AdapterServingSizeScreenBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 36, null, sViewsWithIds));
@@ -90,8 +91,8 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // click callbacks, identified by source id
-    mCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-    mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+    mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+    mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
     invalidateAll();
   }
 

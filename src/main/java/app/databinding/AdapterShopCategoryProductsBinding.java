@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import app.dispatch2.StringUtils;
@@ -8,7 +10,7 @@ import app.dispatch2.StringUtils;
  * Binds one product card. All six clickable views send the click to the handler together with the
  * product that is current at click time.
  */
-public final class AdapterShopCategoryProductsBinding extends ProductCardBinding implements callbacks.ClickCallback {
+public final class AdapterShopCategoryProductsBinding extends ProductCardBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray VIEWS_BY_ID;
 
@@ -16,7 +18,7 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
         VIEWS_BY_ID = new android.util.SparseIntArray();
         // Puts this view id at index 8 of the bindings array. The constructor passes index 8 as
         // the third image view.
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.ivNewTAG, 8);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.ivNewTAG, 8);
     }
 
     /**
@@ -27,12 +29,12 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
     // views
     public final android.widget.LinearLayout linearLayout;
     // listeners
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener5;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener3;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener1;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener6;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener4;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener5;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener3;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener6;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener4;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener2;
 
     public AdapterShopCategoryProductsBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // The bindings array has 9 slots. This must stay above the highest index read, which is 8.
@@ -60,12 +62,12 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
         this.badgeText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-        clickListener3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        clickListener1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        clickListener6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-        clickListener4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-        clickListener2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        clickListener5 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+        clickListener3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        clickListener1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        clickListener6 = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+        clickListener4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        clickListener2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
         // Schedules a first bind, so listeners and product text are applied before any setter
         // runs.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -12,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a shop banner's title, subtitle and button, and hides each one whose text is empty.
  */
-public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding implements app.generated.callback.OnClickListener.Listener {
+public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,20 +16,20 @@ import androidx.databinding.DataBindingComponent;
  * empty. Taps on the row, icon, divider or label all reach MealClickListener with the current
  * model and title.
  */
-public final class AdapterShopHomeByCategoryBinding extends DataShopLandingBinding  implements app.callbacks.OnClickCallback {
+public final class AdapterShopHomeByCategoryBinding extends DataShopLandingBinding  implements ClickListener.Listener {
 
     // views
     @NonNull
     public final android.view.View divider;
     // listeners
     @Nullable
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener openListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener openListener;
     @Nullable
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener firstClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener firstClickListener;
     @Nullable
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener secondClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener secondClickListener;
     @Nullable
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener thirdClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener thirdClickListener;
 
     public AdapterShopHomeByCategoryBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 4 slots: 0 root, 1 icon, 2 label, 3 divider, all found by tag.
@@ -44,10 +46,10 @@ public final class AdapterShopHomeByCategoryBinding extends DataShopLandingBindi
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        openListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        firstClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        secondClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        thirdClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
+        openListener = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        firstClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        secondClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        thirdClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
         invalidateAll();
     }
 

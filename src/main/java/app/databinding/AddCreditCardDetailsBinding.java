@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.generated.callback.ClickCallback;
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -20,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds only the click on cvTitle, which is forwarded to the model. Dirty bits: 0x1 is the model
  * and 0x2 is the full rebind.
  */
-public final class AddCreditCardDetailsBinding extends EditFormBinding6 implements ClickCallback {
+public final class AddCreditCardDetailsBinding extends EditFormBinding6 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -64,7 +63,7 @@ public final class AddCreditCardDetailsBinding extends EditFormBinding6 implemen
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler model = mModel;
         boolean modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {

@@ -14,12 +14,12 @@ public final class AddNewShoppinglistDialogBinding extends InputFormBinding {
 
     static {
         VIEWS_BY_ID = new android.util.SparseIntArray();
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.ivBack, 1);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.tvShoppingListTtl, 2);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.tvList, 3);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.etLists, 4);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.divider, 5);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.btnAddToLists, 6);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.ivBack, 1);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.tvShoppingListTtl, 2);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.tvList, 3);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.etLists, 4);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.divider, 5);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.btnAddToLists, 6);
     }
 
     public long mDirtyFlags;

@@ -20,12 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.AffiliateHistoryModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
 import callbacks.ClickHandler;
 import format.TextFormatter;
-import com.melnelix.packages.zoomApp.ui.ClickListener;
 import strings.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -33,7 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the affiliate earnings screen. Dirty bits: 0x1 invite include, 0x2 header include,
  * 0x4 affiliate history, 0x8 registration, 0x10 click handler, 0x20 full invalidation.
  */
-public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implements ClickListener {
+public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implements ClickListener.Listener {
   public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -43,7 +42,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 
-  public final ZoomClickListener mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback;
+  public final ClickListener mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback;
 
   public AffiliateEarningsBinding(View root, DataBindingComponent bindingComponent) {
     // 63 must match the slot count given to sIncludes, since every index read below comes from
@@ -90,7 +89,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
     setRootTag(root);
     // Created once and reused on every bind. onClick reads mClickHandler at click time, so
     // replacing the handler needs no new listener.
-    mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback = new ZoomClickListener(1, 2, this);
+    mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback = new ClickListener(1, 2, this);
     // Forces the first executeBindings to fill every view.
     invalidateAll();
   }
@@ -368,7 +367,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
    * Shared by every view using the callback. Clicks are dropped while no ClickHandler is set.
    */
   @Override
-  public final void onClick(int id, android.view.View view) {
+  public final void _internalCallbackOnClick(int id, android.view.View view) {
     // clickHandlerAffiliateEarnings != null
     boolean clickHandlerAffiliateEarningsJavaLangObjectNull = false;
     ClickHandler clickHandlerAffiliateEarnings = mClickHandler;

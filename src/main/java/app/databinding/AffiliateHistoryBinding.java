@@ -23,7 +23,6 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
 import callbacks.ClickHandler;
-import listeners.Listener;
 import utils.StringUtils;
 
 /**
@@ -31,7 +30,7 @@ import utils.StringUtils;
  * AffiliateHistoryModel and a DashboardNewModel and routes seven click sources to the ClickHandler
  * in viewModel.
  */
-public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBinding implements Listener {
+public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBinding implements ClickListener.Listener {
 
     /**
      * Sized to the 48 binding slots that mapBindings fills; every index used below must stay under
@@ -182,7 +181,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
     }
 
     @Override
-    public final void onViewClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ClickHandler handler;
         switch (sourceId) {
             case 1:

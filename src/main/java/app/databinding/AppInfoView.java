@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import com.melnelix.packages.modelClass.PLNRFoodlistNew;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.CharacteristicsHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a food list row: tints the container from isListener and routes four click targets
  * to the same listener callback.
  */
-public final class AppInfoView extends FoodListItemBinding implements ClickHandler {
+public final class AppInfoView extends FoodListItemBinding implements ClickListener.Listener {
 	/**
 	 * Maps layout view ids to slots in the bindings array; the slots 5 to 12 are views without
 	 * expressions, so they keep their tags.
@@ -35,10 +34,10 @@ public final class AppInfoView extends FoodListItemBinding implements ClickHandl
 		viewIdMap.put( R.id.clQuickAdd, 11);
 		viewIdMap.put( R.id.bottomLine, 12);
 	}
-	public final ZoomClickListener clickCallbackFour;
-	public final ZoomClickListener clickCallbackTwo;
-	public final ZoomClickListener clickCallbackThree;
-	public final ZoomClickListener clickCallbackOne;
+	public final ClickListener clickCallbackFour;
+	public final ClickListener clickCallbackTwo;
+	public final ClickListener clickCallbackThree;
+	public final ClickListener clickCallbackOne;
 	// dirty bits: 0x1 foodItem, 0x2 listener, 0x4 isListener, 0x8 initial bind
 	public long mDirtyFlags = -1L;
 	public AppInfoView(
@@ -70,10 +69,10 @@ public final class AppInfoView extends FoodListItemBinding implements ClickHandl
 		setRootTag(root);
 		// The first argument is the sourceId that onClick switches on; each view gets its own id
 		// from 1 to 4.
-		this.clickCallbackFour = new ZoomClickListener(4, 2, this);
-		this.clickCallbackTwo = new ZoomClickListener(2, 2, this);
-		this.clickCallbackThree = new ZoomClickListener(3, 2, this);
-		this.clickCallbackOne = new ZoomClickListener(1, 2, this);
+		this.clickCallbackFour = new ClickListener(4, 2, this);
+		this.clickCallbackTwo = new ClickListener(2, 2, this);
+		this.clickCallbackThree = new ClickListener(3, 2, this);
+		this.clickCallbackOne = new ClickListener(1, 2, this);
 		// Forces the first executeBindings to attach the click listeners and set the background.
 		invalidateAll();
 	}
@@ -195,7 +194,7 @@ public final class AppInfoView extends FoodListItemBinding implements ClickHandl
 		}
 	}
 	@Override
-	public final void onClick(int sourceId, View callbackArg) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
 		// Fields are copied into locals, so one click uses a single listener and item even if a
 		// setter runs at the same time.
 		CharacteristicsHandler folderListListener = listener;

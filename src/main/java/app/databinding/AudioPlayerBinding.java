@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the audio player; four image views forward clicks to the bound ClickHandler.
  */
-public final class AudioPlayerBinding extends SeekBarBinding implements callbacks.ClickHandler {
+public final class AudioPlayerBinding extends SeekBarBinding implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -25,20 +25,20 @@ public final class AudioPlayerBinding extends SeekBarBinding implements callback
         // The id-mapped views take slots 5 to 11 after the root (0) and tagged images (1 to 4); 12
         // slots total.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.txtAudioHeader, 5);
-        VIEW_IDS.put(R.ViewIds.llAudioSection, 6);
-        VIEW_IDS.put(R.ViewIds.txtTimeRunning, 7);
-        VIEW_IDS.put(R.ViewIds.seekBarAudio, 8);
-        VIEW_IDS.put(R.ViewIds.seekBarAudioWave, 9);
-        VIEW_IDS.put(R.ViewIds.txtTimeTotal, 10);
-        VIEW_IDS.put(R.ViewIds.strokLine, 11);
+        VIEW_IDS.put(R.id.txtAudioHeader, 5);
+        VIEW_IDS.put(R.id.llAudioSection, 6);
+        VIEW_IDS.put(R.id.txtTimeRunning, 7);
+        VIEW_IDS.put(R.id.seekBarAudio, 8);
+        VIEW_IDS.put(R.id.seekBarAudioWave, 9);
+        VIEW_IDS.put(R.id.txtTimeTotal, 10);
+        VIEW_IDS.put(R.id.strokLine, 11);
     }
 
-    public final ZoomClickListener firstClickListener;
+    public final ClickListener firstClickListener;
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener fourthClickListener;
-    public final ZoomClickListener secondClickListener;
-    public final ZoomClickListener thirdClickListener;
+    public final ClickListener fourthClickListener;
+    public final ClickListener secondClickListener;
+    public final ClickListener thirdClickListener;
 
     public AudioPlayerBinding(View root, DataBindingComponent bindingComponent) {
         // Passes null as there are no included layouts.
@@ -63,15 +63,15 @@ public final class AudioPlayerBinding extends SeekBarBinding implements callback
         imageView4.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ZoomClickListener(3, 2, this);
-        this.secondClickListener = new ZoomClickListener(4, 2, this);
-        this.thirdClickListener = new ZoomClickListener(1, 2, this);
-        this.fourthClickListener = new ZoomClickListener(2, 2, this);
+        this.firstClickListener = new ClickListener(3, 2, this);
+        this.secondClickListener = new ClickListener(4, 2, this);
+        this.thirdClickListener = new ClickListener(1, 2, this);
+        this.fourthClickListener = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 4: {
                 // localize variables for thread safety

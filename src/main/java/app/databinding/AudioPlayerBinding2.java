@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import bindingadapters.ViewBindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Audio player row: two clickable icons and time labels that are hidden on every full rebind.
  */
-public final class AudioPlayerBinding2 extends GenericItemBinding2 implements callbacks.ClickHandler {
+public final class AudioPlayerBinding2 extends GenericItemBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
 
@@ -35,8 +35,8 @@ public final class AudioPlayerBinding2 extends GenericItemBinding2 implements ca
      * Bits: 0x1 click handler set, 0x2 full rebind; only 0x2 causes any view update.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
 
     public AudioPlayerBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
@@ -58,8 +58,8 @@ public final class AudioPlayerBinding2 extends GenericItemBinding2 implements ca
         setRootTag(root);
         // Callback 1 is for playOptions and callback 2 for moreOptions; both go to the same
         // ClickData handler.
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -126,7 +126,7 @@ public final class AudioPlayerBinding2 extends GenericItemBinding2 implements ca
     }
 
     @Override
-    public final void handleClick(int flag, View view) {
+    public final void _internalCallbackOnClick(int flag, View view) {
         // Both cases pass only the view, so the handler must tell the icons apart by the view. No
         // handler means the click is ignored.
         switch(flag) {

@@ -11,10 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
-import com.melnelix.packages.zoomApp.ui.ClickListenerWrapper;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.binding.BindingAdapters;
-import app.callback.ClickHandler;
 import app.listener.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,19 +21,19 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the audio player controls. Bit 0x1 is programme, 0x2 is viewModel and 0x4 is a full
  * rebind. The executeBindings pass acts only on 0x4.
  */
-public final class AudioProgrammeBinding2 extends PlayerControlsBinding implements ClickHandler {
+public final class AudioProgrammeBinding2 extends PlayerControlsBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIndices = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    public final ClickListenerWrapper mCallback4;
-    public final ClickListenerWrapper mCallback3;
-    public final ClickListenerWrapper mCallback2;
-    public final ClickListenerWrapper mCallback1;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
 
     static {
-        viewIndices.put(R.ViewIds.llAudioSection, 7);
-        viewIndices.put(R.ViewIds.seekBarAudio, 8);
-        viewIndices.put(R.ViewIds.seekBarAudioWave, 9);
+        viewIndices.put(R.id.llAudioSection, 7);
+        viewIndices.put(R.id.seekBarAudio, 8);
+        viewIndices.put(R.id.seekBarAudioWave, 9);
     }
 
     public AudioProgrammeBinding2(View view, DataBindingComponent component) {
@@ -57,10 +56,10 @@ public final class AudioProgrammeBinding2 extends PlayerControlsBinding implemen
         setRootTag(view);
         // The sourceIds 1 to 4 match imgFirst to imgFourth in executeBindings. onClick gives each
         // the same handling.
-        mCallback4 = new ClickListenerWrapper(4, 2, this);
-        mCallback3 = new ClickListenerWrapper(3, 2, this);
-        mCallback2 = new ClickListenerWrapper(2, 2, this);
-        mCallback1 = new ClickListenerWrapper(1, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -143,7 +142,7 @@ public final class AudioProgrammeBinding2 extends PlayerControlsBinding implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The fields are read at click time, so each click sees the latest programme and
         // viewModel. Either may be null.
         AudioProgrammeModel audioProgrammeModel = this.programme;

@@ -19,7 +19,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
-import callbacks.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -32,7 +31,7 @@ import utils.TextFormatter;
  * listeners that all forward to one handler.
  */
 public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
-        implements ClickCallback {
+        implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -177,7 +176,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
      * no listener has been set, the click is dropped. The programme may be null.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -18,7 +18,6 @@ import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import bindings.BindingAdapters;
-import callbacks.ClickHandler;
 import listeners.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -28,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * through handleClick and on to the same item listener, which receives the clicked view and the
  * current model.
  */
-public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBase implements ClickHandler {
+public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBase implements ClickListener.Listener {
 	public final ClickListener playListener;
 
 	public final ClickListener moreListener;
@@ -274,7 +273,7 @@ public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBa
 
 
 	@Override
-	public final void handleClick(int callbackId, android.view.View view1) {
+	public final void _internalCallbackOnClick(int callbackId, android.view.View view1) {
 
 			// Both fields are read at click time, so a click always reports the latest model and
 			// listener. When no listener is set, the click is ignored.

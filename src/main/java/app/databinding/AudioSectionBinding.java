@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 import callbacks.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.OnClickCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the audio controls layout: six click targets all route to the single ClickHandler in
  * mClickData, and only a full rebind (bit 1) attaches the listeners.
  */
-public final class AudioSectionBinding extends BottomSectionBinding implements OnClickCallback {
+public final class AudioSectionBinding extends BottomSectionBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

@@ -16,7 +16,7 @@ public final class AuthorListBinding extends ChatListFragmentBinding2 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // rvAuthor sits at slot 1. Slot 0 is the root.
-    sViewsWithIds.put(R.ViewIds.rvAuthor, 1);
+    sViewsWithIds.put(R.id.rvAuthor, 1);
   }
 
   public long mDirtyFlags;

@@ -19,7 +19,7 @@ public final class BannerBinding extends BannerBindingBase {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
         // rvBanner takes slot 1. Slot 0 is the layBanner root.
-        VIEW_ID_MAP.put(R.ViewIds.rvBanner, 1);
+        VIEW_ID_MAP.put(R.id.rvBanner, 1);
     }
 
     public BannerBinding(Object bindingComponent, View root

@@ -15,14 +15,13 @@ import callbacks.ClickHandler;
 import com.melnelix.packages.modelClass.DashboardBannerModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Banner binding that shows a DashboardBannerModel and forwards the button click to a
  * ClickHandler.
  */
-public final class BannerBinding2 extends BannerBaseBinding implements ClickCallback {
+public final class BannerBinding2 extends BannerBaseBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewIdMap = new SparseIntArray();
 
   public final ClickListener buttonClickListener;

@@ -13,7 +13,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.MultiBannerSlideModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * only for video slides. Dirty bits: 0x1 is model, 0x2 is clickHandler, and 0x4 is the full-rebind
  * bit set by invalidateAll.
  */
-public final class BannerSlideBindingImpl extends BaseExclusiveSessionBinding implements ClickCallback {
+public final class BannerSlideBindingImpl extends BaseExclusiveSessionBinding implements ClickListener.Listener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
      * Starts as all ones so the first rebind counts as pending before invalidateAll narrows it to
@@ -103,7 +102,7 @@ public final class BannerSlideBindingImpl extends BaseExclusiveSessionBinding im
     }
     
     @Override
-    public final void onClick(int sourceView, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceView, View callbackArg_0) {
         switch(sourceView) {
             case 1: {
                 // clickHandler != null

@@ -21,9 +21,9 @@ public final class BannerSliderBinding2 extends AdapterEditFitnessMainDashboardB
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.txtMultiSlider, 1);
-        sViewsWithIds.put(R.ViewIds.txtEditButton, 2);
-        sViewsWithIds.put(R.ViewIds.rvBannerSlider, 3);
+        sViewsWithIds.put(R.id.txtMultiSlider, 1);
+        sViewsWithIds.put(R.id.txtEditButton, 2);
+        sViewsWithIds.put(R.id.rvBannerSlider, 3);
     }
 
     public BannerSliderBinding2(Object obj, View root, ConstraintLayout constraintLayout, RecyclerView recyclerView, MagicTextView magicTextView) {

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callbacks.ClickCallback;
 import com.melnelix.packages.temp.ViewBasketProgrammesListModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ItemClickListener;
@@ -23,24 +22,23 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 @SuppressLint("RestrictedApi")
 public final class BasketItemBinding extends BasketProgrammesBinding
-implements ClickCallback
-{
+implements ClickListener.Listener {
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slots 2 to 11 are views that have an ID but no binding expression; slot 1 is the date
         // text.
-        VIEWS_WITH_IDS.put(R.ViewIds.llInputTitle, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.txtTitle, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.txtUserName, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.txtSessionTime, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.llPrice, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.txtSpacesValue, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.txtPrice, 8);
-        VIEWS_WITH_IDS.put(R.ViewIds.txtOutOfStock, 9);
-        VIEWS_WITH_IDS.put(R.ViewIds.frameLayoutDelete, 10);
-        VIEWS_WITH_IDS.put(R.ViewIds.line1, 11);
+        VIEWS_WITH_IDS.put(R.id.llInputTitle, 2);
+        VIEWS_WITH_IDS.put(R.id.txtTitle, 3);
+        VIEWS_WITH_IDS.put(R.id.txtUserName, 4);
+        VIEWS_WITH_IDS.put(R.id.txtSessionTime, 5);
+        VIEWS_WITH_IDS.put(R.id.llPrice, 6);
+        VIEWS_WITH_IDS.put(R.id.txtSpacesValue, 7);
+        VIEWS_WITH_IDS.put(R.id.txtPrice, 8);
+        VIEWS_WITH_IDS.put(R.id.txtOutOfStock, 9);
+        VIEWS_WITH_IDS.put(R.id.frameLayoutDelete, 10);
+        VIEWS_WITH_IDS.put(R.id.line1, 11);
     }
 
     // 0x1: model, 0x2: listener, 0x8: flag, 0x10: initial binding
@@ -212,7 +210,7 @@ implements ClickCallback
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void _internalCallbackClickData(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The model is read at click time, so the listener gets the model that is current then,
         // which may be null.
         ViewBasketProgrammesListModel model = this.model;

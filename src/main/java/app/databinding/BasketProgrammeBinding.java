@@ -20,7 +20,7 @@ public final class BasketProgrammeBinding extends TextLabelBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtTitle, 1);
+        sViewsWithIds.put(R.id.txtTitle, 1);
     }
     /**
      * Starts at 0, and this constructor never calls invalidateAll. So hasPendingBindings is false

@@ -17,7 +17,6 @@ import com.melnelix.packages.modelClass.BlogChildMain;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.dispatch2.StringUtils;
-import app.generated.callback.ClickCallback;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Shows one blog entry. Dirty bits: 0x1 is the blog, 0x2 is the listener, and 0x4 is the full
  * rebind. The 0x5 mask therefore means "blog changed or everything".
  */
-public final class BlogChildLayoutBinding extends BlogDetailBinding implements ClickCallback {
+public final class BlogChildLayoutBinding extends BlogDetailBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -66,7 +65,7 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler listener = mListener;
         boolean listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {

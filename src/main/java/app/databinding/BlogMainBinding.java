@@ -1,17 +1,18 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callbacks.ClickCallback;
 
 /**
  * Binds a blog card: the image, texts and visibility come from the blog model, and six views
  * forward clicks to one item listener together with the model.
  */
-public final class BlogMainBinding extends BlogItemBinding implements ClickCallback {
+public final class BlogMainBinding extends BlogItemBinding implements ClickListener.Listener {
 
     @Nullable
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback12;
@@ -250,7 +251,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickCallb
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Every case does the same thing; the source id only tells which view was tapped, and that
         // view is also passed to the listener.
         switch(sourceId) {

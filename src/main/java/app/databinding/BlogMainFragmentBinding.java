@@ -1,24 +1,26 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 /**
  * Clicks on the start image, the end image and the list all pass the clicked view to one listener.
  */
-public final class BlogMainFragmentBinding extends SearchListBinding implements callbacks.ClickCallback {
+public final class BlogMainFragmentBinding extends SearchListBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray VIEWS_BY_ID;
 
     static {
         VIEWS_BY_ID = new android.util.SparseIntArray();
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.viewele, 4);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.simpleSearchView, 5);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.v1, 6);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.verticalDevider, 7);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.loader, 8);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.viewele, 4);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.simpleSearchView, 5);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.v1, 6);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.verticalDevider, 7);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.loader, 8);
         // Id lookups fill slots 4–9. The array length of 10 in the public constructor must stay
         // above 9.
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.tvResult, 9);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.tvResult, 9);
     }
 
     /**
@@ -26,9 +28,9 @@ public final class BlogMainFragmentBinding extends SearchListBinding implements 
      */
     public long mDirtyFlags = -1L;
     // listeners
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener3;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener2;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener3;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener1;
 
     public BlogMainFragmentBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEWS_BY_ID));
@@ -52,9 +54,9 @@ public final class BlogMainFragmentBinding extends SearchListBinding implements 
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        clickListener2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        clickListener1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+        clickListener3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        clickListener2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        clickListener1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         // Schedules the first bind, which attaches the three click listeners.
         invalidateAll();
     }

@@ -17,7 +17,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.BlogMainModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import handler.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -25,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Search header binding: three clickable views routed to one handler; it holds no state except the
  * handler.
  */
-public final class BlogSearchBinding extends ListItemBinding2 implements ClickCallback {
+public final class BlogSearchBinding extends ListItemBinding2 implements ClickListener.Listener {
   public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
   public final ClickListener clickListenerOne;
@@ -139,7 +138,7 @@ public final class BlogSearchBinding extends ListItemBinding2 implements ClickCa
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
       ClickHandler handler;
 
       switch(sourceId) {

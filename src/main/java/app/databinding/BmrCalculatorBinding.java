@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callback.ClickCallback;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.ClickHandler;
@@ -27,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Onboarding binding where three Boolean flags each turn a choice box green with white text and
  * show its icon, or gray with black text and hide the icon.
  */
-public final class BmrCalculatorBinding extends OnboardingBinding implements ClickCallback {
+public final class BmrCalculatorBinding extends OnboardingBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   // 0x1 showError, 0x2 showProgress, 0x4 enabled, 0x8 view model, 0x10 all views
@@ -115,7 +114,7 @@ public final class BmrCalculatorBinding extends OnboardingBinding implements Cli
   }
 
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     switch (sourceId) {
         case 1:
         case 2:

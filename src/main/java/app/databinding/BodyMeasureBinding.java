@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
 
 import handler.CharacteristicsHandler;
 
@@ -25,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the body measurement form: three clickable views forward their clicks, tagged by position,
  * to the current CharacteristicsHandler.
  */
-public final class BodyMeasureBinding extends EditFormBinding5 implements ClickListener {
+public final class BodyMeasureBinding extends EditFormBinding5 implements ClickListener.Listener {
   /**
    * Resource id to binding-array slot; every slot must stay below the 27 passed to mapBindings or
    * the array lookup fails.
@@ -60,13 +59,13 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
 
   // variables
   @Nullable
-  public final ZoomClickListener mCallback1;
+  public final ClickListener mCallback1;
 
   @Nullable
-  public final ZoomClickListener mCallback2;
+  public final ClickListener mCallback2;
 
   @Nullable
-  public final ZoomClickListener mCallback3;
+  public final ClickListener mCallback3;
 
   // dirty flag
   public long mDirtyFlags = -1;
@@ -113,9 +112,9 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // listeners
-    mCallback2 = new ZoomClickListener(3, 2, this);
-    mCallback3 = new ZoomClickListener(1, 2, this);
-    mCallback1 = new ZoomClickListener(2, 2, this);
+    mCallback2 = new ClickListener(3, 2, this);
+    mCallback3 = new ClickListener(1, 2, this);
+    mCallback1 = new ClickListener(2, 2, this);
     // Sets the listener-wiring bit so the first executeBindings attaches the three click
     // callbacks.
     invalidateAll();

@@ -19,7 +19,6 @@ import com.melnelix.packages.modelClass.RetreatChildModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import utils.StringUtils;
@@ -28,7 +27,7 @@ import utils.StringUtils;
  * Binds the booking form layout: the title string, the retreat child and the click handler drive
  * the price text, the name text, the second button's visibility and both button clicks.
  */
-public final class BookingFormBinding extends RetreatFormBinding implements ClickCallback {
+public final class BookingFormBinding extends RetreatFormBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array; slots 0

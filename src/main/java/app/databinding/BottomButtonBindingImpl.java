@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a bottom bar: a title label shown in sentence case and an action button whose text is the
  * subtitle.
  */
-public final class BottomButtonBindingImpl extends FooterRegistrationBinding implements callbacks.ClickCallback {
+public final class BottomButtonBindingImpl extends FooterRegistrationBinding implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

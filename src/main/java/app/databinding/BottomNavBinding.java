@@ -17,16 +17,16 @@ public final class BottomNavBinding extends BottomNavBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.plnnerBootomTotopList, 1);
-        sViewsWithIds.put(R.ViewIds.ivsurface, 2);
-        sViewsWithIds.put(R.ViewIds.ivchecklist, 3);
-        sViewsWithIds.put(R.ViewIds.ivtimeline, 4);
-        sViewsWithIds.put(R.ViewIds.bottomView, 5);
-        sViewsWithIds.put(R.ViewIds.ivBottomHome, 6);
-        sViewsWithIds.put(R.ViewIds.ivBottomUser, 7);
-        sViewsWithIds.put(R.ViewIds.ivBottomPlanner, 8);
-        sViewsWithIds.put(R.ViewIds.ivBottomLive, 9);
-        sViewsWithIds.put(R.ViewIds.ivBottomProfile, 10);
+        sViewsWithIds.put(R.id.plnnerBootomTotopList, 1);
+        sViewsWithIds.put(R.id.ivsurface, 2);
+        sViewsWithIds.put(R.id.ivchecklist, 3);
+        sViewsWithIds.put(R.id.ivtimeline, 4);
+        sViewsWithIds.put(R.id.bottomView, 5);
+        sViewsWithIds.put(R.id.ivBottomHome, 6);
+        sViewsWithIds.put(R.id.ivBottomUser, 7);
+        sViewsWithIds.put(R.id.ivBottomPlanner, 8);
+        sViewsWithIds.put(R.id.ivBottomLive, 9);
+        sViewsWithIds.put(R.id.ivBottomProfile, 10);
     }
 
     public long mDirtyFlags;

@@ -33,11 +33,11 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
             new int[] { R.layout.layout_bottom_up_popup_header});
     sViewsWithIds = new SparseIntArray();
     // The id-mapped views take slots 3 to 7, after the root, the container and the include.
-    sViewsWithIds.put(R.ViewIds.scrollContent, 3);
-    sViewsWithIds.put(R.ViewIds.txtBody, 4);
-    sViewsWithIds.put(R.ViewIds.viewLinkClick, 5);
-    sViewsWithIds.put(R.ViewIds.frameButton, 6);
-    sViewsWithIds.put(R.ViewIds.btnSave, 7);
+    sViewsWithIds.put(R.id.scrollContent, 3);
+    sViewsWithIds.put(R.id.txtBody, 4);
+    sViewsWithIds.put(R.id.viewLinkClick, 5);
+    sViewsWithIds.put(R.id.frameButton, 6);
+    sViewsWithIds.put(R.id.btnSave, 7);
   }
 
   public long mDirtyFlags = -1L;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +13,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 /**
  * Binds a bottom bar of five icons. Every tap goes to one ClickHandler with the tapped view.
  */
-public final class BottomToolbarLayoutBinding extends ScreenContentBinding implements app.generated.callback.OnClickListener.Listener {
+public final class BottomToolbarLayoutBinding extends ScreenContentBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

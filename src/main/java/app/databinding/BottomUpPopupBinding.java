@@ -10,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.OnClickListener;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -22,12 +21,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the bottom-up popup; the header is an included binding whose changes feed into this
  * one's dirty flags.
  */
-public final class BottomUpPopupBinding extends FormSpinnerBinding implements OnClickListener {
+public final class BottomUpPopupBinding extends FormSpinnerBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
-    public final ZoomClickListener mboundView1;
+    public final ClickListener mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
@@ -36,9 +35,9 @@ public final class BottomUpPopupBinding extends FormSpinnerBinding implements On
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[]{"layout_bottom_up_popup_header"}, new int[]{3}, new int[]{R.layout.layout_bottom_up_popup_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.v6, 4);
-        sViewsWithIds.put(R.ViewIds.spList, 5);
-        sViewsWithIds.put(R.ViewIds.btnAddToList, 6);
+        sViewsWithIds.put(R.id.v6, 4);
+        sViewsWithIds.put(R.id.spList, 5);
+        sViewsWithIds.put(R.id.btnAddToList, 6);
     }
 
     public BottomUpPopupBinding(View root, DataBindingComponent bindingComponent) {
@@ -67,7 +66,7 @@ public final class BottomUpPopupBinding extends FormSpinnerBinding implements On
         this.setRootTag(root);
 
         // Click source 1 routes clicks on labelText back into _internalCallbackOnClick.
-        mboundView1 = new ZoomClickListener(1, 2, this);
+        mboundView1 = new ClickListener(1, 2, this);
         // Dirty flags start at -1, so every bit is set until this reset narrows them to the
         // full-rebind bit 0x40.
         invalidateAll();

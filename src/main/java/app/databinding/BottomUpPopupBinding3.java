@@ -10,11 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Bottom-up popup with an included header layout and two clickable views. Both clicks go to the
  * same click handler.
  */
-public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements ClickCallback {
+public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -51,8 +50,8 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
      * means setup. -1 marks everything for the first pass.
      */
     public long dirtyFlags = -1L;
-    public final ZoomClickListener clickListenerTwo;
-    public final ZoomClickListener clickListenerOne;
+    public final ClickListener clickListenerTwo;
+    public final ClickListener clickListenerOne;
 
     public BottomUpPopupBinding3(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -74,8 +73,8 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
         rightView.setTag((Object) null);
         this.setRootTag(root);
         // Source id 2 belongs to rightView and 1 to leftView. onClick runs the same code for both.
-        clickListenerTwo = new ZoomClickListener(2, 2, this);
-        clickListenerOne = new ZoomClickListener(1, 2, this);
+        clickListenerTwo = new ClickListener(2, 2, this);
+        clickListenerOne = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -155,7 +154,7 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 ClickHandler localmClickHandler = clickHandler;

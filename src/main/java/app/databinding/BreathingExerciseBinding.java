@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import at.grabner.circleprogress.CircleProgressView;
 
 import com.melnelix.packages.customeClass.SeekbarWithIntervals;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the breathing-exercise screen; textView2 forwards clicks to the view model.
  */
-public final class BreathingExerciseBinding extends ProgressBinding implements callbacks.ClickCallback {
+public final class BreathingExerciseBinding extends ProgressBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,7 +38,7 @@ public final class BreathingExerciseBinding extends ProgressBinding implements c
         sViewsWithIds.put(R.id.recyclerViewInstruction, 9);
     }
 
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback1;
     /**
      * All bits set, so the binding is pending until the first executeBindings.
      */
@@ -62,7 +62,7 @@ public final class BreathingExerciseBinding extends ProgressBinding implements c
         this.textView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public final class BreathingExerciseBinding extends ProgressBinding implements c
     }
 
     @Override
-    public void onClick(int viewId, View v) {
+    public void _internalCallbackOnClick(int viewId, View v) {
         // Reads the view model once so the null check and the call use the same value; a click
         // with no view model does nothing.
         listeners.ClickHandler viewModel = mViewModel;

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -17,7 +16,7 @@ import listeners.ClickHandler;
 /**
  * Binds a button bar with no id map; mapBindings takes four slots and ids come from layout tags.
  */
-public final class ButtonBarBindingImpl extends ImageActionBinding implements ClickCallback {
+public final class ButtonBarBindingImpl extends ImageActionBinding implements ClickListener.Listener {
 
     public long mDirtyFlags = 0xffffffffffffffffL;
     /**
@@ -52,7 +51,7 @@ public final class ButtonBarBindingImpl extends ImageActionBinding implements Cl
     }
 
     @Override
-    public final void ClickData(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // The field is read at click time, so a handler set later still receives clicks without a
         // rebind.
         final ClickHandler viewModel = this.viewModel;

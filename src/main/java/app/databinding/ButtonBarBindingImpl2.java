@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class ButtonBarBindingImpl2
 extends BaseTagSearchBinding
-implements callbacks.ClickHandler {
+implements ClickListener.Listener {
     /**
      * The id-only views take slots 3 to 6; slots 0 to 2 are the root and the two buttons, and
      * together they give the count of 7 used below.
@@ -38,8 +38,8 @@ implements callbacks.ClickHandler {
         // dirty flag
     public long mDirtyFlags = -1L;
         // listeners
-    public final ZoomClickListener clickListener1;
-        public final ZoomClickListener clickListener2;
+    public final ClickListener clickListener1;
+        public final ClickListener clickListener2;
 
     public ButtonBarBindingImpl2(View view, DataBindingComponent component) {
             // The 7 must be larger than the highest slot, which is 6.
@@ -62,8 +62,8 @@ implements callbacks.ClickHandler {
             // roots.
             setRootTag(view);
         // listeners
-        clickListener1 = new ZoomClickListener(1, 2 ,this);
-        clickListener2 = new ZoomClickListener(2, 2 ,this);
+        clickListener1 = new ClickListener(1, 2 ,this);
+        clickListener2 = new ClickListener(2, 2 ,this);
         invalidateAll();
     }
 
@@ -129,7 +129,7 @@ implements callbacks.ClickHandler {
     // Listener Stub Implementations
 
     @Override
-    public void onClick(int variableIndex, View callbackArg) {
+    public void _internalCallbackOnClick(int variableIndex, View callbackArg) {
         switch(variableIndex) {
                 case 1:
                     {

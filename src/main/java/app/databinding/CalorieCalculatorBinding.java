@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickCallback;
 import com.melnelix.packages.modelClass.CalorieCalculatorModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -15,7 +14,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * and keeps pending work in a bit mask: 0x1 is a change in the included choice spinner binding,
  * 0x4 is a new presenter, and 0x8 is the full initial bind.
  */
-public final class CalorieCalculatorBinding extends ResultsBaseBinding implements ClickCallback {
+public final class CalorieCalculatorBinding extends ResultsBaseBinding implements ClickListener.Listener {
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -64,22 +63,22 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
         // These views have ids but no bindings. They fill slots 45 to 60 so that mapBindings can
         // place them, even though the constructor never reads them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.resultmainlay, 45);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.llGender, 46);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.radioGroupGender, 47);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.radioGroupGoals, 48);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.group2, 49);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.view1, 50);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.grpExercise, 51);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spinnerlevel, 52);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.lineMacro, 53);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.v6, 54);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spinner1, 55);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.multisilderBackImage, 56);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.seekBarMacros, 57);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.view9, 58);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.group1, 59);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.resultclay, 60);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.resultmainlay, 45);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.llGender, 46);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.radioGroupGender, 47);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.radioGroupGoals, 48);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.group2, 49);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.view1, 50);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.grpExercise, 51);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.spinnerlevel, 52);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.lineMacro, 53);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.v6, 54);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.spinner1, 55);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.multisilderBackImage, 56);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.seekBarMacros, 57);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.view9, 58);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.group1, 59);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.resultclay, 60);
   }
 
   public CalorieCalculatorBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -345,7 +344,7 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
    * presenter method.
    */
   @Override
-  public final void _internalCallbackClickData(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // only the eight bound click sources are forwarded
     if (sourceId < 1 || sourceId > 8) {
         return;

@@ -19,7 +19,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import callbacks.CallbackListener;
 import handlers.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -34,7 +33,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the calorie calculator layout. All of its click listeners forward to one
  * ClickHandler, and the only dirty bit that drives view updates is bit 4.
  */
-public final class CalorieCalculatorBinding2 extends SignupFormBinding2 implements CallbackListener {
+public final class CalorieCalculatorBinding2 extends SignupFormBinding2 implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots in the array built by mapBindings. The slots run from 43 to 59, after
@@ -271,7 +270,7 @@ public final class CalorieCalculatorBinding2 extends SignupFormBinding2 implemen
      * A null handler or an unknown id makes the click a no-op.
      */
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         ClickHandler handler;
         switch (i) {
             case 1:

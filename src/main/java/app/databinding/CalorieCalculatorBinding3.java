@@ -13,9 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.melnelix.packages.modelClass.CalorieCalculatorModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
-
 import com.melnelix.packages.zoomApp.ui.ClickListener;
+
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,11 +22,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the calorie calculator screen; the only live binding is the click on the track layout,
  * forwarded to the listener.
  */
-public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implements ClickListener {
+public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewIds = new SparseIntArray();
     // bit 0: listener, bit 2: full rebind
     public long mDirtyFlags;
-    public final ZoomClickListener mClickHandler;
+    public final ClickListener mClickHandler;
 
     static {
         sViewIds.put(R.id.view1, 2);
@@ -75,12 +74,12 @@ public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implemen
         trackLayout.setTag(null);
         setRootTag(view);
         // listeners
-        mClickHandler = new ZoomClickListener(1, 2, this);
+        mClickHandler = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         ClickHandler listener = this.listener;
         // A click with no listener set is dropped.
         if (listener != null) {

@@ -22,9 +22,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.MultiSlider;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.CalorieCalculatorModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.BindingClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -32,7 +31,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * View binding for the calorie result screen: holds the layout's views, two included child
  * bindings and ten click callbacks that all forward to one ClickHandler.
  */
-public final class CalorieResultBinding extends BaseCalorieResultBinding implements BindingClickListener {
+public final class CalorieResultBinding extends BaseCalorieResultBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -108,25 +107,25 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
      */
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickCallback6;
+    public final ClickListener clickCallback6;
 
-    public final ZoomClickListener clickCallback2;
+    public final ClickListener clickCallback2;
 
-    public final ZoomClickListener clickCallback10;
+    public final ClickListener clickCallback10;
 
-    public final ZoomClickListener clickCallback7;
+    public final ClickListener clickCallback7;
 
-    public final ZoomClickListener clickCallback3;
+    public final ClickListener clickCallback3;
 
-    public final ZoomClickListener clickCallback8;
+    public final ClickListener clickCallback8;
 
-    public final ZoomClickListener clickCallback4;
+    public final ClickListener clickCallback4;
 
-    public final ZoomClickListener clickCallback5;
+    public final ClickListener clickCallback5;
 
-    public final ZoomClickListener clickCallback1;
+    public final ClickListener clickCallback1;
 
-    public final ZoomClickListener clickCallback9;
+    public final ClickListener clickCallback9;
 
     public CalorieResultBinding(View root, DataBindingComponent bindingComponent) {
         // The 70 passed here must equal the IncludedLayouts size, or mapBindings fills a shorter
@@ -205,16 +204,16 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         // Stores this binding on the root view so it can be found from that view again.
         setRootTag(root0);
         // listeners
-        this.clickCallback6 = new ZoomClickListener(6, 2, this);
-        this.clickCallback2 = new ZoomClickListener(2, 2, this);
-        this.clickCallback10 = new ZoomClickListener(10, 2, this);
-        this.clickCallback7 = new ZoomClickListener(7, 2, this);
-        this.clickCallback3 = new ZoomClickListener(3, 2, this);
-        this.clickCallback8 = new ZoomClickListener(8, 2, this);
-        this.clickCallback4 = new ZoomClickListener(4, 2, this);
-        this.clickCallback5 = new ZoomClickListener(5, 2, this);
-        this.clickCallback1 = new ZoomClickListener(1, 2, this);
-        this.clickCallback9 = new ZoomClickListener(9, 2, this);
+        this.clickCallback6 = new ClickListener(6, 2, this);
+        this.clickCallback2 = new ClickListener(2, 2, this);
+        this.clickCallback10 = new ClickListener(10, 2, this);
+        this.clickCallback7 = new ClickListener(7, 2, this);
+        this.clickCallback3 = new ClickListener(3, 2, this);
+        this.clickCallback8 = new ClickListener(8, 2, this);
+        this.clickCallback4 = new ClickListener(4, 2, this);
+        this.clickCallback5 = new ClickListener(5, 2, this);
+        this.clickCallback1 = new ClickListener(1, 2, this);
+        this.clickCallback9 = new ClickListener(9, 2, this);
         // Runs last, after the listeners exist, because the first binding pass attaches them.
         invalidateAll();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import com.melnelix.packages.modelClass.CalorieCalculatorModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.adapters.BindingAdapters;
 
@@ -13,7 +13,7 @@ import app.adapters.BindingAdapters;
  * seven click sources to one handler and applies fixed visibilities on the first bind. No variable
  * change alters what is shown.
  */
-public final class CalorieResultBinding2 extends app.databinding.ProfileFormBinding implements app.callbacks.ClickHandler {
+public final class CalorieResultBinding2 extends app.databinding.ProfileFormBinding implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots in the bindings array. These views have ids but no binding
@@ -22,31 +22,31 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.resultmainlay, 40);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.resultchildlay, 41);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.radioGroupGender, 42);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.radioGroupGoals, 43);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.group2, 44);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.view2, 45);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.view1, 46);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.grpExercise, 47);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spinnerlevel, 48);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.lineMacro, 49);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.v6, 50);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spinner1, 51);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.multisilderBackImage, 52);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.seekBarMacros, 53);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.view9, 54);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.group1, 55);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.resultclay, 56);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.resultmainlay, 40);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.resultchildlay, 41);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.radioGroupGender, 42);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.radioGroupGoals, 43);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.group2, 44);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.view2, 45);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.view1, 46);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.grpExercise, 47);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.spinnerlevel, 48);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.lineMacro, 49);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.v6, 50);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.spinner1, 51);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.multisilderBackImage, 52);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.seekBarMacros, 53);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.view9, 54);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.group1, 55);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.resultclay, 56);
     }
-    public final ZoomClickListener mCallback7;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback6;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback2;
 
     public CalorieResultBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // The 57 here must be greater than the highest slot used, which is 56. Otherwise
@@ -163,13 +163,13 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
         // Tags the root with this binding so a lookup from the root view returns this instance.
         setRootTag(root);
         // Listeners
-        mCallback7 = new ZoomClickListener(7, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback5 = new ZoomClickListener(5, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback6 = new ZoomClickListener(6, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         // Calling this last marks every flag dirty only after all fields and listeners exist. The
         // first executeBindings therefore never sees a null callback.
         invalidateAll();
@@ -289,7 +289,7 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
     }
 
     @Override
-    public final void _internalCallbackClickData(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // only the seven click sources of this layout are forwarded
         switch (sourceId) {
             case 1:

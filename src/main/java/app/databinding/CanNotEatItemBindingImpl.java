@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -18,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a selectable row. A click on either the row or its checkbox passes the view and the
  * current model to the listener.
  */
-public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements callbacks.ClickHandler {
+public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,9 +36,9 @@ public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements 
     
     public final ConstraintLayout rootLayout;
 
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener rootClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener rootClickListener;
 
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener checkBoxClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener checkBoxClickListener;
 
     public CanNotEatItemBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Four slots: the root at index 0, the checkbox at 1, the text at 2, and bgCheckBox at 3.
@@ -54,8 +56,8 @@ public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements 
         this.mMagicText.setTag(null);
         setRootTag(root);
         // listeners
-        this.rootClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        this.checkBoxClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        this.rootClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        this.checkBoxClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
         invalidateAll();
     }
 

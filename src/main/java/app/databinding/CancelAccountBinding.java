@@ -19,16 +19,16 @@ public final class CancelAccountBinding extends ButtonBarBinding2 {
     public long dirtyFlags;
 
     static {
-        VIEW_ID_INDICES.put(R.ViewIds.btnClose, 1);
-        VIEW_ID_INDICES.put(R.ViewIds.llTitle, 2);
-        VIEW_ID_INDICES.put(R.ViewIds.txtTitle, 3);
-        VIEW_ID_INDICES.put(R.ViewIds.llMain, 4);
-        VIEW_ID_INDICES.put(R.ViewIds.subTitleTextView1, 5);
-        VIEW_ID_INDICES.put(R.ViewIds.subTitleTextView2, 6);
-        VIEW_ID_INDICES.put(R.ViewIds.btnDietCoach, 7);
-        VIEW_ID_INDICES.put(R.ViewIds.btnMindset, 8);
-        VIEW_ID_INDICES.put(R.ViewIds.btnPauseAccount, 9);
-        VIEW_ID_INDICES.put(R.ViewIds.btnReallyCancel, 10);
+        VIEW_ID_INDICES.put(R.id.btnClose, 1);
+        VIEW_ID_INDICES.put(R.id.llTitle, 2);
+        VIEW_ID_INDICES.put(R.id.txtTitle, 3);
+        VIEW_ID_INDICES.put(R.id.llMain, 4);
+        VIEW_ID_INDICES.put(R.id.subTitleTextView1, 5);
+        VIEW_ID_INDICES.put(R.id.subTitleTextView2, 6);
+        VIEW_ID_INDICES.put(R.id.btnDietCoach, 7);
+        VIEW_ID_INDICES.put(R.id.btnMindset, 8);
+        VIEW_ID_INDICES.put(R.id.btnPauseAccount, 9);
+        VIEW_ID_INDICES.put(R.id.btnReallyCancel, 10);
     }
 
     public CancelAccountBinding(View view, FrameLayout frameLayout, MaterialButton materialButton, MaterialButton materialButton2, MaterialButton materialButton3, MaterialButton materialButton4, Object obj) {

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import handlers.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for the card with previous and next buttons. Both buttons call the handler's ClickData.
  */
-public final class CardItemBinding2 extends CardItemBindingBase implements ClickCallback {
+public final class CardItemBinding2 extends CardItemBindingBase implements ClickListener.Listener {
   /**
    * The title has no binding expressions and only needs a reference in slot 3.
    */
@@ -60,7 +59,7 @@ public final class CardItemBinding2 extends CardItemBindingBase implements Click
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     if (sourceId != 1 && sourceId != 2) {
       return;
     }

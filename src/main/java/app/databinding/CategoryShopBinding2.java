@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.modelClass.CategoryShopModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a category row. The title shows the category name, and a click on the title reports the
  * category to the handler.
  */
-public final class CategoryShopBinding2 extends CategoryShopBinding implements ClickHandler {
+public final class CategoryShopBinding2 extends CategoryShopBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback1;
@@ -32,8 +31,8 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
         sViewsWithIds = new SparseIntArray();
         // The 4 slots passed to mapBindings are the root (0), the title (1), and the two views
         // listed here (2 and 3).
-        sViewsWithIds.put(R.ViewIds.iconPlusMinus, 2);
-        sViewsWithIds.put(R.ViewIds.rvTags, 3);
+        sViewsWithIds.put(R.id.iconPlusMinus, 2);
+        sViewsWithIds.put(R.id.rvTags, 3);
     }
 
     public CategoryShopBinding2(View root, DataBindingComponent bindingComponent) {

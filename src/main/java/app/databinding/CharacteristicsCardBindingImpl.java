@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.melnelix.packages.shopEcommerce.modelShop.CharacteristicsModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listener.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -17,12 +16,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one characteristics card. Bit 1 marks the view model, bit 2 the model, and bit 4 is the
  * full rebind that attaches the listeners.
  */
-public final class CharacteristicsCardBindingImpl extends CharacteristicsBindingBase implements ClickCallback {
+public final class CharacteristicsCardBindingImpl extends CharacteristicsBindingBase implements ClickListener.Listener {
     public static final SparseIntArray viewIndexMap;
 
-    public final ZoomClickListener selectClickListener;
-    public final ZoomClickListener detailClickListener;
-    public final ZoomClickListener moreClickListener;
+    public final ClickListener selectClickListener;
+    public final ClickListener detailClickListener;
+    public final ClickListener moreClickListener;
 
     public long dirtyFlags = -1L;
 
@@ -43,10 +42,10 @@ public final class CharacteristicsCardBindingImpl extends CharacteristicsBinding
 
         setRootTag(view);
 
-        moreClickListener = new ZoomClickListener(3, 2, this);
-        selectClickListener = new ZoomClickListener(2, 2, this);
+        moreClickListener = new ClickListener(3, 2, this);
+        selectClickListener = new ClickListener(2, 2, this);
         // Source ids 1 to 3 match the cases in onClick.
-        detailClickListener = new ZoomClickListener(1, 2, this);
+        detailClickListener = new ClickListener(1, 2, this);
 
         invalidateAll();
     }
@@ -130,7 +129,7 @@ public final class CharacteristicsCardBindingImpl extends CharacteristicsBinding
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1: {
                 // Both fields are read when the click happens, so a model can be null when it

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import utils.StringUtils;
 
@@ -21,7 +20,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.melnelix.packages.customeClass.CustomSpinner;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.UserChart;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import me.didik.component.StickyNestedScrollView;
 
@@ -31,7 +30,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the chart screen's date and result texts and five click targets. Dirty bits are 1 for the
  * chart, 2 for the handler and 4 for a full rebind.
  */
-public final class ChartBinding2 extends BaseChartBinding implements ClickCallback {
+public final class ChartBinding2 extends BaseChartBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -39,11 +38,11 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickCallba
      * bit.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener clickCallbackThree;
-    public final ZoomClickListener clickCallbackFive;
-    public final ZoomClickListener clickCallbackOne;
-    public final ZoomClickListener clickCallbackTwo;
-    public final ZoomClickListener clickCallbackFour;
+    public final ClickListener clickCallbackThree;
+    public final ClickListener clickCallbackFive;
+    public final ClickListener clickCallbackOne;
+    public final ClickListener clickCallbackTwo;
+    public final ClickListener clickCallbackFour;
 
     /**
      * The ten id-only views take slots 7 to 16, after the root and the six tagged views in slots 0
@@ -91,16 +90,16 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickCallba
         setRootTag(root);
         // Each callback carries its own source id from 1 to 5, and each id is attached to one view
         // in executeBindings.
-        clickCallbackThree = new ZoomClickListener(3, 2, this);
-        clickCallbackFive = new ZoomClickListener(5, 2, this);
-        clickCallbackOne = new ZoomClickListener(1, 2, this);
-        clickCallbackTwo = new ZoomClickListener(2, 2, this);
-        clickCallbackFour = new ZoomClickListener(4, 2, this);
+        clickCallbackThree = new ClickListener(3, 2, this);
+        clickCallbackFive = new ClickListener(5, 2, this);
+        clickCallbackOne = new ClickListener(1, 2, this);
+        clickCallbackTwo = new ClickListener(2, 2, this);
+        clickCallbackFour = new ClickListener(4, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void ClickData(int sourceId, View view)
+    public final void _internalCallbackOnClick(int sourceId, View view)
     {
         // All five sources call the same handler method with the clicked view, so the handler
         // tells them apart by view. A null handler drops the click.

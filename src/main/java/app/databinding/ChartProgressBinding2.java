@@ -14,9 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.Chart;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import util.StringUtils;
@@ -25,7 +24,7 @@ import util.StringUtils;
  * Concrete binding for the progress chart: twelve bars and six signed labels fed from one Chart,
  * plus eight click targets that all forward to the same ClickHandler.
  */
-public final class ChartProgressBinding2 extends StatsBinding implements ClickCallback {
+public final class ChartProgressBinding2 extends StatsBinding implements ClickListener.Listener {
   /**
    * Maps view ids without binding expressions to their slot in the bindings array; slots 0 to 26
    * are views with expressions and are found by tag instead.
@@ -115,14 +114,14 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickCa
     this.txtNegativeBustInch.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback7 = new ZoomClickListener(7, 2, this);
-    mCallback8 = new ZoomClickListener(8, 2, this);
-    mCallback5 = new ZoomClickListener(5, 2, this);
-    mCallback1 = new ZoomClickListener(1, 2, this);
-    mCallback6 = new ZoomClickListener(6, 2, this);
-    mCallback2 = new ZoomClickListener(2, 2, this);
-    mCallback3 = new ZoomClickListener(3, 2, this);
-    mCallback4 = new ZoomClickListener(4, 2, this);
+    mCallback7 = new ClickListener(7, 2, this);
+    mCallback8 = new ClickListener(8, 2, this);
+    mCallback5 = new ClickListener(5, 2, this);
+    mCallback1 = new ClickListener(1, 2, this);
+    mCallback6 = new ClickListener(6, 2, this);
+    mCallback2 = new ClickListener(2, 2, this);
+    mCallback3 = new ClickListener(3, 2, this);
+    mCallback4 = new ClickListener(4, 2, this);
     // Sets the all-dirty flag so the first executeBindings runs every block, including listener
     // wiring.
     invalidateAll();
@@ -301,14 +300,14 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickCa
     }
   }
   // callbacks
-  public final ZoomClickListener mCallback7;
-  public final ZoomClickListener mCallback8;
-  public final ZoomClickListener mCallback5;
-  public final ZoomClickListener mCallback1;
-  public final ZoomClickListener mCallback6;
-  public final ZoomClickListener mCallback2;
-  public final ZoomClickListener mCallback3;
-  public final ZoomClickListener mCallback4;
+  public final ClickListener mCallback7;
+  public final ClickListener mCallback8;
+  public final ClickListener mCallback5;
+  public final ClickListener mCallback1;
+  public final ClickListener mCallback6;
+  public final ClickListener mCallback2;
+  public final ClickListener mCallback3;
+  public final ClickListener mCallback4;
   @Override
   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     switch(sourceId) {

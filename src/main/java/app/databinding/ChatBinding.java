@@ -11,10 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.CircleImageView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import callback.ClickHandler;
 import listener.RecyclerClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,8 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Chat header row. Tapping the add-friend or message icons goes to the presenter. The message
  * icon's alpha depends on the "is selected" string.
  */
-public final class ChatBinding extends ScreenBinding2 implements ClickHandler
-{
+public final class ChatBinding extends ScreenBinding2 implements ClickListener.Listener {
     public static final SparseIntArray VIEW_INDEXES;
     /**
      * Replaced by invalidateAll in the constructor, so in practice the starting value is 0x10.
@@ -32,20 +30,20 @@ public final class ChatBinding extends ScreenBinding2 implements ClickHandler
     static
     {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ViewIds.vDivider, 5);
-        VIEW_INDEXES.put(R.ViewIds.rvFriendList, 6);
-        VIEW_INDEXES.put(R.ViewIds.clMessage, 7);
-        VIEW_INDEXES.put(R.ViewIds.rvChatList, 8);
-        VIEW_INDEXES.put(R.ViewIds.pBar, 9);
-        VIEW_INDEXES.put(R.ViewIds.bottomBg, 10);
-        VIEW_INDEXES.put(R.ViewIds.edtMessage, 11);
+        VIEW_INDEXES.put(R.id.vDivider, 5);
+        VIEW_INDEXES.put(R.id.rvFriendList, 6);
+        VIEW_INDEXES.put(R.id.clMessage, 7);
+        VIEW_INDEXES.put(R.id.rvChatList, 8);
+        VIEW_INDEXES.put(R.id.pBar, 9);
+        VIEW_INDEXES.put(R.id.bottomBg, 10);
+        VIEW_INDEXES.put(R.id.edtMessage, 11);
     }
 
     /**
      * Created after super() but before invalidateAll, so the first binding pass can attach them.
      */
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     public ChatBinding(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, VIEW_INDEXES));
@@ -62,8 +60,8 @@ public final class ChatBinding extends ScreenBinding2 implements ClickHandler
         setRootTag(root);
         // The first argument is the id passed to handleClick. Callback 1 belongs to the message
         // icon and 2 to the add-friend icon.
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
     @Override
@@ -208,7 +206,7 @@ public final class ChatBinding extends ScreenBinding2 implements ClickHandler
     }
 
     @Override
-    public final void handleClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch(id) {
             case 1: {
                     RecyclerClickHandler presenter = (RecyclerClickHandler) mPresenter;

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
 import app.listener.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,12 +20,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the chat input bar: the start and end icons send their clicks to the view model. Bit
  * 0x1 is the view model and 0x2 a full rebind.
  */
-public final class ChatInputBinding extends CommentInputBinding implements ClickCallback {
+public final class ChatInputBinding extends CommentInputBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.bottomBg, 3);
-        sViewsWithIds.put(R.ViewIds.edtMessage, 4);
+        sViewsWithIds.put(R.id.bottomBg, 3);
+        sViewsWithIds.put(R.id.edtMessage, 4);
     }
 
     @Nullable
@@ -68,7 +67,7 @@ public final class ChatInputBinding extends CommentInputBinding implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Both icons run the same handler, and a click is ignored while viewModel is null.
         switch(sourceId) {
             case 1: {

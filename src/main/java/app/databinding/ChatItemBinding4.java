@@ -20,7 +20,7 @@ public final class ChatItemBinding4 extends GenericItemBinding2 {
   static {
     // Only viewBlank is mapped by id, at slot 3. The other views are reached through the parent's
     // fields.
-    sViewsWithIds.put(R.ViewIds.viewBlank, 3);
+    sViewsWithIds.put(R.id.viewBlank, 3);
   }
 
   /**

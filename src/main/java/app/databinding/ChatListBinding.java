@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a chat list layout that nests a toolbar, a message button, three shimmer
  * placeholders and a reply section. It also receives its own three button clicks through Listener.
  */
-public final class ChatListBinding extends SearchBinding2 implements Listener {
+public final class ChatListBinding extends SearchBinding2 implements ClickListener.Listener {
 
     /**
      * Sized to the 20 binding slots that mapBindings fills. The static block below maps include

@@ -17,7 +17,6 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.GetChatListModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickHandler;
 import listeners.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Chat list row binding. Status, urgent and highlighted flags decide the colours and the badge
  * background. All six click targets report the chat model to one listener.
  */
-public final class ChatListItemBinding extends ChatListItemBindingBase implements ClickHandler {
+public final class ChatListItemBinding extends ChatListItemBindingBase implements ClickListener.Listener {
 
 	public final ClickListener clickListenerCard;
 
@@ -403,7 +402,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 	}
 
 	@Override
-	public final void handleClick( final int callbackId, final android.view.View view1) {
+	public final void _internalCallbackOnClick(final int callbackId, final android.view.View view1) {
 
 			// The model and listener are read at click time. When no listener is set, clicks do
 			// nothing.

@@ -37,10 +37,10 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
                 new int[]{R.layout.toolbar_chat_main, R.layout.search_view_main, R.layout.layout_message_button});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvUserList, 5);
-        sViewsWithIds.put(R.ViewIds.progressBar, 6);
-        sViewsWithIds.put(R.ViewIds.frameButtonMain, 7);
-        sViewsWithIds.put(R.ViewIds.btnMain, 8);
+        sViewsWithIds.put(R.id.rvUserList, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.frameButtonMain, 7);
+        sViewsWithIds.put(R.id.btnMain, 8);
     }
 
     public ChatMainBinding2(Object obj, View root, MaterialButton materialButton, ActionButtonBinding3 actionButtonBinding3, HorizontalTabChipsBinding horizontalTabChipsBinding, app.databinding.ButtonsFooterBinding buttonsFooterBinding, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView) {

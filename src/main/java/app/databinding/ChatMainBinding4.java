@@ -31,8 +31,8 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
             new int[] {2, 3, 4},
             new int[] {R.layout.toolbar_chat_main, R.layout.search_view_main, R.layout.layout_message_button});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.btnClearChat, 5);
-    sViewsWithIds.put(R.ViewIds.rvUserList, 6);
+    sViewsWithIds.put(R.id.btnClearChat, 5);
+    sViewsWithIds.put(R.id.rvUserList, 6);
   }
 
   public ChatMainBinding4(Object bindingComponent, View root, AppCompatTextView btnClearChat,

@@ -10,11 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickHandlerListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CustomScrollView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import listeners.ClickHandler;
 
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Chat screen with six included layouts and one action button. Clicks on the button go through the
  * generated callback to the current listener.
  */
-public final class ChatMainBinding6 extends ScrollableFormBinding implements ClickHandlerListener {
+public final class ChatMainBinding6 extends ScrollableFormBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -46,10 +45,10 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
                 R.layout.layout_group_notification_type,
                 R.layout.layout_image_header_text_group});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollMain, 9);
-        sViewsWithIds.put(R.ViewIds.frameButtonMain, 10);
+        sViewsWithIds.put(R.id.scrollMain, 9);
+        sViewsWithIds.put(R.id.frameButtonMain, 10);
     }
-    public final ZoomClickListener mCallback42;
+    public final ClickListener mCallback42;
 
     public ChatMainBinding6(DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the view tree once and fills the slot array that the private
@@ -81,11 +80,11 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
         setRootTag(root);
         // Callback id 1 is reported back through _internalCallbackClick. It is created before
         // invalidateAll so the first rebind can attach it.
-        this.mCallback42 = new ZoomClickListener(1, 2, this);
+        this.mCallback42 = new ClickListener(1, 2, this);
         invalidateAll();
     }
     @Override
-    public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         ClickHandler listener = mListener;
         // listener != null

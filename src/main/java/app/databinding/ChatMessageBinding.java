@@ -40,15 +40,15 @@ public final class ChatMessageBinding extends ChatItemBinding {
         sIncludes.setIncludes(1, new String[]{"layout_reply_chat_all_message"}, new int[]{3},
                 new int[]{R.layout.layout_reply_chat_all_message});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtHeaderText, 4);
-        sViewsWithIds.put(R.ViewIds.iconReplyArrow, 5);
-        sViewsWithIds.put(R.ViewIds.txtLeftMsg, 6);
-        sViewsWithIds.put(R.ViewIds.imageLeftMessageCard, 7);
-        sViewsWithIds.put(R.ViewIds.imageMessage, 8);
-        sViewsWithIds.put(R.ViewIds.playVideo, 9);
-        sViewsWithIds.put(R.ViewIds.progressBar, 10);
-        sViewsWithIds.put(R.ViewIds.buttonLeftMessage, 11);
-        sViewsWithIds.put(R.ViewIds.txtLeftTime, 12);
+        sViewsWithIds.put(R.id.txtHeaderText, 4);
+        sViewsWithIds.put(R.id.iconReplyArrow, 5);
+        sViewsWithIds.put(R.id.txtLeftMsg, 6);
+        sViewsWithIds.put(R.id.imageLeftMessageCard, 7);
+        sViewsWithIds.put(R.id.imageMessage, 8);
+        sViewsWithIds.put(R.id.playVideo, 9);
+        sViewsWithIds.put(R.id.progressBar, 10);
+        sViewsWithIds.put(R.id.buttonLeftMessage, 11);
+        sViewsWithIds.put(R.id.txtLeftTime, 12);
     }
 
     public long mDirtyFlags;

@@ -44,14 +44,14 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
             new int[] {3},
             new int[] {R.layout.layout_reply_chat_message});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.iconReplyArrow, 4);
-    sViewsWithIds.put(R.ViewIds.txtLeftMsg, 5);
-    sViewsWithIds.put(R.ViewIds.imageLeftMessageCard, 6);
-    sViewsWithIds.put(R.ViewIds.imageMessage, 7);
-    sViewsWithIds.put(R.ViewIds.playVideo, 8);
-    sViewsWithIds.put(R.ViewIds.progressBar, 9);
-    sViewsWithIds.put(R.ViewIds.buttonLeftMessage, 10);
-    sViewsWithIds.put(R.ViewIds.txtLeftTime, 11);
+    sViewsWithIds.put(R.id.iconReplyArrow, 4);
+    sViewsWithIds.put(R.id.txtLeftMsg, 5);
+    sViewsWithIds.put(R.id.imageLeftMessageCard, 6);
+    sViewsWithIds.put(R.id.imageMessage, 7);
+    sViewsWithIds.put(R.id.playVideo, 8);
+    sViewsWithIds.put(R.id.progressBar, 9);
+    sViewsWithIds.put(R.id.buttonLeftMessage, 10);
+    sViewsWithIds.put(R.id.txtLeftTime, 11);
   }
 
   public ChatMessageBinding2(Object bindingComponent, View root, MaterialButton buttonLeftMessage,

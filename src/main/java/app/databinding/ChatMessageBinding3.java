@@ -8,9 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.OnClickCallback;
 import app.listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import views.ViewUtils;
@@ -19,7 +18,7 @@ import views.ViewUtils;
  * Message labels binding; txtTime and txtVerified forward clicks to the folder listener with no
  * data item.
  */
-public final class ChatMessageBinding3 extends MagicLabelsBinding implements OnClickCallback {
+public final class ChatMessageBinding3 extends MagicLabelsBinding implements ClickListener.Listener {
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -78,8 +77,8 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements OnC
     this.txtVerified.setTag(null);
     setRootTag(root_);
     // listeners
-    mCallback17 = new ZoomClickListener(1, 2, this);
-    mCallback18 = new ZoomClickListener(2, 2, this);
+    mCallback17 = new ClickListener(1, 2, this);
+    mCallback18 = new ClickListener(2, 2, this);
     invalidateAll();
   }
 
@@ -145,8 +144,8 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements OnC
     }
   }
   // callback impls
-  public final ZoomClickListener mCallback18;
-  public final ZoomClickListener mCallback17;
+  public final ClickListener mCallback18;
+  public final ClickListener mCallback17;
   /* flag mapping
       flag 0 (0x1L): folderListener
       flag 1 (0x2L): invalidateAll

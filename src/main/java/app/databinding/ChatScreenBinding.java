@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the chat screen layout. Four image and text views are passed to the superclass; the
  * listeners route clicks to the handler stored in sixthView.
  */
-public final class ChatScreenBinding extends GenericItemBinding2 implements listeners.ClickCallback {
+public final class ChatScreenBinding extends GenericItemBinding2 implements ClickListener.Listener {
    public static final SparseIntArray VIEW_IDS;
    public final ClickListener mCallback2;
    public final ClickListener mCallback4;
@@ -40,18 +40,18 @@ public final class ChatScreenBinding extends GenericItemBinding2 implements list
       VIEW_IDS = new SparseIntArray();
       // Views at indices 5 to 16 are found by id. Indices 0 to 4 are not listed here, so
       // mapBindings must locate them another way.
-      VIEW_IDS.put(R.ViewIds.rvFriendList, 5);
-      VIEW_IDS.put(R.ViewIds.progressBarUserList, 6);
-      VIEW_IDS.put(R.ViewIds.swipeRefresh, 7);
-      VIEW_IDS.put(R.ViewIds.clMessage, 8);
-      VIEW_IDS.put(R.ViewIds.rvChatList, 9);
-      VIEW_IDS.put(R.ViewIds.rvChatListNew, 10);
-      VIEW_IDS.put(R.ViewIds.txtSending, 11);
-      VIEW_IDS.put(R.ViewIds.pBar, 12);
-      VIEW_IDS.put(R.ViewIds.txtDateSection, 13);
-      VIEW_IDS.put(R.ViewIds.bottomBg, 14);
-      VIEW_IDS.put(R.ViewIds.edtMessage, 15);
-      VIEW_IDS.put(R.ViewIds.txtMaxLimit, 16);
+      VIEW_IDS.put(R.id.rvFriendList, 5);
+      VIEW_IDS.put(R.id.progressBarUserList, 6);
+      VIEW_IDS.put(R.id.swipeRefresh, 7);
+      VIEW_IDS.put(R.id.clMessage, 8);
+      VIEW_IDS.put(R.id.rvChatList, 9);
+      VIEW_IDS.put(R.id.rvChatListNew, 10);
+      VIEW_IDS.put(R.id.txtSending, 11);
+      VIEW_IDS.put(R.id.pBar, 12);
+      VIEW_IDS.put(R.id.txtDateSection, 13);
+      VIEW_IDS.put(R.id.bottomBg, 14);
+      VIEW_IDS.put(R.id.edtMessage, 15);
+      VIEW_IDS.put(R.id.txtMaxLimit, 16);
    }
 
    public ChatScreenBinding(View view, DataBindingComponent component) {
@@ -91,7 +91,7 @@ public final class ChatScreenBinding extends GenericItemBinding2 implements list
    }
 
    @Override
-   public final void onClick(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // The handler is read at click time, so replacing it (flag 0x2) needs no listener rebind. A
       // null handler makes the click a no-op.
       switch(sourceId) {

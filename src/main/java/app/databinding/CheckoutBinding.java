@@ -19,13 +19,12 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import listeners.ClickDataHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Binding for the checkout form; routes clicks on the action button and two clickable edit fields
  * to the programme's ClickDataHandler and forwards binding work to two included layouts.
  */
-public final class CheckoutBinding extends FormBinding implements callbacks.ClickHandler {
+public final class CheckoutBinding extends FormBinding implements ClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,46 +52,46 @@ public final class CheckoutBinding extends FormBinding implements callbacks.Clic
         // Maps view ids to their slots in the bindings array; ids not listed here and not tagged
         // in the layout are not found by mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.headingMain, 7);
-        sViewsWithIds.put(ViewIds.devider, 8);
-        sViewsWithIds.put(ViewIds.devider1, 9);
-        sViewsWithIds.put(ViewIds.deliveryAndPaymentConf, 10);
-        sViewsWithIds.put(ViewIds.txtBilling, 11);
-        sViewsWithIds.put(ViewIds.txtYourDetail, 12);
-        sViewsWithIds.put(ViewIds.edtFristName, 13);
-        sViewsWithIds.put(ViewIds.edtLastName, 14);
-        sViewsWithIds.put(ViewIds.edtEmail, 15);
-        sViewsWithIds.put(ViewIds.edtPhone, 16);
-        sViewsWithIds.put(ViewIds.txtBillingAddress, 17);
-        sViewsWithIds.put(ViewIds.edtHouseNumber, 18);
-        sViewsWithIds.put(ViewIds.edtTownCity, 19);
-        sViewsWithIds.put(ViewIds.clCountry, 20);
-        sViewsWithIds.put(ViewIds.v6, 21);
-        sViewsWithIds.put(ViewIds.spinnerCountry, 22);
-        sViewsWithIds.put(ViewIds.txtLabelCountry, 23);
-        sViewsWithIds.put(ViewIds.txtRequiredCountry, 24);
-        sViewsWithIds.put(ViewIds.clState, 25);
-        sViewsWithIds.put(ViewIds.viewState, 26);
-        sViewsWithIds.put(ViewIds.spinnerState, 27);
-        sViewsWithIds.put(ViewIds.txtLabelState, 28);
-        sViewsWithIds.put(ViewIds.txtRequiredState, 29);
-        sViewsWithIds.put(ViewIds.edtBillingPostCode, 30);
-        sViewsWithIds.put(ViewIds.txtLabelDelivery, 31);
-        sViewsWithIds.put(ViewIds.groupAddressType, 32);
-        sViewsWithIds.put(ViewIds.btnSameAddress, 33);
-        sViewsWithIds.put(ViewIds.btnDifferentAddress, 34);
-        sViewsWithIds.put(ViewIds.txtLabelShippingMethod, 35);
-        sViewsWithIds.put(ViewIds.clShippingMethod, 36);
-        sViewsWithIds.put(ViewIds.viewShipping, 37);
-        sViewsWithIds.put(ViewIds.spinnerShipping, 38);
-        sViewsWithIds.put(ViewIds.txtLabelShipping, 39);
-        sViewsWithIds.put(ViewIds.txtRequiredShipping, 40);
-        sViewsWithIds.put(ViewIds.txtLabelSecurePayment, 41);
-        sViewsWithIds.put(ViewIds.clSecurePayment, 42);
-        sViewsWithIds.put(ViewIds.iconCard, 43);
-        sViewsWithIds.put(ViewIds.edtCardNumber, 44);
-        sViewsWithIds.put(ViewIds.iconMMYY, 45);
-        sViewsWithIds.put(ViewIds.edtCVC, 46);
+        sViewsWithIds.put(R.id.headingMain, 7);
+        sViewsWithIds.put(R.id.devider, 8);
+        sViewsWithIds.put(R.id.devider1, 9);
+        sViewsWithIds.put(R.id.deliveryAndPaymentConf, 10);
+        sViewsWithIds.put(R.id.txtBilling, 11);
+        sViewsWithIds.put(R.id.txtYourDetail, 12);
+        sViewsWithIds.put(R.id.edtFristName, 13);
+        sViewsWithIds.put(R.id.edtLastName, 14);
+        sViewsWithIds.put(R.id.edtEmail, 15);
+        sViewsWithIds.put(R.id.edtPhone, 16);
+        sViewsWithIds.put(R.id.txtBillingAddress, 17);
+        sViewsWithIds.put(R.id.edtHouseNumber, 18);
+        sViewsWithIds.put(R.id.edtTownCity, 19);
+        sViewsWithIds.put(R.id.clCountry, 20);
+        sViewsWithIds.put(R.id.v6, 21);
+        sViewsWithIds.put(R.id.spinnerCountry, 22);
+        sViewsWithIds.put(R.id.txtLabelCountry, 23);
+        sViewsWithIds.put(R.id.txtRequiredCountry, 24);
+        sViewsWithIds.put(R.id.clState, 25);
+        sViewsWithIds.put(R.id.viewState, 26);
+        sViewsWithIds.put(R.id.spinnerState, 27);
+        sViewsWithIds.put(R.id.txtLabelState, 28);
+        sViewsWithIds.put(R.id.txtRequiredState, 29);
+        sViewsWithIds.put(R.id.edtBillingPostCode, 30);
+        sViewsWithIds.put(R.id.txtLabelDelivery, 31);
+        sViewsWithIds.put(R.id.groupAddressType, 32);
+        sViewsWithIds.put(R.id.btnSameAddress, 33);
+        sViewsWithIds.put(R.id.btnDifferentAddress, 34);
+        sViewsWithIds.put(R.id.txtLabelShippingMethod, 35);
+        sViewsWithIds.put(R.id.clShippingMethod, 36);
+        sViewsWithIds.put(R.id.viewShipping, 37);
+        sViewsWithIds.put(R.id.spinnerShipping, 38);
+        sViewsWithIds.put(R.id.txtLabelShipping, 39);
+        sViewsWithIds.put(R.id.txtRequiredShipping, 40);
+        sViewsWithIds.put(R.id.txtLabelSecurePayment, 41);
+        sViewsWithIds.put(R.id.clSecurePayment, 42);
+        sViewsWithIds.put(R.id.iconCard, 43);
+        sViewsWithIds.put(R.id.edtCardNumber, 44);
+        sViewsWithIds.put(R.id.iconMMYY, 45);
+        sViewsWithIds.put(R.id.edtCVC, 46);
     }
 
     public CheckoutBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -130,7 +129,7 @@ public final class CheckoutBinding extends FormBinding implements callbacks.Clic
      * All three ids share the same handler call; a click made before a handler is set is dropped.
      */
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         ClickDataHandler clickHandler;
         switch (i) {
             case 1: 

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickHandler;
 import listeners.ClickDataListener;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -27,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Data binding for the checkout screen. It has one included child binding, and all of its taps go
  * to one ClickDataListener.
  */
-public final class CheckoutBinding2 extends ScreenBinding3 implements ClickHandler {
+public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListener.Listener {
     /**
      * 25 matches the view array size used by mapBindings below.
      */
@@ -49,21 +48,21 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickHandl
         // constructor casts slot 9 to SecureCheckoutFirstItemBinding.
         INCLUDED_LAYOUTS.setIncludes(1, new String[]{"secure_checkout_first_item"}, new int[]{9}, new int[]{R.layout.secure_checkout_first_item});
         VIEW_ID_INDICES = new SparseIntArray();
-        VIEW_ID_INDICES.put(R.ViewIds.tvProductTitle, 10);
-        VIEW_ID_INDICES.put(R.ViewIds.basketDeleveryIcon, 11);
-        VIEW_ID_INDICES.put(R.ViewIds.tvFirstOrderFreeDelevery, 12);
-        VIEW_ID_INDICES.put(R.ViewIds.devider, 13);
-        VIEW_ID_INDICES.put(R.ViewIds.grpCoupon, 14);
-        VIEW_ID_INDICES.put(R.ViewIds.voucherIcon, 15);
-        VIEW_ID_INDICES.put(R.ViewIds.tvVoucherCode, 16);
-        VIEW_ID_INDICES.put(R.ViewIds.edtEnterCode, 17);
-        VIEW_ID_INDICES.put(R.ViewIds.btnSave, 18);
-        VIEW_ID_INDICES.put(R.ViewIds.devider1, 19);
-        VIEW_ID_INDICES.put(R.ViewIds.tvOr, 20);
-        VIEW_ID_INDICES.put(R.ViewIds.devider4, 21);
-        VIEW_ID_INDICES.put(R.ViewIds.devider5, 22);
-        VIEW_ID_INDICES.put(R.ViewIds.ivPayByCardBack, 23);
-        VIEW_ID_INDICES.put(R.ViewIds.ivPayByCard, 24);
+        VIEW_ID_INDICES.put(R.id.tvProductTitle, 10);
+        VIEW_ID_INDICES.put(R.id.basketDeleveryIcon, 11);
+        VIEW_ID_INDICES.put(R.id.tvFirstOrderFreeDelevery, 12);
+        VIEW_ID_INDICES.put(R.id.devider, 13);
+        VIEW_ID_INDICES.put(R.id.grpCoupon, 14);
+        VIEW_ID_INDICES.put(R.id.voucherIcon, 15);
+        VIEW_ID_INDICES.put(R.id.tvVoucherCode, 16);
+        VIEW_ID_INDICES.put(R.id.edtEnterCode, 17);
+        VIEW_ID_INDICES.put(R.id.btnSave, 18);
+        VIEW_ID_INDICES.put(R.id.devider1, 19);
+        VIEW_ID_INDICES.put(R.id.tvOr, 20);
+        VIEW_ID_INDICES.put(R.id.devider4, 21);
+        VIEW_ID_INDICES.put(R.id.devider5, 22);
+        VIEW_ID_INDICES.put(R.id.ivPayByCardBack, 23);
+        VIEW_ID_INDICES.put(R.id.ivPayByCard, 24);
     }
 
     public CheckoutBinding2(View view, DataBindingComponent bindingComponent) {
@@ -169,7 +168,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickHandl
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         ClickDataListener clickDataListener;
         switch (i) {
             case 1:

@@ -11,9 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickCallback;
 import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.MealEventHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a meal model and its event handler to the serving row, and routes clicks from the name,
  * name-show and remove views back through onClick.
  */
-public final class ChildMealServingBinding extends ChildMealServingBase implements ClickCallback {
+public final class ChildMealServingBinding extends ChildMealServingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,9 +38,9 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
      * The first constructor argument is the id checked in onClick's switch, so 1, 2 and 3 must
      * stay distinct.
      */
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
 
     public ChildMealServingBinding(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -62,9 +61,9 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
         this.tvNameShow.setTag(null);
         this.tvRemove.setTag(null);
         setRootTag(root);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -169,7 +168,7 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // All three sources make the same call; the view argument tells the handler which one was
         // tapped.
         switch(sourceId) {

@@ -8,16 +8,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import callbacks.ClickHandler;
 import com.melnelix.packages.modelClass.ChildShopCategory;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.CharacteristicsHandler;
 
 /**
  * Binding for a child shop category row: shows the category name and reports clicks on the text.
  */
-public final class ChildShopCategoryBinding extends ChildCategoryBinding implements ClickHandler {
-	public final ZoomClickListener onClickCallback;
+public final class ChildShopCategoryBinding extends ChildCategoryBinding implements ClickListener.Listener {
+	public final ClickListener onClickCallback;
 	// dirty bits: 0x1 listener, 0x2 category, 0x4 initial bind
 	public long mDirtyFlags = -1L;
 	public ChildShopCategoryBinding(
@@ -34,7 +33,7 @@ public final class ChildShopCategoryBinding extends ChildCategoryBinding impleme
 		this.textView.setTag(null);
 		setRootTag(root);
 		// sourceId 1 is passed back to onClick, which has a single source and does not check it.
-		this.onClickCallback = new ZoomClickListener(1, 2, this);
+		this.onClickCallback = new ClickListener(1, 2, this);
 		invalidateAll();
 	}
 	@Override
@@ -119,7 +118,7 @@ public final class ChildShopCategoryBinding extends ChildCategoryBinding impleme
 		}
 	}
 	@Override
-	public final void onClick(int sourceId, View callbackArg) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
 		// The current category is read at click time and may be null; it is passed on to the
 		// listener as it is. Nothing happens when the listener is null.
 		CharacteristicsHandler folderListListener = listener;

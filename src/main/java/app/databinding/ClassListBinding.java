@@ -13,9 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickHandler;
 import listener.RecyclerClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,25 +22,24 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * A class-list screen whose only variable is the click presenter. Its title and empty-list views
  * send clicks to it.
  */
-public final class ClassListBinding extends ProfileBinding2 implements ClickHandler
-{
+public final class ClassListBinding extends ProfileBinding2 implements ClickListener.Listener {
     public static final SparseIntArray VIEW_INDEXES;
     public long mDirtyFlags = 0xffffffffffffffffL;
     static
     {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ViewIds.tvNoResults, 3);
-        VIEW_INDEXES.put(R.ViewIds.ivProfile, 4);
-        VIEW_INDEXES.put(R.ViewIds.txtTitle, 5);
-        VIEW_INDEXES.put(R.ViewIds.txtSubTitle, 6);
-        VIEW_INDEXES.put(R.ViewIds.rvClasses, 7);
-        VIEW_INDEXES.put(R.ViewIds.tvResult, 8);
-        VIEW_INDEXES.put(R.ViewIds.loader, 9);
-        VIEW_INDEXES.put(R.ViewIds.txtEmptyList, 10);
+        VIEW_INDEXES.put(R.id.tvNoResults, 3);
+        VIEW_INDEXES.put(R.id.ivProfile, 4);
+        VIEW_INDEXES.put(R.id.txtTitle, 5);
+        VIEW_INDEXES.put(R.id.txtSubTitle, 6);
+        VIEW_INDEXES.put(R.id.rvClasses, 7);
+        VIEW_INDEXES.put(R.id.tvResult, 8);
+        VIEW_INDEXES.put(R.id.loader, 9);
+        VIEW_INDEXES.put(R.id.txtEmptyList, 10);
     }
 
-    public final ZoomClickListener mCallback11;
-    public final ZoomClickListener mCallback10;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback10;
 
     public ClassListBinding(View root, DataBindingComponent bindingComponent) {
         // The size of 11 covers slots 0 to 10. Slot 3 is mapped but not passed to the superclass.
@@ -59,8 +57,8 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickHand
         setRootTag(root);
         // Id 2 goes to the title view and id 1 to the empty-list text. Both reach the same
         // presenter method.
-        mCallback11 = new ZoomClickListener(2, 2, this);
-        mCallback10 = new ZoomClickListener(1, 2, this);
+        mCallback11 = new ClickListener(2, 2, this);
+        mCallback10 = new ClickListener(1, 2, this);
         invalidateAll();
     }
     @Override
@@ -124,7 +122,7 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickHand
     }
 
     @Override
-    public final void handleClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch(id) {
             case 2: {
                     RecyclerClickHandler presenter = mPresenter;

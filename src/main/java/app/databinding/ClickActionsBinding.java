@@ -16,7 +16,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 /**
  * Row binding with four clickable views that all report to one ClickDataListener.
  */
-public final class ClickActionsBinding extends OptionRowBinding2 implements ClickHandler {
+public final class ClickActionsBinding extends OptionRowBinding2 implements ClickListener.Listener {
 
     public final ClickListener callback3;
     public final ClickListener callback2;
@@ -55,7 +55,7 @@ public final class ClickActionsBinding extends OptionRowBinding2 implements Clic
 
 
     @Override
-    public final void handleClick(int flag, View sender) {
+    public final void _internalCallbackOnClick(int flag, View sender) {
         ClickDataListener android0;
         ClickDataListener android1;
         ClickDataListener android4;

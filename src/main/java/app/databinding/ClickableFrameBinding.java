@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickDataListener;
 
@@ -18,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding that sends clicks on the frame layout to a ClickDataListener.
  */
-public final class ClickableFrameBinding extends BaseTagSearchBinding implements ClickHandler {
+public final class ClickableFrameBinding extends BaseTagSearchBinding implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -69,7 +68,7 @@ public final class ClickableFrameBinding extends BaseTagSearchBinding implements
     }
 
     @Override
-    public final void handleClick(int num, View view) {
+    public final void _internalCallbackOnClick(int num, View view) {
         ClickDataListener clickHandler = (ClickDataListener) this.clickHandler;
         // A click with no handler set does nothing.
         if (clickHandler != null) {
@@ -117,6 +116,6 @@ public final class ClickableFrameBinding extends BaseTagSearchBinding implements
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.tvTitle, 2);
+        VIEW_IDS.put(R.id.tvTitle, 2);
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapters.CommonBindingAdapters;
-import callback.ClickCallback;
 import handler.CharacteristicsHandler;
 import handler.ClickHandler;
 
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the commission screen; four views share one click handler, which receives the clicked
  * view.
  */
-public final class CommissionBinding extends ItemContentBinding implements ClickCallback {
+public final class CommissionBinding extends ItemContentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

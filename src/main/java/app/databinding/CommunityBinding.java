@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.SessionUserModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.ClickCallback;
 import l9.CharacteristicsHandler;
 import l9.ClickHandler;
 
@@ -21,18 +20,18 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the button's click to the presenter; other accepted variables are only type-checked.
  */
 public final class CommunityBinding extends ButtonPanelBinding
-		implements ClickCallback {
+		implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.txtNote, 2);
-		sViewsWithIds.put(R.ViewIds.imgCommunity, 3);
-		sViewsWithIds.put(R.ViewIds.txtCommunityLabel, 4);
+		sViewsWithIds.put(R.id.txtNote, 2);
+		sViewsWithIds.put(R.id.imgCommunity, 3);
+		sViewsWithIds.put(R.id.txtCommunityLabel, 4);
 	}
 
-	public final ZoomClickListener mCallback1;
+	public final ClickListener mCallback1;
 
 	public long mDirtyFlags = -1L;
 
@@ -49,7 +48,7 @@ public final class CommunityBinding extends ButtonPanelBinding
 		this.button.setTag(null);
 		this.container.setTag(null);
 		setRootTag(root);
-		this.mCallback1 = new ZoomClickListener(1,2,this);
+		this.mCallback1 = new ClickListener(1,2,this);
 
 		invalidateAll();
 	}
@@ -119,7 +118,7 @@ public final class CommunityBinding extends ButtonPanelBinding
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		// A null presenter leaves the tap without effect; the handler is read on each click, so it
 		// can change after binding.
 		ClickHandler handler = presenter;

@@ -21,9 +21,9 @@ public final class CommunityDialogBinding extends ListFragmentBinding  {
     static {
         // Maps layout view ids to binding slots; slot numbers must match the indices the
         // superclass expects.
-        viewIds.put(R.ViewIds.imgDialogBg, 2);
-        viewIds.put(R.ViewIds.view, 3);
-        viewIds.put(R.ViewIds.rvCommunity, 4);
+        viewIds.put(R.id.imgDialogBg, 2);
+        viewIds.put(R.id.view, 3);
+        viewIds.put(R.id.rvCommunity, 4);
     }
 
     public CommunityDialogBinding(Object bindingComponent, View root, RecyclerView communityList,

@@ -11,9 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingAdapters;
-import callback.OnClickListener;
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,29 +20,29 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Community feed header binding; five views share one ClickHandler through numbered click sources.
  */
-public final class CommunityFeedBinding extends CommunityFeedBindingBase implements  OnClickListener{
+public final class CommunityFeedBinding extends CommunityFeedBindingBase implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put( R.ViewIds.tool, 8 );
-		sViewsWithIds.put( R.ViewIds.rvCommuHorizontal, 9 );
-		sViewsWithIds.put( R.ViewIds.rvCommunity, 10 );
-		sViewsWithIds.put( R.ViewIds.loader, 11 );
-		sViewsWithIds.put( R.ViewIds.loadMore, 12 );
-		sViewsWithIds.put( R.ViewIds.viewCreatePost, 13 );
+		sViewsWithIds.put( R.id.tool, 8 );
+		sViewsWithIds.put( R.id.rvCommuHorizontal, 9 );
+		sViewsWithIds.put( R.id.rvCommunity, 10 );
+		sViewsWithIds.put( R.id.loader, 11 );
+		sViewsWithIds.put( R.id.loadMore, 12 );
+		sViewsWithIds.put( R.id.viewCreatePost, 13 );
 	}
 
-	public final ZoomClickListener mboundView11;
+	public final ClickListener mboundView11;
 
-	public final ZoomClickListener mboundView2;
+	public final ClickListener mboundView2;
 
-	public final ZoomClickListener mboundView4;
+	public final ClickListener mboundView4;
 
-	public final ZoomClickListener mboundView5;
+	public final ClickListener mboundView5;
 
-	public final ZoomClickListener mboundView7;
+	public final ClickListener mboundView7;
 
 	public long mDirtyFlags = -1L;
 
@@ -67,11 +66,11 @@ public final class CommunityFeedBinding extends CommunityFeedBindingBase impleme
 		this.setRootTag( root );
 		// Source ids 1 to 5 must stay in the range checked in _internalCallbackOnClick, or clicks
 		// from a new source are dropped.
-		mboundView11 = new ZoomClickListener( 5, 2, this );
-		mboundView2 = new ZoomClickListener( 2, 2, this );
-		mboundView4 = new ZoomClickListener( 1, 2, this );
-		mboundView5 = new ZoomClickListener( 4, 2, this );
-		mboundView7 = new ZoomClickListener( 3, 2, this );
+		mboundView11 = new ClickListener( 5, 2, this );
+		mboundView2 = new ClickListener( 2, 2, this );
+		mboundView4 = new ClickListener( 1, 2, this );
+		mboundView5 = new ClickListener( 4, 2, this );
+		mboundView7 = new ClickListener( 3, 2, this );
 		// Dirty flags begin at -1; this narrows them to the full-rebind bit 0x4.
 		invalidateAll();
 	}

@@ -17,9 +17,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -27,14 +26,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the community screen, whose three included layouts (swipe, header, shimmer holder)
  * are bound along with it.
  */
-public final class CommunityFragmentBinding extends ToolbarScreenBinding implements ClickCallback {
+public final class CommunityFragmentBinding extends ToolbarScreenBinding implements ClickListener.Listener {
     /**
      * Starting at all ones means everything counts as dirty until the constructor's invalidateAll
      * narrows the mask to the initial bit.
      */
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback1;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -77,7 +76,7 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
         setRootTag(root);
         // Source id 1 comes back into _internalCallbackOnClick, which ignores the id and forwards
         // every click to the view model.
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

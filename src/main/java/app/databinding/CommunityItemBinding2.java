@@ -11,16 +11,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommunityModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ItemClickListener;
 
 /**
  * Binds one community item: the title text, an image hidden when access is "1", and a click on the
  * title that reports the model to the listener.
  */
-public final class CommunityItemBinding2 extends BaseTagSearchBinding implements ClickCallback {
+public final class CommunityItemBinding2 extends BaseTagSearchBinding implements ClickListener.Listener {
 
   /**
    * Starts at -1 so every bit is set and the first pass treats everything as pending; the
@@ -30,7 +29,7 @@ public final class CommunityItemBinding2 extends BaseTagSearchBinding implements
 
   public final AppCompatImageView mboundView1;
 
-  public final ZoomClickListener mCallback47;
+  public final ClickListener mCallback47;
 
   public CommunityItemBinding2(@NonNull View view, @NonNull DataBindingComponent bindingComponent) {
     this(view, bindingComponent, mapBindings(bindingComponent, view, 3, null, null));
@@ -44,12 +43,12 @@ public final class CommunityItemBinding2 extends BaseTagSearchBinding implements
     ((MagicTextView) this.mboundView2).setTag(null);
     setRootTag(view);
     // Source id 1 is the only value onClick receives here, so it needs no switch on sourceId.
-    this.mCallback47 = new ZoomClickListener(1, 2, this);
+    this.mCallback47 = new ClickListener(1, 2, this);
     invalidateAll();
   }
 
   @Override
-  public void onClick(int sourceId, View callbackView) {
+  public void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Model and listener are read when the click happens, so a listener set after binding
         // still receives the click; a null model is passed through unchanged.
         final CommunityModelClass model1 = (CommunityModelClass) mcommunity;

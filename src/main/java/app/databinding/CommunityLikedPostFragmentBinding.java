@@ -1,24 +1,26 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 /**
  * Clicks on the close icon, the search input and the subtitle all pass the clicked view to one
  * listener.
  */
-public final class CommunityLikedPostFragmentBinding extends ProgrammeSearchBinding implements callbacks.ClickCallback {
+public final class CommunityLikedPostFragmentBinding extends ProgrammeSearchBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray VIEWS_BY_ID;
 
     static {
         VIEWS_BY_ID = new android.util.SparseIntArray();
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.llSearch, 4);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.ivsearch, 5);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.lineBelowSearch, 6);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvRWLPros, 7);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.loader, 8);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.llSearch, 4);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.ivsearch, 5);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.lineBelowSearch, 6);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.rvRWLPros, 7);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.loader, 8);
         // Id lookups fill slots 4–9. The array length of 10 must stay above 9.
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtEmptyList, 9);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.txtEmptyList, 9);
     }
 
     /**
@@ -26,9 +28,9 @@ public final class CommunityLikedPostFragmentBinding extends ProgrammeSearchBind
      */
     public long mDirtyFlags = -1L;
     // listeners
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener1;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener3;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickListener2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener3;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener clickListener2;
 
     public CommunityLikedPostFragmentBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEWS_BY_ID));
@@ -53,9 +55,9 @@ public final class CommunityLikedPostFragmentBinding extends ProgrammeSearchBind
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        clickListener3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        clickListener2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        clickListener1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        clickListener3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        clickListener2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
         invalidateAll();
     }
 

@@ -28,7 +28,7 @@ import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import bindings.ImageBinding;
 import app.text.AppHelper;
@@ -42,7 +42,7 @@ import utils.StringHelper;
  * click ids 1 to 15 route through handleClick.
  */
 public final class CommunityPostDetailBinding extends CommunityPostBinding
-        implements callbacks.ClickHandler {
+        implements ClickListener.Listener {
 
     /**
      * Forty bound slots: indexes 0 to 21 are tagged views, 22 is the included comment input, and
@@ -60,35 +60,35 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      */
     public long mDirtyFlags = -1L;
 
-    public final ZoomClickListener mCallback6;
+    public final ClickListener mCallback6;
 
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback1;
 
-    public final ZoomClickListener mCallback14;
+    public final ClickListener mCallback14;
 
-    public final ZoomClickListener mCallback7;
+    public final ClickListener mCallback7;
 
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback2;
 
-    public final ZoomClickListener mCallback12;
+    public final ClickListener mCallback12;
 
-    public final ZoomClickListener mCallback5;
+    public final ClickListener mCallback5;
 
-    public final ZoomClickListener mCallback13;
+    public final ClickListener mCallback13;
 
-    public final ZoomClickListener mCallback10;
+    public final ClickListener mCallback10;
 
-    public final ZoomClickListener mCallback15;
+    public final ClickListener mCallback15;
 
-    public final ZoomClickListener mCallback11;
+    public final ClickListener mCallback11;
 
-    public final ZoomClickListener mCallback3;
+    public final ClickListener mCallback3;
 
-    public final ZoomClickListener mCallback8;
+    public final ClickListener mCallback8;
 
-    public final ZoomClickListener mCallback4;
+    public final ClickListener mCallback4;
 
-    public final ZoomClickListener mCallback9;
+    public final ClickListener mCallback9;
 
     static {
         // The included comment-input layout lives at binding index 22 under the root at index 0.
@@ -194,21 +194,21 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ZoomClickListener(6, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback14 = new ZoomClickListener(14, 2, this);
-        mCallback7 = new ZoomClickListener(7, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback12 = new ZoomClickListener(12, 2, this);
-        mCallback5 = new ZoomClickListener(5, 2, this);
-        mCallback13 = new ZoomClickListener(13, 2, this);
-        mCallback10 = new ZoomClickListener(10, 2, this);
-        mCallback15 = new ZoomClickListener(15, 2, this);
-        mCallback11 = new ZoomClickListener(11, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback8 = new ZoomClickListener(8, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback9 = new ZoomClickListener(9, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback14 = new ClickListener(14, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback12 = new ClickListener(12, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback13 = new ClickListener(13, 2, this);
+        mCallback10 = new ClickListener(10, 2, this);
+        mCallback15 = new ClickListener(15, 2, this);
+        mCallback11 = new ClickListener(11, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback8 = new ClickListener(8, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback9 = new ClickListener(9, 2, this);
         // Forces a first full bind, which attaches click listeners only on the 0x1000 path.
         invalidateAll();
     }
@@ -820,7 +820,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      * apart is left to the handler. A null handler makes the click do nothing.
      */
     @Override
-    public final void handleClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         switch(viewId) {
             case 2: {
                 // localize variables for thread safety

@@ -26,7 +26,7 @@ public final class CommunityPostEmptyBinding extends SingleItemBinding {
                 new int[]{1},
                 new int[]{R.layout.community_layout_post});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.txtNoPostFound, 2);
+        VIEW_IDS.put(R.id.txtNoPostFound, 2);
     }
 
     /**

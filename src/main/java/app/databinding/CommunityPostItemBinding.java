@@ -24,8 +24,7 @@ import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
-import com.melnelix.packages.zoomApp.ui.ClickHandler;
-import callbacks.ClickHandlerListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.MealClickListener;
 import app.text.AppHelper;
 import utils.StringUtils;
@@ -35,24 +34,24 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Data-binding class for one community post row; it maps the layout's views, keeps the bound
  * variables, and routes twelve click callbacks to the post listener.
  */
-public final class CommunityPostItemBinding extends AbstractPostItemBinding implements ClickHandlerListener {
+public final class CommunityPostItemBinding extends AbstractPostItemBinding implements ClickListener.Listener {
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array, so
      * mapBindings can still find them; ids 17 to 31 fill the slots after the tagged views.
      */
     public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
-    public final ClickHandler callback115;
-    public final ClickHandler callback116;
-    public final ClickHandler callback117;
-    public final ClickHandler callback118;
-    public final ClickHandler callback119;
-    public final ClickHandler callback120;
-    public final ClickHandler callback121;
-    public final ClickHandler callback122;
-    public final ClickHandler callback123;
-    public final ClickHandler callback124;
-    public final ClickHandler callback125;
-    public final ClickHandler callback126;
+    public final ClickListener callback115;
+    public final ClickListener callback116;
+    public final ClickListener callback117;
+    public final ClickListener callback118;
+    public final ClickListener callback119;
+    public final ClickListener callback120;
+    public final ClickListener callback121;
+    public final ClickListener callback122;
+    public final ClickListener callback123;
+    public final ClickListener callback124;
+    public final ClickListener callback125;
+    public final ClickListener callback126;
     /**
      * Bit set of pending changes: 0x1 highlight, 0x2 listener, 0x4 post text, 0x10 position, 0x40
      * post, 0x80 full rebind; higher bits are set inside executeBindings to record which branch a
@@ -112,18 +111,18 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         setRootTag(root);
         // The first argument is the source id used to pick a case in _internalCallbackOnViewClick;
         // callback115 to 126 map to ids 1 to 12.
-        this.callback123 = new ClickHandler(9, 2, this);
-        this.callback118 = new ClickHandler(4, 2, this);
-        this.callback125 = new ClickHandler(11, 2, this);
-        this.callback120 = new ClickHandler(6, 2, this);
-        this.callback115 = new ClickHandler(1, 2, this);
-        this.callback117 = new ClickHandler(3, 2, this);
-        this.callback121 = new ClickHandler(7, 2, this);
-        this.callback122 = new ClickHandler(8, 2, this);
-        this.callback116 = new ClickHandler(2, 2, this);
-        this.callback119 = new ClickHandler(5, 2, this);
-        this.callback124 = new ClickHandler(10, 2, this);
-        this.callback126 = new ClickHandler(12, 2, this);
+        this.callback123 = new ClickListener(9, 2, this);
+        this.callback118 = new ClickListener(4, 2, this);
+        this.callback125 = new ClickListener(11, 2, this);
+        this.callback120 = new ClickListener(6, 2, this);
+        this.callback115 = new ClickListener(1, 2, this);
+        this.callback117 = new ClickListener(3, 2, this);
+        this.callback121 = new ClickListener(7, 2, this);
+        this.callback122 = new ClickListener(8, 2, this);
+        this.callback116 = new ClickListener(2, 2, this);
+        this.callback119 = new ClickListener(5, 2, this);
+        this.callback124 = new ClickListener(10, 2, this);
+        this.callback126 = new ClickListener(12, 2, this);
         // Sets only the full-rebind bit 0x80, which every section in executeBindings tests, and
         // schedules the first bind.
         invalidateAll();
@@ -578,7 +577,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
     }
 
     @Override // callbacks.ClickHandlerListener
-    public final void _internalCallbackOnViewClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             // Ids 1, 2, 6, 7, 11 and 12 call the two-argument onItemClick; ids 3, 4, 5, 8, 9 and
             // 10 add the position, which may be null if it was never set.

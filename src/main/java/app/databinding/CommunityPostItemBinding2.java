@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,25 +38,24 @@ import utils.StringUtils;
  * Binding for a community post row; it keeps a bit mask of dirty inputs and implements Listener so
  * every click listener routes back to onItemClick.
  */
-public final class CommunityPostItemBinding2 extends CommunityPostBinding2 implements
-        Listener {
+public final class CommunityPostItemBinding2 extends CommunityPostBinding2 implements ClickListener.Listener {
     @NonNull
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener avatarClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener bookmarkClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener commentClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener deleteClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener imageClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener likeClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener menuClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener moreClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener profileClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener replyClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener reportClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener shareClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener titleClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener userClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener videoClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener avatarClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener bookmarkClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener commentClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener deleteClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener imageClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener likeClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener menuClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener moreClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener profileClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener replyClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener reportClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener shareClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener titleClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener userClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener videoClickListener;
     /**
      * Starts as all bits set so the first hasPendingBindings call is true even before
      * invalidateAll runs.
@@ -64,13 +65,13 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
     static {
         // Ids without a bound field; their slots (18 to 24) sit after the 18 slots the layout
         // binds directly.
-        sViewsWithIds.put(R.ViewIds.v1, 18);
-        sViewsWithIds.put(R.ViewIds.view, 19);
-        sViewsWithIds.put(R.ViewIds.clDetail, 20);
-        sViewsWithIds.put(R.ViewIds.llDescription, 21);
-        sViewsWithIds.put(R.ViewIds.txtCName, 22);
-        sViewsWithIds.put(R.ViewIds.txtCNameLink, 23);
-        sViewsWithIds.put(R.ViewIds.viewShareContainer, 24);
+        sViewsWithIds.put(R.id.v1, 18);
+        sViewsWithIds.put(R.id.view, 19);
+        sViewsWithIds.put(R.id.clDetail, 20);
+        sViewsWithIds.put(R.id.llDescription, 21);
+        sViewsWithIds.put(R.id.txtCName, 22);
+        sViewsWithIds.put(R.id.txtCNameLink, 23);
+        sViewsWithIds.put(R.id.viewShareContainer, 24);
     }
 
     public CommunityPostItemBinding2(@NonNull View root, DataBindingComponent bindingComponent) {
@@ -124,21 +125,21 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
         setRootTag(root);
         // The first argument is the source id that onItemClick switches on; each listener gets a
         // distinct value from 1 to 15.
-        this.menuClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
-        this.shareClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(12, 2, this);
-        this.commentClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(13, 2, this);
-        this.profileClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
-        this.imageClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-        this.avatarClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        this.likeClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-        this.titleClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-        this.bookmarkClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(11, 2, this);
-        this.reportClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        this.replyClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        this.deleteClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(14, 2, this);
-        this.moreClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(9, 2, this);
-        this.videoClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(15, 2, this);
-        this.userClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(10, 2, this);
+        this.menuClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
+        this.shareClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(12, 2, this);
+        this.commentClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(13, 2, this);
+        this.profileClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(8, 2, this);
+        this.imageClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+        this.avatarClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        this.likeClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        this.titleClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+        this.bookmarkClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(11, 2, this);
+        this.reportClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        this.replyClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        this.deleteClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(14, 2, this);
+        this.moreClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(9, 2, this);
+        this.videoClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(15, 2, this);
+        this.userClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(10, 2, this);
         // Forces one full bind so the click listeners guarded by bit 64 get attached.
         invalidateAll();
     }
@@ -583,7 +584,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
 
     // Dispatches clicks from the listeners created in the constructor by their source id.
     @Override
-    public void onItemClick(int sourceViewId, View callbackArg) {
+    public void _internalCallbackOnClick(int sourceViewId, View callbackArg) {
 		// Fields are read once so every branch sees the same values even if a setter runs during
 		// dispatch.
 		final MealEventHandler mealEventHandler = mClickHandler;

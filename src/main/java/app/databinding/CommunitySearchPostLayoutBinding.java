@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listeners.ClickHandler;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the community search-post layout. Every click listener calls back into onClick, and
  * onClick passes the click to the single ClickHandler held in model.
  */
-public final class CommunitySearchPostLayoutBinding extends ListScreenBinding2 implements callbacks.ClickCallback {
+public final class CommunitySearchPostLayoutBinding extends ListScreenBinding2 implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots in the bindings array. Slots 6 to 14 come from here, and lower slots
@@ -65,26 +65,26 @@ public final class CommunitySearchPostLayoutBinding extends ListScreenBinding2 i
 
         // The first argument is the callbackId passed to onClick. All ids reach the same handler,
         // so the id only selects a switch case.
-        searchClickListener = new ZoomClickListener(4, 2, this);
-        loaderClickListener = new ZoomClickListener(5, 2, this);
-        backClickListener = new ZoomClickListener(2, 2, this);
-        clearClickListener = new ZoomClickListener(3, 2, this);
-        submitClickListener = new ZoomClickListener(1, 2, this);
+        searchClickListener = new ClickListener(4, 2, this);
+        loaderClickListener = new ClickListener(5, 2, this);
+        backClickListener = new ClickListener(2, 2, this);
+        clearClickListener = new ClickListener(3, 2, this);
+        submitClickListener = new ClickListener(1, 2, this);
 
         // Sets bit 2 and requests the first bind, which attaches the listeners.
         invalidateAll();
     }
 
     static {
-        ID_VIEW_MAP.put(R.ViewIds.tool, 6);
-        ID_VIEW_MAP.put(R.ViewIds.txtTitle, 7);
-        ID_VIEW_MAP.put(R.ViewIds.llSearch, 8);
-        ID_VIEW_MAP.put(R.ViewIds.edtSearchPost, 9);
-        ID_VIEW_MAP.put(R.ViewIds.txtRecent, 10);
-        ID_VIEW_MAP.put(R.ViewIds.rvSearchPost, 11);
-        ID_VIEW_MAP.put(R.ViewIds.loaderSearchPost, 12);
-        ID_VIEW_MAP.put(R.ViewIds.progressBarSearchPost, 13);
-        ID_VIEW_MAP.put(R.ViewIds.loaderMainSearch, 14);
+        ID_VIEW_MAP.put(R.id.tool, 6);
+        ID_VIEW_MAP.put(R.id.txtTitle, 7);
+        ID_VIEW_MAP.put(R.id.llSearch, 8);
+        ID_VIEW_MAP.put(R.id.edtSearchPost, 9);
+        ID_VIEW_MAP.put(R.id.txtRecent, 10);
+        ID_VIEW_MAP.put(R.id.rvSearchPost, 11);
+        ID_VIEW_MAP.put(R.id.loaderSearchPost, 12);
+        ID_VIEW_MAP.put(R.id.progressBarSearchPost, 13);
+        ID_VIEW_MAP.put(R.id.loaderMainSearch, 14);
     }
 
     @Override
@@ -140,14 +140,14 @@ public final class CommunitySearchPostLayoutBinding extends ListScreenBinding2 i
         return false;
     }
 
-    public final ZoomClickListener searchClickListener;
-    public final ZoomClickListener clearClickListener;
-    public final ZoomClickListener loaderClickListener;
-    public final ZoomClickListener submitClickListener;
-    public final ZoomClickListener backClickListener;
+    public final ClickListener searchClickListener;
+    public final ClickListener clearClickListener;
+    public final ClickListener loaderClickListener;
+    public final ClickListener submitClickListener;
+    public final ClickListener backClickListener;
 
     @Override
-    public void onClick(int callbackId, View view) {
+    public void _internalCallbackOnClick(int callbackId, View view) {
         // Every case does the same thing. model is copied to a local first, so a concurrent
         // setModel(null) between the null check and the call cannot cause a NullPointerException.
         ClickHandler handler;

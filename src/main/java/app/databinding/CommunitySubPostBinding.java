@@ -27,14 +27,13 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import java.text.SimpleDateFormat;
 
-import callbacks.ClickCallback;
 import handlers.ClickHandler;
 import app.text.AppHelper;
 import images.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 import utils.StringUtils;
 
-public final class CommunitySubPostBinding extends ItemBaseBinding implements ClickCallback {
+public final class CommunitySubPostBinding extends ItemBaseBinding implements ClickListener.Listener {
 
     @Nullable
     public static final IncludedLayouts includedLayouts;

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.mum.callbacks.ClickHandler;
-import callbacks.ClickDispatcher;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -29,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import utils.StringUtils;
 
 public final class CommunitySubPostBindingImpl extends CardDetailBinding2
-        implements ClickDispatcher {
+        implements ClickListener.Listener {
 
     public CommunitySubPostBindingImpl(View root, DataBindingComponent component) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 36, sIncludes, sViewsWithIds));
@@ -528,7 +527,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
 
     // every click source is forwarded to the handler with the clicked view
     @Override
-    public final void dispatchClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Ids outside 1 to 14 are dropped. With no handler set, a click does nothing.
         switch (sourceId) {
             case 1:

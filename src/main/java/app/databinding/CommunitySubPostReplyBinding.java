@@ -16,10 +16,9 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommunitySubPostReplyModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.databinding.adapters.BindingAdapters;
-import app.databinding.callbacks.ClickCallback;
 import app.databinding.listeners.CharacteristicsHandler;
 import app.databinding.utils.StringUtils;
 
@@ -29,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for one reply row; five click sources all route through onClick to the same handler with
  * the current model.
  */
-public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding implements ClickCallback {
+public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -47,11 +46,11 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
      * invalidateAll runs.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback12;
-    public final ZoomClickListener mCallback14;
-    public final ZoomClickListener mCallback13;
-    public final ZoomClickListener mCallback15;
-    public final ZoomClickListener mCallback11;
+    public final ClickListener mCallback12;
+    public final ClickListener mCallback14;
+    public final ClickListener mCallback13;
+    public final ClickListener mCallback15;
+    public final ClickListener mCallback11;
 
     public CommunitySubPostReplyBinding(View root, DataBindingComponent bindingComponent) {
         // The 11 must match the highest slot index used below plus one, or the casts read past the
@@ -81,18 +80,18 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
         setRootTag(root);
         // The first argument is the source id switched on in onClick, so it must stay unique among
         // these listeners.
-        mCallback12 = new ZoomClickListener(4, 2, this);
-        mCallback14 = new ZoomClickListener(2, 2, this);
-        mCallback13 = new ZoomClickListener(3, 2, this);
-        mCallback15 = new ZoomClickListener(5, 2, this);
-        mCallback11 = new ZoomClickListener(1, 2, this);
+        mCallback12 = new ClickListener(4, 2, this);
+        mCallback14 = new ClickListener(2, 2, this);
+        mCallback13 = new ClickListener(3, 2, this);
+        mCallback15 = new ClickListener(5, 2, this);
+        mCallback11 = new ClickListener(1, 2, this);
         // Sets only bit 0x4, the listener-wiring bit, so the first pass attaches listeners even
         // before a model is set.
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 CommunitySubPostReplyModelClass model = this.model;

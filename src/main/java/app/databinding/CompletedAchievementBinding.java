@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the completed-achievements row: the thumbnail forwards clicks to the handler, and the
  * other views are only looked up and kept.
  */
-public final class CompletedAchievementBinding extends FeedRowBinding implements callbacks.ClickCallback {
+public final class CompletedAchievementBinding extends FeedRowBinding implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots in the bindings array; slots 0 and 1 are missing because the
@@ -36,7 +36,7 @@ public final class CompletedAchievementBinding extends FeedRowBinding implements
         sViewsWithIds.put(R.id.rvCompleted, 5);
     }
 
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback1;
     /**
      * Starts with all bits set so the binding counts as pending until the first executeBindings
      * clears it.
@@ -57,7 +57,7 @@ public final class CompletedAchievementBinding extends FeedRowBinding implements
         this.thumbnail.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         // Sets bit 0x2 so the first rebind attaches the click listener.
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public final class CompletedAchievementBinding extends FeedRowBinding implements
     }
 
     @Override
-    public void onClick(int viewId, View v) {
+    public void _internalCallbackOnClick(int viewId, View v) {
         // Reads the handler once into a local so the null check and the call use the same value.
         listeners.ClickHandler handler = mHandler;
 

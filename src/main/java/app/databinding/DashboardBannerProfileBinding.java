@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindings.ViewBindingsKt;
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import listeners.ItemClickHandler;
 import util.StringUtils;
@@ -19,11 +18,11 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.ActivityModel;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class DashboardBannerProfileBinding extends DashboardBaseBinding implements OnClickCallback {
+public final class DashboardBannerProfileBinding extends DashboardBaseBinding implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots 16-28 of the bindings array. Slots 0-15 are filled from the
@@ -48,18 +47,18 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
         sViewsWithIds.put(R.id.ivProfileImg, 28);
     }
     // OnClickListener
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback6;
-    public final ZoomClickListener mCallback7;
-    public final ZoomClickListener mCallback8;
-    public final ZoomClickListener mCallback9;
-    public final ZoomClickListener mCallback10;
-    public final ZoomClickListener mCallback11;
-    public final ZoomClickListener mCallback12;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback12;
 
     public DashboardBannerProfileBinding(View root, DataBindingComponent bindingComponent) {
         // 29 is the bindings array size: slots 0 to 28, matching the highest index in
@@ -112,18 +111,18 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
         this.txtWorkCompletedCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ZoomClickListener(5, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback9 = new ZoomClickListener(9, 2, this);
-        mCallback6 = new ZoomClickListener(6, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback10 = new ZoomClickListener(10, 2, this);
-        mCallback7 = new ZoomClickListener(7, 2, this);
-        mCallback11 = new ZoomClickListener(11, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback12 = new ZoomClickListener(12, 2, this);
-        mCallback8 = new ZoomClickListener(8, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback9 = new ClickListener(9, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback10 = new ClickListener(10, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
+        mCallback11 = new ClickListener(11, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback12 = new ClickListener(12, 2, this);
+        mCallback8 = new ClickListener(8, 2, this);
         // The dirty flags are overwritten with 0x10, replacing the all-ones value from the field
         // initializer, so the first pass runs every block.
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listeners.ClickHandler;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the completed-programme dashboard section. Its single icon listener passes clicks to the
  * ClickHandler in item.
  */
-public final class DashboardCompleteProgramme2Binding extends CompleteProgrammeBinding implements callbacks.ClickCallback {
+public final class DashboardCompleteProgramme2Binding extends CompleteProgrammeBinding implements ClickListener.Listener {
 
     public static final SparseIntArray ID_VIEW_MAP = new SparseIntArray();
 
@@ -39,13 +39,13 @@ public final class DashboardCompleteProgramme2Binding extends CompleteProgrammeB
         setRootTag(view);
 
         // Callback id 1. onClick ignores the id, because this is the only listener.
-        completedClickListener = new ZoomClickListener(1, 2, this);
+        completedClickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     static {
-        ID_VIEW_MAP.put(R.ViewIds.rvCompleted, 2);
-        ID_VIEW_MAP.put(R.ViewIds.txtNoCompleted, 3);
+        ID_VIEW_MAP.put(R.id.rvCompleted, 2);
+        ID_VIEW_MAP.put(R.id.txtNoCompleted, 3);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class DashboardCompleteProgramme2Binding extends CompleteProgrammeB
         return false;
     }
 
-    public final ZoomClickListener completedClickListener;
+    public final ClickListener completedClickListener;
 
     @Override
-    public void onClick(int callbackId, View view) {
+    public void _internalCallbackOnClick(int callbackId, View view) {
         // The local copy keeps the null check and the call on the same handler if item changes
         // concurrently.
         ClickHandler handler = item;

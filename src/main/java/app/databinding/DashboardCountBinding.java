@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callback.ClickCallback;
 import app.listener.CharacteristicsHandler;
 import app.text.AppHelper;
 
@@ -23,11 +22,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a dashboard count tile. Bit 0x1 is the listener, 0x2 the model and 0x4 a full
  * rebind.
  */
-public final class DashboardCountBinding extends CountSectionDashboardBinding implements ClickCallback {
+public final class DashboardCountBinding extends CountSectionDashboardBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.verticalLine1, 3);
+        sViewsWithIds.put(R.id.verticalLine1, 3);
     }
 
     @Nullable
@@ -95,7 +94,7 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
             CharacteristicsHandler characteristicsHandler = this.characteristicsHandler;
             CountSectionDashboardModel countSectionModel = this.countSectionModel;
 

@@ -11,11 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingAdapters;
-import callbacks.ClickCallback;
 import listeners.ItemClickHandler;
 
 import com.melnelix.packages.modelClass.DashboardExtraModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one dashboard item: image, title, subtitle and a click on the whole row. Dirty bits are 1
  * for listener, 2 for model and 4 for a full rebind.
  */
-public final class DashboardExtraBinding extends ScreenContentBinding implements ClickCallback {
+public final class DashboardExtraBinding extends ScreenContentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -31,7 +30,7 @@ public final class DashboardExtraBinding extends ScreenContentBinding implements
      * full-rebind bit.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener clickCallback;
+    public final ClickListener clickCallback;
 
     static
     {
@@ -55,12 +54,12 @@ public final class DashboardExtraBinding extends ScreenContentBinding implements
         ((AppCompatTextView) titleView).setTag(null);
         setRootTag(root);
         // A single callback with source id 1 routes the row click into ClickData.
-        clickCallback = new ZoomClickListener(1, 2, this);
+        clickCallback = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void ClickData(int sourceId, View view)
+    public final void _internalCallbackOnClick(int sourceId, View view)
     {
         // The listener and model are read at click time. Changing either later needs no new click
         // listener, and a null listener makes the click do nothing.

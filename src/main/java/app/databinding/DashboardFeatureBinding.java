@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a dashboard feature banner; it shows title and subtitle only when non-empty and
  * enlarges the title when there is no subtitle.
  */
-public final class DashboardFeatureBinding extends BannerBaseBinding implements interfaces.OnClickCallback {
+public final class DashboardFeatureBinding extends BannerBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -51,7 +51,7 @@ public final class DashboardFeatureBinding extends BannerBaseBinding implements 
     }
 
     @Override
-    public final void onClick(final int sourceId, @NonNull final View view) {
+    public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
         // The model may be null; it is still passed to the handler, so onItemClick must accept
         // null.
         final callbacks.ItemClickListener handler = (callbacks.ItemClickListener) this.handler;

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.databinding.callbacks.ClickHandler;
 import app.databinding.listeners.CharacteristicsHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -29,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * all of them land in onClick. Changes to the bound variables are tracked as bits in mDirtyFlags,
  * and executeBindings only touches the views whose bits are set.
  */
-public final class DashboardFragmentBinding extends RegistrationBinding2 implements ClickHandler {
+public final class DashboardFragmentBinding extends RegistrationBinding2 implements ClickListener.Listener {
     /**
      * Tells mapBindings that slot 36 of the 42 binding slots is an included layout, inflated from
      * layout_pregnant_select_edit inside the view at slot 1.
@@ -209,7 +208,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         String key;
         CharacteristicsHandler listener;
         switch(sourceId) {

@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickCallback;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.appModule.dashboard.temp.WrapContentViewPager;
@@ -36,7 +35,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Dashboard calendar binding with one included loader layout; seven click sources all forward to
  * the same ClickHandler.
  */
-public final class DashboardFragmentBinding3 extends CalendarFragmentBinding implements ClickCallback {
+public final class DashboardFragmentBinding3 extends CalendarFragmentBinding implements ClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

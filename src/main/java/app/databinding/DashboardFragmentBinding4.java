@@ -23,7 +23,7 @@ import me.didik.component.StickyNestedScrollView;
  * Binding for the dashboard layout. It wires sixteen included layouts and two click callbacks to a
  * single ClickHandler view model, and it tracks pending work in one dirty bit mask.
  */
-public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBase implements callbacks.ClickHandler {
+public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBase implements ClickListener.Listener {
   /**
    * Sized to 43 so it matches the binding slot count passed to mapBindings. Each setIncludes call
    * maps a parent slot to its include names, child slot indices and layout ids.
@@ -496,7 +496,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
   }
 
   @Override
-  public final void onCallbackClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // Both sources call the same handler. The switch only tells them apart by sourceId.
     switch(sourceId) {
       case 2: {

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
-import callbacks.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.DashboardGetStartedModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -20,8 +19,7 @@ import listeners.ItemClickListener;
  */
 @SuppressLint("RestrictedApi")
 public final class DashboardGetStartedBinding extends ViewPairBinding
-implements ClickCallback
-{
+implements ClickListener.Listener {
     // 0x1: listener, 0x2: model, 0x4: initial binding
     public long mDirtyFlags = -1L;
     @NonNull
@@ -138,7 +136,7 @@ implements ClickCallback
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void _internalCallbackClickData(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // only the three click callbacks of this layout are handled
         if (sourceId != 1 && sourceId != 2 && sourceId != 3) {
             return;

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindingadapters.CommonBindingAdapters;
-import callback.ClickCallback;
 import handler.CharacteristicsHandler;
 
 import com.melnelix.packages.tempClass.DashboardRWLGroupModel;
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one dashboard group row: image, title and subtitle from the model, and a whole-row click
  * that goes to the click handler.
  */
-public final class DashboardGroupItemBinding extends ScreenContentBinding implements ClickCallback {
+public final class DashboardGroupItemBinding extends ScreenContentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

@@ -20,9 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -30,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Dashboard binding that owns two included layouts and forwards three click sources to one
  * ClickHandler.
  */
-public final class DashboardHomeBinding extends DashboardHomeBaseBinding implements ClickCallback {
+public final class DashboardHomeBinding extends DashboardHomeBaseBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -44,18 +43,18 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             new int[] {5, 6},
             new int[] { R.layout.layout_no_data_with_icon, R.layout.adapter_dashboard_new_user_suggested_meal});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llTitleAndCalorie, 7);
-        sViewsWithIds.put(R.ViewIds.txtTitle, 8);
-        sViewsWithIds.put(R.ViewIds.llDailyCalories, 9);
-        sViewsWithIds.put(R.ViewIds.txtCalorieValue, 10);
-        sViewsWithIds.put(R.ViewIds.rvSuggestedMeal, 11);
-        sViewsWithIds.put(R.ViewIds.llRecFavoriteMeal, 12);
-        sViewsWithIds.put(R.ViewIds.txtView, 13);
+        sViewsWithIds.put(R.id.llTitleAndCalorie, 7);
+        sViewsWithIds.put(R.id.txtTitle, 8);
+        sViewsWithIds.put(R.id.llDailyCalories, 9);
+        sViewsWithIds.put(R.id.txtCalorieValue, 10);
+        sViewsWithIds.put(R.id.rvSuggestedMeal, 11);
+        sViewsWithIds.put(R.id.llRecFavoriteMeal, 12);
+        sViewsWithIds.put(R.id.txtView, 13);
     }
     // listeners
-    public final ZoomClickListener clickCallbackTwo;
-    public final ZoomClickListener clickCallbackOne;
-    public final ZoomClickListener clickCallbackThree;
+    public final ClickListener clickCallbackTwo;
+    public final ClickListener clickCallbackOne;
+    public final ClickListener clickCallbackThree;
 
     public DashboardHomeBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         // The mapped array is indexed by the slot numbers above, so the casts in the private
@@ -86,11 +85,11 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
         // listeners
-        clickCallbackTwo = new ZoomClickListener(2, 2, this);
+        clickCallbackTwo = new ClickListener(2, 2, this);
         // The first argument is the source id matched in _internalCallbackOnClick; btnSleep gets
         // 1, btnTeme 2, imgTracking 3.
-        clickCallbackOne = new ZoomClickListener(1, 2, this);
-        clickCallbackThree = new ZoomClickListener(3, 2, this);
+        clickCallbackOne = new ClickListener(1, 2, this);
+        clickCallbackThree = new ClickListener(3, 2, this);
         // Sets the full-rebind bit 0x20 so the first executeBindings wires the listeners and the
         // tracking image.
         invalidateAll();
@@ -237,7 +236,7 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
         } else {
             imgTrackingAndroidDrawableTrackingOnImgTrackingAndroidDrawableTrackingOff = null;
         }
-        // Listeners are set only on a full rebind, since the ZoomClickListener objects are final
+        // Listeners are set only on a full rebind, since the ClickListener objects are final
         // and never replaced.
         if ((dirtyFlags & 0x20L) != 0) {
             this.btnSleep.setOnClickListener(clickCallbackOne);

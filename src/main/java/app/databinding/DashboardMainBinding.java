@@ -18,11 +18,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.ClickCallback;
 import app.handler.ClickHandler;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class DashboardMainBinding extends DashboardBindingBase implements ClickCallback {
+public final class DashboardMainBinding extends DashboardBindingBase implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS;
@@ -68,13 +67,13 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
        // Views with an id but no binding expression get slots 21 to 27, after every included
        // layout, so they never collide with the include slots.
        VIEWS= new SparseIntArray();
-        VIEWS.put(ViewIds.scrollDashboard, 21);
-        VIEWS.put(ViewIds.txtGreetingUser, 22);
-        VIEWS.put(ViewIds.lastBottom, 23);
-        VIEWS.put(ViewIds.cardViewCalendar, 24);
-        VIEWS.put(ViewIds.calendarLive, 25);
-        VIEWS.put(ViewIds.grpCalendar, 26);
-        VIEWS.put(ViewIds.frameLayoutLoader, 27);
+        VIEWS.put(R.id.scrollDashboard, 21);
+        VIEWS.put(R.id.txtGreetingUser, 22);
+        VIEWS.put(R.id.lastBottom, 23);
+        VIEWS.put(R.id.cardViewCalendar, 24);
+        VIEWS.put(R.id.calendarLive, 25);
+        VIEWS.put(R.id.grpCalendar, 26);
+        VIEWS.put(R.id.frameLayoutLoader, 27);
     }
 
     public DashboardMainBinding(@NonNull final View view, @NonNull final DataBindingComponent bindingComponent) {
@@ -136,7 +135,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         switch (n) {
             case 1: {
                 final ClickHandler mClickHandler = ((DashboardBindingBase) this).mClickHandler;

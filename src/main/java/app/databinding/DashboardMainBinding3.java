@@ -24,8 +24,8 @@ public final class DashboardMainBinding3 extends RecyclerLayoutBinding3 {
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.rvCountSection, 1);
-		sViewsWithIds.put(R.ViewIds.lineBottom, 2);
+		sViewsWithIds.put(R.id.rvCountSection, 1);
+		sViewsWithIds.put(R.id.lineBottom, 2);
 	}
 
 	public long mDirtyFlags;

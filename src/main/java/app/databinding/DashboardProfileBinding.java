@@ -23,7 +23,6 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.dispatch2.StringUtils;
-import app.generated.callback.ClickCallback;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -33,7 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * the registration, 0x2 is the handler, and 0x4 is the full rebind. Higher bits only chain the
  * badge checks within one pass.
  */
-public final class DashboardProfileBinding extends ProfileBinding3 implements ClickCallback {
+public final class DashboardProfileBinding extends ProfileBinding3 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -94,7 +93,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 ClickHandler handler = mHandler;

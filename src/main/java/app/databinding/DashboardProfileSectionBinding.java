@@ -15,7 +15,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.ActivityModel;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the dashboard profile card: user name, goal, and four activity counts, plus seven
  * clickable views that all report to model.
  */
-public final class DashboardProfileSectionBinding extends DashboardBinding2 implements callbacks.ClickCallback {
+public final class DashboardProfileSectionBinding extends DashboardBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray ID_VIEW_MAP = new SparseIntArray();
 
@@ -61,25 +61,25 @@ public final class DashboardProfileSectionBinding extends DashboardBinding2 impl
         totalText.setTag(null);
         setRootTag(view);
 
-        workoutClickListener = new ZoomClickListener(4, 2, this);
-        recipeClickListener = new ZoomClickListener(6, 2, this);
-        goalClickListener = new ZoomClickListener(2, 2, this);
-        friendsClickListener = new ZoomClickListener(5, 2, this);
-        profileClickListener = new ZoomClickListener(1, 2, this);
-        liveClassClickListener = new ZoomClickListener(3, 2, this);
-        achievementClickListener = new ZoomClickListener(7, 2, this);
+        workoutClickListener = new ClickListener(4, 2, this);
+        recipeClickListener = new ClickListener(6, 2, this);
+        goalClickListener = new ClickListener(2, 2, this);
+        friendsClickListener = new ClickListener(5, 2, this);
+        profileClickListener = new ClickListener(1, 2, this);
+        liveClassClickListener = new ClickListener(3, 2, this);
+        achievementClickListener = new ClickListener(7, 2, this);
         invalidateAll();
     }
 
     static {
-        ID_VIEW_MAP.put(R.ViewIds.containerProfile, 11);
-        ID_VIEW_MAP.put(R.ViewIds.cardViewProfileImg, 12);
-        ID_VIEW_MAP.put(R.ViewIds.ivProfileImg, 13);
-        ID_VIEW_MAP.put(R.ViewIds.txtMyGoal, 14);
-        ID_VIEW_MAP.put(R.ViewIds.vDivider1, 15);
-        ID_VIEW_MAP.put(R.ViewIds.txtLiveClasses, 16);
-        ID_VIEW_MAP.put(R.ViewIds.vDivider2, 17);
-        ID_VIEW_MAP.put(R.ViewIds.vDivider3, 18);
+        ID_VIEW_MAP.put(R.id.containerProfile, 11);
+        ID_VIEW_MAP.put(R.id.cardViewProfileImg, 12);
+        ID_VIEW_MAP.put(R.id.ivProfileImg, 13);
+        ID_VIEW_MAP.put(R.id.txtMyGoal, 14);
+        ID_VIEW_MAP.put(R.id.vDivider1, 15);
+        ID_VIEW_MAP.put(R.id.txtLiveClasses, 16);
+        ID_VIEW_MAP.put(R.id.vDivider2, 17);
+        ID_VIEW_MAP.put(R.id.vDivider3, 18);
     }
 
     /**
@@ -233,16 +233,16 @@ public final class DashboardProfileSectionBinding extends DashboardBinding2 impl
         return false;
     }
 
-    public final ZoomClickListener workoutClickListener;
-    public final ZoomClickListener recipeClickListener;
-    public final ZoomClickListener goalClickListener;
-    public final ZoomClickListener friendsClickListener;
-    public final ZoomClickListener profileClickListener;
-    public final ZoomClickListener liveClassClickListener;
-    public final ZoomClickListener achievementClickListener;
+    public final ClickListener workoutClickListener;
+    public final ClickListener recipeClickListener;
+    public final ClickListener goalClickListener;
+    public final ClickListener friendsClickListener;
+    public final ClickListener profileClickListener;
+    public final ClickListener liveClassClickListener;
+    public final ClickListener achievementClickListener;
 
     @Override
-    public void onClick(int callbackId, View view) {
+    public void _internalCallbackOnClick(int callbackId, View view) {
         ClickHandler handler;
         // All seven cases are identical. The callback id only identifies which view was tapped.
         switch (callbackId) {

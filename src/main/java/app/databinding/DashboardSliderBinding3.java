@@ -33,12 +33,12 @@ public final class DashboardSliderBinding3 extends ResultsLayoutBinding {
     sViewsWithIds = new SparseIntArray();
     // Each view id maps to its slot in the bindings array; slots 2 to 7 follow the include at slot
     // 1.
-    sViewsWithIds.put(R.ViewIds.txtMultiSlider, 2);
-    sViewsWithIds.put(R.ViewIds.txtEditButton, 3);
-    sViewsWithIds.put(R.ViewIds.rvBannerSlider, 4);
-    sViewsWithIds.put(R.ViewIds.btnBannerSliderLeft, 5);
-    sViewsWithIds.put(R.ViewIds.btnBannerSliderRight, 6);
-    sViewsWithIds.put(R.ViewIds.grpListData, 7);
+    sViewsWithIds.put(R.id.txtMultiSlider, 2);
+    sViewsWithIds.put(R.id.txtEditButton, 3);
+    sViewsWithIds.put(R.id.rvBannerSlider, 4);
+    sViewsWithIds.put(R.id.btnBannerSliderLeft, 5);
+    sViewsWithIds.put(R.id.btnBannerSliderRight, 6);
+    sViewsWithIds.put(R.id.grpListData, 7);
   }
 
   public long mDirtyFlags;

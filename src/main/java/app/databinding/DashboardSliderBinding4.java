@@ -31,13 +31,13 @@ public final class DashboardSliderBinding4 extends DashboardSliderBinding
                 new int[]{2},
                 new int[]{R.layout.layout_no_data_found});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.txtMultiSlider, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.txtEditButton, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.clContainer, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.rvBannerSlider, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.btnBannerSliderLeft, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.btnBannerSliderRight, 8);
-        VIEWS_WITH_IDS.put(R.ViewIds.grpListData, 9);
+        VIEWS_WITH_IDS.put(R.id.txtMultiSlider, 3);
+        VIEWS_WITH_IDS.put(R.id.txtEditButton, 4);
+        VIEWS_WITH_IDS.put(R.id.clContainer, 5);
+        VIEWS_WITH_IDS.put(R.id.rvBannerSlider, 6);
+        VIEWS_WITH_IDS.put(R.id.btnBannerSliderLeft, 7);
+        VIEWS_WITH_IDS.put(R.id.btnBannerSliderRight, 8);
+        VIEWS_WITH_IDS.put(R.id.grpListData, 9);
     }
 
     // 0x1: included layout changed, 0x20: initial binding

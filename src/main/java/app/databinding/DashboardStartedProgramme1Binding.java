@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import listeners.ClickHandler;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the started-programme dashboard row. Its one icon listener passes clicks to the
  * ClickHandler in model.
  */
-public final class DashboardStartedProgramme1Binding extends IconRowBinding2 implements callbacks.ClickCallback {
+public final class DashboardStartedProgramme1Binding extends IconRowBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray ID_VIEW_MAP = new SparseIntArray();
 
@@ -36,15 +36,15 @@ public final class DashboardStartedProgramme1Binding extends IconRowBinding2 imp
         setRootTag(view);
 
         // Callback id 1. onClick ignores the id, because this is the only listener.
-        startedClickListener = new ZoomClickListener(1, 2, this);
+        startedClickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     static {
-        ID_VIEW_MAP.put(R.ViewIds.divAchiv1, 2);
-        ID_VIEW_MAP.put(R.ViewIds.txtAchievement, 3);
-        ID_VIEW_MAP.put(R.ViewIds.txtNoStarted, 4);
-        ID_VIEW_MAP.put(R.ViewIds.rvStarted, 5);
+        ID_VIEW_MAP.put(R.id.divAchiv1, 2);
+        ID_VIEW_MAP.put(R.id.txtAchievement, 3);
+        ID_VIEW_MAP.put(R.id.txtNoStarted, 4);
+        ID_VIEW_MAP.put(R.id.rvStarted, 5);
     }
 
     @Override
@@ -98,10 +98,10 @@ public final class DashboardStartedProgramme1Binding extends IconRowBinding2 imp
         return false;
     }
 
-    public final ZoomClickListener startedClickListener;
+    public final ClickListener startedClickListener;
 
     @Override
-    public void onClick(int callbackId, View view) {
+    public void _internalCallbackOnClick(int callbackId, View view) {
         // The local copy keeps the null check and the call on the same handler.
         ClickHandler handler = model;
         if (handler != null) {

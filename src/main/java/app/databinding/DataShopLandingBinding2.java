@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickHandler;
 import com.melnelix.packages.modelClass.DataShopLandingModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -25,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a shop landing card: price, name, trending, new and coming-soon states, with three
  * click targets that all report the same model and title.
  */
-public final class DataShopLandingBinding2 extends ShopLandingBinding implements ClickHandler {
+public final class DataShopLandingBinding2 extends ShopLandingBinding implements ClickListener.Listener {
 
     public final ClickListener listener1;
     public final ClickListener listener2, listener3;
@@ -73,7 +72,7 @@ public final class DataShopLandingBinding2 extends ShopLandingBinding implements
     }
 
     @Override
-    public final void handleClick(int num, View view) {
+    public final void _internalCallbackOnClick(int num, View view) {
         DataShopLandingModel model;
         String title;
         MealClickListener mealCb;
@@ -286,6 +285,6 @@ public final class DataShopLandingBinding2 extends ShopLandingBinding implements
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.imgMain, 7);
+        VIEW_IDS.put(R.id.imgMain, 7);
     }
 }

@@ -21,14 +21,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Row for one date range. Clicks on the card or the inner layout pass the item to the listener,
  * and the selected state picks the text colour and background.
  */
-public final class DateRangeItemBinding2 extends DateRangeItemBinding implements callbacks.ClickHandler {
+public final class DateRangeItemBinding2 extends DateRangeItemBinding implements ClickListener.Listener {
 
     public final ConstraintLayout mboundView1;
     public final ClickListener mCallback3;
     public final ClickListener mCallback4;
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         DateRangeItem dateRange1;
         listeners.ItemClickListener handler;
 

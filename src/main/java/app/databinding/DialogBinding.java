@@ -11,13 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import callbacks.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Dialog binding in which the title view and the button forward clicks to one ClickHandler.
  */
-public final class DialogBinding extends DialogBaseBinding implements ClickCallback {
+public final class DialogBinding extends DialogBaseBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewIdMap = new SparseIntArray();
 
   public final ClickListener titleClickListener;

@@ -19,11 +19,11 @@ public final class DialogConfirmBinding extends DialogBindingBase2 {
 
    static {
       VIEW_IDS = new SparseIntArray();
-      VIEW_IDS.put(R.ViewIds.btnClose, 1);
-      VIEW_IDS.put(R.ViewIds.txtTitle, 2);
-      VIEW_IDS.put(R.ViewIds.txtSubTitle, 3);
-      VIEW_IDS.put(R.ViewIds.btnConfirm, 4);
-      VIEW_IDS.put(R.ViewIds.txtNoCancel, 5);
+      VIEW_IDS.put(R.id.btnClose, 1);
+      VIEW_IDS.put(R.id.txtTitle, 2);
+      VIEW_IDS.put(R.id.txtSubTitle, 3);
+      VIEW_IDS.put(R.id.btnConfirm, 4);
+      VIEW_IDS.put(R.id.txtNoCancel, 5);
    }
 
    public DialogConfirmBinding(Object bindingComponent, View root, FrameLayout frameLayout, MaterialButton button, AppCompatTextView textView) {

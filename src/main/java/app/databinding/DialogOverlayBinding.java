@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import bindingadapters.ViewAdapters;
-import callbacks.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
@@ -21,16 +20,15 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for an overlay with four bound strings; only the title and subtitle views are clickable.
  */
 public final class DialogOverlayBinding extends BaseChartBinding
-implements ClickCallback
-{
+implements ClickListener.Listener {
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.imgDialogBg, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.view, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.view5, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.view1, 8);
+        VIEWS_WITH_IDS.put(R.id.imgDialogBg, 5);
+        VIEWS_WITH_IDS.put(R.id.view, 6);
+        VIEWS_WITH_IDS.put(R.id.view5, 7);
+        VIEWS_WITH_IDS.put(R.id.view1, 8);
     }
 
     // 0x1: listener, 0x2: subtitle, 0x4: caption, 0x8: title, 0x10: value, 0x20: initial binding
@@ -190,7 +188,7 @@ implements ClickCallback
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void _internalCallbackClickData(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // only the two click callbacks of this layout are handled
         if (sourceId != 1 && sourceId != 2) {
             return;

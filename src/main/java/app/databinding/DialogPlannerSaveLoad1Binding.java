@@ -15,11 +15,10 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ClickHandler;
 
-import callbacks.BindingClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -28,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * 32 mark tagObject, payloadOne, payloadThree, payloadTwo and listener. Bit 128 forces a full
  * rebind.
  */
-public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding2 implements BindingClickListener {
+public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding2 implements ClickListener.Listener {
 
     /**
      * Starts with every bit set until the constructor's invalidateAll replaces it with 128. It is
@@ -36,33 +35,33 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
      */
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickCallback7;
+    public final ClickListener clickCallback7;
 
-    public final ZoomClickListener clickCallback11;
+    public final ClickListener clickCallback11;
 
-    public final ZoomClickListener clickCallback3;
+    public final ClickListener clickCallback3;
 
-    public final ZoomClickListener clickCallback8;
+    public final ClickListener clickCallback8;
 
-    public final ZoomClickListener clickCallback12;
+    public final ClickListener clickCallback12;
 
-    public final ZoomClickListener clickCallback4;
+    public final ClickListener clickCallback4;
 
-    public final ZoomClickListener clickCallback9;
+    public final ClickListener clickCallback9;
 
-    public final ZoomClickListener clickCallback13;
+    public final ClickListener clickCallback13;
 
-    public final ZoomClickListener clickCallback1;
+    public final ClickListener clickCallback1;
 
-    public final ZoomClickListener clickCallback5;
+    public final ClickListener clickCallback5;
 
-    public final ZoomClickListener clickCallback6;
+    public final ClickListener clickCallback6;
 
-    public final ZoomClickListener clickCallback2;
+    public final ClickListener clickCallback2;
 
-    public final ZoomClickListener clickCallback10;
+    public final ClickListener clickCallback10;
 
-    public final ZoomClickListener clickCallback14;
+    public final ClickListener clickCallback14;
 
     /**
      * Seventeen slots, no included layouts and no id index, so every view is found by its binding
@@ -78,7 +77,7 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
      * and setting a new one needs no rebind.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler listener;
         switch (sourceId) {
             case 1: {
@@ -225,20 +224,20 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
         this.footerText.setTag((null));
         setRootTag(root);
         // The first argument is the sourceId that onClick switches on.
-        clickCallback7 = new ZoomClickListener(7, 2, this);
-        clickCallback11 = new ZoomClickListener(11, 2, this);
-        clickCallback3 = new ZoomClickListener(3, 2, this);
-        clickCallback8 = new ZoomClickListener(8, 2, this);
-        clickCallback12 = new ZoomClickListener(12, 2, this);
-        clickCallback4 = new ZoomClickListener(4, 2, this);
-        clickCallback9 = new ZoomClickListener(9, 2, this);
-        clickCallback13 = new ZoomClickListener(13, 2, this);
-        clickCallback1 = new ZoomClickListener(1, 2, this);
-        clickCallback5 = new ZoomClickListener(5, 2, this);
-        clickCallback6 = new ZoomClickListener(6, 2, this);
-        clickCallback2 = new ZoomClickListener(2, 2, this);
-        clickCallback10 = new ZoomClickListener(10, 2, this);
-        clickCallback14 = new ZoomClickListener(14, 2, this);
+        clickCallback7 = new ClickListener(7, 2, this);
+        clickCallback11 = new ClickListener(11, 2, this);
+        clickCallback3 = new ClickListener(3, 2, this);
+        clickCallback8 = new ClickListener(8, 2, this);
+        clickCallback12 = new ClickListener(12, 2, this);
+        clickCallback4 = new ClickListener(4, 2, this);
+        clickCallback9 = new ClickListener(9, 2, this);
+        clickCallback13 = new ClickListener(13, 2, this);
+        clickCallback1 = new ClickListener(1, 2, this);
+        clickCallback5 = new ClickListener(5, 2, this);
+        clickCallback6 = new ClickListener(6, 2, this);
+        clickCallback2 = new ClickListener(2, 2, this);
+        clickCallback10 = new ClickListener(10, 2, this);
+        clickCallback14 = new ClickListener(14, 2, this);
         invalidateAll();
     }
 

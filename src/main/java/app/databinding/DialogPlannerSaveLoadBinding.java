@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -27,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * three Boolean variables, and thirteen clickable views all report to the view model.
  */
 public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
-        implements OnClickCallback {
+        implements ClickListener.Listener {
 
     /**
      * Starts with every bit set, and the constructor replaces it with 0x40 through invalidateAll.
@@ -352,7 +351,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         ClickHandler viewModel = mViewModel;

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.BindingAdapters;
-import app.callback.ClickHandler;
 import app.listener.SubscriptionCharacteristics;
 
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the dropdown row layout: three clickable text views report fixed ids "1", "2" and "3" to
  * the listener, and title and subtitle fill the second and third text views.
  */
-public final class DropdownItemBinding extends MagicTextsBinding implements ClickHandler {
+public final class DropdownItemBinding extends MagicTextsBinding implements ClickListener.Listener {
 
   /**
    * Maps view ids without a binding field to their slots 8 to 10 in the array that mapBindings
@@ -86,7 +85,7 @@ public final class DropdownItemBinding extends MagicTextsBinding implements Clic
   }
 
   @Override
-  public void onClick(final int sourceId, final View callbackArg) {
+  public void _internalCallbackOnClick(final int sourceId, final View callbackArg) {
     // Each case reads the listener into a local so a concurrent setListener cannot null it between
     // the check and the call. A null listener makes a click do nothing.
     SubscriptionCharacteristics mListener;

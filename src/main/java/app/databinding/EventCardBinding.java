@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import formatting.TextFormatter;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -27,7 +27,7 @@ import utils.StringUtils;
  * Event card: shows the title, date, time, trainers and a status line, and sends all three
  * clickable views to the same item handler.
  */
-public final class EventCardBinding extends SingleDateEventBinding3 implements callbacks.ClickHandler {
+public final class EventCardBinding extends SingleDateEventBinding3 implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
 
@@ -43,9 +43,9 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements c
      * inside executeBindings.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback0;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback0;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     public EventCardBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
@@ -76,9 +76,9 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements c
         setRootTag(root);
         // The first argument is the id that handleClick switches on: 1 is the card, 2 the bell
         // icon, 3 the left icon.
-        mCallback0 = new ZoomClickListener(3, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback0 = new ClickListener(3, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -281,7 +281,7 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements c
     }
 
     @Override
-    public final void handleClick(int flag, View view) {
+    public final void _internalCallbackOnClick(int flag, View view) {
         // All three cases pass the current event, which may be null, to the same handler, so the
         // handler must tell the source apart by the view. No handler means the click is ignored.
         switch(flag) {

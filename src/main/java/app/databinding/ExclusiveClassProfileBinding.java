@@ -14,11 +14,10 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.RoundedImageView;
 import com.melnelix.packages.modelClass.SessionUserModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
 
-import callbacks.BindingClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a session user and an item click listener to a profile card. Bits 1 and 2 mark sessionUser
  * and clickListener, and bit 8 forces a full rebind.
  */
-public final class ExclusiveClassProfileBinding extends UserProfileBinding implements BindingClickListener {
+public final class ExclusiveClassProfileBinding extends UserProfileBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids to binding slots 2 to 22. Slots 0 and 1, the root and the card, have no entry
@@ -34,7 +33,7 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
      */
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1;
-    public final ZoomClickListener clickCallback1;
+    public final ClickListener clickCallback1;
 
     static {
 
@@ -72,7 +71,7 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
      * click time, so the current sessionUser, possibly null, is passed along with the view.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         ItemClickListener listener = (clickListener);
         SessionUserModel data = (sessionUser);
@@ -109,7 +108,7 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
         this.cardContainer.setTag((null));
         this.rootLayout.setTag((null));
         setRootTag(root);
-        clickCallback1 = new ZoomClickListener(1, 2, this);
+        clickCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

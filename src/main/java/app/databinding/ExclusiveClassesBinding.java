@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * four click listeners to the view model and cascades rebinds, invalidation and lifecycle to every
  * child.
  */
-public final class ExclusiveClassesBinding extends CalendarScreenBinding implements callbacks.ClickHandler {
+public final class ExclusiveClassesBinding extends CalendarScreenBinding implements ClickListener.Listener {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -145,7 +147,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 	}
 
 	@Override
-	public void ClickData(int clickId, View view) {
+	public void _internalCallbackOnClick(int clickId, View view) {
 		switch (clickId) {
 			case 1: {
 				// localize variables for thread safety

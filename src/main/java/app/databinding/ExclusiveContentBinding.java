@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,12 +23,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the exclusive-content section. It includes a loader_progress layout as mHeader and
  * routes clicks on the button and footer to the click handler.
  */
-public final class ExclusiveContentBinding extends DashboardExclusiveClassBinding implements app.databinding.callbacks.ClickHandler {
+public final class ExclusiveContentBinding extends DashboardExclusiveClassBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback2;
     public long mDirtyFlags = -1L;
 
     static {
@@ -66,8 +66,8 @@ public final class ExclusiveContentBinding extends DashboardExclusiveClassBindin
         this.setRootTag(root);
         // Source ids 1 and 2 are the values checked in _internalCallbackClick; mCallback3 goes to
         // the button and mCallback2 to the footer.
-        this.mCallback3 = new ZoomClickListener(2, 2, this);
-        this.mCallback2 = new ZoomClickListener(1, 2, this);
+        this.mCallback3 = new ClickListener(2, 2, this);
+        this.mCallback2 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -178,7 +178,7 @@ public final class ExclusiveContentBinding extends DashboardExclusiveClassBindin
     }
 
     @Override
-    public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // only the two bound click sources forward to the handler
         if (sourceId != 1 && sourceId != 2) {
             return;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Package selection binding: includes a registration toolbar as header and routes six click ids to
  * the view model.
  */
-public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements callbacks.ClickHandler {
+public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements ClickListener.Listener {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -106,7 +108,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 	}
 
 	@Override
-	public void ClickData(int clickId, View view) {
+	public void _internalCallbackOnClick(int clickId, View view) {
 		switch (clickId) {
 			case 1: {
 				// localize variables for thread safety

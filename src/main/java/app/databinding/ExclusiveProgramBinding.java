@@ -37,9 +37,9 @@ public final class ExclusiveProgramBinding extends TagListBinding {
 
     static {
         // These ids fill slots 1 to 3 of the bindings array.
-        ID_VIEW_MAP.put(R.ViewIds.llInputTitle, 1);
-        ID_VIEW_MAP.put(R.ViewIds.rvProgram, 2);
-        ID_VIEW_MAP.put(R.ViewIds.txtNoProgramClassFound, 3);
+        ID_VIEW_MAP.put(R.id.llInputTitle, 1);
+        ID_VIEW_MAP.put(R.id.rvProgram, 2);
+        ID_VIEW_MAP.put(R.id.txtNoProgramClassFound, 3);
     }
 
     @Override

@@ -23,9 +23,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
-
 import com.melnelix.packages.zoomApp.ui.ClickListener;
+
 import handlers.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -34,7 +33,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * the icons, the dots background and the calorie text, and two click callbacks route to the
  * handler.
  */
-public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 implements ClickListener {
+public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at all bits set, so a binding created before the constructor runs invalidateAll
@@ -42,8 +41,8 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
      */
     public long mDirtyFlags = -1L;
     public final AppCompatImageView likesImg;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback2;
 
     static {
         // Maps view ids to slots in the bindings array that mapBindings fills; slots 0 to 8 are
@@ -104,8 +103,8 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
         programTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback3 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         // runs all dataBinding
         invalidateAll();
     }

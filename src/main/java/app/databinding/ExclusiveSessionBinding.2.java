@@ -10,7 +10,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for an exclusive-session item: the info icon and title colour follow the model, and the
  * root and a second image report clicks with the model.
  */
-public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding implements callbacks.ClickHandler {
+public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -181,7 +181,7 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Source 1 is the root view and 2 is the second image; both pass the same model, so
             // the handler cannot tell them apart by source.

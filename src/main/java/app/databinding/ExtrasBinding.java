@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the extras layout. It implements the click callback itself, so both generated
  * listeners report clicks back here, tagged with their source id.
  */
-public final class ExtrasBinding extends NavButtonsBinding implements callbacks.ClickCallback {
+public final class ExtrasBinding extends NavButtonsBinding implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots in the bindings array. Slots 0 to 2 are filled from tagged
@@ -119,7 +119,7 @@ public final class ExtrasBinding extends NavButtonsBinding implements callbacks.
 
     // Both buttons forward their clicks to the bound click handler
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         listeners.ClickHandler clickHandler;
         // Clicks from unknown source ids are ignored, and a null handler drops the click.
         if (sourceId != 1) {

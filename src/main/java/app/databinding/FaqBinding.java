@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.TextViewAdapter;
-import listeners.BindingClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * View binding for the FAQ screen. Three views forward clicks to a single ClickHandler, and the
  * title text is set through TextViewAdapter.
  */
-public final class FaqBinding extends ScreenBaseBinding implements BindingClickListener {
+public final class FaqBinding extends ScreenBaseBinding implements ClickListener.Listener {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -39,11 +38,11 @@ public final class FaqBinding extends ScreenBaseBinding implements BindingClickL
     }
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickCallback2;
+    public final ClickListener clickCallback2;
 
-    public final ZoomClickListener clickCallback1;
+    public final ClickListener clickCallback1;
 
-    public final ZoomClickListener clickCallback3;
+    public final ClickListener clickCallback3;
 
     public FaqBinding(View root, DataBindingComponent bindingComponent) {
         // There are no includes here, so the IncludedLayouts argument is null.
@@ -68,9 +67,9 @@ public final class FaqBinding extends ScreenBaseBinding implements BindingClickL
         // Stores this binding on the root view so it can be found from that view again.
         setRootTag(root0);
         // listeners
-        this.clickCallback2 = new ZoomClickListener(2, 2, this);
-        this.clickCallback1 = new ZoomClickListener(1, 2, this);
-        this.clickCallback3 = new ZoomClickListener(3, 2, this);
+        this.clickCallback2 = new ClickListener(2, 2, this);
+        this.clickCallback1 = new ClickListener(1, 2, this);
+        this.clickCallback3 = new ClickListener(3, 2, this);
         invalidateAll();
     }
 

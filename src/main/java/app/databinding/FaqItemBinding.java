@@ -13,9 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.Faq;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ItemClickListener;
 import strings.StringHelper;
 import app.text.AppHelper;
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds one FAQ row: a title built from the title and question, plus three clickable views.
  */
-public final class FaqItemBinding extends FaqBase implements ClickCallback {
+public final class FaqItemBinding extends FaqBase implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -35,9 +34,9 @@ public final class FaqItemBinding extends FaqBase implements ClickCallback {
 
   public long mDirtyFlags = -1;
   // listeners
-  public final ZoomClickListener mCallback52;
-  public final ZoomClickListener mCallback53;
-  public final ZoomClickListener mCallback54;
+  public final ClickListener mCallback52;
+  public final ClickListener mCallback53;
+  public final ClickListener mCallback54;
 
   public FaqItemBinding(@NonNull View view, @NonNull DataBindingComponent bindingComponent) {
     // 6 views: the four tagged ones at 0 to 3, webview at 4 and lineBottom at 5.
@@ -57,14 +56,14 @@ public final class FaqItemBinding extends FaqBase implements ClickCallback {
     this.titleText.setTag(null);
     setRootTag(view);
     // listeners
-    this.mCallback52 = new ZoomClickListener(1, 2, this);
-    this.mCallback53 = new ZoomClickListener(2, 2, this);
-    this.mCallback54 = new ZoomClickListener(3, 2, this);
+    this.mCallback52 = new ClickListener(1, 2, this);
+    this.mCallback53 = new ClickListener(2, 2, this);
+    this.mCallback54 = new ClickListener(3, 2, this);
     invalidateAll();
   }
 
   @Override
-  public void onClick(int sourceId, View callbackView) {
+  public void _internalCallbackOnClick(int sourceId, View callbackView) {
     switch(sourceId) {
       case 1: {
         final ItemClickListener callback1 = mlistener;

@@ -12,16 +12,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
-import callbacks.InternalClickListener;
 import listeners.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.TagsFilterModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class FavTagsFilterBinding extends BaseExclusiveSessionBinding implements InternalClickListener {
+public final class FavTagsFilterBinding extends BaseExclusiveSessionBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -38,9 +37,9 @@ public final class FavTagsFilterBinding extends BaseExclusiveSessionBinding impl
 	 */
 	public long dirtyFlags = -1L;
 
-	public final ZoomClickListener firstClickListener;
+	public final ClickListener firstClickListener;
 
-	public final ZoomClickListener secondClickListener;
+	public final ClickListener secondClickListener;
 
 	public FavTagsFilterBinding(View rootView, DataBindingComponent bindingComponent) {
 		// Six slots: root plus three bound views plus the two id-only views mapped above.
@@ -62,13 +61,13 @@ public final class FavTagsFilterBinding extends BaseExclusiveSessionBinding impl
 		setRootTag(rootView);
 		// Both listeners route back through InternalClickedData with ids 2 and 1; either id ends
 		// in the same handler call.
-		firstClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-		secondClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+		firstClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+		secondClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
 
 	@Override
-	public final void InternalClickedData(int source, View view) {
+	public final void _internalCallbackOnClick(int source, View view) {
 		switch (source) {
 			case 1 : {
 				// The handler is read at click time, so a handler set after binding still receives

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -16,11 +16,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the post action row: the like and share buttons forward their clicks to the click
  * handler.
  */
-public final class FeatureListBinding extends PostActionBinding implements app.databinding.callbacks.ClickHandler {
+public final class FeatureListBinding extends PostActionBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final ZoomClickListener mCallback11;
-    public final ZoomClickListener mCallback10;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback10;
     public long mDirtyFlags = -1L;
 
     static {
@@ -46,8 +46,8 @@ public final class FeatureListBinding extends PostActionBinding implements app.d
         this.setRootTag(root);
         // Source 1 (mCallback10) is like and source 2 (mCallback11) is share, matching the switch
         // cases.
-        this.mCallback11 = new ZoomClickListener(2, 2, this);
-        this.mCallback10 = new ZoomClickListener(1, 2, this);
+        this.mCallback11 = new ClickListener(2, 2, this);
+        this.mCallback10 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public final class FeatureListBinding extends PostActionBinding implements app.d
     }
 
     @Override
-    public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Both sources behave the same way: the clicked view goes to the handler, and a null
         // handler makes the click do nothing.
         listeners.ClickHandler clickData = mClickData;

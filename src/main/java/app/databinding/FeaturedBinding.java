@@ -17,9 +17,9 @@ public final class FeaturedBinding extends ViewPagerBinding  {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Slot numbers here must line up with the superclass constructor's view arguments.
-        viewIds.put(R.ViewIds.layoutViewPager, 1);
-        viewIds.put(R.ViewIds.featuredProgram, 2);
-        viewIds.put(R.ViewIds.viewFeaturedData, 3);
+        viewIds.put(R.id.layoutViewPager, 1);
+        viewIds.put(R.id.featuredProgram, 2);
+        viewIds.put(R.id.viewFeaturedData, 3);
     }
 
     public FeaturedBinding(Object bindingComponent, View root, ConstraintLayout pagerLayout, ViewPager2 pager,

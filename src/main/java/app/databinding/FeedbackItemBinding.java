@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callbacks.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ItemClickListener;
@@ -18,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the feedback row views and routes clicks on the subtitle and action views to the view
  * model as item clicks.
  */
-public final class FeedbackItemBinding extends MagicTextBinding implements ClickCallback {
+public final class FeedbackItemBinding extends MagicTextBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback140;
@@ -27,12 +26,12 @@ public final class FeedbackItemBinding extends MagicTextBinding implements Click
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtTitle, 3);
-        sViewsWithIds.put(R.ViewIds.txtMsg, 4);
-        sViewsWithIds.put(R.ViewIds.txtLike, 5);
-        sViewsWithIds.put(R.ViewIds.txtNote, 6);
-        sViewsWithIds.put(R.ViewIds.view, 7);
-        sViewsWithIds.put(R.ViewIds.view1, 8);
+        sViewsWithIds.put(R.id.txtTitle, 3);
+        sViewsWithIds.put(R.id.txtMsg, 4);
+        sViewsWithIds.put(R.id.txtLike, 5);
+        sViewsWithIds.put(R.id.txtNote, 6);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.view1, 8);
     }
     
     public FeedbackItemBinding(View root, DataBindingComponent bindingComponent) {
@@ -59,7 +58,7 @@ public final class FeedbackItemBinding extends MagicTextBinding implements Click
     }
     
     @Override
-    public final void onClick(final int sourceId, final View callbackArg) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg) {
         // Both cases currently do the same thing; an unknown source id is ignored.
         switch (sourceId) {
             case 1: {

@@ -32,11 +32,11 @@ public final class FilterSheetBinding extends FilterSheetBindingBase {
         // slot 3.
         sIncludes.setIncludes(1, new String[] {"layout_bottom_up_popup_header"},
             new int[] {3}, new int[] { R.layout.layout_bottom_up_popup_header});
-        VIEW_ID_MAP.put(R.ViewIds.ivAddPlayList, 4);
-        VIEW_ID_MAP.put(R.ViewIds.divider, 5);
-        VIEW_ID_MAP.put(R.ViewIds.rvFilter, 6);
-        VIEW_ID_MAP.put(R.ViewIds.frameButton, 7);
-        VIEW_ID_MAP.put(R.ViewIds.btnApply, 8);
+        VIEW_ID_MAP.put(R.id.ivAddPlayList, 4);
+        VIEW_ID_MAP.put(R.id.divider, 5);
+        VIEW_ID_MAP.put(R.id.rvFilter, 6);
+        VIEW_ID_MAP.put(R.id.frameButton, 7);
+        VIEW_ID_MAP.put(R.id.btnApply, 8);
     }
 
     public FilterSheetBinding(Object bindingComponent, View root

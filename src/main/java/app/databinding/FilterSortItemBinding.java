@@ -1,17 +1,18 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callbacks.ClickCallback;
 
 /**
  * Binds one filter/sort row: the checkbox shows the model's selected state, the title shows its
  * name, and a checkbox click is forwarded to the item listener together with the current model.
  */
-public final class FilterSortItemBinding extends FilterSortBinding implements ClickCallback {
+public final class FilterSortItemBinding extends FilterSortBinding implements ClickListener.Listener {
 
     @Nullable
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback7;
@@ -135,7 +136,7 @@ public final class FilterSortItemBinding extends FilterSortBinding implements Cl
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // listener
         listeners.ItemClickListener listener = this.listener;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.FitProDetailClasses;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -29,7 +29,7 @@ import app.databinding.listeners.ItemClickListener;
  * Binds one class row. It shows an info icon and panel that toggle on infoOpen, and a join button
  * whose text, color and background come from bookingStatus.
  */
-public final class FitProClassBinding extends app.databinding.FitProDetailBinding implements ClickHandler.Listener {
+public final class FitProClassBinding extends app.databinding.FitProDetailBinding implements ClickListener.Listener {
 
     /**
      * Slots 7 and 8 hold views that only have ids. The constructor passes slot 8 to the superclass
@@ -46,8 +46,8 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
      * All bits start set until invalidateAll in the constructor replaces them with 0x4.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallbackJoin;
-    public final ZoomClickListener mCallbackInfo;
+    public final ClickListener mCallbackJoin;
+    public final ClickListener mCallbackInfo;
 
     public FitProClassBinding(View root, DataBindingComponent bindingComponent) {
         this(
@@ -82,8 +82,8 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
         setRootTag(root);
         // Ids 1 and 2 are what onClick switches on. Both cases send the same model, and the View
         // argument tells them apart.
-        this.mCallbackJoin = new ZoomClickListener(1, 2, this);
-        this.mCallbackInfo = new ZoomClickListener(2, 2, this);
+        this.mCallbackJoin = new ClickListener(1, 2, this);
+        this.mCallbackInfo = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -148,7 +148,7 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         switch (viewId) {
             case 1: {
                 // The model and listener are read at click time, so the click uses the latest

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds the fitness-like screen with four included layouts and two buttons that forward clicks to
  * mHandler.
  */
-public final class FitnessLikeBindingImpl extends OptionListBaseBinding implements callbacks.ClickHandler {
+public final class FitnessLikeBindingImpl extends OptionListBaseBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -210,7 +212,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
     }
     // callback impls
     @Override
-    public final void onClick(final int sourceId, final android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 listeners.ClickHandler handler = mHandler;

@@ -11,14 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listener.ClickDataListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding implements ClickHandler {
+public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -153,7 +152,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
     }
 
     @Override
-    public final void handleClick(int sourceId, View callback) {
+    public final void _internalCallbackOnClick(int sourceId, View callback) {
         ClickDataListener handler;
         switch (sourceId) {
             // Every callback forwards to the programme handler, if one is set.

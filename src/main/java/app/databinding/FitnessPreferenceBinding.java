@@ -42,17 +42,17 @@ public final class FitnessPreferenceBinding extends DashboardMainBinding4 {
       INCLUDES.setIncludes(7, new String[]{"layout_fitness_like_symbol"}, new int[]{9}, new int[]{R.layout.layout_fitness_like_symbol});
       // View ids without a binding expression, mapped to slots 11 to 21 so the constructor can
       // pass them to the superclass.
-      VIEW_IDS.put(R.ViewIds.txtHideSection, 11);
-      VIEW_IDS.put(R.ViewIds.llMain, 12);
-      VIEW_IDS.put(R.ViewIds.rvLevel, 13);
-      VIEW_IDS.put(R.ViewIds.rvEquipment, 14);
-      VIEW_IDS.put(R.ViewIds.rvLike, 15);
-      VIEW_IDS.put(R.ViewIds.frameSave, 16);
-      VIEW_IDS.put(R.ViewIds.btnSave, 17);
-      VIEW_IDS.put(R.ViewIds.progressBar, 18);
-      VIEW_IDS.put(R.ViewIds.txtNoData, 19);
-      VIEW_IDS.put(R.ViewIds.frameLayoutOption, 20);
-      VIEW_IDS.put(R.ViewIds.rvOptionList, 21);
+      VIEW_IDS.put(R.id.txtHideSection, 11);
+      VIEW_IDS.put(R.id.llMain, 12);
+      VIEW_IDS.put(R.id.rvLevel, 13);
+      VIEW_IDS.put(R.id.rvEquipment, 14);
+      VIEW_IDS.put(R.id.rvLike, 15);
+      VIEW_IDS.put(R.id.frameSave, 16);
+      VIEW_IDS.put(R.id.btnSave, 17);
+      VIEW_IDS.put(R.id.progressBar, 18);
+      VIEW_IDS.put(R.id.txtNoData, 19);
+      VIEW_IDS.put(R.id.frameLayoutOption, 20);
+      VIEW_IDS.put(R.id.rvOptionList, 21);
    }
 
    public FitnessPreferenceBinding(View root, DataBindingComponent component) {

@@ -10,21 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding with back and next image buttons, both of which send clicks to the click handler.
  */
-public final class FitproClassBinding extends ImageButtonBarBinding implements ClickCallback {
+public final class FitproClassBinding extends ImageButtonBarBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     static {
         // These ids take slots 3 to 6, and the slots below that are the tagged views passed to the
@@ -56,8 +55,8 @@ public final class FitproClassBinding extends ImageButtonBarBinding implements C
         container.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 identify the back and next buttons in _internalCallbackOnClick.
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 

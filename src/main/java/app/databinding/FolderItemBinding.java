@@ -14,14 +14,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a folder card; a click on the card passes the current folder to the item click listener.
  */
-public final class FolderItemBinding extends FolderItemBindingBase implements ClickCallback {
+public final class FolderItemBinding extends FolderItemBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback62;

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.melnelix.packages.modelClass.PLNRFoodlist;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ItemClickListener;
 import utils.StringUtils;
 
@@ -27,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * it forwards arrow and title clicks with the item. Dirty bits: 0x1 is item, 0x2 is extraView, 0x4
  * is selected, and 0x8 is full rebind.
  */
-public final class FoodItemBindingImpl extends BannerBaseBinding implements ClickCallback {
+public final class FoodItemBindingImpl extends BannerBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ClickListener titleClickListener;
@@ -108,7 +107,7 @@ public final class FoodItemBindingImpl extends BannerBaseBinding implements Clic
     }
     
     @Override
-    public final void onClick(int sourceView, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceView, View callbackArg_0) {
         // Both sources report the item held at click time, which may be null, and do nothing when
         // no handler is set.
         switch(sourceView) {

@@ -9,7 +9,7 @@ import com.melnelix.packages.modelClass.SessionUserModel;
 
 import l9.CharacteristicsHandler;
 import l9.ClickHandler;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Holds no bindable expressions: every variable is accepted and discarded, and executeBindings
@@ -24,9 +24,9 @@ public final class FoodSelectionBindingImpl extends BaseSliderBinding  {
     public long mDirtyFlags;
     static {
         sViewIdMap = new SparseIntArray();
-        sViewIdMap.put(ViewIds.bgSelectDomainGroup, 1);
-        sViewIdMap.put(ViewIds.btnAllFood, 2);
-        sViewIdMap.put(ViewIds.btnMyMeal, 3);
+        sViewIdMap.put(R.id.bgSelectDomainGroup, 1);
+        sViewIdMap.put(R.id.btnAllFood, 2);
+        sViewIdMap.put(R.id.btnMyMeal, 3);
     }
     /**
      * The views in the map are never read here; the constructor only passes through to the base

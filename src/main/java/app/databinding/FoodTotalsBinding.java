@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the food totals layout: four kcal fields are derived from the PLNRFoodlistTotal, three
  * texts are copied from their setters, and two clicks go to the click handler.
  */
-public final class FoodTotalsBinding extends FoodTotalsBindingBase implements callback.Listener {
+public final class FoodTotalsBinding extends FoodTotalsBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickCallback;
 import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.text.AppHelper;
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the food-totals layout, pushing title, subtitle, unit and food-total values into the base
  * binding's text views and routing two view clicks to one item callback.
  */
-public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickCallback {
+public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickListener.Listener {
 
     /**
      * Maps layout ids to slots in the bindings array; slots 11 to 30 hold views the base binding
@@ -126,7 +125,7 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickC
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Both sources call the same callback with a null item, so the view passed in is the only
         // thing telling the two clicks apart.
         switch(sourceId) {

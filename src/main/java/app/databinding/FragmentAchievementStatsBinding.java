@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * action button forward clicks to the view model.
  */
 public final class FragmentAchievementStatsBinding extends ActionPanelBinding
-        implements OnClickCallback {
+        implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -186,7 +185,7 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         ClickHandler viewModel = mViewModel;

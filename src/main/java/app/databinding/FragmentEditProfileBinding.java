@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,7 +24,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
  * Binds the edit-profile layout: five included profile parts, plus a button and an image whose
  * clicks both go to the one click handler.
  */
-public final class FragmentEditProfileBinding extends SearchViewBinding implements callbacks.ClickCallback {
+public final class FragmentEditProfileBinding extends SearchViewBinding implements ClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEWS_WITH_IDS;
@@ -38,14 +40,14 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
             new int[] {4, 5, 6, 7, 8},
             new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_profile_part1, uk.co.disciplemedia.resultswithlucy.R.layout.layout_profile_part2, uk.co.disciplemedia.resultswithlucy.R.layout.layout_profile_part3, uk.co.disciplemedia.resultswithlucy.R.layout.layout_profile_part4, uk.co.disciplemedia.resultswithlucy.R.layout.layout_profile_part5});
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.clProfile, 9);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.clRoot, 10);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.frameLayoutOption, 11);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvOptionList, 12);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.shimmerView, 13);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.clProfile, 9);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.clRoot, 10);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.frameLayoutOption, 11);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.rvOptionList, 12);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.shimmerView, 13);
   }
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback2;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback1;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback2;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback1;
   /**
    * Starts with every bit set until the constructor's invalidateAll replaces it with 0x80. Bits
    * 0x1 to 0x10 mark part 5 down to part 1 as changed, 0x20 the click handler, and 0x80 a full
@@ -85,9 +87,9 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // listeners
-    clickCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+    clickCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
     // Source id 1 belongs to the image and 2 to the button; onClick treats both the same way.
-    clickCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+    clickCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
     // Runs last so the first executeBindings sees 0x80 and attaches the click listeners.
     invalidateAll();
   }
@@ -95,7 +97,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
 
 
   @Override
-  public void onClick(int sourceId, View callbackArg_0) {
+  public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // Reads the handler once into a local so the null check and the call see the same value.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the confirm-order fragment. Only the submit button's click and the included loader
  * layout are bound; the other views are plain references.
  */
-public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBinding implements app.callbacks.ClickHandler {
+public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBinding implements ClickListener.Listener {
 
     public long dirtyFlags = -1L;
     public static final IncludedLayouts includedLayouts;
@@ -38,7 +40,7 @@ public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBind
     }
 
     // listeners
-    public final com.melnelix.packages.zoomApp.ui.OnClickListener mCallback1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 
     public FragmentExclusiveClassConfirmOrderBinding(View view, DataBindingComponent bindingComponent) {
         // 9 is the size of the bindings array: slot 0 is the root, 1 the submit button, 2 the
@@ -62,7 +64,7 @@ public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBind
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // listeners
-        mCallback1 = new com.melnelix.packages.zoomApp.ui.OnClickListener(1, 2, this);
+        mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         // This runs last so the first pass sees flag 0x10 and attaches the click listener.
         invalidateAll();
     }
@@ -158,7 +160,7 @@ public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBind
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
         ClickHandler listener = this.listener;

@@ -12,9 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.Chart;
-import com.melnelix.packages.zoomApp.ui.Listener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.OnClickCallback;
 import handler.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import util.StringUtils;
@@ -23,7 +22,7 @@ import util.StringUtils;
  * Binds a Chart of six measurements to progress bars and value texts, and sends three clicks to a
  * ClickHandler.
  */
-public final class FragmentMeasurementDashboardBinding extends ChartBinding implements OnClickCallback {
+public final class FragmentMeasurementDashboardBinding extends ChartBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS;
 
     static {
@@ -45,9 +44,9 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
         VIEW_IDS.put(R.id.frameLayoutButton, 34);
     }
 
-    public final Listener clickHandler1;
-    public final Listener clickHandler2;
-    public final Listener clickHandler3;
+    public final ClickListener clickHandler1;
+    public final ClickListener clickHandler2;
+    public final ClickListener clickHandler3;
     /**
      * The value -1 stands for "all bits" only until the constructor's invalidateAll sets it to
      * 0x4. Bits: 0x1 chart changed, 0x2 handler changed, 0x4 full rebind.
@@ -95,14 +94,14 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
         this.txtWeight.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickHandler2 = new Listener(2, 2, this);
-        this.clickHandler3 = new Listener(3, 2, this);
-        this.clickHandler1 = new Listener(1, 2, this);
+        this.clickHandler2 = new ClickListener(2, 2, this);
+        this.clickHandler3 = new ClickListener(3, 2, this);
+        this.clickHandler1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public void onClick(int cornerId, View sourceView) {
+    public void _internalCallbackOnClick(int cornerId, View sourceView) {
         ClickHandler eventHandler;
         // All three ids dispatch the same way. The handler is read at click time, so replacing it
         // needs no re-attach, and a null handler drops the click.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.OnClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -24,20 +24,20 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * option's Boolean picks a green or gray background, white or black/bunker text colors, and shows
  * or hides its selected icon and mark. All eight click sources forward to the single clickHandler.
  */
-public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding implements app.callbacks.ClickHandler {
+public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding implements ClickListener.Listener {
 
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces it with 0x10.
      */
     public long dirtyFlags = -1L;
-    public final OnClickListener mCallback3;
-    public final OnClickListener mCallback6;
-    public final OnClickListener mCallback4;
-    public final OnClickListener mCallback8;
-    public final OnClickListener mCallback7;
-    public final OnClickListener mCallback5;
-    public final OnClickListener mCallback1;
-    public final OnClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
@@ -98,14 +98,14 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
         this.headerSelectedMark.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(3, 2, this);
-        mCallback6 = new OnClickListener(6, 2, this);
-        mCallback4 = new OnClickListener(4, 2, this);
-        mCallback8 = new OnClickListener(8, 2, this);
-        mCallback7 = new OnClickListener(7, 2, this);
-        mCallback5 = new OnClickListener(5, 2, this);
-        mCallback1 = new OnClickListener(1, 2, this);
-        mCallback2 = new OnClickListener(2, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback8 = new ClickListener(8, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         // The first binding pass attaches these callbacks, so they are created before
         // invalidation.
         invalidateAll();
@@ -356,7 +356,7 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // All eight cases forward the clicked view to the current clickHandler, so the handler

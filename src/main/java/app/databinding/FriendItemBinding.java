@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.callbacks.ClickHandler;
 import app.listeners2.ItemClickListener;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
@@ -27,15 +26,15 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a friend row. The frame background is purple when online and gray otherwise, and a root
  * click reports the friend. Flags: 0x1 listener, 0x2 online, 0x4 friend, 0x8 full invalidate.
  */
-public final class FriendItemBinding extends FriendItemBindingBase implements ClickHandler {
+public final class FriendItemBinding extends FriendItemBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
         // Slots 2 to 4 are found by id. Slots 0 and 1, the root and the frame, are the tagged
         // views.
-        VIEW_ID_MAP.put(R.ViewIds.profileImg, 2);
-        VIEW_ID_MAP.put(R.ViewIds.txtNoProfileName, 3);
-        VIEW_ID_MAP.put(R.ViewIds.txtRemainCount, 4);
+        VIEW_ID_MAP.put(R.id.profileImg, 2);
+        VIEW_ID_MAP.put(R.id.txtNoProfileName, 3);
+        VIEW_ID_MAP.put(R.id.txtRemainCount, 4);
     }
     public final ClickListener clickHandler;
 

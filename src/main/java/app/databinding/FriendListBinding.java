@@ -14,32 +14,32 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the friend list layout that routes three click sources to one handler.
  */
-public final class FriendListBinding extends FoodSearchBinding implements callbacks.ClickHandler {
+public final class FriendListBinding extends FoodSearchBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Ids 5 to 12 are views without expressions; slots 1 to 4 and 10 appear in the constructor
         // casts and must match.
-        viewIds.put(R.ViewIds.tool, 5);
-        viewIds.put(R.ViewIds.etSearch, 6);
-        viewIds.put(R.ViewIds.view, 7);
-        viewIds.put(R.ViewIds.reFL, 8);
-        viewIds.put(R.ViewIds.txtNoFriend, 9);
-        viewIds.put(R.ViewIds.loader, 10);
-        viewIds.put(R.ViewIds.txtRF, 11);
-        viewIds.put(R.ViewIds.rvRFL, 12);
+        viewIds.put(R.id.tool, 5);
+        viewIds.put(R.id.etSearch, 6);
+        viewIds.put(R.id.view, 7);
+        viewIds.put(R.id.reFL, 8);
+        viewIds.put(R.id.txtNoFriend, 9);
+        viewIds.put(R.id.loader, 10);
+        viewIds.put(R.id.txtRF, 11);
+        viewIds.put(R.id.rvRFL, 12);
     }
     // listeners
-    public final ZoomClickListener clickHandlerThree;
-    public final ZoomClickListener clickHandlerOne;
-    public final ZoomClickListener clickHandlerTwo;
+    public final ClickListener clickHandlerThree;
+    public final ClickListener clickHandlerOne;
+    public final ClickListener clickHandlerTwo;
 
     private FriendListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -61,9 +61,9 @@ public final class FriendListBinding extends FoodSearchBinding implements callba
         this.mSecondLabel.setTag(null);
         setRootTag(root);
         // listeners
-        clickHandlerThree = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        clickHandlerOne = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        clickHandlerTwo = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        clickHandlerThree = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        clickHandlerOne = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        clickHandlerTwo = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
         invalidateAll();
     }
     public FriendListBinding(View root, DataBindingComponent bindingComponent) {
@@ -139,7 +139,7 @@ public final class FriendListBinding extends FoodSearchBinding implements callba
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 listeners.ClickHandler clickHandler = mClickHandler;

@@ -8,27 +8,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickCallback;
 import dispatch.StringUtils;
 import listeners.CharacteristicsHandler;
 import util.BindingAdapters;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.newSocket.RecentChatFriendListModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 /**
  * Binds one recent-chat friend row. It shows the avatar and the full name from the friend model,
  * and sends avatar clicks to the listener along with that model.
  */
-public final class FriendlistBinding extends ViewPairBinding implements ClickCallback {
+public final class FriendlistBinding extends ViewPairBinding implements ClickListener.Listener {
 
     /**
      * Dirty bits: 1 means the friend changed, 2 means the listener changed, and 4 means one-time
      * setup. Starting at -1 sets every bit, so the first pass binds everything.
      */
     public long dirtyFlags = -1L;
-    public final ZoomClickListener clickListener;
+    public final ClickListener clickListener;
 
     public FriendlistBinding(View root, DataBindingComponent bindingComponent) {
         // There are three slots: 0 is the root layout, 1 is the avatar (leftView) and 2 is the
@@ -47,12 +46,12 @@ public final class FriendlistBinding extends ViewPairBinding implements ClickCal
         notificationText.setTag((Object) null);
         setRootTag(root);
         // This binding is passed as the callback, so avatar clicks arrive in onClick.
-        clickListener = new ZoomClickListener(1, 2, this);
+        clickListener = new ClickListener(1, 2, this);
         this.invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Both fields are read at click time, so the listener gets the current friend, which may
         // be null. If no listener is set, the click is ignored.
         RecentChatFriendListModelClass localFriendModel = (RecentChatFriendListModelClass) this.friend;

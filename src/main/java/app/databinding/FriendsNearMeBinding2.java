@@ -23,10 +23,9 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.FriendsNearMeLocationModelClass;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.ImageLoader;
-import callbacks.ViewClickCallback;
 import listeners.CharacteristicsHandler;
 import listeners.ClickHandler;
 import utils.StringUtils;
@@ -37,30 +36,30 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Nearby-friends screen binding; fills badge, name, avatar and live toggle from the model and
  * forwards clicks by listener id.
  */
-public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements ViewClickCallback {
+public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements ClickListener.Listener {
     public static final SparseIntArray viewIndexes;
-    public final ZoomClickListener actionClickListener;
-    public final ZoomClickListener avatarClickListener;
-    public final ZoomClickListener backClickListener;
-    public final ZoomClickListener backgroundClickListener;
-    public final ZoomClickListener badgeClickListener;
+    public final ClickListener actionClickListener;
+    public final ClickListener avatarClickListener;
+    public final ClickListener backClickListener;
+    public final ClickListener backgroundClickListener;
+    public final ClickListener badgeClickListener;
     public long dirtyFlags;
-    public final ZoomClickListener filterClickListener;
-    public final ZoomClickListener refreshClickListener;
-    public final ZoomClickListener textClickListener;
+    public final ClickListener filterClickListener;
+    public final ClickListener refreshClickListener;
+    public final ClickListener textClickListener;
 
     static {
         SparseIntArray sparseArray = new SparseIntArray();
         viewIndexes = sparseArray;
         // Slots 10 to 16 are views with no bound expression; slots 1 to 9 come from the bound
         // views passed in below.
-        sparseArray.put(R.ViewIds.tool, 10);
-        sparseArray.put(R.ViewIds.map, 11);
-        sparseArray.put(R.ViewIds.etSearch, 12);
-        sparseArray.put(R.ViewIds.view, 13);
-        sparseArray.put(R.ViewIds.ivSearch, 14);
-        sparseArray.put(R.ViewIds.rvFilterTag, 15);
-        sparseArray.put(R.ViewIds.group, 16);
+        sparseArray.put(R.id.tool, 10);
+        sparseArray.put(R.id.map, 11);
+        sparseArray.put(R.id.etSearch, 12);
+        sparseArray.put(R.id.view, 13);
+        sparseArray.put(R.id.ivSearch, 14);
+        sparseArray.put(R.id.rvFilterTag, 15);
+        sparseArray.put(R.id.group, 16);
     }
 
     public FriendsNearMeBinding2(final View root, final DataBindingComponent component) {
@@ -89,20 +88,20 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         this.setRootTag(root);
         // First argument is the id onClick switches on; the second is the same for all eight
         // listeners.
-        this.textClickListener = new ZoomClickListener(6, 2, this);
-        this.backClickListener = new ZoomClickListener(2, 2, this);
-        this.backgroundClickListener = new ZoomClickListener(7, 2, this);
-        this.actionClickListener = new ZoomClickListener(3, 2, this);
-        this.avatarClickListener = new ZoomClickListener(4, 2, this);
-        this.badgeClickListener = new ZoomClickListener(5, 2, this);
-        this.refreshClickListener = new ZoomClickListener(1, 2, this);
-        this.filterClickListener = new ZoomClickListener(8, 2, this);
+        this.textClickListener = new ClickListener(6, 2, this);
+        this.backClickListener = new ClickListener(2, 2, this);
+        this.backgroundClickListener = new ClickListener(7, 2, this);
+        this.actionClickListener = new ClickListener(3, 2, this);
+        this.avatarClickListener = new ClickListener(4, 2, this);
+        this.badgeClickListener = new ClickListener(5, 2, this);
+        this.refreshClickListener = new ClickListener(1, 2, this);
+        this.filterClickListener = new ClickListener(8, 2, this);
         // Schedules the first bind, which attaches the static click listeners under bit 0x10.
         this.invalidateAll();
     }
 
     @Override
-    public final void onClick(final int viewId, final View v) {
+    public final void _internalCallbackOnClick(final int viewId, final View v) {
         Object param = null;
         CharacteristicsHandler viewModel;
         // Every case but 2 needs a profile view model; a missing one makes the click a no-op.

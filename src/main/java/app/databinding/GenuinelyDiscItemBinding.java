@@ -12,9 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.temp.GenuinelyDiscItem;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.callbacks.ClickCallback;
 import app.databinding.listeners.CharacteristicsHandler;
 import app.databinding.utils.StringUtils;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for a discount row; a click on the root passes the current discItem to the handler.
  */
-public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding implements ClickCallback {
+public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,7 +34,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
     }
 
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback16;
+    public final ClickListener mCallback16;
 
     public GenuinelyDiscItemBinding(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -51,12 +50,12 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
         this.priceText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        mCallback16 = new ZoomClickListener(1, 2, this);
+        mCallback16 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         GenuinelyDiscItem discItem = this.discItem;
         boolean handlerJavaLangObjectNull = false;
         CharacteristicsHandler handler = this.handler;

@@ -9,15 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.InternalClickListener;
 import listeners.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class GetStartedBinding extends GetStartedBaseBinding implements InternalClickListener {
+public final class GetStartedBinding extends GetStartedBaseBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -31,11 +30,11 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements In
 
 	public long dirtyFlags = -1L;
 
-	public final ZoomClickListener firstClickListener;
+	public final ClickListener firstClickListener;
 
-	public final ZoomClickListener secondClickListener;
+	public final ClickListener secondClickListener;
 
-	public final ZoomClickListener thirdClickListener;
+	public final ClickListener thirdClickListener;
 
 	public GetStartedBinding(View rootView, DataBindingComponent bindingComponent) {
 		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, viewIdMap));
@@ -59,14 +58,14 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements In
 		setRootTag(rootView);
 		// Click ids 2, 3 and 1 belong to the title, body and footer views; all three reach the
 		// same handler.
-		firstClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-		secondClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-		thirdClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+		firstClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+		secondClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+		thirdClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
 
 	@Override
-	public final void InternalClickedData(int source, View view) {
+	public final void _internalCallbackOnClick(int source, View view) {
 		switch (source) {
 			case 1 : {
 				// Looked up when clicked, so a null handler at that moment makes the tap do

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.OnClickCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the search screen header: the back and clear buttons both forward clicks to one
  * ClickHandler.
  */
-public final class GlobalSearchBinding extends SearchBinding implements OnClickCallback {
+public final class GlobalSearchBinding extends SearchBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds;
 
   static {

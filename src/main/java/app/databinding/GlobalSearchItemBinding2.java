@@ -14,14 +14,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.ClickCallback;
 import l9.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Search result row binding. A click on the card reports the current subdata to itemHandler.
  */
-public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding implements ClickCallback {
+public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -82,7 +81,7 @@ public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding impl
     }
 
     @Override
-    public final void onClick(final int sourceId,
+    public final void _internalCallbackOnClick(final int sourceId,
                               final View view) {
 
         // Read at click time. A null subdata is passed to the listener unchanged.

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
-
 import com.melnelix.packages.zoomApp.ui.ClickListener;
+
 import listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,11 +20,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a global search section: the only live binding is the view-all button click, forwarded to
  * the presenter with the section data.
  */
-public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding implements ClickListener {
+public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewIds = new SparseIntArray();
     // bit 0: presenter, bit 1: section data, bit 2: full rebind
     public long mDirtyFlags;
-    public final ZoomClickListener mClickHandler;
+    public final ClickListener mClickHandler;
 
     static {
         sViewIds.put(R.id.sectionTitle, 2);
@@ -51,12 +50,12 @@ public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding im
         rootLayout.setTag(null);
         setRootTag(view);
         // listeners
-        mClickHandler = new ZoomClickListener(1, 2, this);
+        mClickHandler = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         CharacteristicsHandler presenter = this.presenter;
         GlobalSearchResponse.Data sectionData = this.sectionData;
         // Without a presenter the click is ignored; null section data is forwarded as it is.

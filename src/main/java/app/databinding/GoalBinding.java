@@ -18,7 +18,7 @@ public final class GoalBinding extends BaseSliderBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // The goal text sits at slot 1; slot 0 is the root container.
-        sViewsWithIds.put(R.ViewIds.txtMyGoal, 1);
+        sViewsWithIds.put(R.id.txtMyGoal, 1);
     }
     
     public GoalBinding(final Object any, final View root, final ConstraintLayout container) {

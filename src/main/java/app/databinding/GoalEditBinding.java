@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the goal edit screen; its only bound work is wiring two buttons to click callbacks
  * that forward to the click handler.
  */
-public final class GoalEditBinding extends RegisterInputBinding implements ClickCallback {
+public final class GoalEditBinding extends RegisterInputBinding implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -129,7 +128,7 @@ public final class GoalEditBinding extends RegisterInputBinding implements Click
         super.requestRebind();
     }
     @Override
-    public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Reading the field once means both the null check and the call use the same handler even
         // if it is replaced mid-click.
         ClickHandler _mClickHandler = mClickHandler;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the goals detail layout; it forwards clicks from three views to the bound
  * ClickHandler and drives four included child bindings.
  */
-public final class GoalsDetailBinding extends ResultsListBinding implements callbacks.ClickHandler {
+public final class GoalsDetailBinding extends ResultsListBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;
@@ -44,23 +44,23 @@ public final class GoalsDetailBinding extends ResultsListBinding implements call
         // Views found by id are stored from slot 9 upward so they never collide with tagged views
         // (0 to 4) or includes (5 to 8).
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.clDetail, 9);
-        VIEW_IDS.put(R.ViewIds.txtTitle1, 10);
-        VIEW_IDS.put(R.ViewIds.txtUserName, 11);
-        VIEW_IDS.put(R.ViewIds.llGoalsList, 12);
-        VIEW_IDS.put(R.ViewIds.txtTitle5, 13);
-        VIEW_IDS.put(R.ViewIds.rvMultiOption, 14);
-        VIEW_IDS.put(R.ViewIds.groupBottomButton, 15);
+        VIEW_IDS.put(R.id.clDetail, 9);
+        VIEW_IDS.put(R.id.txtTitle1, 10);
+        VIEW_IDS.put(R.id.txtUserName, 11);
+        VIEW_IDS.put(R.id.llGoalsList, 12);
+        VIEW_IDS.put(R.id.txtTitle5, 13);
+        VIEW_IDS.put(R.id.rvMultiOption, 14);
+        VIEW_IDS.put(R.id.groupBottomButton, 15);
     }
 
     public final MaterialButton button;
-    public final ZoomClickListener firstClickListener;
+    public final ClickListener firstClickListener;
     /**
      * Starts with every bit set so the binding counts as pending before invalidateAll narrows it.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener secondClickListener;
-    public final ZoomClickListener thirdClickListener;
+    public final ClickListener secondClickListener;
+    public final ClickListener thirdClickListener;
 
     public GoalsDetailBinding(View root, DataBindingComponent bindingComponent) {
         // mapBindings walks the view tree once and fills the slots the private constructor casts
@@ -92,16 +92,16 @@ public final class GoalsDetailBinding extends ResultsListBinding implements call
         txtPrimary.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ZoomClickListener(2, 2, this);
-        this.secondClickListener = new ZoomClickListener(3, 2, this);
-        this.thirdClickListener = new ZoomClickListener(1, 2, this);
+        this.firstClickListener = new ClickListener(2, 2, this);
+        this.secondClickListener = new ClickListener(3, 2, this);
+        this.thirdClickListener = new ClickListener(1, 2, this);
         // Marks the listener bit and invalidates the children so the first executeBindings
         // attaches the click listeners.
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // All three source ids forward the clicked view to the same model method, so the cases
         // differ only by id.
         switch (sourceId) {

@@ -22,7 +22,7 @@ public final class GroupChatJoinStatusBinding extends ChatItemBinding3  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the join root, slot 1 the status text.
-        sViewsWithIds.put(R.ViewIds.txtJoinStatus, 1);
+        sViewsWithIds.put(R.id.txtJoinStatus, 1);
     }
 
     public GroupChatJoinStatusBinding(@NonNull Object bindingComponent, @NonNull View root, ConstraintLayout join, AppCompatTextView txtJoinStatus) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 /**
  * Binding for the group chat layout, built on SectionBinding2. It holds five included child
  * bindings and one button, and forwards the button click to the view model.
  */
-public final class GroupChatMainBinding extends app.databinding.SectionBinding2 implements app.callbacks.ClickHandler {
+public final class GroupChatMainBinding extends app.databinding.SectionBinding2 implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -28,10 +28,10 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
             new int[] {4, 5, 6, 7},
             new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_selected_overlap_user_list, uk.co.disciplemedia.resultswithlucy.R.layout.layout_group_name_image, uk.co.disciplemedia.resultswithlucy.R.layout.layout_group_message_media, uk.co.disciplemedia.resultswithlucy.R.layout.layout_group_notification_type});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.scrollMain, 8);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.frameButtonMain, 9);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.scrollMain, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.frameButtonMain, 9);
     }
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback1;
 
     public GroupChatMainBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // The array size 10 covers slots 0 to 9. Slots 8 and 9 hold the id-only views.
@@ -62,7 +62,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Listeners
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -219,7 +219,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
         executeBindingsOn(footerBinding);
     }
     @Override
-    public final void _internalCallbackClickData(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         app.listeners.ClickHandler viewModel = this.viewModel;

@@ -16,8 +16,8 @@ public final class GroupChatSectionBinding extends EmptyStateBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The date text is slot 1 and the list is slot 2. Slot 0 is the root.
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtSectionDate, 1);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvChatList, 2);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtSectionDate, 1);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvChatList, 2);
     }
 
     public GroupChatSectionBinding(Object bindingComponent, View root, RecyclerView chatListView,

@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the group edit card; the image card and action text both forward clicks to the view
  * model.
  */
-public final class GroupEditBinding extends GroupBaseBinding implements interfaces.OnClickCallback {
+public final class GroupEditBinding extends GroupBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -59,7 +59,7 @@ public final class GroupEditBinding extends GroupBaseBinding implements interfac
     }
 
     @Override
-    public final void onClick(final int sourceId, @NonNull final View view) {
+    public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
         final callbacks.ClickHandler handler;
         switch (sourceId) {
             case 1: // CardClick

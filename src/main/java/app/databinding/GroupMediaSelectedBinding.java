@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.listeners2.ItemClickListener;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a selected media tile. Its views are passed in directly rather than mapped from an
@@ -20,9 +20,9 @@ public final class GroupMediaSelectedBinding extends CardBinding {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   static {
-    VIEW_IDS.put(ViewIds.ivMainImg, 1);
-    VIEW_IDS.put(ViewIds.btnPlay, 2);
-    VIEW_IDS.put(ViewIds.btnRemove, 3);
+    VIEW_IDS.put(R.id.ivMainImg, 1);
+    VIEW_IDS.put(R.id.btnPlay, 2);
+    VIEW_IDS.put(R.id.btnRemove, 3);
   }
 
   public long dirtyFlags;

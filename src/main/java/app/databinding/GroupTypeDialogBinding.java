@@ -29,9 +29,9 @@ public final class GroupTypeDialogBinding extends TwoPanelButtonBinding  {
             new int[] {R.layout.layout_group_type_option,
                 R.layout.layout_group_type_option});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnClose, 3);
-        sViewsWithIds.put(R.ViewIds.txtTitle, 4);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 5);
+        sViewsWithIds.put(R.id.btnClose, 3);
+        sViewsWithIds.put(R.id.txtTitle, 4);
+        sViewsWithIds.put(R.id.btnConfirm, 5);
     }
     public long mDirtyFlags;
 

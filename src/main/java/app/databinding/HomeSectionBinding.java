@@ -8,11 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callback.OnClickListener;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.CharacteristicsHandler;
 import handler.ClickHandler;
 
@@ -21,21 +20,21 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Home start-chatting section; three views forward clicks to the view model handler.
  */
-public final class HomeSectionBinding extends DashboardStartChattingSectionBinding  implements  OnClickListener{
+public final class HomeSectionBinding extends DashboardStartChattingSectionBinding  implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
-	public final ZoomClickListener buttonClickListener;
+	public final ClickListener buttonClickListener;
 
-	public final ZoomClickListener bg;
+	public final ClickListener bg;
 
-	public final ZoomClickListener currentCharacteristicModel;
+	public final ClickListener currentCharacteristicModel;
 
 	public long mDirtyFlags = -1L;
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put( R.ViewIds.viewHorizontalBG, 4 );
+		sViewsWithIds.put( R.id.viewHorizontalBG, 4 );
 	}
 
 	public HomeSectionBinding( View root, DataBindingComponent bindingComponent ) {
@@ -53,9 +52,9 @@ public final class HomeSectionBinding extends DashboardStartChattingSectionBindi
 		this.setRootTag( root );
 		// Source ids 3, 2 and 1 attach to the button, the photo and the message text in
 		// executeBindings; all three cases handle a click the same way.
-		buttonClickListener = new ZoomClickListener( 3, 2, this );
-		bg = new ZoomClickListener( 2, 2, this );
-		currentCharacteristicModel = new ZoomClickListener( 1, 2, this );
+		buttonClickListener = new ClickListener( 3, 2, this );
+		bg = new ClickListener( 2, 2, this );
+		currentCharacteristicModel = new ClickListener( 1, 2, this );
 		// Replaces the -1 initial flags with the full-rebind bit 0x10.
 		invalidateAll();
 	}

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ClickCallback;
 
 import app.listeners2.ItemClickListener;
 
@@ -17,7 +16,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class HomeTilesBinding extends FitbandBinding implements ClickCallback {
+public final class HomeTilesBinding extends FitbandBinding implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -82,7 +81,7 @@ public final class HomeTilesBinding extends FitbandBinding implements ClickCallb
   }
 
   @Override
-  public final void onClick(final int sourceId, final View view) {
+  public final void _internalCallbackOnClick(final int sourceId, final View view) {
     // Ids 1 to 5 report position 1, and ids 6 to 10 report position 2. With the wiring in
     // executeBindings, layoutColor, textStock, imageProduct, textName and textPrice give 1, while
     // layoutSize, textSale, imageBadge, textOldPrice and textBrand give 2.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,14 +11,14 @@ import androidx.annotation.Nullable;
  * Binds four tagged views and attaches click callbacks that forward every click to the current
  * view model.
  */
-public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding implements app.callbacks.Listener {
+public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // border3 has an id but no binding tag, so mapBindings puts it in slot 4, after the tagged
         // slots 0 to 3.
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.border3, 4);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.border3, 4);
     }
     // listeners
     public final com.melnelix.packages.zoomApp.ui.ClickListener txtTitleCallback;

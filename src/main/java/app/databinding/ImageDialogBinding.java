@@ -19,8 +19,8 @@ public final class ImageDialogBinding extends RatioImageBinding  {
     public static final SparseIntArray sViewsWithIds;    static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 hold the unbound views, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.imgDialogBg, 1);
-        sViewsWithIds.put(R.ViewIds.ivImg, 2);
+        sViewsWithIds.put(R.id.imgDialogBg, 1);
+        sViewsWithIds.put(R.id.ivImg, 2);
     }
     public long mDirtyFlags;
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * forwards checkbox clicks to the bound ClickHandler.
  */
-public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implements ClickCallback {
+public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -117,7 +116,7 @@ public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId is ignored since the checkbox is the only source; with no item the click is
         // dropped.
         ClickHandler item = mItem;

@@ -13,14 +13,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the include/exclude screen: four views forward their clicks to one click handler.
  */
-public final class IncludeExcludeBinding extends IncludeExcludeBindingBase implements ClickCallback {
+public final class IncludeExcludeBinding extends IncludeExcludeBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback72;

@@ -23,8 +23,8 @@ public final class InstaFollowBinding extends InstaFollowBaseBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array; slot 0 is left to the root view.
-        sViewsWithIds.put(R.ViewIds.imgInstaFollow, 1);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 2);
+        sViewsWithIds.put(R.id.imgInstaFollow, 1);
+        sViewsWithIds.put(R.id.btn_submit, 2);
     }
 
     public InstaFollowBinding(@NonNull Object bindingComponent, @NonNull View root, MaterialButton btnSubmit, MaterialCardView cardView, AppCompatImageView imgInstaFollow) {

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ClickCallback;
 import interfaces.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the interest onboarding screen; closeButton and actionButton both forward clicks to the
  * same ClickHandler view model.
  */
-public final class InterestOnboardingBinding extends ChatMessageBinding4 implements ClickListener {
+public final class InterestOnboardingBinding extends ChatMessageBinding4 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,8 +37,8 @@ public final class InterestOnboardingBinding extends ChatMessageBinding4 impleme
         sViewsWithIds.put(R.id.groupBottomButton, 11);
     }
 
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     public InterestOnboardingBinding(View root, DataBindingComponent bindingComponent) {
         // 12 slots: root at 0, closeButton at 1, actionButton at 2 and the id slots 3 to 11.
@@ -57,8 +56,8 @@ public final class InterestOnboardingBinding extends ChatMessageBinding4 impleme
         setRootTag(root);
         // The first argument is the sourceId given back to _internalCallbackOnClick: 1 is the
         // close button, 2 the action button.
-        mCallback1 = new ClickCallback(1, 2, this);
-        mCallback2 = new ClickCallback(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 import app.text.AppHelper;
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for one category row. The row, badge and arrow all forward to selectHandler with the
  * current category, and the title shows the category name in sentence case.
  */
-public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase implements ClickHandler {
+public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase implements ClickListener.Listener {
 
     // views with ids but no binding tag
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -79,7 +78,7 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase 
     }
 
     @Override
-    public void handleClick(int viewId, @NonNull View view) {
+    public void _internalCallbackOnClick(int viewId, @NonNull View view) {
         // All three ids act the same. The clicked view tells the handler which one fired. With no
         // handler set, the click is dropped.
         switch (viewId) {

@@ -8,13 +8,12 @@ import androidx.annotation.Nullable;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
 
 /**
  * Binding for the staggered listing item. Bit 0x1 marks a new listing, 0x2 a new listener and 0x4
  * a full rebind. Only 0x1 and 0x4 change any view.
  */
-public final class ItemListingMainStaggeredBinding extends ListingBinding4 implements ClickHandler {
+public final class ItemListingMainStaggeredBinding extends ListingBinding4 implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

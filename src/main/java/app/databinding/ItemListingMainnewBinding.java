@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.TextBindingAdapters;
-import callbacks.ClickCallback;
 import app.listeners2.ItemClickListener;
 import utils.ListingUtils;
 
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * binds a ListingModel and an ItemClickListener into the listing card; texts and visibilities come
  * from the model, clicks go to the listener.
  */
-public final class ItemListingMainnewBinding extends ProfileCardBinding implements ClickCallback {
+public final class ItemListingMainnewBinding extends ProfileCardBinding implements ClickListener.Listener {
 
     /**
      * views found by id rather than by binding tag, mapped to slots 18 to 20 of the 21-slot
@@ -305,7 +304,7 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
 
     // all five click sources report the bound listing model to the listener
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // ids outside 1 to 5 are ignored; inside that range every source is handled alike.
         if (sourceId < 1 || sourceId > 5) {
             return;

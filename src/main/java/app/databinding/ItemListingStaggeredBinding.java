@@ -19,7 +19,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -27,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one listing card to a ListingModel and an ItemClickListener. Dirty bits: 1 is the model, 2
  * the listener, 4 a full rebind. Only bits 1 and 4 change views.
  */
-public final class ItemListingStaggeredBinding extends ScreenBinding2 implements ClickCallback {
+public final class ItemListingStaggeredBinding extends ScreenBinding2 implements ClickListener.Listener {
 
   /**
    * Views with no binding tag are found by id. ivNewTAG fills slot 10 of the 11-slot array.
@@ -102,7 +101,7 @@ public final class ItemListingStaggeredBinding extends ScreenBinding2 implements
    * time. A null model is passed on as is. A null listener or an unknown id drops the click.
    */
   @Override
-  public final void onClick(int viewId, View view) {
+  public final void _internalCallbackOnClick(int viewId, View view) {
     ItemClickListener itemClickListener;
     ListingModel listingModel;
     switch (viewId) {

@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.LoadDayDataModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import utils.TextFormatter;
@@ -23,16 +22,16 @@ import utils.TextFormatter;
  * Day planner row: the label and the edit field show the day name, and the label and two icons
  * send clicks to the handler along with the current day.
  */
-public final class ItemLoadDayPlannerBinding extends DayItemBinding implements ClickCallback {
+public final class ItemLoadDayPlannerBinding extends DayItemBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   /**
    * Starts with every bit set, so nothing counts as clean until the constructor's invalidateAll
    * narrows it to 0x8.
    */
   public long mDirtyFlags = -1L;
-  public final ZoomClickListener mCallback30;
-  public final ZoomClickListener mCallback31;
-  public final ZoomClickListener mCallback29;
+  public final ClickListener mCallback30;
+  public final ClickListener mCallback31;
+  public final ClickListener mCallback29;
 
   static {
     // Slot 5 has no binding tag and is found by id. Slots 0 to 4 come from tagged views.
@@ -61,9 +60,9 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
     setRootTag(root);
     // The first arguments 1, 2 and 3 are the source ids onClick switches on. Changing one here
     // needs the matching case below.
-    mCallback30 = new ZoomClickListener(1, 2, this);
-    mCallback31 = new ZoomClickListener(3, 2, this);
-    mCallback29 = new ZoomClickListener(2, 2, this);
+    mCallback30 = new ClickListener(1, 2, this);
+    mCallback31 = new ClickListener(3, 2, this);
+    mCallback29 = new ClickListener(2, 2, this);
     // Sets 0x8 so the first executeBindings attaches the listeners and fills the views from the
     // day data.
     invalidateAll();
@@ -201,7 +200,7 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_1) {
         // Source 1 is the label, 3 the first icon and 2 the second. All make the same handler
         // call, so the handler must tell them apart by the view. With no handler set, the click is
         // dropped.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -12,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * ListingModel, and clicks go to a CharacteristicsHandler.
  */
 public final class ItemProgrammeDashboardBinding extends ListingBinding2
-        implements callbacks.ClickCallback {
+        implements ClickListener.Listener {
 
     /**
      * Views with an id but no binding expression get fixed slots in the bindings array:
@@ -27,9 +29,9 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
     // dirty flags: 0x1 model, 0x2 listener, 0x4 initial bind
     public long mDirtyFlags = -1L;
     // OnClickListener
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener shareClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener favClickListener;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener moreClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener shareClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener favClickListener;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener moreClickListener;
 
     public ItemProgrammeDashboardBinding(View root, DataBindingComponent bindingComponent) {
         // The array holds ten slots, 0 to 9. Its size must cover the highest slot used, so adding
@@ -62,9 +64,9 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
         this.mSubtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        shareClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        favClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        moreClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
+        shareClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        favClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        moreClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
         // Marks the initial-bind bit so the first executeBindings attaches listeners and fonts.
         invalidateAll();
     }
@@ -280,7 +282,7 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // All three ids make the same call; the receiver tells them apart by the clicked view.
         switch (sourceId) {
             case 1:

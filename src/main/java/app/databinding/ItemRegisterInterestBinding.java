@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickHandler;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.InterestTopicModel;
@@ -22,7 +21,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * Binding for one interest row. The checkbox state and label come from the topic, and checkbox
  * taps go to selectHandler.
  */
-public final class ItemRegisterInterestBinding extends InterestTopicItemBase implements ClickHandler {
+public final class ItemRegisterInterestBinding extends InterestTopicItemBase implements ClickListener.Listener {
     // bit 0: selectHandler, bit 1: topic, bit 2: initial bind
     public long dirtyFlags = -1L;
     @NonNull
@@ -45,7 +44,7 @@ public final class ItemRegisterInterestBinding extends InterestTopicItemBase imp
     }
 
     @Override
-    public void handleClick(int viewId, @NonNull View view) {
+    public void _internalCallbackOnClick(int viewId, @NonNull View view) {
         // The fields are read once so the handler and topic passed on are a matching pair. A null
         // topic is still passed to the handler.
         ItemClickListener selectHandler = this.selectHandler;

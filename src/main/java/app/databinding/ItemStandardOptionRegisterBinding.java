@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -8,9 +10,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Item card for one standard register option. The card is slot 0, the title slot 1 and the image
  * slot 2.
  */
-public final class ItemStandardOptionRegisterBinding extends ItemCardBinding implements app.callbacks.ClickCallback {
+public final class ItemStandardOptionRegisterBinding extends ItemCardBinding implements ClickListener.Listener {
 
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback4;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback4;
 
     public ItemStandardOptionRegisterBinding(@androidx.annotation.NonNull View root, @androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
@@ -26,7 +28,7 @@ public final class ItemStandardOptionRegisterBinding extends ItemCardBinding imp
         setRootTag(root);
         // Only the image view gets this listener, so clicks elsewhere on the card never reach
         // onClick.
-        mCallback4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+        mCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -124,7 +126,7 @@ public final class ItemStandardOptionRegisterBinding extends ItemCardBinding imp
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View arg0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View arg0) {
         // The listener receives whatever item data is current at click time, which may be null.
         com.melnelix.packages.modelClass.StandardOptionRegisterModel bindingData = (com.melnelix.packages.modelClass.StandardOptionRegisterModel) mBindingData;
         boolean viewModelJavaLangObjectNull = false;

@@ -20,7 +20,7 @@ public final class ItemTypeBinding extends BaseItemBinding {
     public static final SparseIntArray idMap = new SparseIntArray();
 
     static {
-        idMap.put(R.ViewIds.ivTypes, 2);
+        idMap.put(R.id.ivTypes, 2);
     }
 
     public long pendingFlags;

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback;
 import app.listeners2.ItemClickListener;
 
 import com.google.android.material.card.MaterialCardView;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * binds a SubFolderData and click listener to the featured card; both are read when the card is
  * clicked, not when bindings run.
  */
-public final class ItemViewFeaturedProgramBinding extends FeaturedProgramBinding implements ClickCallback {
+public final class ItemViewFeaturedProgramBinding extends FeaturedProgramBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -133,7 +132,7 @@ public final class ItemViewFeaturedProgramBinding extends FeaturedProgramBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only one callback exists, so sourceId is not checked; a null sub folder is still passed
         // to the listener.
         ItemClickListener listener = mClickListener;

@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Routes clicks on the back and share images to the view model's ClickData. Bit 1 is the view
  * model; bit 2 is a full invalidation that attaches the listeners.
  */
-public final class JustLandedBinding extends EcommerceSectionBinding  implements callbacks.OnClickCallback {
+public final class JustLandedBinding extends EcommerceSectionBinding  implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -57,7 +57,7 @@ public final class JustLandedBinding extends EcommerceSectionBinding  implements
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // The view model is read at click time, so one set after binding takes effect

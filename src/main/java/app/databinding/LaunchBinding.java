@@ -18,7 +18,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import session.ImageLoader;
 
@@ -28,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the launch layout; only the text view's click and style are bound, all other views are
  * just looked up.
  */
-public final class LaunchBinding extends BaseLaunchBinding implements OnClickCallback {
+public final class LaunchBinding extends BaseLaunchBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -140,7 +139,7 @@ public final class LaunchBinding extends BaseLaunchBinding implements OnClickCal
     }
 
     @Override
-	public final void onClick(int sourceId , View view) {
+	public final void _internalCallbackOnClick(int sourceId , View view) {
         // local copy for thread safety
         ClickHandler clickHandler = mClickHandler;
 

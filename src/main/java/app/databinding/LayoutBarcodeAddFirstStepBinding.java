@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
 import listeners.ClickDataHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the first step of adding a product. The four icon buttons all forward to
  * clickHandler; the product images and text fields are mapped but not bound.
  */
-public final class LayoutBarcodeAddFirstStepBinding extends ProductDetailsBase implements ClickHandler {
+public final class LayoutBarcodeAddFirstStepBinding extends ProductDetailsBase implements ClickListener.Listener {
 
     // views with ids but no binding tag
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -99,7 +98,7 @@ public final class LayoutBarcodeAddFirstStepBinding extends ProductDetailsBase i
     }
 
     @Override
-    public void handleClick(int viewId, @NonNull View view) {
+    public void _internalCallbackOnClick(int viewId, @NonNull View view) {
         switch (viewId) {
             // All four ids forward the same way. Handlers tell the buttons apart by the clicked
             // view. With no handler set, the click is dropped.

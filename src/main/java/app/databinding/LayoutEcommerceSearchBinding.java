@@ -15,7 +15,6 @@ import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a search bar's four buttons to one ClickHandler. Dirty bit 1 is the handler, bit 2 a full
  * rebind.
  */
-public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding implements ClickCallback {
+public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding implements ClickListener.Listener {
 
   /**
    * The search field and progress bar carry no binding tag, so they are found by id into slots 5
@@ -77,7 +76,7 @@ public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding i
    * unknown id drops the click.
    */
   @Override
-  public final void onClick(int viewId, View view) {
+  public final void _internalCallbackOnClick(int viewId, View view) {
     ClickHandler data;
     switch (viewId) {
       case 2:

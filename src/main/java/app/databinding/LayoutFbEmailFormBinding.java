@@ -11,16 +11,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Form binding whose seven clickable views all report to one click handler.
  */
-public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implements ClickCallback {
+public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
   /**
@@ -28,13 +27,13 @@ public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implem
    */
   public final AppCompatTextView mboundView2;
   public final AppCompatTextView mboundView3;
-  public final ZoomClickListener mCallback25;
-  public final ZoomClickListener mCallback26;
-  public final ZoomClickListener mCallback27;
-  public final ZoomClickListener mCallback28;
-  public final ZoomClickListener mCallback24;
-  public final ZoomClickListener mCallback29;
-  public final ZoomClickListener mCallback23;
+  public final ClickListener mCallback25;
+  public final ClickListener mCallback26;
+  public final ClickListener mCallback27;
+  public final ClickListener mCallback28;
+  public final ClickListener mCallback24;
+  public final ClickListener mCallback29;
+  public final ClickListener mCallback23;
 
   static {
     // Slots 8 to 17 are found by id, and slots 0 to 7 by binding tag.
@@ -82,13 +81,13 @@ public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implem
     setRootTag(root);
     // Source ids: title 1, slot 2 view 2, slot 3 view 3, back 4, close 5, submit 6, second label
     // 7. onClick handles only 1 to 7.
-    mCallback25 = new ZoomClickListener(3, 2, this);
-    mCallback26 = new ZoomClickListener(1, 2, this);
-    mCallback27 = new ZoomClickListener(7, 2, this);
-    mCallback28 = new ZoomClickListener(5, 2, this);
-    mCallback24 = new ZoomClickListener(2, 2, this);
-    mCallback29 = new ZoomClickListener(6, 2, this);
-    mCallback23 = new ZoomClickListener(4, 2, this);
+    mCallback25 = new ClickListener(3, 2, this);
+    mCallback26 = new ClickListener(1, 2, this);
+    mCallback27 = new ClickListener(7, 2, this);
+    mCallback28 = new ClickListener(5, 2, this);
+    mCallback24 = new ClickListener(2, 2, this);
+    mCallback29 = new ClickListener(6, 2, this);
+    mCallback23 = new ClickListener(4, 2, this);
     invalidateAll();
   }
 
@@ -160,7 +159,7 @@ public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implem
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_1) {
         // Every source forwards the clicked view, so the handler must branch on the view itself.
         // With no handler set, the click is dropped.
         switch (sourceId) {

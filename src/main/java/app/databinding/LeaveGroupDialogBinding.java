@@ -26,11 +26,11 @@ public final class LeaveGroupDialogBinding
     static {
         // Each number is the view's slot in the bindings array.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.btnClose, 1);
-        viewIdMap.put(R.ViewIds.txtTitle, 2);
-        viewIdMap.put(R.ViewIds.txtSubTitle, 3);
-        viewIdMap.put(R.ViewIds.btnConfirm, 4);
-        viewIdMap.put(R.ViewIds.txtNoCancel, 5);
+        viewIdMap.put(R.id.btnClose, 1);
+        viewIdMap.put(R.id.txtTitle, 2);
+        viewIdMap.put(R.id.txtSubTitle, 3);
+        viewIdMap.put(R.id.btnConfirm, 4);
+        viewIdMap.put(R.id.txtNoCancel, 5);
     }
 
 

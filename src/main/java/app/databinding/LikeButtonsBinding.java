@@ -18,10 +18,10 @@ public final class LikeButtonsBinding extends ConstraintBinding {
     static {
         // Slots 1 to 4 hold the views found by id; slot 0 is the root layout.
         SPARSE_IDS = new SparseIntArray();
-        SPARSE_IDS.put(R.ViewIds.ivLike, 1);
-        SPARSE_IDS.put(R.ViewIds.txtLike, 2);
-        SPARSE_IDS.put(R.ViewIds.ivDisLike, 3);
-        SPARSE_IDS.put(R.ViewIds.txtDisLike, 4);
+        SPARSE_IDS.put(R.id.ivLike, 1);
+        SPARSE_IDS.put(R.id.txtLike, 2);
+        SPARSE_IDS.put(R.id.ivDisLike, 3);
+        SPARSE_IDS.put(R.id.txtDisLike, 4);
     }
 
     public long mDirtyFlags;

@@ -12,9 +12,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.CommunityModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.OnClickCallback;
 import app.listeners2.CharacteristicsHandler;
 import app.util.BindingAdapters;
 
@@ -24,15 +23,15 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Community tile binding; five click sources all forward to the view model together with the
  * current community.
  */
-public final class ListCommunityHorizontalBinding extends CommunityItemBinding implements OnClickCallback {
+public final class ListCommunityHorizontalBinding extends CommunityItemBinding implements ClickListener.Listener {
 
     public final ConstraintLayout rootLayout;
 
-    public final ZoomClickListener mCtaCallback2;
-    public final ZoomClickListener mShareCallback3;
-    public final ZoomClickListener mTitleCallback4;
-    public final ZoomClickListener mBottomCallback5;
-    public final ZoomClickListener mCardCallback6;
+    public final ClickListener mCtaCallback2;
+    public final ClickListener mShareCallback3;
+    public final ClickListener mTitleCallback4;
+    public final ClickListener mBottomCallback5;
+    public final ClickListener mCardCallback6;
 
     public ListCommunityHorizontalBinding(View root, DataBindingComponent bindingComponent) {
         // Five slots with no includes and no id-only views; slots 0 to 4 are cast in the private
@@ -56,11 +55,11 @@ public final class ListCommunityHorizontalBinding extends CommunityItemBinding i
         setRootTag(root);
         // Each listener's first argument is one of the source ids 1 to 5 handled by the switch in
         // onClick.
-        mCtaCallback2 = new ZoomClickListener(5, 2, this);
-        mShareCallback3 = new ZoomClickListener(2, 2, this);
-        mTitleCallback4 = new ZoomClickListener(3, 2, this);
-        mBottomCallback5 = new ZoomClickListener(4, 2, this);
-        mCardCallback6 = new ZoomClickListener(1, 2, this);
+        mCtaCallback2 = new ClickListener(5, 2, this);
+        mShareCallback3 = new ClickListener(2, 2, this);
+        mTitleCallback4 = new ClickListener(3, 2, this);
+        mBottomCallback5 = new ClickListener(4, 2, this);
+        mCardCallback6 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -126,7 +125,7 @@ public final class ListCommunityHorizontalBinding extends CommunityItemBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Every source id does the same thing: the view model and community are read at click
         // time, so a new view model takes effect without a rebind. A null view model drops the
         // click, while a null community is passed on as it is.

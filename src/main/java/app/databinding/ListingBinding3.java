@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.RoundedImageView;
 import com.melnelix.packages.modelClass.ListingModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.adapters.BindingAdapters;
 import app.text.AppHelper;
@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * click handler changed, 0x4 full rebind; higher bits record which branch of each visibility test
  * was taken.
  */
-public final class ListingBinding3 extends ListingBindingBase implements callbacks.ClickHandler {
+public final class ListingBinding3 extends ListingBindingBase implements ClickListener.Listener {
 
     /**
      * Maps the two view ids that have no binding expression to their slots in the bindings array,
@@ -34,8 +34,8 @@ public final class ListingBinding3 extends ListingBindingBase implements callbac
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.overlaySecond, 16);
-        viewIdMap.put(R.ViewIds.rvEquipment, 17);
+        viewIdMap.put(R.id.overlaySecond, 16);
+        viewIdMap.put(R.id.rvEquipment, 17);
     }
 
     public final MagicTextView nameText;
@@ -45,9 +45,9 @@ public final class ListingBinding3 extends ListingBindingBase implements callbac
      */
     public long dirtyFlags = -1;
     // Listener Stub Implementations
-    public final ZoomClickListener clickListenerThree;
-    public final ZoomClickListener clickListenerOne;
-    public final ZoomClickListener clickListenerTwo;
+    public final ClickListener clickListenerThree;
+    public final ClickListener clickListenerOne;
+    public final ClickListener clickListenerTwo;
 
     public ListingBinding3(View root, DataBindingComponent bindingComponent) {
         // 18 is the size of the bindings array; indices 0 to 15 are bound views, 16 and 17 come
@@ -96,11 +96,11 @@ public final class ListingBinding3 extends ListingBindingBase implements callbac
         // Marks the root so this binding can be found again from its view.
         setRootTag(root);
         // listeners
-        this.clickListenerThree = new ZoomClickListener(3, 2, this);
+        this.clickListenerThree = new ClickListener(3, 2, this);
         // The first argument is the source id handled in _internalCallbackOnClick; all three
         // listeners end in the same handler call.
-        this.clickListenerOne = new ZoomClickListener(1, 2, this);
-        this.clickListenerTwo = new ZoomClickListener(2, 2, this);
+        this.clickListenerOne = new ClickListener(1, 2, this);
+        this.clickListenerTwo = new ClickListener(2, 2, this);
         // Sets the 0x4 bit so the first executeBindings attaches the listeners and text styles.
         invalidateAll();
     }

@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.ListingModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
-
 import com.melnelix.packages.zoomApp.ui.ClickListener;
+
 import listeners.CharacteristicsHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds a listing card; a tap on the card reports the current listing to viewModel.
  */
-public final class ListingCardBinding2 extends ListingCardBinding implements ClickListener {
+public final class ListingCardBinding2 extends ListingCardBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -35,7 +34,7 @@ public final class ListingCardBinding2 extends ListingCardBinding implements Cli
     }
 
     public long dirtyFlags;
-    public final ZoomClickListener cardClickListener;
+    public final ClickListener cardClickListener;
 
     public ListingCardBinding2(View root, DataBindingComponent bindingComponent) {
         // 5 is the bindings array size: slot 0 is the card, 1 to 4 come from sViewsWithIds.
@@ -55,7 +54,7 @@ public final class ListingCardBinding2 extends ListingCardBinding implements Cli
         this.dirtyFlags = -1L;
         this.cardView.setTag(null);
         setRootTag(root);
-        this.cardClickListener = new ZoomClickListener(1, 2, this);
+        this.cardClickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -63,7 +62,7 @@ public final class ListingCardBinding2 extends ListingCardBinding implements Cli
      * There is one listener, so sourceId is ignored. viewModel and listing are read at click time,
      * so later setter calls take effect without a rebind. The listing may be null.
      */
-    @Override public final void Click(int sourceId, View view) {
+    @Override public final void _internalCallbackOnClick(int sourceId, View view) {
         CharacteristicsHandler viewModel = this.viewModel;
         ListingModel listing = this.listing;
         boolean hasViewModel = viewModel != null;

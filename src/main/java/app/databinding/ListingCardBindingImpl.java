@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindadapter.BindingAdapters;
-import callbacks.ClickCallback;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.ListingModel;
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one listing card to a ListingModel and routes its three click targets to one
  * ItemClickListener.
  */
-public final class ListingCardBindingImpl extends ItemContentBinding implements ClickCallback {
+public final class ListingCardBindingImpl extends ItemContentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
@@ -79,7 +78,7 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
     }
 
     @Override
-    public final void ClickData(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         final ItemClickListener otherListener = (ItemClickListener) this.otherListener;
         final ListingModel viewModel = (ListingModel) this.viewModel;
         switch (i) {

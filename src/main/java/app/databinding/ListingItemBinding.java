@@ -18,13 +18,13 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.text.AppHelper;
 import listeners.ItemClickListener;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a listing card; shows or hides views from string flags on ListingModel and sends
  * every click to the handler with the current listing.
  */
-public final class ListingItemBinding extends ListingBinding implements callbacks.ClickHandler {
+public final class ListingItemBinding extends ListingBinding implements ClickListener.Listener {
     
     @NonNull
     public final ClickListener mCallback1;
@@ -51,13 +51,13 @@ public final class ListingItemBinding extends ListingBinding implements callback
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     
     static {
-        sViewsWithIds.put(ViewIds.clMain, 14);
-        sViewsWithIds.put(ViewIds.ivNewTAG, 15);
-        sViewsWithIds.put(ViewIds.overlaySecond, 16);
-        sViewsWithIds.put(ViewIds.txtLeveltext, 17);
-        sViewsWithIds.put(ViewIds.txtVideotext, 18);
-        sViewsWithIds.put(ViewIds.txtEquipment, 19);
-        sViewsWithIds.put(ViewIds.rvEquipment, 20);
+        sViewsWithIds.put(R.id.clMain, 14);
+        sViewsWithIds.put(R.id.ivNewTAG, 15);
+        sViewsWithIds.put(R.id.overlaySecond, 16);
+        sViewsWithIds.put(R.id.txtLeveltext, 17);
+        sViewsWithIds.put(R.id.txtVideotext, 18);
+        sViewsWithIds.put(R.id.txtEquipment, 19);
+        sViewsWithIds.put(R.id.rvEquipment, 20);
     }
     
     public ListingItemBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -103,7 +103,7 @@ public final class ListingItemBinding extends ListingBinding implements callback
      * must be set or the click is dropped.
      */
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         ItemClickListener itemClickListener;
         switch (i) {
             case 1: {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.DotIndicatorView;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a layout with no variables or expressions; flag 1 only records that a rebind was
@@ -21,8 +21,8 @@ public final class LiveClassBinding extends LiveClassBaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.rvNextLiveClass, 1);
-        sViewsWithIds.put(ViewIds.dotIndicator, 2);
+        sViewsWithIds.put(R.id.rvNextLiveClass, 1);
+        sViewsWithIds.put(R.id.dotIndicator, 2);
     }
 
     public LiveClassBinding(Object bindingComponent, View root, ConstraintLayout rootlayout, DotIndicatorView dotIndicator, RecyclerView nextLiveClass) {

@@ -19,12 +19,11 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.ClickCallback;
 import app.handler.CharacteristicsHandler;
 import app.text.AppHelper;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class LiveCommentsBinding extends CommentsBindingBase implements ClickCallback {
+public final class LiveCommentsBinding extends CommentsBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray VIEWS;
     public final ClickListener firstClickListener;
@@ -33,10 +32,10 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
 
     static {
        VIEWS= new SparseIntArray();
-       VIEWS.put(ViewIds.recyclerViewLiveComments, 8);
-       VIEWS.put(ViewIds.sendActionLinear, 9);
-       VIEWS.put(ViewIds.edtComment, 10);
-       VIEWS.put(ViewIds.iv_attachmentPC, 11);
+       VIEWS.put(R.id.recyclerViewLiveComments, 8);
+       VIEWS.put(R.id.sendActionLinear, 9);
+       VIEWS.put(R.id.edtComment, 10);
+       VIEWS.put(R.id.iv_attachmentPC, 11);
     }
 
     public LiveCommentsBinding(@NonNull final View view, @NonNull final DataBindingComponent bindingComponent) {
@@ -66,7 +65,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void onClick(int n, final View view) {
+    public final void _internalCallbackOnClick(int n, final View view) {
         switch (n) {
             case 1: {
                 // The action button reports without a registration model

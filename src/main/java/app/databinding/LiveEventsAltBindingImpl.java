@@ -13,33 +13,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import l9.ClickHandler;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Same layout and flag scheme as the live-events binding, except that fields are typed in the base
  * class so no casts are needed.
  */
-public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase implements j9.Handler {
+public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewIdMap;
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mPrimaryClickCallback;
+    public final ClickListener mPrimaryClickCallback;
     static {
         sViewIdMap = new SparseIntArray();
         // Slot numbers must match the casts in the constructor below; slots 0 to 4 come from tags,
         // not from this map.
-        sViewIdMap.put(ViewIds.vDivider4, 5);
-        sViewIdMap.put(ViewIds.txtLive, 6);
-        sViewIdMap.put(ViewIds.scrollView, 7);
-        sViewIdMap.put(ViewIds.grpCalendar, 8);
-        sViewIdMap.put(ViewIds.calendarLive, 9);
-        sViewIdMap.put(ViewIds.rvLiveEvents, 10);
-        sViewIdMap.put(ViewIds.rvLiveSession, 11);
-        sViewIdMap.put(ViewIds.vDivider5, 12);
-        sViewIdMap.put(ViewIds.vDivider6, 13);
+        sViewIdMap.put(R.id.vDivider4, 5);
+        sViewIdMap.put(R.id.txtLive, 6);
+        sViewIdMap.put(R.id.scrollView, 7);
+        sViewIdMap.put(R.id.grpCalendar, 8);
+        sViewIdMap.put(R.id.calendarLive, 9);
+        sViewIdMap.put(R.id.rvLiveEvents, 10);
+        sViewIdMap.put(R.id.rvLiveSession, 11);
+        sViewIdMap.put(R.id.vDivider5, 12);
+        sViewIdMap.put(R.id.vDivider6, 13);
     }
     public LiveEventsAltBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 14 slots cover indexes 0 to 13.
@@ -68,7 +68,7 @@ public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase imp
         this.ivSecondary.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to onClick, which ignores it here.
-        mPrimaryClickCallback = new ZoomClickListener(1, 2, this);
+        mPrimaryClickCallback = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -133,7 +133,7 @@ public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase imp
     }
 
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         boolean clickHandlerJavaLangObjectNull = false;
         // A null handler makes the click a no-op.
         ClickHandler clickHandler = extraHolderTwo;

@@ -15,7 +15,6 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.modelClass.LiveEventModel;
-import com.melnelix.packages.zoomApp.ui.ClickCallback;
 import interfaces.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the live events layout; its only bound behaviour is a click handler on actionImage that
  * forwards to the ClickHandler view model.
  */
-public final class LiveEventsBinding extends CalendarBinding implements ClickListener {
+public final class LiveEventsBinding extends CalendarBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -45,7 +44,7 @@ public final class LiveEventsBinding extends CalendarBinding implements ClickLis
         sViewsWithIds.put(R.id.group, 14);
     }
 
-    public final ClickCallback mCallback1;
+    public final ClickListener mCallback1;
 
     public LiveEventsBinding(View root, DataBindingComponent bindingComponent) {
         // 15 is the size of the bindings array: the root at 0, actionImage at 1 and the id slots 2
@@ -65,7 +64,7 @@ public final class LiveEventsBinding extends CalendarBinding implements ClickLis
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Created before invalidateAll so executeBindings can attach it on the first pass.
-        mCallback1 = new ClickCallback(1, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

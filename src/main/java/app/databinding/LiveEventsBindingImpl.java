@@ -13,33 +13,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import l9.ClickHandler;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the live-events layout: pushes fixed visibility onto four views once and forwards clicks
  * on the forward image to the click handler variable, if one is set.
  */
-public final class LiveEventsBindingImpl extends ScreenBaseBinding implements j9.Handler {
+public final class LiveEventsBindingImpl extends ScreenBaseBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewIdMap;
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mForwardClickCallback;
+    public final ClickListener mForwardClickCallback;
     static {
         sViewIdMap = new SparseIntArray();
         // Values are slots in the array returned by mapBindings; slots 0 to 4 are views found by
         // tag, 5 to 13 are views found by id through this map.
-        sViewIdMap.put(ViewIds.vDivider4, 5);
-        sViewIdMap.put(ViewIds.txtLive, 6);
-        sViewIdMap.put(ViewIds.scrollView, 7);
-        sViewIdMap.put(ViewIds.grpCalendar, 8);
-        sViewIdMap.put(ViewIds.calendarLive, 9);
-        sViewIdMap.put(ViewIds.rvLiveEvents, 10);
-        sViewIdMap.put(ViewIds.rvLiveSession, 11);
-        sViewIdMap.put(ViewIds.vDivider5, 12);
-        sViewIdMap.put(ViewIds.vDivider6, 13);
+        sViewIdMap.put(R.id.vDivider4, 5);
+        sViewIdMap.put(R.id.txtLive, 6);
+        sViewIdMap.put(R.id.scrollView, 7);
+        sViewIdMap.put(R.id.grpCalendar, 8);
+        sViewIdMap.put(R.id.calendarLive, 9);
+        sViewIdMap.put(R.id.rvLiveEvents, 10);
+        sViewIdMap.put(R.id.rvLiveSession, 11);
+        sViewIdMap.put(R.id.vDivider5, 12);
+        sViewIdMap.put(R.id.vDivider6, 13);
     }
     public LiveEventsBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 14 is the slot count and must exceed the highest index used, 13, or the constructor's
@@ -72,7 +72,7 @@ public final class LiveEventsBindingImpl extends ScreenBaseBinding implements j9
         setRootTag(root);
         // The first argument comes back as sourceId in onClick; this class ignores it because it
         // has only one clickable view.
-        mForwardClickCallback = new ZoomClickListener(1, 2, this);
+        mForwardClickCallback = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -143,7 +143,7 @@ public final class LiveEventsBindingImpl extends ScreenBaseBinding implements j9
     }
 
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // Reads the handler at click time, so a handler set or replaced after binding still takes
         // effect; with no handler the click does nothing.
         boolean clickHandlerJavaLangObjectNull = false;

@@ -15,27 +15,26 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 import app.text.TextFormatter;
-import callbacks.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds one live event card: status line, date, time, title, trainer, notification icon and access
  * badge. The card, icon and badge each report clicks with the current event.
  */
-public final class LiveEventsDashboardBinding2 extends LiveEventsDashboardBinding implements ClickCallback {
+public final class LiveEventsDashboardBinding2 extends LiveEventsDashboardBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * -1 sets every bit, so the first pass binds all views.
      */
     public long mDirtyFlags = -1;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback5;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback5;
 
     static {
         sViewsWithIds.put(R.id.line1, 8);
@@ -65,9 +64,9 @@ public final class LiveEventsDashboardBinding2 extends LiveEventsDashboardBindin
         setRootTag(root0);
         // Source ids 1, 2 and 3 belong to the card, icon and badge. The callback forwards all
         // three the same way, and the clicked view tells them apart.
-        this.mCallback3 = new ZoomClickListener(1, 2, this);
-        this.mCallback4 = new ZoomClickListener(2, 2, this);
-        this.mCallback5 = new ZoomClickListener(3, 2, this);
+        this.mCallback3 = new ClickListener(1, 2, this);
+        this.mCallback4 = new ClickListener(2, 2, this);
+        this.mCallback5 = new ClickListener(3, 2, this);
         invalidateAll();
     }
 

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import listeners.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -30,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * filterOpen, 0x10 savedDayOpen, 0x20 programme, 0x80 a full rebind that also attaches the click
  * listeners.
  */
-public final class LoadDayBinding extends ContentBindingBase implements ClickCallback {
+public final class LoadDayBinding extends ContentBindingBase implements ClickListener.Listener {
 
   /**
    * Maps view ids to slots in the bindings array; slots 21 to 31 hold views that the bindings
@@ -435,7 +434,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickCal
   }
 
   @Override
-  public final void _internalCallback(int callbackId, View sourceView) {
+  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
     ClickHandler programme;
     switch (callbackId) {
       case 1:

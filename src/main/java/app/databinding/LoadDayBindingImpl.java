@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -31,9 +31,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class LoadDayBindingImpl
         extends BottomIconNewBinding
-        implements
-        callbacks.ClickHandler
-{
+        implements ClickListener.Listener {
 
     /**
      * Maps each view that only has an id to its slot in the bindings array; slots 20 to 29 follow
@@ -57,23 +55,23 @@ public final class LoadDayBindingImpl
     // dirty flag
     public long mDirtyFlags = -1L;
     // listeners
-    public final ZoomClickListener clickListener3;
-    public final ZoomClickListener clickListener11;
-    public final ZoomClickListener clickListener2;
-    public final ZoomClickListener clickListener10;
-    public final ZoomClickListener clickListener1;
-    public final ZoomClickListener clickListener8;
-    public final ZoomClickListener clickListener15;
-    public final ZoomClickListener clickListener14;
-    public final ZoomClickListener clickListener5;
-    public final ZoomClickListener clickListener13;
-    public final ZoomClickListener clickListener6;
-    public final ZoomClickListener clickListener12;
-    public final ZoomClickListener clickListener17;
-    public final ZoomClickListener clickListener16;
-    public final ZoomClickListener clickListener4;
-    public final ZoomClickListener clickListener9;
-    public final ZoomClickListener clickListener7;
+    public final ClickListener clickListener3;
+    public final ClickListener clickListener11;
+    public final ClickListener clickListener2;
+    public final ClickListener clickListener10;
+    public final ClickListener clickListener1;
+    public final ClickListener clickListener8;
+    public final ClickListener clickListener15;
+    public final ClickListener clickListener14;
+    public final ClickListener clickListener5;
+    public final ClickListener clickListener13;
+    public final ClickListener clickListener6;
+    public final ClickListener clickListener12;
+    public final ClickListener clickListener17;
+    public final ClickListener clickListener16;
+    public final ClickListener clickListener4;
+    public final ClickListener clickListener9;
+    public final ClickListener clickListener7;
 
     public LoadDayBindingImpl(View view, DataBindingComponent component)
     {
@@ -142,23 +140,23 @@ public final class LoadDayBindingImpl
         this.textLoadDayHeader.setTag( null );
         setRootTag( view );
         // listeners
-        clickListener3 = new ZoomClickListener(3, 2 ,this);
-        clickListener11 = new ZoomClickListener(11, 2 ,this);
-        clickListener2 = new ZoomClickListener(2, 2 ,this);
-        clickListener10 = new ZoomClickListener(10, 2 ,this);
-        clickListener1 = new ZoomClickListener(1, 2 ,this);
-        clickListener8 = new ZoomClickListener(8, 2 ,this);
-        clickListener15 = new ZoomClickListener(15, 2 ,this);
-        clickListener14 = new ZoomClickListener(14, 2 ,this);
-        clickListener5 = new ZoomClickListener(5, 2 ,this);
-        clickListener13 = new ZoomClickListener(13, 2 ,this);
-        clickListener6 = new ZoomClickListener(6, 2 ,this);
-        clickListener12 = new ZoomClickListener(12, 2 ,this);
-        clickListener17 = new ZoomClickListener(17, 2 ,this);
-        clickListener16 = new ZoomClickListener(16, 2 ,this);
-        clickListener4 = new ZoomClickListener(4, 2 ,this);
-        clickListener9 = new ZoomClickListener(9, 2 ,this);
-        clickListener7 = new ZoomClickListener(7, 2 ,this);
+        clickListener3 = new ClickListener(3, 2 ,this);
+        clickListener11 = new ClickListener(11, 2 ,this);
+        clickListener2 = new ClickListener(2, 2 ,this);
+        clickListener10 = new ClickListener(10, 2 ,this);
+        clickListener1 = new ClickListener(1, 2 ,this);
+        clickListener8 = new ClickListener(8, 2 ,this);
+        clickListener15 = new ClickListener(15, 2 ,this);
+        clickListener14 = new ClickListener(14, 2 ,this);
+        clickListener5 = new ClickListener(5, 2 ,this);
+        clickListener13 = new ClickListener(13, 2 ,this);
+        clickListener6 = new ClickListener(6, 2 ,this);
+        clickListener12 = new ClickListener(12, 2 ,this);
+        clickListener17 = new ClickListener(17, 2 ,this);
+        clickListener16 = new ClickListener(16, 2 ,this);
+        clickListener4 = new ClickListener(4, 2 ,this);
+        clickListener9 = new ClickListener(9, 2 ,this);
+        clickListener7 = new ClickListener(7, 2 ,this);
         // Marks everything dirty so the first executeBindings sets the click listeners and the
         // initial visibilities.
         invalidateAll();
@@ -400,7 +398,7 @@ public final class LoadDayBindingImpl
     // Listener Stub Implementations
 
     @Override
-    public void onClick(int variableIndex, View callbackArg) {
+    public void _internalCallbackOnClick(int variableIndex, View callbackArg) {
         switch (variableIndex) {
             case 1:
             case 2:

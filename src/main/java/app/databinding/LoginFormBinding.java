@@ -21,26 +21,24 @@ import com.facebook.login.widget.LoginButton;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.OnClickCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Login form binding. Flag bits: 1 toolbar, 2 email form, 4 email error, 8 field error, 16 view
  * model, 32 full rebind.
  */
-public final class LoginFormBinding extends TermsRegistrationFragment implements OnClickCallback {
+public final class LoginFormBinding extends TermsRegistrationFragment implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback6;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback6;
     public long mDirtyFlags = -1L;
 
     static {
@@ -52,16 +50,16 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         sIncludes.setIncludes(1, new String[]{"layout_toolbar_registration"}, new int[]{10},
                 new int[]{R.layout.layout_toolbar_registration});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.scrollMain, 12);
-        sViewsWithIds.put(ViewIds.ivLogo, 13);
-        sViewsWithIds.put(ViewIds.btnLoginCustom, 14);
-        sViewsWithIds.put(ViewIds.fbText, 15);
-        sViewsWithIds.put(ViewIds.txtOR, 16);
-        sViewsWithIds.put(ViewIds.txtInputEmail, 17);
-        sViewsWithIds.put(ViewIds.txtInputPassword, 18);
-        sViewsWithIds.put(ViewIds.loginButton, 19);
-        sViewsWithIds.put(ViewIds.txtDontHaveAccount, 20);
-        sViewsWithIds.put(ViewIds.groupBottomButton, 21);
+        sViewsWithIds.put(R.id.scrollMain, 12);
+        sViewsWithIds.put(R.id.ivLogo, 13);
+        sViewsWithIds.put(R.id.btnLoginCustom, 14);
+        sViewsWithIds.put(R.id.fbText, 15);
+        sViewsWithIds.put(R.id.txtOR, 16);
+        sViewsWithIds.put(R.id.txtInputEmail, 17);
+        sViewsWithIds.put(R.id.txtInputPassword, 18);
+        sViewsWithIds.put(R.id.loginButton, 19);
+        sViewsWithIds.put(R.id.txtDontHaveAccount, 20);
+        sViewsWithIds.put(R.id.groupBottomButton, 21);
     }
 
     public LoginFormBinding(View root, DataBindingComponent bindingComponent) {
@@ -94,11 +92,11 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         setRootTag(root);
         // The sourceIds do not follow the field names: callback2 is 1, callback5 is 2, callback3
         // is 3, callback4 is 4, callback6 is 5.
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback2 = new ZoomClickListener(1, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback5 = new ZoomClickListener(2, 2, this);
-        mCallback6 = new ZoomClickListener(5, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback2 = new ClickListener(1, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback5 = new ClickListener(2, 2, this);
+        mCallback6 = new ClickListener(5, 2, this);
         invalidateAll();
     }
 
@@ -108,7 +106,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler viewModel;
         // Every source id goes to the same handler, so the handler has to tell clicks apart by the
         // view it is given. Unknown ids are ignored.

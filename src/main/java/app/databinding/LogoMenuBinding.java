@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.callback.Listener;
 import app.handlers.ClickHandler;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,16 +21,16 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the logo menu; it implements Listener so the click wrapper can call back into
  * _internalCallbackOnClick.
  */
-public final class LogoMenuBinding extends BaseTagSearchBinding implements Listener {
+public final class LogoMenuBinding extends BaseTagSearchBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.logoNew, 2);
-    sViewsWithIds.put(R.ViewIds.llMenus, 3);
+    sViewsWithIds.put(R.id.logoNew, 2);
+    sViewsWithIds.put(R.id.llMenus, 3);
   }
 
-  public final ZoomClickListener onClickListener;
+  public final ClickListener onClickListener;
 
   /**
    * The flags start as all bits set so nothing is lost before the constructor's invalidateAll
@@ -55,7 +55,7 @@ public final class LogoMenuBinding extends BaseTagSearchBinding implements Liste
     ((AppCompatImageButton) this.bannerLogo).setTag(null);
     setRootTag(root);
     // The listener is built once and reused, and it carries source id 2 for the callback.
-    onClickListener = new ZoomClickListener(1, 2, this);
+    onClickListener = new ClickListener(1, 2, this);
     // The first pass installs the click listener.
     invalidateAll();
   }

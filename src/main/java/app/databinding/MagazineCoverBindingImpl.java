@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindadapter.BindingAdapters;
-import callbacks.ClickCallback;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds a magazine cover item; title, subtitle and category text come from MagazineCoverDataModel.
  */
-public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding implements ClickCallback {
+public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
@@ -73,7 +72,7 @@ public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding imp
     }
 
     @Override
-    public final void ClickData(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         final ItemClickListener otherListener = this.otherListener;
         final MagazineCoverDataModel viewModel = this.viewModel;
         if (otherListener != null) {

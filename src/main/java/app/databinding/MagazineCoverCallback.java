@@ -27,14 +27,14 @@ public final class MagazineCoverCallback extends RadioItemBinding {
 
     viewIdMap = new SparseIntArray();
     // Each number is the view's slot in the bindings array, from 1 to 8.
-    viewIdMap.put(R.ViewIds.line1, 1);
-    viewIdMap.put(R.ViewIds.line2, 2);
-    viewIdMap.put(R.ViewIds.lineHorizontal, 3);
-    viewIdMap.put(R.ViewIds.txtTitle, 4);
-    viewIdMap.put(R.ViewIds.txtTitle2, 5);
-    viewIdMap.put(R.ViewIds.frameLayoutToggleButton, 6);
-    viewIdMap.put(R.ViewIds.toggleIcon, 7);
-    viewIdMap.put(R.ViewIds.radioButton, 8);
+    viewIdMap.put(R.id.line1, 1);
+    viewIdMap.put(R.id.line2, 2);
+    viewIdMap.put(R.id.lineHorizontal, 3);
+    viewIdMap.put(R.id.txtTitle, 4);
+    viewIdMap.put(R.id.txtTitle2, 5);
+    viewIdMap.put(R.id.frameLayoutToggleButton, 6);
+    viewIdMap.put(R.id.toggleIcon, 7);
+    viewIdMap.put(R.id.radioButton, 8);
   }
 
 

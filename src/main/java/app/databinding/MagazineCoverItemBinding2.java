@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
-
 import com.melnelix.packages.zoomApp.ui.ClickListener;
+
 import listeners.CharacteristicsHandler;
 import utils.BindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,11 +20,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a magazine cover row: title and subtitle text, title visibility, and a click on the root
  * layout that is forwarded to the presenter with the current cover data.
  */
-public final class MagazineCoverItemBinding2 extends ImageItemBinding implements ClickListener {
+public final class MagazineCoverItemBinding2 extends ImageItemBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewIds;
     // bit 0: presenter, bit 1: cover data, bit 2: full rebind
     public long mDirtyFlags = -1;
-    public final ZoomClickListener mClickHandler;
+    public final ClickListener mClickHandler;
 
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
@@ -58,12 +57,12 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
         setRootTag(view);
         // The first number is the listener id passed back to onClick, which ignores it because
         // only the root layout uses this handler.
-        mClickHandler = new ZoomClickListener(1, 2, this);
+        mClickHandler = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         CharacteristicsHandler characteristicsHandler = this.presenter;
         MagazineCoverDataModel magazineCoverDataModel = this.coverData;
         // Clicks before a presenter is set are dropped; the cover data may still be null and is

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 
-import callback.ClickCallback;
 import handlers.CharacteristicsHandler;
 import helpers.ViewHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -22,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a magazine cover item; it shows the cover title, styles two texts and reports clicks
  * with the bound cover.
  */
-public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase implements ClickCallback {
+public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -99,7 +100,7 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         return false;
     }
         @Override
-        public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+        public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
             // localize variables for thread safety
             CharacteristicsHandler clickHandler = mClickHandler;
             // The cover is read at click time, so a click passes whatever cover is bound then,

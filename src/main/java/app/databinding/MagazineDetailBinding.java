@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for the magazine detail header; four views send clicks to one view model handler.
  */
-public final class MagazineDetailBinding extends MagazineDetailBaseBinding implements interfaces.OnClickCallback {
+public final class MagazineDetailBinding extends MagazineDetailBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -65,7 +65,7 @@ public final class MagazineDetailBinding extends MagazineDetailBaseBinding imple
     }
 
     @Override
-    public final void onClick(final int sourceId, @NonNull final View view) {
+    public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
         final callbacks.ClickHandler handler;
         switch (sourceId) {
             case 1: // MainClick

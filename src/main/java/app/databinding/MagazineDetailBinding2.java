@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
-import callback.ClickListenerHandler;
 import callbacks.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the magazine detail screen, which nests five included layouts as child bindings and sends
  * both text clicks to one callback.
  */
-public final class MagazineDetailBinding2 extends PanelBaseBinding implements ClickListenerHandler {
+public final class MagazineDetailBinding2 extends PanelBaseBinding implements ClickListener.Listener {
 
   /**
    * Room for eleven bound views, indices 0 to 10; the index arrays below must stay below this
@@ -249,7 +248,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // Both source ids lead to the same ClickData call; the clicked view is the only way to tell
     // them apart.
     switch(sourceId) {

@@ -17,14 +17,13 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Root binding for the magazine home screen; it owns seven included layouts and forwards
  * invalidation, pending checks, lifecycle and execution to each of them.
  */
-public final class MagazineHomeBinding extends RegistrationFormBinding4 implements ClickCallback {
+public final class MagazineHomeBinding extends RegistrationFormBinding4 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray viewIds;
@@ -305,7 +304,7 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only the two click sources created in the constructor are handled
         if (sourceId != 1 && sourceId != 2) {
             return;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callbacks.ClickCallback;
 import listeners.ClickHandler;
@@ -13,20 +13,20 @@ import listeners.ClickHandler;
  * Implements ClickCallback so the three ZoomClickListeners can send clicks back to
  * _internalCallbackOnClick.
  */
-public final class MagazineLayoutCategoryBinding extends HomeListBinding implements ClickCallback {
+public final class MagazineLayoutCategoryBinding extends HomeListBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtSectionTitle, 4);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtNoProgramme, 5);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvCategory, 6);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.viewPagerCategory, 7);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtSectionTitle, 4);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtNoProgramme, 5);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvCategory, 6);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.viewPagerCategory, 7);
     }
     // listeners
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback1;
 
     public MagazineLayoutCategoryBinding(View root, DataBindingComponent bindingComponent) {
         // Eight slots, 0 to 7. Slots 4 to 7 come from sViewsWithIds and slots 0 to 3 are the views
@@ -52,9 +52,9 @@ public final class MagazineLayoutCategoryBinding extends HomeListBinding impleme
         this.txtHeader.setTag(null);
         setRootTag(root);
         // Ids 1 to 3 are the same values handled in _internalCallbackOnClick.
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         // This sets bit 0x2 so the first executeBindings attaches the click listeners. The
         // all-ones initial value of mDirtyFlags is overwritten here.
         invalidateAll();

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Concrete binding for the interview layout. It is also the click Listener for its three clickable
  * views.
  */
-public final class MagazineLayoutInterviewBinding extends HeaderBinding implements Listener {
+public final class MagazineLayoutInterviewBinding extends HeaderBinding implements ClickListener.Listener {
 
 
     /**
@@ -63,7 +63,7 @@ public final class MagazineLayoutInterviewBinding extends HeaderBinding implemen
     }
 
     @Override
-    public void onClick(int sourceId , View callbackArg) {
+    public void _internalCallbackOnClick(int sourceId , View callbackArg) {
         // Reads the listener once into a local, so a concurrent setListener cannot null it between
         // the check and the call.
         final ClickHandler key = mListener;

@@ -19,7 +19,7 @@ import handler.ItemClickListener;
 import style.TextStyle;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class MagazineListItemBinding2 extends MagazineListItemBinding implements Listener {
+public final class MagazineListItemBinding2 extends MagazineListItemBinding implements ClickListener.Listener {
 
   /**
    * Slots 5 to 8 map views by id; slots 0 to 4 come from layout tags.

@@ -13,9 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.OnClickCallback;
 import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -24,10 +23,10 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Screen binding with five included child bindings and one click target whose handler is read at
  * click time.
  */
-public final class MagazineMainFragment1Binding extends ScreenBaseBinding implements OnClickCallback {
+public final class MagazineMainFragment1Binding extends ScreenBaseBinding implements ClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
-  public final ZoomClickListener mClickCallback1;
+  public final ClickListener mClickCallback1;
 
   static {
     // Size 12 matches the twelve slots in mapBindings. The root's include goes to slot 7, and the
@@ -46,10 +45,10 @@ public final class MagazineMainFragment1Binding extends ScreenBaseBinding implem
                 R.layout.magazine_layout_category});
     // Id-only views take slots 8 to 11, after every include slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.viwSearchShadow, 8);
-    sViewsWithIds.put(R.ViewIds.spinnerCategory, 9);
-    sViewsWithIds.put(R.ViewIds.searchView, 10);
-    sViewsWithIds.put(R.ViewIds.mainScroll, 11);
+    sViewsWithIds.put(R.id.viwSearchShadow, 8);
+    sViewsWithIds.put(R.id.spinnerCategory, 9);
+    sViewsWithIds.put(R.id.searchView, 10);
+    sViewsWithIds.put(R.id.mainScroll, 11);
   }
   
 
@@ -83,7 +82,7 @@ public final class MagazineMainFragment1Binding extends ScreenBaseBinding implem
     ((LinearLayout) this.extraHolder).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
-    mClickCallback1 = new ZoomClickListener(1, 2, this);
+    mClickCallback1 = new ClickListener(1, 2, this);
     invalidateAll();
   }
 
@@ -223,7 +222,7 @@ public final class MagazineMainFragment1Binding extends ScreenBaseBinding implem
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // A null handler drops the click; the source id is ignored.
     app.listeners2.ClickHandler clickCallback = (app.listeners2.ClickHandler) this.extraHolderTwo;
 

@@ -19,7 +19,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import session.ImageLoader;
 
@@ -29,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Search screen with four included layouts and four click callbacks that all forward to one
  * handler.
  */
-public final class MagazineSearchBinding extends MagazineBaseBinding implements OnClickCallback {
+public final class MagazineSearchBinding extends MagazineBaseBinding implements ClickListener.Listener {
 
     /**
      * 17 slots: the root, five tagged views, four includes and seven id-mapped views, indexes
@@ -261,7 +260,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
     }
 
     @Override
-	public final void onClick(int sourceId , View view) {
+	public final void _internalCallbackOnClick(int sourceId , View view) {
         // only the four click callbacks of this layout are handled
         if (sourceId != 1 && sourceId != 2 && sourceId != 3 && sourceId != 4) {
             return;

@@ -10,19 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ClickHandler;
-import callbacks.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the search layout. A click on the title view goes to the handler's ClickData.
  */
-public final class MagazineSearchLayoutBinding extends MagazineMainBinding implements ClickCallback {
+public final class MagazineSearchLayoutBinding extends MagazineMainBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
-    public final ZoomClickListener mboundView3;
+    public final ClickListener mboundView3;
 
     static {
         sViewsWithIds.put(R.id.clMainAuthor, 2);
@@ -44,7 +43,7 @@ public final class MagazineSearchLayoutBinding extends MagazineMainBinding imple
         this.card.setTag(null);
         this.title.setTag(null);
         setRootTag(root0);
-        this.mboundView3 = new ZoomClickListener(1, 2, this);
+        this.mboundView3 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

@@ -21,8 +21,8 @@ public final class MainBadgeBinding extends BadgeBinding2 {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.llMainBadge, 4);
-    sViewsWithIds.put(R.ViewIds.imgBadges, 5);
+    sViewsWithIds.put(R.id.llMainBadge, 4);
+    sViewsWithIds.put(R.id.imgBadges, 5);
   }
 
   public MainBadgeBinding(Object bindingComponent, View root, ProgressBar progressBar,

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import handlers.Handler;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -30,7 +30,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * the bottom-tab highlighting from a count, shows a message and routes 34 click sources to one
  * Handler.
  */
-public final class MainLayoutBinding extends ChatInputBinding3 implements callbacks.ClickHandler {
+public final class MainLayoutBinding extends ChatInputBinding3 implements ClickListener.Listener {
 
     /**
      * 78 must match the array size passed to mapBindings, because every view index used below
@@ -39,40 +39,40 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements callba
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(78);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback12;
-    public final ZoomClickListener mCallback15;
-    public final ZoomClickListener mCallback27;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback13;
-    public final ZoomClickListener mCallback29;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback16;
-    public final ZoomClickListener mCallback28;
-    public final ZoomClickListener mCallback22;
-    public final ZoomClickListener mCallback10;
-    public final ZoomClickListener mCallback25;
-    public final ZoomClickListener mCallback11;
-    public final ZoomClickListener mCallback23;
-    public final ZoomClickListener mCallback14;
-    public final ZoomClickListener mCallback26;
-    public final ZoomClickListener mCallback8;
-    public final ZoomClickListener mCallback20;
-    public final ZoomClickListener mCallback32;
-    public final ZoomClickListener mCallback33;
-    public final ZoomClickListener mCallback9;
-    public final ZoomClickListener mCallback21;
-    public final ZoomClickListener mCallback24;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback18;
-    public final ZoomClickListener mCallback30;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback17;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback7;
-    public final ZoomClickListener mCallback19;
-    public final ZoomClickListener mCallback31;
-    public final ZoomClickListener mCallback6;
-    public final ZoomClickListener mCallback34;
+    public final ClickListener mCallback12;
+    public final ClickListener mCallback15;
+    public final ClickListener mCallback27;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback13;
+    public final ClickListener mCallback29;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback16;
+    public final ClickListener mCallback28;
+    public final ClickListener mCallback22;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback25;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback23;
+    public final ClickListener mCallback14;
+    public final ClickListener mCallback26;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback20;
+    public final ClickListener mCallback32;
+    public final ClickListener mCallback33;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback21;
+    public final ClickListener mCallback24;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback18;
+    public final ClickListener mCallback30;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback17;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback19;
+    public final ClickListener mCallback31;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback34;
 
     static {
         // Index 0 is the root layout, and it hosts the floating notification dialog at binding
@@ -255,47 +255,47 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements callba
         setRootTag(root);
         // Each listener carries its source id, which dispatchClick switches on. The ids 1 to 34
         // must stay unique and have a matching case.
-        mCallback12 = new ZoomClickListener(12, 2, this);
-        mCallback15 = new ZoomClickListener(15, 2, this);
-        mCallback27 = new ZoomClickListener(27, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback13 = new ZoomClickListener(13, 2, this);
-        mCallback29 = new ZoomClickListener(29, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback16 = new ZoomClickListener(16, 2, this);
-        mCallback28 = new ZoomClickListener(28, 2, this);
-        mCallback22 = new ZoomClickListener(22, 2, this);
-        mCallback10 = new ZoomClickListener(10, 2, this);
-        mCallback25 = new ZoomClickListener(25, 2, this);
-        mCallback11 = new ZoomClickListener(11, 2, this);
-        mCallback23 = new ZoomClickListener(23, 2, this);
-        mCallback14 = new ZoomClickListener(14, 2, this);
-        mCallback26 = new ZoomClickListener(26, 2, this);
-        mCallback8 = new ZoomClickListener(8, 2, this);
-        mCallback20 = new ZoomClickListener(20, 2, this);
-        mCallback32 = new ZoomClickListener(32, 2, this);
-        mCallback33 = new ZoomClickListener(33, 2, this);
-        mCallback9 = new ZoomClickListener(9, 2, this);
-        mCallback21 = new ZoomClickListener(21, 2, this);
-        mCallback24 = new ZoomClickListener(24, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback18 = new ZoomClickListener(18, 2, this);
-        mCallback30 = new ZoomClickListener(30, 2, this);
-        mCallback5 = new ZoomClickListener(5, 2, this);
-        mCallback17 = new ZoomClickListener(17, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback7 = new ZoomClickListener(7, 2, this);
-        mCallback19 = new ZoomClickListener(19, 2, this);
-        mCallback31 = new ZoomClickListener(31, 2, this);
-        mCallback6 = new ZoomClickListener(6, 2, this);
-        mCallback34 = new ZoomClickListener(34, 2, this);
+        mCallback12 = new ClickListener(12, 2, this);
+        mCallback15 = new ClickListener(15, 2, this);
+        mCallback27 = new ClickListener(27, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback13 = new ClickListener(13, 2, this);
+        mCallback29 = new ClickListener(29, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback16 = new ClickListener(16, 2, this);
+        mCallback28 = new ClickListener(28, 2, this);
+        mCallback22 = new ClickListener(22, 2, this);
+        mCallback10 = new ClickListener(10, 2, this);
+        mCallback25 = new ClickListener(25, 2, this);
+        mCallback11 = new ClickListener(11, 2, this);
+        mCallback23 = new ClickListener(23, 2, this);
+        mCallback14 = new ClickListener(14, 2, this);
+        mCallback26 = new ClickListener(26, 2, this);
+        mCallback8 = new ClickListener(8, 2, this);
+        mCallback20 = new ClickListener(20, 2, this);
+        mCallback32 = new ClickListener(32, 2, this);
+        mCallback33 = new ClickListener(33, 2, this);
+        mCallback9 = new ClickListener(9, 2, this);
+        mCallback21 = new ClickListener(21, 2, this);
+        mCallback24 = new ClickListener(24, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback18 = new ClickListener(18, 2, this);
+        mCallback30 = new ClickListener(30, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback17 = new ClickListener(17, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
+        mCallback19 = new ClickListener(19, 2, this);
+        mCallback31 = new ClickListener(31, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback34 = new ClickListener(34, 2, this);
         // This marks everything dirty so the first executeBindings attaches listeners and sets the
         // initial tab state.
         invalidateAll();
     }
 
     @Override
-    public final void dispatchClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 // The field is copied to a local so that the null check and the call use the same

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,12 +15,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import utils.BindingAdapters;
 
-public final class MealBindingImpl extends ToolbarScreenBinding implements ClickCallback {
+public final class MealBindingImpl extends ToolbarScreenBinding implements ClickListener.Listener {
 
     /**
      * Sizes 25 and the index arrays must match the layout: includes occupy slots 19 to 21, and the
@@ -38,9 +39,9 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
                 new int[] {19},
                 new int[] {R.layout.layout_meal_no_item_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view1, 22);
-        sViewsWithIds.put(R.ViewIds.lineBottom, 23);
-        sViewsWithIds.put(R.ViewIds.rvMealSixType, 24);
+        sViewsWithIds.put(R.id.view1, 22);
+        sViewsWithIds.put(R.id.lineBottom, 23);
+        sViewsWithIds.put(R.id.rvMealSixType, 24);
     }
     public long mDirtyFlags = -1L;
     public MealBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -8,16 +10,16 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Edit form with eleven slots. The container LinearLayout is slot 0 and the other ten views fill
  * slots 1..10.
  */
-public final class MealDeleteEditAddBinding extends EditFormBinding4 implements app.callbacks.ClickCallback {
+public final class MealDeleteEditAddBinding extends EditFormBinding4 implements ClickListener.Listener {
 
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback4;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback8;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback6;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback10;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback2;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback7;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback5;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback9;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback4;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback8;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback6;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback10;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback7;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback5;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback9;
 
     public MealDeleteEditAddBinding(@androidx.annotation.NonNull View root, @androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
@@ -50,14 +52,14 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
         setRootTag(root);
         // Each listener gets a distinct first argument from 1 to 8 and this binding as target.
         // onClick accepts exactly ids 1..8.
-        mCallback4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        mCallback8 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-        mCallback6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-        mCallback10 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
-        mCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        mCallback7 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-        mCallback5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        mCallback9 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
+        mCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        mCallback8 = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+        mCallback6 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        mCallback10 = new com.melnelix.packages.zoomApp.ui.ClickListener(8, 2, this);
+        mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        mCallback7 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+        mCallback5 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        mCallback9 = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
         invalidateAll();
     }
 
@@ -175,7 +177,7 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View arg0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View arg0) {
         // only the eight callbacks created in the constructor are handled
         switch (callbackId) {
             case 1:

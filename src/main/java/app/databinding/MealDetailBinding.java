@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
-import callback.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Meal detail screen with two included layouts, a toolbar and a serving calculator; two views
  * forward clicks to the click handler.
  */
-public final class MealDetailBinding extends ItemContentBinding implements ClickCallback {
+public final class MealDetailBinding extends ItemContentBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
@@ -41,8 +40,8 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
         sViewsWithIds.put(R.id.viewBlue, 13);
         sViewsWithIds.put(R.id.loader, 14);
     }
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     public MealDetailBinding(View root, DataBindingComponent bindingComponent) {
         // The 15 here must match sIncludes and stay above the largest slot, 14.
@@ -73,8 +72,8 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
         ((MagicTextView) this.infoText).setTag(null);
         ((MagicTextView) this.subInfoText).setTag(null);
         setRootTag(root);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -186,7 +185,7 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch(callbackId) {
             case 1: {
                     ClickHandler click = (ClickHandler) mClick;

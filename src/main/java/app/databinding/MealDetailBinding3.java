@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a meal detail layout with three included layouts that it must keep in step.
  */
-public final class MealDetailBinding3 extends MealTypeBinding implements callbacks.ClickHandler {
+public final class MealDetailBinding3 extends MealTypeBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray viewIds;
@@ -37,19 +37,19 @@ public final class MealDetailBinding3 extends MealTypeBinding implements callbac
             new int[] {5,6},
             new int[] {R.layout.layout_meal_serving_calculate,R.layout.layout_meal_type_image});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.scrollMain, 7);
-        viewIds.put(R.ViewIds.viewMargin, 8);
-        viewIds.put(R.ViewIds.imgProduct, 9);
-        viewIds.put(R.ViewIds.clText, 10);
-        viewIds.put(R.ViewIds.txtDes, 11);
-        viewIds.put(R.ViewIds.txtProductName, 12);
-        viewIds.put(R.ViewIds.titleHeaderServing, 13);
-        viewIds.put(R.ViewIds.rvServingSize, 14);
-        viewIds.put(R.ViewIds.viewBlue, 15);
+        viewIds.put(R.id.scrollMain, 7);
+        viewIds.put(R.id.viewMargin, 8);
+        viewIds.put(R.id.imgProduct, 9);
+        viewIds.put(R.id.clText, 10);
+        viewIds.put(R.id.txtDes, 11);
+        viewIds.put(R.id.txtProductName, 12);
+        viewIds.put(R.id.titleHeaderServing, 13);
+        viewIds.put(R.id.rvServingSize, 14);
+        viewIds.put(R.id.viewBlue, 15);
     }
     // listeners
-    public final ZoomClickListener clickHandlerTwo;
-    public final ZoomClickListener clickHandlerOne;
+    public final ClickListener clickHandlerTwo;
+    public final ClickListener clickHandlerOne;
 
     private MealDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -77,9 +77,9 @@ public final class MealDetailBinding3 extends MealTypeBinding implements callbac
         this.mTitle.setTag(null);
         setRootTag(root);
         // listeners
-        clickHandlerTwo = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+        clickHandlerTwo = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
         // Source ids 1 and 2 must match cases in onClick, else the click does nothing.
-        clickHandlerOne = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+        clickHandlerOne = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         invalidateAll();
     }
     public MealDetailBinding3(View root, DataBindingComponent bindingComponent) {
@@ -221,7 +221,7 @@ public final class MealDetailBinding3 extends MealTypeBinding implements callbac
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 listeners.ClickHandler clickHandler = mClickHandler;

@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melnelix.packages.zoomApp.ui.BindingClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.BindingClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Meal detail screen binding with three included layouts, whose dirty state and lifecycle are
  * forwarded from here.
  */
-public final class MealDetailBinding4 extends LiveDataObserver2 implements BindingClickCallback {
+public final class MealDetailBinding4 extends LiveDataObserver2 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
@@ -84,12 +83,12 @@ public final class MealDetailBinding4 extends LiveDataObserver2 implements Bindi
         this.textView2.setTag(null);
         setRootTag(_root);
         // listeners
-        mCallback1 = new BindingClickListener(1, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         ClickHandler clickHandler = this.clickHandler;
         if (clickHandler != null) {
             clickHandler.ClickData(callbackArg_0);
@@ -221,7 +220,7 @@ public final class MealDetailBinding4 extends LiveDataObserver2 implements Bindi
         return variableSet;
     }
 
-    public final BindingClickListener mCallback1;
+    public final ClickListener mCallback1;
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): mboundView6

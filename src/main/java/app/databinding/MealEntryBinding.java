@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallback;
 import handler.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the add-meal screen with two included layouts, the toolbar and the meal type image list,
  * and two click targets.
  */
-public final class MealEntryBinding extends ActivityMyMealAddBinding implements ClickCallback {
+public final class MealEntryBinding extends ActivityMyMealAddBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

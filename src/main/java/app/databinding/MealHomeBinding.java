@@ -37,15 +37,15 @@ public final class MealHomeBinding extends FragmentListBinding {
             new int[] {2},
             new int[] {R.layout.layout_meal_no_favorite_recipe});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollMain, 4);
-        sViewsWithIds.put(R.ViewIds.llMostRecentRecipes, 5);
-        sViewsWithIds.put(R.ViewIds.titleRecentRecipes, 6);
-        sViewsWithIds.put(R.ViewIds.rvMostRecentRecipes, 7);
-        sViewsWithIds.put(R.ViewIds.titleFavorite, 8);
-        sViewsWithIds.put(R.ViewIds.rvSearchplannerItem, 9);
-        sViewsWithIds.put(R.ViewIds.loader, 10);
-        sViewsWithIds.put(R.ViewIds.devider1, 11);
-        sViewsWithIds.put(R.ViewIds.tvResultFound, 12);
+        sViewsWithIds.put(R.id.scrollMain, 4);
+        sViewsWithIds.put(R.id.llMostRecentRecipes, 5);
+        sViewsWithIds.put(R.id.titleRecentRecipes, 6);
+        sViewsWithIds.put(R.id.rvMostRecentRecipes, 7);
+        sViewsWithIds.put(R.id.titleFavorite, 8);
+        sViewsWithIds.put(R.id.rvSearchplannerItem, 9);
+        sViewsWithIds.put(R.id.loader, 10);
+        sViewsWithIds.put(R.id.devider1, 11);
+        sViewsWithIds.put(R.id.tvResultFound, 12);
     }
 
     public MealHomeBinding(Object bindingComponent, View root, ConstraintLayout container, MealAllFoodCategoryBinding headerLayout,

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,15 +11,15 @@ import androidx.annotation.Nullable;
  * Binds eight tagged ingredient-row views, attaches four click callbacks and applies fonts on full
  * invalidation.
  */
-public final class MealIngredientCalculateBinding extends IngredientCalculateBinding implements app.callbacks.Listener {
+public final class MealIngredientCalculateBinding extends IngredientCalculateBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtServingLable, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtServingLable, 8);
         // Views with ids but no tags come after tagged slots 0 to 7: txtServingLable goes to 8 and
         // txtEditName to 9. The array size of 10 covers both.
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtEditName, 9);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtEditName, 9);
     }
     // listeners
     public final com.melnelix.packages.zoomApp.ui.ClickListener txtSelectUnitCallback;

@@ -13,9 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
-import callback.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Meal row binding with an included image-list layout and two clickable end images.
  */
 @SuppressWarnings("unchecked")
-public final class MealItemBinding extends ScreenBaseBinding implements ClickCallback {
+public final class MealItemBinding extends ScreenBaseBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -43,8 +42,8 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickCal
         sViewsWithIds.put(R.id.loader, 10);
     }
 
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
     public long mDirtyFlags = -1L;
 
     public MealItemBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
@@ -71,8 +70,8 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickCal
         ((MagicTextView) this.view).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -167,7 +166,7 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickCal
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only the two image buttons are handled
         if (sourceId != 1 && sourceId != 2) {
             return;

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callback.ClickHandler;
 import app.listener.MealEventHandler;
 
 import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
@@ -20,7 +19,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * Binds a meal row: name and calories come from the meal, and clicks on the icon or the title both
  * go to the handler's onMealClick.
  */
-public final class MealItemBinding2 extends MyMealBinding implements ClickHandler {
+public final class MealItemBinding2 extends MyMealBinding implements ClickListener.Listener {
 
   // Listener for click events
   @Nullable
@@ -63,7 +62,7 @@ public final class MealItemBinding2 extends MyMealBinding implements ClickHandle
   }
 
   @Override
-  public void onClick(final int sourceId, final View callbackArg) {
+  public void _internalCallbackOnClick(final int sourceId, final View callbackArg) {
     MealEventHandler mHandler;
     ArrayMyMealModel mMeal;
     switch (sourceId) {

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * forwards clicks on the image, recipe text and title to the bound ClickHandler.
  */
-public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBinding implements ClickCallback {
+public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -134,7 +133,7 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // all three sources behave the same; any other id is ignored, as is a click with no item.
         switch (sourceId) {
             case 1:

@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the meal-plan detail screen; it owns an included bottom-section binding and two
  * buttons that both report to one listener.
  */
-public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding implements callbacks.ClickHandler {
+public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -158,7 +158,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // Listener

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickCallback;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
 
@@ -21,8 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 @SuppressLint("RestrictedApi")
 public final class MealSearchBinding extends ChatInputBinding
-implements ClickCallback
-{
+implements ClickListener.Listener {
     @Nullable
     public static final IncludedLayouts INCLUDED_LAYOUTS;
 
@@ -43,9 +41,9 @@ implements ClickCallback
                 new int[]{R.layout.layout_meal_toolbar_common,
                      R.layout.layout_meal_all_food});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.viewMargin, 8);
-        VIEWS_WITH_IDS.put(R.ViewIds.ivSearch, 9);
-        VIEWS_WITH_IDS.put(R.ViewIds.tvResult, 10);
+        VIEWS_WITH_IDS.put(R.id.viewMargin, 8);
+        VIEWS_WITH_IDS.put(R.id.ivSearch, 9);
+        VIEWS_WITH_IDS.put(R.id.tvResult, 10);
     }
 
     // 0x1-0x4: an included binding changed, 0x8: listener, 0x10: initial binding
@@ -222,7 +220,7 @@ implements ClickCallback
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void _internalCallbackClickData(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // only the three click callbacks of this layout are handled
         if (sourceId != 1 && sourceId != 2 && sourceId != 3) {
             return;

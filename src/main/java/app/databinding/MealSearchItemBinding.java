@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the meal search row: it records dirty state but sets no view properties, so a rebind
@@ -26,28 +26,28 @@ public final class MealSearchItemBinding extends FormItemBinding {
     public long dirtyFlags;
 
     static {
-        idToIndex.put(ViewIds.imgProduct, 1);
-        idToIndex.put(ViewIds.clText, 2);
-        idToIndex.put(ViewIds.txtDes, 3);
-        idToIndex.put(ViewIds.txtName, 4);
-        idToIndex.put(ViewIds.ivPlusMinus, 5);
-        idToIndex.put(ViewIds.v4, 6);
-        idToIndex.put(ViewIds.devider2, 7);
-        idToIndex.put(ViewIds.viewServing, 8);
-        idToIndex.put(ViewIds.txtLableServing, 9);
-        idToIndex.put(ViewIds.edtServing, 10);
-        idToIndex.put(ViewIds.txtServingRightTag, 11);
-        idToIndex.put(ViewIds.tempEdt, 12);
-        idToIndex.put(ViewIds.txtLableMeal, 13);
-        idToIndex.put(ViewIds.viewBGMeal, 14);
-        idToIndex.put(ViewIds.spMeal, 15);
-        idToIndex.put(ViewIds.txtLableUnit, 16);
-        idToIndex.put(ViewIds.viewBGUnit, 17);
-        idToIndex.put(ViewIds.spUnits, 18);
-        idToIndex.put(ViewIds.txtAdd, 19);
-        idToIndex.put(ViewIds.imgAdd, 20);
-        idToIndex.put(ViewIds.txtIngredients, 21);
-        idToIndex.put(ViewIds.groupBottom, 22);
+        idToIndex.put(R.id.imgProduct, 1);
+        idToIndex.put(R.id.clText, 2);
+        idToIndex.put(R.id.txtDes, 3);
+        idToIndex.put(R.id.txtName, 4);
+        idToIndex.put(R.id.ivPlusMinus, 5);
+        idToIndex.put(R.id.v4, 6);
+        idToIndex.put(R.id.devider2, 7);
+        idToIndex.put(R.id.viewServing, 8);
+        idToIndex.put(R.id.txtLableServing, 9);
+        idToIndex.put(R.id.edtServing, 10);
+        idToIndex.put(R.id.txtServingRightTag, 11);
+        idToIndex.put(R.id.tempEdt, 12);
+        idToIndex.put(R.id.txtLableMeal, 13);
+        idToIndex.put(R.id.viewBGMeal, 14);
+        idToIndex.put(R.id.spMeal, 15);
+        idToIndex.put(R.id.txtLableUnit, 16);
+        idToIndex.put(R.id.viewBGUnit, 17);
+        idToIndex.put(R.id.spUnits, 18);
+        idToIndex.put(R.id.txtAdd, 19);
+        idToIndex.put(R.id.imgAdd, 20);
+        idToIndex.put(R.id.txtIngredients, 21);
+        idToIndex.put(R.id.groupBottom, 22);
     }
 
     @Override

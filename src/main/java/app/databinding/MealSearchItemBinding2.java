@@ -1,13 +1,14 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
-import app.callback.ClickCallbackListener;
 import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class MealSearchItemBinding2 extends MealItemBinding3 implements ClickCallbackListener {
+public final class MealSearchItemBinding2 extends MealItemBinding3 implements ClickListener.Listener {
   /**
    * Maps view ids to slots in the bindings array. mapBindings below sizes the array at 8, so every
    * slot here must stay under 8.
@@ -23,10 +24,10 @@ public final class MealSearchItemBinding2 extends MealItemBinding3 implements Cl
    * everything pending until the constructor's invalidateAll narrows it to 0x4.
    */
   public long mDirtyFlags = -1L;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback3;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback4;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback2;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback3;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback4;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback2;
 
   public MealSearchItemBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -49,10 +50,10 @@ public final class MealSearchItemBinding2 extends MealItemBinding3 implements Cl
     this.trailingIcon.setTag(null);
     setRootTag(root);
     // click callbacks, identified by source id
-    mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-    mCallback3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-    mCallback4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-    mCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+    mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+    mCallback3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+    mCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+    mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
     invalidateAll();
   }
 

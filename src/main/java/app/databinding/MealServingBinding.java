@@ -35,13 +35,13 @@ public final class MealServingBinding extends ScreenBaseBinding   {
             new int[] {6, 7},
             new int[] { R.layout.layout_meal_serving_calculate, R.layout.layout_meal_type_image});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewMargin, 8);
-        sViewsWithIds.put(R.ViewIds.ivBack, 9);
-        sViewsWithIds.put(R.ViewIds.ivPlusHeader, 10);
-        sViewsWithIds.put(R.ViewIds.imgProduct, 11);
-        sViewsWithIds.put(R.ViewIds.rvServingSize, 12);
-        sViewsWithIds.put(R.ViewIds.viewBlue, 13);
-        sViewsWithIds.put(R.ViewIds.loader, 14);
+        sViewsWithIds.put(R.id.viewMargin, 8);
+        sViewsWithIds.put(R.id.ivBack, 9);
+        sViewsWithIds.put(R.id.ivPlusHeader, 10);
+        sViewsWithIds.put(R.id.imgProduct, 11);
+        sViewsWithIds.put(R.id.rvServingSize, 12);
+        sViewsWithIds.put(R.id.viewBlue, 13);
+        sViewsWithIds.put(R.id.loader, 14);
     }
 
     public MealServingBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {

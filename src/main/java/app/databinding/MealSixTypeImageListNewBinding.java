@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallbackListener;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
 
@@ -21,7 +20,7 @@ import listeners.ClickHandler;
  * Card that shows one of six meal-type icons and a matching title, both chosen by the servings
  * value, and sends eight icon clicks to the meal handler.
  */
-public final class MealSixTypeImageListNewBinding extends MealCardBinding implements ClickCallbackListener {
+public final class MealSixTypeImageListNewBinding extends MealCardBinding implements ClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

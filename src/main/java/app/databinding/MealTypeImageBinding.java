@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Nine images and five texts, each forwarding its click to one ClickHandler. String tags on the
  * views let the handler tell the choices apart.
  */
-public final class MealTypeImageBinding extends LayoutBaseBinding implements callbacks.ClickCallback {
+public final class MealTypeImageBinding extends LayoutBaseBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,20 +23,20 @@ public final class MealTypeImageBinding extends LayoutBaseBinding implements cal
     // dirty flags: 0x1 clickHandler, 0x2 initial bind
     public long mDirtyFlags = -1L;
     // listeners
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener3;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener13;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener1;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener11;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener5;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener9;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener7;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener2;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener12;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener6;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener4;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener14;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener10;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener listener8;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener3;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener13;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener11;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener5;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener9;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener7;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener12;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener6;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener4;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener14;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener10;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener listener8;
 
     public MealTypeImageBinding(View root, DataBindingComponent bindingComponent) {
         // Sixteen slots, 0 to 15; the count must cover slot 15 used by line1.
@@ -80,20 +82,20 @@ public final class MealTypeImageBinding extends LayoutBaseBinding implements cal
         this.footerText.setTag("sad");
         setRootTag(root);
         // listeners
-        listener3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        listener13 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(13, 2, this);
-        listener1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        listener11 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(11, 2, this);
-        listener5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-        listener9 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(9, 2, this);
-        listener7 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
-        listener2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        listener12 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(12, 2, this);
-        listener6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-        listener4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-        listener14 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(14, 2, this);
-        listener10 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(10, 2, this);
-        listener8 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
+        listener3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        listener13 = new com.melnelix.packages.zoomApp.ui.ClickListener(13, 2, this);
+        listener1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        listener11 = new com.melnelix.packages.zoomApp.ui.ClickListener(11, 2, this);
+        listener5 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+        listener9 = new com.melnelix.packages.zoomApp.ui.ClickListener(9, 2, this);
+        listener7 = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
+        listener2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        listener12 = new com.melnelix.packages.zoomApp.ui.ClickListener(12, 2, this);
+        listener6 = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+        listener4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        listener14 = new com.melnelix.packages.zoomApp.ui.ClickListener(14, 2, this);
+        listener10 = new com.melnelix.packages.zoomApp.ui.ClickListener(10, 2, this);
+        listener8 = new com.melnelix.packages.zoomApp.ui.ClickListener(8, 2, this);
         // Sets the initial-bind bit so the listeners are attached on the first pass.
         invalidateAll();
     }
@@ -179,7 +181,7 @@ public final class MealTypeImageBinding extends LayoutBaseBinding implements cal
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // clickHandler
         listeners.ClickHandler clickHandler = mClickHandler;
 

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
 import listeners.ClickDataHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for a grid of fourteen clickable views. Every click goes to viewModel.ClickData.
  */
-public final class MealTypeImageYellowBinding extends IncludedDrawerBinding implements ClickHandler {
+public final class MealTypeImageYellowBinding extends IncludedDrawerBinding implements ClickListener.Listener {
 
     // views with ids but no binding tag
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -140,7 +139,7 @@ public final class MealTypeImageYellowBinding extends IncludedDrawerBinding impl
     }
 
     @Override
-    public void handleClick(int viewId, @NonNull View view) {
+    public void _internalCallbackOnClick(int viewId, @NonNull View view) {
         switch (viewId) {
             // All fourteen ids act the same. Handlers tell views apart by the view or its tag.
             // With no viewModel set, the click is dropped.

@@ -21,7 +21,7 @@ import util.StringUtils;
  * Binding for a layout of six measurements, each with two progress bars and one text label. It
  * also acts as the click callback for its own two clickable views.
  */
-public final class MeasurementSliderBinding extends ChartDashboardBinding implements callbacks.ClickCallback {
+public final class MeasurementSliderBinding extends ChartDashboardBinding implements ClickListener.Listener {
 
     /**
      * Views without binding expressions get fixed slots 21 to 33 in the bindings array. The tagged
@@ -113,7 +113,7 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
      * one needs no rebind. With no handler, or an unknown id, the click is dropped.
      */
     @Override
-    public final void onClick(int viewId, View clickedView) {
+    public final void _internalCallbackOnClick(int viewId, View clickedView) {
         listeners.ClickHandler handler;
         switch (viewId) {
             case 1:

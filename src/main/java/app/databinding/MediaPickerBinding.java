@@ -11,10 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,12 +21,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the click targets of a media picker: the media frame (source 1) and the action text
  * (source 2). Dirty bits are 1 for handler and 2 for a full rebind.
  */
-public final class MediaPickerBinding extends BaseMediaPickerBinding implements ClickCallback {
+public final class MediaPickerBinding extends BaseMediaPickerBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener clickCallbackOne;
-    public final ZoomClickListener clickCallbackTwo;
+    public final ClickListener clickCallbackOne;
+    public final ClickListener clickCallbackTwo;
 
     static
     {
@@ -53,13 +52,13 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding implements 
         actionText.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 let ClickData tell the two click targets apart.
-        clickCallbackOne = new ZoomClickListener(1, 2, this);
-        clickCallbackTwo = new ZoomClickListener(2, 2, this);
+        clickCallbackOne = new ClickListener(1, 2, this);
+        clickCallbackTwo = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void ClickData(int sourceId, View view)
+    public final void _internalCallbackOnClick(int sourceId, View view)
     {
         // Both sources forward to the same handler with the clicked view. A null handler silently
         // drops the click, and an unknown source id is ignored.

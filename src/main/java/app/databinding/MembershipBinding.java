@@ -17,16 +17,16 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Membership screen binding. Four action texts forward clicks to one shared ClickHandler through
  * numbered callbacks.
  */
-public final class MembershipBinding extends BannerBaseBinding implements callbacks.ClickHandler {
+public final class MembershipBinding extends BannerBaseBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers 5 to 9 follow the four action texts in slots 1 to 4 and the root in slot 0. The
     // mapBindings size of 10 must exceed the largest slot.
-    sViewsWithIds.put(R.ViewIds.viewTerms, 5);
-    sViewsWithIds.put(R.ViewIds.rvPackage, 6);
-    sViewsWithIds.put(R.ViewIds.viewHeader, 7);
-    sViewsWithIds.put(R.ViewIds.txtMembership, 8);
-    sViewsWithIds.put(R.ViewIds.txtInstantly, 9);
+    sViewsWithIds.put(R.id.viewTerms, 5);
+    sViewsWithIds.put(R.id.rvPackage, 6);
+    sViewsWithIds.put(R.id.viewHeader, 7);
+    sViewsWithIds.put(R.id.txtMembership, 8);
+    sViewsWithIds.put(R.id.txtInstantly, 9);
   }
 
   /**

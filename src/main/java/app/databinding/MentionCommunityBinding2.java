@@ -16,11 +16,10 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import text.StringUtils;
 import app.listeners2.ItemClickListener;
 
-import callbacks.OnClickCallback;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.MentionCommunity;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -28,18 +27,18 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a mention row: sets the name, the value text and the badge background, and routes
  * clicks on five views to the handler.
  */
-public final class MentionCommunityBinding2 extends MentionCommunityBinding implements OnClickCallback {
+public final class MentionCommunityBinding2 extends MentionCommunityBinding implements ClickListener.Listener {
   public final ConstraintLayout rootLayout;
 
-  public final ZoomClickListener avatarClickListener;
+  public final ClickListener avatarClickListener;
 
-  public final ZoomClickListener nameClickListener;
+  public final ClickListener nameClickListener;
 
-  public final ZoomClickListener valueClickListener;
+  public final ClickListener valueClickListener;
 
-  public final ZoomClickListener rootClickListener;
+  public final ClickListener rootClickListener;
 
-  public final ZoomClickListener containerClickListener;
+  public final ClickListener containerClickListener;
 
   /**
    * Starts with every bit set; the constructor's invalidateAll replaces this with 0x4.
@@ -65,16 +64,16 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
     this.userPostText.setTag(null);
     setRootTag(root);
     // listeners
-    avatarClickListener = new ZoomClickListener(2, 2, this);
-    nameClickListener = new ZoomClickListener(4, 2, this);
-    valueClickListener = new ZoomClickListener(5, 2, this);
-    rootClickListener = new ZoomClickListener(1, 2, this);
-    containerClickListener = new ZoomClickListener(3, 2, this);
+    avatarClickListener = new ClickListener(2, 2, this);
+    nameClickListener = new ClickListener(4, 2, this);
+    valueClickListener = new ClickListener(5, 2, this);
+    rootClickListener = new ClickListener(1, 2, this);
+    containerClickListener = new ClickListener(3, 2, this);
     invalidateAll();
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     // All five cases behave the same way: a click on any of these views reports the current
     // mention. A null handler drops the click, and a null mention is passed on as it is.
     switch(sourceId) {

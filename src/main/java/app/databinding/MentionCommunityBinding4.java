@@ -15,13 +15,12 @@ import com.melnelix.packages.modelClass.MentionCommunity;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Mention card for a community. It shows the handle, the post count and a badge picked from the
  * badge type, and three views report clicks with the community.
  */
-public final class MentionCommunityBinding4 extends MentionBindingBase implements callbacks.ClickHandler {
+public final class MentionCommunityBinding4 extends MentionBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ClickListener mCallback9;
@@ -29,7 +28,7 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
     public final ClickListener mCallback11;
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         MentionCommunity mentionCommunity = null;
         listeners.MealClickListener mealClickListener1 = null;
 
@@ -66,8 +65,8 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
     }
 
     static {
-        sViewsWithIds.put(ViewIds.view1, 7);
-        sViewsWithIds.put(ViewIds.txtTitle2, 8);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.txtTitle2, 8);
     }
 
     public MentionCommunityBinding4(View root, DataBindingComponent bindingComponent) {

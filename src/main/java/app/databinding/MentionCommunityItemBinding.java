@@ -19,12 +19,11 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.MentionCommunity;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.Listener;
 import listeners.CharacteristicsHandler;
 import utils.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class MentionCommunityItemBinding extends MentionCommunityBinding3 implements Listener {
+public final class MentionCommunityItemBinding extends MentionCommunityBinding3 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit set of the bindings that still have to be evaluated

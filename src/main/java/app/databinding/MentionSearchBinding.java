@@ -24,9 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import utils.StringUtils;
@@ -36,7 +35,7 @@ import utils.StringUtils;
  * the bound views, wires four click listeners, and turns the title, click handler and registration
  * into view state.
  */
-public final class MentionSearchBinding extends BaseSearchBinding2   implements OnClickCallback {
+public final class MentionSearchBinding extends BaseSearchBinding2   implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
@@ -71,7 +70,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
      * runs.
      */
     public long dirtyFlags = -1L;
-    public final ZoomClickListener headerClickListener, editClickListener, shareClickListener, profileClickListener;
+    public final ClickListener headerClickListener, editClickListener, shareClickListener, profileClickListener;
 
     public MentionSearchBinding(@NonNull View rn, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, rn, mapBindings(bindingComponent, rn, 20, includes, viewIdMap));
@@ -108,10 +107,10 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
         this.textView6.setTag(null);
         setRootTag(rn);
         // listeners
-        profileClickListener = new ZoomClickListener(4, 2, this);
-        editClickListener = new ZoomClickListener(1, 2, this);
-        shareClickListener = new ZoomClickListener(2, 2, this);
-        headerClickListener = new ZoomClickListener(3, 2, this);
+        profileClickListener = new ClickListener(4, 2, this);
+        editClickListener = new ClickListener(1, 2, this);
+        shareClickListener = new ClickListener(2, 2, this);
+        headerClickListener = new ClickListener(3, 2, this);
         // Runs last, after the listeners exist, because executeBindings reads them as soon as bit
         // 0x40 is set.
         invalidateAll();
@@ -362,7 +361,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ClickHandler clickData = this.clickData;
 
         switch(sourceId) {

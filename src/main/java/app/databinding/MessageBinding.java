@@ -15,7 +15,7 @@ public final class MessageBinding extends ItemLayoutBinding  {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Slot 1 must match the superclass's view argument.
-        viewIds.put(R.ViewIds.txtMessage, 1);
+        viewIds.put(R.id.txtMessage, 1);
     }
 
     public MessageBinding(Object bindingComponent, View root, ConstraintLayout messageLayout) {

@@ -11,14 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.callbacks.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the mood dialog: a mood id string chooses which of five indicators is shown, and taps on
  * the five mood images go to the view model.
  */
-public final class MoodDialogBinding extends BaseMoodDialogBinding implements ClickHandler {
+public final class MoodDialogBinding extends BaseMoodDialogBinding implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots 11–19 of the array that mapBindings fills. Slots 0–10 are the
@@ -93,7 +92,7 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
     }
 
     @Override
-    public final void onClick(int id, View v) {
+    public final void _internalCallbackOnClick(int id, View v) {
         // Every id does the same thing. A tap before a view model is set is dropped silently.
         switch (id) {
             case 1: {

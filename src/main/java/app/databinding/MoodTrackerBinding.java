@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
@@ -26,7 +25,7 @@ import styling.TextStyles;
 import util.StringHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class MoodTrackerBinding extends TrackingCardBinding implements ClickCallback {
+public final class MoodTrackerBinding extends TrackingCardBinding implements ClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public final ClickListener mCallback1;
@@ -540,7 +539,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
      * the ClickHandler. A click does nothing while the matching handler is null.
      */
     @Override
-    public final void onClick(int i10, View view) {
+    public final void _internalCallbackOnClick(int i10, View view) {
         CharacteristicsHandler characteristicsHandler;
         ClickHandler clickHandler;
         switch (i10) {

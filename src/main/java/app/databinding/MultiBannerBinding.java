@@ -19,7 +19,7 @@ public final class MultiBannerBinding extends ContainerBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvMultiBanner, 1);
+        sViewsWithIds.put(R.id.rvMultiBanner, 1);
     }
 
     public long mDirtyFlags;

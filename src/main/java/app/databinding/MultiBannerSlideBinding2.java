@@ -23,19 +23,19 @@ public final class MultiBannerSlideBinding2 extends CardItemBindingBase2  {
      */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ViewIds.mainData , 1);
-        viewIndexMap.put(R.ViewIds.vPlayer , 2);
-        viewIndexMap.put(R.ViewIds.bgBlackOverlay , 3);
-        viewIndexMap.put(R.ViewIds.ivPlay , 4);
-        viewIndexMap.put(R.ViewIds.txtTitleBG , 5);
-        viewIndexMap.put(R.ViewIds.txtTitle , 6);
-        viewIndexMap.put(R.ViewIds.ivNewTAG , 7);
-        viewIndexMap.put(R.ViewIds.ivNewTAGRound , 8);
-        viewIndexMap.put(R.ViewIds.ivLockBg , 9);
-        viewIndexMap.put(R.ViewIds.ivLock , 10);
-        viewIndexMap.put(R.ViewIds.llExclusive , 11);
-        viewIndexMap.put(R.ViewIds.txtStartDateLabel , 12);
-        viewIndexMap.put(R.ViewIds.txtPriceLabel , 13);
+        viewIndexMap.put(R.id.mainData , 1);
+        viewIndexMap.put(R.id.vPlayer , 2);
+        viewIndexMap.put(R.id.bgBlackOverlay , 3);
+        viewIndexMap.put(R.id.ivPlay , 4);
+        viewIndexMap.put(R.id.txtTitleBG , 5);
+        viewIndexMap.put(R.id.txtTitle , 6);
+        viewIndexMap.put(R.id.ivNewTAG , 7);
+        viewIndexMap.put(R.id.ivNewTAGRound , 8);
+        viewIndexMap.put(R.id.ivLockBg , 9);
+        viewIndexMap.put(R.id.ivLock , 10);
+        viewIndexMap.put(R.id.llExclusive , 11);
+        viewIndexMap.put(R.id.txtStartDateLabel , 12);
+        viewIndexMap.put(R.id.txtPriceLabel , 13);
     }
 
     public long dirtyFlags;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.annotation.Nullable;
  * Binds an action button and an included empty-state layout. The button forwards clicks to the
  * view model.
  */
-public final class MyAchievementsBinding extends AchievementBindingBase implements app.callbacks.Listener {
+public final class MyAchievementsBinding extends AchievementBindingBase implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -22,9 +24,9 @@ public final class MyAchievementsBinding extends AchievementBindingBase implemen
             new int[] {3},
             new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.item_no_achievement_dashboard});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.llAchievement, 4);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTitle, 5);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvAchievementData, 6);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.llAchievement, 4);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTitle, 5);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvAchievementData, 6);
     }
     // listeners
     public final com.melnelix.packages.zoomApp.ui.ClickListener actionButtonCallback;

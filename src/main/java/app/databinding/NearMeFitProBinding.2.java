@@ -25,7 +25,6 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import app.callbacks.ClickCallback;
 import app.dispatch2.StringUtils;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
@@ -34,7 +33,7 @@ import app.util.ImageLoader;
  * Binds the NearMeFitProModel screen: full name, avatar, and a badge driven by canFind in the
  * registration. Six clickable views all forward to one ClickHandler.
  */
-public final class NearMeFitProBinding extends FitProBindingBase implements ClickCallback {
+public final class NearMeFitProBinding extends FitProBindingBase implements ClickListener.Listener {
 
     /**
      * Slots 11 to 24 are views found only by id. The 25 slots in total match the count passed to
@@ -120,7 +119,7 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Ids outside 1 to 6 are dropped. The handler tells views apart by the View argument.
         if (sourceId < 1 || sourceId > 6) {
             return;

@@ -23,9 +23,8 @@ import com.google.android.gms.maps.MapView;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.NearMeFitProModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.ClickCallback;
 import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
@@ -39,22 +38,21 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class NearMeFitproBinding
         extends
         NearMeBinding
-        implements
-        ClickCallback {
+        implements ClickListener.Listener {
 
 
     public static final SparseIntArray viewIdMap;
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.tool, 8);
-        viewIdMap.put(R.ViewIds.txtTF, 9);
-        viewIdMap.put(R.ViewIds.map, 10);
-        viewIdMap.put(R.ViewIds.etSearch, 11);
-        viewIdMap.put(R.ViewIds.view, 12);
-        viewIdMap.put(R.ViewIds.ivSearch, 13);
-        viewIdMap.put(R.ViewIds.rvFilterTag, 14);
-        viewIdMap.put(R.ViewIds.group, 15);
+        viewIdMap.put(R.id.tool, 8);
+        viewIdMap.put(R.id.txtTF, 9);
+        viewIdMap.put(R.id.map, 10);
+        viewIdMap.put(R.id.etSearch, 11);
+        viewIdMap.put(R.id.view, 12);
+        viewIdMap.put(R.id.ivSearch, 13);
+        viewIdMap.put(R.id.rvFilterTag, 14);
+        viewIdMap.put(R.id.group, 15);
     }
 
 
@@ -62,19 +60,19 @@ public final class NearMeFitproBinding
      * Each listener carries the case number that onItemClick switches on. The constructor shows
      * which view gets which listener.
      */
-    public final ZoomClickListener clickListener6;
+    public final ClickListener clickListener6;
 
-    public final ZoomClickListener clickListener4;
+    public final ClickListener clickListener4;
 
-    public final ZoomClickListener clickListener2;
+    public final ClickListener clickListener2;
 
-    public final ZoomClickListener clickListener1;
+    public final ClickListener clickListener1;
 
-    public final ZoomClickListener clickListener7;
+    public final ClickListener clickListener7;
 
-    public final ZoomClickListener clickListener5;
+    public final ClickListener clickListener5;
 
-    public final ZoomClickListener clickListener3;
+    public final ClickListener clickListener3;
 
     /**
      * invalidateAll overwrites this with 0x8 at the end of the constructor, so the all-ones value
@@ -84,7 +82,7 @@ public final class NearMeFitproBinding
 
 
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
         NearMeFitProModel nearMeModelFitProModel;
         switch ( position ) {
             case ( 6):
@@ -341,19 +339,19 @@ public final class NearMeFitproBinding
 
         // Listener ids match the cases in onItemClick: closeButton is 1, locationIcon 2, topIcon
         // 3, avatarImage 4, emptyText 5, pinIcon 6 and titleText 7.
-        clickListener6 = new ZoomClickListener(6, 2, this);
+        clickListener6 = new ClickListener(6, 2, this);
 
-        clickListener4 = new ZoomClickListener(4, 2, this);
+        clickListener4 = new ClickListener(4, 2, this);
 
-        clickListener2 = new ZoomClickListener(2, 2, this);
+        clickListener2 = new ClickListener(2, 2, this);
 
-        clickListener1 = new ZoomClickListener(1, 2, this);
+        clickListener1 = new ClickListener(1, 2, this);
 
-        clickListener7 = new ZoomClickListener(7, 2, this);
+        clickListener7 = new ClickListener(7, 2, this);
 
-        clickListener5 = new ZoomClickListener(5, 2, this);
+        clickListener5 = new ClickListener(5, 2, this);
 
-        clickListener3 = new ZoomClickListener(3, 2, this);
+        clickListener3 = new ClickListener(3, 2, this);
 
         // This sets 0x8, which also satisfies the 0xa and 0xc masks, so the first executeBindings
         // fills every view and attaches the listeners.

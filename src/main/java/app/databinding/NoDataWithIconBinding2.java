@@ -10,7 +10,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.listeners2.ItemClickListener;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * The layout has no binding expressions, so a pass only clears the dirty flags.
@@ -24,8 +24,8 @@ public final class NoDataWithIconBinding2 extends NoDataWithIconBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.image, 1);
-        VIEW_IDS.put(ViewIds.txtNoData, 2);
+        VIEW_IDS.put(R.id.image, 1);
+        VIEW_IDS.put(R.id.txtNoData, 2);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
-import callback.ClickCallback;
 import handler.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -19,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Concrete binding for a programme list: three clickable views forward clicks to one listener.
  */
-public final class NoProgrammeListBinding extends BaseProgrammeBinding implements ClickCallback {
+public final class NoProgrammeListBinding extends BaseProgrammeBinding implements ClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps views that have no bound expressions to their slots in the bindings array, after the
@@ -126,7 +127,7 @@ public final class NoProgrammeListBinding extends BaseProgrammeBinding implement
     }
 
     @Override
-    public void onClick(int sourceId, View callbackArg_0) {
+    public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // All three ids do the same thing; clicks before a listener is set, or after it is set to
         // null, are dropped.
         switch (sourceId) {

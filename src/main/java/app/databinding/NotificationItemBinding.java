@@ -17,11 +17,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class NotificationItemBinding extends NotificationBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.textLayout, 1);
-    sViewsWithIds.put(R.ViewIds.txtTitle, 2);
-    sViewsWithIds.put(R.ViewIds.txtDate, 3);
-    sViewsWithIds.put(R.ViewIds.line1, 4);
-    sViewsWithIds.put(R.ViewIds.rvNotiData, 5);
+    sViewsWithIds.put(R.id.textLayout, 1);
+    sViewsWithIds.put(R.id.txtTitle, 2);
+    sViewsWithIds.put(R.id.txtDate, 3);
+    sViewsWithIds.put(R.id.line1, 4);
+    sViewsWithIds.put(R.id.rvNotiData, 5);
   }
 
   @Override

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.notification.JsonMemberNewItem;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * rebinds only the views that depend on the bits set; see the flag mapping at the end of the
  * class.
  */
-public final class NotificationItemBinding2 extends ProfileCardBinding2 implements ClickCallback {
+public final class NotificationItemBinding2 extends ProfileCardBinding2 implements ClickListener.Listener {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   static {
@@ -36,7 +35,7 @@ public final class NotificationItemBinding2 extends ProfileCardBinding2 implemen
     VIEW_IDS.put(R.id.line1, 9);
   }
 
-  public final ZoomClickListener mCallback2;
+  public final ClickListener mCallback2;
 
   /**
    * Starts with every bit set so a binding that runs before invalidateAll still counts as pending.
@@ -64,7 +63,7 @@ public final class NotificationItemBinding2 extends ProfileCardBinding2 implemen
     setRootTag(root);
     // Source id 1 is passed back to _internalCallbackOnClick. This class ignores the id because it
     // has only one listener.
-    mCallback2 = new ZoomClickListener(1, 2, this);
+    mCallback2 = new ClickListener(1, 2, this);
     // Must come after the tags are cleared and the callback exists, because the first rebind
     // attaches mCallback2 to rootLayout.
     invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * mainLayout reports the item.
  */
 public final class NotificationItemBinding3 extends MemberNotificationBinding
-    implements clickcallback.Handler {
+    implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -38,7 +40,7 @@ public final class NotificationItemBinding3 extends MemberNotificationBinding
 
 	// listeners
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 	public long mDirtyFlags = -1L;
 
 	public NotificationItemBinding3(@NonNull final View root,
@@ -60,7 +62,7 @@ public final class NotificationItemBinding3 extends MemberNotificationBinding
 		((ConstraintLayout) bindings[0]).setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+		mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
 

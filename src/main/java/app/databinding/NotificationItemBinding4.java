@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Notification row. A click anywhere on the item view is forwarded to the handler, and nothing
  * else is bound.
  */
-public final class NotificationItemBinding4 extends NotificationItemBinding implements callbacks.ClickHandler {
+public final class NotificationItemBinding4 extends NotificationItemBinding implements ClickListener.Listener {
 
     /**
      * Maps untagged view ids to slots in the 10-slot bindings array. Slots 0 and 1 come from
@@ -25,7 +25,7 @@ public final class NotificationItemBinding4 extends NotificationItemBinding impl
     public final ClickListener mCallback2;
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The handler is read when the click happens, so a handler set later still receives it. If
         // none is set, the click is ignored. The source id is not checked because there is only
         // one callback.
@@ -37,14 +37,14 @@ public final class NotificationItemBinding4 extends NotificationItemBinding impl
     }
 
     static {
-        sViewsWithIds.put(ViewIds.ivNotification, 4);
-        sViewsWithIds.put(ViewIds.cardViewGridProduct, 2);
-        sViewsWithIds.put(ViewIds.line1, 5);
-        sViewsWithIds.put(ViewIds.line2, 7);
-        sViewsWithIds.put(ViewIds.ivAddButton, 9);
-        sViewsWithIds.put(ViewIds.txtSetNotificationType, 3);
-        sViewsWithIds.put(ViewIds.txtAddMedia, 6);
-        sViewsWithIds.put(ViewIds.txtAddButton, 8);
+        sViewsWithIds.put(R.id.ivNotification, 4);
+        sViewsWithIds.put(R.id.cardViewGridProduct, 2);
+        sViewsWithIds.put(R.id.line1, 5);
+        sViewsWithIds.put(R.id.line2, 7);
+        sViewsWithIds.put(R.id.ivAddButton, 9);
+        sViewsWithIds.put(R.id.txtSetNotificationType, 3);
+        sViewsWithIds.put(R.id.txtAddMedia, 6);
+        sViewsWithIds.put(R.id.txtAddButton, 8);
     }
 
     public NotificationItemBinding4(View root, DataBindingComponent bindingComponent) {

@@ -25,8 +25,8 @@ public final class NotificationItemBinding5 extends AbstractIconCardBinding {
 
     static {
         // Maps view ids to binding slots; slot 0 is left for the root.
-        viewIdIndexMap.put(R.ViewIds.TitleNotification1, 1);
-        viewIdIndexMap.put(R.ViewIds.tickNotification, 2);
+        viewIdIndexMap.put(R.id.TitleNotification1, 1);
+        viewIdIndexMap.put(R.id.tickNotification, 2);
     }
 
     public long dirtyFlags;

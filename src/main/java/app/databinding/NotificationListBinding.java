@@ -23,13 +23,13 @@ public final class NotificationListBinding extends ListItemBinding {
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textLayout, 1);
-        sViewsWithIds.put(R.ViewIds.txtTitle, 2);
-        sViewsWithIds.put(R.ViewIds.txtDate, 3);
-        sViewsWithIds.put(R.ViewIds.line1, 4);
-        sViewsWithIds.put(R.ViewIds.txtNodata, 5);
-        sViewsWithIds.put(R.ViewIds.txtNodataView, 6);
-        sViewsWithIds.put(R.ViewIds.rvNotiData, 7);
+        sViewsWithIds.put(R.id.textLayout, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
+        sViewsWithIds.put(R.id.txtDate, 3);
+        sViewsWithIds.put(R.id.line1, 4);
+        sViewsWithIds.put(R.id.txtNodata, 5);
+        sViewsWithIds.put(R.id.txtNodataView, 6);
+        sViewsWithIds.put(R.id.rvNotiData, 7);
     }
     
     public NotificationListBinding(final Object any, final View root, final View view, final RecyclerView view2, final ConstraintLayout view3, final AppCompatTextView appCompatTextView2, final AppCompatTextView appCompatTextView3, final View view4) {

@@ -17,15 +17,15 @@ public final class NotificationListBinding2 extends AnswerItemBaseBinding  {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ViewIds.clContent , 1);
-        viewIndexMap.put(R.ViewIds.llTitle , 2);
-        viewIndexMap.put(R.ViewIds.btnClose , 3);
-        viewIndexMap.put(R.ViewIds.txtTitle , 4);
-        viewIndexMap.put(R.ViewIds.btnClear , 5);
-        viewIndexMap.put(R.ViewIds.line1 , 6);
-        viewIndexMap.put(R.ViewIds.shimmerView , 7);
-        viewIndexMap.put(R.ViewIds.rvNotiData , 8);
-        viewIndexMap.put(R.ViewIds.txtNoData , 9);
+        viewIndexMap.put(R.id.clContent , 1);
+        viewIndexMap.put(R.id.llTitle , 2);
+        viewIndexMap.put(R.id.btnClose , 3);
+        viewIndexMap.put(R.id.txtTitle , 4);
+        viewIndexMap.put(R.id.btnClear , 5);
+        viewIndexMap.put(R.id.line1 , 6);
+        viewIndexMap.put(R.id.shimmerView , 7);
+        viewIndexMap.put(R.id.rvNotiData , 8);
+        viewIndexMap.put(R.id.txtNoData , 9);
     }
 
     public long dirtyFlags = -1L;

@@ -25,8 +25,8 @@ public final class NotificationOptionBinding extends MultiSelectStarOptionBindin
     static
     {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ViewIds.NotificationMain, 3);
-        VIEW_INDEXES.put(R.ViewIds.tickNotification, 4);
+        VIEW_INDEXES.put(R.id.NotificationMain, 3);
+        VIEW_INDEXES.put(R.id.tickNotification, 4);
     }
 
     @Override

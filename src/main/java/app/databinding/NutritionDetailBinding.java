@@ -10,14 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Nutrition detail binding; its two buttons send clicks to the stored ClickHandler through
  * ClickListener sources 1 and 2.
  */
-public final class NutritionDetailBinding extends BaseExclusiveSessionBinding implements ClickCallback {
+public final class NutritionDetailBinding extends BaseExclusiveSessionBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
@@ -122,7 +121,7 @@ public final class NutritionDetailBinding extends BaseExclusiveSessionBinding im
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only the two click sources created in the constructor are handled
         if (sourceId != 1 && sourceId != 2) {
             return;

@@ -23,9 +23,9 @@ public final class NutritionSummaryBinding extends AuthFormBinding {
         SparseIntArray sparseArray = new SparseIntArray();
         viewIndexes = sparseArray;
         // Slots 5 to 7 follow the four text labels and other views filled from the binding array.
-        sparseArray.put(R.ViewIds.line1, 5);
-        sparseArray.put(R.ViewIds.line2, 6);
-        sparseArray.put(R.ViewIds.line3, 7);
+        sparseArray.put(R.id.line1, 5);
+        sparseArray.put(R.id.line2, 6);
+        sparseArray.put(R.id.line3, 7);
     }
 
     public NutritionSummaryBinding(final Object component, final View root, final ConstraintLayout layout, final View view, final View view2, final View view3, final AppCompatTextView textView, final AppCompatTextView textView2, final AppCompatTextView textView3, final AppCompatTextView textView4) {

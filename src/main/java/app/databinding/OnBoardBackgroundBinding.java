@@ -17,8 +17,8 @@ public final class OnBoardBackgroundBinding extends IconBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.onBoardBackground, 1);
-    sViewsWithIds.put(R.ViewIds.viewOpacity, 2);
+    sViewsWithIds.put(R.id.onBoardBackground, 1);
+    sViewsWithIds.put(R.id.viewOpacity, 2);
   }
 
   public long mDirtyFlags;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -15,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Binds the onboarding layout: three boolean options each switch a row between a selected and
  * unselected look, and eleven views forward clicks to one listener.
  */
-public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implements callbacks.ClickHandler {
+public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implements ClickListener.Listener {
 
     /**
      * Maps view ids to their slots in the bindings array; slots 12 to 18 hold views with ids but
@@ -317,7 +319,7 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 3: {
                 listeners.ClickHandler listener = mListener;

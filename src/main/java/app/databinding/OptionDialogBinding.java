@@ -17,8 +17,8 @@ public final class OptionDialogBinding extends ViewHolderBinding  {
 
     public static final SparseIntArray sViewsWithIds;    static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cardViewOption, 2);
-        sViewsWithIds.put(R.ViewIds.btnOkay, 3);
+        sViewsWithIds.put(R.id.cardViewOption, 2);
+        sViewsWithIds.put(R.id.btnOkay, 3);
     }
     /**
      * 0x10 marks variable 136 and 0x20 a full rebind; mask 0x30 tests for either.

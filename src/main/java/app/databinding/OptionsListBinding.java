@@ -12,14 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
 /**
  * Binds a list header whose close button, root layout, submit button and subtitle forward their
  * clicks to one handler; back button clicks are not bound.
  */
-public final class OptionsListBinding extends MealAllFoodListBinding implements ClickCallback {
+public final class OptionsListBinding extends MealAllFoodListBinding implements ClickListener.Listener {
 
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback76;

@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Data binding that forwards the clicks of its three clickable views to the click handler.
  */
-public final class OrderSuccessBinding extends BaseBinding implements ClickCallback {
+public final class OrderSuccessBinding extends BaseBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids without a binding expression to their slot in the bindings array; slots 0 to 4
@@ -155,7 +154,7 @@ public final class OrderSuccessBinding extends BaseBinding implements ClickCallb
     public final ClickListener thirdClickListener;
 
     @Override
-    public final void onClick(final int index, final View v) {
+    public final void _internalCallbackOnClick(final int index, final View v) {
         // All three indexes forward to the same handler; the clicked view tells them apart. A
         // click with no handler set is dropped.
         switch (index) {

@@ -25,17 +25,16 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.tylersuehr.socialtextview.SocialTextView;
 
-import app.listeners2.ItemClickListener;
 
 /**
  * Binds one sub-post row. Item fields drive the avatar, name, badge, like icon and the visibility
  * of image, video and menu icons. The date and session strings drive two text views, and every
  * click is forwarded to the ClickHandler view model.
  */
-public final class Part1SubPostBinding extends ScreenItemBinding implements ItemClickListener {
+public final class Part1SubPostBinding extends ScreenItemBinding implements ClickListener.Listener {
     
     public static final SparseIntArray idMap;
     
@@ -52,18 +51,18 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Item
         idMap.put(uk.co.disciplemedia.resultswithlucy.R.id.video, 22);
     }
 
-    public final ZoomClickListener titleClickListener;
-    public final ZoomClickListener deleteClickListener;
-    public final ZoomClickListener closeClickListener;
-    public final ZoomClickListener editClickListener;
-    public final ZoomClickListener footerClickListener;
-    public final ZoomClickListener quaternaryClickListener;
-    public final ZoomClickListener primaryClickListener;
-    public final ZoomClickListener tertiaryClickListener;
-    public final ZoomClickListener dividerClickListener;
-    public final ZoomClickListener profileClickListener;
-    public final ZoomClickListener secondaryClickListener;
-    public final ZoomClickListener footerClickListener2;
+    public final ClickListener titleClickListener;
+    public final ClickListener deleteClickListener;
+    public final ClickListener closeClickListener;
+    public final ClickListener editClickListener;
+    public final ClickListener footerClickListener;
+    public final ClickListener quaternaryClickListener;
+    public final ClickListener primaryClickListener;
+    public final ClickListener tertiaryClickListener;
+    public final ClickListener dividerClickListener;
+    public final ClickListener profileClickListener;
+    public final ClickListener secondaryClickListener;
+    public final ClickListener footerClickListener2;
     // Dirty bits: 0x1 date, 0x2 handler, 0x4 item, 0x40 session, 0x80 full rebind
     public long dirtyFlags = -1L;
 
@@ -116,18 +115,18 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Item
         setRootTag(root);
         // Each listener gets a distinct number from 1 to 12, the range onItemClick handles. The
         // numbers do not follow view order: for example, profile is 1 and title is 12.
-        titleClickListener = new ZoomClickListener(12, 2, this);
-        deleteClickListener = new ZoomClickListener(10, 2, this);
-        closeClickListener = new ZoomClickListener(5, 2, this);
-        editClickListener = new ZoomClickListener(11, 2, this);
-        footerClickListener = new ZoomClickListener(6, 2, this);
-        quaternaryClickListener = new ZoomClickListener(8, 2, this);
-        primaryClickListener = new ZoomClickListener(3, 2, this);
-        tertiaryClickListener = new ZoomClickListener(9, 2, this);
-        dividerClickListener = new ZoomClickListener(4, 2, this);
-        profileClickListener = new ZoomClickListener(1, 2, this);
-        secondaryClickListener = new ZoomClickListener(7, 2, this);
-        footerClickListener2 = new ZoomClickListener(2, 2, this);
+        titleClickListener = new ClickListener(12, 2, this);
+        deleteClickListener = new ClickListener(10, 2, this);
+        closeClickListener = new ClickListener(5, 2, this);
+        editClickListener = new ClickListener(11, 2, this);
+        footerClickListener = new ClickListener(6, 2, this);
+        quaternaryClickListener = new ClickListener(8, 2, this);
+        primaryClickListener = new ClickListener(3, 2, this);
+        tertiaryClickListener = new ClickListener(9, 2, this);
+        dividerClickListener = new ClickListener(4, 2, this);
+        profileClickListener = new ClickListener(1, 2, this);
+        secondaryClickListener = new ClickListener(7, 2, this);
+        footerClickListener2 = new ClickListener(2, 2, this);
         // This replaces the -1 initial value with only the full-rebind bit 0x80. Since 0x80 is
         // part of every mask in executeBindings, the first pass binds everything and attaches the
         // listeners.
@@ -135,7 +134,7 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Item
     }
 
     @Override
-    public final void onItemClick(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         ClickHandler viewModel;
         switch (index) {
             case 1:

@@ -13,7 +13,6 @@ import com.google.android.material.button.MaterialButton;
 
 import callbacks.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.OnClickCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the payment page: nine clickable views all forward to one ClickHandler, attached once per
  * full rebind.
  */
-public final class PaymentPageBinding extends ItemContentBinding implements OnClickCallback {
+public final class PaymentPageBinding extends ItemContentBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

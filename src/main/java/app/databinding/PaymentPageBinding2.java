@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Payment page binding: nine views share this class as click handler, and each listener carries a
  * source id that onClick uses to route the event.
  */
-public final class PaymentPageBinding2 extends BasePaymentBinding implements callbacks.ClickHandler {
+public final class PaymentPageBinding2 extends BasePaymentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,15 +36,15 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements cal
         sViewsWithIds.put(R.id.progressBar, 17);
     }
     // listeners
-    public final ZoomClickListener firstClickListener;
-    public final ZoomClickListener secondClickListener;
-    public final ZoomClickListener thirdClickListener;
-    public final ZoomClickListener fourthClickListener;
-    public final ZoomClickListener fifthClickListener;
-    public final ZoomClickListener sixthClickListener;
-    public final ZoomClickListener seventhClickListener;
-    public final ZoomClickListener eighthClickListener;
-    public final ZoomClickListener ninthClickListener;
+    public final ClickListener firstClickListener;
+    public final ClickListener secondClickListener;
+    public final ClickListener thirdClickListener;
+    public final ClickListener fourthClickListener;
+    public final ClickListener fifthClickListener;
+    public final ClickListener sixthClickListener;
+    public final ClickListener seventhClickListener;
+    public final ClickListener eighthClickListener;
+    public final ClickListener ninthClickListener;
     /**
      * Starts with all bits set, so hasPendingBindings is true even before invalidateAll runs.
      */
@@ -89,21 +89,21 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements cal
         this.txtSecondClosePackage.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new ZoomClickListener(6, 2, this);
-        secondClickListener = new ZoomClickListener(8, 2, this);
-        thirdClickListener = new ZoomClickListener(2, 2, this);
-        fourthClickListener = new ZoomClickListener(4, 2, this);
-        fifthClickListener = new ZoomClickListener(9, 2, this);
-        sixthClickListener = new ZoomClickListener(5, 2, this);
-        seventhClickListener = new ZoomClickListener(7, 2, this);
-        eighthClickListener = new ZoomClickListener(1, 2, this);
-        ninthClickListener = new ZoomClickListener(3, 2, this);
+        firstClickListener = new ClickListener(6, 2, this);
+        secondClickListener = new ClickListener(8, 2, this);
+        thirdClickListener = new ClickListener(2, 2, this);
+        fourthClickListener = new ClickListener(4, 2, this);
+        fifthClickListener = new ClickListener(9, 2, this);
+        sixthClickListener = new ClickListener(5, 2, this);
+        seventhClickListener = new ClickListener(7, 2, this);
+        eighthClickListener = new ClickListener(1, 2, this);
+        ninthClickListener = new ClickListener(3, 2, this);
         // Sets bit 0x2 so the first executeBindings attaches the click listeners.
         invalidateAll();
     }
 
     @Override
-    public void onClick(int sourceViewId, View view) {
+    public void _internalCallbackOnClick(int sourceViewId, View view) {
         // Reads the field once so the null check and the call below use the same instance.
         final listeners.ClickHandler viewModel = mViewModel;
         // viewModel != null

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A subscription page whose nine clickable views all pass clicks to a single click handler.
  */
-public final class PaymentPageBinding3 extends ScreenBinding2 implements callbacks.ClickHandler {
+public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -40,23 +40,23 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements callbac
     public final AppCompatTextView txtAvailPrice;
     public final AppCompatTextView txtBtnSubscribe;
     // OnClickListener
-    public final ZoomClickListener mCallback31;
+    public final ClickListener mCallback31;
     // OnClickListener
-    public final ZoomClickListener mCallback47;
+    public final ClickListener mCallback47;
     // OnClickListener
-    public final ZoomClickListener mCallback39;
+    public final ClickListener mCallback39;
     // OnClickListener
-    public final ZoomClickListener mCallback23;
+    public final ClickListener mCallback23;
     // OnClickListener
-    public final ZoomClickListener mCallback37;
+    public final ClickListener mCallback37;
     // OnClickListener
-    public final ZoomClickListener mCallback24;
+    public final ClickListener mCallback24;
     // OnClickListener
-    public final ZoomClickListener mCallback32;
+    public final ClickListener mCallback32;
     // OnClickListener
-    public final ZoomClickListener mCallback40;
+    public final ClickListener mCallback40;
     // OnClickListener
-    public final ZoomClickListener mCallback48;
+    public final ClickListener mCallback48;
 
     public PaymentPageBinding3(View root, DataBindingComponent bindingComponent) {
         // Maps 17 views, slots 0 to 16; the highest slot put above is 16.
@@ -91,17 +91,17 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements callbac
         ((AppCompatTextView) this.txtPlanTitle2).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback31 = new ZoomClickListener(1, 2, this);
+        mCallback31 = new ClickListener(1, 2, this);
         // Source ids 1 to 9 are each used once and must stay within the range checked in
         // _internalCallbackOnClick.
-        mCallback47 = new ZoomClickListener(7, 2, this);
-        mCallback39 = new ZoomClickListener(5, 2, this);
-        mCallback23 = new ZoomClickListener(2, 2, this);
-        mCallback37 = new ZoomClickListener(3, 2, this);
-        mCallback24 = new ZoomClickListener(9, 2, this);
-        mCallback32 = new ZoomClickListener(8, 2, this);
-        mCallback40 = new ZoomClickListener(6, 2, this);
-        mCallback48 = new ZoomClickListener(4, 2, this);
+        mCallback47 = new ClickListener(7, 2, this);
+        mCallback39 = new ClickListener(5, 2, this);
+        mCallback23 = new ClickListener(2, 2, this);
+        mCallback37 = new ClickListener(3, 2, this);
+        mCallback24 = new ClickListener(9, 2, this);
+        mCallback32 = new ClickListener(8, 2, this);
+        mCallback40 = new ClickListener(6, 2, this);
+        mCallback48 = new ClickListener(4, 2, this);
         invalidateAll();
     }
 

@@ -15,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.WrapContentViewPager;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.ClickCallback;
 import l9.ButtonState;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Payment page binding with no variables other than pagerHandler. Its four click sources each call
  * a different pagerHandler method.
  */
-public final class PaymentPageBinding4 extends ViewPagerBinding4 implements ClickCallback {
+public final class PaymentPageBinding4 extends ViewPagerBinding4 implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -132,7 +131,7 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId,
+    public final void _internalCallbackOnClick(int sourceId,
                               View view) {
 
         // Each branch checks pagerHandler for null, so a click before setActionListener does

@@ -1,12 +1,14 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 /**
  * Binding for the payment page layout, routing its four clickable views to the current ButtonState
  * through ClickListener source ids 1 to 4.
  */
-public final class PaymentPageBindingImpl extends ActionButtonBinding2 implements callbacks.ClickCallback {
+public final class PaymentPageBindingImpl extends ActionButtonBinding2 implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots in the bindings array; ids listed here have no binding

@@ -12,9 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ButtonState;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * This is the binding for a single payment plan banner. It has no included layouts, and its only
  * variable is a ButtonState that receives the four click events.
  */
-public final class PaymentPlanBinding extends BannerBaseBinding implements ClickCallback {
+public final class PaymentPlanBinding extends BannerBaseBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -30,10 +29,10 @@ public final class PaymentPlanBinding extends BannerBaseBinding implements Click
      * keeps hasPendingBindings true until invalidateAll narrows it to 2.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener firstTextListener;
-    public final ZoomClickListener frameListener;
-    public final ZoomClickListener buttonListener;
-    public final ZoomClickListener lastTextListener;
+    public final ClickListener firstTextListener;
+    public final ClickListener frameListener;
+    public final ClickListener buttonListener;
+    public final ClickListener lastTextListener;
 
     static {
         sViewsWithIds.put(R.id.clPaymentPage, 5);
@@ -67,10 +66,10 @@ public final class PaymentPlanBinding extends BannerBaseBinding implements Click
         this.setRootTag(root);
         // Source ids 1 to 4 choose the ButtonState method in onClick: 1 frame→onClose, 2
         // button→onButtonClick, 3 lastText→onLastTextClick, 4 firstText→onFirstTextClick.
-        this.firstTextListener = new ZoomClickListener(4, 2, this);
-        this.frameListener = new ZoomClickListener(1, 2, this);
-        this.buttonListener = new ZoomClickListener(2, 2, this);
-        this.lastTextListener = new ZoomClickListener(3, 2, this);
+        this.firstTextListener = new ClickListener(4, 2, this);
+        this.frameListener = new ClickListener(1, 2, this);
+        this.buttonListener = new ClickListener(2, 2, this);
+        this.lastTextListener = new ClickListener(3, 2, this);
         this.invalidateAll();
     }
 
@@ -135,7 +134,7 @@ public final class PaymentPlanBinding extends BannerBaseBinding implements Click
     }
 
     @Override
-    public final void onClick(final int sourceViewId, @Nullable final View view) {
+    public final void _internalCallbackOnClick(final int sourceViewId, @Nullable final View view) {
         switch (sourceViewId) {
             case 1: {
                 // The field is read into a local so the null check and the call see the same

@@ -10,16 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.Listener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.OnClickCallback;
 import handler.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a click handler to one button. The other mapped views carry no expressions.
  */
-public final class PaymentPromptsBinding extends RecyclerListBinding implements OnClickCallback {
+public final class PaymentPromptsBinding extends RecyclerListBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS;
 
     static {
@@ -30,7 +29,7 @@ public final class PaymentPromptsBinding extends RecyclerListBinding implements 
         VIEW_IDS.put(R.id.rvPlans, 5);
     }
 
-    public final Listener clickListener;
+    public final ClickListener clickListener;
     public long dirtyFlags = -1L;
 
     public PaymentPromptsBinding(View root, DataBindingComponent bindingComponent) {
@@ -45,12 +44,12 @@ public final class PaymentPromptsBinding extends RecyclerListBinding implements 
         this.addChatPrompt.setTag(null);
         this.promptPanel.setTag(null);
         setRootTag(root);
-        this.clickListener = new Listener(1, 2, this);
+        this.clickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public void onClick(int cornerId, View sourceView) {
+    public void _internalCallbackOnClick(int cornerId, View sourceView) {
         // Every click id goes to the same handler. It is read per click, and a null handler drops
         // the click.
         ClickHandler eventHandler = this.mListener;

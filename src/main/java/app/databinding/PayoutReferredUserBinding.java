@@ -23,7 +23,7 @@ public final class PayoutReferredUserBinding extends GenericItemBinding2
     static
     {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ViewIds.line2, 4);
+        VIEW_INDEXES.put(R.id.line2, 4);
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Plan selection card binding. Selection changes the colors, and all three plan views report a
  * click with the current plan item.
  */
-public final class PlanCardBinding extends GetPlanItemBinding implements ClickCallback {
+public final class PlanCardBinding extends GetPlanItemBinding implements ClickListener.Listener {
 
     public static final SparseIntArray PLAN_VIEW_IDS = new SparseIntArray();
     /**

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListenerHandler;
 import callbacks.CharacteristicsHandler;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds one plan card; four views share a single onItemClick that passes the current plan.
  */
-public final class PlanItemBinding extends PlanCardBinding2 implements ClickListenerHandler {
+public final class PlanItemBinding extends PlanCardBinding2 implements ClickListener.Listener {
 
   public long mDirtyFlags = -1L;
 
@@ -148,7 +147,7 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     switch(sourceId) {
       case 3: {
         // localize variables for thread safety

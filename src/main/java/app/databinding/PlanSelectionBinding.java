@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.ClickCallback;
 import l9.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * footer). Both buttons route clicks through onClick to one shared clickHandler.
  */
 public final class PlanSelectionBinding
-        extends RegistrationBinding7 implements ClickCallback {
+        extends RegistrationBinding7 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
 
@@ -149,7 +148,7 @@ public final class PlanSelectionBinding
     }
 
     @Override
-    public final void onClick(int sourceId,
+    public final void _internalCallbackOnClick(int sourceId,
                               View view) {
 
         // Both ids call the same handler. The clicked view is the only thing that tells back apart

@@ -15,7 +15,6 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * In the binding array, index 0 and 1 are ConstraintLayouts, index 4 is the included header
@@ -35,18 +34,18 @@ public final class PlannerAddMealTypeDialogNewBinding extends SpinnerFormBinding
     // and is passed on as formHeader.
     INCLUDES.setIncludes(1, new String[]{"layout_mealtype_nutrin_new"}, new int[]{4}, new int[]{R.layout.layout_mealtype_nutrin_new});
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(ViewIds.v4, 5);
-    VIEW_IDS.put(ViewIds.spMealType, 6);
-    VIEW_IDS.put(ViewIds.v5, 7);
-    VIEW_IDS.put(ViewIds.txtDate, 8);
-    VIEW_IDS.put(ViewIds.txtSize, 9);
-    VIEW_IDS.put(ViewIds.txtQty, 10);
-    VIEW_IDS.put(ViewIds.txtQtyPrefix, 11);
-    VIEW_IDS.put(ViewIds.v6, 12);
-    VIEW_IDS.put(ViewIds.spQty, 13);
-    VIEW_IDS.put(ViewIds.txtAdd, 14);
-    VIEW_IDS.put(ViewIds.v3, 15);
-    VIEW_IDS.put(ViewIds.txtDiscard, 16);
+    VIEW_IDS.put(R.id.v4, 5);
+    VIEW_IDS.put(R.id.spMealType, 6);
+    VIEW_IDS.put(R.id.v5, 7);
+    VIEW_IDS.put(R.id.txtDate, 8);
+    VIEW_IDS.put(R.id.txtSize, 9);
+    VIEW_IDS.put(R.id.txtQty, 10);
+    VIEW_IDS.put(R.id.txtQtyPrefix, 11);
+    VIEW_IDS.put(R.id.v6, 12);
+    VIEW_IDS.put(R.id.spQty, 13);
+    VIEW_IDS.put(R.id.txtAdd, 14);
+    VIEW_IDS.put(R.id.v3, 15);
+    VIEW_IDS.put(R.id.txtDiscard, 16);
   }
 
   public long dirtyFlags;

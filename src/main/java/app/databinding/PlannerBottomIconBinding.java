@@ -14,53 +14,51 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickCallback;
 import app.listeners2.ItemClickListener;
 import text.StringUtils;
 import app.util.ImageLoader;
 
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Binds the planner's bottom row of tracking icons and texts. Dirty bits are 0x1 for tracking
  * icons, 0x2 for the visible flag, 0x4 for the item click listener and 0x8 for a full rebind. Bits
  * from 0x10 up are set only inside executeBindings, to chain the mood checks.
  */
-public final class PlannerBottomIconBinding extends SleepCalorieBinding implements ClickCallback {
+public final class PlannerBottomIconBinding extends SleepCalorieBinding implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
     // Index 15 is not passed to the superclass; the constructor reads it into a local and does not
     // keep it.
-    sViewsWithIds.put(ViewIds.clInnerThird, 15);
+    sViewsWithIds.put(R.id.clInnerThird, 15);
   }
 
   // listeners
-  public final ZoomClickListener mCallback3;
+  public final ClickListener mCallback3;
 
   /**
    * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x8.
    */
   public long mDirtyFlags = -1L;
 
-  public final ZoomClickListener mCallback6;
+  public final ClickListener mCallback6;
 
-  public final ZoomClickListener mCallback7;
+  public final ClickListener mCallback7;
 
-  public final ZoomClickListener mCallback4;
+  public final ClickListener mCallback4;
 
-  public final ZoomClickListener mCallback5;
+  public final ClickListener mCallback5;
 
-  public final ZoomClickListener mCallback8;
+  public final ClickListener mCallback8;
 
-  public final ZoomClickListener mCallback1;
+  public final ClickListener mCallback1;
 
-  public final ZoomClickListener mCallback2;
+  public final ClickListener mCallback2;
 
   public PlannerBottomIconBinding(View root, DataBindingComponent bindingComponent) {
     // Sixteen slots, indices 0 to 15, matching the highest index read in the private constructor.
@@ -105,14 +103,14 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
     this.footerView.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ZoomClickListener(3, 2, this);
-    mCallback6 = new ZoomClickListener(6, 2, this);
-    mCallback7 = new ZoomClickListener(7, 2, this);
-    mCallback4 = new ZoomClickListener(4, 2, this);
-    mCallback5 = new ZoomClickListener(5, 2, this);
-    mCallback8 = new ZoomClickListener(8, 2, this);
-    mCallback1 = new ZoomClickListener(1, 2, this);
-    mCallback2 = new ZoomClickListener(2, 2, this);
+    mCallback3 = new ClickListener(3, 2, this);
+    mCallback6 = new ClickListener(6, 2, this);
+    mCallback7 = new ClickListener(7, 2, this);
+    mCallback4 = new ClickListener(4, 2, this);
+    mCallback5 = new ClickListener(5, 2, this);
+    mCallback8 = new ClickListener(8, 2, this);
+    mCallback1 = new ClickListener(1, 2, this);
+    mCallback2 = new ClickListener(2, 2, this);
     // Must follow the listener creation, since the 0x8 pass attaches them.
     invalidateAll();
   }

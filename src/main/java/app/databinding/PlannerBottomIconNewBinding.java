@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callback.ClickCallback;
 import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 import com.daimajia.swipe.SwipeLayout;
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a tracking row. Mood icon and texts come from trackingIcons, the "inactive"/minutes text
  * from subtitle, iconView visibility from selected, and eight click targets report to item.
  */
-public final class PlannerBottomIconNewBinding extends BottomIconNewBinding implements ClickCallback {
+public final class PlannerBottomIconNewBinding extends BottomIconNewBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS;
     /**
      * Dirty bits are 1 trackingIcons, 2 subtitle, 4 selected, 8 item and 16 full rebind. Higher
@@ -419,7 +418,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // A null item drops every click. Cases 6 and 7 (titleText, timeText) pass a null tag, and
         // the others pass the named string.
         String str = null;

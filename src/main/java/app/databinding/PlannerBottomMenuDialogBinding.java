@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callbacks.ClickCallback;
 import listeners.ClickHandler;
@@ -13,33 +13,33 @@ import listeners.ClickHandler;
  * Planner bottom dialog binding. As a ClickCallback it receives clicks from its four
  * ZoomClickListeners.
  */
-public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding implements ClickCallback {
+public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.imgDialogBg, 5);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTitle, 6);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTitle1, 7);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtSubTitle, 8);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.ivIcon, 9);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.edtValue, 10);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtMinuts, 11);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.edtTypeOfExercise, 12);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.viewTypeExercise, 13);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spTypeExercise, 14);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.viewActivityLevel, 15);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.spActivityLevel, 16);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtAverageKcal, 17);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvExerciseList, 18);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.progressBarListExercise, 19);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.grpVegAlcohol, 20);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.imgDialogBg, 5);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTitle, 6);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTitle1, 7);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtSubTitle, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.ivIcon, 9);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.edtValue, 10);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtMinuts, 11);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.edtTypeOfExercise, 12);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.viewTypeExercise, 13);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.spTypeExercise, 14);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.viewActivityLevel, 15);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.spActivityLevel, 16);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtAverageKcal, 17);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvExerciseList, 18);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.progressBarListExercise, 19);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.grpVegAlcohol, 20);
     }
     // listeners
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback4;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback4;
 
     public PlannerBottomMenuDialogBinding(View root, DataBindingComponent bindingComponent) {
         // Twenty-one slots, 0 to 20. Slots 5 to 20 come from sViewsWithIds. Slots 0 to 4 are the
@@ -79,10 +79,10 @@ public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding im
         this.titleText.setTag(null);
         setRootTag(root);
         // Ids 1 to 4 match the cases in _internalCallbackOnClick.
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 

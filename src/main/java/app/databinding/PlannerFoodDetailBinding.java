@@ -27,14 +27,14 @@ public final class PlannerFoodDetailBinding extends EditProfileBinding
         // Maps view ids to slots in the bindings array. These views have no binding expressions
         // and are only looked up by id. Slots 0 to 13 are tagged views.
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ViewIds.imgDialogBg, 14);
-        VIEW_INDEXES.put(R.ViewIds.clItemDetail, 15);
-        VIEW_INDEXES.put(R.ViewIds.txtPer, 16);
-        VIEW_INDEXES.put(R.ViewIds.v1, 17);
-        VIEW_INDEXES.put(R.ViewIds.spPer, 18);
-        VIEW_INDEXES.put(R.ViewIds.v2, 19);
-        VIEW_INDEXES.put(R.ViewIds.spGram, 20);
-        VIEW_INDEXES.put(R.ViewIds.devider, 21);
+        VIEW_INDEXES.put(R.id.imgDialogBg, 14);
+        VIEW_INDEXES.put(R.id.clItemDetail, 15);
+        VIEW_INDEXES.put(R.id.txtPer, 16);
+        VIEW_INDEXES.put(R.id.v1, 17);
+        VIEW_INDEXES.put(R.id.spPer, 18);
+        VIEW_INDEXES.put(R.id.v2, 19);
+        VIEW_INDEXES.put(R.id.spGram, 20);
+        VIEW_INDEXES.put(R.id.devider, 21);
     }
 
     public PlannerFoodDetailBinding(View root, DataBindingComponent bindingComponent) {

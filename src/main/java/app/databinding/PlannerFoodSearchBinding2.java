@@ -26,23 +26,23 @@ public final class PlannerFoodSearchBinding2 extends CommunityFeedBindingBase  {
      */
     public static final SparseIntArray sViewsWithIds;    static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgProduct, 4);
-        sViewsWithIds.put(R.ViewIds.v4, 5);
-        sViewsWithIds.put(R.ViewIds.devider2, 6);
-        sViewsWithIds.put(R.ViewIds.viewServing, 7);
-        sViewsWithIds.put(R.ViewIds.txtLableServing, 8);
-        sViewsWithIds.put(R.ViewIds.txtServingRightTag, 9);
-        sViewsWithIds.put(R.ViewIds.tempEdt, 10);
-        sViewsWithIds.put(R.ViewIds.txtLableMeal, 11);
-        sViewsWithIds.put(R.ViewIds.viewBGMeal, 12);
-        sViewsWithIds.put(R.ViewIds.spMeal, 13);
-        sViewsWithIds.put(R.ViewIds.txtLableUnit, 14);
-        sViewsWithIds.put(R.ViewIds.viewBGUnit, 15);
-        sViewsWithIds.put(R.ViewIds.spUnits, 16);
-        sViewsWithIds.put(R.ViewIds.txtAdd, 17);
-        sViewsWithIds.put(R.ViewIds.imgAdd, 18);
-        sViewsWithIds.put(R.ViewIds.txtIngredients, 19);
-        sViewsWithIds.put(R.ViewIds.groupBottom, 20);
+        sViewsWithIds.put(R.id.imgProduct, 4);
+        sViewsWithIds.put(R.id.v4, 5);
+        sViewsWithIds.put(R.id.devider2, 6);
+        sViewsWithIds.put(R.id.viewServing, 7);
+        sViewsWithIds.put(R.id.txtLableServing, 8);
+        sViewsWithIds.put(R.id.txtServingRightTag, 9);
+        sViewsWithIds.put(R.id.tempEdt, 10);
+        sViewsWithIds.put(R.id.txtLableMeal, 11);
+        sViewsWithIds.put(R.id.viewBGMeal, 12);
+        sViewsWithIds.put(R.id.spMeal, 13);
+        sViewsWithIds.put(R.id.txtLableUnit, 14);
+        sViewsWithIds.put(R.id.viewBGUnit, 15);
+        sViewsWithIds.put(R.id.spUnits, 16);
+        sViewsWithIds.put(R.id.txtAdd, 17);
+        sViewsWithIds.put(R.id.imgAdd, 18);
+        sViewsWithIds.put(R.id.txtIngredients, 19);
+        sViewsWithIds.put(R.id.groupBottom, 20);
     }
     /**
      * Bit 1 means the model changed, bit 2 means a full rebind; bits 4 and 8 only record which

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.modelClass.PlannerLoadDayModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -20,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds a planner day row whose root is tappable and passes the model to the handler.
  */
-public final class PlannerLoadDayBinding extends ViewHolderBinding implements ClickCallback {
+public final class PlannerLoadDayBinding extends ViewHolderBinding implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -94,7 +93,7 @@ public final class PlannerLoadDayBinding extends ViewHolderBinding implements Cl
      * A tap with no handler does nothing; a null model is still passed when a handler exists.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         PlannerLoadDayModelClass value = model;
         ItemClickListener value1 = this.clickHandler;
 

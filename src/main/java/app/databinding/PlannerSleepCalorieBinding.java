@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallbackListener;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ItemClickListener;
 
@@ -19,7 +18,7 @@ import app.listeners2.ItemClickListener;
  * Header with six icons whose clicks all go to one ItemClickListener. iconOne and iconFive pass
  * "workouts"; the other four pass null.
  */
-public final class PlannerSleepCalorieBinding extends HeaderBinding implements ClickCallbackListener {
+public final class PlannerSleepCalorieBinding extends HeaderBinding implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -29,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the planner tracking screen. Click sources 1 to 20 route either to the view model or
  * to the click handler. Five included layouts are bound and invalidated together with this one.
  */
-public final class PlannerTrackingBinding extends TrackingBannerBinding implements app.callbacks.ClickHandler {
+public final class PlannerTrackingBinding extends TrackingBannerBinding implements ClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -9,11 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Playlist screen binding. Only the button in leftView is bound, and its clicks go to the click
  * handler.
  */
-public final class PlaylistFragmentBinding extends PlaylistBinding implements ClickCallback {
+public final class PlaylistFragmentBinding extends PlaylistBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots in the binding array. Slots 0 and 1, the root scroll view and the
@@ -41,7 +40,7 @@ public final class PlaylistFragmentBinding extends PlaylistBinding implements Cl
     }
 
     public long dirtyFlags = -1L;
-    public final ZoomClickListener clickListener;
+    public final ClickListener clickListener;
 
     public PlaylistFragmentBinding(View root, DataBindingComponent bindingComponent) {
         // Nine slots, 0 to 8.
@@ -58,7 +57,7 @@ public final class PlaylistFragmentBinding extends PlaylistBinding implements Cl
         NestedScrollView friends = (NestedScrollView) bindings[0];
         friends.setTag((Object) null);
         setRootTag(root);
-        clickListener = new ZoomClickListener(1, 2, this);
+        clickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -113,7 +112,7 @@ public final class PlaylistFragmentBinding extends PlaylistBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler localFinishAct = this.clickHandler;
         boolean handlerListener = localFinishAct != null;
         // With no handler set, the click is ignored.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * that is not bound here.
  */
 public final class PopupBinding extends ScreenBaseBinding
-    implements clickcallback.Handler {
+    implements ClickListener.Listener {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
@@ -44,9 +46,9 @@ public final class PopupBinding extends ScreenBaseBinding
 
 	// listeners
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback11;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback11;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback10;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback10;
 	public long mDirtyFlags = -1L;
 
 	public PopupBinding(@NonNull final View root,
@@ -68,8 +70,8 @@ public final class PopupBinding extends ScreenBaseBinding
 		((AppCompatTextView) this.subtitleView).setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback11 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-		mCallback10 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+		mCallback11 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+		mCallback10 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
 

@@ -21,10 +21,9 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import callbacks.ClickHandler;
 import app.text.AppHelper;
 import listeners.MealEventHandler;
 import utils.StringUtils;
@@ -36,7 +35,7 @@ import java.text.SimpleDateFormat;
  * tracks which inputs changed as bits in mDirtyFlags, and writes only the affected views when
  * executeBindings runs.
  */
-public final class PostItemBinding extends FeedPostBinding implements ClickHandler {
+public final class PostItemBinding extends FeedPostBinding implements ClickListener.Listener {
   /**
    * This maps layout ids to slots in the bindings array for views that have no binding tag. Slots
    * 20 to 24 come after the tagged views, which use slots 0 to 19, so the array size of 25 passed
@@ -53,35 +52,35 @@ public final class PostItemBinding extends FeedPostBinding implements ClickHandl
     viewIdMap.put(uk.co.disciplemedia.resultswithlucy.R.id.txtCNameLink, 24);
   }
   
-  public final ZoomClickListener mCallback1;
+  public final ClickListener mCallback1;
   
-  public final ZoomClickListener mCallback10;
+  public final ClickListener mCallback10;
   
-  public final ZoomClickListener mCallback11;
+  public final ClickListener mCallback11;
   
-  public final ZoomClickListener mCallback12;
+  public final ClickListener mCallback12;
   
-  public final ZoomClickListener mCallback13;
+  public final ClickListener mCallback13;
   
-  public final ZoomClickListener mCallback14;
+  public final ClickListener mCallback14;
   
-  public final ZoomClickListener mCallback15;
+  public final ClickListener mCallback15;
   
-  public final ZoomClickListener mCallback2;
+  public final ClickListener mCallback2;
   
-  public final ZoomClickListener mCallback3;
+  public final ClickListener mCallback3;
   
-  public final ZoomClickListener mCallback4;
+  public final ClickListener mCallback4;
   
-  public final ZoomClickListener mCallback5;
+  public final ClickListener mCallback5;
   
-  public final ZoomClickListener mCallback6;
+  public final ClickListener mCallback6;
   
-  public final ZoomClickListener mCallback7;
+  public final ClickListener mCallback7;
   
-  public final ZoomClickListener mCallback8;
+  public final ClickListener mCallback8;
   
-  public final ZoomClickListener mCallback9;
+  public final ClickListener mCallback9;
   
   /**
    * Starting at -1 sets every bit, so a binding counts as pending before its first pass. The
@@ -124,27 +123,27 @@ public final class PostItemBinding extends FeedPostBinding implements ClickHandl
     setRootTag(view);
     // The first argument is the source id that _internalCallbackOnClick switches on. Every
     // listener is built with the same second argument and with this binding as its handler.
-    this.mCallback9 = new ZoomClickListener(9, 2, this);
-    this.mCallback1 = new ZoomClickListener(1, 2, this);
-    this.mCallback13 = new ZoomClickListener(13, 2, this);
-    this.mCallback10 = new ZoomClickListener(10, 2, this);
-    this.mCallback2 = new ZoomClickListener(2, 2, this);
-    this.mCallback14 = new ZoomClickListener(14, 2, this);
-    this.mCallback7 = new ZoomClickListener(7, 2, this);
-    this.mCallback11 = new ZoomClickListener(11, 2, this);
-    this.mCallback8 = new ZoomClickListener(8, 2, this);
-    this.mCallback12 = new ZoomClickListener(12, 2, this);
-    this.mCallback5 = new ZoomClickListener(5, 2, this);
-    this.mCallback6 = new ZoomClickListener(6, 2, this);
-    this.mCallback15 = new ZoomClickListener(15, 2, this);
-    this.mCallback3 = new ZoomClickListener(3, 2, this);
-    this.mCallback4 = new ZoomClickListener(4, 2, this);
+    this.mCallback9 = new ClickListener(9, 2, this);
+    this.mCallback1 = new ClickListener(1, 2, this);
+    this.mCallback13 = new ClickListener(13, 2, this);
+    this.mCallback10 = new ClickListener(10, 2, this);
+    this.mCallback2 = new ClickListener(2, 2, this);
+    this.mCallback14 = new ClickListener(14, 2, this);
+    this.mCallback7 = new ClickListener(7, 2, this);
+    this.mCallback11 = new ClickListener(11, 2, this);
+    this.mCallback8 = new ClickListener(8, 2, this);
+    this.mCallback12 = new ClickListener(12, 2, this);
+    this.mCallback5 = new ClickListener(5, 2, this);
+    this.mCallback6 = new ClickListener(6, 2, this);
+    this.mCallback15 = new ClickListener(15, 2, this);
+    this.mCallback3 = new ClickListener(3, 2, this);
+    this.mCallback4 = new ClickListener(4, 2, this);
     // This sets the 0x40 full-rebind bit, so the first executeBindings attaches every click
     // listener and writes every post-driven view.
     invalidateAll();
   }
   
-  // The source id is the first argument given to each ZoomClickListener above.
+  // The source id is the first argument given to each ClickListener above.
   @Override
   public void _internalCallbackOnClick(int sourceId, View view) {
     // Listener, post and position are read when the click happens, not when the view was bound. A

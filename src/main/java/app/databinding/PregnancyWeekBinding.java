@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickCallback;
 import app.listener.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the pregnancy week layout: four clickable views all forward their clicks to the same
  * meal handler, and the dirty-flag bits are 0x1 for the meal variable and 0x4 for a full rebind.
  */
-public final class PregnancyWeekBinding extends GroupBinding implements ClickCallback {
+public final class PregnancyWeekBinding extends GroupBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots in the array that mapBindings fills; these slots hold views that have
@@ -32,14 +31,14 @@ public final class PregnancyWeekBinding extends GroupBinding implements ClickCal
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.grpPregnantWeek, 5);
-        sViewsWithIds.put(R.ViewIds.txtTitleActivityLevel, 6);
-        sViewsWithIds.put(R.ViewIds.bgSpinnerLevels, 7);
-        sViewsWithIds.put(R.ViewIds.txtTitleDueDate, 8);
-        sViewsWithIds.put(R.ViewIds.bgSpinnerDueDate, 9);
-        sViewsWithIds.put(R.ViewIds.scrollView, 10);
-        sViewsWithIds.put(R.ViewIds.llMain, 11);
-        sViewsWithIds.put(R.ViewIds.recyclerViewInterest, 12);
+        sViewsWithIds.put(R.id.grpPregnantWeek, 5);
+        sViewsWithIds.put(R.id.txtTitleActivityLevel, 6);
+        sViewsWithIds.put(R.id.bgSpinnerLevels, 7);
+        sViewsWithIds.put(R.id.txtTitleDueDate, 8);
+        sViewsWithIds.put(R.id.bgSpinnerDueDate, 9);
+        sViewsWithIds.put(R.id.scrollView, 10);
+        sViewsWithIds.put(R.id.llMain, 11);
+        sViewsWithIds.put(R.id.recyclerViewInterest, 12);
     }
 
     @Nullable
@@ -55,7 +54,7 @@ public final class PregnancyWeekBinding extends GroupBinding implements ClickCal
     public final ClickListener clickCallbackOne;
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // All four source ids do the same thing, so the id is only there to tell the listeners
         // apart; a click before any meal is set is dropped.
         switch(sourceId) {

@@ -21,9 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -32,7 +31,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * action button and five included sub-layouts. Each Boolean selection flag sets the stroke color,
  * check icon and text color of one card.
  */
-public final class PregnantSelectionBinding extends RegistrationBaseBinding implements ClickCallback {
+public final class PregnantSelectionBinding extends RegistrationBaseBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(29);
     public static final SparseIntArray sViewsWithIds;
@@ -44,11 +43,11 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
      */
     public long mDirtyFlags = -1L;
     public final MaterialButton button;
-    public final ZoomClickListener mCallback219;
-    public final ZoomClickListener mCallback217;
-    public final ZoomClickListener mCallback214;
-    public final ZoomClickListener mCallback216;
-    public final ZoomClickListener mCallback218;
+    public final ClickListener mCallback219;
+    public final ClickListener mCallback217;
+    public final ClickListener mCallback214;
+    public final ClickListener mCallback216;
+    public final ClickListener mCallback218;
 
     /**
      * The count 29 must equal the highest index used in the bindings array plus one. Indices 19 to
@@ -113,13 +112,13 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         this.setRootTag(root);
 
         // listeners
-        this.mCallback219 = new ZoomClickListener(2, 2, this);
+        this.mCallback219 = new ClickListener(2, 2, this);
         // The first argument is the source id that onClick switches on. Every id from 1 to 5 runs
         // the same handler call, so the id only tells the callers apart.
-        this.mCallback217 = new ZoomClickListener(3, 2, this);
-        this.mCallback214 = new ZoomClickListener(4, 2, this);
-        this.mCallback216 = new ZoomClickListener(1, 2, this);
-        this.mCallback218 = new ZoomClickListener(5, 2, this);
+        this.mCallback217 = new ClickListener(3, 2, this);
+        this.mCallback214 = new ClickListener(4, 2, this);
+        this.mCallback216 = new ClickListener(1, 2, this);
+        this.mCallback218 = new ClickListener(5, 2, this);
         // This sets the 0x200 bit, so the first executeBindings attaches all the listeners and
         // recomputes every card.
         invalidateAll();
@@ -484,7 +483,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
     }
 
     @Override
-    public final void onClick(final int sourceViewId, final View view) {
+    public final void _internalCallbackOnClick(final int sourceViewId, final View view) {
         switch (sourceViewId) {
             case 1: {
                 // localize variables for thread safety

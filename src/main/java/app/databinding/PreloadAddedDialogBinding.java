@@ -15,21 +15,21 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
 
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Dialog binding that fills four text views from string variables and sends two clicks to
  * clickHandler.
  */
-public final class PreloadAddedDialogBinding extends BaseChartBinding implements callbacks.ClickHandler {
+public final class PreloadAddedDialogBinding extends BaseChartBinding implements ClickListener.Listener {
   public static final SparseIntArray VIEW_IDS;
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(ViewIds.imgDialogBg, 5);
-    VIEW_IDS.put(ViewIds.view, 6);
-    VIEW_IDS.put(ViewIds.view5, 7);
-    VIEW_IDS.put(ViewIds.view1, 8);
+    VIEW_IDS.put(R.id.imgDialogBg, 5);
+    VIEW_IDS.put(R.id.view, 6);
+    VIEW_IDS.put(R.id.view5, 7);
+    VIEW_IDS.put(R.id.view1, 8);
   }
 
   /**

@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Product detail binding. The two icons forward clicks to the ClickHandler view model.
  */
-public final class ProductDetailBinding extends ProductDetailBindingBase implements callback.Listener {
+public final class ProductDetailBinding extends ProductDetailBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

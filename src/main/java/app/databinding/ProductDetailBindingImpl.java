@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a layout whose two containers hold six included sub-layouts; this binding owns them and
  * must forward rebinds, invalidation, pending checks and lifecycle owner to each.
  */
-public final class ProductDetailBindingImpl extends ProfileBinding implements callbacks.ClickCallback {
+public final class ProductDetailBindingImpl extends ProfileBinding implements ClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import callbacks.ClickCallback;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds the product-images pager layout and sends both button clicks to the same click handler.
  */
-public final class ProductImagesBinding extends TabPagerBinding implements ClickCallback {
+public final class ProductImagesBinding extends TabPagerBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -71,7 +70,7 @@ public final class ProductImagesBinding extends TabPagerBinding implements Click
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Both cases forward to ClickData with the view, so the caller must tell previous from
         // next by the view itself.
         switch(sourceId) {

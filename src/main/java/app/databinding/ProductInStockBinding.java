@@ -11,14 +11,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.Listener;
 import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ProductInStockBinding extends SpinnerListBinding implements Listener {
+public final class ProductInStockBinding extends SpinnerListBinding implements ClickListener.Listener {
     
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     
@@ -48,7 +47,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements L
     }
     
     // listeners
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback2;
     
     public ProductInStockBinding(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -64,7 +63,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements L
         setContainedBinding(this.homeHeader);
         setRootTag(root);
         // listeners
-        mCallback2 = new ZoomClickListener(1, 2, this);
+        mCallback2 = new ClickListener(1, 2, this);
         // mCallback2 carries source id 1; _internalCallbackClickData ignores the id, so only the
         // handler decides what a click does.
         invalidateAll();
@@ -162,7 +161,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements L
     }
 
     @Override
-    public final void _internalCallbackClickData(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         ClickHandler viewModel = mViewModel;
 
         // viewModel != null

@@ -14,17 +14,17 @@ public final class ProductInfoBinding2 extends BottomNavBindingBase {
     static {
         // Slots 1 to 11 are id-only views. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvStoriesTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvDetailsDes, 2);
-        sViewsWithIds.put(R.ViewIds.middlerGuide, 3);
-        sViewsWithIds.put(R.ViewIds.tvColors, 4);
-        sViewsWithIds.put(R.ViewIds.tvProductColors, 5);
-        sViewsWithIds.put(R.ViewIds.tvSizes, 6);
-        sViewsWithIds.put(R.ViewIds.tvProductSizes, 7);
-        sViewsWithIds.put(R.ViewIds.tvMaterial, 8);
-        sViewsWithIds.put(R.ViewIds.tvProductMaterial, 9);
-        sViewsWithIds.put(R.ViewIds.tvReturns, 10);
-        sViewsWithIds.put(R.ViewIds.tvProductReturns, 11);
+        sViewsWithIds.put(R.id.tvStoriesTitle, 1);
+        sViewsWithIds.put(R.id.tvDetailsDes, 2);
+        sViewsWithIds.put(R.id.middlerGuide, 3);
+        sViewsWithIds.put(R.id.tvColors, 4);
+        sViewsWithIds.put(R.id.tvProductColors, 5);
+        sViewsWithIds.put(R.id.tvSizes, 6);
+        sViewsWithIds.put(R.id.tvProductSizes, 7);
+        sViewsWithIds.put(R.id.tvMaterial, 8);
+        sViewsWithIds.put(R.id.tvProductMaterial, 9);
+        sViewsWithIds.put(R.id.tvReturns, 10);
+        sViewsWithIds.put(R.id.tvProductReturns, 11);
     }
 
     public ProductInfoBinding2(Object bindingComponent, View root, int localFieldCount) {

@@ -11,19 +11,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Binds the out-of-stock form with one included social-share layout. Dirty bits are 0x1 for a
  * change in the included binding, 0x2 for the click handler and 0x4 for a full rebind.
  */
-public final class ProductOutOfStockBinding extends FooterSectionBinding implements ClickCallback {
+public final class ProductOutOfStockBinding extends FooterSectionBinding implements ClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -34,15 +32,15 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
     // The included layout takes index 2 under the root at index 0.
     sIncludes.setIncludes(0, new String[] {"layout_social_share"}, new int[] {2}, new int[] {R.layout.layout_social_share});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.tvOutOfStock, 3);
-    sViewsWithIds.put(ViewIds.tvNote, 4);
-    sViewsWithIds.put(ViewIds.etEmailAdds, 5);
+    sViewsWithIds.put(R.id.tvOutOfStock, 3);
+    sViewsWithIds.put(R.id.tvNote, 4);
+    sViewsWithIds.put(R.id.etEmailAdds, 5);
   }
 
   public long mDirtyFlags = -1L;
 
   // listeners
-  public final ZoomClickListener mCallback1;
+  public final ClickListener mCallback1;
 
   public ProductOutOfStockBinding(View root, DataBindingComponent bindingComponent) {
     this(root, bindingComponent,
@@ -63,7 +61,7 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
     setContainedBinding(this.socialShare);
     setRootTag(root);
     // listeners
-    mCallback1 = new ZoomClickListener(1, 2, this);
+    mCallback1 = new ClickListener(1, 2, this);
     // Must follow the listener creation, since the 0x4 pass attaches it.
     invalidateAll();
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binds the product page: four included sections, eight icons and three labels. Each view has its
  * own click source id, and all clicks go to one ClickHandler.
  */
-public final class ProductPageBinding extends BaseListingCardBinding implements callbacks.ClickCallback {
+public final class ProductPageBinding extends BaseListingCardBinding implements ClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEWS_WITH_IDS;
@@ -32,26 +34,26 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
             new int[] {14, 15, 16, 17},
             new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_product_out_of_stock, uk.co.disciplemedia.resultswithlucy.R.layout.layout_product_in_stock, uk.co.disciplemedia.resultswithlucy.R.layout.layout_product_more_about, uk.co.disciplemedia.resultswithlucy.R.layout.layout_other_item_you_may_like});
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.icnCustomerRating, 13);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.viewpagerProductImages, 18);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.tvProductTitle, 19);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.tvPrice, 20);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.tvProductDiscription, 21);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.btnBuyProduct, 22);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.devider, 23);
-    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.btnBuyProduct2, 24);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.icnCustomerRating, 13);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.viewpagerProductImages, 18);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.tvProductTitle, 19);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.tvPrice, 20);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.tvProductDiscription, 21);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.btnBuyProduct, 22);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.devider, 23);
+    VIEWS_WITH_IDS.put(uk.co.disciplemedia.resultswithlucy.R.id.btnBuyProduct2, 24);
   }
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback7;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback5;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback9;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback3;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback1;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback11;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback6;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback4;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback8;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback10;
-  public final com.melnelix.packages.zoomApp.ui.ZoomClickListener clickCallback2;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback7;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback5;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback9;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback3;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback1;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback11;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback6;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback4;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback8;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback10;
+  public final com.melnelix.packages.zoomApp.ui.ClickListener clickCallback2;
   /**
    * Starts with all bits set until invalidateAll in the constructor narrows it to 0x20. Bits: 0x1
    * other items, 0x2 out of stock, 0x4 more about, 0x8 in stock, 0x10 click handler, 0x20 full
@@ -106,19 +108,19 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
     ((AppCompatTextView) this.thirdLabel).setTag(null);
     setRootTag(root);
     // listeners
-    clickCallback7 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
+    clickCallback7 = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
     // Source ids 1 to 11 all reach the same handler call, so the clicked view is known only from
     // the View passed to ClickData.
-    clickCallback5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-    clickCallback9 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(9, 2, this);
-    clickCallback3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-    clickCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-    clickCallback11 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(11, 2, this);
-    clickCallback6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-    clickCallback4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-    clickCallback8 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
-    clickCallback10 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(10, 2, this);
-    clickCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+    clickCallback5 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+    clickCallback9 = new com.melnelix.packages.zoomApp.ui.ClickListener(9, 2, this);
+    clickCallback3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+    clickCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+    clickCallback11 = new com.melnelix.packages.zoomApp.ui.ClickListener(11, 2, this);
+    clickCallback6 = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+    clickCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+    clickCallback8 = new com.melnelix.packages.zoomApp.ui.ClickListener(8, 2, this);
+    clickCallback10 = new com.melnelix.packages.zoomApp.ui.ClickListener(10, 2, this);
+    clickCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
     // Runs last so the first executeBindings sees 0x20 and attaches every click listener.
     invalidateAll();
   }
@@ -126,7 +128,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
 
 
   @Override
-  public void onClick(int sourceId, View callbackArg_0) {
+  public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // Every case behaves the same: read clickHandler once, drop the click if it is null, otherwise
     // pass the clicked view.
     switch(sourceId) {

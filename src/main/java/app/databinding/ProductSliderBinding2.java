@@ -8,16 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
-import com.melnelix.packages.zoomApp.ui.BindingClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.BindingClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Slider binding with two clickable images that both forward to the same click handler.
  */
-public final class ProductSliderBinding2 extends IconRowBinding implements BindingClickCallback {
+public final class ProductSliderBinding2 extends IconRowBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -36,13 +35,13 @@ public final class ProductSliderBinding2 extends IconRowBinding implements Bindi
         this.mboundView0.setTag(null);
         setRootTag(_root);
         // listeners
-        mCallback2 = new BindingClickListener(2, 2, this);
-        mCallback1 = new BindingClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
-    public final BindingClickListener mCallback2;
-    public final BindingClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
 
     @Override
     public final void executeBindings() {
@@ -99,7 +98,7 @@ public final class ProductSliderBinding2 extends IconRowBinding implements Bindi
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // A callback id other than 1 or 2 is ignored.
         switch(callbackId) {
             case 2: {

@@ -31,9 +31,9 @@ public final class ProductSpecsBinding extends TabsBinding {
             new int[] {1, 2},
             new int[] {R.layout.fragment_thank_you_order, R.layout.fragment_specification_product});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvMoreAboutProduct, 3);
-    sViewsWithIds.put(R.ViewIds.tabSpecs, 4);
-    sViewsWithIds.put(R.ViewIds.viewpagerSpecsStories, 5);
+    sViewsWithIds.put(R.id.tvMoreAboutProduct, 3);
+    sViewsWithIds.put(R.id.tabSpecs, 4);
+    sViewsWithIds.put(R.id.viewpagerSpecsStories, 5);
   }
 
   public ProductSpecsBinding(Object bindingComponent, View root, ConstraintLayout contentLayout,

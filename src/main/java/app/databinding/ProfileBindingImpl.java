@@ -26,7 +26,7 @@ import handler.CharacteristicsHandler;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -34,7 +34,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a RegistrationModelClass and a CharacteristicsHandler to the profile layout. It implements
  * ClickCallback, so all fourteen click handlers route into onClick with their own source id.
  */
-public final class ProfileBindingImpl extends RegistrationFragmentBinding implements ClickCallback {
+public final class ProfileBindingImpl extends RegistrationFragmentBinding implements ClickListener.Listener {
 	
 	/**
 	 * Maps the static layout views that have no binding expression to their slot in the 77-entry
@@ -42,33 +42,33 @@ public final class ProfileBindingImpl extends RegistrationFragmentBinding implem
 	 */
 	public static final SparseIntArray sViewIds = new SparseIntArray();
 	
-	public final ZoomClickListener mClickHandler1;
+	public final ClickListener mClickHandler1;
 	
-	public final ZoomClickListener mClickHandler10;
+	public final ClickListener mClickHandler10;
 	
-	public final ZoomClickListener mClickHandler11;
+	public final ClickListener mClickHandler11;
 	
-	public final ZoomClickListener mClickHandler12;
+	public final ClickListener mClickHandler12;
 	
-	public final ZoomClickListener mClickHandler13;
+	public final ClickListener mClickHandler13;
 	
-	public final ZoomClickListener mClickHandler14;
+	public final ClickListener mClickHandler14;
 	
-	public final ZoomClickListener mClickHandler2;
+	public final ClickListener mClickHandler2;
 	
-	public final ZoomClickListener mClickHandler3;
+	public final ClickListener mClickHandler3;
 	
-	public final ZoomClickListener mClickHandler4;
+	public final ClickListener mClickHandler4;
 	
-	public final ZoomClickListener mClickHandler5;
+	public final ClickListener mClickHandler5;
 	
-	public final ZoomClickListener mClickHandler6;
+	public final ClickListener mClickHandler6;
 	
-	public final ZoomClickListener mClickHandler7;
+	public final ClickListener mClickHandler7;
 	
-	public final ZoomClickListener mClickHandler8;
+	public final ClickListener mClickHandler8;
 	
-	public final ZoomClickListener mClickHandler9;
+	public final ClickListener mClickHandler9;
 	
 	/**
 	 * Starts as all bits set. The constructor's invalidateAll then narrows it to 4, the full-bind
@@ -199,32 +199,32 @@ public final class ProfileBindingImpl extends RegistrationFragmentBinding implem
 		setRootTag(root);
 		// The first argument is the source id that onClick switches on. All handlers call back
 		// into this instance.
-		this.mClickHandler6 = new ZoomClickListener(6, 2, this);
-		this.mClickHandler8 = new ZoomClickListener(8, 2, this);
-		this.mClickHandler9 = new ZoomClickListener(9, 2, this);
-		this.mClickHandler7 = new ZoomClickListener(7, 2, this);
-		this.mClickHandler12 = new ZoomClickListener(12, 2, this);
-		this.mClickHandler1 = new ZoomClickListener(1, 2, this);
-		this.mClickHandler13 = new ZoomClickListener(13, 2, this);
-		this.mClickHandler10 = new ZoomClickListener(10, 2, this);
-		this.mClickHandler11 = new ZoomClickListener(11, 2, this);
-		this.mClickHandler4 = new ZoomClickListener(4, 2, this);
-		this.mClickHandler5 = new ZoomClickListener(5, 2, this);
-		this.mClickHandler14 = new ZoomClickListener(14, 2, this);
-		this.mClickHandler2 = new ZoomClickListener(2, 2, this);
-		this.mClickHandler3 = new ZoomClickListener(3, 2, this);
+		this.mClickHandler6 = new ClickListener(6, 2, this);
+		this.mClickHandler8 = new ClickListener(8, 2, this);
+		this.mClickHandler9 = new ClickListener(9, 2, this);
+		this.mClickHandler7 = new ClickListener(7, 2, this);
+		this.mClickHandler12 = new ClickListener(12, 2, this);
+		this.mClickHandler1 = new ClickListener(1, 2, this);
+		this.mClickHandler13 = new ClickListener(13, 2, this);
+		this.mClickHandler10 = new ClickListener(10, 2, this);
+		this.mClickHandler11 = new ClickListener(11, 2, this);
+		this.mClickHandler4 = new ClickListener(4, 2, this);
+		this.mClickHandler5 = new ClickListener(5, 2, this);
+		this.mClickHandler14 = new ClickListener(14, 2, this);
+		this.mClickHandler2 = new ClickListener(2, 2, this);
+		this.mClickHandler3 = new ClickListener(3, 2, this);
 		// Schedules the first full bind. This sets the listeners and styles and, if a model is
 		// present, fills the views.
 		invalidateAll();
 	}
 	
 	@Override
-	public final void onClick(int sourceId, View view) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 		// Cases 7 and 10 keep this default, so both report "can_request". Cases 1, 2, 12, 13 and
 		// 14 fall through to the shared call below with a null key.
 		String str = "can_request";
 		CharacteristicsHandler CharacteristicsHandler;
-		// Each source id matches the first argument given to one ZoomClickListener in the
+		// Each source id matches the first argument given to one ClickListener in the
 		// constructor. For example, id 6 comes from avatarImage and reports "can_find". The
 		// default case quietly ignores unknown ids.
 		switch (sourceId) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -10,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the profile header, with an included overlap layout and six clickable views that all
  * forward to the same ClickHandler.
  */
-public final class ProfileBindingImpl2 extends ProgressBinding implements callbacks.ClickCallback {
+public final class ProfileBindingImpl2 extends ProgressBinding implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static {

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * session user, 0x4 for viewModel2, 0x8 for first bind, and 0x10 or 0x20 for the empty-description
  * branch.
  */
-public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implements callbacks.ClickHandler {
+public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implements ClickListener.Listener {
   public final ClickListener callback1;
 
   public long dirtyFlags2 = -1L;
@@ -147,7 +147,7 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
   }
 
   @Override
-  public final void onCallbackClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     listeners.ClickHandler viewModel2 = this.viewModel2;
     if (viewModel2 != null) {
       viewModel2.ClickData(callbackArg_0);

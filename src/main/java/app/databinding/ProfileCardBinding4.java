@@ -19,10 +19,10 @@ public final class ProfileCardBinding4 extends ChatAvatarLeftBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.profileImg, 2);
-        viewIdMap.put(R.ViewIds.txtNoProfileName, 3);
-        viewIdMap.put(R.ViewIds.txtUserName, 4);
-        viewIdMap.put(R.ViewIds.txtUserType, 5);
+        viewIdMap.put(R.id.profileImg, 2);
+        viewIdMap.put(R.id.txtNoProfileName, 3);
+        viewIdMap.put(R.id.txtUserName, 4);
+        viewIdMap.put(R.id.txtUserType, 5);
     }
 
     /**

@@ -18,10 +18,9 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import util.StringUtils;
@@ -30,7 +29,7 @@ import util.StringUtils;
  * Binding for the edit-profile card. It also acts as the ClickListener, routing clicks from all
  * six ZoomClickListeners through onClick by their source id.
  */
-public final class ProfileCardBinding5 extends EditProfileBinding implements ClickListener {
+public final class ProfileCardBinding5 extends EditProfileBinding implements ClickListener.Listener {
 
     /**
      * Views with no binding expressions are located by id. They take slots 12 to 15 of the 16-slot
@@ -39,10 +38,10 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
     public static final SparseIntArray idMap = new SparseIntArray();
 
     static {
-        idMap.put(R.ViewIds.txtCName, 12);
-        idMap.put(R.ViewIds.tool, 13);
-        idMap.put(R.ViewIds.view, 14);
-        idMap.put(R.ViewIds.etDescription, 15);
+        idMap.put(R.id.txtCName, 12);
+        idMap.put(R.id.tool, 13);
+        idMap.put(R.id.view, 14);
+        idMap.put(R.id.etDescription, 15);
     }
 
     /**
@@ -50,12 +49,12 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
      */
     public long pendingFlags = -1;
     public final AppCompatImageView mboundView1;
-    public final ZoomClickListener clickHandler6;
-    public final ZoomClickListener clickHandler2;
-    public final ZoomClickListener clickHandler4;
-    public final ZoomClickListener clickHandler3;
-    public final ZoomClickListener clickHandler1;
-    public final ZoomClickListener clickHandler5;
+    public final ClickListener clickHandler6;
+    public final ClickListener clickHandler2;
+    public final ClickListener clickHandler4;
+    public final ClickListener clickHandler3;
+    public final ClickListener clickHandler1;
+    public final ClickListener clickHandler5;
 
     public ProfileCardBinding5(View root, DataBindingComponent bindingComponent) {
         // 16 is the number of view slots. Every index cast in the private constructor must stay
@@ -89,12 +88,12 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         // The first argument is the source id switched on in onClick. 1 is mboundView1, 2 is back,
         // 3 is profile name, 4 is contact number, 5 is the user background and 6 is the update
         // button.
-        clickHandler6 = new ZoomClickListener(6, 2, this);
-        clickHandler2 = new ZoomClickListener(2, 2, this);
-        clickHandler4 = new ZoomClickListener(4, 2, this);
-        clickHandler3 = new ZoomClickListener(3, 2, this);
-        clickHandler1 = new ZoomClickListener(1, 2, this);
-        clickHandler5 = new ZoomClickListener(5, 2, this);
+        clickHandler6 = new ClickListener(6, 2, this);
+        clickHandler2 = new ClickListener(2, 2, this);
+        clickHandler4 = new ClickListener(4, 2, this);
+        clickHandler3 = new ClickListener(3, 2, this);
+        clickHandler1 = new ClickListener(1, 2, this);
+        clickHandler5 = new ClickListener(5, 2, this);
         // This must come after the listeners are created, because the 0x20 pass in executeBindings
         // attaches them.
         invalidateAll();
@@ -168,7 +167,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Every case reads clickHandler at click time, so a handler set later takes effect without
         // a rebind. While it is null, the click is ignored.
         switch (sourceId) {

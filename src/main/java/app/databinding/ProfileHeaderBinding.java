@@ -24,7 +24,7 @@ public final class ProfileHeaderBinding extends ViewPairBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.ivHeaderImage, 5);
+        sViewsWithIds.put(R.id.ivHeaderImage, 5);
     }
 
     public ProfileHeaderBinding(View root, DataBindingComponent bindingComponent) {

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the profile header from the registration model: avatar, member type label and trial badge.
  * It also wires two click callbacks.
  */
-public final class ProfilePart1Binding extends SubscriptionStatusBindingBase implements ClickHandler {
+public final class ProfilePart1Binding extends SubscriptionStatusBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray idIndexMap;
     public long dirtyFlags;
@@ -159,7 +159,7 @@ public final class ProfilePart1Binding extends SubscriptionStatusBindingBase imp
     }
 
     @Override
-    public final void onClick(int id, View v) {
+    public final void _internalCallbackOnClick(int id, View v) {
         // Id 1 passes a null model and id 2 the current registration model. Both read the fields
         // at click time and do nothing when no handler is set.
         switch (id) {

@@ -7,19 +7,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.callbacks.CharacteristicsHandler;
-import app.listeners.OnViewClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ProfilePart3Binding extends RegistrationActionBinding implements OnViewClickListener {
+public final class ProfilePart3Binding extends RegistrationActionBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
-	public final ZoomClickListener mCallback69;
+	public final ClickListener mCallback69;
 	/**
 	 * Starts with every bit set so that a rebind before any reset still attaches the click
 	 * listener.
@@ -27,7 +26,7 @@ public final class ProfilePart3Binding extends RegistrationActionBinding impleme
 	public long dirtyFlags = -1;
 
 	static {
-		viewIds.put(R.ViewIds.txtCustomizeDashboard, 2);
+		viewIds.put(R.id.txtCustomizeDashboard, 2);
 	}
 
 	public ProfilePart3Binding(View root, DataBindingComponent bindingComponent) {
@@ -43,7 +42,7 @@ public final class ProfilePart3Binding extends RegistrationActionBinding impleme
 		rootLayout.setTag(null);
 
         setRootTag(root);
-		mCallback69 = new ZoomClickListener(1, 2, this);
+		mCallback69 = new ClickListener(1, 2, this);
 		// Replaces the all-ones start value with the full-rebind bit alone.
 		invalidateAll();
 	}
@@ -99,7 +98,7 @@ public final class ProfilePart3Binding extends RegistrationActionBinding impleme
 	}
 
 	@Override
-	public final void onClick(int sourceId, View loginModel) {
+	public final void _internalCallbackOnClick(int sourceId, View loginModel) {
 		// A null view model makes the click do nothing. A null registration model is passed on as
 		// it is.
 		CharacteristicsHandler profileViewModel = this.profileViewModel;

@@ -20,7 +20,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * Binding for the profile share layout; it wires thirteen views to one click handler, each through
  * its own ClickListener whose id (1 to 13) tells the clicks apart in _internalCallbackOnClick.
  */
-public final class ProfileShareBinding extends RegistrationBaseBinding implements app.databinding.callbacks.ClickHandler {
+public final class ProfileShareBinding extends RegistrationBaseBinding implements ClickListener.Listener {
 
     /**
      * Maps layout ids of views that have no binding expression to their slot in the bindings

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.CircleImageView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds five clickable profile cards; each boolean variable drives one card's colour, and every
  * click is forwarded to the current click handler.
  */
-public final class ProfileSlotsBinding extends AvatarBinding implements callbacks.ClickHandler {
+public final class ProfileSlotsBinding extends AvatarBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -37,15 +37,15 @@ public final class ProfileSlotsBinding extends AvatarBinding implements callback
     // dirty flag
     public long mDirtyFlags = -1L;
     // OnClickListener
-    public final ZoomClickListener mCallback22;
+    public final ClickListener mCallback22;
     // OnClickListener
-    public final ZoomClickListener mCallback20;
+    public final ClickListener mCallback20;
     // OnClickListener
-    public final ZoomClickListener mCallback18;
+    public final ClickListener mCallback18;
     // OnClickListener
-    public final ZoomClickListener mCallback21;
+    public final ClickListener mCallback21;
     // OnClickListener
-    public final ZoomClickListener mCallback19;
+    public final ClickListener mCallback19;
 
     /**
      * Maps 12 views, slots 0 to 11; the last slot used below is 11, so the count must stay at
@@ -79,13 +79,13 @@ public final class ProfileSlotsBinding extends AvatarBinding implements callback
         this.cardVsPager.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new ZoomClickListener(5, 2, this);
+        mCallback22 = new ClickListener(5, 2, this);
         // The first number is the source id seen in _internalCallbackOnClick; ids 1 to 5 must stay
         // unique and inside the range checked there.
-        mCallback20 = new ZoomClickListener(3, 2, this);
-        mCallback18 = new ZoomClickListener(1, 2, this);
-        mCallback21 = new ZoomClickListener(4, 2, this);
-        mCallback19 = new ZoomClickListener(2, 2, this);
+        mCallback20 = new ClickListener(3, 2, this);
+        mCallback18 = new ClickListener(1, 2, this);
+        mCallback21 = new ClickListener(4, 2, this);
+        mCallback19 = new ClickListener(2, 2, this);
         // Sets the full-rebind bit so the first executeBindings wires listeners and colours even
         // if no variable is ever set.
         invalidateAll();

@@ -24,14 +24,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class ProfileStatusBinding extends ChatNotificationDialogBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.cardViewOption, 2);
-    sViewsWithIds.put(R.ViewIds.cmMainStartToday, 3);
-    sViewsWithIds.put(R.ViewIds.imageProfile, 4);
-    sViewsWithIds.put(R.ViewIds.txtNoProfileName, 5);
-    sViewsWithIds.put(R.ViewIds.txtUserName, 6);
-    sViewsWithIds.put(R.ViewIds.txtStatus, 7);
-    sViewsWithIds.put(R.ViewIds.txtTime, 8);
-    sViewsWithIds.put(R.ViewIds.txtMessage, 9);
+    sViewsWithIds.put(R.id.cardViewOption, 2);
+    sViewsWithIds.put(R.id.cmMainStartToday, 3);
+    sViewsWithIds.put(R.id.imageProfile, 4);
+    sViewsWithIds.put(R.id.txtNoProfileName, 5);
+    sViewsWithIds.put(R.id.txtUserName, 6);
+    sViewsWithIds.put(R.id.txtStatus, 7);
+    sViewsWithIds.put(R.id.txtTime, 8);
+    sViewsWithIds.put(R.id.txtMessage, 9);
   }
 
   @Override

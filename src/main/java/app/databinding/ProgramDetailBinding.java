@@ -18,7 +18,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -26,8 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Screen binding that holds five included sub-bindings; it forwards rebinds, pending checks,
  * invalidation and lifecycle to each of them.
  */
-public final class ProgramDetailBinding extends ShimmerListBinding3 implements ClickCallback
-{
+public final class ProgramDetailBinding extends ShimmerListBinding3 implements ClickListener.Listener {
     /**
      * 22 slots cover the root, the tagged views, the includes at slots 5 to 9, and the viewIdMap
      * entries at slots 10 to 21.
@@ -64,7 +62,7 @@ public final class ProgramDetailBinding extends ShimmerListBinding3 implements C
     }
 
     @Override
-    public final void onCallbackClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // Reports the click as an item click with the fixed key "track", and only when a view
         // model is set.
         final ItemClickListener listener = super.viewModel;

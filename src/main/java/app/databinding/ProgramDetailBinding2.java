@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Program detail screen: a progress bar, a track button, and three included recommendation layouts
  * inside container slot 3.
  */
-public final class ProgramDetailBinding2 extends ScreenContentBinding implements callbacks.ClickHandler {
+public final class ProgramDetailBinding2 extends ScreenContentBinding implements ClickListener.Listener {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
@@ -49,7 +49,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
      * Bits: 0x1 to 0x4 included-binding changes, 0x10 progress, 0x20 item, 0x80 full rebind.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback0;
+    public final ClickListener mCallback0;
 
     public ProgramDetailBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15, includedLayouts, viewIdMap));
@@ -73,7 +73,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
         setRootTag(root);
-        mCallback0 = new ZoomClickListener(1, 2, this);
+        mCallback0 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -222,7 +222,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
     }
 
     @Override
-    public final void handleClick(int flag, View view) {
+    public final void _internalCallbackOnClick(int flag, View view) {
         listeners.CharacteristicsHandler ItemItem = (listeners.CharacteristicsHandler) mItem;
         if (ItemItem != null) {
             // The handler gets the fixed string "track" instead of a model object; the click is

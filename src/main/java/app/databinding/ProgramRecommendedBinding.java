@@ -18,7 +18,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.Listener;
 import listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the recommended program screen, driving the progress bar from the count and forwarding
  * work to three included bindings.
  */
-public final class ProgramRecommendedBinding extends ShimmerListBinding2 implements Listener {
+public final class ProgramRecommendedBinding extends ShimmerListBinding2 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
     public static final SparseIntArray sViewsWithIds;

@@ -17,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickHandler;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import images.ImageLoader;
@@ -29,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Header binding for the programme detail screen; holds an AudioProgrammeModel and an
  * ItemClickListener and forwards every click on it to the listener with the current model.
  */
-public final class ProgrammeDetailBinding extends ListHeaderBinding implements ClickHandler {
+public final class ProgrammeDetailBinding extends ListHeaderBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -184,7 +183,7 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
 
 
     @Override
-    public final void onClick(int i, View v) {
+    public final void _internalCallbackOnClick(int i, View v) {
 
         AudioProgrammeModel modelInst = mModel;
         ItemClickListener listener = mListener;

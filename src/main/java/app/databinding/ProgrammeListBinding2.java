@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the programme list header; the close button, the root and the title text each forward
  * clicks to the same handler.
  */
-public final class ProgrammeListBinding2 extends ControlBarBinding implements callbacks.ClickCallback {
+public final class ProgrammeListBinding2 extends ControlBarBinding implements ClickListener.Listener {
 
     /**
      * Slots 0 to 3 are left out of this map because those views are found by tag instead.
@@ -37,9 +37,9 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements ca
         sViewsWithIds.put(R.id.rvProgramme, 8);
     }
 
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
     /**
      * All bits set, so hasPendingBindings is true until the first executeBindings.
      */
@@ -66,9 +66,9 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements ca
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements ca
     }
 
     @Override
-    public void onClick(int viewId, View v) {
+    public void _internalCallbackOnClick(int viewId, View v) {
         // All three ids do the same thing, which is to pass the clicked view to the handler; an id
         // that matches no case is ignored.
         switch (viewId) {

@@ -16,11 +16,11 @@ public final class ProgressBinding2 extends ViewHolderBinding  {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ViewIds.txtProgramName , 2);
-        viewIndexMap.put(R.ViewIds.txtProgramNameSubTitle , 3);
-        viewIndexMap.put(R.ViewIds.rvProgramSection , 4);
-        viewIndexMap.put(R.ViewIds.txtRetry , 5);
-        viewIndexMap.put(R.ViewIds.txtNoData , 6);
+        viewIndexMap.put(R.id.txtProgramName , 2);
+        viewIndexMap.put(R.id.txtProgramNameSubTitle , 3);
+        viewIndexMap.put(R.id.rvProgramSection , 4);
+        viewIndexMap.put(R.id.txtRetry , 5);
+        viewIndexMap.put(R.id.txtNoData , 6);
     }
 
     public long dirtyFlags;

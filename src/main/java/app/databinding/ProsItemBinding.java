@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickHandler;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RWLProsModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Data binding for a professional list item: shows the model's class count, name and short
  * description, and routes button and subtitle clicks to the handler.
  */
-public final class ProsItemBinding extends ScreenBaseBinding implements ClickHandler {
+public final class ProsItemBinding extends ScreenBaseBinding implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -71,7 +70,7 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickHan
     }
 
     @Override
-    public final void handleClick(int num, View view) {
+    public final void _internalCallbackOnClick(int num, View view) {
         // Both ids do the same thing: pass the current model to the handler, or do nothing when no
         // handler is set.
         switch (num) {
@@ -203,7 +202,7 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickHan
         VIEW_IDS = new SparseIntArray();
         // Only clTop and ivProfile are looked up by id; the other views are found by their binding
         // tags.
-        VIEW_IDS.put(R.ViewIds.clTop, 7);
-        VIEW_IDS.put(R.ViewIds.ivProfile, 8);
+        VIEW_IDS.put(R.id.clTop, 7);
+        VIEW_IDS.put(R.id.ivProfile, 8);
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -20,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Search header binding with four clickable views that all forward to the same ClickHandler. Dirty
  * bits: 0x1 is extraView and 0x2 is full rebind.
  */
-public final class ProsSearchBindingImpl extends BannerBaseBinding implements ClickCallback {
+public final class ProsSearchBindingImpl extends BannerBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
      * Begins as all ones so the binding reports pending work until invalidateAll sets it to 0x2.
@@ -99,7 +98,7 @@ public final class ProsSearchBindingImpl extends BannerBaseBinding implements Cl
     }
     
     @Override
-    public final void onClick(int sourceView, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceView, View callbackArg_0) {
         // Every case forwards only the clicked view. Which view was tapped has to be told apart
         // from that argument, and a null handler drops the click.
         switch(sourceView) {

@@ -23,23 +23,23 @@ public final class QuickAddFoodBinding extends FormBinding4
     static
     {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ViewIds.view, 1);
-        VIEW_INDEXES.put(R.ViewIds.txtQuickAddItem, 2);
-        VIEW_INDEXES.put(R.ViewIds.llDetails, 3);
-        VIEW_INDEXES.put(R.ViewIds.txtName, 4);
-        VIEW_INDEXES.put(R.ViewIds.edtName, 5);
-        VIEW_INDEXES.put(R.ViewIds.txtKcal, 6);
-        VIEW_INDEXES.put(R.ViewIds.edtKcal, 7);
-        VIEW_INDEXES.put(R.ViewIds.txtProtein, 8);
-        VIEW_INDEXES.put(R.ViewIds.txtNonMandatoryProtein, 9);
-        VIEW_INDEXES.put(R.ViewIds.edtProtein, 10);
-        VIEW_INDEXES.put(R.ViewIds.txtCarbs, 11);
-        VIEW_INDEXES.put(R.ViewIds.txtNonMandatoryCarbs, 12);
-        VIEW_INDEXES.put(R.ViewIds.edtCarb, 13);
-        VIEW_INDEXES.put(R.ViewIds.txtFat, 14);
-        VIEW_INDEXES.put(R.ViewIds.txtNonMandatoryFat, 15);
-        VIEW_INDEXES.put(R.ViewIds.edtFat, 16);
-        VIEW_INDEXES.put(R.ViewIds.btnSaveItem, 17);
+        VIEW_INDEXES.put(R.id.view, 1);
+        VIEW_INDEXES.put(R.id.txtQuickAddItem, 2);
+        VIEW_INDEXES.put(R.id.llDetails, 3);
+        VIEW_INDEXES.put(R.id.txtName, 4);
+        VIEW_INDEXES.put(R.id.edtName, 5);
+        VIEW_INDEXES.put(R.id.txtKcal, 6);
+        VIEW_INDEXES.put(R.id.edtKcal, 7);
+        VIEW_INDEXES.put(R.id.txtProtein, 8);
+        VIEW_INDEXES.put(R.id.txtNonMandatoryProtein, 9);
+        VIEW_INDEXES.put(R.id.edtProtein, 10);
+        VIEW_INDEXES.put(R.id.txtCarbs, 11);
+        VIEW_INDEXES.put(R.id.txtNonMandatoryCarbs, 12);
+        VIEW_INDEXES.put(R.id.edtCarb, 13);
+        VIEW_INDEXES.put(R.id.txtFat, 14);
+        VIEW_INDEXES.put(R.id.txtNonMandatoryFat, 15);
+        VIEW_INDEXES.put(R.id.edtFat, 16);
+        VIEW_INDEXES.put(R.id.btnSaveItem, 17);
     }
 
     @Override

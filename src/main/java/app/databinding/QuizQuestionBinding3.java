@@ -13,9 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.modelClass.QuizQuestion;
-import com.melnelix.packages.zoomApp.ui.ClickListenerWrapper;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.ClickHandler;
 import app.listener.ClickDataListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,18 +22,18 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the quiz question layout. Bit 0x1 is quizQuestion, 0x2 is the listener and 0x4 is a full
  * rebind.
  */
-public final class QuizQuestionBinding3 extends OptionSwipeCallback implements ClickHandler {
+public final class QuizQuestionBinding3 extends OptionSwipeCallback implements ClickListener.Listener {
 
     public static final SparseIntArray viewIndices = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    public final ClickListenerWrapper mCallback2;
-    public final ClickListenerWrapper mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
 
     static {
-        viewIndices.put(R.ViewIds.iv_back, 4);
-        viewIndices.put(R.ViewIds.rv_question, 5);
-        viewIndices.put(R.ViewIds.tv_webviewbg, 6);
-        viewIndices.put(R.ViewIds.wv_thanks, 7);
+        viewIndices.put(R.id.iv_back, 4);
+        viewIndices.put(R.id.rv_question, 5);
+        viewIndices.put(R.id.tv_webviewbg, 6);
+        viewIndices.put(R.id.wv_thanks, 7);
     }
 
     public QuizQuestionBinding3(View view, DataBindingComponent component) {
@@ -52,8 +51,8 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
         tvAction.setTag(null);
         setRootTag(view);
         // The sourceId 1 goes to button and 2 goes to tvAction. onClick does not tell them apart.
-        mCallback2 = new ClickListenerWrapper(2, 2, this);
-        mCallback1 = new ClickListenerWrapper(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -139,7 +138,7 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
 
         switch (sourceId) {
             case 1:

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds a static reasons screen; four text views forward clicks to one ClickHandler.
  */
-public final class ReasonsBindingImpl extends ItemCardBinding implements ClickCallback {
+public final class ReasonsBindingImpl extends ItemCardBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
@@ -67,7 +66,7 @@ public final class ReasonsBindingImpl extends ItemCardBinding implements ClickCa
     }
 
     @Override
-    public final void ClickData(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         final ClickHandler clickHandler = (ClickHandler) this.clickHandler;
         switch (i) {
         case 1:

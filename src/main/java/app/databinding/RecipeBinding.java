@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.ClickCallback;
 import l9.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,24 +20,24 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * callbacks.
  */
 public final class RecipeBinding extends ActionButtonsBinding
-		implements ClickCallback {
+		implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.vDivider4, 4);
-		sViewsWithIds.put(R.ViewIds.txtRecipe, 5);
-		sViewsWithIds.put(R.ViewIds.txtNoRecipe, 6);
-		sViewsWithIds.put(R.ViewIds.rvRecipe, 7);
-		sViewsWithIds.put(R.ViewIds.grpTrending, 8);
+		sViewsWithIds.put(R.id.vDivider4, 4);
+		sViewsWithIds.put(R.id.txtRecipe, 5);
+		sViewsWithIds.put(R.id.txtNoRecipe, 6);
+		sViewsWithIds.put(R.id.rvRecipe, 7);
+		sViewsWithIds.put(R.id.grpTrending, 8);
 	}
 
-	public final ZoomClickListener mCallback1;
+	public final ClickListener mCallback1;
 
-	public final ZoomClickListener mCallback3;
+	public final ClickListener mCallback3;
 
-	public final ZoomClickListener mCallback2;
+	public final ClickListener mCallback2;
 
 	/**
 	 * Starts at -1 so every flag counts as pending before the constructor's invalidateAll narrows
@@ -65,9 +64,9 @@ public final class RecipeBinding extends ActionButtonsBinding
 		setRootTag(root);
 		// The first argument is the source id that onClick switches on; 1 is the like button, 2
 		// the share button, 3 the label.
-		this.mCallback1 = new ZoomClickListener(1,2,this);
-		this.mCallback3 = new ZoomClickListener(3,2,this);
-		this.mCallback2 = new ZoomClickListener(2,2,this);
+		this.mCallback1 = new ClickListener(1,2,this);
+		this.mCallback3 = new ClickListener(3,2,this);
+		this.mCallback2 = new ClickListener(2,2,this);
 
 		// Listeners are attached only when executeBindings sees 0x2, so this must run before the
 		// first rebind.
@@ -127,7 +126,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		// All three sources forward alike; a tap while presenter is null is dropped.
 		ClickHandler handler;
 		switch(sourceId) {

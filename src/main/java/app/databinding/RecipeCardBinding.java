@@ -11,9 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.RecipesList;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,24 +20,24 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Recipe card that forwards clicks on startTodayImage, together with the current recipes, to a
  * CharacteristicsHandler.
  */
-public final class RecipeCardBinding extends NewUserSuggestedMealBinding implements ClickCallback {
+public final class RecipeCardBinding extends NewUserSuggestedMealBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cmMainStartToday, 2);
-        sViewsWithIds.put(R.ViewIds.frameImage, 3);
-        sViewsWithIds.put(R.ViewIds.imageView, 4);
-        sViewsWithIds.put(R.ViewIds.imageBG, 5);
-        sViewsWithIds.put(R.ViewIds.txtTitle, 6);
-        sViewsWithIds.put(R.ViewIds.ivPlusHeader, 7);
-        sViewsWithIds.put(R.ViewIds.llTextView, 8);
-        sViewsWithIds.put(R.ViewIds.txtViewAllRecipes, 9);
-        sViewsWithIds.put(R.ViewIds.txtFavsHere, 10);
+        sViewsWithIds.put(R.id.cmMainStartToday, 2);
+        sViewsWithIds.put(R.id.frameImage, 3);
+        sViewsWithIds.put(R.id.imageView, 4);
+        sViewsWithIds.put(R.id.imageBG, 5);
+        sViewsWithIds.put(R.id.txtTitle, 6);
+        sViewsWithIds.put(R.id.ivPlusHeader, 7);
+        sViewsWithIds.put(R.id.llTextView, 8);
+        sViewsWithIds.put(R.id.txtViewAllRecipes, 9);
+        sViewsWithIds.put(R.id.txtFavsHere, 10);
     }
     // listeners
-    public final ZoomClickListener clickCallback;
+    public final ClickListener clickCallback;
 
     public RecipeCardBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         // No includes; eleven slots, with 0 and 1 the tagged card and image and 2 to 10 the
@@ -55,7 +54,7 @@ public final class RecipeCardBinding extends NewUserSuggestedMealBinding impleme
         this.cardItem.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new ZoomClickListener(1, 2, this);
+        clickCallback = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

@@ -12,9 +12,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.RecipesList;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a recipe card with three clickable views that all report the same recipe to the same
  * callback.
  */
-public final class RecipeCardBinding2 extends RecipeItemBinding implements ClickCallback {
+public final class RecipeCardBinding2 extends RecipeItemBinding implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -41,9 +40,9 @@ public final class RecipeCardBinding2 extends RecipeItemBinding implements Click
 
   public long mDirtyFlags = -1;
   // listeners
-  public final ZoomClickListener mCallback49;
-  public final ZoomClickListener mCallback50;
-  public final ZoomClickListener mCallback51;
+  public final ClickListener mCallback49;
+  public final ClickListener mCallback50;
+  public final ClickListener mCallback51;
 
   public RecipeCardBinding2(@NonNull View view, @NonNull DataBindingComponent bindingComponent) {
     // 11 is the view count: the three bound views plus the eight ids above.
@@ -66,14 +65,14 @@ public final class RecipeCardBinding2 extends RecipeItemBinding implements Click
     this.mboundView.setTag(null);
     setRootTag(view);
     // listeners
-    this.mCallback49 = new ZoomClickListener(1, 2, this);
-    this.mCallback50 = new ZoomClickListener(2, 2, this);
-    this.mCallback51 = new ZoomClickListener(3, 2, this);
+    this.mCallback49 = new ClickListener(1, 2, this);
+    this.mCallback50 = new ClickListener(2, 2, this);
+    this.mCallback51 = new ClickListener(3, 2, this);
     invalidateAll();
   }
 
   @Override
-  public void onClick(int sourceId, View callbackView) {
+  public void _internalCallbackOnClick(int sourceId, View callbackView) {
     // All three cases act the same; the source view tells callers which part was tapped. An
     // unknown id does nothing.
     switch(sourceId) {

@@ -22,7 +22,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.RecipesDetail;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
 import callback.ViewClickListener;
@@ -33,9 +33,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Concrete binding for the recipe detail screen. It implements ViewClickListener so that all
- * eleven ZoomClickListener callbacks route back through onViewClick by their callback id.
+ * eleven ClickListener callbacks route back through onViewClick by their callback id.
  */
-public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements ViewClickListener {
+public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements ClickListener.Listener {
 
     /**
      * 34 is the size of the bindings array that mapBindings fills. It must match the 34 passed in
@@ -47,17 +47,17 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
     public final AppCompatTextView textSubtitle;
     public final AppCompatTextView textPrepTime;
     public final AppCompatTextView textDescription;
-    public final ZoomClickListener mCallback9;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback6;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback10;
-    public final ZoomClickListener mCallback7;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback11;
-    public final ZoomClickListener mCallback8;
-    public final ZoomClickListener mCallback4;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback4;
     /**
      * Starts with all bits set. The constructor's invalidateAll then replaces it with 0x80. Bits:
      * 1 header field, 2 details, 4 subTitle, 8 imageUrl, 0x10 prepTime, 0x20 recipe, 0x40
@@ -158,17 +158,17 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
         setRootTag(root);
         // The first argument is the id that onViewClick switches on. Ids 1 to 11 must stay in that
         // switch, or those clicks are dropped.
-        this.mCallback9 = new ZoomClickListener(9, 2, this);
-        this.mCallback5 = new ZoomClickListener(5, 2, this);
-        this.mCallback1 = new ZoomClickListener(1, 2, this);
-        this.mCallback6 = new ZoomClickListener(6, 2, this);
-        this.mCallback2 = new ZoomClickListener(2, 2, this);
-        this.mCallback10 = new ZoomClickListener(10, 2, this);
-        this.mCallback7 = new ZoomClickListener(7, 2, this);
-        this.mCallback3 = new ZoomClickListener(3, 2, this);
-        this.mCallback11 = new ZoomClickListener(11, 2, this);
-        this.mCallback8 = new ZoomClickListener(8, 2, this);
-        this.mCallback4 = new ZoomClickListener(4, 2, this);
+        this.mCallback9 = new ClickListener(9, 2, this);
+        this.mCallback5 = new ClickListener(5, 2, this);
+        this.mCallback1 = new ClickListener(1, 2, this);
+        this.mCallback6 = new ClickListener(6, 2, this);
+        this.mCallback2 = new ClickListener(2, 2, this);
+        this.mCallback10 = new ClickListener(10, 2, this);
+        this.mCallback7 = new ClickListener(7, 2, this);
+        this.mCallback3 = new ClickListener(3, 2, this);
+        this.mCallback11 = new ClickListener(11, 2, this);
+        this.mCallback8 = new ClickListener(8, 2, this);
+        this.mCallback4 = new ClickListener(4, 2, this);
         // Runs last, after every field is set, so the first executeBindings wires the listeners
         // and binds all values.
         invalidateAll();
@@ -427,7 +427,7 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
     }
 
     @Override
-    public final void onViewClick(int callbackId, View v) {
+    public final void _internalCallbackOnClick(int callbackId, View v) {
         ClickHandler listener;
         // All eleven callback ids forward to the same handler with the clicked view. The handler
         // tells clicks apart by view.

@@ -11,10 +11,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.RecipesDetail;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapter.BindingAdapters;
-import callback.ClickCallback;
 import listener.ClickHandler;
 import util.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -25,25 +24,25 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * 32 for clickHandler. Bit 64 marks a full rebind, and 128 and 256 record which tint colour was
  * chosen.
  */
-public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase implements ClickCallback {
+public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase implements ClickListener.Listener {
     public static final SparseIntArray viewIndexMap;
 
-    public final ZoomClickListener backClickListener;
-    public final ZoomClickListener closeClickListener;
-    public final ZoomClickListener commentClickListener;
-    public final ZoomClickListener editClickListener;
-    public final ZoomClickListener favouriteClickListener;
+    public final ClickListener backClickListener;
+    public final ClickListener closeClickListener;
+    public final ClickListener commentClickListener;
+    public final ClickListener editClickListener;
+    public final ClickListener favouriteClickListener;
     /**
      * Starts at -1 so every bit is set and the first executeBindings runs every branch even before
      * invalidateAll.
      */
     public long dirtyFlags = -1L;
-    public final ZoomClickListener likeClickListener;
-    public final ZoomClickListener menuClickListener;
-    public final ZoomClickListener moreClickListener;
-    public final ZoomClickListener playClickListener;
-    public final ZoomClickListener shareClickListener;
-    public final ZoomClickListener saveClickListener;
+    public final ClickListener likeClickListener;
+    public final ClickListener menuClickListener;
+    public final ClickListener moreClickListener;
+    public final ClickListener playClickListener;
+    public final ClickListener shareClickListener;
+    public final ClickListener saveClickListener;
 
     public final androidx.appcompat.widget.AppCompatTextView titleText3;
     public final androidx.appcompat.widget.AppCompatTextView lengthText;
@@ -108,17 +107,17 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase imple
 
         // The first argument is the source id that onClick switches on, so each listener's id must
         // match a case there. Ids 1 to 11 are all used once.
-        backClickListener = new ZoomClickListener(8, 2, this);
-        shareClickListener = new ZoomClickListener(4, 2, this);
-        favouriteClickListener = new ZoomClickListener(1, 2, this);
-        playClickListener = new ZoomClickListener(9, 2, this);
-        commentClickListener = new ZoomClickListener(5, 2, this);
-        likeClickListener = new ZoomClickListener(10, 2, this);
-        menuClickListener = new ZoomClickListener(6, 2, this);
-        saveClickListener = new ZoomClickListener(2, 2, this);
-        closeClickListener = new ZoomClickListener(11, 2, this);
-        moreClickListener = new ZoomClickListener(7, 2, this);
-        editClickListener = new ZoomClickListener(3, 2, this);
+        backClickListener = new ClickListener(8, 2, this);
+        shareClickListener = new ClickListener(4, 2, this);
+        favouriteClickListener = new ClickListener(1, 2, this);
+        playClickListener = new ClickListener(9, 2, this);
+        commentClickListener = new ClickListener(5, 2, this);
+        likeClickListener = new ClickListener(10, 2, this);
+        menuClickListener = new ClickListener(6, 2, this);
+        saveClickListener = new ClickListener(2, 2, this);
+        closeClickListener = new ClickListener(11, 2, this);
+        moreClickListener = new ClickListener(7, 2, this);
+        editClickListener = new ClickListener(3, 2, this);
 
         // Sets only bit 64, but every branch in executeBindings masks with 64 too (65, 68, 72, 80,
         // 66), so one full pass still refreshes every view.
@@ -333,7 +332,7 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase imple
     }
 
     @Override
-    public final void onClick(int mSourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int mSourceId, View callbackArg_0) {
         switch (mSourceId) {
             case 1:
                 // Every case calls the same ClickData, and the clicked view is the only thing that

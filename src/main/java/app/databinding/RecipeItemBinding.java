@@ -15,9 +15,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallback;
 import com.melnelix.packages.modelClass.RecipesList;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.ClickHandler;
 import utils.StringUtils;
 
@@ -27,16 +26,16 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one recipe card; dirty bit 1 is the header include, 2 the recipe, 4 the click data, 8 a
  * full rebind, and 16/32 the favourite branch.
  */
-public final class RecipeItemBinding extends RecipeBindingBase implements ClickCallback {
+public final class RecipeItemBinding extends RecipeBindingBase implements ClickListener.Listener {
     /**
      * Twenty-two slots in all, including the included header layout.
      */
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray VIEW_INDEX_MAP;
-    public final ZoomClickListener cardClickListener;
+    public final ClickListener cardClickListener;
     public long dirtyFlags;
-    public final ZoomClickListener heartClickListener;
-    public final ZoomClickListener shareClickListener;
+    public final ClickListener heartClickListener;
+    public final ClickListener shareClickListener;
 
     static {
         // The header include sits inside slot 1 and its binding lands in slot 9.
@@ -77,9 +76,9 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickC
         this.shareIcon.setTag(null);
         this.proteinText.setTag(null);
         setRootTag(root);
-        this.heartClickListener = new ZoomClickListener(2, 2, this);
-        this.cardClickListener = new ZoomClickListener(1, 2, this);
-        this.shareClickListener = new ZoomClickListener(3, 2, this);
+        this.heartClickListener = new ClickListener(2, 2, this);
+        this.cardClickListener = new ClickListener(1, 2, this);
+        this.shareClickListener = new ClickListener(3, 2, this);
         invalidateAll();
     }
 
@@ -236,7 +235,7 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickC
      * happens when clickData is null.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler clickHandler;
         switch (sourceId) {
             case 1:

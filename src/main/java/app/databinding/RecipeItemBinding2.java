@@ -24,9 +24,9 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(R.ViewIds.ivRecipes, 5);
-        VIEW_ID_MAP.put(R.ViewIds.ivRecipesBlank, 6);
-        VIEW_ID_MAP.put(R.ViewIds.tvRname, 7);
+        VIEW_ID_MAP.put(R.id.ivRecipes, 5);
+        VIEW_ID_MAP.put(R.id.ivRecipesBlank, 6);
+        VIEW_ID_MAP.put(R.id.tvRname, 7);
     }
 
     public RecipeItemBinding2(Object bindingComponent, View root

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a recipe row: the title text plus two clickable views that both report the recipe.
  */
 public final class RecipeItemBinding4 extends RecipeItemBindingBase
-    implements clickcallback.Handler {
+    implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,9 +33,9 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 	}
 	// listeners
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback2;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback2;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 	public long mDirtyFlags = -1L;
 
 	public RecipeItemBinding4(@NonNull final View root,
@@ -51,9 +53,9 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 		this.titleView.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
+		mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
 		// Source id 1 is set on titleView and id 2 on actionView.
-		mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+		mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
 

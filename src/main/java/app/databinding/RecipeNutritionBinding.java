@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +27,7 @@ import utils.StringUtils;
  * Binds the recipe nutrition popup: a recipe row with name, four nutrient lines and a favourite
  * heart, plus an included popup header.
  */
-public final class RecipeNutritionBinding extends ListingBindingBase implements callbacks.ClickHandler {
+public final class RecipeNutritionBinding extends ListingBindingBase implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -44,21 +46,21 @@ public final class RecipeNutritionBinding extends ListingBindingBase implements 
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(1, new String[]{"layout_bottom_up_popup_header"}, new int[]{10}, new int[]{R.layout.layout_bottom_up_popup_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollContent, 11);
-        sViewsWithIds.put(R.ViewIds.ivBack, 12);
-        sViewsWithIds.put(R.ViewIds.divider0, 13);
-        sViewsWithIds.put(R.ViewIds.divider1, 14);
-        sViewsWithIds.put(R.ViewIds.divider2, 15);
-        sViewsWithIds.put(R.ViewIds.divider3, 16);
-        sViewsWithIds.put(R.ViewIds.divider4, 17);
-        sViewsWithIds.put(R.ViewIds.divider5, 18);
-        sViewsWithIds.put(R.ViewIds.ivIcon0, 19);
-        sViewsWithIds.put(R.ViewIds.ivIcon1, 20);
-        sViewsWithIds.put(R.ViewIds.ivIcon2, 21);
-        sViewsWithIds.put(R.ViewIds.ivIcon3, 22);
-        sViewsWithIds.put(R.ViewIds.ivIcon4, 23);
-        sViewsWithIds.put(R.ViewIds.frameButton, 24);
-        sViewsWithIds.put(R.ViewIds.btnSubmitPayPalEmail, 25);
+        sViewsWithIds.put(R.id.scrollContent, 11);
+        sViewsWithIds.put(R.id.ivBack, 12);
+        sViewsWithIds.put(R.id.divider0, 13);
+        sViewsWithIds.put(R.id.divider1, 14);
+        sViewsWithIds.put(R.id.divider2, 15);
+        sViewsWithIds.put(R.id.divider3, 16);
+        sViewsWithIds.put(R.id.divider4, 17);
+        sViewsWithIds.put(R.id.divider5, 18);
+        sViewsWithIds.put(R.id.ivIcon0, 19);
+        sViewsWithIds.put(R.id.ivIcon1, 20);
+        sViewsWithIds.put(R.id.ivIcon2, 21);
+        sViewsWithIds.put(R.id.ivIcon3, 22);
+        sViewsWithIds.put(R.id.ivIcon4, 23);
+        sViewsWithIds.put(R.id.frameButton, 24);
+        sViewsWithIds.put(R.id.btnSubmitPayPalEmail, 25);
     }
 
     public RecipeNutritionBinding(View view, DataBindingComponent dataBindingComponent) {
@@ -97,7 +99,7 @@ public final class RecipeNutritionBinding extends ListingBindingBase implements 
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
                 listeners.ClickHandler clickHandler = this.clickHandler;

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.Handler;
 import app.ui.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Concrete binding for the recipe search screen. It wires four views to click listeners that
  * forward every click to the bound ClickHandler.
  */
-public final class RecipeSearchBinding extends ScreenContentBinding implements Handler {
+public final class RecipeSearchBinding extends ScreenContentBinding implements ClickListener.Listener {
 
     /**
      * The slot numbers 5 to 11 must match the indices read in bindings() and in the private
@@ -30,18 +29,18 @@ public final class RecipeSearchBinding extends ScreenContentBinding implements H
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view, 5);
-        sViewsWithIds.put(R.ViewIds.etSearch, 6);
-        sViewsWithIds.put(R.ViewIds.verticalDevider, 7);
-        sViewsWithIds.put(R.ViewIds.v1, 8);
-        sViewsWithIds.put(R.ViewIds.rvRecipes, 9);
-        sViewsWithIds.put(R.ViewIds.loader, 10);
-        sViewsWithIds.put(R.ViewIds.tvNoResults, 11);
+        sViewsWithIds.put(R.id.view, 5);
+        sViewsWithIds.put(R.id.etSearch, 6);
+        sViewsWithIds.put(R.id.verticalDevider, 7);
+        sViewsWithIds.put(R.id.v1, 8);
+        sViewsWithIds.put(R.id.rvRecipes, 9);
+        sViewsWithIds.put(R.id.loader, 10);
+        sViewsWithIds.put(R.id.tvNoResults, 11);
     }
-    public final ZoomClickListener rightImageClickHandler;
-    public final ZoomClickListener buttonClickHandler;
-    public final ZoomClickListener textClickHandler;
-    public final ZoomClickListener leftImageClickHandler;
+    public final ClickListener rightImageClickHandler;
+    public final ClickListener buttonClickHandler;
+    public final ClickListener textClickHandler;
+    public final ClickListener leftImageClickHandler;
 
     public RecipeSearchBinding(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, bindings(bindingComponent, root));
@@ -68,10 +67,10 @@ public final class RecipeSearchBinding extends ScreenContentBinding implements H
         setRootTag(root);
         // The first argument is the source id that _internalCallbackOnClick switches on. 1 is the
         // left image, 2 the right image, 3 the text and 4 the button.
-        rightImageClickHandler = new ZoomClickListener(2, 2, this);
-        buttonClickHandler = new ZoomClickListener(4, 2, this);
-        textClickHandler = new ZoomClickListener(3, 2, this);
-        leftImageClickHandler = new ZoomClickListener(1, 2, this);
+        rightImageClickHandler = new ClickListener(2, 2, this);
+        buttonClickHandler = new ClickListener(4, 2, this);
+        textClickHandler = new ClickListener(3, 2, this);
+        leftImageClickHandler = new ClickListener(1, 2, this);
         // This sets the full-rebind bit so the click listeners are attached on the first
         // executeBindings.
         invalidateAll();

@@ -16,9 +16,8 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RecommandedProfileViewActivity;
 import com.melnelix.packages.modelClass.RecommandedProfileViewModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import adapters.BindingAdapters;
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import utils.StringUtils;
 
@@ -27,8 +26,7 @@ import utils.StringUtils;
  * reached only by position in the bindings array are the ones this class writes to.
  */
 public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
-  implements ClickCallback
-{
+  implements ClickListener.Listener {
   /**
    * Maps layout view ids to slots in the bindings array. Slots 0 to 10 are left to mapBindings;
    * slots 11 to 25 come from this table, so the array size of 26 passed below must stay above the
@@ -41,9 +39,9 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
    * executeBindings and never read.
    */
   public long dirtyFlags = -1L;
-  public final ZoomClickListener followListener;
-  public final ZoomClickListener messageListener;
-  public final ZoomClickListener shareListener;
+  public final ClickListener followListener;
+  public final ClickListener messageListener;
+  public final ClickListener shareListener;
 
   static
   {
@@ -92,14 +90,14 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
     setRootTag(view);
     // The first argument is the id that onClick switches on; each listener needs its own id within
     // this binding.
-    this.followListener = new ZoomClickListener(1, 2, this);
-    this.messageListener = new ZoomClickListener(2, 2, this);
-    this.shareListener = new ZoomClickListener(3, 2, this);
+    this.followListener = new ClickListener(1, 2, this);
+    this.messageListener = new ClickListener(2, 2, this);
+    this.shareListener = new ClickListener(3, 2, this);
     invalidateAll();
   }
 
   @Override
-  public final void onClick(int id, View view)
+  public final void _internalCallbackOnClick(int id, View view)
   {
     ClickHandler handler;
     switch (id)

@@ -18,18 +18,17 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import l9.CharacteristicsHandler;
 import l9.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Binds the recommended section, which contains two included layouts whose bindings must be
  * invalidated, checked and executed together with this one.
  */
-public final class RecommendedSectionBindingImpl extends DashboardRecommendedSectionBinding implements j9.Handler {
+public final class RecommendedSectionBindingImpl extends DashboardRecommendedSectionBinding implements ClickListener.Listener {
 
     /**
      * 14 is the slot count shared with mapBindings below.
@@ -37,8 +36,8 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray sViewIdMap;
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mDescriptionClickCallback;
-    public final ZoomClickListener mRecommendedClickCallback;
+    public final ClickListener mDescriptionClickCallback;
+    public final ClickListener mRecommendedClickCallback;
     static {
         // Inside the view in slot 1, the included layouts fill slots 4 and 5; the three arrays
         // must stay index-aligned.
@@ -47,14 +46,14 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
             new int[] {4, 5},
             new int[] {R.layout.layout_no_data_found, R.layout.loader_progress});
         sViewIdMap = new SparseIntArray();
-        sViewIdMap.put(ViewIds.circle_recommended, 6);
-        sViewIdMap.put(ViewIds.imgRecommendedStar, 7);
-        sViewIdMap.put(ViewIds.shimmerView, 8);
-        sViewIdMap.put(ViewIds.rvRecommendedSection, 9);
-        sViewIdMap.put(ViewIds.llDescriptionRetake, 10);
-        sViewIdMap.put(ViewIds.txtDescription, 11);
-        sViewIdMap.put(ViewIds.btnRetakeQuiz, 12);
-        sViewIdMap.put(ViewIds.grpRecommendedSection, 13);
+        sViewIdMap.put(R.id.circle_recommended, 6);
+        sViewIdMap.put(R.id.imgRecommendedStar, 7);
+        sViewIdMap.put(R.id.shimmerView, 8);
+        sViewIdMap.put(R.id.rvRecommendedSection, 9);
+        sViewIdMap.put(R.id.llDescriptionRetake, 10);
+        sViewIdMap.put(R.id.txtDescription, 11);
+        sViewIdMap.put(R.id.btnRetakeQuiz, 12);
+        sViewIdMap.put(R.id.grpRecommendedSection, 13);
     }
     public RecommendedSectionBindingImpl(View root, DataBindingComponent bindingComponent) {
         // sIncludes lets mapBindings inflate the child bindings into slots 4 and 5 instead of
@@ -87,8 +86,8 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
         setRootTag(root);
         // Source ids 1 and 2 let onClick tell the description row from the recommended button,
         // though both currently reach the same handler call.
-        mDescriptionClickCallback = new ZoomClickListener(1, 2, this);
-        mRecommendedClickCallback = new ZoomClickListener(2, 2, this);
+        mDescriptionClickCallback = new ClickListener(1, 2, this);
+        mRecommendedClickCallback = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -214,7 +213,7 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
     }
 
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         ClickHandler clickHandler = mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
 

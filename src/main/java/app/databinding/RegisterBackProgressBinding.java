@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a back icon above a step progress bar. The icon's clicks go to the ClickHandler held
  * in data.
  */
-public final class RegisterBackProgressBinding extends ProgressItemBinding implements callbacks.ClickCallback {
+public final class RegisterBackProgressBinding extends ProgressItemBinding implements ClickListener.Listener {
 
     /**
      * progressStep has no binding expression and takes fixed slot 2 of the 3-slot array.
@@ -67,7 +67,7 @@ public final class RegisterBackProgressBinding extends ProgressItemBinding imple
      * replacing it needs no rebind; with none set the click is dropped.
      */
     @Override
-    public final void onClick(int viewId, View clickedView) {
+    public final void _internalCallbackOnClick(int viewId, View clickedView) {
         listeners.ClickHandler clickHandler = this.data;
         if (clickHandler == null) {
             return;

@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the registration screen; it wires the next button to the click handler and drives
  * four included layouts.
  */
-public final class RegisterBinding extends ScreenContentBinding implements ClickCallback {
+public final class RegisterBinding extends ScreenContentBinding implements ClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
@@ -201,7 +200,7 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
      * There is only one callback, so the source id is ignored and every click goes to the handler.
      */
     @Override
-    public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         ClickHandler clickHandler = (ClickHandler) mClickHandler;
         if (clickHandler != null) {

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.Listener;
 import listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the equipment registration screen: three included layouts plus back and submit buttons
  * whose clicks go to the ClickHandler.
  */
-public final class RegisterEquipmentBinding extends ListBinding implements Listener {
+public final class RegisterEquipmentBinding extends ListBinding implements ClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -44,8 +43,8 @@ public final class RegisterEquipmentBinding extends ListBinding implements Liste
         sViewsWithIds.put(R.id.groupBottomButton, 7);
     }
     public final MaterialButton submit;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback6;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback6;
 
     public RegisterEquipmentBinding(View root, DataBindingComponent bindingComponent) {
         // mapBindings walks the view tree once and returns 8 slots; each cast below depends on
@@ -74,8 +73,8 @@ public final class RegisterEquipmentBinding extends ListBinding implements Liste
         setRootTag(root);
         // The first argument is the source id handed back to onClick: submit reports 2, back
         // reports 1.
-        mCallback5 = new ZoomClickListener(2, 2, this);
-        mCallback6 = new ZoomClickListener(1, 2, this);
+        mCallback5 = new ClickListener(2, 2, this);
+        mCallback6 = new ClickListener(1, 2, this);
         // Must come after the callbacks are created, because the first executeBindings attaches
         // them.
         invalidateAll();
@@ -213,7 +212,7 @@ public final class RegisterEquipmentBinding extends ListBinding implements Liste
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Reads the field once so the null check and the call see the same handler even if it is
         // replaced meanwhile.
         ClickHandler viewModel = mViewModel;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class RegisterFormBinding2 extends CardToggleBinding2 implements callbacks.ClickHandler {
+public final class RegisterFormBinding2 extends CardToggleBinding2 implements ClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -27,10 +29,10 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements ca
       new int[] {19},
       new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_register_back_progress});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.clDetail, 21);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTitle1, 22);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTitle2, 23);
-    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.groupBottomButton, 24);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.clDetail, 21);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTitle1, 22);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTitle2, 23);
+    sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.groupBottomButton, 24);
   }
   // views
   public final com.google.android.material.button.MaterialButton btnSubmit;

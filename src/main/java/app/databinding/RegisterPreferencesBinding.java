@@ -16,14 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
 /**
  * Binding for the registration preferences screen. It wires six click listeners and drives four
  * included layouts, whose dirty state and rebinding it forwards alongside its own.
  */
-public final class RegisterPreferencesBinding extends ContentBinding2 implements ClickCallback {
+public final class RegisterPreferencesBinding extends ContentBinding2 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -139,7 +138,7 @@ public final class RegisterPreferencesBinding extends ContentBinding2 implements
     }
 
     @Override
-    public final void onClick(int variableId, View callbackArg) {
+    public final void _internalCallbackOnClick(int variableId, View callbackArg) {
         ClickHandler handler;
         switch (variableId) {
             case 1: {

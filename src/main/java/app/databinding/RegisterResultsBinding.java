@@ -1,12 +1,14 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 /**
  * Binding for the register results screen. Views fill slots 0..10 of the bindings array: the root
  * layout is slot 0 and the button is slot 1.
  */
-public final class RegisterResultsBinding extends ButtonCardsBinding implements app.callbacks.ClickCallback {
+public final class RegisterResultsBinding extends ButtonCardsBinding implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -28,7 +30,7 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
         sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtCalorieTitle, 9);
         sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtCalorieSubTitle, 10);
     }
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 
     public RegisterResultsBinding(@androidx.annotation.NonNull View root, @androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -52,7 +54,7 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
         ((androidx.constraintlayout.widget.ConstraintLayout) holder).setTag(null);
         setRootTag(root);
         // Passes this binding as the click target, so button clicks arrive in onClick.
-        mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+        mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         // Runs after the field initializers, so the all-ones starting flags are replaced by the
         // full-rebind bit.
         invalidateAll();
@@ -167,7 +169,7 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View arg0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View arg0) {
         boolean viewModelJavaLangObjectNull = false;
         // Read once, so the null check and the call use the same reference. With no view model the
         // click is dropped.

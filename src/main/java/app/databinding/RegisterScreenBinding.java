@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Registration screen binding. Four included layouts each get their own binding, and both buttons
  * forward clicks to the current ClickHandler through onClick.
  */
-public final class RegisterScreenBinding extends ButtonListBinding implements ClickCallback {
+public final class RegisterScreenBinding extends ButtonListBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
@@ -191,7 +190,7 @@ public final class RegisterScreenBinding extends ButtonListBinding implements Cl
     }
 
     @Override
-    public final void onClick(int receptionId, View view) {
+    public final void _internalCallbackOnClick(int receptionId, View view) {
         // Ids 1 (back) and 2 (footer) both call the same handler with the clicked view; a null
         // handler ignores the click.
         switch (receptionId) {

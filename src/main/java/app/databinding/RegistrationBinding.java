@@ -15,11 +15,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class RegistrationBinding extends BaseRegistrationBinding implements ClickCallback {
+public final class RegistrationBinding extends BaseRegistrationBinding implements ClickListener.Listener {
 
     /**
      * Both tables are built once per class and shared by every instance.
@@ -369,7 +368,7 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
     public final ClickListener clickListenerThree;
 
     @Override
-    public final void onClick(final int index, final View view) {
+    public final void _internalCallbackOnClick(final int index, final View view) {
         switch (index) {
             case 1:
                 // All five indexes forward to the same handler with the clicked view; with no

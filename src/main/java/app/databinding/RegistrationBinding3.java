@@ -21,7 +21,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import handler.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -30,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * color and stroke color driven by one Boolean, plus three included layouts and six click sources
  * routed to one handler.
  */
-public final class RegistrationBinding3 extends SettingsCardBinding implements ClickCallback {
+public final class RegistrationBinding3 extends SettingsCardBinding implements ClickListener.Listener {
   /**
    * Sized 28 to match the bindings array length passed to mapBindings; a smaller size would leave
    * included layouts unmapped.
@@ -452,7 +451,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
       ClickHandler handler;
 
       switch(sourceId) {

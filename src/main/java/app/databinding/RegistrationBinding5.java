@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,14 +9,13 @@ import androidx.annotation.Nullable;
 
 import java.text.SimpleDateFormat;
 
-import callbacks.ClickCallback;
 
 /**
  * Binds a registration screen: an optional heading text, a date converted from the server format
  * to the display format, the full name and profile image, and three clickable views routed to one
  * click handler.
  */
-public final class RegistrationBinding5 extends RegistrationBinding4 implements ClickCallback {
+public final class RegistrationBinding5 extends RegistrationBinding4 implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -238,7 +239,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // All three ids call the same handler; the handler tells them apart only by the view
         // passed in.
         switch(sourceId) {

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -18,7 +17,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * bits are 0x1 for a toolbar change, 0x2 for showMale, 0x4 for the listener, and 0x8 for the full
  * bind. Bits 0x10 and 0x20 only record which branch was taken during a pass.
  */
-public final class RegistrationBinding6 extends ScreenBaseBinding implements ClickCallback {
+public final class RegistrationBinding6 extends ScreenBaseBinding implements ClickListener.Listener {
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -51,17 +50,17 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
             new int[] {6},
             new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_toolbar_registration});
       sViewsWithIds = new android.util.SparseIntArray();
-      sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.clDetail, 7);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.llTopSection, 8);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTitle1, 9);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtTellUs, 10);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtInputUserName, 11);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.edtUserName, 12);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtUserNameError, 13);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtInputPassword, 14);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtInputPhone, 15);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.edtPhone, 16);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.groupBottomButton, 17);
+      sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.clDetail, 7);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.llTopSection, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTitle1, 9);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtTellUs, 10);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtInputUserName, 11);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.edtUserName, 12);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtUserNameError, 13);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtInputPassword, 14);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtInputPhone, 15);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.edtPhone, 16);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.groupBottomButton, 17);
     }
 
   public RegistrationBinding6(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -221,7 +220,7 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
         executeBindingsOn((app.databinding.ToolbarRegistrationBinding) mboundView61);
   }
   @Override
-  public final void _internalCallbackClickData(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // only the four bound click sources are forwarded
     if (sourceId < 1 || sourceId > 4) {
         return;

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ClickCallback;
 import interfaces.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Registration screen binding with four included layouts as child bindings and two click callbacks
  * that forward to the view model.
  */
-public final class RegistrationBinding9 extends ReplySectionBinding implements ClickListener {
+public final class RegistrationBinding9 extends ReplySectionBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -43,8 +42,8 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         sViewsWithIds.put(R.id.groupBottomButton, 13);
     }
 
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     public RegistrationBinding9(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -70,8 +69,8 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         setRootTag(root);
         // sourceId 1 goes to inputField and 2 to negativeButton; the pairing is set in
         // executeBindings.
-        mCallback1 = new ClickCallback(1, 2, this);
-        mCallback2 = new ClickCallback(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 

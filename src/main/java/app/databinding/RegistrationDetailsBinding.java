@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Registration form binding: toggles the input type of one edit text from the enabled flag and
  * forwards four clicks to the view model.
  */
-public final class RegistrationDetailsBinding extends RegistrationBinding implements callbacks.ClickHandler {
+public final class RegistrationDetailsBinding extends RegistrationBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -86,7 +88,7 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 	}
 
 	@Override
-	public void ClickData(int clickId, View view) {
+	public void _internalCallbackOnClick(int clickId, View view) {
 		switch (clickId) {
 			case 1: {
 				// localize variables for thread safety

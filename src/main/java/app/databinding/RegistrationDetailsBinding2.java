@@ -16,7 +16,6 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ClickCallback;
 import handlers.BindingAdapters;
 import interfaces.ClickHandler;
 
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Registration details binding: sets a text style on each view, attaches four click callbacks and
  * shows a welcome line built from the registration model's first name.
  */
-public final class RegistrationDetailsBinding2 extends ProfileDetailBinding3 implements ClickListener {
+public final class RegistrationDetailsBinding2 extends ProfileDetailBinding3 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -44,10 +43,10 @@ public final class RegistrationDetailsBinding2 extends ProfileDetailBinding3 imp
         sViewsWithIds.put(R.id.progressTrimester, 42);
     }
 
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback4;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
 
     public RegistrationDetailsBinding2(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, null, sViewsWithIds));
@@ -107,10 +106,10 @@ public final class RegistrationDetailsBinding2 extends ProfileDetailBinding3 imp
         setRootTag(root);
         // Callback ids: 1 avatarView, 2 buttonSecondary, 3 logoImage, 4 buttonAction, attached in
         // executeBindings.
-        mCallback2 = new ClickCallback(2, 2, this);
-        mCallback3 = new ClickCallback(3, 2, this);
-        mCallback4 = new ClickCallback(4, 2, this);
-        mCallback1 = new ClickCallback(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

@@ -17,23 +17,21 @@ import callbacks.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.OnClickCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import uk.co.disciplemedia.resultswithlucy.R.ViewIds;
 
 /**
  * Binding for the registration form. Each variable owns one bit of mDirtyFlags: 1 toolbar, 2 view
  * model, 4 error flag, 8 full rebind.
  */
-public final class RegistrationFormBinding extends AbstractPostBinding implements OnClickCallback {
+public final class RegistrationFormBinding extends AbstractPostBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
     /**
      * Starts with every bit set, so the first executeBindings treats every expression as changed.
      */
@@ -47,11 +45,11 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
                 new int[]{R.layout.layout_toolbar_registration});
         // Maps view ids to slots 5 to 9. These views carry no expressions and are only looked up.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.ivLogo, 5);
-        sViewsWithIds.put(ViewIds.txtHeader, 6);
-        sViewsWithIds.put(ViewIds.txtInputEmail, 7);
-        sViewsWithIds.put(ViewIds.txtThank, 8);
-        sViewsWithIds.put(ViewIds.groupBottomButton, 9);
+        sViewsWithIds.put(R.id.ivLogo, 5);
+        sViewsWithIds.put(R.id.txtHeader, 6);
+        sViewsWithIds.put(R.id.txtInputEmail, 7);
+        sViewsWithIds.put(R.id.txtThank, 8);
+        sViewsWithIds.put(R.id.groupBottomButton, 9);
     }
 
     public RegistrationFormBinding(View root, DataBindingComponent bindingComponent) {
@@ -75,8 +73,8 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
         setRootTag(root);
         // The first argument is the sourceId that onClick receives. Callback2 is 2 and goes to
         // mNameText; callback1 is 1 and goes to mButton.
-        this.mCallback2 = new ZoomClickListener(2, 2, this);
-        this.mCallback1 = new ZoomClickListener(1, 2, this);
+        this.mCallback2 = new ClickListener(2, 2, this);
+        this.mCallback1 = new ClickListener(1, 2, this);
         // Sets flag 8, so the listeners and background are applied on the first frame.
         invalidateAll();
     }
@@ -87,7 +85,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler viewModel;
         if (sourceId != 1) {
             if (sourceId != 2) {

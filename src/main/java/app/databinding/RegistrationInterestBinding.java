@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for a registration interest screen. Two clickable views forward to one ClickHandler.
  */
-public final class RegistrationInterestBinding extends ScreenContentBinding implements Listener {
+public final class RegistrationInterestBinding extends ScreenContentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ClickListener mCallback8;

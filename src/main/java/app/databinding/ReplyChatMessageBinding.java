@@ -18,15 +18,15 @@ public final class ReplyChatMessageBinding extends ActionRow {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.cardReplyMain, 1);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtUserName, 2);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtHeaderText, 3);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtMessage, 4);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.buttonReply, 5);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtRightTime, 6);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.frameImage, 7);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.imageReply, 8);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.imagePlay, 9);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.cardReplyMain, 1);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtUserName, 2);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtHeaderText, 3);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtMessage, 4);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.buttonReply, 5);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtRightTime, 6);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.frameImage, 7);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.imageReply, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.imagePlay, 9);
     }
 
     /**

@@ -20,15 +20,15 @@ public final class ReplyMessageBinding extends ChatProfileBinding {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.cardReplyMain, 1);
-    sViewsWithIds.put(R.ViewIds.txtUserName, 2);
-    sViewsWithIds.put(R.ViewIds.txtHeaderText, 3);
-    sViewsWithIds.put(R.ViewIds.txtMessage, 4);
-    sViewsWithIds.put(R.ViewIds.buttonReply, 5);
-    sViewsWithIds.put(R.ViewIds.txtRightTime, 6);
-    sViewsWithIds.put(R.ViewIds.frameImage, 7);
-    sViewsWithIds.put(R.ViewIds.imageReply, 8);
-    sViewsWithIds.put(R.ViewIds.imagePlay, 9);
+    sViewsWithIds.put(R.id.cardReplyMain, 1);
+    sViewsWithIds.put(R.id.txtUserName, 2);
+    sViewsWithIds.put(R.id.txtHeaderText, 3);
+    sViewsWithIds.put(R.id.txtMessage, 4);
+    sViewsWithIds.put(R.id.buttonReply, 5);
+    sViewsWithIds.put(R.id.txtRightTime, 6);
+    sViewsWithIds.put(R.id.frameImage, 7);
+    sViewsWithIds.put(R.id.imageReply, 8);
+    sViewsWithIds.put(R.id.imagePlay, 9);
   }
 
   public long mDirtyFlags;

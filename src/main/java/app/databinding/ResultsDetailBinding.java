@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the results detail screen. Five buttons or views share one click handler, set through
  * variable id 5, and every click is forwarded to it.
  */
-public final class ResultsDetailBinding extends ScreenBinding2 implements ClickCallback {
+public final class ResultsDetailBinding extends ScreenBinding2 implements ClickListener.Listener {
 
     
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;

@@ -10,21 +10,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickCallback;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RetreatUpgradeOption;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.MealEventHandler;
 
 /**
  * Option row with a radio button and text, both routed to one item listener.
  */
 @SuppressWarnings("unchecked")
-public final class RetreatOptionBinding extends ItemCardBinding implements ClickCallback {
+public final class RetreatOptionBinding extends ItemCardBinding implements ClickListener.Listener {
 
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
 
     public RetreatOptionBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         // Three tagged views: the root at 0, the radio button at 1, the text at 2.
@@ -40,8 +39,8 @@ public final class RetreatOptionBinding extends ItemCardBinding implements Click
         ((MagicTextView) this.optionText).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -131,7 +130,7 @@ public final class RetreatOptionBinding extends ItemCardBinding implements Click
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only the radio button and the option text are handled
         if (sourceId != 1 && sourceId != 2) {
             return;

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a reply bar with two floating image buttons that share one click handler.
  */
-public final class RwlGroupBinding extends ReplyBarBinding implements callbacks.ClickHandler {
+public final class RwlGroupBinding extends ReplyBarBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,8 +29,8 @@ public final class RwlGroupBinding extends ReplyBarBinding implements callbacks.
     }
 
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback7;
-    public final ZoomClickListener mCallback8;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback8;
 
     public RwlGroupBinding(View root, DataBindingComponent bindingComponent) {
         // Seven slots: the root at 0, the two buttons at 1 and 2, and the four id views at 3 to 6.
@@ -52,8 +52,8 @@ public final class RwlGroupBinding extends ReplyBarBinding implements callbacks.
         setRootTag(root);
         // Source id 1 goes to floatAnswer and 2 to floatPrevious, matching the listener calls in
         // executeBindings.
-        this.mCallback7 = new ZoomClickListener(1, 2, this);
-        this.mCallback8 = new ZoomClickListener(2, 2, this);
+        this.mCallback7 = new ClickListener(1, 2, this);
+        this.mCallback8 = new ClickListener(2, 2, this);
 
         invalidateAll();
     }

@@ -28,9 +28,9 @@ public final class RwlMealBinding extends AbstractPageBinding {
             new int[] {2},
             new int[] {uk.co.disciplemedia.resultswithlucy.R.layout.layout_meal_no_item_found});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvRWLMeal, 3);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.loader, 4);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.devider1, 5);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvRWLMeal, 3);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.loader, 4);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.devider1, 5);
     }
 
     public RwlMealBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,

@@ -7,25 +7,24 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
 import app.callbacks.ClickHandler;
-import app.listeners.OnViewClickListener;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ScreenListAndButtonBinding extends BaseHeaderBinding implements OnViewClickListener {
+public final class ScreenListAndButtonBinding extends BaseHeaderBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
-	public final ZoomClickListener mCallback50;
+	public final ClickListener mCallback50;
 	/**
 	 * All bits are set at first, so the first pass attaches the button listener.
 	 */
 	public long dirtyFlags = -1;
 
 	static {
-		viewIds.put(R.ViewIds.rvServingScreen, 2);
+		viewIds.put(R.id.rvServingScreen, 2);
 	}
 
 	public ScreenListAndButtonBinding(View root, DataBindingComponent bindingComponent) {
@@ -40,7 +39,7 @@ public final class ScreenListAndButtonBinding extends BaseHeaderBinding implemen
 		((NestedScrollView) scrollView).setTag(null);
 
         setRootTag(root);
-		mCallback50 = new ZoomClickListener(1, 2, this);
+		mCallback50 = new ClickListener(1, 2, this);
 		invalidateAll();
 	}
 
@@ -77,7 +76,7 @@ public final class ScreenListAndButtonBinding extends BaseHeaderBinding implemen
 	}
 
 	@Override
-	public final void onClick(int sourceId, View loginModel) {
+	public final void _internalCallbackOnClick(int sourceId, View loginModel) {
 		ClickHandler bodyView = (ClickHandler) this.bodyView;
 
 		// When no handler has been set, the click is ignored.

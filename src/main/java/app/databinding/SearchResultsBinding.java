@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import helpers.ViewHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the search results layout to a ClickHandler. There is a single click source, attached to
  * btnTryAgain.
  */
-public final class SearchResultsBinding extends SearchResultsBindingBase implements callbacks.ClickCallback {
+public final class SearchResultsBinding extends SearchResultsBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -33,7 +33,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
         VIEW_IDS.put(R.id.grpSearchTextClear, 6);
     }
 
-    public final ZoomClickListener mCallback;
+    public final ClickListener mCallback;
     /**
      * Starting at -1 keeps the binding pending until the first invalidateAll.
      */
@@ -56,7 +56,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
         this.txtSearch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ZoomClickListener(1, 2, this);
+        mCallback = new ClickListener(1, 2, this);
         invalidateAll();
     }
 

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.CallbackListener;
 import handlers.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the search results layout. Its three click listeners forward to one ClickHandler,
  * and bit 2 means the listeners need to be attached.
  */
-public final class SearchResultsBinding3 extends SearchResultsBinding2 implements CallbackListener {
+public final class SearchResultsBinding3 extends SearchResultsBinding2 implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -117,7 +116,7 @@ public final class SearchResultsBinding3 extends SearchResultsBinding2 implement
    * A null handler or an id outside 1 to 3 drops the click.
    */
   @Override
-  public final void onClick(int i, View view) {
+  public final void _internalCallbackOnClick(int i, View view) {
     ClickHandler handler;
     switch (i) {
       case 1:

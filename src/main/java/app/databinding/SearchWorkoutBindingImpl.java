@@ -8,7 +8,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Data binding implementation for the workout search layout; a bound view's click is routed
  * through the ClickCallback interface to the current item handler.
  */
-public final class SearchWorkoutBindingImpl extends ItemBindingBase implements app.generated.callback.ClickCallback {
+public final class SearchWorkoutBindingImpl extends ItemBindingBase implements ClickListener.Listener {
 
     /**
      * Maps view ids without bindings to their slot in the 15-entry bindings array; slots 0 to 5

@@ -10,9 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -20,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding with an included layout in slot 2, held as toolbar. Bits: 0x1 toolbar changed, 0x2
  * clickHandler changed, 0x4 full invalidation.
  */
-public final class SelectedOverlapUserListBinding extends ToolbarContainerBinding implements OnClickCallback {
+public final class SelectedOverlapUserListBinding extends ToolbarContainerBinding implements ClickListener.Listener {
 
     /**
      * Sized to the 4 binding slots passed to mapBindings.
@@ -31,7 +30,7 @@ public final class SelectedOverlapUserListBinding extends ToolbarContainerBindin
 
     public long dirtyFlags = -1L;
 
-    public final ZoomClickListener clickListener;
+    public final ClickListener clickListener;
 
     static {
         // Places layout_overlap_profile, included under the root at slot 0, into binding slot 2.
@@ -55,12 +54,12 @@ public final class SelectedOverlapUserListBinding extends ToolbarContainerBindin
         this.iconView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ZoomClickListener(1, 2, this);
+        clickListener = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(final int i, final View v) {
+    public final void _internalCallbackOnClick(final int i, final View v) {
         ClickHandler it = clickHandler;
         if (it != null) {
             it.ClickData(v);

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ViewClickCallback;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SingleDateSessionModel;
@@ -28,14 +27,14 @@ import utils.StringUtils;
  * changed, 0x2 listener changed, 0x4 full invalidate. Higher bits record which branch of each
  * condition applies during one executeBindings pass.
  */
-public final class SessionCardBinding extends SessionCardBaseBinding implements ViewClickCallback {
+public final class SessionCardBinding extends SessionCardBaseBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Divider views get fixed binding slots 7 to 9 so they follow the slots for the tagged views,
     // 0 to 6.
-    sViewsWithIds.put(R.ViewIds.line1, 7);
-    sViewsWithIds.put(R.ViewIds.line2, 8);
-    sViewsWithIds.put(R.ViewIds.line3, 9);
+    sViewsWithIds.put(R.id.line1, 7);
+    sViewsWithIds.put(R.id.line2, 8);
+    sViewsWithIds.put(R.id.line3, 9);
   }
   public final ClickListener mCallback1;
   public final ClickListener mCallback2;

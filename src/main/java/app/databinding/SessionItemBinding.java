@@ -13,10 +13,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingAdapters;
-import callback.ClickCallback;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
 import com.melnelix.packages.customeClass.MagicTextView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.CharacteristicsHandler;
 import text.TextFormatter;
 import utils.StringUtils;
@@ -27,12 +26,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one session row; dirty bit 1 is the session model, 2 the listener, 4 a full rebind, and
  * bits 8 to 4096 are branch bits set during executeBindings.
  */
-public final class SessionItemBinding extends AudioProgrammeItemBindingBase implements ClickCallback {
+public final class SessionItemBinding extends AudioProgrammeItemBindingBase implements ClickListener.Listener {
     public static final SparseIntArray VIEW_INDEX_MAP;
-    public final ZoomClickListener bellClickListener;
-    public final ZoomClickListener cardClickListener;
+    public final ClickListener bellClickListener;
+    public final ClickListener cardClickListener;
     public long dirtyFlags;
-    public final ZoomClickListener shareClickListener;
+    public final ClickListener shareClickListener;
 
     public SessionItemBinding(View root, DataBindingComponent bindingComponent) {
         // Thirteen slots: indices 0 to 8 come from tagged views in the layout, and 9 to 12 come
@@ -59,9 +58,9 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
         setRootTag(root);
         // The first argument is the source id passed back to onClick: 1 is the card, 2 the bell
         // and 3 share.
-        this.cardClickListener = new ZoomClickListener(1, 2, this);
-        this.shareClickListener = new ZoomClickListener(3, 2, this);
-        this.bellClickListener = new ZoomClickListener(2, 2, this);
+        this.cardClickListener = new ClickListener(1, 2, this);
+        this.shareClickListener = new ClickListener(3, 2, this);
+        this.bellClickListener = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -287,7 +286,7 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
      * the click do nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         SingleDateSessionModelNew it;
         CharacteristicsHandler sessionDetailsHandle;
         switch (sourceId) {

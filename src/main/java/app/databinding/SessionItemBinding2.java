@@ -19,7 +19,6 @@ import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionMod
 import com.melnelix.packages.utility.TextFormatter;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.ClickHandler;
 import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -28,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * and card, share and bell clicks go to the listener. Flag bits: 0x1 session, 0x2 listener, 0x4
  * full invalidate.
  */
-public final class SessionItemBinding2 extends MergeCalenderClassBinding implements ClickHandler {
+public final class SessionItemBinding2 extends MergeCalenderClassBinding implements ClickListener.Listener {
 
     /**
      * Maps the ids of untagged views to their slots (6 to 13) in the bindings array. The six
@@ -36,14 +35,14 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
      */
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(R.ViewIds.txtTrainer, 6);
-        VIEW_ID_MAP.put(R.ViewIds.line2, 7);
-        VIEW_ID_MAP.put(R.ViewIds.txtDummy, 8);
-        VIEW_ID_MAP.put(R.ViewIds.txtTime, 9);
-        VIEW_ID_MAP.put(R.ViewIds.countdownTextView, 10);
-        VIEW_ID_MAP.put(R.ViewIds.txtBookClass, 11);
-        VIEW_ID_MAP.put(R.ViewIds.ivVerify, 12);
-        VIEW_ID_MAP.put(R.ViewIds.verticalStripe, 13);
+        VIEW_ID_MAP.put(R.id.txtTrainer, 6);
+        VIEW_ID_MAP.put(R.id.line2, 7);
+        VIEW_ID_MAP.put(R.id.txtDummy, 8);
+        VIEW_ID_MAP.put(R.id.txtTime, 9);
+        VIEW_ID_MAP.put(R.id.countdownTextView, 10);
+        VIEW_ID_MAP.put(R.id.txtBookClass, 11);
+        VIEW_ID_MAP.put(R.id.ivVerify, 12);
+        VIEW_ID_MAP.put(R.id.verticalStripe, 13);
     }
     public final ClickListener bellClickHandler;
     public final ClickListener joinClickHandler;

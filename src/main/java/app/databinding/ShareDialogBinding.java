@@ -28,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * invalidation.
  */
 @SuppressWarnings("unchecked")
-public final class ShareDialogBinding extends SpinnerFormBinding2 implements callbacks.ClickCallback {
+public final class ShareDialogBinding extends SpinnerFormBinding2 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -170,7 +170,7 @@ public final class ShareDialogBinding extends SpinnerFormBinding2 implements cal
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Read once into a local so the null check and the call see the same value. A null
         // listener ignores the click.
         ClickHandler handler = listener;

@@ -22,24 +22,24 @@ public final class ShareMembersBinding extends CardListBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.clContent, 1);
-    sViewsWithIds.put(R.ViewIds.btnClose, 2);
-    sViewsWithIds.put(R.ViewIds.llTitle, 3);
-    sViewsWithIds.put(R.ViewIds.txtTitle, 4);
-    sViewsWithIds.put(R.ViewIds.txtTotalMember, 5);
-    sViewsWithIds.put(R.ViewIds.llStaffOption, 6);
-    sViewsWithIds.put(R.ViewIds.cardAddMember, 7);
-    sViewsWithIds.put(R.ViewIds.cmMainStartToday, 8);
-    sViewsWithIds.put(R.ViewIds.frameProfile, 9);
-    sViewsWithIds.put(R.ViewIds.imageProfile, 10);
-    sViewsWithIds.put(R.ViewIds.txtUserName, 11);
-    sViewsWithIds.put(R.ViewIds.cardShareLink, 12);
-    sViewsWithIds.put(R.ViewIds.frameShareIcon, 13);
-    sViewsWithIds.put(R.ViewIds.txtShareLink, 14);
-    sViewsWithIds.put(R.ViewIds.rvUserList, 15);
-    sViewsWithIds.put(R.ViewIds.progressBar, 16);
-    sViewsWithIds.put(R.ViewIds.frameButton, 17);
-    sViewsWithIds.put(R.ViewIds.btnConfirm, 18);
+    sViewsWithIds.put(R.id.clContent, 1);
+    sViewsWithIds.put(R.id.btnClose, 2);
+    sViewsWithIds.put(R.id.llTitle, 3);
+    sViewsWithIds.put(R.id.txtTitle, 4);
+    sViewsWithIds.put(R.id.txtTotalMember, 5);
+    sViewsWithIds.put(R.id.llStaffOption, 6);
+    sViewsWithIds.put(R.id.cardAddMember, 7);
+    sViewsWithIds.put(R.id.cmMainStartToday, 8);
+    sViewsWithIds.put(R.id.frameProfile, 9);
+    sViewsWithIds.put(R.id.imageProfile, 10);
+    sViewsWithIds.put(R.id.txtUserName, 11);
+    sViewsWithIds.put(R.id.cardShareLink, 12);
+    sViewsWithIds.put(R.id.frameShareIcon, 13);
+    sViewsWithIds.put(R.id.txtShareLink, 14);
+    sViewsWithIds.put(R.id.rvUserList, 15);
+    sViewsWithIds.put(R.id.progressBar, 16);
+    sViewsWithIds.put(R.id.frameButton, 17);
+    sViewsWithIds.put(R.id.btnConfirm, 18);
   }
 
   /**

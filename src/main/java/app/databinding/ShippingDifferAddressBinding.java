@@ -22,25 +22,25 @@ public final class ShippingDifferAddressBinding extends RegistrationFormBinding3
     // Maps each view id to its slot in the bindings array, slots 1 to 19 with none repeated;
     // changing a slot moves which view a constructor argument receives.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.clMain, 1);
-    sViewsWithIds.put(R.ViewIds.txtBilling, 2);
-    sViewsWithIds.put(R.ViewIds.edtFristName2, 3);
-    sViewsWithIds.put(R.ViewIds.edtSecondName2, 4);
-    sViewsWithIds.put(R.ViewIds.edtEmail2, 5);
-    sViewsWithIds.put(R.ViewIds.edtPhone2, 6);
-    sViewsWithIds.put(R.ViewIds.edtHouseNumber2, 7);
-    sViewsWithIds.put(R.ViewIds.edtTownCity2, 8);
-    sViewsWithIds.put(R.ViewIds.clCountry, 9);
-    sViewsWithIds.put(R.ViewIds.v6, 10);
-    sViewsWithIds.put(R.ViewIds.spinnerCountry2, 11);
-    sViewsWithIds.put(R.ViewIds.txtLabelCountry, 12);
-    sViewsWithIds.put(R.ViewIds.txtRequiredCountry, 13);
-    sViewsWithIds.put(R.ViewIds.clState, 14);
-    sViewsWithIds.put(R.ViewIds.viewState, 15);
-    sViewsWithIds.put(R.ViewIds.spinnerState2, 16);
-    sViewsWithIds.put(R.ViewIds.txtLabelState, 17);
-    sViewsWithIds.put(R.ViewIds.txtRequiredState, 18);
-    sViewsWithIds.put(R.ViewIds.edtShippingPostCode, 19);
+    sViewsWithIds.put(R.id.clMain, 1);
+    sViewsWithIds.put(R.id.txtBilling, 2);
+    sViewsWithIds.put(R.id.edtFristName2, 3);
+    sViewsWithIds.put(R.id.edtSecondName2, 4);
+    sViewsWithIds.put(R.id.edtEmail2, 5);
+    sViewsWithIds.put(R.id.edtPhone2, 6);
+    sViewsWithIds.put(R.id.edtHouseNumber2, 7);
+    sViewsWithIds.put(R.id.edtTownCity2, 8);
+    sViewsWithIds.put(R.id.clCountry, 9);
+    sViewsWithIds.put(R.id.v6, 10);
+    sViewsWithIds.put(R.id.spinnerCountry2, 11);
+    sViewsWithIds.put(R.id.txtLabelCountry, 12);
+    sViewsWithIds.put(R.id.txtRequiredCountry, 13);
+    sViewsWithIds.put(R.id.clState, 14);
+    sViewsWithIds.put(R.id.viewState, 15);
+    sViewsWithIds.put(R.id.spinnerState2, 16);
+    sViewsWithIds.put(R.id.txtLabelState, 17);
+    sViewsWithIds.put(R.id.txtRequiredState, 18);
+    sViewsWithIds.put(R.id.edtShippingPostCode, 19);
   }
 
   public long mDirtyFlags;

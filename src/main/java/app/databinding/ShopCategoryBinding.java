@@ -19,7 +19,6 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -28,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Shop category screen made of three included sections plus a button whose tap goes to the
  * ClickHandler.
  */
-public final class ShopCategoryBinding extends BaseButtonSheetBinding implements ClickCallback {
+public final class ShopCategoryBinding extends BaseButtonSheetBinding implements ClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -198,7 +197,7 @@ public final class ShopCategoryBinding extends BaseButtonSheetBinding implements
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read at tap time; a null handler ignores the tap.
         ClickHandler handler = data;
         if (handler != null) {

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
 
 import com.melnelix.packages.modelClass.DashboardBannerModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a DashboardBannerModel into the banner header. thirdView holds the banner model and
  * sixthView holds the click handler, both cast on every read.
  */
-public final class ShopHomeTopLayoutBinding extends GenericItemBinding2 implements ClickHandler {
+public final class ShopHomeTopLayoutBinding extends GenericItemBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -69,7 +68,7 @@ public final class ShopHomeTopLayoutBinding extends GenericItemBinding2 implemen
      * read at click time, and with no handler the click is dropped.
      */
     @Override
-    public final void onClick(int index, View v) {
+    public final void _internalCallbackOnClick(int index, View v) {
         // callbacks click listener
         DashboardBannerModel data = (DashboardBannerModel) thirdView;
         ItemClickListener handler = (ItemClickListener) sixthView;

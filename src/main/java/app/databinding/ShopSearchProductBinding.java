@@ -11,23 +11,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.OnItemClickCallback;
 
 import com.melnelix.packages.modelClass.ShopSearchProductModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Product row in shop search; it binds a product name and sends both click sources to the handler.
  */
-public final class ShopSearchProductBinding extends ShopProductBinding implements OnItemClickCallback  {
+public final class ShopSearchProductBinding extends ShopProductBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;    static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topHorizontalLine, 2);
-        sViewsWithIds.put(R.ViewIds.ivProfileImg, 3);
-        sViewsWithIds.put(R.ViewIds.txtAutherDescription, 4);
+        sViewsWithIds.put(R.id.topHorizontalLine, 2);
+        sViewsWithIds.put(R.id.ivProfileImg, 3);
+        sViewsWithIds.put(R.id.txtAutherDescription, 4);
     }
     /**
      * Starts with all bits set; the constructor then calls invalidateAll, which narrows this to
@@ -35,8 +34,8 @@ public final class ShopSearchProductBinding extends ShopProductBinding implement
      */
     public long mDirtyFlags = -1L;
 
-    public final ZoomClickListener firstClickHandler;
-    public final ZoomClickListener secondClickHandler;
+    public final ClickListener firstClickHandler;
+    public final ClickListener secondClickHandler;
 
     public ShopSearchProductBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Five slots: root at 0, the price text at 1, then the three views listed in
@@ -57,8 +56,8 @@ public final class ShopSearchProductBinding extends ShopProductBinding implement
         this.mPrice.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickHandler = new ZoomClickListener(1, 2, this);
-        this.secondClickHandler = new ZoomClickListener(2, 2, this);
+        this.firstClickHandler = new ClickListener(1, 2, this);
+        this.secondClickHandler = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -67,7 +66,7 @@ public final class ShopSearchProductBinding extends ShopProductBinding implement
      * null handler makes the click do nothing, and a null product is still passed on.
      */
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         switch (sourceId) {
             case 1:
             {

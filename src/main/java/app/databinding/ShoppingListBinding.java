@@ -26,11 +26,11 @@ public final class ShoppingListBinding extends ListBindingBase {
     // plain views at 3 to 7.
     sIncludes.setIncludes(1, new String[] {"layout_bottom_up_popup_header"}, new int[] {2}, new int[] {R.layout.layout_bottom_up_popup_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rvShoppingList, 3);
-    sViewsWithIds.put(R.ViewIds.tvNoRecipes, 4);
-    sViewsWithIds.put(R.ViewIds.progressBar, 5);
-    sViewsWithIds.put(R.ViewIds.frameButton, 6);
-    sViewsWithIds.put(R.ViewIds.btnAddNewList, 7);
+    sViewsWithIds.put(R.id.rvShoppingList, 3);
+    sViewsWithIds.put(R.id.tvNoRecipes, 4);
+    sViewsWithIds.put(R.id.progressBar, 5);
+    sViewsWithIds.put(R.id.frameButton, 6);
+    sViewsWithIds.put(R.id.btnAddNewList, 7);
   }
 
   public long mDirtyFlags;

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one shopping ingredient row: its title text and a button whose clicks go to the view
  * model.
  */
-public final class ShoppingListBindingImpl extends ShoppingListBinding implements callbacks.ClickCallback {
+public final class ShoppingListBindingImpl extends ShoppingListBinding implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

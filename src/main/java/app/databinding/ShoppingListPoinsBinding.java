@@ -12,7 +12,6 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
 
 import com.melnelix.packages.modelClass.IngredientList;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,7 +20,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * Binds one IngredientList row: the checkbox shows the ingredient's status and the title shows its
  * point. Clicks on the checkbox, image and title all go to the handler.
  */
-public final class ShoppingListPoinsBinding extends RowBinding implements ClickHandler {
+public final class ShoppingListPoinsBinding extends RowBinding implements ClickListener.Listener {
 
     // views
     public final AppCompatTextView titleView;
@@ -61,7 +60,7 @@ public final class ShoppingListPoinsBinding extends RowBinding implements ClickH
     }
 
     @Override
-    public final void onClick(int index, View v) {
+    public final void _internalCallbackOnClick(int index, View v) {
         // All three cases do the same thing. The handler and ingredient are read at click time, so
         // a newer setHandler or setIngredient applies at once, even before a rebind. With no
         // handler the click is dropped.

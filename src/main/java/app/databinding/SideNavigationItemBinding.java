@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,7 +17,7 @@ import com.melnelix.packages.modelClass.SideNavigationModel;
  * Row binding for one side navigation entry: it hides the right icon for administrator rows and
  * shows the model name.
  */
-public final class SideNavigationItemBinding extends TagsFilterBindingBase implements callbacks.ClickCallback {
+public final class SideNavigationItemBinding extends TagsFilterBindingBase implements ClickListener.Listener {
 
   public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 

@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.text.AppHelper;
 import app.util.ImageLoader;
 
-import callbacks.ClickHandler;
 
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.modelClass.MagazineCategoryModel;
@@ -22,14 +21,14 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class SidemenuCategoryMagazineBinding extends MagazineCategoryBinding2 implements ClickHandler {
+public final class SidemenuCategoryMagazineBinding extends MagazineCategoryBinding2 implements ClickListener.Listener {
 
     /**
      * iconPlusMinus has no binding expression, so it is found by id and stored at index 2.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.iconPlusMinus, 2);
+        sViewsWithIds.put(R.id.iconPlusMinus, 2);
     }
 
     /**
@@ -53,7 +52,7 @@ public final class SidemenuCategoryMagazineBinding extends MagazineCategoryBindi
     public final ClickListener mCallback2;
 
     @Override
-    public final void onViewClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Both values are read at click time, so the latest ones apply; a null category is still
         // passed to the handler.
         ItemClickListener itemClickListener = this.clickHandler;

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -20,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the sign-up screen; it wires the next button and the login text to the shared click
  * handler.
  */
-public final class SignUpBinding extends BaseTagSearchBinding implements ClickCallback {
+public final class SignUpBinding extends BaseTagSearchBinding implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -116,7 +115,7 @@ public final class SignUpBinding extends BaseTagSearchBinding implements ClickCa
     }
 
     @Override
-    public final void _internalCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // A source id other than 1 or 2 is ignored without error.
         switch(sourceId) {
             case 1: {

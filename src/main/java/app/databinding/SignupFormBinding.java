@@ -25,7 +25,7 @@ import callback.Listener;
 import handler.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class SignupFormBinding extends RegisterFormBinding implements Listener {
+public final class SignupFormBinding extends RegisterFormBinding implements ClickListener.Listener {
 
   /**
    * Thirty slots cover the views mapped by id plus the three included layouts at indexes 12 to 14.

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Option row binding. Three clickable views all report the current option to the listener. The
  * label's colour follows option.selected.
  */
-public final class SimpleOptionRegisterBinding extends AdapterSimpleOptionRegisterBinding implements ClickHandler {
+public final class SimpleOptionRegisterBinding extends AdapterSimpleOptionRegisterBinding implements ClickListener.Listener {
 
     public final ClickListener callback1;
     public final ClickListener callback3;
@@ -54,7 +53,7 @@ public final class SimpleOptionRegisterBinding extends AdapterSimpleOptionRegist
     }
 
     @Override
-    public final void handleClick(int flag, View sender) {
+    public final void _internalCallbackOnClick(int flag, View sender) {
         SimpleOptionListModel option1;
         SimpleOptionListModel option2;
         SimpleOptionListModel option3;

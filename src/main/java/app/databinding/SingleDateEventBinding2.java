@@ -13,10 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
-import com.melnelix.packages.zoomApp.ui.BindingClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import callback.BindingClickCallback;
 import handlers.CharacteristicsHandler;
 import app.text.AppHelper;
 import utils.StringUtils;
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Event row binding that shows status text, date, start time, title, trainers, an access marker
  * and a notification bell from one model.
  */
-public final class SingleDateEventBinding2 extends SingleDateEventBinding implements BindingClickCallback {
+public final class SingleDateEventBinding2 extends SingleDateEventBinding implements ClickListener.Listener {
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -52,15 +51,15 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 		this.txtTrainer.setTag(null);
 		setRootTag(_root);
 		// listeners
-		mCallback2 = new BindingClickListener(2, 2, this);
-		mCallback3 = new BindingClickListener(3, 2, this);
-		mCallback1 = new BindingClickListener(1, 2, this);
+		mCallback2 = new ClickListener(2, 2, this);
+		mCallback3 = new ClickListener(3, 2, this);
+		mCallback1 = new ClickListener(1, 2, this);
 		invalidateAll();
 	}
 	public long mDirtyFlags = 0xffffffffffffffffL;
-	public final BindingClickListener mCallback2;
-	public final BindingClickListener mCallback3;
-	public final BindingClickListener mCallback1;
+	public final ClickListener mCallback2;
+	public final ClickListener mCallback3;
+	public final ClickListener mCallback1;
 
 	@Override
 	public final void executeBindings() {
@@ -268,7 +267,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 	}
 
 	@Override
-	public final void onClick(int callbackId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
 		// localize variables for thread safety
 		SingleDateEventModel model = mModel;
 		CharacteristicsHandler itemHandler = mItemHandler;

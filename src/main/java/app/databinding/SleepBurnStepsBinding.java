@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,14 +14,13 @@ import androidx.databinding.ViewDataBinding;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import callbacks.ClickCallback;
 import listeners.CharacteristicsHandler;
 
 /**
  * Binds a sleep, burn and steps row. Its only behaviour is forwarding iconView clicks to the view
  * model.
  */
-public final class SleepBurnStepsBinding extends ItemRowBinding implements ClickCallback {
+public final class SleepBurnStepsBinding extends ItemRowBinding implements ClickListener.Listener {
 
     /**
      * Views mapped to slots 2 to 12 are reachable by id only. mapBindings is sized 13 to cover
@@ -28,17 +29,17 @@ public final class SleepBurnStepsBinding extends ItemRowBinding implements Click
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnSwipeLeft, 2);
-        sViewsWithIds.put(R.ViewIds.clTop, 3);
-        sViewsWithIds.put(R.ViewIds.viewSleep, 4);
-        sViewsWithIds.put(R.ViewIds.txtSleepvalue, 5);
-        sViewsWithIds.put(R.ViewIds.txtSleepLabel, 6);
-        sViewsWithIds.put(R.ViewIds.viewBurn, 7);
-        sViewsWithIds.put(R.ViewIds.txtBurnvalue, 8);
-        sViewsWithIds.put(R.ViewIds.txtBurnLabel, 9);
-        sViewsWithIds.put(R.ViewIds.viewSteps, 10);
-        sViewsWithIds.put(R.ViewIds.txtStepvalue, 11);
-        sViewsWithIds.put(R.ViewIds.txtStepLabel, 12);
+        sViewsWithIds.put(R.id.btnSwipeLeft, 2);
+        sViewsWithIds.put(R.id.clTop, 3);
+        sViewsWithIds.put(R.id.viewSleep, 4);
+        sViewsWithIds.put(R.id.txtSleepvalue, 5);
+        sViewsWithIds.put(R.id.txtSleepLabel, 6);
+        sViewsWithIds.put(R.id.viewBurn, 7);
+        sViewsWithIds.put(R.id.txtBurnvalue, 8);
+        sViewsWithIds.put(R.id.txtBurnLabel, 9);
+        sViewsWithIds.put(R.id.viewSteps, 10);
+        sViewsWithIds.put(R.id.txtStepvalue, 11);
+        sViewsWithIds.put(R.id.txtStepLabel, 12);
     }
     public long mDirtyFlags = -1L;
 

@@ -17,8 +17,8 @@ public final class SliderBinding extends TabLayoutBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.viewPagerSlider, 1);
-        viewIds.put(R.ViewIds.viewPagerIndicator, 2);
+        viewIds.put(R.id.viewPagerSlider, 1);
+        viewIds.put(R.id.viewPagerIndicator, 2);
     }
 
     public SliderBinding(Object bindingComponent, View root, ConstraintLayout sliderLayout, TabLayout indicator,

@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Writes the model name into titleText and makes both the root layout and the title clickable.
  * Dirty bits: 2 is the listener, 4 is the model, 8 is a full invalidation.
  */
-public final class SortByProductBinding extends SortByChildProductBinding  implements callbacks.OnClickCallback {
+public final class SortByProductBinding extends SortByChildProductBinding  implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -57,7 +57,7 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // Listener and model are read at click time. A null model is still passed to the

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import callbacks.ViewClickCallback;
 
 import com.melnelix.packages.customeClass.CustomSpinner;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -22,13 +21,13 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a click handler and fixed font types to the spinner and dropdown layout. Bit 0x1 marks a
  * handler change and 0x2 a full invalidate.
  */
-public final class SpinnerDropdownBinding extends ScreenBinding2 implements ViewClickCallback {
+public final class SpinnerDropdownBinding extends ScreenBinding2 implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The dropdown images and divider use slots 9 to 11, after the tagged views in 0 to 8.
-    sViewsWithIds.put(R.ViewIds.dropdownimg1, 9);
-    sViewsWithIds.put(R.ViewIds.dropdownimg, 10);
-    sViewsWithIds.put(R.ViewIds.devider, 11);
+    sViewsWithIds.put(R.id.dropdownimg1, 9);
+    sViewsWithIds.put(R.id.dropdownimg, 10);
+    sViewsWithIds.put(R.id.devider, 11);
   }
   public final ClickListener mCallback4;
   public final ClickListener mCallback5;

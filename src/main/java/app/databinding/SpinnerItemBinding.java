@@ -23,12 +23,12 @@ public final class SpinnerItemBinding extends SpinnerFormBinding {
         SparseIntArray sparseArray = new SparseIntArray();
         viewIndexes = sparseArray;
         // Slots 1 to 6 index the views pulled from the binding array for this layout.
-        sparseArray.put(R.ViewIds.llMain, 1);
-        sparseArray.put(R.ViewIds.txtPlus, 2);
-        sparseArray.put(R.ViewIds.tvDesc, 3);
-        sparseArray.put(R.ViewIds.tvKcal, 4);
-        sparseArray.put(R.ViewIds.spinner1, 5);
-        sparseArray.put(R.ViewIds.tvFat, 6);
+        sparseArray.put(R.id.llMain, 1);
+        sparseArray.put(R.id.txtPlus, 2);
+        sparseArray.put(R.id.tvDesc, 3);
+        sparseArray.put(R.id.tvKcal, 4);
+        sparseArray.put(R.id.spinner1, 5);
+        sparseArray.put(R.id.tvFat, 6);
     }
 
     public SpinnerItemBinding(final Object component, final View root, final ConstraintLayout layout, final MaterialSpinner materialSpinner, final AppCompatTextView textView) {

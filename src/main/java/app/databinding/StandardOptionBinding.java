@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the standard option screen; it routes both bottom buttons through one onClick and
  * ignores the Boolean variables it accepts.
  */
-public final class StandardOptionBinding extends StandardOptionBaseBinding implements interfaces.OnClickCallback {
+public final class StandardOptionBinding extends StandardOptionBaseBinding implements ClickListener.Listener {
     /**
      * Twelve binding slots: 0 to 6 come from tagged views and includes, 7 to 11 from the view ids
      * below.
@@ -84,7 +84,7 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
     }
 
     @Override
-    public final void onClick(final int sourceId, @NonNull final View view) {
+    public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
         final callbacks.ClickHandler handler;
         switch (sourceId) {
             case 1: // BackClick

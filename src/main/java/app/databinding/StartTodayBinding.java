@@ -10,7 +10,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the start-today card: a single click listener on the arrow icon forwards the click
  * and the current model to the handler.
  */
-public final class StartTodayBinding extends BaseStartTodayBinding implements callbacks.ClickHandler {
+public final class StartTodayBinding extends BaseStartTodayBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots in the bindings array; slots 0 and 1 are taken by the root card and
@@ -133,7 +133,7 @@ public final class StartTodayBinding extends BaseStartTodayBinding implements ca
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Handler != null
         boolean handlerJavaLangObjectNull = false;
         // Handler

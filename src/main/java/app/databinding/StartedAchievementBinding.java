@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the started-achievements row: the thumbnail forwards clicks to the handler.
  */
-public final class StartedAchievementBinding extends FeedRowAltBinding implements callbacks.ClickCallback {
+public final class StartedAchievementBinding extends FeedRowAltBinding implements ClickListener.Listener {
 
     /**
      * Slots 0 and 1 are left out here because the root and the thumbnail are found by tag.
@@ -36,7 +36,7 @@ public final class StartedAchievementBinding extends FeedRowAltBinding implement
         sViewsWithIds.put(R.id.txtNoStarted, 5);
     }
 
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback1;
     /**
      * All bits set, so the binding is pending until the first executeBindings.
      */
@@ -55,7 +55,7 @@ public final class StartedAchievementBinding extends FeedRowAltBinding implement
         this.thumbnail.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         // Sets 0x2 so the first rebind attaches the thumbnail listener.
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public final class StartedAchievementBinding extends FeedRowAltBinding implement
     }
 
     @Override
-    public void onClick(int viewId, View v) {
+    public void _internalCallbackOnClick(int viewId, View v) {
         // The handler is copied once so a concurrent setHandler cannot clear it between the check
         // and the call.
         listeners.ClickHandler handler = mHandler;

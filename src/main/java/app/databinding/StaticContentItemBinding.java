@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one static content card: title, subtitle, description and an action button that hides
  * itself when its text is empty.
  */
-public final class StaticContentItemBinding extends StaticContentLandingBinding implements callbacks.ClickHandler {
+public final class StaticContentItemBinding extends StaticContentLandingBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback;
@@ -32,7 +34,7 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgMain, 5);
+        sViewsWithIds.put(R.id.imgMain, 5);
     }
 
     public StaticContentItemBinding(View view, DataBindingComponent dataBindingComponent) {
@@ -53,7 +55,7 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // The model and listener are read when the tap happens, so the current values are passed
         // rather than those bound earlier.
         StaticContentLandingModel staticContentLandingModel = this.model;

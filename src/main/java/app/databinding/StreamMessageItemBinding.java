@@ -13,7 +13,6 @@ import com.melnelix.packages.modelClass.newSocket.StreamMessageModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import callback.ClickCallback;
 import listeners.ClickHandler;
 import util.StringUtils;
 
@@ -21,8 +20,7 @@ import util.StringUtils;
  * Shows a chat message's avatar, its text and the author's full name, and passes avatar clicks on
  * to the current ClickHandler.
  */
-public final class StreamMessageItemBinding extends StreamMessageBinding implements ClickCallback
-{
+public final class StreamMessageItemBinding extends StreamMessageBinding implements ClickListener.Listener {
     public final ClickListener clickCallback;
     public long dirtyFlags;
 
@@ -45,7 +43,7 @@ public final class StreamMessageItemBinding extends StreamMessageBinding impleme
     }
 
     @Override
-    public final void onCallbackClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // The handler is read when the click happens, so a handler set after binding is still
         // used, and a null handler makes the click a no-op.
         final ClickHandler handler = super.handler;

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one sub-folder card. A click on the card passes the clicked view and the current
  * sub-folder to the handler, and only when a handler is set.
  */
-public final class SubFolderCardBinding extends SubFolderBinding2 implements ClickHandler {
+public final class SubFolderCardBinding extends SubFolderBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback1;
@@ -33,8 +32,8 @@ public final class SubFolderCardBinding extends SubFolderBinding2 implements Cli
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cmMainStartToday, 2);
-        sViewsWithIds.put(R.ViewIds.imageView, 3);
+        sViewsWithIds.put(R.id.cmMainStartToday, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
     }
 
     public SubFolderCardBinding(View root, DataBindingComponent bindingComponent) {

@@ -12,16 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.OnClickCallback;
 import app.listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Folder card; a card click calls the folder listener with the current sub folder.
  */
-public final class SubFolderItemBinding2 extends SubFolderItemBinding implements OnClickCallback {
+public final class SubFolderItemBinding2 extends SubFolderItemBinding implements ClickListener.Listener {
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -90,7 +89,7 @@ public final class SubFolderItemBinding2 extends SubFolderItemBinding implements
     this.card.setTag(null);
     setRootTag(root_);
     // listeners
-    mCallback17 = new ZoomClickListener(1, 2, this);
+    mCallback17 = new ClickListener(1, 2, this);
     invalidateAll();
   }
 
@@ -144,7 +143,7 @@ public final class SubFolderItemBinding2 extends SubFolderItemBinding implements
     }
   }
   // callback impls
-  public final ZoomClickListener mCallback17;
+  public final ClickListener mCallback17;
   /* flag mapping
       flag 0 (0x1L): folderListener
       flag 1 (0x2L): subFolder

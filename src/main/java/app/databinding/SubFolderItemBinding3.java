@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.ClickCallback;
 import l9.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -20,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Item binding for a support sub-folder row. A click on the root reports the current subFolderData
  * to itemHandler.
  */
-public final class SubFolderItemBinding3 extends SubFolderBinding implements ClickCallback {
+public final class SubFolderItemBinding3 extends SubFolderBinding implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -85,7 +84,7 @@ public final class SubFolderItemBinding3 extends SubFolderBinding implements Cli
      * subFolderData may be null, and it is passed through as is.
      */
     @Override
-    public final void onClick(final int sourceId,
+    public final void _internalCallbackOnClick(final int sourceId,
                               final View view) {
 
         final ItemClickListener itemHandler =

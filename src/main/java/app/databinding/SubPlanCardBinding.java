@@ -24,26 +24,26 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a subscription plan card: its click goes to the event handler with the plan, and its
  * colours follow the plan's selection state.
  */
-public final class SubPlanCardBinding extends MembershipPackageBinding implements callbacks.ClickCallback {
+public final class SubPlanCardBinding extends MembershipPackageBinding implements ClickListener.Listener {
 
     public final ClickListener clickListener;
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.clChild, 11);
-        sViewsWithIds.put(R.ViewIds.llOne, 12);
-        sViewsWithIds.put(R.ViewIds.txtTitle2, 13);
-        sViewsWithIds.put(R.ViewIds.imgStar, 14);
-        sViewsWithIds.put(R.ViewIds.txtPaymentSave, 15);
-        sViewsWithIds.put(R.ViewIds.txtEquivalent, 16);
-        sViewsWithIds.put(R.ViewIds.txtBestValue, 17);
-        sViewsWithIds.put(R.ViewIds.llOne1, 18);
-        sViewsWithIds.put(R.ViewIds.txtPaymentValue1, 19);
-        sViewsWithIds.put(R.ViewIds.txtSavePercentage, 20);
-        sViewsWithIds.put(R.ViewIds.txtPriceNow, 21);
-        sViewsWithIds.put(R.ViewIds.txtIncludes, 22);
-        sViewsWithIds.put(R.ViewIds.txtPriceTextSaved, 23);
+        sViewsWithIds.put(R.id.clChild, 11);
+        sViewsWithIds.put(R.id.llOne, 12);
+        sViewsWithIds.put(R.id.txtTitle2, 13);
+        sViewsWithIds.put(R.id.imgStar, 14);
+        sViewsWithIds.put(R.id.txtPaymentSave, 15);
+        sViewsWithIds.put(R.id.txtEquivalent, 16);
+        sViewsWithIds.put(R.id.txtBestValue, 17);
+        sViewsWithIds.put(R.id.llOne1, 18);
+        sViewsWithIds.put(R.id.txtPaymentValue1, 19);
+        sViewsWithIds.put(R.id.txtSavePercentage, 20);
+        sViewsWithIds.put(R.id.txtPriceNow, 21);
+        sViewsWithIds.put(R.id.txtIncludes, 22);
+        sViewsWithIds.put(R.id.txtPriceTextSaved, 23);
     }
 
     public SubPlanCardBinding(View v, DataBindingComponent bindingComponent1) {
@@ -98,7 +98,7 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
     }
 
     @Override
-    public final void onClick(int i, View v) {
+    public final void _internalCallbackOnClick(int i, View v) {
         ItemClickListener eventHandler1 = this.eventHandler;
         SubPlanModelClass subPlan1 = this.subPlan;
         if (eventHandler1 != null) {

@@ -9,16 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.SubPlanModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callbacks.OnClickCallback;
 import app.listeners.CharacteristicsHandler;
 
 /**
  * Binds a subscription plan row. Clicks on the root and on the three texts all go to the handler
  * with the current plan.
  */
-public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implements OnClickCallback {
+public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implements ClickListener.Listener {
 
   // views
   public final ConstraintLayout root;
@@ -88,10 +87,10 @@ public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implem
     this.textThree.setTag(null);
     setRootTag(root_);
     // listeners
-    mCallback11 = new ZoomClickListener(1, 2, this);
-    mCallback13 = new ZoomClickListener(3, 2, this);
-    mOnClickListener11 = new ZoomClickListener(2, 2, this);
-    mOnClickListener12 = new ZoomClickListener(4, 2, this);
+    mCallback11 = new ClickListener(1, 2, this);
+    mCallback13 = new ClickListener(3, 2, this);
+    mOnClickListener11 = new ClickListener(2, 2, this);
+    mOnClickListener12 = new ClickListener(4, 2, this);
     // Must run after the listeners are created, because executeBindings attaches them.
     invalidateAll();
   }
@@ -205,10 +204,10 @@ public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implem
     }
   }
   // callback impls
-  public final ZoomClickListener mCallback11;
-  public final ZoomClickListener mCallback13;
-  public final ZoomClickListener mOnClickListener11;
-  public final ZoomClickListener mOnClickListener12;
+  public final ClickListener mCallback11;
+  public final ClickListener mCallback13;
+  public final ClickListener mOnClickListener11;
+  public final ClickListener mOnClickListener12;
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping

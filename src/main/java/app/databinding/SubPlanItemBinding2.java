@@ -16,7 +16,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SubPlanModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listener.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -24,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a subscription plan row; the image shows the selection state, the title shows when
  * the plan is best, and a click passes the plan to the handler.
  */
-public final class SubPlanItemBinding2 extends ScreenContentBinding implements ClickCallback {
+public final class SubPlanItemBinding2 extends ScreenContentBinding implements ClickListener.Listener {
 
 
     /**
@@ -70,7 +69,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
     public final ClickListener clickListener;
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Handler and model are read when the click happens, so the latest values set are used.
         ItemClickListener handler = (ItemClickListener) this.itemClickListener;
         SubPlanModelClass model = (SubPlanModelClass) this.subPlan;

@@ -16,7 +16,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SubPlanModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -25,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one subscription plan card: the model's selected flag picks every header, footer and text
  * colour, and a card tap goes to the click handler.
  */
-public final class SubPlanItemBinding3 extends CommunityFeedBindingBase implements ClickCallback {
+public final class SubPlanItemBinding3 extends CommunityFeedBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -186,7 +185,7 @@ public final class SubPlanItemBinding3 extends CommunityFeedBindingBase implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Model and handler are read at tap time, so a tap sends the model set most recently.
         SubPlanModelClass value = model;
         ItemClickListener value1 = this.clickHandler;

@@ -14,11 +14,10 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.melnelix.packages.baseClasses.BindingAdapters;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
-import com.melnelix.packages.zoomApp.ui.ClickCallback;
 import listeners.ClickHandler;
 import utils.StringUtils;
 
-public final class SubPostBindingImpl extends CardDetailBinding2 implements ClickListener {
+public final class SubPostBindingImpl extends CardDetailBinding2 implements ClickListener.Listener {
 
     /**
      * Slot 0 of the root carries one included layout, whose view lands at binding index 19 and
@@ -63,20 +62,20 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
      * All fourteen callbacks route back to onClick with their own source id, so one listener
      * object serves every clickable view.
      */
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback14;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback12;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback13;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback14;
 
     public SubPostBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 35 is the size of the bindings array; it must cover every index used in sIncludes,
@@ -131,20 +130,20 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
         // setRootTag must run before invalidateAll, so the root can be traced back to this binding
         // before the first rebind is queued.
         setRootTag(root);
-        mCallback11 = new ClickCallback(11, 2, this);
-        mCallback12 = new ClickCallback(12, 2, this);
-        mCallback5 = new ClickCallback(5, 2, this);
-        mCallback9 = new ClickCallback(9, 2, this);
-        mCallback4 = new ClickCallback(4, 2, this);
-        mCallback10 = new ClickCallback(10, 2, this);
-        mCallback3 = new ClickCallback(3, 2, this);
-        mCallback7 = new ClickCallback(7, 2, this);
-        mCallback2 = new ClickCallback(2, 2, this);
-        mCallback8 = new ClickCallback(8, 2, this);
-        mCallback1 = new ClickCallback(1, 2, this);
-        mCallback13 = new ClickCallback(13, 2, this);
-        mCallback6 = new ClickCallback(6, 2, this);
-        mCallback14 = new ClickCallback(14, 2, this);
+        mCallback11 = new ClickListener(11, 2, this);
+        mCallback12 = new ClickListener(12, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback9 = new ClickListener(9, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback10 = new ClickListener(10, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback7 = new ClickListener(7, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback8 = new ClickListener(8, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback13 = new ClickListener(13, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
+        mCallback14 = new ClickListener(14, 2, this);
         // The first bind is queued only after every callback field exists, because executeBindings
         // attaches them to views.
         invalidateAll();
@@ -566,7 +565,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 ClickHandler clickData1 = mPayloadThree;

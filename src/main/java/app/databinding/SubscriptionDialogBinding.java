@@ -21,33 +21,33 @@ public final class SubscriptionDialogBinding extends FrameTwoButtonsBinding {
         // Slots 1 to 27 hold the mapped views; slot 0 is left for the root, so the array must be
         // sized at least 28.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnClose, 1);
-        sViewsWithIds.put(R.ViewIds.llTitle, 2);
-        sViewsWithIds.put(R.ViewIds.txtTitle, 3);
-        sViewsWithIds.put(R.ViewIds.llMain, 4);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView1, 5);
-        sViewsWithIds.put(R.ViewIds.subTitleConLayout, 6);
-        sViewsWithIds.put(R.ViewIds.subTitleConLayout2, 7);
-        sViewsWithIds.put(R.ViewIds.bulletImageView1, 8);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView2, 9);
-        sViewsWithIds.put(R.ViewIds.subTitleConLayout3, 10);
-        sViewsWithIds.put(R.ViewIds.bulletImageView2, 11);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView3, 12);
-        sViewsWithIds.put(R.ViewIds.subTitleConLayout4, 13);
-        sViewsWithIds.put(R.ViewIds.bulletImageView3, 14);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView4, 15);
-        sViewsWithIds.put(R.ViewIds.subTitleConLayout5, 16);
-        sViewsWithIds.put(R.ViewIds.bulletImageView4, 17);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView5, 18);
-        sViewsWithIds.put(R.ViewIds.subTitleConLayout6, 19);
-        sViewsWithIds.put(R.ViewIds.bulletImageView5, 20);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView6, 21);
-        sViewsWithIds.put(R.ViewIds.subTitleConLayout7, 22);
-        sViewsWithIds.put(R.ViewIds.bulletImageView6, 23);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView7, 24);
-        sViewsWithIds.put(R.ViewIds.subTitleTextView8, 25);
-        sViewsWithIds.put(R.ViewIds.btnSaveMoney, 26);
-        sViewsWithIds.put(R.ViewIds.btnYesCancel, 27);
+        sViewsWithIds.put(R.id.btnClose, 1);
+        sViewsWithIds.put(R.id.llTitle, 2);
+        sViewsWithIds.put(R.id.txtTitle, 3);
+        sViewsWithIds.put(R.id.llMain, 4);
+        sViewsWithIds.put(R.id.subTitleTextView1, 5);
+        sViewsWithIds.put(R.id.subTitleConLayout, 6);
+        sViewsWithIds.put(R.id.subTitleConLayout2, 7);
+        sViewsWithIds.put(R.id.bulletImageView1, 8);
+        sViewsWithIds.put(R.id.subTitleTextView2, 9);
+        sViewsWithIds.put(R.id.subTitleConLayout3, 10);
+        sViewsWithIds.put(R.id.bulletImageView2, 11);
+        sViewsWithIds.put(R.id.subTitleTextView3, 12);
+        sViewsWithIds.put(R.id.subTitleConLayout4, 13);
+        sViewsWithIds.put(R.id.bulletImageView3, 14);
+        sViewsWithIds.put(R.id.subTitleTextView4, 15);
+        sViewsWithIds.put(R.id.subTitleConLayout5, 16);
+        sViewsWithIds.put(R.id.bulletImageView4, 17);
+        sViewsWithIds.put(R.id.subTitleTextView5, 18);
+        sViewsWithIds.put(R.id.subTitleConLayout6, 19);
+        sViewsWithIds.put(R.id.bulletImageView5, 20);
+        sViewsWithIds.put(R.id.subTitleTextView6, 21);
+        sViewsWithIds.put(R.id.subTitleConLayout7, 22);
+        sViewsWithIds.put(R.id.bulletImageView6, 23);
+        sViewsWithIds.put(R.id.subTitleTextView7, 24);
+        sViewsWithIds.put(R.id.subTitleTextView8, 25);
+        sViewsWithIds.put(R.id.btnSaveMoney, 26);
+        sViewsWithIds.put(R.id.btnYesCancel, 27);
     }
     
     public SubscriptionDialogBinding(final Object any, final View root, final FrameLayout view2, final MaterialButton view3, final MaterialButton view4) {

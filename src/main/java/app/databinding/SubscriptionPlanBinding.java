@@ -13,9 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.BlogMainModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import util.StringUtils;
@@ -24,7 +23,7 @@ import util.StringUtils;
  * Binding for a price header with three clickable views. All three forward to the same
  * ClickHandler.
  */
-public final class SubscriptionPlanBinding extends RecyclerPanelBinding implements ClickCallback {
+public final class SubscriptionPlanBinding extends RecyclerPanelBinding implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -40,9 +39,9 @@ public final class SubscriptionPlanBinding extends RecyclerPanelBinding implemen
         VIEW_IDS.put(R.id.tvResult, 12);
     }
 
-    public final ZoomClickListener mCallbackOne;
-    public final ZoomClickListener mCallbackTwo;
-    public final ZoomClickListener mCallbackThree;
+    public final ClickListener mCallbackOne;
+    public final ClickListener mCallbackTwo;
+    public final ClickListener mCallbackThree;
     /**
      * Starts with every bit set so the binding counts as pending before the first invalidateAll.
      */
@@ -64,9 +63,9 @@ public final class SubscriptionPlanBinding extends RecyclerPanelBinding implemen
         setRootTag(root);
         // Source ids 3, 2 and 1 belong to backButton, searchIcon and rootLayout. Every id ends in
         // the same handler call.
-        this.mCallbackOne = new ZoomClickListener(3, 2, this);
-        this.mCallbackTwo = new ZoomClickListener(2, 2, this);
-        this.mCallbackThree = new ZoomClickListener(1, 2, this);
+        this.mCallbackOne = new ClickListener(3, 2, this);
+        this.mCallbackTwo = new ClickListener(2, 2, this);
+        this.mCallbackThree = new ClickListener(1, 2, this);
         this.invalidateAll();
     }
 

@@ -25,21 +25,21 @@ public final class SurveyBinding extends QuizDialogBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.clContent, 1);
-        sViewsWithIds.put(R.ViewIds.llClose, 2);
-        sViewsWithIds.put(R.ViewIds.btnClose, 3);
-        sViewsWithIds.put(R.ViewIds.shimmerView, 4);
-        sViewsWithIds.put(R.ViewIds.scrollView, 5);
-        sViewsWithIds.put(R.ViewIds.llMainView, 6);
-        sViewsWithIds.put(R.ViewIds.llQuestionAndAnswer, 7);
-        sViewsWithIds.put(R.ViewIds.llQuestion, 8);
-        sViewsWithIds.put(R.ViewIds.txtQueTitle, 9);
-        sViewsWithIds.put(R.ViewIds.txtQueDesc, 10);
-        sViewsWithIds.put(R.ViewIds.rvAnsChoiceData, 11);
-        sViewsWithIds.put(R.ViewIds.wvThanks, 12);
-        sViewsWithIds.put(R.ViewIds.btnAndAlertView, 13);
-        sViewsWithIds.put(R.ViewIds.txtAlert, 14);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 15);
+        sViewsWithIds.put(R.id.clContent, 1);
+        sViewsWithIds.put(R.id.llClose, 2);
+        sViewsWithIds.put(R.id.btnClose, 3);
+        sViewsWithIds.put(R.id.shimmerView, 4);
+        sViewsWithIds.put(R.id.scrollView, 5);
+        sViewsWithIds.put(R.id.llMainView, 6);
+        sViewsWithIds.put(R.id.llQuestionAndAnswer, 7);
+        sViewsWithIds.put(R.id.llQuestion, 8);
+        sViewsWithIds.put(R.id.txtQueTitle, 9);
+        sViewsWithIds.put(R.id.txtQueDesc, 10);
+        sViewsWithIds.put(R.id.rvAnsChoiceData, 11);
+        sViewsWithIds.put(R.id.wvThanks, 12);
+        sViewsWithIds.put(R.id.btnAndAlertView, 13);
+        sViewsWithIds.put(R.id.txtAlert, 14);
+        sViewsWithIds.put(R.id.btn_submit, 15);
     }
 
     public SurveyBinding(Object bindingComponent, View view, FrameLayout frameLayout, MaterialButton materialButton, LinearLayout linearLayout, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, WebView webView) {

@@ -11,7 +11,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.callbacks.ClickHandler;
 import app.databinding.listeners.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one horizontal tab card. The model's isSelected flag picks the colours, and a tap forwards
  * to the handler together with the current model.
  */
-public final class TabCardBinding extends BaseTabCardBinding implements ClickHandler {
+public final class TabCardBinding extends BaseTabCardBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -176,7 +175,7 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickHan
     }
 
     @Override
-    public final void onClick(int _internalCallbackId, View view) {
+    public final void _internalCallbackOnClick(int _internalCallbackId, View view) {
         CharacteristicsHandler handler = mHandler;
         TabHorizontalModel tabModel = mTabModel;
         // handler != null

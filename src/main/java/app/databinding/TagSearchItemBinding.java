@@ -9,9 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.tempClass.TagsSearchModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.OnClickCallback;
 import handlers.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a tag search item. Clicks on the card are forwarded to the view model along with the
  * bound tag model.
  */
-public final class TagSearchItemBinding extends BaseTagSearchBinding implements OnClickCallback {
+public final class TagSearchItemBinding extends BaseTagSearchBinding implements ClickListener.Listener {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -29,7 +28,7 @@ public final class TagSearchItemBinding extends BaseTagSearchBinding implements 
     sViewsWithIds.put(R.id.txtTabTitle, 2);
     sViewsWithIds.put(R.id.btnDelete, 3);
   }
-  public final ZoomClickListener mCallback1;
+  public final ClickListener mCallback1;
 
   public TagSearchItemBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
     // There are four slots and no included layouts. Slot 0 is the card, which is also the root.
@@ -43,7 +42,7 @@ public final class TagSearchItemBinding extends BaseTagSearchBinding implements 
     setRootTag(root);
     // The listener is created before invalidateAll so that the first rebind attaches a non-null
     // click listener.
-    mCallback1 = new ZoomClickListener(1, 2, this);
+    mCallback1 = new ClickListener(1, 2, this);
     invalidateAll();
   }
 
@@ -114,7 +113,7 @@ public final class TagSearchItemBinding extends BaseTagSearchBinding implements 
     }
   }
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // read the bound variables once before using them
     boolean viewModelJavaLangObjectNull = false;
     // Both values are read from the fields on each click, so the latest variables set are the ones

@@ -23,8 +23,8 @@ public final class TagsFilterBinding2 extends TagsFilterBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is nameText, filled in by the superclass, so the id map starts at 2.
-    sViewsWithIds.put(R.ViewIds.iconPlusMinus, 2);
-    sViewsWithIds.put(R.ViewIds.rvTags, 3);
+    sViewsWithIds.put(R.id.iconPlusMinus, 2);
+    sViewsWithIds.put(R.id.rvTags, 3);
   }
 
   public long mDirtyFlags;

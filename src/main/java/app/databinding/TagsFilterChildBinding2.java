@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickCallback;
 import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handler.ClickHandler;
@@ -18,7 +17,7 @@ import handler.ClickHandler;
  * Row binding for one filter tag: a checkbox showing the name and selection, with both views
  * routing clicks to the click handler.
  */
-public final class TagsFilterChildBinding2 extends TagsFilterBindingBase implements ClickCallback {
+public final class TagsFilterChildBinding2 extends TagsFilterBindingBase implements ClickListener.Listener {
   // 0x1 click handler, 0x2 item data, 0x4 all views
   public long mDirtyFlags = -1L;
 
@@ -47,7 +46,7 @@ public final class TagsFilterChildBinding2 extends TagsFilterBindingBase impleme
   }
 
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // Only the two listeners created in the constructor are handled; other source ids do nothing.
     if (sourceId != 1 && sourceId != 2) {
         return;

@@ -12,7 +12,6 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
 
 import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,7 +20,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * Binds one TagsFilterChildModelClass row: the checkbox shows selected and the title shows name.
  * Only checkbox clicks reach the handler.
  */
-public final class TagsSubFilterBinding extends TagsFilterChildBinding implements ClickHandler {
+public final class TagsSubFilterBinding extends TagsFilterChildBinding implements ClickListener.Listener {
 
     // listeners
     public final ClickListener clickHandler;
@@ -54,7 +53,7 @@ public final class TagsSubFilterBinding extends TagsFilterChildBinding implement
      * even before a rebind. Without a handler nothing happens.
      */
     @Override
-    public final void onClick(int index, View v) {
+    public final void _internalCallbackOnClick(int index, View v) {
         // callbacks click listener
         ItemClickListener callback = handler;
         TagsFilterChildModelClass tagsFilter = tagsFilterModel;

@@ -14,7 +14,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import base.BindingAdapters;
-import callbacks.ClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Terms agreement screen binding: it styles the texts and the button, and the button forwards
  * clicks to the handler stored in sixthView.
  */
-public final class TermsAgreeBinding extends GenericItemBinding2 implements ClickCallback {
+public final class TermsAgreeBinding extends GenericItemBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds;
     public final ClickListener clickListener;
@@ -96,7 +95,7 @@ public final class TermsAgreeBinding extends GenericItemBinding2 implements Clic
     }
 
     @Override
-    public final void onClick(int receptionId, View view) {
+    public final void _internalCallbackOnClick(int receptionId, View view) {
         // Every click id goes to the same handler, and nothing happens while it is null.
         ClickHandler namedListener = ((ClickHandler) sixthView);
         if (namedListener != null) {

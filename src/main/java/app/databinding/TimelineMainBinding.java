@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.dispatch2.StringUtils;
 
-import callbacks.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -30,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a measurement card: shows one entry's values in editable fields and forwards clicks
  * to two listeners.
  */
-public final class TimelineMainBinding extends TlMainBinding implements ClickHandler {
+public final class TimelineMainBinding extends TlMainBinding implements ClickListener.Listener {
 
     /**
      * Views at indices 17 to 33 have no binding expression and are found by id; indices 0 to 16
@@ -38,23 +37,23 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickHan
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.ivfrontImage, 17);
-        sViewsWithIds.put(R.ViewIds.ivSideImage, 18);
-        sViewsWithIds.put(R.ViewIds.divider1, 19);
-        sViewsWithIds.put(R.ViewIds.clExpandData, 20);
-        sViewsWithIds.put(R.ViewIds.clWeight, 21);
-        sViewsWithIds.put(R.ViewIds.tvWeight, 22);
-        sViewsWithIds.put(R.ViewIds.clArm, 23);
-        sViewsWithIds.put(R.ViewIds.tvArm, 24);
-        sViewsWithIds.put(R.ViewIds.clBust, 25);
-        sViewsWithIds.put(R.ViewIds.tvBust, 26);
-        sViewsWithIds.put(R.ViewIds.clWaist, 27);
-        sViewsWithIds.put(R.ViewIds.tvWaist, 28);
-        sViewsWithIds.put(R.ViewIds.clBum, 29);
-        sViewsWithIds.put(R.ViewIds.tvBum, 30);
-        sViewsWithIds.put(R.ViewIds.clThigh, 31);
-        sViewsWithIds.put(R.ViewIds.tvThigh, 32);
-        sViewsWithIds.put(R.ViewIds.devider, 33);
+        sViewsWithIds.put(R.id.ivfrontImage, 17);
+        sViewsWithIds.put(R.id.ivSideImage, 18);
+        sViewsWithIds.put(R.id.divider1, 19);
+        sViewsWithIds.put(R.id.clExpandData, 20);
+        sViewsWithIds.put(R.id.clWeight, 21);
+        sViewsWithIds.put(R.id.tvWeight, 22);
+        sViewsWithIds.put(R.id.clArm, 23);
+        sViewsWithIds.put(R.id.tvArm, 24);
+        sViewsWithIds.put(R.id.clBust, 25);
+        sViewsWithIds.put(R.id.tvBust, 26);
+        sViewsWithIds.put(R.id.clWaist, 27);
+        sViewsWithIds.put(R.id.tvWaist, 28);
+        sViewsWithIds.put(R.id.clBum, 29);
+        sViewsWithIds.put(R.id.tvBum, 30);
+        sViewsWithIds.put(R.id.clThigh, 31);
+        sViewsWithIds.put(R.id.tvThigh, 32);
+        sViewsWithIds.put(R.id.devider, 33);
     }
 
     /**
@@ -146,7 +145,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickHan
     public final ClickListener mCallback5;
 
     @Override
-    public final void onViewClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Ids 1 and 9 (ivExpand, submitButton) go to measureListener; ids 2 to 8 go to
         // editListener. Listeners and measurements are read at click time, and measurements may be
         // null.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,22 +22,22 @@ import uk.co.disciplemedia.resultswithlucy.util.StringUtils;
  * Binds one TLMain entry. Six edit texts get unit suffixes, there are two thumbnails and a date,
  * and nine click targets forward the clicked view to the listener.
  */
-public final class TimelineMainListBinding extends RegistrationFormBinding2 implements callbacks.ClickHandler {
+public final class TimelineMainListBinding extends RegistrationFormBinding2 implements ClickListener.Listener {
 
     /**
      * Views that have ids but no binding expressions, keyed by resource id and mapped to slots 19
      * to 33. Only slot 19 is passed to the superclass.
      */
     public static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback4;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback8;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback9;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback2;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback6;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback5;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback3;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback7;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback4;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback8;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback9;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback6;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback5;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback3;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback7;
 
     public TimelineMainListBinding(DataBindingComponent bindingComponent, View root) {
         // 34 slots: 0 to 18 are tagged views from the layout, and 19 to 33 come from
@@ -89,15 +91,15 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
         ((AppCompatTextView) this.thirdClickTarget).setTag(null);
         setRootTag(root);
         // Source ids 1 to 9 must match the cases in _internalCallbackOnClick.
-        mCallback4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-        mCallback8 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
-        mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        mCallback9 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(9, 2, this);
-        mCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        mCallback6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-        mCallback5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-        mCallback3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        mCallback7 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
+        mCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        mCallback8 = new com.melnelix.packages.zoomApp.ui.ClickListener(8, 2, this);
+        mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        mCallback9 = new com.melnelix.packages.zoomApp.ui.ClickListener(9, 2, this);
+        mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        mCallback6 = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+        mCallback5 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+        mCallback3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        mCallback7 = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
         // The 0x4 flag makes the first pass attach the nine listeners and bind the data, because
         // 0x4 falls inside the 0x5 data mask.
         invalidateAll();

@@ -13,7 +13,6 @@ import com.melnelix.packages.tempClass.DashboardFitProClassesModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import callbacks.ClickCallback;
 import listeners.ItemClickListener;
 import utils.StringUtils;
 
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a row showing an image, a title and a full name. The whole row is one click target
  * that reports the bound model to the item listener.
  */
-public final class TitleSubtitleBinding extends ScreenContentBinding implements ClickCallback {
+public final class TitleSubtitleBinding extends ScreenContentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdIndexes;
 
@@ -58,7 +57,7 @@ public final class TitleSubtitleBinding extends ScreenContentBinding implements 
     }
 
     @Override
-    public final void onClick(int variableId, View callbackArg) {
+    public final void _internalCallbackOnClick(int variableId, View callbackArg) {
         DashboardFitProClassesModel subtitleView = (DashboardFitProClassesModel) this.subtitleView;
         ItemClickListener extraView = (ItemClickListener) this.extraView;
 

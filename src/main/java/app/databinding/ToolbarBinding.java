@@ -22,9 +22,9 @@ public final class ToolbarBinding extends IncludedListHeaderBinding {
         SparseIntArray sparseArray = new SparseIntArray();
         viewIndexes = sparseArray;
         // Maps each view id to its slot in the bound-view array; slot 0 is left for the root.
-        sparseArray.put(R.ViewIds.backImageView, 1);
-        sparseArray.put(R.ViewIds.actionbarTextView, 2);
-        sparseArray.put(R.ViewIds.btnClear, 3);
+        sparseArray.put(R.id.backImageView, 1);
+        sparseArray.put(R.id.actionbarTextView, 2);
+        sparseArray.put(R.id.btnClear, 3);
     }
 
     public ToolbarBinding(final View root, final AppCompatImageView imageView, final AppCompatTextView textView, final MaterialButton materialButton, final Object component) {

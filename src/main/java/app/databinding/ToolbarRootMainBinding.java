@@ -11,13 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callbacks.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ToolbarRootMainBinding extends BannerBaseBinding implements ClickHandler {
+public final class ToolbarRootMainBinding extends BannerBaseBinding implements ClickListener.Listener {
 
     /**
      * Views with no binding expression are found by id and stored at indices 6 to 8 of the
@@ -25,9 +24,9 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.logoNew, 6);
-        sViewsWithIds.put(R.ViewIds.llMenus, 7);
-        sViewsWithIds.put(R.ViewIds.txtCountNotification, 8);
+        sViewsWithIds.put(R.id.logoNew, 6);
+        sViewsWithIds.put(R.id.llMenus, 7);
+        sViewsWithIds.put(R.id.txtCountNotification, 8);
     }
 
     /**
@@ -73,7 +72,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
     public final ClickListener mCallback4;
 
     @Override
-    public final void onViewClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Every id forwards to the same handler with the clicked view, so the handler must tell
         // the buttons apart by view. A null handler drops the click.
         switch (i) {

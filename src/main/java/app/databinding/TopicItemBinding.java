@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapters.MultiViewClickBinder;
-import callback.ClickCallback;
 import handlers.CharacteristicsHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -28,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a single topic row. The title, check box and icon all route clicks through onClick
  * to the same handler.
  */
-public final class TopicItemBinding extends InterestTopicItemBinding implements ClickCallback {
+public final class TopicItemBinding extends InterestTopicItemBinding implements ClickListener.Listener {
   // bit 0: topic, bit 1: handler, bit 2: selected, bit 3: first bind
   public long dirtyFlags = -1L;
   public final ClickListener titleClickListener;
@@ -67,7 +66,7 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     // Any source id other than 1, 2 or 3 is ignored.
     if (sourceId != 1 && sourceId != 2 && sourceId != 3) {
       return;

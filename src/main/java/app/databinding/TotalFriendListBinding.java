@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.databinding.callbacks.ClickHandler;
 import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 
@@ -28,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * marks a new friend, bit 2 a new listener and bit 4 a full rebind. Higher bits only pick branches
  * inside executeBindings.
  */
-public final class TotalFriendListBinding extends FriendListItemBinding2 implements ClickHandler {
+public final class TotalFriendListBinding extends FriendListItemBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -68,7 +67,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
     }
 
     @Override
-    public final void handleClick(int clickSource, View view) {
+    public final void _internalCallbackOnClick(int clickSource, View view) {
         FriendListModel friend;
         ItemClickListener listener;
 

@@ -17,17 +17,16 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import j9.Listener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the tracking-icons layout: caches the bound views, keeps one click listener per
  * clickable view, and rebinds only the parts whose dirty bits are set. It is its own click
- * callback, so every ZoomClickListener built here calls back into onClick with its slot number.
+ * callback, so every ClickListener built here calls back into onClick with its slot number.
  */
-public final class TrackingIconsBindingImpl extends TrackingBinding implements Listener {
+public final class TrackingIconsBindingImpl extends TrackingBinding implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots in the bindings array for views that are looked up but never
@@ -67,30 +66,30 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements L
     @NonNull
     public final com.melnelix.packages.customeClass.MagicTextView mboundView28;
     // listeners
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot3;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot15;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot19;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot6;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot18;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot4;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot8;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot20;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot7;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot1;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot13;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot16;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot14;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot2;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot17;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot23;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot11;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot12;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot24;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot5;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot21;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot9;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot10;
-    public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mClickListenerSlot22;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot3;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot15;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot19;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot6;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot18;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot4;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot8;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot20;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot7;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot1;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot13;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot16;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot14;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot2;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot17;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot23;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot11;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot12;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot24;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot5;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot21;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot9;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot10;
+    public final com.melnelix.packages.zoomApp.ui.ClickListener mClickListenerSlot22;
 
     public TrackingIconsBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // 61 is the size of the bindings array and must stay above the highest slot used, which is
@@ -201,30 +200,30 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements L
         // attaches them, so they must not be null by then.
         setRootTag(root);
         // listeners
-        mClickListenerSlot3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-        mClickListenerSlot15 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(15, 2, this);
-        mClickListenerSlot19 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(19, 2, this);
-        mClickListenerSlot6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-        mClickListenerSlot18 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(18, 2, this);
-        mClickListenerSlot4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-        mClickListenerSlot8 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
-        mClickListenerSlot20 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(20, 2, this);
-        mClickListenerSlot7 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
-        mClickListenerSlot1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-        mClickListenerSlot13 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(13, 2, this);
-        mClickListenerSlot16 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(16, 2, this);
-        mClickListenerSlot14 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(14, 2, this);
-        mClickListenerSlot2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-        mClickListenerSlot17 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(17, 2, this);
-        mClickListenerSlot23 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(23, 2, this);
-        mClickListenerSlot11 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(11, 2, this);
-        mClickListenerSlot12 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(12, 2, this);
-        mClickListenerSlot24 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(24, 2, this);
-        mClickListenerSlot5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-        mClickListenerSlot21 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(21, 2, this);
-        mClickListenerSlot9 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(9, 2, this);
-        mClickListenerSlot10 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(10, 2, this);
-        mClickListenerSlot22 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(22, 2, this);
+        mClickListenerSlot3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+        mClickListenerSlot15 = new com.melnelix.packages.zoomApp.ui.ClickListener(15, 2, this);
+        mClickListenerSlot19 = new com.melnelix.packages.zoomApp.ui.ClickListener(19, 2, this);
+        mClickListenerSlot6 = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+        mClickListenerSlot18 = new com.melnelix.packages.zoomApp.ui.ClickListener(18, 2, this);
+        mClickListenerSlot4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+        mClickListenerSlot8 = new com.melnelix.packages.zoomApp.ui.ClickListener(8, 2, this);
+        mClickListenerSlot20 = new com.melnelix.packages.zoomApp.ui.ClickListener(20, 2, this);
+        mClickListenerSlot7 = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
+        mClickListenerSlot1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+        mClickListenerSlot13 = new com.melnelix.packages.zoomApp.ui.ClickListener(13, 2, this);
+        mClickListenerSlot16 = new com.melnelix.packages.zoomApp.ui.ClickListener(16, 2, this);
+        mClickListenerSlot14 = new com.melnelix.packages.zoomApp.ui.ClickListener(14, 2, this);
+        mClickListenerSlot2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        mClickListenerSlot17 = new com.melnelix.packages.zoomApp.ui.ClickListener(17, 2, this);
+        mClickListenerSlot23 = new com.melnelix.packages.zoomApp.ui.ClickListener(23, 2, this);
+        mClickListenerSlot11 = new com.melnelix.packages.zoomApp.ui.ClickListener(11, 2, this);
+        mClickListenerSlot12 = new com.melnelix.packages.zoomApp.ui.ClickListener(12, 2, this);
+        mClickListenerSlot24 = new com.melnelix.packages.zoomApp.ui.ClickListener(24, 2, this);
+        mClickListenerSlot5 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+        mClickListenerSlot21 = new com.melnelix.packages.zoomApp.ui.ClickListener(21, 2, this);
+        mClickListenerSlot9 = new com.melnelix.packages.zoomApp.ui.ClickListener(9, 2, this);
+        mClickListenerSlot10 = new com.melnelix.packages.zoomApp.ui.ClickListener(10, 2, this);
+        mClickListenerSlot22 = new com.melnelix.packages.zoomApp.ui.ClickListener(22, 2, this);
         // Marks everything dirty, so the first executeBindings sets up listeners, text and the
         // mood icon, even when no variable has been set yet.
         invalidateAll();
@@ -572,7 +571,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements L
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         listeners.CharacteristicsHandler trackingInfo = this.trackingInfo;
         java.lang.String trackerType;

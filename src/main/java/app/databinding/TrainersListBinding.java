@@ -30,9 +30,9 @@ public final class TrainersListBinding extends SectionBinding {
             new int[] {2},
             new int[] {R.layout.layout_no_data_with_icon});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtTitle, 3);
-        sViewsWithIds.put(R.ViewIds.txtEditSection, 4);
-        sViewsWithIds.put(R.ViewIds.rvMeetTrainers, 5);
+        sViewsWithIds.put(R.id.txtTitle, 3);
+        sViewsWithIds.put(R.id.txtEditSection, 4);
+        sViewsWithIds.put(R.id.rvMeetTrainers, 5);
     }
 
     public TrainersListBinding(Object bindingComponent, View root, FrameLayout contentLayout, NoDataWithIconBinding headerBinding,

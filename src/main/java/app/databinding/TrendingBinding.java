@@ -13,12 +13,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-public final class TrendingBinding extends BaseViewPagerBinding implements ClickCallback {
+public final class TrendingBinding extends BaseViewPagerBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots in the bindings array, and the constructor reads those slots by
@@ -68,7 +67,7 @@ public final class TrendingBinding extends BaseViewPagerBinding implements Click
     }
 
     @Override
-    public final  void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
 
         // Every source goes to the same handler call, so which view was tapped can be told only
         // from the view argument.

@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.OnClickCallback;
 import listeners.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the trending header. It wires the left button, right button and title text to one
  * click handler.
  */
-public final class TrendingBinding2 extends BaseTrendingBinding  implements OnClickCallback {
+public final class TrendingBinding2 extends BaseTrendingBinding  implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
 
@@ -39,7 +38,7 @@ public final class TrendingBinding2 extends BaseTrendingBinding  implements OnCl
      * Starts with all bits set so work is pending even before invalidateAll.
      */
     public long dirtyFlags = -1L;
-    public final ZoomClickListener backClickListener, trendingClickListener, searchClickListener;
+    public final ClickListener backClickListener, trendingClickListener, searchClickListener;
 
     public TrendingBinding2(@NonNull View rn, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, rn, ViewDataBinding.mapBindings(bindingComponent, rn, 8, null, viewIdMap));
@@ -58,9 +57,9 @@ public final class TrendingBinding2 extends BaseTrendingBinding  implements OnCl
         this.titleText.setTag(null);
         setRootTag(rn);
         // listeners
-        backClickListener = new ZoomClickListener(1, 2, this);
-        trendingClickListener = new ZoomClickListener(3, 2, this);
-        searchClickListener = new ZoomClickListener(2, 2, this);
+        backClickListener = new ClickListener(1, 2, this);
+        trendingClickListener = new ClickListener(3, 2, this);
+        searchClickListener = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -120,7 +119,7 @@ public final class TrendingBinding2 extends BaseTrendingBinding  implements OnCl
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ClickHandler clickHandler = this.clickHandler;
 
         switch(sourceId) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -21,14 +23,13 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.Listener;
 import handler.ClickHandler;
 
 /**
  * Binding for the trimester screen. Three Boolean flags each switch one card between selected and
  * unselected styling, and twelve click sources all forward to one ClickHandler.
  */
-public final class TrimesterBinding extends CalorieResultBindingBase implements Listener {
+public final class TrimesterBinding extends CalorieResultBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewIds;
     static {

@@ -15,9 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.zoomApp.ui.ClickListenerWrapper;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.callback.ClickHandler;
 import app.listener.ClickDataListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -26,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * one card and the text colour (or icon) under it. Bit 0x40 is the full-rebind flag that
  * invalidateAll sets.
  */
-public final class TrimesterDateBinding extends PregnantSelectEditBinding implements ClickHandler {
+public final class TrimesterDateBinding extends PregnantSelectEditBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIndices = new SparseIntArray();
     /**
@@ -34,26 +33,26 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
      * calls invalidateAll, which narrows this to 0x40.
      */
     public long mDirtyFlags = -1L;
-    public final ClickListenerWrapper mCallback1;
-    public final ClickListenerWrapper mCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     static {
         // These views get a slot in the mapBindings array but no binding expression. Slots 0 to 13
         // are the views tagged in the layout.
-        viewIndices.put(R.ViewIds.txtYourTrimesterLabel, 14);
-        viewIndices.put(R.ViewIds.viewSeekBar, 15);
-        viewIndices.put(R.ViewIds.progressTrimester, 16);
-        viewIndices.put(R.ViewIds.txtTrimester1, 17);
-        viewIndices.put(R.ViewIds.txtTrimester2, 18);
-        viewIndices.put(R.ViewIds.txtTrimester3, 19);
-        viewIndices.put(R.ViewIds.titleWhatIsDueDate, 20);
-        viewIndices.put(R.ViewIds.llDateSection, 21);
-        viewIndices.put(R.ViewIds.arrowDay, 22);
-        viewIndices.put(R.ViewIds.arrowMonth, 23);
-        viewIndices.put(R.ViewIds.arrowYear, 24);
-        viewIndices.put(R.ViewIds.arrowCurrentWeight, 25);
-        viewIndices.put(R.ViewIds.llNoLongerPregnancy, 26);
-        viewIndices.put(R.ViewIds.grpPregnant, 27);
+        viewIndices.put(R.id.txtYourTrimesterLabel, 14);
+        viewIndices.put(R.id.viewSeekBar, 15);
+        viewIndices.put(R.id.progressTrimester, 16);
+        viewIndices.put(R.id.txtTrimester1, 17);
+        viewIndices.put(R.id.txtTrimester2, 18);
+        viewIndices.put(R.id.txtTrimester3, 19);
+        viewIndices.put(R.id.titleWhatIsDueDate, 20);
+        viewIndices.put(R.id.llDateSection, 21);
+        viewIndices.put(R.id.arrowDay, 22);
+        viewIndices.put(R.id.arrowMonth, 23);
+        viewIndices.put(R.id.arrowYear, 24);
+        viewIndices.put(R.id.arrowCurrentWeight, 25);
+        viewIndices.put(R.id.llNoLongerPregnancy, 26);
+        viewIndices.put(R.id.grpPregnant, 27);
     }
 
     public TrimesterDateBinding(View view, DataBindingComponent component) {
@@ -88,8 +87,8 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
         setRootTag(view);
         // The first argument is the sourceId passed back to onClick. Both route to the same
         // listener.
-        mCallback1 = new ClickListenerWrapper(1, 2, this);
-        mCallback2 = new ClickListenerWrapper(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
         invalidateAll();
     }
 
@@ -366,7 +365,7 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
 
         switch (sourceId) {
             case 1:

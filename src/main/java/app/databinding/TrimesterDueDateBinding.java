@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
-import callbacks.ClickCallback;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
 
 /**
@@ -20,20 +19,19 @@ import listeners.ClickHandler;
  * targets.
  */
 public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
-  implements ClickCallback
-{
+  implements ClickListener.Listener {
   public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
   /**
    * Every bit set, so the first pass refreshes all cards. Bits: day 1, month 2, year 4, weight 8,
    * handler 0x10, full rebind 0x20.
    */
   public long dirtyFlags = -1L;
-  public final ZoomClickListener thirdOptionListener;
-  public final ZoomClickListener firstOptionListener;
-  public final ZoomClickListener fourthOptionListener;
-  public final ZoomClickListener secondOptionListener;
-  public final ZoomClickListener fifthOptionListener;
-  public final ZoomClickListener sixthOptionListener;
+  public final ClickListener thirdOptionListener;
+  public final ClickListener firstOptionListener;
+  public final ClickListener fourthOptionListener;
+  public final ClickListener secondOptionListener;
+  public final ClickListener fifthOptionListener;
+  public final ClickListener sixthOptionListener;
 
   static
   {
@@ -73,17 +71,17 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
     this.dayText.setTag(null);
     this.monthText.setTag(null);
     setRootTag(view);
-    this.thirdOptionListener = new ZoomClickListener(3, 2, this);
-    this.firstOptionListener = new ZoomClickListener(1, 2, this);
-    this.fourthOptionListener = new ZoomClickListener(4, 2, this);
-    this.secondOptionListener = new ZoomClickListener(2, 2, this);
-    this.fifthOptionListener = new ZoomClickListener(5, 2, this);
-    this.sixthOptionListener = new ZoomClickListener(6, 2, this);
+    this.thirdOptionListener = new ClickListener(3, 2, this);
+    this.firstOptionListener = new ClickListener(1, 2, this);
+    this.fourthOptionListener = new ClickListener(4, 2, this);
+    this.secondOptionListener = new ClickListener(2, 2, this);
+    this.fifthOptionListener = new ClickListener(5, 2, this);
+    this.sixthOptionListener = new ClickListener(6, 2, this);
     invalidateAll();
   }
 
   @Override
-  public final void onClick(int id, View view)
+  public final void _internalCallbackOnClick(int id, View view)
   {
     ClickHandler handler;
     switch (id)

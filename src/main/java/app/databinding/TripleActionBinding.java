@@ -11,14 +11,13 @@ import androidx.databinding.DataBindingComponent;
 
 import callbacks.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a three-action layout; all three image views report clicks through this class to one
  * ClickHandler.
  */
-public final class TripleActionBinding extends MessageButtonBinding implements ClickCallback {
+public final class TripleActionBinding extends MessageButtonBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewIdMap = new SparseIntArray();
 
   public final ClickListener button3Listener;

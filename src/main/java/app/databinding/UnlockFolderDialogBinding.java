@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -19,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Dialog binding where only one view is clickable. Its click goes to optionListener with no item.
  */
-public final class UnlockFolderDialogBinding extends OptionBindingBase implements ClickHandler {
+public final class UnlockFolderDialogBinding extends OptionBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -60,7 +59,7 @@ public final class UnlockFolderDialogBinding extends OptionBindingBase implement
     }
 
     @Override
-    public final void handleClick(int flag, View sender) {
+    public final void _internalCallbackOnClick(int flag, View sender) {
         // The cast throws if optionListener holds something other than an ItemClickListener.
         // setVariable only stores that type. Every click reports a null item.
         ItemClickListener listener1 = (ItemClickListener) this.optionListener;

@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Event card binding; it implements ClickCallback so card taps route through
  * _internalCallbackOnClick.
  */
-public final class UpcomingEventBinding2 extends UpcomingEventBinding implements ClickCallback {
+public final class UpcomingEventBinding2 extends UpcomingEventBinding implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds;
 

@@ -18,7 +18,7 @@ public final class UrgentMessageBinding extends TagsFilterBindingBase {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // llMain has an id but no binding tag, and sits in slot 3.
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.llMain, 3);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.llMain, 3);
     }
 
     /**

@@ -22,8 +22,8 @@ public final class UserMarkerBinding extends ProfileImageBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivMarker, 1);
-        sViewsWithIds.put(R.ViewIds.userDp, 2);
+        sViewsWithIds.put(R.id.ivMarker, 1);
+        sViewsWithIds.put(R.id.userDp, 2);
     }
 
     public UserMarkerBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {

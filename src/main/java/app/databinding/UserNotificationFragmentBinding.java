@@ -11,9 +11,9 @@ public final class UserNotificationFragmentBinding extends BottomNavBindingBase 
 
     static {
         VIEWS_BY_ID = new android.util.SparseIntArray();
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.shimmerView, 1);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.rvNotiData, 2);
-        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.txtNoData, 3);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.shimmerView, 1);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.rvNotiData, 2);
+        VIEWS_BY_ID.put(uk.co.disciplemedia.resultswithlucy.R.id.txtNoData, 3);
     }
 
     public long mDirtyFlags;

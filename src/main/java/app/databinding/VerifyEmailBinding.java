@@ -20,11 +20,11 @@ public final class VerifyEmailBinding extends FormBinding3 {
 
    static {
       // Views with no binding expression, kept only for id lookup.
-      VIEW_IDS.put(R.ViewIds.cardViewGridProduct, 2);
-      VIEW_IDS.put(R.ViewIds.txtHeading, 3);
-      VIEW_IDS.put(R.ViewIds.btnVerify, 4);
-      VIEW_IDS.put(R.ViewIds.txtEmailError, 5);
-      VIEW_IDS.put(R.ViewIds.loader, 6);
+      VIEW_IDS.put(R.id.cardViewGridProduct, 2);
+      VIEW_IDS.put(R.id.txtHeading, 3);
+      VIEW_IDS.put(R.id.btnVerify, 4);
+      VIEW_IDS.put(R.id.txtEmailError, 5);
+      VIEW_IDS.put(R.id.loader, 6);
    }
 
    public VerifyEmailBinding(Object component, View root, AppCompatButton button, AppCompatEditText editText) {

@@ -19,8 +19,8 @@ public final class VideoCalorieBurnFullScreenBinding extends PlayerControlsBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.topNonClickImage, 7);
-        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.ViewIds.verticalLine, 8);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.topNonClickImage, 7);
+        sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.verticalLine, 8);
     }
 
     public VideoCalorieBurnFullScreenBinding(Object bindingComponent, View root,

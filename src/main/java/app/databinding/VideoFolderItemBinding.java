@@ -10,15 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.InternalClickListener;
 import listeners.ClickHandler;
 
 import com.melnelix.packages.modelClass.VideoFolderModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class VideoFolderItemBinding extends FolderVideoBinding implements InternalClickListener {
+public final class VideoFolderItemBinding extends FolderVideoBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -33,7 +32,7 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 
 	public long dirtyFlags = -1L;
 
-	public final ZoomClickListener playClickListener;
+	public final ClickListener playClickListener;
 
 	public VideoFolderItemBinding(View rootView, DataBindingComponent bindingComponent) {
 		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, viewIdMap));
@@ -55,12 +54,12 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 		this.imageView.setTag(null);
 		setRootTag(rootView);
 		// A single listener on the title view, so InternalClickedData ignores the source id.
-		playClickListener = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
+		playClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
 
 	@Override
-	public final void InternalClickedData(int source, View view) {
+	public final void _internalCallbackOnClick(int source, View view) {
 		// Read at click time; with no handler the click is dropped.
 		ClickHandler callback = clickHandler;
 		if (callback != null) {

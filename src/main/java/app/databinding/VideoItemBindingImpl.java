@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a video card with six clickable views, each given its own listener id, all routed to one
  * click handler.
  */
-public final class VideoItemBindingImpl extends DetailInfoBinding implements callbacks.ClickCallback {
+public final class VideoItemBindingImpl extends DetailInfoBinding implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

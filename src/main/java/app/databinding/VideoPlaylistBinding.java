@@ -1,17 +1,18 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callbacks.ClickCallback;
 
 /**
  * Binds the playlist header: only the action button is wired, and a click on it goes to the click
  * handler.
  */
-public final class VideoPlaylistBinding extends ListActionBinding implements ClickCallback {
+public final class VideoPlaylistBinding extends ListActionBinding implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -107,7 +108,7 @@ public final class VideoPlaylistBinding extends ListActionBinding implements Cli
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
         listeners.ClickHandler clickHandler = this.clickHandler;

@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a workout model, a selected flag and a listener. Dirty bits: 1 is the model, 2 is
  * selected, 4 is the listener, 8 is a full invalidation.
  */
-public final class VideoPlaylistBinding2 extends WorkOutBinding  implements callbacks.OnClickCallback {
+public final class VideoPlaylistBinding2 extends WorkOutBinding  implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -91,7 +91,7 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements call
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // Model and listener are read at click time. A null model is still passed to the

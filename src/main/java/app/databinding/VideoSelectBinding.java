@@ -18,12 +18,12 @@ public final class VideoSelectBinding extends ResponseHandler {
     public long mDirtyFlags;
 
     static {
-        viewIndices.put(R.ViewIds.bt_select, 1);
-        viewIndices.put(R.ViewIds.video_view1, 2);
-        viewIndices.put(R.ViewIds.TextView1, 3);
-        viewIndices.put(R.ViewIds.Video_view2, 4);
-        viewIndices.put(R.ViewIds.text_view2, 5);
-        viewIndices.put(R.ViewIds.TextView3, 6);
+        viewIndices.put(R.id.bt_select, 1);
+        viewIndices.put(R.id.video_view1, 2);
+        viewIndices.put(R.id.TextView1, 3);
+        viewIndices.put(R.id.Video_view2, 4);
+        viewIndices.put(R.id.text_view2, 5);
+        viewIndices.put(R.id.TextView3, 6);
     }
 
     public VideoSelectBinding(Object epageSource, View root, TextView textView2, TextView textView3, VideoView videoView2, Button epageSrc, TextView textView5, VideoView videoView4) {

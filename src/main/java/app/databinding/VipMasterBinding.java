@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Dashboard binding with an included loader layout and three click targets; the other declared
  * variables are accepted but not bound.
  */
-public final class VipMasterBinding extends DashboardVipMasterBinding implements callbacks.ClickHandler {
+public final class VipMasterBinding extends DashboardVipMasterBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -47,9 +47,9 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
     }
 
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback9;
-    public final ZoomClickListener mCallback10;
-    public final ZoomClickListener mCallback11;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback11;
 
     public VipMasterBinding(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -79,9 +79,9 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
         setContainedBinding(this.topLoader);
         setRootTag(root);
         // Source ids 3, 2 and 1 go to buttonFirst, buttonSecond and layoutLanding.
-        this.mCallback9 = new ZoomClickListener(3, 2, this);
-        this.mCallback10 = new ZoomClickListener(2, 2, this);
-        this.mCallback11 = new ZoomClickListener(1, 2, this);
+        this.mCallback9 = new ClickListener(3, 2, this);
+        this.mCallback10 = new ClickListener(2, 2, this);
+        this.mCallback11 = new ClickListener(1, 2, this);
 
         invalidateAll();
     }

@@ -16,12 +16,11 @@ import com.melnelix.packages.modelClass.RetreatChildModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import adapters.BindingAdapters;
-import callbacks.ClickCallback;
 import handlers.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 import util.StringUtils;
 
-public final class WebContentBinding extends BaseWebBinding implements ClickCallback {
+public final class WebContentBinding extends BaseWebBinding implements ClickListener.Listener {
 
     /**
      * Slots 0 to 4 are tagged views; scrollView and webview take slots 5 and 6, for 7 slots in
@@ -197,7 +196,7 @@ public final class WebContentBinding extends BaseWebBinding implements ClickCall
     public final ClickListener clickListenerOne;
 
     @Override
-    public final void onClick(final int index, final View view) {
+    public final void _internalCallbackOnClick(final int index, final View view) {
         switch (index) {
             case 1:
                 if (clickHandler != null)

@@ -32,7 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * the views. Bit 0x1000 is the "everything" bit set by invalidateAll, so every block in
  * executeBindings also tests it.
  */
-public final class WeightInputBinding extends AbstractWeightInputBinding implements OnClickListener.Listener {
+public final class WeightInputBinding extends AbstractWeightInputBinding implements ClickListener.Listener {
     /**
      * Sized to 54 slots, matching the 54 passed to mapBindings; view indices 0 to 53 all have to
      * fit in it.
@@ -194,7 +194,7 @@ public final class WeightInputBinding extends AbstractWeightInputBinding impleme
      * set is dropped without error.
      */
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 8: {
                 // clickHandler

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickCallback;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.melnelix.packages.customeClass.WrapContentViewPager;
@@ -27,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the welcome pager screen, including an included no-data layout, and forwards clicks on the
  * slot-1 button to the click handler.
  */
-public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickCallback {
+public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -39,13 +38,13 @@ public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickC
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, new String[]{"layout_no_data_with_icon"}, new int[]{2}, new int[]{R.layout.layout_no_data_with_icon});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtHeaderTitle, 3);
-        sViewsWithIds.put(R.ViewIds.llRecommended, 4);
-        sViewsWithIds.put(R.ViewIds.btnNewWelcomeLeft, 5);
-        sViewsWithIds.put(R.ViewIds.viewPagerWelcome, 6);
-        sViewsWithIds.put(R.ViewIds.viewPagerIndicator, 7);
-        sViewsWithIds.put(R.ViewIds.buttonChooseAnotherProgramme, 8);
-        sViewsWithIds.put(R.ViewIds.btnNewWelcomeRight, 9);
+        sViewsWithIds.put(R.id.txtHeaderTitle, 3);
+        sViewsWithIds.put(R.id.llRecommended, 4);
+        sViewsWithIds.put(R.id.btnNewWelcomeLeft, 5);
+        sViewsWithIds.put(R.id.viewPagerWelcome, 6);
+        sViewsWithIds.put(R.id.viewPagerIndicator, 7);
+        sViewsWithIds.put(R.id.buttonChooseAnotherProgramme, 8);
+        sViewsWithIds.put(R.id.btnNewWelcomeRight, 9);
     }
     
     public WelcomeBinding(View root, DataBindingComponent bindingComponent) {
@@ -69,7 +68,7 @@ public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickC
     }
     
     @Override
-    public final void onClick(final int sourceId, final View callbackArg) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg) {
         // Read at click time so the latest handler is used; a click with no handler is ignored.
         final ClickHandler listener = this.clickHandler;
         if (listener != null) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds the online-users panel. Its only bound behaviour is the close button's click.
  */
-public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implements app.generated.callback.OnClickListener.Listener {
+public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

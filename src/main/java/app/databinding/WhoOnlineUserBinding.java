@@ -16,7 +16,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -30,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * firstView's background chosen by badge type.
  */
 public final class WhoOnlineUserBinding extends FriendRecommendedBinding
-        implements ClickHandler {
+        implements ClickListener.Listener {
 
     public final static SparseIntArray sViewsWithIds;
 
@@ -77,7 +76,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
     }
 
     @Override
-    public final void onClick(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         // The index is ignored. The model and handler are read at click time, and with no handler
         // the click is dropped.
         FriendRecommandedListModel recommendItem = model;

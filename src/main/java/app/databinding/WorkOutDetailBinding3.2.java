@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
-import callbacks.ClickHandler;
 import listeners.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -29,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Data binding for the workout detail layout. It renders one WorkOutModelClass and sends every tap
  * to one ItemClickListener along with that model.
  */
-public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements ClickHandler {
+public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements ClickListener.Listener {
     /**
      * Maps view ids that have no binding expression to their slot in the array built by
      * mapBindings. These slots are 29 to 31, after the bound views.
@@ -54,9 +53,9 @@ public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements Clic
     public long dirtyFlags;
 
     static {
-        VIEW_ID_INDICES.put(R.ViewIds.vPlayer, 29);
-        VIEW_ID_INDICES.put(R.ViewIds.rvEquipment, 30);
-        VIEW_ID_INDICES.put(R.ViewIds.ivAddDumbbel, 31);
+        VIEW_ID_INDICES.put(R.id.vPlayer, 29);
+        VIEW_ID_INDICES.put(R.id.rvEquipment, 30);
+        VIEW_ID_INDICES.put(R.id.ivAddDumbbel, 31);
     }
 
     public WorkOutDetailBinding3(View view, DataBindingComponent bindingComponent) {
@@ -386,7 +385,7 @@ public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements Clic
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         ItemClickListener itemClickListener;
         WorkOutModelClass workOutModelClass;
         switch (i) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -23,33 +25,33 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * clickable views all report to the same click handler.
  */
 public final class WorkOutItemBinding extends HeaderBinding
-    implements clickcallback.Handler {
+    implements ClickListener.Listener {
 
 	// listeners
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback1;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback2;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback2;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback3;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback3;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback4;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback4;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback5;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback5;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback6;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback6;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback7;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback7;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback8;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback8;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback9;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback9;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback10;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback10;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback11;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback11;
 	@NonNull
-	public final com.melnelix.packages.zoomApp.ui.ZoomClickListener mCallback12;
+	public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback12;
 	/**
 	 * Starts with all bits set; the constructor's invalidateAll then replaces it with 0x4.
 	 */
@@ -85,18 +87,18 @@ public final class WorkOutItemBinding extends HeaderBinding
 		this.calendarIcon.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback5 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(5, 2, this);
-		mCallback1 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(1, 2, this);
-		mCallback3 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(3, 2, this);
-		mCallback9 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(9, 2, this);
-		mCallback11 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(11, 2, this);
-		mCallback7 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(7, 2, this);
-		mCallback6 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(6, 2, this);
-		mCallback12 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(12, 2, this);
-		mCallback2 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(2, 2, this);
-		mCallback4 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(4, 2, this);
-		mCallback8 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(8, 2, this);
-		mCallback10 = new com.melnelix.packages.zoomApp.ui.ZoomClickListener(10, 2, this);
+		mCallback5 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
+		mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
+		mCallback3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
+		mCallback9 = new com.melnelix.packages.zoomApp.ui.ClickListener(9, 2, this);
+		mCallback11 = new com.melnelix.packages.zoomApp.ui.ClickListener(11, 2, this);
+		mCallback7 = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
+		mCallback6 = new com.melnelix.packages.zoomApp.ui.ClickListener(6, 2, this);
+		mCallback12 = new com.melnelix.packages.zoomApp.ui.ClickListener(12, 2, this);
+		mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+		mCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
+		mCallback8 = new com.melnelix.packages.zoomApp.ui.ClickListener(8, 2, this);
+		mCallback10 = new com.melnelix.packages.zoomApp.ui.ClickListener(10, 2, this);
 		// Sets the 0x4 bit, so the first executeBindings attaches the listeners and draws the
 		// heart and label.
 		invalidateAll();

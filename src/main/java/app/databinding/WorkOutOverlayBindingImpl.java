@@ -21,7 +21,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.CallbackBridge;
 import listeners.ItemClickListener;
 import utils.ImageLoader;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -36,7 +35,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * full rebind. Masks used below combine them, so 0x34 means title, workOut or full, and 0x30 means
  * workOut or full.
  */
-public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implements CallbackBridge {
+public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -201,7 +200,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
 
 
     @Override
-    public final void onCallbackClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         WorkOutModelClass workOut = mWorkOut;
         ItemClickListener handler = mHandler;
 

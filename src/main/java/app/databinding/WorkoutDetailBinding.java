@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -34,7 +34,7 @@ import utils.TextFormatter;
  * 0x1 header, 0x2 stats, 0x4 model, 0x8 listener, 0x10 full rebind. Bits 0x20 to 0x4000 record
  * which branch each condition took in executeBindings.
  */
-public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implements callbacks.ClickCallback {
+public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implements ClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
@@ -65,12 +65,12 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         VIEW_IDS.put(R.id.grpLock, 31);
     }
 
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback1;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback6;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback6;
     /**
      * Starting at -1 marks every bit dirty, so hasPendingBindings is true before the first
      * invalidateAll runs.
@@ -132,12 +132,12 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         this.txtWorkoutValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
-        mCallback5 = new ZoomClickListener(5, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback6 = new ZoomClickListener(6, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
+        mCallback5 = new ClickListener(5, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback6 = new ClickListener(6, 2, this);
         // Sets bit 0x10, so the first executeBindings attaches the click listeners and fills every
         // model-driven view.
         invalidateAll();

@@ -17,13 +17,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommonImageClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import handlers.CharacteristicsHandler;
-import listeners.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implements ClickHandler {
+public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implements ClickListener.Listener {
 
     /**
      * Bit 1 marks the handler variable and bit 2 the item variable; bit 4 forces a full rebind.
@@ -41,21 +40,21 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
         viewIndexMap.put(R.id.rvEquipment, 34);
     }
 
-    public final ZoomClickListener addToBasketClickListener;
-    public final ZoomClickListener cardClickListener;
-    public final ZoomClickListener deleteClickListener;
-    public final ZoomClickListener detailsClickListener;
-    public final ZoomClickListener favouriteTextClickListener;
-    public final ZoomClickListener heartClickListener;
-    public final ZoomClickListener historyClickListener;
-    public final ZoomClickListener infoClickListener;
+    public final ClickListener addToBasketClickListener;
+    public final ClickListener cardClickListener;
+    public final ClickListener deleteClickListener;
+    public final ClickListener detailsClickListener;
+    public final ClickListener favouriteTextClickListener;
+    public final ClickListener heartClickListener;
+    public final ClickListener historyClickListener;
+    public final ClickListener infoClickListener;
 
-    public final ZoomClickListener nextClickListener;
-    public final ZoomClickListener notesClickListener;
-    public final ZoomClickListener playClickListener;
-    public final ZoomClickListener shareClickListener;
-    public final ZoomClickListener trashClickListener;
-    public final ZoomClickListener videoClickListener;
+    public final ClickListener nextClickListener;
+    public final ClickListener notesClickListener;
+    public final ClickListener playClickListener;
+    public final ClickListener shareClickListener;
+    public final ClickListener trashClickListener;
+    public final ClickListener videoClickListener;
 
     public WorkoutDetailBinding3(View view, DataBindingComponent component) {
         // 35 is the number of view slots, so it must grow if the layout gains a tagged view or a
@@ -109,20 +108,20 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
         setRootTag(view);
         // The first argument is the id passed back to dispatchClick and must match a case there;
         // ids 1 to 14 are each used once.
-        this.cardClickListener = new ZoomClickListener(1, 2, this);
-        this.shareClickListener = new ZoomClickListener(13, 2, this);
-        this.detailsClickListener = new ZoomClickListener(2, 2, this);
-        this.deleteClickListener = new ZoomClickListener(14, 2, this);
-        this.addToBasketClickListener = new ZoomClickListener(11, 2, this);
-        this.playClickListener = new ZoomClickListener(7, 2, this);
-        this.videoClickListener = new ZoomClickListener(12, 2, this);
-        this.notesClickListener = new ZoomClickListener(9, 2, this);
-        this.favouriteTextClickListener = new ZoomClickListener(5, 2, this);
-        this.trashClickListener = new ZoomClickListener(10, 2, this);
-        this.infoClickListener = new ZoomClickListener(6, 2, this);
-        this.nextClickListener = new ZoomClickListener(3, 2, this);
-        this.historyClickListener = new ZoomClickListener(8, 2, this);
-        this.heartClickListener = new ZoomClickListener(4, 2, this);
+        this.cardClickListener = new ClickListener(1, 2, this);
+        this.shareClickListener = new ClickListener(13, 2, this);
+        this.detailsClickListener = new ClickListener(2, 2, this);
+        this.deleteClickListener = new ClickListener(14, 2, this);
+        this.addToBasketClickListener = new ClickListener(11, 2, this);
+        this.playClickListener = new ClickListener(7, 2, this);
+        this.videoClickListener = new ClickListener(12, 2, this);
+        this.notesClickListener = new ClickListener(9, 2, this);
+        this.favouriteTextClickListener = new ClickListener(5, 2, this);
+        this.trashClickListener = new ClickListener(10, 2, this);
+        this.infoClickListener = new ClickListener(6, 2, this);
+        this.nextClickListener = new ClickListener(3, 2, this);
+        this.historyClickListener = new ClickListener(8, 2, this);
+        this.heartClickListener = new ClickListener(4, 2, this);
         // Sets the full-rebind bit so the first executeBindings attaches the click listeners as
         // well as the data.
         invalidateAll();
@@ -435,7 +434,7 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
     }
 
     @Override
-    public final void dispatchClick(int which, View clickedView) {
+    public final void _internalCallbackOnClick(int which, View clickedView) {
         WorkOutModelClass item;
         CharacteristicsHandler handler;
 

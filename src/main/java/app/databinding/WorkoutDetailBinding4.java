@@ -11,39 +11,38 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callbacks.Listener2;
 import listeners.ClickHandler;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 /**
  * Binds a workout model and a click handler onto the detail card, and drives the included header
  * layout alongside its own views.
  */
-public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Listener2 {
+public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements ClickListener.Listener {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // dirty bits: 0x1 header layout, 0x2 click handler, 0x4 workout model, 0x8 full rebind
     public long mDirtyFlags = -1;
-    public final ZoomClickListener mboundView02;
-    public final ZoomClickListener mboundView03;
-    public final ZoomClickListener mboundView04;
-    public final ZoomClickListener mboundView05;
-    public final ZoomClickListener mboundView06;
-    public final ZoomClickListener mboundView07;
-    public final ZoomClickListener mboundView08;
-    public final ZoomClickListener mboundView09;
-    public final ZoomClickListener mboundView010;
-    public final ZoomClickListener mboundView011;
-    public final ZoomClickListener mboundView012;
-    public final ZoomClickListener mboundView013;
-    public final ZoomClickListener mboundView014;
-    public final ZoomClickListener mboundView015;
-    public final ZoomClickListener mboundView016;
-    public final ZoomClickListener mboundView017;
-    public final ZoomClickListener mboundView018;
+    public final ClickListener mboundView02;
+    public final ClickListener mboundView03;
+    public final ClickListener mboundView04;
+    public final ClickListener mboundView05;
+    public final ClickListener mboundView06;
+    public final ClickListener mboundView07;
+    public final ClickListener mboundView08;
+    public final ClickListener mboundView09;
+    public final ClickListener mboundView010;
+    public final ClickListener mboundView011;
+    public final ClickListener mboundView012;
+    public final ClickListener mboundView013;
+    public final ClickListener mboundView014;
+    public final ClickListener mboundView015;
+    public final ClickListener mboundView016;
+    public final ClickListener mboundView017;
+    public final ClickListener mboundView018;
 
     static {
         // 43 slots, indices 0 to 42. This count must match the 43 passed to mapBindings, or the
@@ -150,23 +149,23 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements List
         this.divider4.setTag(null);
         setRootTag(root);
         // listeners, each keyed by its source id
-        mboundView02 = new ZoomClickListener(15, 2, this);
-        mboundView03 = new ZoomClickListener(3, 2, this);
-        mboundView04 = new ZoomClickListener(16, 2, this);
-        mboundView05 = new ZoomClickListener(4, 2, this);
-        mboundView06 = new ZoomClickListener(13, 2, this);
-        mboundView07 = new ZoomClickListener(9, 2, this);
-        mboundView08 = new ZoomClickListener(1, 2, this);
-        mboundView09 = new ZoomClickListener(14, 2, this);
-        mboundView010 = new ZoomClickListener(2, 2, this);
-        mboundView011 = new ZoomClickListener(7, 2, this);
-        mboundView012 = new ZoomClickListener(11, 2, this);
-        mboundView013 = new ZoomClickListener(8, 2, this);
-        mboundView014 = new ZoomClickListener(12, 2, this);
-        mboundView015 = new ZoomClickListener(5, 2, this);
-        mboundView016 = new ZoomClickListener(17, 2, this);
-        mboundView017 = new ZoomClickListener(6, 2, this);
-        mboundView018 = new ZoomClickListener(10, 2, this);
+        mboundView02 = new ClickListener(15, 2, this);
+        mboundView03 = new ClickListener(3, 2, this);
+        mboundView04 = new ClickListener(16, 2, this);
+        mboundView05 = new ClickListener(4, 2, this);
+        mboundView06 = new ClickListener(13, 2, this);
+        mboundView07 = new ClickListener(9, 2, this);
+        mboundView08 = new ClickListener(1, 2, this);
+        mboundView09 = new ClickListener(14, 2, this);
+        mboundView010 = new ClickListener(2, 2, this);
+        mboundView011 = new ClickListener(7, 2, this);
+        mboundView012 = new ClickListener(11, 2, this);
+        mboundView013 = new ClickListener(8, 2, this);
+        mboundView014 = new ClickListener(12, 2, this);
+        mboundView015 = new ClickListener(5, 2, this);
+        mboundView016 = new ClickListener(17, 2, this);
+        mboundView017 = new ClickListener(6, 2, this);
+        mboundView018 = new ClickListener(10, 2, this);
         // Forces the first pass to run both the model section (the 0xc mask includes 0x8) and the
         // one-time listener wiring.
         invalidateAll();
@@ -554,7 +553,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements List
      * handler. The model may be null. With no handler set, the click is ignored.
      */
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read at click time, so clicks always see the latest model and handler, not the ones from
         // the last bind.
         com.melnelix.packages.modelClass.WorkOutModelClass workOutModel = mWorkOutModel;

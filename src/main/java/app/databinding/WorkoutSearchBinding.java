@@ -16,10 +16,10 @@ public final class WorkoutSearchBinding extends BottomNavBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.clHeader, 1);
-        sViewsWithIds.put(R.ViewIds.simpleSearchView, 2);
-        sViewsWithIds.put(R.ViewIds.tvfillter, 3);
-        sViewsWithIds.put(R.ViewIds.rvWorkoutPlay, 4);
+        sparseIntArray.put(R.id.clHeader, 1);
+        sViewsWithIds.put(R.id.simpleSearchView, 2);
+        sViewsWithIds.put(R.id.tvfillter, 3);
+        sViewsWithIds.put(R.id.rvWorkoutPlay, 4);
     }
 
     public WorkoutSearchBinding(Object dataBindingComponent, View root, int localFieldCount) {

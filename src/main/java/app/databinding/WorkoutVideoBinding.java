@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.databinding.adapters.BindingAdapters;
 import app.databinding.callbacks.ClickHandler;
@@ -28,7 +28,7 @@ import app.databinding.listeners.ItemClickListener;
  * Binds one workout card. The model and the click listener arrive through setVariable, and clicks
  * on five image views are routed back through onClick by id.
  */
-public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding2 implements ClickHandler.Listener {
+public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding2 implements ClickListener.Listener {
 
     /**
      * Slot 30 is the size of the view array that mapBindings fills. Indexes 0–22 are bound or
@@ -70,11 +70,11 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
      * as dirty. invalidateAll in the constructor then replaces this with 0x10.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener plusClickHandler;
-    public final ZoomClickListener firstClickHandler;
-    public final ZoomClickListener prevClickHandler;
-    public final ZoomClickListener bookClickHandler;
-    public final ZoomClickListener checkClickHandler;
+    public final ClickListener plusClickHandler;
+    public final ClickListener firstClickHandler;
+    public final ClickListener prevClickHandler;
+    public final ClickListener bookClickHandler;
+    public final ClickListener checkClickHandler;
 
     /**
      * The 30 passed here must match the IncludedLayouts size and the highest slot in sViewsWithIds
@@ -151,11 +151,11 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
         setRootTag(root);
         // The first argument is the id that onClick switches on. Ids 1–5 must stay unique among
         // these five handlers or a click would be taken for another view's.
-        this.plusClickHandler = new ZoomClickListener(4, 2, this);
-        this.firstClickHandler = new ZoomClickListener(1, 2, this);
-        this.prevClickHandler = new ZoomClickListener(5, 2, this);
-        this.bookClickHandler = new ZoomClickListener(2, 2, this);
-        this.checkClickHandler = new ZoomClickListener(3, 2, this);
+        this.plusClickHandler = new ClickListener(4, 2, this);
+        this.firstClickHandler = new ClickListener(1, 2, this);
+        this.prevClickHandler = new ClickListener(5, 2, this);
+        this.bookClickHandler = new ClickListener(2, 2, this);
+        this.checkClickHandler = new ClickListener(3, 2, this);
         // Sets the 0x10 "everything" bit, so the first executeBindings installs the click
         // listeners and text styles as well as model values.
         invalidateAll();
@@ -255,7 +255,7 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // All five cases pass the same model and view to one listener. The listener tells the
         // buttons apart by the View argument. A null listener drops the click silently.
         switch (viewId) {

@@ -10,16 +10,15 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.temp.WouldYouLikeDataModel;
-import com.melnelix.packages.zoomApp.ui.BindingClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.BindingClickCallback;
 import handlers.CharacteristicsHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Card binding whose root click forwards to the handler together with the current item.
  */
-public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implements BindingClickCallback {
+public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implements ClickListener.Listener {
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -40,14 +39,14 @@ public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implemen
 		((MaterialCardView) this.mboundView0).setTag(null);
 		setRootTag(_root);
 		// listeners
-		mCallback1 = new BindingClickListener(1, 2, this);
+		mCallback1 = new ClickListener(1, 2, this);
 		invalidateAll();
 	}
 	/**
 	 * Starts all ones so hasPendingBindings is true even before invalidateAll runs.
 	 */
 	public long mDirtyFlags = 0xffffffffffffffffL;
-	public final BindingClickListener mCallback1;
+	public final ClickListener mCallback1;
 
 	@Override
 	public final void executeBindings() {
@@ -111,7 +110,7 @@ public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implemen
 	}
 
 	@Override
-	public final void onClick(int callbackId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
 		// localize variables for thread safety
 		CharacteristicsHandler handler = (CharacteristicsHandler) this.handler;
 		WouldYouLikeDataModel item = (WouldYouLikeDataModel) this.item;

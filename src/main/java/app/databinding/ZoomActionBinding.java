@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Data binding for a text action layout: five views, two click callbacks and four text variables,
  * each text tracked by its own dirty bit.
  */
-public final class ZoomActionBinding extends TextActionBinding implements callbacks.ClickHandler {
+public final class ZoomActionBinding extends TextActionBinding implements ClickListener.Listener {
 
     /**
      * Maps layout ids to slots in the bindings array; only btnClose gets a slot here, slot 5,
@@ -35,8 +35,8 @@ public final class ZoomActionBinding extends TextActionBinding implements callba
      * Starts at -1 so every bit reads dirty until the constructor's invalidateAll sets it to 0x20.
      */
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback5;
-    public final ZoomClickListener mCallback6;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback6;
 
     public ZoomActionBinding(View root, DataBindingComponent bindingComponent) {
         // Six slots are allocated: the root at 0, the tagged views at 1 to 4 and btnClose at 5.
@@ -61,8 +61,8 @@ public final class ZoomActionBinding extends TextActionBinding implements callba
         setRootTag(root);
         // The first argument is the source id that _internalCallbackOnClick switches on; 2 is the
         // action button and 1 is the container.
-        this.mCallback5 = new ZoomClickListener(2, 2, this);
-        this.mCallback6 = new ZoomClickListener(1, 2, this);
+        this.mCallback5 = new ClickListener(2, 2, this);
+        this.mCallback6 = new ClickListener(1, 2, this);
 
         // Bit 0x20 alone marks the first pass, which attaches the click listeners and sets all
         // four texts.

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickCallback;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
 
 /**
@@ -17,13 +16,13 @@ import listeners.ClickHandler;
  * distinct source id so handleClick can tell them apart.
  */
 @SuppressWarnings("unchecked")
-public final class ZoomButtonsBinding extends ImageGridBinding implements ClickCallback {
+public final class ZoomButtonsBinding extends ImageGridBinding implements ClickListener.Listener {
 
     public long mDirtyFlags = -1L;
-    public final ZoomClickListener mCallback4;
-    public final ZoomClickListener mCallback3;
-    public final ZoomClickListener mCallback2;
-    public final ZoomClickListener mCallback1;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback1;
 
     public ZoomButtonsBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         // The layout holds five tagged views: index 0 is the root LinearLayout and indices 1 to 4
@@ -45,10 +44,10 @@ public final class ZoomButtonsBinding extends ImageGridBinding implements ClickC
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ZoomClickListener(4, 2, this);
-        mCallback3 = new ZoomClickListener(3, 2, this);
-        mCallback2 = new ZoomClickListener(2, 2, this);
-        mCallback1 = new ZoomClickListener(1, 2, this);
+        mCallback4 = new ClickListener(4, 2, this);
+        mCallback3 = new ClickListener(3, 2, this);
+        mCallback2 = new ClickListener(2, 2, this);
+        mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -118,7 +117,7 @@ public final class ZoomButtonsBinding extends ImageGridBinding implements ClickC
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only the four zoom buttons are handled
         if (sourceId < 1 || sourceId > 4) {
             return;

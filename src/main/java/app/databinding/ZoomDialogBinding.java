@@ -24,7 +24,7 @@ import utils.ImageLoader;
  * Binds the zoom dialog layout: title and message text, the action button's click, and the text
  * style of both text views.
  */
-public final class ZoomDialogBinding extends GenericItemBinding2 implements callbacks.ClickCallback {
+public final class ZoomDialogBinding extends GenericItemBinding2 implements ClickListener.Listener {
 
     public final ClickListener clickListener;
     /**
@@ -35,8 +35,8 @@ public final class ZoomDialogBinding extends GenericItemBinding2 implements call
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.imgDialogBg, 4);
-        sViewsWithIds.put(R.ViewIds.imageClose, 5);
+        sViewsWithIds.put(R.id.imgDialogBg, 4);
+        sViewsWithIds.put(R.id.imageClose, 5);
     }
 
     public ZoomDialogBinding(View v, DataBindingComponent bindingComponent1) {
@@ -61,7 +61,7 @@ public final class ZoomDialogBinding extends GenericItemBinding2 implements call
     }
 
     @Override
-    public final void onClick(int i, View v) {
+    public final void _internalCallbackOnClick(int i, View v) {
         // The handler is read when the click happens, so a handler set after binding is still
         // used.
         ClickHandler handler = (ClickHandler) this.clickHandler;

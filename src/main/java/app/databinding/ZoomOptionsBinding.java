@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
 import app.text.AppHelper;
 import listeners.ClickHandler;
 
@@ -22,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the zoom-options layout and routes clicks on the two action views and the label through
  * one Click callback, keyed by source id.
  */
-public final class ZoomOptionsBinding extends LoadingStateBinding implements ClickListener {
+public final class ZoomOptionsBinding extends LoadingStateBinding implements ClickListener.Listener {
 
     /**
      * Maps layout ids of views that have no binding expression to their slot in the bindings
@@ -38,9 +37,9 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
 
     public long dirtyFlags;
     public final AppCompatTextView txtLabel;
-    public final ZoomClickListener labelClick;
-    public final ZoomClickListener secondActionClick;
-    public final ZoomClickListener firstActionClick;
+    public final ClickListener labelClick;
+    public final ClickListener secondActionClick;
+    public final ClickListener firstActionClick;
 
     public ZoomOptionsBinding(View root, DataBindingComponent bindingComponent) {
         // 8 is the bindings array size: slots 0 to 5 hold bound views, 6 and 7 come from
@@ -72,9 +71,9 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
         this.txtSubtitle.setTag(null);
         setRootTag(root);
         // The first argument is the source id passed back to Click; it must match a case there.
-        this.labelClick = new ZoomClickListener(2, 2, this);
-        this.secondActionClick = new ZoomClickListener(3, 2, this);
-        this.firstActionClick = new ZoomClickListener(1, 2, this);
+        this.labelClick = new ClickListener(2, 2, this);
+        this.secondActionClick = new ClickListener(3, 2, this);
+        this.firstActionClick = new ClickListener(1, 2, this);
         invalidateAll();
     }
 
@@ -82,7 +81,7 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
      * All three source ids forward to the same viewModel, so the handler has to tell the clicked
      * views apart by the view argument. A null viewModel makes the click a no-op.
      */
-    @Override public final void Click(int sourceId, View view) {
+    @Override public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 ClickHandler callback = this.viewModel;

@@ -22,7 +22,7 @@ import app.listeners2.CharacteristicsHandler;
  * Implements ClickCallback so that its ClickListener can forward clicks to
  * _internalCallbackOnClick.
  */
-public final class ZoomProgramBinding extends ViewPairBinding implements ClickCallback  {
+public final class ZoomProgramBinding extends ViewPairBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots 3 to 8 of the bindings array; slots 0 to 2 are the root and the two

@@ -39,7 +39,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * branch: 0 reasons, 1 plans, 3 terms, and any other value, 2 included, handles the registration
  * result.
  */
-public final class BillingResultHandler implements app.observers.ResponseObserver, com.android.billingclient.api.s_2, ResponseCallback2 {
+public final class BillingResultHandler implements app.observers.ResponseObserver, com.android.billingclient.api.ProductDetailsResponseListener, ResponseCallback2 {
     // selects which response this handler processes
     public final int kind;
     public final RegisterPlanFragment owner;
@@ -77,7 +77,7 @@ public final class BillingResultHandler implements app.observers.ResponseObserve
     }
 
     @Override
-    public void b(com.android.billingclient.api.k_2 result, ArrayList details) {
+    public void onProductDetailsResponse(com.android.billingclient.api.BillingResult result, List details) {
         RegisterPlanFragment registerPlanFragment = this.owner;
         registerPlanFragment.productDetails.clear();
         registerPlanFragment.productDetails.addAll(details);

@@ -119,14 +119,14 @@ public class PaymentPromptsFragment extends BaseFragment<RecyclerListBinding>
       // none matches, no flow starts and awaitingPurchase stays true.
       for (int i = 0; i < arrayList.size(); i++) {
         if (selectedPlanId.equalsIgnoreCase(
-            ((com.android.billingclient.api.r_2) arrayList.get(i)).c)) {
+            ((com.android.billingclient.api.ProductDetails) arrayList.get(i)).getProductId())) {
           // With no active subscription a plain purchase is launched; otherwise the existing
           // purchase is passed to launchUpgrade so the new plan replaces it.
           if (activePurchase == null) {
-            billingManager.launchPurchase((com.android.billingclient.api.r_2) arrayList.get(i));
+            billingManager.launchPurchase((com.android.billingclient.api.ProductDetails) arrayList.get(i));
           } else {
             billingManager.launchUpgrade(
-                (com.android.billingclient.api.r_2) arrayList.get(i), activePurchase.b(), 4);
+                (com.android.billingclient.api.ProductDetails) arrayList.get(i), activePurchase.getPurchaseToken(), 4);
           }
           return;
         }
@@ -289,14 +289,14 @@ public class PaymentPromptsFragment extends BaseFragment<RecyclerListBinding>
         PaymentResponseConsumer paymentResponseConsumer =
             new PaymentResponseConsumer(
                 this,
-                ((Purchase) purchasesItem.get(x)).b(),
+                ((Purchase) purchasesItem.get(x)).getPurchaseToken(),
                 selectedPlan != null ? selectedPlan.getSubPlan().getPlanId() : "",
-                ((Purchase) purchasesItem.get(x)).a(),
+                ((Purchase) purchasesItem.get(x)).getOrderId(),
                 "subscription",
                 "",
                 "",
                 planPrice,
-                (String) ((Purchase) purchasesItem.get(x)).c().get(0),
+                (String) ((Purchase) purchasesItem.get(x)).getProducts().get(0),
                 4);
         showProgress();
         ConsumerObserver observer = new ConsumerObserver(paymentResponseConsumer);
@@ -312,7 +312,7 @@ public class PaymentPromptsFragment extends BaseFragment<RecyclerListBinding>
       for (int x = 0; x < purchasesItem.size(); x++) {
         for (int i = 0; i < subscriptionSkus.size(); i++) {
           if (((String) subscriptionSkus.get(i))
-              .equalsIgnoreCase((String) ((Purchase) purchasesItem.get(x)).c().get(0))) {
+              .equalsIgnoreCase((String) ((Purchase) purchasesItem.get(x)).getProducts().get(0))) {
             activePurchase = (Purchase) purchasesItem.get(x);
           }
         }

@@ -15,7 +15,7 @@ import billing.BillingListener;
 import billing.BillingManager;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.r_2;
+import com.android.billingclient.api.ProductDetails;
 import com.melnelix.packages.activities.PaymentResponseConsumer;
 import com.melnelix.packages.appModule.dashboard.adapter.TrailTransformSliderAdapter;
 import com.melnelix.packages.fragments.BaseFragment;
@@ -81,8 +81,8 @@ public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements 
             // matches the selected SKU case-insensitively wins, and nothing is launched when none
             // matches.
             for (int i = 0; i < skuDetails.size(); i++) {
-                r_2 details = (r_2) skuDetails.get(i);
-                if (selectedSku.equalsIgnoreCase(details.c)) {
+                ProductDetails details = (ProductDetails) skuDetails.get(i);
+                if (selectedSku.equalsIgnoreCase(details.getProductId())) {
                     // a known purchase is replaced, otherwise a new one is started
                     if (pendingPurchase == null) {
                         billingPresenter.launchPurchase(details);
@@ -91,7 +91,7 @@ public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements 
                     // Passing the stored purchase token makes this a plan change rather than a
                     // second subscription; the last argument is the replacement mode handed to the
                     // billing manager.
-                    billingPresenter.launchSubscriptionChange(details, pendingPurchase.b(), 4);
+                    billingPresenter.launchSubscriptionChange(details, pendingPurchase.getPurchaseToken(), 4);
                     return;
                 }
             }
@@ -204,13 +204,13 @@ public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements 
         // an existing subscription.
         if (isPurchasing){
             for(int i = 0; i < purchases.size(); i++) {
-                String token = ((Purchase)purchases.get(i)).b();
+                String token = ((Purchase)purchases.get(i)).getPurchaseToken();
                 // Assumes every purchase carries at least one product id; an empty product list
                 // would throw here.
-                String productId = (String) ((Purchase)purchases.get(i)).c().get(0);
-                String orderId = ((Purchase)purchases.get(i)).a();
+                String productId = (String) ((Purchase)purchases.get(i)).getProducts().get(0);
+                String orderId = ((Purchase)purchases.get(i)).getOrderId();
                 String date = selectedPlanDuration;
-                String sku = (String) ((Purchase)purchases.get(i)).c().get(0);
+                String sku = (String) ((Purchase)purchases.get(i)).getProducts().get(0);
                 showProgress();
                 ConsumerObserver observer = new ConsumerObserver(new PaymentResponseConsumer(this, token, productId, orderId, "subscription", "", "", date, sku, 5));
                 buildObservable().subscribe(observer);
@@ -225,7 +225,7 @@ public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements 
                 for(int j = 0; j < subscriptionSkus.size(); j++) {
                     // Only the first product id of each purchase is compared, case-insensitively;
                     // when several purchases match, the later one replaces the earlier.
-                    if (((String)subscriptionSkus.get(j)).equalsIgnoreCase((String) ((Purchase)purchases.get(i)).c().get(0))){
+                    if (((String)subscriptionSkus.get(j)).equalsIgnoreCase((String) ((Purchase)purchases.get(i)).getProducts().get(0))){
                         pendingPurchase = (Purchase)purchases.get(i);
                     }
                 }

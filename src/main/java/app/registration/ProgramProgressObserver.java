@@ -47,7 +47,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * fills the offer points, 2 builds the plan list and any other value opens terms HTML. It also
  * handles register responses and the billing callback.
  */
-public final class ProgramProgressObserver implements ResponseObserver, com.android.billingclient.api.s_2, ResponseCallback2 {
+public final class ProgramProgressObserver implements ResponseObserver, com.android.billingclient.api.ProductDetailsResponseListener, ResponseCallback2 {
 
     public final PaywallFragment fragment;
     public final int kind;
@@ -287,7 +287,7 @@ public final class ProgramProgressObserver implements ResponseObserver, com.andr
     }
 
     @Override
-    public void b(com.android.billingclient.api.k_2 billingResult, ArrayList arrayList) {
+    public void onProductDetailsResponse(com.android.billingclient.api.BillingResult billingResult, List arrayList) {
 
         // Both lists are cleared first, so repeated callbacks replace earlier data and do not add
         // to it.
@@ -301,19 +301,19 @@ public final class ProgramProgressObserver implements ResponseObserver, com.andr
 
         // One PlanDetails is added for each inner entry of each nested list. Null nested lists are
         // skipped.
-        for (com.android.billingclient.api.r_2 skuDetails : (ArrayList<com.android.billingclient.api.r_2>) arrayList) {
-            String currentSku = skuDetails.f;
+        for (com.android.billingclient.api.ProductDetails skuDetails : (ArrayList<com.android.billingclient.api.ProductDetails>) arrayList) {
+            String currentSku = skuDetails.getName();
 
-            List<com.android.billingclient.api.q_2> offerDetails = skuDetails.i;
+            List<com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails> offerDetails = skuDetails.getSubscriptionOfferDetails();
 
             if (offerDetails != null) {
-                for (com.android.billingclient.api.q_2 offerDetail : offerDetails) {
-                    ArrayList<com.android.billingclient.api.p_2> phases = (ArrayList<com.android.billingclient.api.p_2>) offerDetail.c.r;
+                for (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offerDetail : offerDetails) {
+                    ArrayList<com.android.billingclient.api.ProductDetails.PricingPhase> phases = (ArrayList<com.android.billingclient.api.ProductDetails.PricingPhase>) offerDetail.getPricingPhases().getPricingPhaseList();
 
                     if (phases != null) {
-                        for (com.android.billingclient.api.p_2 phase : phases) {
-                            String offerId = phase.a;
-                            subscriptionSkus.add(new PlanDetails(skuDetails.c, currentSku, offerId));
+                        for (com.android.billingclient.api.ProductDetails.PricingPhase phase : phases) {
+                            String offerId = phase.getFormattedPrice();
+                            subscriptionSkus.add(new PlanDetails(skuDetails.getProductId(), currentSku, offerId));
 
                         }
                     }
@@ -326,7 +326,7 @@ public final class ProgramProgressObserver implements ResponseObserver, com.andr
         // This reads the first element and its first nested entry unchecked, so an empty list
         // throws IndexOutOfBoundsException. Whether that field is non-null picks skuList or
         // productList as the selected ids.
-        if (((com.android.billingclient.api.q_2) ((com.android.billingclient.api.r_2) arrayList.get(0)).i.get(0)).a != null) {
+        if (((com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) ((com.android.billingclient.api.ProductDetails) arrayList.get(0)).getSubscriptionOfferDetails().get(0)).getOfferId() != null) {
             if (fragment.skuList != null && !fragment.skuList.isEmpty())
                 fragment.selectedSkuIds.addAll(fragment.skuList);
         } else {

@@ -72,14 +72,14 @@ public class RegisterPlanFragment extends BaseFragment<ButtonListBinding2> imple
                 for (int i = 0; i < arrayList.size(); i++) {
                     // Only a product whose id matches the chosen plan is bought. If none matches,
                     // the tap does nothing apart from setting purchaseClicked.
-                    if (this.selectedProductId.equalsIgnoreCase(((com.android.billingclient.api.r_2) arrayList.get(i)).c)) {
+                    if (this.selectedProductId.equalsIgnoreCase(((com.android.billingclient.api.ProductDetails) arrayList.get(i)).getProductId())) {
                         // Without an existing purchase start a new one, otherwise replace it
                         if (this.pendingPurchase == null) {
-                            this.billingManager.launchPurchase((com.android.billingclient.api.r_2) arrayList.get(i));
+                            this.billingManager.launchPurchase((com.android.billingclient.api.ProductDetails) arrayList.get(i));
                         } else {
                             // An existing subscription is replaced using its purchase token, so
                             // the user is not left holding two subscriptions.
-                            this.billingManager.launchUpgrade((com.android.billingclient.api.r_2) arrayList.get(i), this.pendingPurchase.b(), 4);
+                            this.billingManager.launchUpgrade((com.android.billingclient.api.ProductDetails) arrayList.get(i), this.pendingPurchase.getPurchaseToken(), 4);
                         }
                         return;
                     }
@@ -185,13 +185,13 @@ public class RegisterPlanFragment extends BaseFragment<ButtonListBinding2> imple
         if (this.purchaseClicked) {
             // Send every purchase from the user's click to the server
             while (i < list.size()) {
-                String purchaseToken = ((Purchase) list.get(i)).b();
+                String purchaseToken = ((Purchase) list.get(i)).getPurchaseToken();
                 // Only the first product id of each purchase is used. A purchase with no products
                 // would throw here.
-                String productId = (String) ((Purchase) list.get(i)).c().get(0);
-                String purchaseData = ((Purchase) list.get(i)).a();
+                String productId = (String) ((Purchase) list.get(i)).getProducts().get(0);
+                String purchaseData = ((Purchase) list.get(i)).getOrderId();
                 String selectedPlanType = this.planType;
-                String sku = (String) ((Purchase) list.get(i)).c().get(0);
+                String sku = (String) ((Purchase) list.get(i)).getProducts().get(0);
                 showProgress();
                 ConsumerObserver observer = new ConsumerObserver(new com.melnelix.packages.activities.PaymentResponseConsumer(this, purchaseToken, productId, purchaseData, "subscription", "", "", selectedPlanType, sku, 6));
                 buildObservable().subscribe(observer);
@@ -207,7 +207,7 @@ public class RegisterPlanFragment extends BaseFragment<ButtonListBinding2> imple
                 for (int i2 = 0; i2 < this.subscriptionSkus.size(); i2++) {
                     // Ids are compared without regard to case. If several purchases match, the
                     // last one becomes pendingPurchase.
-                    if (((String) this.subscriptionSkus.get(i2)).equalsIgnoreCase((String) ((Purchase) list.get(i)).c().get(0))) {
+                    if (((String) this.subscriptionSkus.get(i2)).equalsIgnoreCase((String) ((Purchase) list.get(i)).getProducts().get(0))) {
                         this.pendingPurchase = (Purchase) list.get(i);
                     }
                 }

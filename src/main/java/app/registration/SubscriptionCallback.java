@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class SubscriptionCallback implements ResponseCallback2, com.android.billingclient.api.s_2 {
+public final class SubscriptionCallback implements ResponseCallback2, com.android.billingclient.api.ProductDetailsResponseListener {
     // 0 serves PaymentPromptsFragment, any other value FinishFragment
     public final int kind;
     /**
@@ -38,7 +38,7 @@ public final class SubscriptionCallback implements ResponseCallback2, com.androi
     }
 
     @Override
-    public void b(com.android.billingclient.api.k_2 result, ArrayList details) {
+    public void onProductDetailsResponse(com.android.billingclient.api.BillingResult result, java.util.List details) {
         // Ignores kind: the owner must be a PaymentPromptsFragment here.
         PaymentPromptsFragment paymentPromptsFragment = (PaymentPromptsFragment) this.owner;
         Objects.toString(paymentPromptsFragment.subscriptionSkus);

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickCallback;
 import com.artoon.awesomecalender.customviews.DateRangeCalendarView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.button.MaterialButton;
@@ -27,7 +26,7 @@ import util.StringUtils;
  * Binding for the graph screen. It wires nine click listeners to the ClickHandler view model and
  * sets the chart title and the "<name> Results" title from the UserChart.
  */
-public final class ActivityGraphNew1Binding extends MyMealIngredientCallback implements ClickCallback {
+public final class ActivityGraphNew1Binding extends MyMealIngredientCallback implements ClickListener.Listener {
 
     /**
      * Ids here take slots 11 to 26. Slots 0 to 10 are the views that get their tags cleared and
@@ -36,22 +35,22 @@ public final class ActivityGraphNew1Binding extends MyMealIngredientCallback imp
     public static final android.util.SparseIntArray sViewsWithIds
             = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.llHeader, 11);
-        sViewsWithIds.put(R.ViewIds.spinner1, 12);
-        sViewsWithIds.put(R.ViewIds.txtSliderTitle, 13);
-        sViewsWithIds.put(R.ViewIds.groupTimeLineShow, 14);
-        sViewsWithIds.put(R.ViewIds.scrollView, 15);
-        sViewsWithIds.put(R.ViewIds.chart1, 16);
-        sViewsWithIds.put(R.ViewIds.divider1, 17);
-        sViewsWithIds.put(R.ViewIds.rv_graph_detail, 18);
-        sViewsWithIds.put(R.ViewIds.txtNoData, 19);
-        sViewsWithIds.put(R.ViewIds.tvBottomBack, 20);
-        sViewsWithIds.put(R.ViewIds.frameLayoutButton, 21);
-        sViewsWithIds.put(R.ViewIds.cvCalendar, 22);
-        sViewsWithIds.put(R.ViewIds.calendar, 23);
-        sViewsWithIds.put(R.ViewIds.grpCalender, 24);
-        sViewsWithIds.put(R.ViewIds.frameLayoutProgress, 25);
-        sViewsWithIds.put(R.ViewIds.progressBar, 26);
+        sViewsWithIds.put(R.id.llHeader, 11);
+        sViewsWithIds.put(R.id.spinner1, 12);
+        sViewsWithIds.put(R.id.txtSliderTitle, 13);
+        sViewsWithIds.put(R.id.groupTimeLineShow, 14);
+        sViewsWithIds.put(R.id.scrollView, 15);
+        sViewsWithIds.put(R.id.chart1, 16);
+        sViewsWithIds.put(R.id.divider1, 17);
+        sViewsWithIds.put(R.id.rv_graph_detail, 18);
+        sViewsWithIds.put(R.id.txtNoData, 19);
+        sViewsWithIds.put(R.id.tvBottomBack, 20);
+        sViewsWithIds.put(R.id.frameLayoutButton, 21);
+        sViewsWithIds.put(R.id.cvCalendar, 22);
+        sViewsWithIds.put(R.id.calendar, 23);
+        sViewsWithIds.put(R.id.grpCalender, 24);
+        sViewsWithIds.put(R.id.frameLayoutProgress, 25);
+        sViewsWithIds.put(R.id.progressBar, 26);
     }
 
     /**

@@ -16,14 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 
 /**
  * Binding for the basket layout. It wires one click listener on btnPrimary and manages two
  * includes.
  */
-public final class BasketFragmentBinding extends SessionListBinding implements ClickCallback {
+public final class BasketFragmentBinding extends SessionListBinding implements ClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_ID_MAP;

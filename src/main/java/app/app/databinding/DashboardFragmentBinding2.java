@@ -18,14 +18,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ClickCallback;
 import listeners.ClickHandler;
 
 /**
  * Binding for the dashboard layout. It wires two click listeners and forwards invalidation,
  * pending checks, lifecycle and execution to ten included bindings.
  */
-public final class DashboardFragmentBinding2 extends MainContentBinding implements ClickCallback {
+public final class DashboardFragmentBinding2 extends MainContentBinding implements ClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_ID_MAP;

@@ -20,7 +20,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callbacks.ClickHandler;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -32,7 +31,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * changed in two 64-bit dirty masks, and applies only the affected view updates in
  * executeBindings.
  */
-public final class ExclusiveProgramItemBinding extends ExclusiveProgramBinding2 implements ClickHandler {
+public final class ExclusiveProgramItemBinding extends ExclusiveProgramBinding2 implements ClickListener.Listener {
   
     /**
      * Maps layout view ids to their slot in the bindings array handed to mapBindings; these views
@@ -1052,7 +1051,7 @@ public final class ExclusiveProgramItemBinding extends ExclusiveProgramBinding2 
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 ExclusiveProgramModelClass program = this.program;

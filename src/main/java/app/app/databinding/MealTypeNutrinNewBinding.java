@@ -21,27 +21,27 @@ public final class MealTypeNutrinNewBinding extends MealTypeBinding {
     public static final android.util.SparseIntArray sViewsWithIds
             = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.line1, 1);
-        sViewsWithIds.put(R.ViewIds.line2, 2);
-        sViewsWithIds.put(R.ViewIds.line3, 3);
-        sViewsWithIds.put(R.ViewIds.viewOne, 4);
-        sViewsWithIds.put(R.ViewIds.txtKcal, 5);
-        sViewsWithIds.put(R.ViewIds.valKcal, 6);
-        sViewsWithIds.put(R.ViewIds.txtCarb, 7);
-        sViewsWithIds.put(R.ViewIds.valCarb, 8);
-        sViewsWithIds.put(R.ViewIds.txtFat, 9);
-        sViewsWithIds.put(R.ViewIds.valFat, 10);
-        sViewsWithIds.put(R.ViewIds.txtPro, 11);
-        sViewsWithIds.put(R.ViewIds.valPro, 12);
-        sViewsWithIds.put(R.ViewIds.viewTwo, 13);
-        sViewsWithIds.put(R.ViewIds.txtSugar, 14);
-        sViewsWithIds.put(R.ViewIds.valSugar, 15);
-        sViewsWithIds.put(R.ViewIds.txtSFat, 16);
-        sViewsWithIds.put(R.ViewIds.valSFat, 17);
-        sViewsWithIds.put(R.ViewIds.txtFibre, 18);
-        sViewsWithIds.put(R.ViewIds.valFibre, 19);
-        sViewsWithIds.put(R.ViewIds.txtSalt, 20);
-        sViewsWithIds.put(R.ViewIds.valSalt, 21);
+        sViewsWithIds.put(R.id.line1, 1);
+        sViewsWithIds.put(R.id.line2, 2);
+        sViewsWithIds.put(R.id.line3, 3);
+        sViewsWithIds.put(R.id.viewOne, 4);
+        sViewsWithIds.put(R.id.txtKcal, 5);
+        sViewsWithIds.put(R.id.valKcal, 6);
+        sViewsWithIds.put(R.id.txtCarb, 7);
+        sViewsWithIds.put(R.id.valCarb, 8);
+        sViewsWithIds.put(R.id.txtFat, 9);
+        sViewsWithIds.put(R.id.valFat, 10);
+        sViewsWithIds.put(R.id.txtPro, 11);
+        sViewsWithIds.put(R.id.valPro, 12);
+        sViewsWithIds.put(R.id.viewTwo, 13);
+        sViewsWithIds.put(R.id.txtSugar, 14);
+        sViewsWithIds.put(R.id.valSugar, 15);
+        sViewsWithIds.put(R.id.txtSFat, 16);
+        sViewsWithIds.put(R.id.valSFat, 17);
+        sViewsWithIds.put(R.id.txtFibre, 18);
+        sViewsWithIds.put(R.id.valFibre, 19);
+        sViewsWithIds.put(R.id.txtSalt, 20);
+        sViewsWithIds.put(R.id.valSalt, 21);
     }
 
     public long mDirtyFlags;

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ItemClickListener;
@@ -18,21 +17,21 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for a plan card. A click on the card passes the current plan to the plan click handler.
  */
-public final class PaymentPromptsBinding2 extends ItemBinding2 implements ClickCallback {
+public final class PaymentPromptsBinding2 extends ItemBinding2 implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds
             = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.checkSelectItem, 1);
-        sViewsWithIds.put(R.ViewIds.tvCurrencySymbol, 2);
-        sViewsWithIds.put(R.ViewIds.tvMonthlyPrice, 3);
-        sViewsWithIds.put(R.ViewIds.slashView, 4);
-        sViewsWithIds.put(R.ViewIds.tvDuration, 5);
-        sViewsWithIds.put(R.ViewIds.tvPlanTime, 6);
-        sViewsWithIds.put(R.ViewIds.tvSavedCount, 7);
-        sViewsWithIds.put(R.ViewIds.tvPlanDescription, 8);
-        sViewsWithIds.put(R.ViewIds.tvPlanTag, 9);
-        sViewsWithIds.put(R.ViewIds.guideline, 10);
+        sViewsWithIds.put(R.id.checkSelectItem, 1);
+        sViewsWithIds.put(R.id.tvCurrencySymbol, 2);
+        sViewsWithIds.put(R.id.tvMonthlyPrice, 3);
+        sViewsWithIds.put(R.id.slashView, 4);
+        sViewsWithIds.put(R.id.tvDuration, 5);
+        sViewsWithIds.put(R.id.tvPlanTime, 6);
+        sViewsWithIds.put(R.id.tvSavedCount, 7);
+        sViewsWithIds.put(R.id.tvPlanDescription, 8);
+        sViewsWithIds.put(R.id.tvPlanTag, 9);
+        sViewsWithIds.put(R.id.guideline, 10);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

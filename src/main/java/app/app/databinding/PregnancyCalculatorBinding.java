@@ -14,11 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ViewClickCallback;
 import listeners.ClickHandler;
 
 import com.melnelix.packages.modelClass.CalculatorGetModel;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -26,14 +25,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a CalculatorGetModel to the seek bar and due date text, and routes the three checkbox and
  * ripple clicks to the ClickHandler.
  */
-public final class PregnancyCalculatorBinding extends CalculatorBinding implements ViewClickCallback {
+public final class PregnancyCalculatorBinding extends CalculatorBinding implements ClickListener.Listener {
    /**
     * All ones at start, so the binding is pending before the first pass.
     */
    public long mDirtyFlags = -1L;
-   public final ZoomClickListener thirdClickListener;
-   public final ZoomClickListener firstClickListener;
-   public final ZoomClickListener secondClickListener;
+   public final ClickListener thirdClickListener;
+   public final ClickListener firstClickListener;
+   public final ClickListener secondClickListener;
    public PregnancyCalculatorBinding(View root, DataBindingComponent bindingComponent) {
       // 17 slots; viewIds fills 6 to 16, and slots 0 to 5 are tagged views.
       this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIds));
@@ -59,9 +58,9 @@ public final class PregnancyCalculatorBinding extends CalculatorBinding implemen
       setRootTag(root);
       // Source ids 1 to 3 come back in _internalCallbackOnViewClick, where all three go to the
       // same handler.
-      this.thirdClickListener = new ZoomClickListener(3, 2, this);
-      this.firstClickListener = new ZoomClickListener(1, 2, this);
-      this.secondClickListener = new ZoomClickListener(2, 2, this);
+      this.thirdClickListener = new ClickListener(3, 2, this);
+      this.firstClickListener = new ClickListener(1, 2, this);
+      this.secondClickListener = new ClickListener(2, 2, this);
       invalidateAll();
    }
    @Override
@@ -215,7 +214,7 @@ public final class PregnancyCalculatorBinding extends CalculatorBinding implemen
       }
    }
    @Override
-   public final void _internalCallbackOnViewClick(int sourceId , View callbackArg_0) {
+   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
       // All three sources call ClickData with the clicked view; a null handler drops the click.
       switch(sourceId) {
          case 3:

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickCallback;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import listeners.ClickHandler;
@@ -23,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Recommended workout section. Three buttons forward clicks to the ClickHandler, the favourite
  * button's image follows selected, and two included layouts are bound with it.
  */
-public final class RecommendedWorkoutBinding extends ListActionsBinding implements ClickCallback {
+public final class RecommendedWorkoutBinding extends ListActionsBinding implements ClickListener.Listener {
 
     /**
      * 10 matches the array size passed to mapBindings.
@@ -41,9 +40,9 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
             = new android.util.SparseIntArray();
     static {
         // Plain ids take slots 7 to 9, after the tagged views 0 to 4 and the includes 5 to 6.
-        sViewsWithIds.put(R.ViewIds.txtTitle, 7);
-        sViewsWithIds.put(R.ViewIds.rvRecommendedWorkout, 8);
-        sViewsWithIds.put(R.ViewIds.llRecFavoriteMeal, 9);
+        sViewsWithIds.put(R.id.txtTitle, 7);
+        sViewsWithIds.put(R.id.rvRecommendedWorkout, 8);
+        sViewsWithIds.put(R.id.llRecFavoriteMeal, 9);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

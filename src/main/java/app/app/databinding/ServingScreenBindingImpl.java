@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class ServingScreenBindingImpl
  extends ParentAdapterOne
- implements callbacks.ClickCallback {
+ implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -211,7 +211,7 @@ public final class ServingScreenBindingImpl
     }
 
     @Override
-    public final void onClick(int code, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int code, android.view.View callbackArg_0) {
         ClickHandler viewModel;
         // Both click codes go to the same handler; unknown codes are ignored.
         switch(code) {

@@ -14,9 +14,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SubPlanModelClass;
-import com.melnelix.packages.zoomApp.ui.ZoomClickListener;
+import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ViewClickCallback;
 import listeners.CharacteristicsHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -25,9 +24,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Item binding that colours title, icon, action and image background by whether the plan is
  * selected, and reports clicks with the bound model.
  */
-public final class SubPlanItemBinding4 extends ScreenContentBinding implements ViewClickCallback {
+public final class SubPlanItemBinding4 extends ScreenContentBinding implements ClickListener.Listener {
    public long mDirtyFlags = -1L;
-   public final ZoomClickListener clickListener;
+   public final ClickListener clickListener;
    public SubPlanItemBinding4(View root, DataBindingComponent bindingComponent) {
       // 11 slots; viewIds fills 5 to 10, and 0 to 4 are tagged views.
       this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
@@ -48,7 +47,7 @@ public final class SubPlanItemBinding4 extends ScreenContentBinding implements V
       ((AppCompatTextView) this.iconView).setTag(null);
       ((AppCompatTextView) this.titleView).setTag(null);
       setRootTag(root);
-      this.clickListener = new ZoomClickListener(1, 2, this);
+      this.clickListener = new ClickListener(1, 2, this);
       invalidateAll();
    }
    @Override
@@ -121,7 +120,7 @@ public final class SubPlanItemBinding4 extends ScreenContentBinding implements V
       }
    }
    @Override
-   public final void _internalCallbackOnViewClick(int sourceId , View callbackArg_0) {
+   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
       // Model and handler are read at click time, so the latest values set are used.
       CharacteristicsHandler characteristicsHandler = (CharacteristicsHandler) mCharacteristicsHandler;
       SubPlanModelClass subPlanModel = (SubPlanModelClass) mSubPlanModel;

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickHandler;
 import listeners.ItemClickListener;
 import utils.ImageLoader;
 
@@ -32,7 +31,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * strings to view visibility, drawables and text. It routes every click through finishView to the
  * bound ItemClickListener.
  */
-public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding implements ClickHandler {
+public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding implements ClickListener.Listener {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -185,7 +184,7 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
     }
 
     @Override
-    public final void finishView(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // Shared handler for all 17 ClickListener ids. Each known id forwards the clicked view and
         // the current workOut to the listener.
         WorkOutModelClass workOutModelClass;

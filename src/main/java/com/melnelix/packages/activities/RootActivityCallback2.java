@@ -88,7 +88,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * onResponse, onComplete and onError runs, so a mode number must match the same request in every
  * method.
  */
-public final class RootActivityCallback2 implements ResponseObserver, ResponseCallback2, com.android.billingclient.api.s_2, ResultConsumer {
+public final class RootActivityCallback2 implements ResponseObserver, ResponseCallback2, com.android.billingclient.api.ProductDetailsResponseListener, ResultConsumer {
     public final int mode;
     public final RootActivity rootActivity;
 
@@ -184,10 +184,10 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
     }
 
     @Override
-    public void b(com.android.billingclient.api.k_2 result, ArrayList list) {
+    public void onProductDetailsResponse(com.android.billingclient.api.BillingResult result, List list) {
         // A result code of 0 is the only one that refreshes the stored product list; any other
         // code leaves pendingPurchases untouched.
-        if (result.a == 0) {
+        if (result.getResponseCode() == 0) {
             Objects.toString(this.rootActivity.planList);
             list.toString();
             ArrayList pendingPurchases = this.rootActivity.pendingPurchases;
@@ -200,12 +200,12 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
                     Objects.toString(pendingPurchases);
                     // Only the first product's currency is saved; commit() writes synchronously so
                     // the value is on disk before a purchase flow may start.
-                    String currencyCode = ((com.android.billingclient.api.r_2) pendingPurchases.get(0)).a().a;
+                    String currencyCode = ((com.android.billingclient.api.ProductDetails) pendingPurchases.get(0)).getOneTimePurchaseOfferDetails().getPriceCurrencyCode();
                     PrefData.secondaryPrefsEditor.putString("currencyCode", currencyCode).commit();
                     // The purchase flow is launched only when a purchase was already requested,
                     // and always with the first product in the list.
                     if (this.rootActivity.purchaseInProgress) {
-                        this.rootActivity.billingHelper.launchPurchaseFlow((com.android.billingclient.api.r_2) pendingPurchases.get(0));
+                        this.rootActivity.billingHelper.launchPurchaseFlow((com.android.billingclient.api.ProductDetails) pendingPurchases.get(0));
                     }
                 }
             }

@@ -41,9 +41,9 @@ import billing.BillingManager;
 import callbacks.ResponseObserver;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.k_2;
-import com.android.billingclient.api.r_2;
-import com.android.billingclient.api.s_2;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.appsflyer.AFInAppEventParameterName;
 import com.appsflyer.AFInAppEventType;
 import com.appsflyer.AppsFlyerLib;
@@ -120,7 +120,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
 
     private final AppHelper appSession = AppHelper.getInstance();
     private final List<String> inAppId = new ArrayList<>();
-    private final List<r_2> inAppSku = new ArrayList<>();
+    private final List<ProductDetails> inAppSku = new ArrayList<>();
     private boolean isPurchaseClick = false;
 
     private Purchase oldSku = null;
@@ -483,7 +483,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         inAppSku.toString();
 
         for (int i = 0; i < inAppSku.size(); i++) {
-            if (clickInApp.equalsIgnoreCase(inAppSku.get(i).c)) {
+            if (clickInApp.equalsIgnoreCase(inAppSku.get(i).getProductId())) {
                 appSession.isMuted = true;
                 // An owned subscription from a non-free user is upgraded using its purchase token
                 // with mode 6; otherwise a new purchase starts.
@@ -861,9 +861,9 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         try {
             // Exceptions are caught and logged, so a call before billingManager exists leaves
             // inAppSku unchanged.
-            billingManager.queryProductDetails("subs", inAppId, new s_2() {
+            billingManager.queryProductDetails("subs", inAppId, new ProductDetailsResponseListener() {
                         @Override
-                        public void b(k_2 billingResult, ArrayList purchaseHistoryRecords) {
+                        public void onProductDetailsResponse(BillingResult billingResult, List purchaseHistoryRecords) {
                             inAppId.toString();
                             Objects.toString(purchaseHistoryRecords);
                             inAppSku.clear();
@@ -1025,7 +1025,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         return subPlanModelClassSelected;
     }
 
-    public List<r_2> getInAppSku() {
+    public List<ProductDetails> getInAppSku() {
         return inAppSku;
     }
 

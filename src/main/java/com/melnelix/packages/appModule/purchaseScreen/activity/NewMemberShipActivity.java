@@ -35,11 +35,9 @@ import receipts.ReceiptChecker;
 import tracking.ConversionTracker;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.k_2;
-import com.android.billingclient.api.p_2;
-import com.android.billingclient.api.q_2;
-import com.android.billingclient.api.r_2;
-import com.android.billingclient.api.s_2;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.appsflyer.AFInAppEventParameterName;
 import com.appsflyer.AFInAppEventType;
 import com.appsflyer.AppsFlyerLib;
@@ -101,7 +99,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
      * Product details returned by billing, replaced wholesale on each query result; startPurchase
      * can only launch a flow for an id present here.
      */
-    private final List<r_2> inAppSku = new ArrayList<>();
+    private final List<ProductDetails> inAppSku = new ArrayList<>();
     private ActivityNewMembershipBinding binding;
     private GetPlanItemResponse getPlanItemResponse;
     /**
@@ -358,14 +356,14 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
         }
         for (int i = 0; i < inAppSku.size(); i++) {
             // Product ids are matched without regard to case.
-            if (clickInApp.equalsIgnoreCase(inAppSku.get(i).c)) {
+            if (clickInApp.equalsIgnoreCase(inAppSku.get(i).getProductId())) {
                 commonHelper.isMuted = true;
                 // A paying user with a known purchase gets a subscription update that replaces the
                 // old token, using mode 6; free users or users without a known purchase get a
                 // fresh purchase.
                 if (oldSku != null && !userData.type.equalsIgnoreCase("Free")) {
                     binding.subscribeLayout.setVisibility(View.GONE);
-                    billingManager.launchSubscriptionUpdate(inAppSku.get(i), oldSku.b(), 6);
+                    billingManager.launchSubscriptionUpdate(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
                 } else {
                     binding.subscribeLayout.setVisibility(View.GONE);
                     billingManager.launchPurchase(inAppSku.get(i));
@@ -910,24 +908,24 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                         // "subs" queries subscription products; every offer's pricing phase
                         // becomes its own PlanDetails row, so one product with two phases gives
                         // two rows.
-                        activity.billingManager.queryProductDetails("subs", activity.inAppId, new s_2() {
+                        activity.billingManager.queryProductDetails("subs", activity.inAppId, new ProductDetailsResponseListener() {
                             @Override
-                            public void b(k_2 billingResult, ArrayList list) {
+                            public void onProductDetailsResponse(BillingResult billingResult, List list) {
                                 activity.inAppSku.clear();
                                 Log.e(TAG, "skuDetailsList size >>>> " + list.size());
                                 Log.e(TAG, "skuDetailsList >>>> " + new com.google.gson.Gson().toJson(list));
                                 activity.inAppSku.addAll(list);
                                 ArrayList<PlanDetails> planDetailsList = new ArrayList<>();
-                                for (r_2 skuDetail : (ArrayList<r_2>) list) {
-                                    String title = skuDetail.f;
-                                    List<q_2> offerDetailsList = skuDetail.i;
+                                for (r_2 skuDetail : (ArrayList<ProductDetails>) list) {
+                                    String title = skuDetail.getName();
+                                    List<ProductDetails.SubscriptionOfferDetails> offerDetailsList = skuDetail.getSubscriptionOfferDetails();
                                     if (offerDetailsList != null) {
-                                        for (q_2 offerDetails : offerDetailsList) {
-                                            ArrayList<p_2> pricingPhases = (ArrayList<p_2>) offerDetails.c.r;
+                                        for (ProductDetails.SubscriptionOfferDetails offerDetails : offerDetailsList) {
+                                            ArrayList<ProductDetails.PricingPhase> pricingPhases = (ArrayList<ProductDetails.PricingPhase>) offerDetails.getPricingPhases().getPricingPhaseList();
                                             if (pricingPhases != null) {
-                                                for (p_2 pricingPhase : pricingPhases) {
-                                                    String price1 = pricingPhase.a;
-                                                    PlanDetails planDetails = new PlanDetails(skuDetail.c,title,price1);
+                                                for (ProductDetails.PricingPhase pricingPhase : pricingPhases) {
+                                                    String price1 = pricingPhase.getFormattedPrice();
+                                                    PlanDetails planDetails = new PlanDetails(skuDetail.getProductId(),title,price1);
                                                     planDetailsList.add(planDetails);
                                                 }
                                             }
@@ -977,11 +975,11 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                     // matching existing subscription is only remembered as oldSku.
                     if (activity.isPurchaseClick) {
                         for (int i = 0; i < purchases.size(); i++) {
-                            String token = purchases.get(i).b();
+                            String token = purchases.get(i).getPurchaseToken();
                             String planId = activity.subPlanModelClassSelected != null
                                     ? activity.subPlanModelClassSelected.getPlanItems().get(i).getPlan().getPlanId() : "";
-                            String transactionId = purchases.get(i).a();
-                            String skuId = (String) purchases.get(i).c().get(i);
+                            String transactionId = purchases.get(i).getOrderId();
+                            String skuId = (String) purchases.get(i).getProducts().get(i);
                             activity.showLoader();
                             ApiObservable observable = activity.createApiObservable();
                             PaymentResponseConsumer paymentResponseConsumer = new PaymentResponseConsumer(activity, token, planId,
@@ -996,7 +994,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                             for (int j = 0; j < activity.inAppId.size(); j++) {
                                 // Only the first product id of each purchase is compared; the last
                                 // matching purchase wins.
-                                if (activity.inAppId.get(j).equalsIgnoreCase((String) purchases.get(i).c().get(0))) {
+                                if (activity.inAppId.get(j).equalsIgnoreCase((String) purchases.get(i).getProducts().get(0))) {
                                     activity.oldSku = purchases.get(i);
                                 }
                             }

@@ -23,7 +23,7 @@ import billing.BillingManager;
 import callbacks.CancellationResponseCallback;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.r_2;
+import com.android.billingclient.api.ProductDetails;
 import com.appsflyer.AppsFlyerLib;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
@@ -86,7 +86,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
 
     private final AppHelper appHelper = AppHelper.getInstance();
     private final List<String> inAppId = new ArrayList<>();
-    private final List<r_2> inAppSku = new ArrayList<>();
+    private final List<ProductDetails> inAppSku = new ArrayList<>();
     private boolean isPurchaseClick = false;
     private final boolean isTrialCongratulation = false;
     private GetPlanItemResponse getPlanItemResponse;
@@ -646,7 +646,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                     // The tapped plan's product id must match a product that queryProductDetails
                     // returned. If the query has not come back yet or found nothing, the loop
                     // falls through to the error alert.
-                    if (clickInApp.equalsIgnoreCase(inAppSku.get(i).c))
+                    if (clickInApp.equalsIgnoreCase(inAppSku.get(i).getProductId()))
                     {
                         // Set for the length of the billing flow. It is cleared again after the
                         // payment sync finishes and in onDestroy.
@@ -656,7 +656,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                         // plain purchase.
                         if (oldSku != null &&
                                 !userData.type.equalsIgnoreCase("Free"))
-                            billingManager.launchUpgradeFlow(inAppSku.get(i), oldSku.b(), 6);
+                            billingManager.launchUpgradeFlow(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
                         else
                             billingManager.launchPurchaseFlow(inAppSku.get(i));
                         return;
@@ -694,13 +694,13 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         if (isPurchaseClick) {
 
             for (int i = 0; i < purchases.size(); i++) {
-                String p1 = purchases.get(i).b();
+                String p1 = purchases.get(i).getPurchaseToken();
                 String p2 = subPlanModelClassSelected != null ? subPlanModelClassSelected.getPlanId() : "";
-                String p3 = purchases.get(i).a();
+                String p3 = purchases.get(i).getOrderId();
                 String p4 = price;
                 // Takes the first product id of the purchase. A purchase with no products would
                 // throw here.
-                String p6 = purchases.get(i).c().get(0);
+                String p6 = purchases.get(i).getProducts().get(0);
 
                 showLoader();
 
@@ -719,7 +719,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                 for (int j = 0; j < inAppId.size(); j++) {
                     // Restore path: keep the last purchase whose first product is one of the
                     // offered ids. It becomes the base for upgrade flows.
-                    if (inAppId.get(j).equalsIgnoreCase(purchases.get(i).c().get(0))) {
+                    if (inAppId.get(j).equalsIgnoreCase(purchases.get(i).getProducts().get(0))) {
                         oldSku = purchases.get(i);
                     }
 
