@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.api.response.FolderCallback;
+import app.api.response.MultiResponseCallback;
+import app.api.response.ResultCallback;
+import app.api.response.WorkOutCallback;
 import app.request.RequestLoader;
 import app.text.AppHelper;
 
@@ -139,7 +143,7 @@ public final class ApiContext {
         params.put("URL_KEY", "https://www.app-backend.example/api/v1.0.32/payments/checkUserReceipt");
         params.put("receipt_data", receipt);
         // The user id is read from PrefData at call time, not passed by the caller.
-        params.put("user_id", PrefData.getUid());
+        params.put("user_id", String.valueOf(PrefData.getUid()));
         params.put("device_type", "android");
 
         params.put("transaction_id", transactionId);

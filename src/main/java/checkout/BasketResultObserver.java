@@ -3,8 +3,6 @@ package checkout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.CommonHelpers;
-import app.network.ResponseObserver;
-import app.rx.Disposable;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -13,8 +11,10 @@ import com.melnelix.packages.shopEcommerce.modelShop.AddtoBasketSucessModel;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public final class BasketResultObserver implements ResponseObserver {
+public final class BasketResultObserver implements Observer {
     // 0 handles the add-to-basket response, any other value the e-mail request response
     public final int kind;
     public final ProductPageFragment fragment;
@@ -34,7 +34,7 @@ public final class BasketResultObserver implements ResponseObserver {
     private void trackDisposable(Disposable disposable) {
     }
 
-    @Override // app.network.ResponseObserver
+    @Override // Observer
     public final void onComplete() {
         // Both kinds only dismiss the progress dialog when the stream ends.
         switch (this.kind) {
@@ -47,7 +47,7 @@ public final class BasketResultObserver implements ResponseObserver {
         }
     }
 
-    @Override // app.network.ResponseObserver
+    @Override // Observer
     public final void onError(Throwable th) {
         // On failure the dialog is dismissed, and no alert is shown for either kind.
         switch (this.kind) {
@@ -60,7 +60,7 @@ public final class BasketResultObserver implements ResponseObserver {
         }
     }
 
-    @Override // app.network.ResponseObserver
+    @Override // Observer
     public final void onNext(Object obj) {
         String message;
         switch (this.kind) {
@@ -112,7 +112,7 @@ public final class BasketResultObserver implements ResponseObserver {
         }
     }
 
-    @Override // app.network.ResponseObserver
+    @Override // Observer
     public final void onSubscribe(Disposable disposable) {
     }
 }

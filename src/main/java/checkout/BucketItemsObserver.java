@@ -12,9 +12,7 @@ import app.dialogs.ScreenActionListener;
 
 import app.text.AppHelper;
 
-import disposable.Disposable;
 
-import observer.ResponseObserver;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.GooglePayActivity;
@@ -26,12 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles bucket-items responses for the basket screen. Case 0 is the first load and builds the
  * whole screen. Any other case refreshes only the items, the count and the summary.
  */
-public final class BucketItemsObserver implements ResponseObserver
+public final class BucketItemsObserver implements Observer
 {
     public final  int caseIndex;
     public final  ProductBasketFragment fragment;

@@ -13,7 +13,6 @@ import com.melnelix.packages.shopEcommerce.modelShop.CountryShop;
 import com.melnelix.packages.shopEcommerce.modelShop.ShippingMethodShop;
 import com.melnelix.packages.shopEcommerce.modelShop.StateShop;
 
-import consumers.ResultConsumer;
 
 import java.util.ArrayList;
 
@@ -21,12 +20,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * One listener class serves several roles chosen by kind: 0, 1, 4, 5 and any other value handle
  * spinner picks, while 2 and any other value handle the network check in accept.
  */
-public final class CheckoutListener implements SpinnerItemSelectedListener, ResultConsumer {
+public final class CheckoutListener implements SpinnerItemSelectedListener, Consumer {
     public final int kind;
     public final SecureCheckoutFragment fragment;
 
@@ -136,7 +136,7 @@ public final class CheckoutListener implements SpinnerItemSelectedListener, Resu
         }
     }
 
-    @Override // consumers.ResultConsumer
+    @Override // Consumer
     public final void accept(Object obj) throws JSONException {
         int i = this.kind;
         Boolean bool = (Boolean) obj;

@@ -10,23 +10,23 @@ import com.melnelix.packages.shopEcommerce.modelShop.CountryStateShopModel;
 import com.melnelix.packages.shopEcommerce.modelShop.OrderPlacedModel;
 import com.melnelix.packages.shopEcommerce.modelShop.ShippingMethodShop;
 
-import disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import observers.ResponseObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles checkout responses. Kind 0 is the country and state lookup; any other kind is an order
  * placement.
  */
-public final class CheckoutResponseHandler implements ResponseObserver {
+public final class CheckoutResponseHandler implements Observer {
     public final int kind;
     public final SecureCheckoutFragment fragment;
 
@@ -62,7 +62,7 @@ public final class CheckoutResponseHandler implements ResponseObserver {
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public final void onComplete() {
         // For kind 1 the dialog is closed on completion; kind 0 already closes it in onNext.
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class CheckoutResponseHandler implements ResponseObserver {
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public final void onError(Throwable th) {
         switch (this.kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class CheckoutResponseHandler implements ResponseObserver {
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public final void onNext(Object obj) {
         int i = this.kind;
         List list = (List) obj;
@@ -170,7 +170,7 @@ public final class CheckoutResponseHandler implements ResponseObserver {
                         try {
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("en", "ecommerceorderthanku");
-                            secureCheckoutFragment2.myAppViewModel.screenEvent.setValue(jSONObject.toString());
+                            secureCheckoutFragment2.myAppViewModel.navigationEvent.setValue(jSONObject.toString());
                             return;
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -186,7 +186,7 @@ public final class CheckoutResponseHandler implements ResponseObserver {
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public final void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 0:

@@ -2,21 +2,22 @@ package checkout;
 
 import app.dialogs.CommonHelpers;
 
-import subscribers.ConsumerObserver;
 
-import functions.ResultConsumer;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Chained consumer for the basket screen. Case 0 starts the next request with case 1, and the
  * other cases handle the connectivity result.
  */
-public final class CheckoutResultConsumer implements ResultConsumer
+public final class CheckoutResultConsumer implements Consumer
 {
     public final  int caseIndex;
     public final ProductBasketFragment fragment;
@@ -33,7 +34,7 @@ public final class CheckoutResultConsumer implements ResultConsumer
             case 0: {
                 // The value is not used. Reaching this case only triggers the follow-up request.
                 Long subscriptionResult = (Long) result_Object;
-                ConsumerObserver observer = new ConsumerObserver(new CheckoutResultConsumer(fragment, 1));
+                LambdaObserver observer = new LambdaObserver(new CheckoutResultConsumer(fragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 fragment.buildRequest().subscribe(observer);
                 fragment.disposable = observer;
                 return;
@@ -48,8 +49,8 @@ public final class CheckoutResultConsumer implements ResultConsumer
                     JSONObject bucketItemsParams = new JSONObject();
                     // Request params are empty. The response is handled by BucketItemsObserver
                     // case 0, the initial load.
-                    fragment.utils.apiClient.request(ResponseClass[].class, "https://api.shop.example/api/v1.0.32/ecommerce/bucket_items", bucketItemsParams, fragment.activity, true)
-                            .observe(new BucketItemsObserver(fragment,0));
+                    fragment.utils.apiClient.postRequest(ResponseClass[].class, "https://api.shop.example/api/v1.0.32/ecommerce/bucket_items", bucketItemsParams, fragment.activity, true)
+                            .subscribe(new BucketItemsObserver(fragment,0));
                 }
                 return;
             }

@@ -10,8 +10,8 @@ import app.text.AppHelper;
 import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.shopEcommerce.modelShop.OrderPlacedModel;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class OrderPlacedFragment extends BaseBindingFragment<BaseBinding> implem
         return R.layout.fragment_order_placed_shop;
     }
 
-    @Override // listeners.ClickHandler
+    @Override // app.listeners2.ClickHandler
     public final void ClickData(View view) {
         // Taps in quick succession are ignored.
         if (this.helper.isRapidClick()) {
@@ -47,14 +47,14 @@ public class OrderPlacedFragment extends BaseBindingFragment<BaseBinding> implem
             try {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("en", "ecommerce");
-                this.myAppViewModel.screenNavigation.setValue(jSONObject.toString());
+                this.myAppViewModel.navigationEvent.setValue(jSONObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
     }
 
-    @Override // listeners.ItemClickListener
+    @Override // app.listeners2.ItemClickListener
     public final void onItemClick(View view, Object obj) {
     }
 

@@ -22,16 +22,12 @@ import com.melnelix.packages.shopEcommerce.modelShop.CheckOutDetailsConvertedMod
 import com.melnelix.packages.shopEcommerce.modelShop.CheckOutDetailsModel;
 import com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel;
 
-import disposal.Disposals;
 
-import functions.ErrorHandlers;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
-import observers.AudioDownloadTask;
-import observers.ConsumerObserver;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -41,13 +37,16 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.holder.SchedulerRegistry;
 
-import schedulers.MainThreadScheduler;
 
-import streams.ApiSubscription;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Basket screen; it lists basket items, shows the order summary and gates both checkout buttons on
@@ -55,7 +54,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public class ProductBasketFragment extends BaseFragment2 implements ItemClickListener, MealClickListener, ClickHandler {
     public SessionListBinding binding;
-    public AudioDownloadTask resumeSubscription;
+    public LambdaObserver resumeSubscription;
     public BasketAdapter basketAdapter;
     public BucketItemModelMain bucket;
     // Checkout route picked by the last click; reset to 0 while checkout is blocked
@@ -168,8 +167,8 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
             // Each checkout button records its own route (3 or 2) before the request, so the
             // result consumer can tell which one was pressed.
             pendingAction = 3;
-            ConsumerObserver observer;
-            buildRequest().subscribe(observer = new ConsumerObserver(new CheckoutResultConsumer(this, 1)));
+            LambdaObserver observer;
+            buildRequest().subscribe(observer = new LambdaObserver(new CheckoutResultConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             // Only the latest request is held in disposable; a faster second click replaces the
             // earlier handle.
             disposable = observer;
@@ -179,8 +178,8 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         } else if (view == binding.mSectionBinding.secondCheckoutButton || view == binding.mSectionBinding.secondCheckoutIcon || view == binding.mSectionBinding.secondCheckoutLayout) {
             showDialog();
             pendingAction = 2;
-            ConsumerObserver observer;
-            buildRequest().subscribe(observer = new ConsumerObserver(new CheckoutResultConsumer(this, 1)));
+            LambdaObserver observer;
+            buildRequest().subscribe(observer = new LambdaObserver(new CheckoutResultConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             disposable = observer;
         }
     }
@@ -191,7 +190,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
             // The value is stored under the key "en" and pushed to the shared view model as a JSON
             // string.
             data.put("en", lang);
-            myAppViewModel.languageJson.setValue(data.toString());
+            myAppViewModel.navigationEvent.setValue(data.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -200,7 +199,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
 
     @Override
     public
-    void onAction(View view, Object... objects) {
+    void onMealClick(View view, Object... objects) {
         // Expects at least two arguments, an item and an action name; "updateQuantity" also needs
         // a third argument holding the quantity as a String.
         Object first = objects[0];
@@ -216,17 +215,17 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
                         String bucketId = item.getBucketItemId();
                         String qtyStr = (String) objects[2];
                         showDialog();
-                        ConsumerObserver observer;
-                        buildRequest().subscribe(observer = new ConsumerObserver(
-                                new com.google.firebase.messaging.k_2(this, bucketId, 28, qtyStr)));
+                        LambdaObserver observer;
+                        buildRequest().subscribe(observer = new LambdaObserver(
+                                new com.google.firebase.messaging.k_2(this, bucketId, 28, qtyStr), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                         disposable = observer;
                     }
                 } else if (action.equalsIgnoreCase("deleteBucket")) {
                     String bucketId = item.getBucketItemId();
                     showDialog();
-                    ConsumerObserver observer;
-                    buildRequest().subscribe(observer = new ConsumerObserver(
-                            new com.belrozo.videobox.n_2(14, this, bucketId)));
+                    LambdaObserver observer;
+                    buildRequest().subscribe(observer = new LambdaObserver(
+                            new com.belrozo.videobox.n_2(14, this, bucketId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     disposable = observer;
                 }
             }
@@ -235,7 +234,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
 
     @Override
     public
-    void onItemAction(View view, Object item) {
+    void onItemClick(View view, Object item) {
     }
 
     @Override
@@ -248,10 +247,10 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         utils.isEnabled = false;
         // The 200 ms delay runs off the main thread and delivers on it, so the load starts after
         // resume has finished.
-        ApiSubscription timer = ApiSubscription.timer(200L, TimeUnit.MILLISECONDS)
-                .subscribeOn(SchedulerRegistry.background)
-                .observeOn(MainThreadScheduler.get());
-        AudioDownloadTask observer = new AudioDownloadTask(new CheckoutResultConsumer(this, 0), ErrorHandlers.defaultError);
+        Observable timer = Observable.timer(200L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        LambdaObserver observer = new LambdaObserver(new CheckoutResultConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         timer.subscribe(observer);
         resumeSubscription = observer;
         myAppViewModel.bottomBarVisibility.setValue(View.GONE);
@@ -266,7 +265,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         myAppViewModel.screenState.setValue(1);
         // Disposing here stops the delayed load from firing once the screen is no longer visible.
         if (resumeSubscription != null) {
-            Disposals.dispose(resumeSubscription);
+            DisposableHelper.dispose(resumeSubscription);
         }
     }
 }

@@ -4,9 +4,7 @@ import app.adapter.BasketAdapter;
 
 import app.dialogs.CommonHelpers;
 
-import disposable.Disposable;
 
-import observer.ResponseObserver;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -16,12 +14,14 @@ import com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Applies the result of updating one basket item. Only adapter rows whose bucket item id matches
  * productId are replaced, so other rows keep their state.
  */
-public final class ProductBasketUpdateObserver implements ResponseObserver
+public final class ProductBasketUpdateObserver implements Observer
 {
 
     public final ProductBasketFragment fragment;

@@ -29,16 +29,16 @@ import com.melnelix.packages.shopEcommerce.modelShop.ShopSingleProductModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import streams.ResponseObserver;
 
-import subscriptions.Cancellable;
 
 /**
  * Fills in the product page from the product-detail response; every outcome closes the loading
  * dialog.
  */
-public final class ProductLoadObserver implements ResponseObserver {
+public final class ProductLoadObserver implements Observer {
     public final ProductPageFragment owner;
 
     @Override
@@ -177,7 +177,7 @@ public final class ProductLoadObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(Cancellable subscription) {
+    public final void onSubscribe(Disposable subscription) {
     }
 
     public ProductLoadObserver(ProductPageFragment f) {

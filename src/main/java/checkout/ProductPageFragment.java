@@ -22,12 +22,7 @@ import app.adapter.SliderPagerAdapter;
 import app.databinding.ProfileBinding;
 
 import app.dialogs.DispatchingTouchListener;
-import app.error.ErrorHandlers;
 import app.mealsearch.callbacks.TaskRunnable;
-import app.rx.android.MainThreadScheduler;
-import app.rx.observable.ObservableDefer;
-import app.rx.observers.ApiConsumer;
-import app.rx.observers.AudioDownloadTask;
 import app.text.AppHelper;
 
 import com.facebook.share.model.ShareLinkContent;
@@ -43,17 +38,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.holder.SchedulerRegistry;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import widget.ColorAdapter;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Product detail screen: colour and size selection, image sliders, sharing, add-to-basket and the
@@ -162,7 +161,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
         this.helper.showAlertDialog(appCompatActivity, appCompatActivity.getResources().getString(R.string.alert), str);
     }
 
-    @Override // listeners.ClickHandler
+    @Override // app.listeners2.ClickHandler
     public final void ClickData(View view) {
         String str;
         // Repeated taps in quick succession are ignored for every button on this screen.
@@ -184,16 +183,16 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                 ShareCallable shareCallable = new ShareCallable(this, 0);
                 PrintStream out = System.out;
                 Objects.requireNonNull(out);
-                new ObservableDefer(shareCallable).subscribeOn(SchedulerRegistry.io).observeOn(MainThreadScheduler.get())
-                        .subscribe(new AudioDownloadTask(new StreamPrinter(out, 25), ErrorHandlers.DEFAULT));
+                Observable.fromCallable(shareCallable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new LambdaObserver(new StreamPrinter(out, 25), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 return;
             }
             if (view == this.binding.contentSectionOne.navigationBar.secondaryShareButton || view == this.binding.contentSectionFour.navigationBar.secondaryShareButton) {
                 ShareCallable shareCallable2 = new ShareCallable(this, 1);
                 PrintStream out2 = System.out;
                 Objects.requireNonNull(out2);
-                new ObservableDefer(shareCallable2).subscribeOn(SchedulerRegistry.io).observeOn(MainThreadScheduler.get())
-                        .subscribe(new AudioDownloadTask(new StreamPrinter(out2, 25), ErrorHandlers.DEFAULT));
+                Observable.fromCallable(shareCallable2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new LambdaObserver(new StreamPrinter(out2, 25), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 return;
             }
             if (view == this.binding.contentSectionOne.navigationBar.pinterestShareButton || view == this.binding.contentSectionFour.navigationBar.pinterestShareButton) {
@@ -243,7 +242,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                                 // The progress dialog is shown before subscribing; the response
                                 // observer hides it.
                                 showDialog();
-                                ApiConsumer aVar = new ApiConsumer(new ProductSpinnerListener(this));
+                                LambdaObserver aVar = new LambdaObserver(new ProductSpinnerListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                                 buildRequest().subscribe(aVar);
                                 // Keeping the subscription lets the base fragment dispose of it.
                                 this.disposable = aVar;
@@ -289,7 +288,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                     // value returned by d.m.
                     String trim = text.toString().trim();
                     showDialog();
-                    ApiConsumer aVar2 = new ApiConsumer(new ResultCallback(this, str5, name, trim, 13));
+                    LambdaObserver aVar2 = new LambdaObserver(new ResultCallback(this, str5, name, trim, 13), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     buildRequest().subscribe(aVar2);
                     this.disposable = aVar2;
                     return;
@@ -314,7 +313,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
         }
     }
 
-    @Override // listeners.ItemClickListener
+    @Override // app.listeners2.ItemClickListener
     public final void onItemClick(View view, Object obj) {
         if (obj instanceof ColorProductModel) {
             ColorProductModel colorProductModel = (ColorProductModel) obj;
@@ -401,7 +400,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put("en", str);
-            this.myAppViewModel.screenNavigation.setValue(jSONObject.toString());
+            this.myAppViewModel.navigationEvent.setValue(jSONObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

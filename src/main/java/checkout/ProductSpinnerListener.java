@@ -13,18 +13,18 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.shopEcommerce.modelShop.DataColorModel;
 import com.melnelix.packages.shopEcommerce.modelShop.SizeColorModel;
 
-import consumers.ResultConsumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Selection listener for the size spinner that also acts as the add-to-bag consumer, taking a
  * connectivity result.
  */
-public final class ProductSpinnerListener implements SpinnerItemSelectedListener, ResultConsumer {
+public final class ProductSpinnerListener implements SpinnerItemSelectedListener, Consumer {
     public final ProductPageFragment owner;
     @Override
     public void accept(Object value) throws JSONException {
@@ -41,7 +41,7 @@ public final class ProductSpinnerListener implements SpinnerItemSelectedListener
             // Each add-to-bag request adds exactly one unit of the selected colour and size.
             postData.put("quantity", "1");
 
-            utils.apiClient.request(ResponseClass[].class,
+            utils.apiClient.postRequest(ResponseClass[].class,
                             "https://www.shop-backend.example/api/v1.0.32/ecommerce/add_product_to_bucket",
                             postData, f.activity, true)
                     .subscribe(new CommunityScrollListener(f, 0));

@@ -11,10 +11,9 @@ import app.databinding.FormBinding;
 
 import app.text.AppHelper;
 
-import subscribers.ConsumerObserver;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import app.mealsearch.callbacks.TaskRunnable;
 
@@ -26,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Checkout form screen. Validates billing, optional separate shipping, shipping method and card
@@ -177,7 +178,7 @@ public class SecureCheckoutFragment extends BaseFragment implements ClickHandler
                 // the fragment's lifecycle.
                 if (isValid) {
                     showDialog();
-                    ConsumerObserver observer = new ConsumerObserver(new CheckoutListener(this, 2));
+                    LambdaObserver observer = new LambdaObserver(new CheckoutListener(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     buildRequest().subscribe(observer);
                     disposable = observer;
                 }

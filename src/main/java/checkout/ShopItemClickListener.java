@@ -11,7 +11,7 @@ import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 import com.melnelix.packages.shopEcommerce.modelShop.HelpModel;
 import com.melnelix.packages.shopEcommerce.modelShop.MayAlsoLikeModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public final class ShopItemClickListener implements ItemClickListener {
     public final int mode;
     public final ProductPageFragment owner;
     @Override
-    public final void onItemAction(View view, Object item) {
+    public final void onItemClick(View view, Object item) {
         // mode 0 handles "may also like" products, any other mode help entries
         if (mode != 0) {
             BaseFragment2 fragment = this.owner;

@@ -1,6 +1,5 @@
 package keys;
 
-import api.ApiObservable;
 
 import asn1.ObjectIdentifier;
 
@@ -21,6 +20,7 @@ import pqc.ObjectIdentifiers;
 import util.ArrayUtil;
 
 import x509.AlgorithmIdentifier;
+import io.reactivex.Observable;
 
 /**
  * Private key whose equality, hash and PKCS#8 encoding all derive from the wrapped parameters; it
@@ -79,7 +79,7 @@ public final class McElieceCca2PrivateKey implements PrivateKey
             final Polynomial gFieldPoly = this.params.polynomial;
             final Permutation k = this.params.permutation;
 
-            final AlgorithmIdentifier oidAlgId = ApiObservable.getDigestAlgorithmId(this.params.digest);
+            final AlgorithmIdentifier oidAlgId = Observable.getDigestAlgorithmId(this.params.digest);
 
             final McElieceCca2KeyStructure mcspk = new McElieceCca2KeyStructure();
             mcspk.n = oid;

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import io.reactivex.Observable;
 
-import api.ApiObservable;
 
-public final class IsoLogger extends ApiObservable {
+public final class IsoLogger extends Observable {
     public Object target;
     public final int kind;
 

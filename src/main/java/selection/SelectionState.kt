@@ -14,8 +14,6 @@ import com.melnelix.packages.fragments.RecipeBankFragment
 import com.melnelix.packages.utils.PrefData
 import com.zhihu.matisse.internal.entity.Item
 
-import disposables.Disposable
-
 import filters.GifTypes
 import filters.SpacingDecorator
 
@@ -34,8 +32,6 @@ import media.MimeType
 
 import pkix.PathValidator
 import pkix.PathChecker
-
-import reactive.ResponseObserver
 
 import requests.RequestBodyFactory
 
@@ -70,13 +66,15 @@ import asn1.Asn1OctetBuffer
 import asn1.Asn1TaggedParser
 import asn1.Asn1Vector
 
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 /**
  * One object serves several roles picked by kind, and store, payload and state hold different
  * types in each. The roles are a chunk list (default), media selection (2), HTTP status line (3),
  * path checking (5), a stream reader (7) and an observer for a fragment (1) or activity (6).
  * Calling a member meant for another role fails on its casts.
  */
-class SelectionState : ResponseObserver {
+class SelectionState : Observer<Any?> {
     var kind: Int
 
     constructor(kind: Int) {

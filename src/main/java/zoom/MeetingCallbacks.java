@@ -1,6 +1,6 @@
 package zoom;
 
-import callbacks.ActionCallback;
+import app.listeners2.ActionCallback;
 
 /**
  * 回调

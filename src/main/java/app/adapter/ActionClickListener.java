@@ -17,12 +17,15 @@ import app.dialogs.CommonHelpers;
 import dialogs.MealSearchDialog;
 
 import app.text.AppHelper;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import popups.IngredientSheet;
 
 import java.util.ArrayList;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One click listener shared by several screens; actionId picks the screen and target is cast to
@@ -40,14 +43,14 @@ public final class ActionClickListener implements MealClickListener {
 
     // actionId selects which screen's callback this instance serves
     @Override
-    public final void onAction(View view, Object[] objArr) {
+    public final void onMealClick(View view, Object[] objArr) {
         // Every branch reads objArr[0], so callers must pass at least one argument.
         switch (this.actionId) {
             case 0:
                 MyMealAdapter myMealAdapter = (MyMealAdapter) this.target;
                 myMealAdapter.getClass();
                 if (objArr[0] instanceof MyMealChildArray) {
-                    myMealAdapter.listener.onAction(view, objArr[0]);
+                    myMealAdapter.listener.onMealClick(view, objArr[0]);
                     return;
                 }
                 return;
@@ -172,9 +175,9 @@ public final class ActionClickListener implements MealClickListener {
                         String d = ((MyMealChildArray) objArr[0]).getIngredientName();
                         mealSearchNewActivity.resetSearch();
                         mealSearchNewActivity.showLoader();
-                        pe.l_2 request = mealSearchNewActivity.prepareRequest();
-                        xb.c observer = new xb.c(new com.google.firebase.messaging.k_2(mealSearchNewActivity, e, 25, d));
-                        request.X(observer);
+                        Observable request = mealSearchNewActivity.prepareRequest();
+                        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(mealSearchNewActivity, e, 25, d), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        request.subscribe(observer);
                         // The disposable is kept so the pending request can be cancelled later.
                         mealSearchNewActivity.disposable = observer;
                     } else if (view.getId() == R.id.iconSwipeIngradient) {
@@ -195,9 +198,9 @@ public final class ActionClickListener implements MealClickListener {
                         ArrayMyMealModel arrayMyMealModel = (ArrayMyMealModel) objArr[1];
                         String str2 = (String) objArr[2];
                         mealSearchNewActivity.showLoader();
-                        pe.l_2 request = mealSearchNewActivity.prepareRequest();
-                        xb.c observer = new xb.c(new com.google.firebase.messaging.k_2(mealSearchNewActivity, arrayMyMealModel, str2));
-                        request.X(observer);
+                        Observable request = mealSearchNewActivity.prepareRequest();
+                        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(mealSearchNewActivity, arrayMyMealModel, str2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        request.subscribe(observer);
                         mealSearchNewActivity.disposable = observer;
                     }
                 }

@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 java.lang.Object userInput = dialog.title;
                 // The submitter relies on the array order: name, kcal, proteins, carbs, fat, then
                 // the dialog title.
-                dialog.submitter.onClick(null, new Object[]{name, kcal, proteins, carbs, fat, userInput});
+                dialog.submitter.onMealClick(null, new Object[]{name, kcal, proteins, carbs, fat, userInput});
 
                 return;
             }
@@ -290,7 +290,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             case 10: {
                 com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel message = (com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel) rawPayload;
 
-                ((listeners.MealClickListener) rawTarget).onClick(view, new Object[]{message, "Preview"});
+                ((app.listeners2.MealClickListener) rawTarget).onMealClick(view, new Object[]{message, "Preview"});
                 break;
 
             }
@@ -314,7 +314,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
             case 13: {
                 com.melnelix.packages.appModule.dashboard.temp.AllSectionDashboardModel sectionModel = (com.melnelix.packages.appModule.dashboard.temp.AllSectionDashboardModel) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, sectionModel);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, sectionModel);
                 break;
             }
 
@@ -327,7 +327,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 String status = item.getIsActive().equalsIgnoreCase("1") ? zero : "1";
                 item.setIsActive(status);
 
-                ((listeners.MealClickListener) rawPayload).onClick(view, new Object[]{item});
+                ((app.listeners2.MealClickListener) rawPayload).onMealClick(view, new Object[]{item});
                 break;
             }
 
@@ -335,7 +335,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 com.melnelix.packages.modelClass.RecipesList list =
                         (com.melnelix.packages.modelClass.RecipesList) rawPayload;
 
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, list);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, list);
                 break;
             }
 
@@ -345,7 +345,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
             case 16: {
                 com.melnelix.packages.appModule.dashboard.modelClass.WhatsTodayActivityModel activityModel = (com.melnelix.packages.appModule.dashboard.modelClass.WhatsTodayActivityModel) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, activityModel);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, activityModel);
 
                 break;
             }
@@ -365,14 +365,14 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
             case 18: {
                 DashboardFitProModel fitProModel = (com.melnelix.packages.modelClass.DashboardFitProModel) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, fitProModel);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, fitProModel);
                 break;
             }
 
 
             case 19: {
                 ClassesRecommended recommended = (com.melnelix.packages.appModule.dashboard.modelClass.ClassesRecommended) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, recommended);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, recommended);
                 break;
 
             }
@@ -380,27 +380,27 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
             case 20: {
                 SliderAllDashboardModel dashboardModel = (com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, dashboardModel);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, dashboardModel);
                 break;
             }
 
 
             case 21: {
                 ChildsItemFilterTagModel tagModel = (com.melnelix.packages.appModule.plannerScreen.modelClass.ChildsItemFilterTagModel) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, tagModel);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, tagModel);
                 break;
             }
 
             case 22: {
 
                 com.melnelix.packages.modelClass.Badge badge = (com.melnelix.packages.modelClass.Badge) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, badge);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, badge);
                 return;
             }
 
             case 23: {
                 DisplayClassExclusiveModel exclusiveModel = (com.melnelix.packages.modelClass.DisplayClassExclusiveModel) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, exclusiveModel);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, exclusiveModel);
                 break;
 
             }
@@ -408,7 +408,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
             case 24: {
                 com.melnelix.packages.temp.ViewBasketProgrammesListModel programme = (com.melnelix.packages.temp.ViewBasketProgrammesListModel) rawPayload;
-                ((listeners.ItemClickListener) rawTarget).onItemClick(view, programme);
+                ((app.listeners2.ItemClickListener) rawTarget).onItemClick(view, programme);
                 return;
             }
 
@@ -616,7 +616,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             // Any kind that is not listed above ends up here.
             default: {
                 com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel productModel = (com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel) rawPayload;
-                ((listeners.MealClickListener) rawTarget).onClick(view, new Object[]{productModel, "deleteBucket"});
+                ((app.listeners2.MealClickListener) rawTarget).onMealClick(view, new Object[]{productModel, "deleteBucket"});
                 return;
             }
 

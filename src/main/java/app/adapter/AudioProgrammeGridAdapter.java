@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.viewholder.AudioProgrammeGridViewHolder;
 import com.melnelix.packages.viewholder.ToggleClickListener2;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import com.melnelix.packages.viewholder.NoteViewHolder;
 
 import java.util.ArrayList;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

@@ -17,13 +17,13 @@ import com.melnelix.packages.viewholder.BasketViewHolder;
 
 import app.text.AppHelper;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Basket rows with a quantity picker bound to each product's stock.
@@ -77,7 +77,7 @@ public final class BasketAdapter
         String formattedPrice = AppHelper.formatPrice(String.valueOf(item.getPrice()));
         String positionText = String.valueOf(holder.getAbsoluteAdapterPosition() + 1);
         String imageUrl = item.getImage();
-        ImageLoader.load(viewBinding.badge, imageUrl);
+        ImageLoader.loadImage(viewBinding.badge, imageUrl);
 
         String combinedText = currency + " " + formattedPrice + " " + item.getColor() + " (Size " + item.getSize() + ")";
         viewBinding.nameText.setText(combinedText);
@@ -125,7 +125,7 @@ public final class BasketAdapter
     }
 
     @Override
-    public final void onItemAction(View view,
+    public final void onItemClick(View view,
                                    Object value) {
 
     }

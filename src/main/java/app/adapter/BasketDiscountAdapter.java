@@ -14,7 +14,7 @@ import com.melnelix.packages.viewholder.PlainViewHolderF;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

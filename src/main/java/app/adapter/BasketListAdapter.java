@@ -17,7 +17,7 @@ import com.melnelix.packages.viewholder.DetailViewHolder;
 import com.melnelix.packages.viewholder.PlainViewHolderC;
 
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import text.StringBuilderHelper;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.databinding.BlogItemBinding;
 
 import com.melnelix.packages.modelClass.BlogMainModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callbacks.ButtonClickCallback;
 import app.dialogs.CommonHelpers;
 import app.databinding.ButtonMessageBinding;
-import imaging.ImageLoader;
+import app.util.ImageLoader;
 import utils.StringUtils;
 
 import com.google.gson.Gson;

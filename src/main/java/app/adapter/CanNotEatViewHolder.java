@@ -9,7 +9,7 @@ import app.databinding.CanNotEatBinding;
 
 import com.melnelix.packages.modelClass.CanNotEatModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Forwards a checkbox tap on a row to the owner adapter as the item's name and its new checked

@@ -13,9 +13,9 @@ import com.melnelix.packages.viewholder.PostViewHolder;
 
 import java.util.ArrayList;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

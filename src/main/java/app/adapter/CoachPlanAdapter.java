@@ -15,7 +15,7 @@ import com.melnelix.packages.viewholder.CommentViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

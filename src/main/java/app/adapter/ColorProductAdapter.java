@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ColorProductBinding;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.shopEcommerce.modelShop.ColorProductModel;
 import com.melnelix.packages.viewholder.ColorProductViewHolder;

@@ -14,7 +14,7 @@ import com.melnelix.packages.viewholder.WorkoutViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for community rows. The items list is filled directly from outside, so callers must

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import utils.DateTimeUtils;
-import viewutils.ImageLoader;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -97,7 +97,7 @@ public final class CommunityCommentsAdapter extends RecyclerView.Adapter {
         holder.binding.setViewModel(listener);
         Date date = DateTimeUtils.parseDateTime(comment.getCreatedDate());
         Date curDate = DateTimeUtils.parseDateTime(comment.getCurDate());
-        ImageLoader.setTimeRange(holder.binding.messageText, date, curDate);
+        ImageLoader.setTimeAgoText(holder.binding.messageText, date, curDate);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(holder.binding.getRoot().getContext());
         RecyclerView repliesList = holder.binding.repliesList;
         repliesList.setLayoutManager(layoutManager2);

@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.text.AppHelper;
 import imaging.ImageUtils;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -157,7 +157,7 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
             productViewHolder.binding.commentButton.setVisibility(8);
         }
         if (this.viewType == 0) {
-            productViewHolder.binding.dateText.setText(AppHelper.formatDate(productViewHolder.createdDate, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
+            productViewHolder.binding.dateText.setText(AppHelper.reformatDate(productViewHolder.createdDate, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
             productViewHolder.binding.lockOverlay.setVisibility(productViewHolder.post.access.equalsIgnoreCase("1") ? 8 : View.VISIBLE);
             productViewHolder.binding.lockIcon.setVisibility(productViewHolder.post.access.equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
             // totalLikes must hold a number; a null or non-numeric value throws

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageCardBinding;
-import imaging.ImageLoader;
+import app.util.ImageLoader;
 
 import com.melnelix.packages.modelClass.DisplayClassExclusiveModel;
 import com.melnelix.packages.viewholder.BindingViewHolderC;
@@ -20,7 +20,7 @@ import com.melnelix.packages.viewholder.BindingViewHolderC;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for image cards of people; each card is hidden while it is rebound and shown at the end.

@@ -16,8 +16,8 @@ import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder;
 import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder2;
 
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * One listener for three row types; mode picks the holder class and how payload and extra are
@@ -60,7 +60,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 
                     if (result ) {
                         Object[] args = {"servingEdit", meal, androidx.core.app.d.m(appCompatEditText)};
-                        ((MealClickListener)this.payload).onItemClick(null, args);
+                        ((MealClickListener)this.payload).onMealClick(null, args);
                     } else {
                         // Restore the stored serving value.
                         appCompatEditText.setText(meal.getServe());
@@ -79,7 +79,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 
                             true
                     );
-                    ((ItemClickListener)this.extra).onEditorDone(programHolder.binding.inputEditText,
+                    ((ItemClickListener)this.extra).onItemClick(programHolder.binding.inputEditText,
 
                             (ExclusiveProgramModelClass)this.payload);
 

@@ -12,7 +12,7 @@ import app.text.AppHelper;
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

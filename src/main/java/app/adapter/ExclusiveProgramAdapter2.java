@@ -16,7 +16,7 @@ import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder2;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -37,7 +37,7 @@ public final class FaqAdapter extends RecyclerView.Adapter implements ItemClickL
     public ArrayList selectedTags;
 
     @Override
-    public final void onViewBound(View view, Object o) {
+    public final void onItemClick(View view, Object o) {
         if (o instanceof TagsFilterChildModelClass && view instanceof AppCompatCheckBox) {
             String tagId = ((TagsFilterChildModelClass)o).getTagId();
             boolean isChecked = ((AppCompatCheckBox)view).isChecked();

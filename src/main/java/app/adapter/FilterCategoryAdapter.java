@@ -20,7 +20,7 @@ import com.melnelix.packages.viewholder.ListViewHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -66,7 +66,7 @@ public final class FilterCategoryAdapter extends RecyclerView.Adapter implements
     }
 
     @Override
-    public void onFilterChecked(View checkBox, Object item) {
+    public void onItemClick(View checkBox, Object item) {
         if (item instanceof FilterSortDataModel && checkBox instanceof AppCompatCheckBox) {
             FilterSortDataModel filter = (FilterSortDataModel) item;
             boolean isChecked = ((AppCompatCheckBox) checkBox).isChecked();

@@ -10,7 +10,7 @@ import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
 
 import java.util.Objects;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Copies a checkbox's state into the model at a fixed position, then forwards the event to the
@@ -29,7 +29,7 @@ public final class FilterCheckListener implements ItemClickListener {
     }
 
     @Override
-    public void onCheckedChange(View view, Object model) {
+    public void onItemClick(View view, Object model) {
 
         switch (command) {
 
@@ -48,7 +48,7 @@ public final class FilterCheckListener implements ItemClickListener {
                 final TagsFilterChildAdapter owner = (TagsFilterChildAdapter) adapter;
                 final TagsFilterChildModelClass item = (TagsFilterChildModelClass) owner.items.get(position);
                 item.setSelected(((AppCompatCheckBox) view).isChecked());
-                owner.listener.onCheckedChange(view, model);
+                owner.listener.onItemClick(view, model);
             }
         }
 

@@ -13,7 +13,7 @@ import com.melnelix.packages.modelClass.FitProDetailClasses;
 import com.melnelix.packages.viewholder.ResourceViewHolder;
 
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

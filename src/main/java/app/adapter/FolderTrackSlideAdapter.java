@@ -16,7 +16,7 @@ import com.melnelix.packages.viewholder.ItemViewHolder2;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Adapter for folder track slides; each slide shows a complete image, an incomplete image, or a

@@ -15,7 +15,7 @@ import com.melnelix.packages.viewholder.PlannerSwipeClickListener;
 import com.melnelix.packages.viewholder.PlannerSwipeViewHolder;
 
 import inputs.DecimalInputFilter;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import swipe.SwipeDirection;
 import swipe.SwipeShowMode;

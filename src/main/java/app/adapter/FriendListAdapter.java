@@ -17,9 +17,9 @@ import com.melnelix.packages.viewholder.FriendListViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

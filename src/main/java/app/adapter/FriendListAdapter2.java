@@ -22,8 +22,8 @@ import com.melnelix.packages.viewholder.SecondaryViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import images.ImageLoader;
-import listeners.FriendActionCallback;
+import app.util.ImageLoader;
+import app.listeners2.FriendActionCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -107,7 +107,7 @@ public final class FriendListAdapter2 extends RecyclerView.Adapter {
         friendListItemBinding.setOnline(friendListModel.getIsStaff() == 1);
         AppHelper appHelper = secondaryViewHolder.model;
         appHelper.getClass();
-        AppHelper.processFriend(friendListModel);
+        AppHelper.logPrettyJson(friendListModel);
 
         // With no image, the initials of the first and last name are shown instead, e.g. "Ann Lee"
         // gives "AL". An empty name part contributes nothing.
@@ -124,7 +124,7 @@ public final class FriendListAdapter2 extends RecyclerView.Adapter {
             appCompatTextView2.setVisibility(0);
         } else {
             AppCompatImageView appCompatImageView2 = friendListItemBinding.firstImage;
-            ImageLoader.loadCircleImage(appCompatImageView2, friendListModel.getImage());
+            ImageLoader.loadCircularAvatar(appCompatImageView2, friendListModel.getImage());
             appCompatImageView.setVisibility(0);
         }
         FriendActionCallback friendActionCallback = this.listener;

@@ -14,8 +14,8 @@ import com.melnelix.packages.viewholder.FriendViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
-import viewutils.ImageLoader;
+import app.listeners2.ItemClickListener;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -39,7 +39,7 @@ public final class FriendRecommendationAdapter extends RecyclerView.Adapter {
         // An empty image string falls back to the add-profile drawable. The image must not be null
         // here.
         if (!model.getImage().isEmpty()) {
-            ImageLoader.loadAvatar(binding.avatar, model.getImage());
+            ImageLoader.loadCircularAvatar(binding.avatar, model.getImage());
         } else {
             binding.avatar.setImageDrawable(binding.avatar.getContext().getResources().getDrawable(R.drawable.ic_add_profile));
         }

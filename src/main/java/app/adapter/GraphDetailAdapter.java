@@ -13,7 +13,7 @@ import com.melnelix.packages.modelClass.GraphDetail;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

@@ -26,10 +26,10 @@ public final class GraphDetailClickListener implements View.OnClickListener {
         // Both branches make the same call, so the position does not change what happens.
         switch (position) {
             case 0:
-                owner.adapter.listener.onGraphDetailClick(v, detail);
+                owner.adapter.listener.onItemClick(v, detail);
                 break;
             default:
-                owner.adapter.listener.onGraphDetailClick(v, detail);
+                owner.adapter.listener.onItemClick(v, detail);
                 break;
         }
     }

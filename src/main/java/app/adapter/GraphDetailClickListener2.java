@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.GraphDetail;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Click listener for a graph detail row; both switch branches forward the same detail to the
@@ -29,12 +29,12 @@ public final class GraphDetailClickListener2 implements View.OnClickListener {
             case 0:
                 MealClickListener listener = this.holder.adapter.listener;
                 GraphDetail graphDetail = this.detail;
-                listener.onItemClick(view, graphDetail);
+                listener.onMealClick(view, graphDetail);
                 return;
             default:
                 MealClickListener listener2 = this.holder.adapter.listener;
                 GraphDetail graphDetail2 = this.detail;
-                listener2.onItemClick(view, graphDetail2);
+                listener2.onMealClick(view, graphDetail2);
                 return;
         }
     }

@@ -38,7 +38,7 @@ import com.melnelix.packages.viewholder.GenericViewHolder;
 import com.melnelix.packages.viewholder.MessageViewHolder;
 
 import app.text.AppHelper;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import listeners.ActivityRef;
 
 import java.util.ArrayList;
@@ -301,7 +301,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                 String imageUrl = sender.getProfileImage();
                                 CircleImageView avatarImage = senderHeader.avatarImage;
                                 avatarView = avatarImage;
-                                ImageLoader.loadCircleImage(avatarImage, imageUrl);
+                                ImageLoader.loadCircularAvatar(avatarImage, imageUrl);
                             } else {
                                 // The initials are the first characters of the first and last
                                 // names, so "Ann Lee" gives "AL". An empty name part contributes
@@ -650,7 +650,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     senderHeader.setIsAdmin(sender.getIsAdmin() == 1);
                     View avatarView;
                     if (sender.getProfileImage() != null && !sender.getProfileImage().isEmpty()) {
-                        ImageLoader.loadCircleImage(senderHeader.avatarImage, sender.getProfileImage());
+                        ImageLoader.loadCircularAvatar(senderHeader.avatarImage, sender.getProfileImage());
                         avatarView = senderHeader.avatarImage;
                     } else {
                         String initials = new StringBuilder()

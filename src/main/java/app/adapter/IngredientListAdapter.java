@@ -11,7 +11,7 @@ import app.databinding.RowBinding;
 
 import com.melnelix.packages.modelClass.IngredientList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.databinding.InterestTopicBinding2;
 
 import com.melnelix.packages.modelClass.InterestTopicModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Holder for one interest topic row. It also acts as the click listener and sends checkbox changes

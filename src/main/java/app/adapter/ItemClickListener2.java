@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Click listener for pager items; type 0 reports the item at position, any other type the next

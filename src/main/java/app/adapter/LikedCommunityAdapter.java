@@ -13,10 +13,10 @@ import app.databinding.MentionCommunityBinding;
 import com.melnelix.packages.modelClass.MentionCommunity;
 import com.melnelix.packages.utils.PrefData;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Shows the filtered community list; getFilter's AdapterTypeFilter with mode 0 is what fills

@@ -95,7 +95,7 @@ public final class ListAdapter2 extends RecyclerView.Adapter implements ItemMove
         Context context = videoList.getContext();
         videoList.setLayoutManager(new GridLayoutManager(context, 2));
         videoList.setAdapter(videoAdapter);
-        AppHelper.configureRecyclerView(videoList);
+        AppHelper.disableRecyclerAnimations(videoList);
         videoList.setNestedScrollingEnabled(true);
         videoAdapter.updateItems(model.getVideos());
         // Admin actions are visible (0) only for admins; for everyone else they are gone (8).

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.databinding.ListingBinding2;
 import app.databinding.ListingBinding4;
 import app.gestures.ConsumeTouchListener;
-import app.images.ImageLoader;
+import app.util.ImageLoader;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.DispatchClickListener;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -15,7 +15,7 @@ import com.melnelix.packages.modelClass.SingleDateEventModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

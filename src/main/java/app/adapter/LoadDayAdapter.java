@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.DayItemBinding;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.appModule.dashboard.adapter.MultiActionClickListener;
 import com.melnelix.packages.modelClass.LoadDayDataModel;

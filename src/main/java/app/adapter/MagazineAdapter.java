@@ -17,7 +17,7 @@ import com.melnelix.packages.viewholder.TrendingMagazineViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

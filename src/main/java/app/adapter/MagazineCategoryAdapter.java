@@ -16,7 +16,7 @@ import com.melnelix.packages.viewholder.PlainViewHolderA;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for showing magazine categories in one of two layouts

@@ -14,11 +14,11 @@ import com.melnelix.packages.viewholder.MagazineCoverViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Adapter for magazine cover thumbnails; items must hold MagazineCoverDataModel entries.
@@ -42,7 +42,7 @@ public final class MagazineCoverAdapter extends RecyclerView.Adapter {
 		final ImageView thumbnail = coverHolder.binding.coverImage;
 		// The thumbnail is loaded on each bind so that a recycled holder shows the current cover
 		// and not the previous one.
-		ImageLoader.loadThumbnail(thumbnail, address.getThumbnailImage());
+		ImageLoader.loadThumbnailImage(thumbnail, address.getThumbnailImage());
 
 		// The listener is set after the model; both come from public fields, so changes to them
 		// take effect only on the next bind.

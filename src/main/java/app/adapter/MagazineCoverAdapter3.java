@@ -18,8 +18,8 @@ import com.melnelix.packages.viewholder.PlannerBindingHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import images.ImageLoader;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

@@ -28,13 +28,13 @@ public final class MagazineItemClickListener implements View.OnClickListener {
                 AppCompatImageView imageView= ((MagazineCategoryBinding)owner.currentBinding).iconView ;
                 Object myModal =
                         owner.items.get(position);
-                owner.listener.onItemAction(imageView, myModal);
+                owner.listener.onItemClick(imageView, myModal);
                 break;
             default:
                 AppCompatImageView imageView1= ((MagazineCategoryBinding)owner.currentBinding).iconView ;
                 Object myModal1 =
                         owner.items.get(position);
-                owner.listener.onItemAction(imageView1, myModal1);
+                owner.listener.onItemClick(imageView1, myModal1);
 
         }
 

@@ -15,9 +15,9 @@ import com.melnelix.packages.viewholder.MagazineViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Adapter for magazine items; it owns its list and only changes it through updateItems.

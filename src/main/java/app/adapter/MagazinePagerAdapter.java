@@ -18,8 +18,8 @@ import app.databinding.MagazineCoverBindingBase;
 import app.databinding.MayAlsoLikeBinding;
 import app.text.AppHelper;
 import checkout.ShopItemClickListener;
-import images.ImageLoader;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.MagazineCategoryModel;
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;

@@ -22,7 +22,7 @@ import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -17,7 +17,7 @@ import com.melnelix.packages.mealSearch.models.MyMealChildArray;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -17,7 +17,7 @@ import inputs.DecimalInputFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 public final class MealSubcategoryAdapter extends RecyclerView.Adapter {
 

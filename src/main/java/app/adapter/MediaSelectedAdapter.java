@@ -16,7 +16,7 @@ import com.melnelix.packages.viewholder.MediaSelectedViewHolder;
 
 import app.databinding.CardBinding;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 

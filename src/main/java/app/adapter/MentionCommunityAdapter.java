@@ -17,8 +17,8 @@ import com.melnelix.packages.viewholder.RecipeViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
-import viewutils.ImageLoader;
+import app.listeners2.ItemClickListener;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -64,7 +64,7 @@ public final class MentionCommunityAdapter extends RecyclerView.Adapter {
         }
         // The name is hidden for hashtag rows and shown for every other type.
         binding.nameText.setVisibility(mention.type.equalsIgnoreCase("hashtag") ? View.GONE : View.VISIBLE);
-        ImageLoader.loadAvatar(binding.avatar, mention.image);
+        ImageLoader.loadCircularAvatar(binding.avatar, mention.image);
     }
 
     @NonNull

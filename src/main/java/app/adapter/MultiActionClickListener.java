@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.cache.DispatchRunnable;
-import app.api.response.ApiClient;
 import app.api.response.SocialActionManager;
 import app.databinding.AbstractIconCardBinding;
 import app.meeting.AppCallbackHandler;
@@ -26,7 +25,7 @@ import callbacks.DialogCallback;
 import quiz.QuizAnswerAdapter;
 import quiz.QuizComponent;
 import video.VideoPlayerFragment;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.dialog.modal_poll.ActionResponseCallback;
 import com.melnelix.packages.dialog.modal_poll.QuizDialog;
@@ -47,7 +46,7 @@ import com.zhihu.matisse.internal.entity.Item;
 import java.util.HashMap;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -55,6 +54,7 @@ import us.zoom.sdk.IBOAssistant;
 import us.zoom.sdk.IBOData;
 import us.zoom.sdk.IBOMeeting;
 import us.zoom.sdk.InMeetingEventHandler;
+import api.ApiContext;
 
 /**
  * One click listener class serving many screens; the action code picks the behaviour and decides
@@ -86,7 +86,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // is told it is no longer showing.
                 QuizDialog quizDialog = (QuizDialog) appCallbackHandler.target;
                 if (quizDialog.isShowing()) {
-                    quizDialog.viewModel.dialogShowing = false;
+                    quizDialog.viewModel.quizDialogShown = false;
                     quizDialog.dismiss();
                 }
                 List<DataItem> list = (List) data;
@@ -103,7 +103,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     hashMap.put("is_display", dataItem.getSubFolderData().getIsDisplay() != null ? dataItem.getSubFolderData().getIsDisplay() : "0");
                     // The first constructor number tells the response callback which dialog type
                     // it is handling; cases 2 and 3 pass 1 and 2.
-                    ApiClient.getDefaultInstance().checkFolderAccess(quizDialog2.context, hashMap, new ActionResponseCallback(0, quizDialog2, dataItem));
+                    ApiContext.getDefaultInstance().checkFolderAccess(quizDialog2.context, hashMap, new ActionResponseCallback(0, quizDialog2, dataItem));
                     return;
                 }
                 // Without a class id there is no access check and the item opens, or a purchase
@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     HashMap hashMap2 = new HashMap();
                     hashMap2.put("fitpro_class_id", classId2);
                     hashMap2.put("is_display", dataItem2.getSubFolderData().getIsDisplay() != null ? dataItem2.getSubFolderData().getIsDisplay() : "0");
-                    ApiClient.getDefaultInstance().checkFolderAccess(secondDialog2.context, hashMap2, new ActionResponseCallback(1, secondDialog2, dataItem2));
+                    ApiContext.getDefaultInstance().checkFolderAccess(secondDialog2.context, hashMap2, new ActionResponseCallback(1, secondDialog2, dataItem2));
                     return;
                 }
                 QuizDialog2.onItemSelected(secondDialog2, list2.get(0));
@@ -143,7 +143,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     HashMap hashMap3 = new HashMap();
                     hashMap3.put("fitpro_class_id", classId3);
                     hashMap3.put("is_display", dataItem3.getSubFolderData().getIsDisplay() != null ? dataItem3.getSubFolderData().getIsDisplay() : "0");
-                    ApiClient.getDefaultInstance().checkFolderAccess(quizDialog3.hostActivity, hashMap3, new ActionResponseCallback(2, quizDialog3, dataItem3));
+                    ApiContext.getDefaultInstance().checkFolderAccess(quizDialog3.hostActivity, hashMap3, new ActionResponseCallback(2, quizDialog3, dataItem3));
                     return;
                 }
                 QuizDialog3.onItemClicked(quizDialog3, list3.get(0));

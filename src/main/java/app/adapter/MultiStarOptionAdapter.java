@@ -19,7 +19,7 @@ import com.melnelix.packages.appModule.dashboard.adapter.MultiActionClickListene
 import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel;
 import com.melnelix.packages.viewholder.BindingViewHolderB;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.text.AppHelper;
 import com.melnelix.packages.modelClass.notification.JsonMemberNewItem;
 import com.melnelix.packages.viewholder.LocalTimeViewHolder;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -64,7 +64,7 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter {
             // on each of them.
             if (!member.getUserImage().isEmpty()) {
                 binding.avatarView.setVisibility(View.VISIBLE);
-                ImageLoader.loadProfileImage(binding.avatarView, member.getUserImage());
+                ImageLoader.loadCircularAvatar(binding.avatarView, member.getUserImage());
             } else {
                 if (member.getFirstName().isEmpty() && member.getLastName().isEmpty()) {
                     binding.avatarView.setImageResource(R.drawable.rwl);

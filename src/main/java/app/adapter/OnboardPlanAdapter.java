@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.GetPlanItemBinding;
 import app.listeners.ClickDispatcher;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 
@@ -65,7 +65,7 @@ public final class OnboardPlanAdapter extends RecyclerView.Adapter {
         GetPlanItemResponse planItem = (GetPlanItemResponse) items.get(i);
         OnboardPlanAdapter adapter = planHolder.adapter;
         adapter.pricingHelper.getClass();
-        AppHelper.preparePlanItem(planItem);
+        AppHelper.logPrettyJson(planItem);
 
         // Falls back to a pound sign when the plan has no currency symbol or an empty one.
         String currency = (planItem.getPlanDetails().getCurrencySymbol() != null && !planItem.getPlanDetails().getCurrencySymbol().isEmpty()) ? planItem.getPlanDetails().getCurrencySymbol() : "£";

@@ -19,8 +19,8 @@ import com.melnelix.packages.viewholder.StatusViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

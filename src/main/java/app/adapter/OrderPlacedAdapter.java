@@ -17,7 +17,7 @@ import com.melnelix.packages.viewholder.ContentViewHolder2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for placed orders; it also acts as a click listener that tracks checked tag ids.
@@ -69,7 +69,7 @@ public final class OrderPlacedAdapter extends RecyclerView.Adapter<ContentViewHo
 
     // Keeps checkedTags in step with the state of the clicked tag checkbox.
     @Override
-    public void onTagChecked(View view, Object tag) {
+    public void onItemClick(View view, Object tag) {
         if (tag instanceof TagsFilterChildModelClass) {
             if (view instanceof AppCompatCheckBox) {
                 String tagId = ((TagsFilterChildModelClass) tag).getTagId();

@@ -89,7 +89,7 @@ public final class PaywallAdapter extends RecyclerView.Adapter {
                 offerBorderView.setVisibility(0);
                 offerView.setVisibility(0);
                 offerTextView.setVisibility(0);
-                offerTextView.setText(offerText != null && !offerText.isEmpty() ? AppHelper.formatText(offerText) : "");
+                offerTextView.setText(offerText != null && !offerText.isEmpty() ? AppHelper.toSentenceCase(offerText) : "");
             } else {
                 offerBorderView.setVisibility(8);
                 offerView.setVisibility(8);

@@ -23,8 +23,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 

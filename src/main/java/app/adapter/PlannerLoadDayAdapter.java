@@ -11,7 +11,7 @@ import app.databinding.DateRangeItemBinding;
 import com.melnelix.packages.appModule.plannerScreen.modelClass.DateRangeItem;
 import com.melnelix.packages.viewholder.SecondaryViewHolder2;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

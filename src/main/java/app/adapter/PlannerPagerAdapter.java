@@ -30,7 +30,7 @@ import com.melnelix.packages.modelClass.WeekBreakRemain;
 import com.melnelix.packages.modelClass.WeekBreakTarget;
 import com.melnelix.packages.modelClass.WeekBreakTotal;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,7 +128,7 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 			}
 
 			calculationBinding.titleText.setText(
-				AppHelper.formatTitle(name)
+				AppHelper.capitalizeEachWord(name)
 			);
 			calculationBinding.setTarget(
 				AppHelper.formatValue(
@@ -261,7 +261,7 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 		try {
 			calculationWeekBinding.titleText.setText(
 				name == null
-					|| name.isEmpty() ? "" : AppHelper.formatTitle(
+					|| name.isEmpty() ? "" : AppHelper.capitalizeEachWord(
 					name)
 			);
 			calculationWeekBinding.setTarget(

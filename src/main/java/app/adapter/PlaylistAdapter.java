@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.PlaylistItemBinding;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import reorder.HolderBinder;
 import reorder.ItemMoveListener;

@@ -13,12 +13,12 @@ import app.databinding.ProductCardBinding;
 import com.melnelix.packages.modelClass.ProductListDataModel;
 import com.melnelix.packages.viewholder.ChatHeaderViewHolder;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

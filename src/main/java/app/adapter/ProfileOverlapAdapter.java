@@ -16,9 +16,9 @@ import com.melnelix.packages.viewholder.ProfileOverlapViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Adapter for an overlapping avatar strip of friends; items, listener and overflowLabel are set
@@ -59,7 +59,7 @@ public final class ProfileOverlapAdapter extends RecyclerView.Adapter<ProfileOve
 
             // A non-empty image URL shows the avatar; otherwise initials are shown.
             if (current.getImage() != null && !current.getImage().isEmpty()) {
-                ImageLoader.loadCircleImage(
+                ImageLoader.loadCircularAvatar(
                         avatar,
                         current.getImage()
                 );

@@ -53,7 +53,7 @@ public final class RecipePointAdapter extends RecyclerView.Adapter {
 
             // The response is handled by NoteDao, which is given the adapter, type and item so it
             // can update the row afterwards.
-            adapter.apiClient.apiService.postRequest(ResponseClass[].class, "https://api.recipes-app.example/api/v1.0.32/recipes/select_recipe_points", parameters, context, true)
+            adapter.apiClient.apiClient.postRequest(ResponseClass[].class, "https://api.recipes-app.example/api/v1.0.32/recipes/select_recipe_points", parameters, context, true)
                     .subscribe(new NoteDao(adapter, type, 1, item));
         } catch (JSONException exception) {
             exception.printStackTrace();

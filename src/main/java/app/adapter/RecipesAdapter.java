@@ -26,7 +26,7 @@ import com.melnelix.packages.viewholder.RecipeViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.RecipeActions;
+import app.listeners2.RecipeActions;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

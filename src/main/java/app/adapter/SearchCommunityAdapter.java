@@ -17,11 +17,11 @@ import com.melnelix.packages.viewholder.ProgramViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Adapter for mention search results, showing users, hashtags and plain search terms.

@@ -21,7 +21,7 @@ import com.melnelix.packages.viewholder.ServingSizeViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

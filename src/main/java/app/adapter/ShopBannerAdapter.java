@@ -15,8 +15,8 @@ import com.melnelix.packages.viewholder.PhotoViewHolder;
 
 import java.util.ArrayList;
 
-import images.ImageLoader;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

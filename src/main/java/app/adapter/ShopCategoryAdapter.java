@@ -13,8 +13,8 @@ import com.melnelix.packages.viewholder.BindingViewHolder;
 
 import java.util.ArrayList;
 
-import images.ImageLoader;
-import listeners.MealClickListener;
+import app.util.ImageLoader;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -39,7 +39,7 @@ public final class ShopCategoryAdapter extends RecyclerView.Adapter<RecyclerView
         dataShopLandingBinding.setTitle("ShopByCategory");
         // Icons are loaded through loadIcon rather than loadImage. The image comes from the model
         // on each bind, so recycled rows get the right icon.
-        ImageLoader.loadIcon(dataShopLandingBinding.icon, dataShopLandingModel.getImage());
+        ImageLoader.loadImage(dataShopLandingBinding.icon, dataShopLandingModel.getImage());
         dataShopLandingBinding.setListener(this.listener);
     }
 

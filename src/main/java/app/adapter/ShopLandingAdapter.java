@@ -13,9 +13,9 @@ import com.melnelix.packages.viewholder.ShopLandingViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Adapter for shop landing cards; items and listener are assigned from outside before use.

@@ -20,7 +20,7 @@ import com.melnelix.packages.viewholder.CategoryShopViewHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -68,7 +68,7 @@ public final class SideMenuEcommerceAdapter extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public void onCheckedChange(View buttonView, Object item) {
+    public void onItemClick(View buttonView, Object item) {
         // Events from anything other than a tag checkbox are ignored.
         if (item instanceof TagsFilterChildModelClass && buttonView instanceof AppCompatCheckBox) {
             final TagsFilterChildModelClass dataModel = (TagsFilterChildModelClass) item;

@@ -12,7 +12,7 @@ import com.melnelix.packages.viewholder.ChildCategoryViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * items must be set before the list is laid out, because getItemCount does not check for null.

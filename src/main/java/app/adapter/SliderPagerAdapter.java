@@ -22,7 +22,7 @@ import com.melnelix.packages.shopEcommerce.modelShop.FileColorModel;
 
 import app.text.AppHelper;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class SliderPagerAdapter extends PagerAdapter {
             case 1:
                 View viewItemsprite = LayoutInflater.from(context).inflate(R.layout.adapter_shop_home_insta_follow, container, false);
                 binding = BaseImageBinding.bind(viewItemsprite);
-                ImageLoader.load(((BaseImageBinding)binding).icon, String.valueOf(((DataShopLandingModel)items.get(position)).getImage()));
+                ImageLoader.loadImage(((BaseImageBinding)binding).icon, String.valueOf(((DataShopLandingModel)items.get(position)).getImage()));
                 container.addView(((BaseImageBinding)binding).getRoot(), 0);
                 return ((BaseImageBinding)binding).getRoot();
             default:
@@ -113,7 +113,7 @@ public final class SliderPagerAdapter extends PagerAdapter {
 
                 ((ImagePairBinding)binding).playIcon.setVisibility(((FileColorModel) items.get(position)).getFileType().equalsIgnoreCase("video") ? View.VISIBLE : View.GONE);
                 if(((FileColorModel) items.get(position)).getFileType().equalsIgnoreCase("image")){
-                    ImageLoader.load(((ImagePairBinding)binding).productImage, String.valueOf(((FileColorModel)items.get(position)).getFilePath()));
+                    ImageLoader.loadImage(((ImagePairBinding)binding).productImage, String.valueOf(((FileColorModel)items.get(position)).getFilePath()));
                     ((ImagePairBinding)binding).productImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 }else if(((FileColorModel) items.get(position)).getFileType().equalsIgnoreCase("video")){
                     try {

@@ -16,7 +16,7 @@ import com.melnelix.packages.viewholder.SessionViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Lists child product rows, shown with a bold title when selected; every row except the first

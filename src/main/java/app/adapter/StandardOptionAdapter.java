@@ -17,7 +17,7 @@ import com.melnelix.packages.viewholder.StandardOptionViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for selectable option cards. Each card displays the option name in sentence case along

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.StaticContentLandingBinding;
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import com.melnelix.packages.modelClass.StaticContentLandingModel;
 import com.melnelix.packages.viewholder.StaticContentViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

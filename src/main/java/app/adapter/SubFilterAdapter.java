@@ -12,7 +12,7 @@ import com.melnelix.packages.viewholder.ProfileViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * items and listener are assigned from outside and must not be null before the first layout pass.

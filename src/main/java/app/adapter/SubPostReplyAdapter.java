@@ -26,7 +26,7 @@ import com.melnelix.packages.viewholder.CommunityReplyViewHolder;
 import java.util.ArrayList;
 import java.util.Date;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.TLMain;
 
 import java.util.Objects;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -39,7 +39,7 @@ public final class TLMainViewHolder extends RecyclerView.ViewHolder implements M
     }
 
     @Override
-    public void onAction(View view, Object... data) {
+    public void onMealClick(View view, Object... data) {
         // The result is discarded; it only throws if owner.items is null.
         owner.items.size();
         if (data[0] instanceof TLMain) {
@@ -149,7 +149,7 @@ public final class TLMainViewHolder extends RecyclerView.ViewHolder implements M
         }
         bindLabels(main, labels);
         // getPositionAdapter must hold an integer string or parseInt throws.
-        owner.itemClickListener.onAction(null, Integer.parseInt(main.getPositionAdapter()), value, position);
+        owner.itemClickListener.onMealClick(null, Integer.parseInt(main.getPositionAdapter()), value, position);
     }
 
 }

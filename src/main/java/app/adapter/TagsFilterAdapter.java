@@ -19,7 +19,7 @@ import com.melnelix.packages.viewholder.ExerciseViewHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -117,7 +117,7 @@ public final class TagsFilterAdapter extends RecyclerView.Adapter
 	 * selection.
 	 */
 	@Override
-	public final void onTagToggled(View view, Object item)
+	public final void onItemClick(View view, Object item)
 	{
 		if (item instanceof TagsFilterChildModelClass
 			&& view instanceof AppCompatCheckBox) {

@@ -15,9 +15,9 @@ import com.melnelix.packages.fragments.TimelineFragment;
 import com.melnelix.packages.modelClass.TLMain;
 
 import app.text.AppHelper;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import inputs.DecimalInputFilter;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import java.util.ArrayList;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import loader.ImageLoader;
 import touch.ConsumeTouchListener;
 

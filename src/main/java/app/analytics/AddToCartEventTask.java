@@ -5,17 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import media.MediaTypeFactory;
 
-import com.google.firebase.messaging.s_2;
 
-import body.RequestBodyFactory;
 
-import http.HttpClient;
-import http.MediaType;
-import http.Request;
-import http.RequestBody;
-import http.Response;
 
 import java.io.IOException;
 
@@ -23,6 +15,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import tracking.AnalyticsTracker;
+import app.network.ApiClient;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Like the purchase task but with no value or currency. It sends to the analytics tracker first,
@@ -111,19 +109,19 @@ public final class AddToCartEventTask extends AsyncTask<Void, Void, Void> {
             eventsArray.put(eventData);
             requestBody.put("data", eventsArray);
             Log.e("appEventsLogger", "Event sent successfully" + requestBody);
-            HttpClient client = new HttpClient();
-            MediaType mediaType = MediaTypeFactory.parse("application/json; charset=utf-8");
-            RequestBody body = RequestBodyFactory.create(requestBody.toString(), mediaType);
-            s_2 requestBuilder = new s_2(1);
-            requestBuilder.i("https://graph.facebook.com/v18.0/YOUR_DATASET_ID/events?access_token=YOUR_ACCESS_TOKEN");
-            requestBuilder.h("POST", body);
-            requestBuilder.a("Content-Type", "application/json");
-            Request request = requestBuilder.b();
+            OkHttpClient client = ApiClient.instance.httpClient;
+            MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
+            RequestBody body = RequestBody.create(requestBody.toString(), mediaType);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://graph.facebook.com/v18.0/YOUR_DATASET_ID/events?access_token=YOUR_ACCESS_TOKEN");
+            requestBuilder.method("POST", body);
+            requestBuilder.addHeader("Content-Type", "application/json");
+            Request request = requestBuilder.build();
             try {
                 // Blocks until the response arrives, which is acceptable on the background thread.
                 Response response = client.newCall(request).execute();
-                String responseBody = response.body.string();
-                Log.e("ConversionAPI", "Event sent successfully : Code ==> " + response.code);
+                String responseBody = response.body().string();
+                Log.e("ConversionAPI", "Event sent successfully : Code ==> " + response.code());
                 Log.e("ConversionAPI", "Event sent successfully ==> " + responseBody);
             } catch (IOException e) {
                 e.printStackTrace();

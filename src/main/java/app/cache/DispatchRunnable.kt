@@ -47,7 +47,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
-import listeners.ItemClickListener
+import app.listeners2.ItemClickListener
 import listeners.ValuesListener
 import uk.co.disciplemedia.resultswithlucy.R
 import us.zoom.bridge.core.Fiche

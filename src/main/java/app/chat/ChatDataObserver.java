@@ -27,10 +27,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import network.ApiObservable;
 
-import observers.ConsumerObserver;
 
 /**
  * LiveData observer for ChatSingleGroupFragment. kind chooses what data carries: 0 registration, 1
@@ -142,7 +143,7 @@ public final class ChatDataObserver implements Observer {
                             }
                             chatSingleGroupFragment3.updateMessageGrouping();
                             chatSingleGroupFragment3.utils.getClass();
-                            AppHelper.getGson(chatSingleGroupFragment3.messages);
+                            AppHelper.logPrettyJson(chatSingleGroupFragment3.messages);
                             int size = chatSingleGroupFragment3.messages.size();
                             chatSingleGroupFragment3.binding.messageList.setAdapter(chatSingleGroupFragment3.messageAdapter);
                             GroupChatAdapter groupChatAdapter = chatSingleGroupFragment3.messageAdapter;
@@ -181,7 +182,7 @@ public final class ChatDataObserver implements Observer {
                 List list = (List) data;
                 ChatSingleGroupFragment chatSingleGroupFragment4 = this.owner;
                 chatSingleGroupFragment4.utils.getClass();
-                AppHelper.getGson(list);
+                AppHelper.logPrettyJson(list);
                 chatSingleGroupFragment4.hideDialog();
                 // The dialog is hidden even when list is null.
                 if (list == null) {
@@ -237,7 +238,7 @@ public final class ChatDataObserver implements Observer {
                 BlockUserMainData blockUserMainData = (BlockUserMainData) data;
                 ChatSingleGroupFragment chatSingleGroupFragment5 = this.owner;
                 chatSingleGroupFragment5.utils.getClass();
-                AppHelper.getGson(blockUserMainData);
+                AppHelper.logPrettyJson(blockUserMainData);
                 if (blockUserMainData == null || blockUserMainData.getData() == null) {
                     return;
                 }
@@ -328,10 +329,10 @@ public final class ChatDataObserver implements Observer {
                         chatImageUploadModel.setVideoThumbList(arrayList4);
                     }
                     chatSingleGroupFragment6.utils.getClass();
-                    AppHelper.getGson(chatImageUploadModel);
-                    ApiObservable buildRequest = chatSingleGroupFragment6.buildRequest();
+                    AppHelper.logPrettyJson(chatImageUploadModel);
+                    Observable buildRequest = chatSingleGroupFragment6.buildRequest();
                     AgreementFetchAction agreementFetchAction = new AgreementFetchAction(6, chatSingleGroupFragment6, chatImageUploadModel);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(agreementFetchAction);
+                    LambdaObserver consumerObserver = new LambdaObserver(agreementFetchAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     buildRequest.subscribe(consumerObserver);
                     // The subscription is kept so the fragment can dispose of the upload.
                     chatSingleGroupFragment6.disposable = consumerObserver;

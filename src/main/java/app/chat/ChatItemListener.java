@@ -10,7 +10,7 @@ import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 
 import java.util.Objects;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Handles list item clicks; kind 0 takes a member type, any other kind takes a chat row.

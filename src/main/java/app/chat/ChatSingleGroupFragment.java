@@ -43,8 +43,8 @@ import app.text.AppHelper;
 import callbacks.DialogCallback;
 import login.FacebookLoginCallback;
 import reply.ReplyActionListener;
-import listeners.ClickHandler;
-import imaging.ImageLoader;
+import app.listeners2.ClickHandler;
+import app.util.ImageLoader;
 import recycler.ActivityRef;
 import swipe.SwipeReplyCallback;
 
@@ -522,31 +522,31 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                                 // more than two minutes separate the two timestamps, e.g. 10:00
                                 // and 10:03 keeps it, 10:00 and 10:01 drops it.
                                 if (i < messages.size() - 1) {
-                                    utils.isWithinTwoMinutes(utils.formatDateGroup(((MessageListData) messages.get(i)).getCreatedAt()),
-                                            utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt()));
+                                    utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()),
+                                            utils.formatIsoToDateTime(((MessageListData) messages.get(i - 1)).getCreatedAt()));
                                     if (i > 0) {
                                         // Reading i - 1 here assumes the earlier entry also has
                                         // sender data; an entry that skipped the outer check can
                                         // still be read here.
                                         if (((MessageListData) messages.get(i - 1)).getSenderData().getId() == lastSenderId) {
                                             if (((MessageListData) messages.get(i - 1)).getCreatedAt() != null && !((MessageListData) messages.get(i - 1)).getCreatedAt().isEmpty()) {
-                                                ((MessageListData) messages.get(i - 1)).setShowDate(!utils.isWithinTwoMinutes(utils.formatDateGroup(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt())));
+                                                ((MessageListData) messages.get(i - 1)).setShowDate(!utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt())));
                                             }
                                         } else {
                                             ((MessageListData) messages.get(i)).setShowDate(false);
                                         }
                                     }
                                 } else if (i == messages.size() - 1) {
-                                    utils.formatDateGroup(((MessageListData) messages.get(i)).getCreatedAt());
+                                    utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt());
                                     if (i > 0) {
                                         if (((MessageListData) messages.get(i - 1)).getSenderData().getId() == lastSenderId) {
-                                            utils.formatDateGroup(((MessageListData) messages.get(i)).getCreatedAt());
-                                            utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt());
+                                            utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt());
+                                            utils.formatIsoToDateTime(((MessageListData) messages.get(i - 1)).getCreatedAt());
                                             if (((MessageListData) messages.get(i - 1)).getMTy() < 4
                                                     && ((MessageListData) messages.get(i - 1)).getCreatedAt() != null
                                                     && !((MessageListData) messages.get(i - 1)).getCreatedAt().isEmpty()) {
                                                 ((MessageListData) messages.get(i - 1)).setShowDate(
-                                                        !utils.isWithinTwoMinutes(utils.formatDateGroup(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt())));
+                                                        !utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt())));
                                             }
                                             ((MessageListData) messages.get(i)).setShowDate(true);
                                         } else {
@@ -570,7 +570,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                                 if (i < messages.size() - 1) {
                                     ((MessageListData) messages.get(i > 0 ? i - 1 : i)).setShowDate(true);
                                 } else if (i == messages.size() - 1) {
-                                    utils.formatDateGroup(((MessageListData) messages.get(i)).getCreatedAt());
+                                    utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt());
                                     ((MessageListData) messages.get(i)).setShowDate(true);
                                 }
                             }
@@ -768,7 +768,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         // it so it is applied once.
         if (utils.selectedButton != null && buttonDialog != null && buttonDialog.isShowing()) {
             ButtonSelectedModel button = utils.selectedButton;
-            AppHelper.checkSelectedButton(button);
+            AppHelper.logPrettyJson(button);
             buttonDialog.selectedButton = button;
             // Dialog button types are one higher than the model's, e.g. model type 0 selects
             // dialog type 1.

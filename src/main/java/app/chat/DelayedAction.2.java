@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.MediaImageSelectModel;
 import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
 
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class DelayedAction implements ItemClickListener {
         this.target = obj;
     }
 
-    @Override // listeners.ItemClickListener
+    @Override // app.listeners2.ItemClickListener
     public final void onItemClick(View view, Object obj) {
         // target is read once here and cast separately in each branch, because its type depends on
         // handlerType.

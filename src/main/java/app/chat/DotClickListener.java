@@ -16,7 +16,7 @@ import com.melnelix.packages.activities.messenger.ButtonMessageActivity;
 import com.melnelix.packages.tempClass.ButtonSelectedModel;
 
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public final class DotClickListener implements ItemClickListener {
         this.fragment = chatSingleGroupFragment;
     }
 
-    @Override // listeners.ItemClickListener
+    @Override // app.listeners2.ItemClickListener
     public final void onItemClick(View view, Object obj) {
         switch (this.handlerType) {
             case 0:

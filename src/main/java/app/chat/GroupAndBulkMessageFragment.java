@@ -18,7 +18,7 @@ import app.text.AppHelper;
 
 import com.melnelix.packages.fragments.BaseFragment2;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;

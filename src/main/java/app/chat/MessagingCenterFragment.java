@@ -23,7 +23,7 @@ import com.melnelix.packages.modelClass.ChatListMainModel;
 import com.melnelix.packages.tempClass.KickMemberGroupModel;
 
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;

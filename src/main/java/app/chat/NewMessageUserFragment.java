@@ -35,11 +35,9 @@ import com.melnelix.packages.tempClass.GroupCreateStoreDataModel;
 import com.melnelix.packages.tempClass.TagsSearchModel;
 
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
-import observers.ResultObserver;
 
-import reactive.ResultSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +45,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen for picking chat recipients, either by searching users or, on tab 3, by included and
@@ -97,9 +98,9 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
             showProgress();
             this.selectedUsers = new ArrayList();
         }
-        ResultSource resultSource = buildRequest();
+        Observable resultSource = buildRequest();
         com.facebook.internal.m_2 callback = new com.facebook.internal.m_2(this, str, i, 7);
-        ResultObserver resultObserver = new ResultObserver(callback);
+        LambdaObserver resultObserver = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         resultSource.subscribe(resultObserver);
         // The subscription is stored in disposable so it can be released with the fragment.
         this.disposable = resultObserver;
@@ -181,7 +182,7 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
         this.binding.t.r.setOnClickListener(new DialogClickListener(this, 5));
     }
 
-    @Override // listeners.ClickHandler
+    @Override // app.listeners2.ClickHandler
     public final void ClickData(View view) {
         // Clicks that come too fast after the last one are dropped.
         if (this.utils.isRapidClick()) {

@@ -3,7 +3,6 @@ package app.chat;
 import app.dialogs.CommonHelpers;
 import app.dialogs.FollowRequestCallback;
 
-import app.api.response.ApiClient;
 
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
@@ -13,7 +12,8 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
 
-import listeners.FriendActionCallback;
+import app.listeners2.FriendActionCallback;
+import api.ApiContext;
 
 /**
  * Routes friend-list callbacks to one of three screens chosen by type: 0 is a
@@ -36,7 +36,7 @@ public final class UserSelectListener implements FriendActionCallback {
     }
 
     @Override
-    public final void onUserClicked(FriendListModel model) {
+    public final void onAddClick(FriendListModel model) {
         Object target = this.target;
         switch (type) {
             case 0:
@@ -45,12 +45,12 @@ public final class UserSelectListener implements FriendActionCallback {
                 // click does nothing.
                 if (fragment.searchResultCount == 0) {
                     fragment.utils.getClass();
-                    AppHelper.getGson(model);
+                    AppHelper.logPrettyJson(model);
                     String userId = String.valueOf(model.getUserId());
                     fragment.showDialog();
                     // The last FollowRequestCallback argument tells the callback which screen sent
                     // the request: 1 here, 2 for the group member screen, 3 for the activity.
-                    ApiClient.getSecondInstance().sendFollowRequest(fragment.activity, userId, new FollowRequestCallback(fragment, userId, 1));
+                    ApiContext.getSecondInstance().sendFollowRequest(fragment.activity, userId, new FollowRequestCallback(fragment, userId, 1));
                     break;
                 }
                 break;
@@ -59,10 +59,10 @@ public final class UserSelectListener implements FriendActionCallback {
                 // As in case 0, a nonzero maxItems turns the click into a no-op.
                 if (activity.maxItems == 0) {
                     activity.appState.getClass();
-                    AppHelper.getGson(model);
+                    AppHelper.logPrettyJson(model);
                     String userId2 = String.valueOf(model.getUserId());
                     activity.showLoader();
-                    ApiClient.getSecondInstance().sendFollowRequest(activity.activity, userId2, new FollowRequestCallback(activity, userId2, 2));
+                    ApiContext.getSecondInstance().sendFollowRequest(activity.activity, userId2, new FollowRequestCallback(activity, userId2, 2));
                     break;
                 }
                 break;
@@ -71,17 +71,17 @@ public final class UserSelectListener implements FriendActionCallback {
                 // request unconditionally.
                 BaseActivity activity2 = (NewMessageUserActivity) target;
                 activity2.appState.getClass();
-                AppHelper.getGson(model);
+                AppHelper.logPrettyJson(model);
                 String userId3 = String.valueOf(model.getUserId());
                 int i = NewMessageUserActivity.DEFAULT_SCREEN_TYPE;
                 activity2.showLoader();
-                ApiClient.getSecondInstance().sendFollowRequest(activity2.activity, userId3, new FollowRequestCallback(activity2, userId3, 3));
+                ApiContext.getSecondInstance().sendFollowRequest(activity2.activity, userId3, new FollowRequestCallback(activity2, userId3, 3));
                 break;
         }
     }
 
     @Override
-    public final void onUserSelected(FriendListModel model) {
+    public final void onMessageClick(FriendListModel model) {
         switch (type) {
             case 0:
                 NewMessageUserFragment fragment = (NewMessageUserFragment) this.target;
@@ -110,12 +110,12 @@ public final class UserSelectListener implements FriendActionCallback {
     }
 
     @Override
-    public final void onToggleSelection(FriendListModel user) {
+    public final void onProfileClick(FriendListModel user) {
         switch (type) {
             case 0:
                 NewMessageUserFragment fragment = (NewMessageUserFragment) this.target;
                 fragment.utils.getClass();
-                AppHelper.getGson(user);
+                AppHelper.logPrettyJson(user);
                 // Matching is by user id, so a model from a different list instance still toggles
                 // the right row. Every row is redrawn by notifyItemChanged, matched or not.
                 for (int j = 0; j < fragment.selectedUsers.size(); j++) {
@@ -159,7 +159,7 @@ public final class UserSelectListener implements FriendActionCallback {
             case 1:
                 AddGroupMemberActivity activity = (AddGroupMemberActivity) this.target;
                 activity.appState.getClass();
-                AppHelper.getGson(user);
+                AppHelper.logPrettyJson(user);
                 for (int j2 = 0; j2 < activity.results.size(); j2++) {
                     if (((FriendListModel) activity.results.get(j2)).getUserId() == user.getUserId()) {
                         FriendListModel friendListModel3 = (FriendListModel) activity.results.get(j2);
@@ -199,17 +199,17 @@ public final class UserSelectListener implements FriendActionCallback {
     }
 
     @Override
-    public final void onUserVerified(FriendListModel model) {
+    public final void onRemoveClick(FriendListModel model) {
         switch (type) {
             case 0:
                 NewMessageUserFragment fragment = (NewMessageUserFragment) this.target;
                 fragment.utils.getClass();
-                AppHelper.getGson(model);
+                AppHelper.logPrettyJson(model);
                 return;
             case 1:
                 AddGroupMemberActivity activity = (AddGroupMemberActivity) this.target;
                 activity.appState.getClass();
-                AppHelper.getGson(model);
+                AppHelper.logPrettyJson(model);
                 return;
             default:
                 return;

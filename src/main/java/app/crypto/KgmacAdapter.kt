@@ -19,7 +19,7 @@ import java.security.SecureRandom
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Objects
-import l9.ActionCallback
+import app.listeners2.ActionCallback
 import app.mealsearch.callbacks.BarcodeResultHandler
 import ng.KgmacEngine
 import org.bouncycastle.crypto.CipherParameters
@@ -29,13 +29,10 @@ import org.bouncycastle.crypto.k_2
 import org.bouncycastle.crypto.q_2
 import org.bouncycastle.crypto.r_2
 import p2.ImagePickerBuilder
-import pb.ResponseObserver
 import q2.PickerSource
-import rb.Disposable
 import rg.KeyParameter
 import rg.KgmacParameters
 import rg.ParametersWithIV
-import tb.ResultConsumer
 import tg.DeterministicSecureRandom
 import tg.EntropySource
 import tg.SecureRandomSource
@@ -43,7 +40,10 @@ import ti.Size
 import ye.ObjectIdentifier
 import zh.DigestFactory
 
-open class KgmacAdapter : ResponseObserver, ActionCallback, ResultConsumer, Mac, EntropySource {
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+open class KgmacAdapter : Observer<Any?>, ActionCallback, Consumer<Any?>, Mac, EntropySource {
     // Selects which role this instance serves in the callback and toString dispatch.
     @JvmField
     val kind: Int
@@ -142,7 +142,7 @@ open class KgmacAdapter : ResponseObserver, ActionCallback, ResultConsumer, Mac,
         }
     }
 
-    override fun onCancel() {
+    override fun onEnd() {
         // no-op
     }
 
@@ -343,7 +343,7 @@ open class KgmacAdapter : ResponseObserver, ActionCallback, ResultConsumer, Mac,
         return computeKgmac(3, key, input)
     }
 
-    override fun launchGalleryPicker() {
+    override fun onBegin() {
         val activity = target as MealAddProductBarcodeActivity
         activity.selectedImage = null
         // The picker mode is stored before launching, so the result handler can read which mode

@@ -114,7 +114,7 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
     // Ids 129, 56 and 156 are accepted with a return of true so that setVariable does not report
     // them as unknown; any other id returns false.
     if (5 == variableId) {
-      setViewModel((listeners.ClickHandler) variable);
+      setViewModel((app.listeners2.ClickHandler) variable);
     }
     // the Boolean variables below are accepted but not bound to any view
     else if (129 == variableId) {
@@ -133,7 +133,7 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
   }
 
   @Override
-  public void setViewModel(@Nullable listeners.ClickHandler ViewModel) {
+  public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         // Bit 0x10 is recorded, but executeBindings tests only 0x20, so a new view model is read
@@ -196,7 +196,7 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // The field is read once per click, so a view model swapped mid-call does not affect the
     // current dispatch. When it is null the click is dropped.
-    listeners.ClickHandler viewModel = mViewModel;
+    app.listeners2.ClickHandler viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

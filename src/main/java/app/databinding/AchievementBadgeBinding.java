@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.appModule.dashboard.temp.MyAchievementsBadgesItem;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

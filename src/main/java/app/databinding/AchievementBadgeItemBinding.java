@@ -22,7 +22,7 @@ public abstract class AchievementBadgeItemBinding extends ViewDataBinding {
     }
 
     public MyAchievementsBadgesItem mBadgeItem;
-    public listeners.CharacteristicsHandler mHandler;
+    public app.listeners2.ItemClickListener mHandler;
     public final AppCompatImageView image;
     public final ConstraintLayout layoutRoot;
     public final AppCompatTextView subtitleText;
@@ -45,5 +45,5 @@ public abstract class AchievementBadgeItemBinding extends ViewDataBinding {
 
     public abstract void setBadgeItem(MyAchievementsBadgesItem badgeItem);
 
-    public abstract void setHandler(listeners.CharacteristicsHandler handler);
+    public abstract void setHandler(app.listeners2.ItemClickListener handler);
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
@@ -69,10 +69,10 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 				(ViewPager2) bindings[10]);
 		final FrameLayout frameLayoutAchievementViewPager = (FrameLayout) bindings[9];
 		final RecyclerView rvMyAchieve = (RecyclerView) bindings[8];
-		this.btnBack.setTag(null);
-		this.btnNext.setTag(null);
-		this.btnLast.setTag(null);
-		this.layoutRoot.setTag(null);
+		this.actionButton.setTag(null);
+		this.imageButtonStart.setTag(null);
+		this.imageButtonEnd.setTag(null);
+		this.rootLayout.setTag(null);
 		setRootTag(rootView);
 		// Ids 1, 2 and 3 go to back, next and last; every id calls the same handler with the
 		// clicked view.
@@ -88,7 +88,7 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 			case 1 : {
 				// Read at click time, so a later setClickHandler takes effect without rebinding;
 				// null drops the click.
-				ClickHandler callback = clickHandler;
+				ClickHandler callback = mClickHandler;
 				if (callback == null) {
 					return;
 				}
@@ -96,7 +96,7 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 				return;
 			}
 			case 2 : {
-				ClickHandler callback = clickHandler;
+				ClickHandler callback = mClickHandler;
 				if (callback == null) {
 					return;
 				}
@@ -104,7 +104,7 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 				return;
 			}
 			case 3 : {
-				ClickHandler callback = clickHandler;
+				ClickHandler callback = mClickHandler;
 				if (callback == null) {
 					return;
 				}
@@ -124,9 +124,9 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 		// Only the full invalidate bit attaches listeners; a handler change sets 0x2 and needs no
 		// rebinding of views.
 		if ((dirtyFlags & 0x10L) != 0) {
-			btnBack.setOnClickListener(backClickListener);
-			btnNext.setOnClickListener(nextClickListener);
-			btnLast.setOnClickListener(lastClickListener);
+			actionButton.setOnClickListener(backClickListener);
+			imageButtonStart.setOnClickListener(nextClickListener);
+			imageButtonEnd.setOnClickListener(lastClickListener);
 		}
 	}
 
@@ -162,7 +162,7 @@ public final class AchievementBinding extends DashboardAchievementSectionBinding
 
 	@Override
 	public final void setClickHandler(ClickHandler ClickHandler) {
-		this.clickHandler = ClickHandler;
+		this.mClickHandler = ClickHandler;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}

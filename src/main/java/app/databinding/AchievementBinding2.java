@@ -75,7 +75,7 @@ public final class AchievementBinding2 extends ClickableIconBinding implements C
         // Id 5 is the click handler variable; the setter is written inline instead of calling an
         // overridden method.
         if (5 == variableId) {
-            this.clickHandler = (listeners.ClickHandler) variable;
+            this.clickHandler = (app.listeners2.ClickHandler) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public final class AchievementBinding2 extends ClickableIconBinding implements C
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        listeners.ClickHandler clickHandler = this.clickHandler;
+        app.listeners2.ClickHandler clickHandler = this.clickHandler;
         boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         // Without a handler the click does nothing.
         if (clickHandlerJavaLangObjectNull) {

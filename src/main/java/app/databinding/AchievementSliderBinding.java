@@ -65,9 +65,9 @@ public final class AchievementSliderBinding extends PagerBinding {
         , (ViewPager2) bindings[8]
         );
     // Tags are cleared so that later code does not read the layout's binding tags as data.
-    this.frameNoData.setTag(null);
-    setContainedBinding(this.includeHeader);
-    setContainedBinding(this.includeNoData);
+    this.rootFrame.setTag(null);
+    setContainedBinding(this.listHeader);
+    setContainedBinding(this.toolbarLayout);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     setRootTag(root);
@@ -83,8 +83,8 @@ public final class AchievementSliderBinding extends PagerBinding {
     }
     // Included bindings keep their own dirty state, so they must be invalidated as well or they
     // keep stale values.
-    includeHeader.invalidateAll();
-    includeNoData.invalidateAll();
+    listHeader.invalidateAll();
+    toolbarLayout.invalidateAll();
     requestRebind();
   }
 
@@ -96,10 +96,10 @@ public final class AchievementSliderBinding extends PagerBinding {
       }
     }
     // A pending rebind in either included layout counts as pending for this binding too.
-    if (includeHeader.hasPendingBindings()) {
+    if (listHeader.hasPendingBindings()) {
         return true;
     }
-    if (includeNoData.hasPendingBindings()) {
+    if (toolbarLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -109,8 +109,8 @@ public final class AchievementSliderBinding extends PagerBinding {
   public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
       // Included bindings need the same owner to observe LiveData in their own expressions.
-      includeHeader.setLifecycleOwner(lifecycleOwner);
-      includeNoData.setLifecycleOwner(lifecycleOwner);
+      listHeader.setLifecycleOwner(lifecycleOwner);
+      toolbarLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -158,8 +158,8 @@ public final class AchievementSliderBinding extends PagerBinding {
     }
     // Included layouts are rebound after the flags are cleared, even though this layout sets
     // nothing itself.
-    executeBindingsOn(includeHeader);
-    executeBindingsOn(includeNoData);
+    executeBindingsOn(listHeader);
+    executeBindingsOn(toolbarLayout);
   }
   public  long mDirtyFlags = 0xffffffffffffffffL;
 }

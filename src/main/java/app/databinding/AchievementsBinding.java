@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -44,10 +44,10 @@ public final class AchievementsBinding extends ClickableItemBinding implements C
 	private AchievementsBinding( DataBindingComponent bindingComponent , View root, Object[] bindings ) {
 		super( bindingComponent , root, (View) bindings[3], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1] );
 		( (ConstraintLayout) bindings[0] ).setTag( null );
-		this.ivcompleted.setTag( null );
-		this.txtCompleted.setTag( null );
+		this.iconView.setTag( null );
+		this.labelText.setTag( null );
 		this.setRootTag( root );
-		// Source 1 belongs to txtCompleted and source 2 to ivcompleted, as assigned in
+		// Source 1 belongs to labelText and source 2 to iconView, as assigned in
 		// executeBindings.
 		mboundView1 = new ClickListener( 1, 2, this );
 		mboundView2 = new ClickListener( 2, 2, this );
@@ -66,8 +66,8 @@ public final class AchievementsBinding extends ClickableItemBinding implements C
 		// Bit 0x2 is set only by invalidateAll, so the listeners are attached once per full
 		// rebind.
 		if( (dirtyFlags & 0x2L) != 0 ) {
-			this.ivcompleted.setOnClickListener( mboundView2 );
-			this.txtCompleted.setOnClickListener( mboundView1 );
+			this.iconView.setOnClickListener( mboundView2 );
+			this.labelText.setOnClickListener( mboundView1 );
 		}
 	}
 

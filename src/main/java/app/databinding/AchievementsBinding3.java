@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one click callback on the icon to the presenter set through setClickHandler.
+ * Binds one click callback on the icon to the mPresenter set through setClickHandler.
  */
 public final class AchievementsBinding3 extends HeaderBinding3
 		implements ClickListener.Listener {
@@ -64,8 +64,8 @@ public final class AchievementsBinding3 extends HeaderBinding3
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		// Listener is set once after invalidateAll; later presenter changes set 0x1 only, since
-		// onClick reads presenter on each tap.
+		// Listener is set once after invalidateAll; later mPresenter changes set 0x1 only, since
+		// onClick reads mPresenter on each tap.
 		if ((dirtyFlags & 0x2L) != 0) {
 			this.icon.setOnClickListener(this.mCallback1);
 		}
@@ -94,7 +94,7 @@ public final class AchievementsBinding3 extends HeaderBinding3
 	public final boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			setClickHandler((ClickHandler) variable);
+			setPresenter((ClickHandler) variable);
 		}
 		else {
 			variableSet = false;
@@ -103,8 +103,8 @@ public final class AchievementsBinding3 extends HeaderBinding3
 	}
 
 	@Override
-	public final void setClickHandler(ClickHandler ClickHandler) {
-		this.presenter = ClickHandler;
+	public final void setPresenter(ClickHandler ClickHandler) {
+		this.mPresenter = ClickHandler;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -115,9 +115,9 @@ public final class AchievementsBinding3 extends HeaderBinding3
 
 	@Override
 	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-		// There is a single callback, so sourceId is ignored; a null presenter makes the tap a
+		// There is a single callback, so sourceId is ignored; a null mPresenter makes the tap a
 		// no-op.
-		ClickHandler handler = presenter;
+		ClickHandler handler = mPresenter;
 		if (handler != null) {
 
 			handler.ClickData(callbackArg_0);

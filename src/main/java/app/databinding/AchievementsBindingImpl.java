@@ -101,7 +101,7 @@ public final class AchievementsBindingImpl extends AchievementsBinding2 implemen
         // Variable id 5 is the only one this layout accepts. Any other id returns false, so the
         // caller can tell that it was not applied.
         if (5 == variableId) {
-            this.clickHandler = (listeners.ClickHandler) variable;
+            this.clickHandler = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public final class AchievementsBindingImpl extends AchievementsBinding2 implemen
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the field into a local once, so a handler swapped in partway through still gives
         // one consistent null check and call.
-        listeners.ClickHandler clickHandler = this.clickHandler;
+        app.listeners2.ClickHandler clickHandler = this.clickHandler;
 
         switch(sourceId) {
             case 1: {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.ButtonState;
+import app.listeners2.ButtonState;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActionButtonsBinding extends ViewDataBinding {
 
-    public listeners.ClickHandler mPresenter;
+    public app.listeners2.ClickHandler mPresenter;
     public final AppCompatImageButton btnNotification;
     public final AppCompatTextView txtLable;
     public final View viewSeparator;

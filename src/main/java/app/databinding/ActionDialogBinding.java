@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -116,8 +116,8 @@ public final class ActionDialogBinding extends SummaryBinding implements ClickLi
 
     @Override
     public final void setDate(String Date) {
-        // Date is stored in bodyText under id 179 and shown in dateView.
-        this.bodyText = Date;
+        // Date is stored in container under id 179 and shown in dateView.
+        this.container = Date;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public final class ActionDialogBinding extends SummaryBinding implements ClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String date = this.bodyText;
+        String date = this.container;
         String title = this.title;
         String count = this.footerText;
         String subtitle = this.subtitle;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a panel with a header and a footer included binding.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for an action panel including an ActionButtonBinding plus a title, a subtitle and three

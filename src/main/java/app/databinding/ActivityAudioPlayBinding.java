@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the audio-play controls. Both clickable icons forward the tapped view to the same
- * ClickHandler held in clickHandler.
+ * ClickHandler held in model.
  */
 public final class ActivityAudioPlayBinding extends MediaControlsBinding  implements ClickListener.Listener {
 
@@ -102,7 +102,7 @@ public final class ActivityAudioPlayBinding extends MediaControlsBinding  implem
 
     @Override
     public void setModel(@Nullable app.listeners2.ClickHandler Model) {
-        this.clickHandler = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,13 +120,13 @@ public final class ActivityAudioPlayBinding extends MediaControlsBinding  implem
             mDirtyFlags = 0;
         }
         // Only a full rebind does work here. A model change alone binds nothing, because the click
-        // cases read clickHandler when the click happens.
+        // cases read model when the click happens.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.leftIcon.setOnClickListener(this.secondClickListener);
             this.centerIcon.setOnClickListener(this.firstClickListener);
-            ImageLoader.applyTextStyle(4, this.startText);
-            ImageLoader.applyTextStyle(4, this.endText);
+            ImageLoader.setFont(4, this.startText);
+            ImageLoader.setFont(4, this.endText);
         }
     }
     @Override
@@ -134,18 +134,18 @@ public final class ActivityAudioPlayBinding extends MediaControlsBinding  implem
         switch(sourceId) {
             case 1: {
                 // model
-                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                app.listeners2.ClickHandler model = this.model;
                 // With no handler set, clicks are ignored.
-                if (!(clickHandler == null)) {
-                    clickHandler.ClickData(callbackArg_0);
+                if (!(model == null)) {
+                    model.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 // model
-                app.listeners2.ClickHandler clickHandler = this.clickHandler;
-                if (!(clickHandler == null)) {
-                    clickHandler.ClickData(callbackArg_0);
+                app.listeners2.ClickHandler model = this.model;
+                if (!(model == null)) {
+                    model.ClickData(callbackArg_0);
                 }
                 break;
             }

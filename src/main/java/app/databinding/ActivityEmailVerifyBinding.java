@@ -61,7 +61,7 @@ public final class ActivityEmailVerifyBinding extends OtpScreenBinding implement
     MagicTextView dontReceiveCodeText = (MagicTextView) objects[8];
     MagicTextView sentEmailText = (MagicTextView) objects[6];
     this.button.setTag(null);
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     this.imageView.setTag(null);
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
@@ -123,8 +123,8 @@ public final class ActivityEmailVerifyBinding extends OtpScreenBinding implement
 
   @Override
   public final void setQuery(String query) {
-    // The query is stored in textValue, which executeBindings reads.
-    this.textValue = query;
+    // The query is stored in query, which executeBindings reads.
+    this.query = query;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -146,7 +146,7 @@ public final class ActivityEmailVerifyBinding extends OtpScreenBinding implement
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String query = textValue;
+    String query = query;
     // 0x6 is the query bit 0x2 plus the full-pass bit 0x4, so titleText is refreshed on either.
     long dirtyFlagsAnd0x6L = dirtyFlags & 0x6L;
 

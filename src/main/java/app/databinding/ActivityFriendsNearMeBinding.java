@@ -25,15 +25,14 @@ import com.melnelix.packages.modelClass.FriendsNearMeLocationModelClass;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one friends-near-me entry and the viewer's registration to this screen. Dirty bits: 1 is
- * friendsNearMe, 2 is registration, 4 is listener and 8 is full invalidation. Bits from 16 up
+ * Binds one friends-near-me entry and the viewer's mRegistration to this screen. Dirty bits: 1 is
+ * mFriendsNearMe, 2 is mRegistration, 4 is mListener and 8 is full invalidation. Bits from 16 up
  * record which branch of each derived condition was taken during a pass.
  */
 public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 implements ClickListener.Listener {
@@ -77,15 +76,15 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
 
         // The binding tags are only needed while mapBindings resolves the views, so they are
         // cleared afterwards.
-        friendImage.setTag(null);
+        imageButton.setTag(null);
         profileImage.setTag(null);
         toolbarButton.setTag(null);
-        detailText.setTag(null);
+        editText.setTag(null);
         canFindToggle.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        badgeImage.setTag(null);
+        imageView.setTag(null);
         nameText.setTag(null);
-        titleText.setTag(null);
+        firstText.setTag(null);
 
         setRootTag(view);
 
@@ -113,8 +112,8 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
             mDirtyFlags = 0L;
         }
 
-        FriendsNearMeLocationModelClass friendsNearMe = this.friendsNearMe;
-        RegistrationModelClass registration = this.registration;
+        FriendsNearMeLocationModelClass mFriendsNearMe = this.mFriendsNearMe;
+        RegistrationModelClass mRegistration = this.mRegistration;
 
         String badgeTypeRaw = null;
         boolean clickable = false;
@@ -129,18 +128,18 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
         boolean isAmbassadorBadge = false;
         Drawable leftIconDrawable = null;
 
-        // Mask 9 means friendsNearMe changed (1) or a full invalidation (8).
+        // Mask 9 means mFriendsNearMe changed (1) or a full invalidation (8).
         if ((dirtyFlags & 9L) != 0L) {
             String name = null;
             String statusValue = null;
             String lastName = null;
 
-            if (friendsNearMe != null) {
-                badgeTypeRaw = friendsNearMe.badgeType;
-                statusValue = friendsNearMe.getStatus();
-                name = friendsNearMe.getFirstName();
-                imageUrl = friendsNearMe.getImageUrl();
-                lastName = friendsNearMe.getLastName();
+            if (mFriendsNearMe != null) {
+                badgeTypeRaw = mFriendsNearMe.badgeType;
+                statusValue = mFriendsNearMe.getStatus();
+                name = mFriendsNearMe.getFirstName();
+                imageUrl = mFriendsNearMe.getImageUrl();
+                lastName = mFriendsNearMe.getLastName();
             }
 
             isPremiumBadge = (badgeTypeRaw != null) && badgeTypeRaw.equalsIgnoreCase("Premium");
@@ -163,14 +162,14 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
                         : 64L;
             }
 
-            String spacedFirstName = StringUtils.join(name, " ");
-            secondLine = StringUtils.join(spacedFirstName, lastName);
+            String spacedFirstName = (name + " ");
+            secondLine = ("" + spacedFirstName + lastName);
         }
 
-        // Mask 10 means registration changed (2) or a full invalidation (8).
+        // Mask 10 means mRegistration changed (2) or a full invalidation (8).
         if ((dirtyFlags & 10L) != 0L) {
-            if (registration != null) {
-                canFindRaw = registration.canFind;
+            if (mRegistration != null) {
+                canFindRaw = mRegistration.canFind;
             }
 
             // Only canFind "0" in any case shows the off button. Null or any other value shows
@@ -194,8 +193,8 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
 
         // Badge checks cascade: Premium, then Expert, then Ambassador, then Free.
         if ((dirtyFlags & 4096L) != 0L) {
-            if (friendsNearMe != null) {
-                badgeTypeRaw = friendsNearMe.badgeType;
+            if (mFriendsNearMe != null) {
+                badgeTypeRaw = mFriendsNearMe.badgeType;
             }
 
             // Example: "expert" fails Premium (4096), then matches here (32768). Bit 16384 stays
@@ -210,8 +209,8 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
         }
 
         if ((dirtyFlags & 16384L) != 0L) {
-            if (friendsNearMe != null) {
-                badgeTypeRaw = friendsNearMe.badgeType;
+            if (mFriendsNearMe != null) {
+                badgeTypeRaw = mFriendsNearMe.badgeType;
             }
 
             isAmbassadorBadge = (badgeTypeRaw != null) && badgeTypeRaw.equalsIgnoreCase("Ambassador");
@@ -236,7 +235,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
 
             leftIconDrawable = AppCompatResources
                     .getDrawable(
-                            badgeImage.getContext(),
+                            imageView.getContext(),
                             isFreeBadge
                                     ? R.drawable.typefree
                                     : R.drawable.typelowlevel
@@ -247,7 +246,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
             if (isAmbassadorBadge) {
                 leftIconDrawable = AppCompatResources
                         .getDrawable(
-                                badgeImage.getContext(),
+                                imageView.getContext(),
                                 R.drawable.typeambassador
                         );
             }
@@ -261,7 +260,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
             if (isExpertBadge) {
                 leftIconDrawable = AppCompatResources
                         .getDrawable(
-                                badgeImage.getContext(),
+                                imageView.getContext(),
                                 R.drawable.typeexpert
                         );
             }
@@ -276,26 +275,26 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
             badgeDrawable = isPremiumBadge
                     ? AppCompatResources
                     .getDrawable(
-                            badgeImage.getContext(),
+                            imageView.getContext(),
                             R.drawable.typepremium
                     )
                     : leftIconDrawable;
         }
 
-        // A listener change (bit 4) never reaches here. onClick reads listener when a click
+        // A mListener change (bit 4) never reaches here. onClick reads mListener when a click
         // happens, so only the item drives these views.
         if ((dirtyFlags & 9L) != 0L) {
-            ViewBindingAdapter.setOnClick(friendImage, mCallbackNextStep, clickable);
+            ViewBindingAdapter.setOnClick(imageButton, mCallbackNextStep, clickable);
 
             ImageLoader.loadCircularAvatar(profileImage, imageUrl);
 
             ViewBindingAdapter.setOnClick(profileImage, mCallbackShare, clickable);
 
-            ViewBindingAdapter.setOnClick(detailText, mCallbackSearch, clickable);
+            ViewBindingAdapter.setOnClick(editText, mCallbackSearch, clickable);
 
-            ViewBindingAdapter.setBackground(badgeImage, badgeDrawable);
+            ViewBindingAdapter.setBackground(imageView, badgeDrawable);
 
-            ViewBindingAdapter.setOnClick(badgeImage, mCallbackFilter, clickable);
+            ViewBindingAdapter.setOnClick(imageView, mCallbackFilter, clickable);
 
             TextViewBindingAdapter.setText(nameText, secondLine);
 
@@ -307,7 +306,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
         if ((dirtyFlags & 8L) != 0L) {
             this.toolbarButton.setOnClickListener(mCallbackOpen);
             this.canFindToggle.setOnClickListener(mCallbackReset);
-            ImageLoader.applyFont(4, titleText);
+            ImageLoader.setFont(4, firstText);
         }
 
         if ((dirtyFlags & 10L) != 0L) {
@@ -316,54 +315,54 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
     }
 
     /**
-     * Id 2 passes the string "can_find". Every other id passes the current friendsNearMe, which
-     * may be null. Clicks are dropped while no listener is set.
+     * Id 2 passes the string "can_find". Every other id passes the current mFriendsNearMe, which
+     * may be null. Clicks are dropped while no mListener is set.
      */
     @Override
     public final void _internalCallbackOnClick(int id, View view) {
-        final FriendsNearMeLocationModelClass readyItem = this.friendsNearMe;
-        final ItemClickListener readyLstener = this.listener;
+        final FriendsNearMeLocationModelClass readyItem = this.mFriendsNearMe;
+        final ItemClickListener readyLstener = this.mListener;
 
         switch (id) {
             case 1: {
                 if (readyLstener != null) {
-                    readyLstener.onViewBound(view, readyItem);
+                    readyLstener.onItemClick(view, readyItem);
                 }
             }
             break;
             case 2: {
                 if (readyLstener != null) {
-                    readyLstener.onViewBound(view, "can_find");
+                    readyLstener.onItemClick(view, "can_find");
                 }
             }
             break;
             case 3: {
                 if (readyLstener != null) {
-                    readyLstener.onViewBound(view, readyItem);
+                    readyLstener.onItemClick(view, readyItem);
                 }
             }
             break;
             case 4: {
                 if (readyLstener != null) {
-                    readyLstener.onViewBound(view, readyItem);
+                    readyLstener.onItemClick(view, readyItem);
                 }
             }
             break;
             case 5: {
                 if (readyLstener != null) {
-                    readyLstener.onViewBound(view, readyItem);
+                    readyLstener.onItemClick(view, readyItem);
                 }
             }
             break;
             case 6: {
                 if (readyLstener != null) {
-                    readyLstener.onViewBound(view, readyItem);
+                    readyLstener.onItemClick(view, readyItem);
                 }
             }
             break;
             case 7: {
                 if (readyLstener != null) {
-                    readyLstener.onViewBound(view, readyItem);
+                    readyLstener.onItemClick(view, readyItem);
                 }
             }
             break;
@@ -371,12 +370,12 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
     }
 
     /**
-     * Only bit 4 is set, and no executeBindings branch tests it. The new listener is used from the
+     * Only bit 4 is set, and no executeBindings branch tests it. The new mListener is used from the
      * next click.
      */
     @Override
     public final void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -387,7 +386,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
 
     @Override
     public final void setRegistration(@Nullable RegistrationModelClass Registration) {
-        this.registration = Registration;
+        this.mRegistration = Registration;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -397,7 +396,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
 
     @Override
     public final void setFriendsNearMe(@Nullable FriendsNearMeLocationModelClass FriendsNearMe) {
-        this.friendsNearMe = FriendsNearMe;
+        this.mFriendsNearMe = FriendsNearMe;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -17,8 +17,7 @@ import com.melnelix.packages.customeClass.CustomSpinner;
 import com.melnelix.packages.modelClass.UserChart;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
-import utils.StringUtils;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -131,7 +130,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
 
     @Override
     public final void setUserChart(UserChart UserChart) {
-        this.mUserChart = UserChart;
+        this.lineChart = UserChart;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,9 +139,9 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
     }
     @Override
     public final void setClickHandler(ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
-            // Bit 0x2 is never tested in executeBindings; onClick reads mClickHandler when a click
+            // Bit 0x2 is never tested in executeBindings; onClick reads clickHandler when a click
             // arrives.
             mDirtyFlags |= 0x2L;
         }
@@ -165,7 +164,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
         // Locals start as null, so a null userChart leaves both texts computed from nulls.
         String userChartGraphTypeUtilsStringUtilsCResults = null;
         String userChartDate = null;
-        UserChart userChart = mUserChart;
+        UserChart userChart = lineChart;
         String utilsStringUtilsCResults = null;
 
         // 0x5 is 0x1 (userChart) or 0x4 (initial bind); after setUserChart alone the flags are
@@ -181,7 +180,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
                 }
 
                 // For example, a graph type of "Weight" gives concat("Weight", " results").
-                utilsStringUtilsCResults = StringUtils.concat(userChartGraphTypeUtilsStringUtilsCResults, " results");
+                utilsStringUtilsCResults = (userChartGraphTypeUtilsStringUtilsCResults + " results");
         }
         // Listeners are attached once; textTwo never gets one.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -201,7 +200,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read once so the null check and call use the same handler.
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = clickHandler;
 
         // All five sources call ClickData with the clicked view; the handler tells them apart by
         // that view.

@@ -95,12 +95,12 @@ public abstract class ActivityMyMealIngreadientBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass. A null handler is allowed.
      */
-    public abstract void setClickHandler(@Nullable listeners.ClickHandler clickHandler);
+    public abstract void setClickHandler(@Nullable app.listeners2.ClickHandler clickHandler);
 
     /**
      * Holds the last value passed to setClickHandler and may be null.
      */
     @Nullable
-    public listeners.ClickHandler clickHandler;
+    public app.listeners2.ClickHandler clickHandler;
 
 }

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds the pay screen. Every clickable view forwards to the same clickHandler, whichever listener
+ * Binds the pay screen. Every clickable view forwards to the same mClickHandler, whichever listener
  * fired, so the listener ids only need to be distinct.
  */
 public final class ActivityPayLessBinding extends DetailScreenBinding implements ClickListener.Listener {
@@ -32,7 +32,7 @@ public final class ActivityPayLessBinding extends DetailScreenBinding implements
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
-     * Starts with every bit set so the first pass counts as pending. Bit 0x1 means clickHandler
+     * Starts with every bit set so the first pass counts as pending. Bit 0x1 means mClickHandler
      * changed and 0x2 means full invalidation.
      */
     public long dirtyFlags = -1L;
@@ -113,63 +113,63 @@ public final class ActivityPayLessBinding extends DetailScreenBinding implements
         // 1 to 9 are ignored.
         switch (i) {
             case 5: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 3: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 8: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 9: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 2: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 4: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 6: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 1: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
                 break;
             }
             case 7: {
-                ClickHandler it = clickHandler;
+                ClickHandler it = mClickHandler;
                 if (it != null) {
                     it.ClickData(v);
                 }
@@ -180,7 +180,7 @@ public final class ActivityPayLessBinding extends DetailScreenBinding implements
 
     @Override
     public final void setClickHandler(final ClickHandler callback) {
-        this.clickHandler = callback;
+        this.mClickHandler = callback;
         // Set under the same lock that executeBindings uses to read and clear the flags, so the
         // update is not lost.
         synchronized (this) {
@@ -198,7 +198,7 @@ public final class ActivityPayLessBinding extends DetailScreenBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // Listeners are attached only on full invalidation. A new clickHandler needs no reattach,
+        // Listeners are attached only on full invalidation. A new mClickHandler needs no reattach,
         // because each click reads the field at that moment.
         if ((dirtyFlags & 0x2L) != 0L) {
             primaryButton.setOnClickListener(clickListener4);

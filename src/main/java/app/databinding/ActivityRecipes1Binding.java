@@ -53,12 +53,12 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
                 (AppCompatImageView) bindings[3], (EditText) bindings[2], (AppCompatImageView) bindings[1],
                 (ProgressBar) bindings[13], (RecyclerView) bindings[12], (ShimmerFrameLayout) bindings[10],
                 (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[4], (View) bindings[9]);
-        this.btnSearch.setTag(null);
+        this.searchButton.setTag(null);
         this.imgClose.setTag(null);
-        this.imgSearch.setTag(null);
-        this.imgSearchOption.setTag(null);
+        this.searchField.setTag(null);
+        this.searchIcon.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.tvAction.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickListener(1, 2, this);
@@ -107,7 +107,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
 
     @Override
     public final void setEmptyFlag(java.lang.Boolean EmptyFlag) {
-        this.mEmptyFlag = EmptyFlag;
+        this.emptyText = EmptyFlag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
 
     @Override
     public final void setViewModel(ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // executeBindings never tests 0x2; the handler is read at click time, so this bit only
             // marks bindings pending.
@@ -149,7 +149,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean emptyFlag = mEmptyFlag;
+        java.lang.Boolean emptyFlag = emptyText;
         java.lang.Boolean loadingFlag = mLoadingFlag;
         // 0x9 = empty flag changed (0x1) or full rebind (0x8).
         long emptyFlagDirty = dirtyFlags & 0x9L;
@@ -178,22 +178,22 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
             if (loadingFlagDirty != 0) {
                 dirtyFlags |= isLoading ? 0xa0L : 0x50L;
             }
-            AppCompatImageView imgSearchOption = this.imgSearchOption;
-            searchOptionTintColor = isLoading ? getColorFromResource(imgSearchOption, R.color.tones_gray_900)
-                    : getColorFromResource(imgSearchOption, R.color.tones_gray_500);
+            AppCompatImageView searchIcon = this.searchIcon;
+            searchOptionTintColor = isLoading ? getColorFromResource(searchIcon, R.color.tones_gray_900)
+                    : getColorFromResource(searchIcon, R.color.tones_gray_500);
             // Loading uses tones_gray_900, otherwise tones_gray_500. The first pass after
             // construction has both flags null, so it shows gray_500 search colors and a gray_900
             // close icon.
-            searchTextColor = isLoading ? getColorFromResource(imgSearch, R.color.tones_gray_900)
-                    : getColorFromResource(imgSearch, R.color.tones_gray_500);
+            searchTextColor = isLoading ? getColorFromResource(searchField, R.color.tones_gray_900)
+                    : getColorFromResource(searchField, R.color.tones_gray_500);
         } else {
             searchOptionTintColor = 0;
         }
         // Click listeners are attached only on a full rebind; each reads the handler when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.btnSearch.setOnClickListener(mCallback3);
+            this.searchButton.setOnClickListener(mCallback3);
             this.imgClose.setOnClickListener(mCallback1);
-            this.tvAction.setOnClickListener(mCallback2);
+            this.titleText.setOnClickListener(mCallback2);
         }
         // Image tint lists are set only on API 21+, where setImageTintList exists; older devices
         // keep the layout's tint but still get the text color.
@@ -201,9 +201,9 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
             this.imgClose.setImageTintList(Converters.convertColorToColorStateList(closeTintColor));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.imgSearch.setTextColor(searchTextColor);
+            this.searchField.setTextColor(searchTextColor);
             if(getBuildSdkInt() >= 21) {
-                this.imgSearchOption.setImageTintList(Converters.convertColorToColorStateList(searchOptionTintColor));
+                this.searchIcon.setImageTintList(Converters.convertColorToColorStateList(searchOptionTintColor));
             }
         }
     }
@@ -214,11 +214,11 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
         boolean viewModelJavaLangObjectNull = false;
         // The handler is read before the switch, so a concurrent setViewModel can't swap it
         // between check and call; null ignores the click.
-        ClickHandler viewModel = mViewModel;
-        ClickHandler viewModel2 = mViewModel;
-        ClickHandler viewModel1 = mViewModel;
+        ClickHandler viewModel = viewModel;
+        ClickHandler viewModel2 = viewModel;
+        ClickHandler viewModel1 = viewModel;
 
-        // Source 1 is imgClose, 3 btnSearch, 2 tvAction; all forward the clicked view to
+        // Source 1 is imgClose, 3 searchButton, 2 titleText; all forward the clicked view to
         // ClickData.
         switch(sourceId) {
             case 1: {

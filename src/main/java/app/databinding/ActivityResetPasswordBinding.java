@@ -18,13 +18,13 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Reset-password form. The included toolbar is a child binding, and two views forward their clicks
- * to data.
+ * to mData.
  */
 public final class ActivityResetPasswordBinding extends TextInputFormBinding implements ClickListener.Listener {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Bits are 1 toolbar change, 2 data and 4 full rebind.
+     * Bits are 1 toolbar change, 2 mData and 4 full rebind.
      */
     public long mDirtyFlags = -1;
     public final ClickListener callbackOne;
@@ -56,10 +56,10 @@ public final class ActivityResetPasswordBinding extends TextInputFormBinding imp
                 (ToolbarRegistrationBinding) bindings[3], (AppCompatTextView) bindings[2],
                 (TextInputLayout) bindings[6], (TextInputLayout) bindings[4]);
         this.submitButton.setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
+        this.emailLayout.setTag((Object) null);
         // Registers the toolbar so that its changes arrive in onFieldChange as local id 0.
         setContainedBinding(this.toolbar);
-        this.actionText.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         setRootTag(view);
         this.callbackOne = new ClickListener(1, 2, this);
         this.callbackTwo = new ClickListener(2, 2, this);
@@ -101,9 +101,9 @@ public final class ActivityResetPasswordBinding extends TextInputFormBinding imp
 
     @Override
     public final void setData(ClickHandler clickHandler) {
-        this.data = clickHandler;
+        this.mData = clickHandler;
         synchronized (this) {
-            // executeBindings never tests bit 2, because the listeners read data at click time.
+            // executeBindings never tests bit 2, because the listeners read mData at click time.
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(5);
@@ -145,7 +145,7 @@ public final class ActivityResetPasswordBinding extends TextInputFormBinding imp
         }
         if ((j & 4) != 0) {
             this.submitButton.setOnClickListener(this.callbackOne);
-            this.actionText.setOnClickListener(this.callbackTwo);
+            this.titleText.setOnClickListener(this.callbackTwo);
         }
         // The toolbar pass runs every time, whatever bits were set here.
         ViewDataBinding.executeBindingsOn(this.toolbar);
@@ -153,15 +153,15 @@ public final class ActivityResetPasswordBinding extends TextInputFormBinding imp
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        // Ids 1 (submitButton) and 2 (actionText) make the same call, and a null data drops the
+        // Ids 1 (submitButton) and 2 (titleText) make the same call, and a null mData drops the
         // click.
         if (i == 1) {
-            ClickHandler clickHandler = this.data;
+            ClickHandler clickHandler = this.mData;
             if (clickHandler != null) {
                 clickHandler.ClickData(view);
             }
         } else if (i == 2) {
-            ClickHandler clickHandler2 = this.data;
+            ClickHandler clickHandler2 = this.mData;
             if (clickHandler2 != null) {
                 clickHandler2.ClickData(view);
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -53,7 +53,7 @@ public final class ActivitySplashBinding extends TextItemBinding implements Clic
     public final void _internalCallbackOnClick(final int i, final View v) {
         // Read once into a local, so a handler cleared between the check and the call cannot cause
         // a null dereference.
-        ClickHandler it = clickHandler;
+        ClickHandler it = mClickHandler;
         if (it != null) {
             it.ClickData(v);
         }
@@ -61,7 +61,7 @@ public final class ActivitySplashBinding extends TextItemBinding implements Clic
 
     @Override
     public final void setClickHandler(final ClickHandler callback) {
-        this.clickHandler = callback;
+        this.mClickHandler = callback;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -67,9 +67,9 @@ public final class AdapterBottomNavigationMenuBinding extends BaseTagSearchBindi
         // The item stored under variable id 41 is cast back to BottomNavigationMenuModel. With no
         // handler, the click is dropped.
         ItemClickListener handler = (ItemClickListener) this.mItemClickListener;
-        BottomNavigationMenuModel tabData = (BottomNavigationMenuModel) this.titleView;
+        BottomNavigationMenuModel tabData = (BottomNavigationMenuModel) this.bottomView;
         if (handler != null) {
-            handler.onViewAction(v, tabData);
+            handler.onItemClick(v, tabData);
         }
     }
     @Override
@@ -116,7 +116,7 @@ public final class AdapterBottomNavigationMenuBinding extends BaseTagSearchBindi
                 break;
             }
             case 41: {
-                this.titleView = (BottomNavigationMenuModel) variable;
+                this.bottomView = (BottomNavigationMenuModel) variable;
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }

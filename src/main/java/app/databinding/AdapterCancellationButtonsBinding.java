@@ -10,15 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.CancellationProcessMainModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
- * Binds one button. A click passes the current cancellation to viewModel.
+ * Binds one button. A click passes the current mCancellation to mViewModel.
  */
 public final class AdapterCancellationButtonsBinding extends CancellationBinding implements ClickListener.Listener {
 
     /**
-     * Bits: 0x2 viewModel changed, 0x8 cancellation changed, 0x10 full invalidation.
+     * Bits: 0x2 mViewModel changed, 0x8 mCancellation changed, 0x10 full invalidation.
      */
     public long dirtyFlags = -1L;
 
@@ -41,29 +41,29 @@ public final class AdapterCancellationButtonsBinding extends CancellationBinding
 
     @Override
     public final void _internalCallbackOnClick(final int i, final View v) {
-        // Both fields are read at click time, so the latest cancellation is sent. It may be null,
-        // and with a null viewModel the click does nothing.
-        CharacteristicsHandler viewModel = this.viewModel;
-        CancellationProcessMainModel cancellation = this.cancellation;
-        if (viewModel != null) {
-            viewModel.onViewBound(v, cancellation);
+        // Both fields are read at click time, so the latest mCancellation is sent. It may be null,
+        // and with a null mViewModel the click does nothing.
+        ItemClickListener mViewModel = this.mViewModel;
+        CancellationProcessMainModel mCancellation = this.mCancellation;
+        if (mViewModel != null) {
+            mViewModel.onItemClick(v, mCancellation);
         }
     }
 
     @Override
-    public final void setCancellation(final CancellationProcessMainModel cancellation) {
-        this.cancellation = cancellation;
+    public final void setCancellation(final CancellationProcessMainModel mCancellation) {
+        this.mCancellation = mCancellation;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        // 41 is the cancellation id, while the view model uses 5.
+        // 41 is the mCancellation id, while the view model uses 5.
         notifyPropertyChanged(41);
         super.requestRebind();
     }
 
     @Override
-    public final void setViewModel(final CharacteristicsHandler callback) {
-        this.viewModel = callback;
+    public final void setViewModel(final ItemClickListener callback) {
+        this.mViewModel = callback;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -110,11 +110,11 @@ public final class AdapterCancellationButtonsBinding extends CancellationBinding
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // Routing: 5 sets viewModel and 41 sets cancellation. Any id other than these and 25 or
+        // Routing: 5 sets mViewModel and 41 sets mCancellation. Any id other than these and 25 or
         // 159 returns false.
         if (25 != variableId) {
             if (5 == variableId) {
-                setViewModel((CharacteristicsHandler) variable);
+                setViewModel((ItemClickListener) variable);
                 return true;
             }
             if (159 != variableId) {

@@ -63,7 +63,7 @@ public final class AdapterChatAllRightBinding
         }
 
         // Executing the include here means rebinding the row also flushes the reply section.
-        executeBindingsOn(replyBinding);
+        executeBindingsOn(statusBadge);
 
     }
 
@@ -75,7 +75,7 @@ public final class AdapterChatAllRightBinding
             }
         }
         // The row stays pending while the reply is pending, even when its own flags are zero.
-        if ( replyBinding.hasPendingBindings() ) {
+        if ( statusBadge.hasPendingBindings() ) {
             return true;
         }
 
@@ -91,7 +91,7 @@ public final class AdapterChatAllRightBinding
         }
 
         // The include is invalidated too, so a full rebind redraws the reply section.
-        replyBinding.invalidateAll();
+        statusBadge.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public final class AdapterChatAllRightBinding
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include shares this owner, so both follow the same lifecycle.
-        replyBinding.setLifecycleOwner(lifecycleOwner);
+        statusBadge.setLifecycleOwner(lifecycleOwner);
 
     }
 

@@ -18,10 +18,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.melnelix.packages.modelClass.CoachPlanModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.MealClickListener;
 import app.text.AppHelper;
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -91,7 +90,7 @@ public final class AdapterCoachPlanBinding extends CoachPlanBinding implements C
                 coachPlanSavedPrice = modelData.savedPrice;
                 // The description is formatted only from a non-null model; otherwise titleText is
                 // set to null.
-                descriptionText = AppHelper.formatText(modelData.description);
+                descriptionText = AppHelper.toSentenceCase(modelData.description);
             }
 
             java.lang.String trimmedTitle = null;
@@ -114,8 +113,8 @@ public final class AdapterCoachPlanBinding extends CoachPlanBinding implements C
 
             // Prices get a pound-sign prefix. The saving is built as "SAVE £", then the value,
             // then " py".
-            priceWithCurrency = StringUtils.withPrefix("\u00a3", coachPlanPrice);
-            java.lang.String savedPriceLabel = StringUtils.withPrefix("SAVE \u00a3", coachPlanSavedPrice);
+            priceWithCurrency = ("\u00a3" + coachPlanPrice);
+            java.lang.String savedPriceLabel = ("SAVE \u00a3" + coachPlanSavedPrice);
             // One word per line: "Gold Plan Monthly" becomes three lines. Consecutive spaces
             // produce empty lines.
             if (trimmedTitle != null) {
@@ -133,7 +132,7 @@ public final class AdapterCoachPlanBinding extends CoachPlanBinding implements C
             Context context = planImage.getContext();
             radioDrawable = AppCompatResources.getDrawable(context,
                     modelDataSelectedNumber0 ? R.drawable.radio_green : R.drawable.radio_pink);
-            savedPriceText = StringUtils.withSuffix(savedPriceLabel, " py");
+            savedPriceText = (savedPriceLabel + " py");
         }
 
         // The listener goes on planImage only on a full invalidate, because the callback object
@@ -161,7 +160,7 @@ public final class AdapterCoachPlanBinding extends CoachPlanBinding implements C
         com.melnelix.packages.modelClass.CoachPlanModel planData = this.mCoachPlan;
         MealClickListener handler = this.mClickHandler;
                 if (handler != null) {
-                    handler.onPlanClick(v, planData);
+                    handler.onMealClick(v, planData);
                 }
     }
     @Override

@@ -18,22 +18,21 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommunitySubPostCommentModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import com.tylersuehr.socialtextview.SocialTextView;
+import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 
-import app.text.StringUtils;
 import app.util.ImageLoader;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one comment row. Each clickable view passes the current comment to viewModel.
+ * Binds one mComment row. Each clickable view passes the current mComment to mViewModel.
  */
 public final class AdapterCommunitySubPostBinding extends CommunityCommentBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
-     * Bits: 0x1 comment changed, 0x2 viewModel changed, 0x4 full invalidation. Higher bits are
+     * Bits: 0x1 mComment changed, 0x2 mViewModel changed, 0x4 full invalidation. Higher bits are
      * only set on the local copy within one pass.
      */
     public long dirtyFlags = -1L;
@@ -69,12 +68,12 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[4]);
         SocialTextView commentNameView = (SocialTextView) bindings[7];
         this.cardView.setTag(null);
-        this.imgCommentImage.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.txtMessege.setTag(null);
-        this.txtNameComment2.setTag(null);
+        this.messageText.setTag(null);
+        this.authorText.setTag(null);
         this.likeCountText.setTag(null);
-        this.txtNameComment3.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         // listeners
         clickListener2 = new ClickListener(2, 2, this);
@@ -87,45 +86,45 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
 
     @Override
     public final void _internalCallbackOnClick(final int i, final View v) {
-        // All cases act the same. With a null viewModel a click does nothing.
+        // All cases act the same. With a null mViewModel a click does nothing.
         switch (i) {
             case 1: {
-                CommunitySubPostCommentModelClass item = this.comment;
-                CharacteristicsHandler viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.onViewBound(v, item);
+                CommunitySubPostCommentModelClass item = this.mComment;
+                ItemClickListener mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.onItemClick(v, item);
                 }
                 break;
             }
             case 5: {
-                CommunitySubPostCommentModelClass item = this.comment;
-                CharacteristicsHandler viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.onViewBound(v, item);
+                CommunitySubPostCommentModelClass item = this.mComment;
+                ItemClickListener mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.onItemClick(v, item);
                 }
                 break;
             }
             case 2: {
-                CommunitySubPostCommentModelClass item = this.comment;
-                CharacteristicsHandler viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.onViewBound(v, item);
+                CommunitySubPostCommentModelClass item = this.mComment;
+                ItemClickListener mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.onItemClick(v, item);
                 }
                 break;
             }
             case 4: {
-                CommunitySubPostCommentModelClass item = this.comment;
-                CharacteristicsHandler viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.onViewBound(v, item);
+                CommunitySubPostCommentModelClass item = this.mComment;
+                ItemClickListener mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.onItemClick(v, item);
                 }
                 break;
             }
             case 3: {
-                CommunitySubPostCommentModelClass item = this.comment;
-                CharacteristicsHandler viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.onViewBound(v, item);
+                CommunitySubPostCommentModelClass item = this.mComment;
+                ItemClickListener mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.onItemClick(v, item);
                 }
                 break;
             }
@@ -133,8 +132,8 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
     }
 
     @Override
-    public final void setComment(final CommunitySubPostCommentModelClass comment) {
-        this.comment = comment;
+    public final void setComment(final CommunitySubPostCommentModelClass mComment) {
+        this.mComment = mComment;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -143,8 +142,8 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
     }
 
     @Override
-    public final void setViewModel(final CharacteristicsHandler callback) {
-        this.viewModel = callback;
+    public final void setViewModel(final ItemClickListener callback) {
+        this.mViewModel = callback;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -159,8 +158,8 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CommunitySubPostCommentModelClass item = this.comment;
-        // 0x5 covers comment change and full invalidation. A viewModel change alone rebinds
+        CommunitySubPostCommentModelClass item = this.mComment;
+        // 0x5 covers mComment change and full invalidation. A mViewModel change alone rebinds
         // nothing.
         long itemFlags = dirtyFlags & 0x5L;
         // Starts null because the null-item branch never assigns it.
@@ -208,7 +207,7 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
                 }
             }
             // For example, totalLikes "12" gives "12 Likes".
-            likesText = StringUtils.concat(totalLikes, " Likes");
+            likesText = (totalLikes + " Likes");
         } else {
             image = null;
             likesText = null;
@@ -240,18 +239,18 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
                     : likedColor;
         }
         // These listeners are attached only on full invalidation. The avatar listener is set with
-        // the comment data below.
+        // the mComment data below.
         if ((dirtyFlags & 0x4L) != 0L) {
             cardView.setOnClickListener(clickListener2);
-            txtMessege.setOnClickListener(clickListener5);
-            txtNameComment2.setOnClickListener(clickListener4);
-            txtNameComment3.setOnClickListener(clickListener3);
+            messageText.setOnClickListener(clickListener5);
+            authorText.setOnClickListener(clickListener4);
+            timeText.setOnClickListener(clickListener3);
         }
         if (bindFlags != 0L) {
-            ImageLoader.loadCircularAvatar(imgCommentImage, image);
+            ImageLoader.loadCircularAvatar(imageView, image);
             // The third argument is the clickable flag, so the avatar accepts taps only when
             // hideProfile is "1".
-            ViewBindingAdapter.setOnClick(imgCommentImage, clickListener1, hideProfileIsOne);
+            ViewBindingAdapter.setOnClick(imageView, clickListener1, hideProfileIsOne);
             TextViewBindingAdapter.setText(this.likeCountText, likesText);
             this.likeCountText.setTextColor(likeColor);
         }
@@ -288,7 +287,7 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
             if (150 != variableId) {
                 return false;
             }
-            setViewModel((CharacteristicsHandler) variable);
+            setViewModel((ItemClickListener) variable);
         }
         return true;
     }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.listeners2.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -103,7 +103,7 @@ public final class AdapterDashboardAllSectionChildBinding extends DashboardSlide
             super.requestRebind();
         } else if (5 == variableId) {
             // Id 5 sets the view model; any other id returns false.
-            setViewModel((CharacteristicsHandler) variable);
+            setViewModel((ItemClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -111,7 +111,7 @@ public final class AdapterDashboardAllSectionChildBinding extends DashboardSlide
     }
 
     @Override
-    public final void setViewModel(CharacteristicsHandler viewModel) {
+    public final void setViewModel(ItemClickListener viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -129,11 +129,11 @@ public final class AdapterDashboardAllSectionChildBinding extends DashboardSlide
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read at click time, so new values need no rebind. A null handler drops the click, and a
         // null slider is passed on.
-        CharacteristicsHandler clickCallback = this.viewModel;
+        ItemClickListener clickCallback = this.viewModel;
         com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel Slider = this.slider;
 
         if (clickCallback != null) {
-            clickCallback.onViewBound(callbackArg_0, Slider);
+            clickCallback.onItemClick(callbackArg_0, Slider);
         }
     }
 

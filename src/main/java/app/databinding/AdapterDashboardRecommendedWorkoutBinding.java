@@ -13,7 +13,7 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -61,7 +61,7 @@ public final class AdapterDashboardRecommendedWorkoutBinding extends WorkOutCard
 
     @Override
     public final void setWorkOut(WorkOutModelClass WorkOut) {
-        this.workOut = WorkOut;
+        this.mWorkOut = WorkOut;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -70,7 +70,7 @@ public final class AdapterDashboardRecommendedWorkoutBinding extends WorkOutCard
     }
     @Override
     public final void setClickHandler(ItemClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,19 +100,19 @@ public final class AdapterDashboardRecommendedWorkoutBinding extends WorkOutCard
         switch (id) {
             case 1:
             {
-                ItemClickListener handler = this.clickHandler;
-                WorkOutModelClass workOutData = this.workOut;
+                ItemClickListener handler = this.mClickHandler;
+                WorkOutModelClass workOutData = this.mWorkOut;
                 if (handler != null) {
-                    handler.onViewAction(v, workOutData);
+                    handler.onItemClick(v, workOutData);
                 }
                 break;
             }
             case 2:
             {
-                ItemClickListener handler = this.clickHandler;
-                WorkOutModelClass workOutData = this.workOut;
+                ItemClickListener handler = this.mClickHandler;
+                WorkOutModelClass workOutData = this.mWorkOut;
                 if (handler != null) {
-                    handler.onViewAction(v, workOutData);
+                    handler.onItemClick(v, workOutData);
                 }
                 break;
             }

@@ -66,17 +66,17 @@ public final class AdapterMyMealSubListBinding extends GenericItemBinding implem
       case 1:
         // The fields are read into locals once, so the null check and the call see the same values
         // even if a setter runs in between.
-        final MealClickListener callback1 = mealCallback;
-        final MyMealChildArray mealChild1 = mealChild;
+        final MealClickListener callback1 = mCallback;
+        final MyMealChildArray mealChild1 = mMealChild;
         if (callback1 != null) {
-          callback1.onViewAction(view, mealChild1);
+          callback1.onMealClick(view, mealChild1);
         }
         break;
       case 2:
-        final MealClickListener callback2 = mealCallback;
-        final MyMealChildArray mealChild2 = mealChild;
+        final MealClickListener callback2 = mCallback;
+        final MyMealChildArray mealChild2 = mMealChild;
         if (callback2 != null) {
-          callback2.onViewAction(view, mealChild2);
+          callback2.onMealClick(view, mealChild2);
         }
         break;
     }
@@ -84,8 +84,8 @@ public final class AdapterMyMealSubListBinding extends GenericItemBinding implem
 
   // Setters
   @Override
-  public final void setMealChild(final MyMealChildArray mealChild) {
-    this.mealChild = mealChild;
+  public final void setMealChild(final MyMealChildArray mMealChild) {
+    this.mMealChild = mMealChild;
     // dirtyFlags is shared with executeBindings and hasPendingBindings, which read and clear it
     // under the same lock.
     synchronized (this) {
@@ -97,10 +97,10 @@ public final class AdapterMyMealSubListBinding extends GenericItemBinding implem
 
   @Override
   public final void setCallback(final MealClickListener callback) {
-    this.mealCallback = callback;
+    this.mCallback = callback;
     synchronized (this) {
       // Bit 0x1 marks the callback, but executeBindings never tests it alone, because the
-      // listeners read mealCallback at click time.
+      // listeners read mCallback at click time.
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(6);
@@ -116,18 +116,18 @@ public final class AdapterMyMealSubListBinding extends GenericItemBinding implem
       this.dirtyFlags = 0;
     }
     int mealChildVisibility = 0;
-    final MyMealChildArray mealChild = this.mealChild;
+    final MyMealChildArray mMealChild = this.mMealChild;
     String mealChildGetFoodName = null;
-    // 0x6 is the mealChild bit (0x2) plus the invalidate-all bit (0x4).
+    // 0x6 is the mMealChild bit (0x2) plus the invalidate-all bit (0x4).
     final long value1 = dirtyFlags & 0x6L;
 
     if (value1 != 0L) {
       String mealChildFoodId = null;
-      if (mealChild != null) {
-        mealChildFoodId = mealChild.foodId;
-        mealChildGetFoodName = mealChild.getFoodName();
+      if (mMealChild != null) {
+        mealChildFoodId = mMealChild.foodId;
+        mealChildGetFoodName = mMealChild.getFoodName();
       }
-      // A null mealChild or a null foodId leaves this false, so the image stays visible (0). Only
+      // A null mMealChild or a null foodId leaves this false, so the image stays visible (0). Only
       // an empty string hides it (8).
       boolean mealChildFoodIdIsEmpty = false;
       if (mealChildFoodId != null) {

@@ -47,7 +47,7 @@ public final class AdapterNearMeFriendFilterTagBinding extends InterestTopicBind
         InterestTopicModel topic = mTopic;
         ItemClickListener listener = mListener;
         if (listener != null) {
-            listener.onViewBound(view, topic);
+            listener.onItemClick(view, topic);
         }
     }
 

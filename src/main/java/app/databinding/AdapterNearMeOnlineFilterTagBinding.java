@@ -140,7 +140,7 @@ public final class AdapterNearMeOnlineFilterTagBinding extends InterestTopicBind
         // listener.onViewBound(view, topic)
         if (listener != null) {
             // topic may be null here if none was set.
-            listener.onViewBound(callbackArg_0, topic);
+            listener.onItemClick(callbackArg_0, topic);
         }
     }
     // dirty flag

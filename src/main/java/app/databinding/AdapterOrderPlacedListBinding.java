@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.shopEcommerce.modelShop.OrderItemModel;
@@ -26,7 +26,7 @@ public final class AdapterOrderPlacedListBinding extends OrderItemBinding implem
     public final ClickListener clickListener;
 
     public AdapterOrderPlacedListBinding(View root, DataBindingComponent bindingComponent) {
-        // Two slots: 0 is the root layout and 1 is the text view (rightView).
+        // Two slots: 0 is the root layout and 1 is the text view (messageView).
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
@@ -35,7 +35,7 @@ public final class AdapterOrderPlacedListBinding extends OrderItemBinding implem
         super(bindingComponent, root, (MagicTextView) bindings[1]);
         ConstraintLayout memberLayout = (ConstraintLayout) bindings[0];
         memberLayout.setTag((Object) null);
-        MagicTextView materialTextViewPlaceHolder = (MagicTextView) rightView;
+        MagicTextView materialTextViewPlaceHolder = (MagicTextView) messageView;
         materialTextViewPlaceHolder.setTag((Object) null);
         setRootTag(root);
         clickListener = new ClickListener(1, 2, this);
@@ -46,11 +46,11 @@ public final class AdapterOrderPlacedListBinding extends OrderItemBinding implem
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Both values are read at click time, so the item may be null. With no handler set, the
         // click is ignored.
-        CharacteristicsHandler callbackLocalVar = handler;
+        ItemClickListener callbackLocalVar = handler;
         OrderItemModel localModel = orderItem;
 
         if (callbackLocalVar != null) {
-            callbackLocalVar.onViewBound(view, localModel);
+            callbackLocalVar.onItemClick(view, localModel);
         }
     }
 
@@ -64,7 +64,7 @@ public final class AdapterOrderPlacedListBinding extends OrderItemBinding implem
         // The listener is attached only on setup bit 8.
         if ((l & 8) != 0)
 
-            this.rightView.setOnClickListener(this.clickListener);
+            this.messageView.setOnClickListener(this.clickListener);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class AdapterOrderPlacedListBinding extends OrderItemBinding implem
         if (159 == variableId) {
             String localVars = (String) variable;
         } else if (149 == variableId) {
-            setHandler((CharacteristicsHandler) variable);
+            setHandler((ItemClickListener) variable);
         } else if (41 != variableId) {
             return false;
         } else {
@@ -119,7 +119,7 @@ public final class AdapterOrderPlacedListBinding extends OrderItemBinding implem
     }
 
     @Override
-    public final void setHandler(CharacteristicsHandler handler) {
+    public final void setHandler(ItemClickListener handler) {
         this.handler = handler;
         synchronized (this) {
             this.dirtyFlags |= 2;

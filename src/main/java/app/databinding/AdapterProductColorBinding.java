@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.shopEcommerce.modelShop.ColorProductModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding for a colour item. Both the label and the container send clicks to onViewClick, which
@@ -75,7 +75,7 @@ public final class AdapterProductColorBinding extends ColorProductBinding implem
 		// 149 and 41 are the same ids the setters pass to notifyPropertyChanged. A value of the
 		// wrong type fails the cast.
 		if (149 == variableId) {
-			setColorViewModel((CharacteristicsHandler) variableValue);
+			setColorViewModel((ItemClickListener) variableValue);
 		}
 		else if (41 == variableId) {
 			setColorProduct((ColorProductModel) variableValue);
@@ -86,7 +86,7 @@ public final class AdapterProductColorBinding extends ColorProductBinding implem
 	}
 
 	@Override
-	public final void setColorViewModel(CharacteristicsHandler colorViewModel) {
+	public final void setColorViewModel(ItemClickListener colorViewModel) {
 		this.colorViewModel = colorViewModel;
 		synchronized (this) {
 			dirtyFlags |= 1L;
@@ -120,7 +120,7 @@ public final class AdapterProductColorBinding extends ColorProductBinding implem
 	}
 	@Override
 	public final void _internalCallbackOnClick(int callbackId, View view) {
-		CharacteristicsHandler colorViewModel;
+		ItemClickListener colorViewModel;
 		ColorProductModel colorProduct;
 		switch (callbackId) {
 			case 1:
@@ -135,6 +135,6 @@ public final class AdapterProductColorBinding extends ColorProductBinding implem
 			default:
 				return;
 		}
-		colorViewModel.onViewBound(view, colorProduct);
+		colorViewModel.onItemClick(view, colorProduct);
 	}
 }

@@ -67,17 +67,17 @@ public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Reading both into locals keeps the null check and the call on the same handler. A null
         // model is passed through as is.
-        ItemClickListener helpHandler = mHelpHandler;
-        HelpModel helpModel = mHelpModel;
+        ItemClickListener helpHandler = helpHandler;
+        HelpModel helpModel = helpModel;
 
         if (helpHandler != null) {
-            helpHandler.onViewBound(callbackArg_0, helpModel);
+            helpHandler.onItemClick(callbackArg_0, helpModel);
         }
     }
 
     @Override
     public final void setHelpModel(HelpModel helpModel) {
-        this.mHelpModel = helpModel;
+        this.helpModel = helpModel;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -87,7 +87,7 @@ public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding
 
     @Override
     public final void setHelpHandler(ItemClickListener helpHandler) {
-        this.mHelpHandler = helpHandler;
+        this.helpHandler = helpHandler;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -104,10 +104,10 @@ public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding
         }
         String helpModelTitle = null;
         String helpModelSubTitle = null;
-        HelpModel helpModel = mHelpModel;
+        HelpModel helpModel = helpModel;
 
         // 0xc is 8 | 4, so the texts refresh on a full invalidation or a model change. A handler
-        // change (bit 2) updates no view, because onClick reads mHelpHandler at click time.
+        // change (bit 2) updates no view, because onClick reads helpHandler at click time.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (helpModel != null) {
                     helpModelTitle = helpModel.title;

@@ -173,7 +173,7 @@ public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 
         // With no listener set, a click does nothing. The workout may be null and is passed on as
         // it is.
         if (listener != null) {
-            listener.onViewBound(view, workoutItem);
+            listener.onItemClick(view, workoutItem);
         }
     }
 

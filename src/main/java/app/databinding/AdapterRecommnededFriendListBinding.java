@@ -16,7 +16,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one recommended-friend row: the name text, a badge background on ivMRF, and a tap area
+ * Binds one recommended-friend row: the name text, a badge background on circleImageView, and a tap area
  * that passes the view and model to the handler.
  */
 public final class AdapterRecommnededFriendListBinding extends RecommendedFriendBinding implements ClickListener.Listener {
@@ -40,7 +40,7 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
 
     private AdapterRecommnededFriendListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(root, (AppCompatImageView) bindings[1], (CircleImageView) bindings[4], bindingComponent);
-        this.ivMRF.setTag(null);
+        this.circleImageView.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView1.setTag(null);
@@ -77,10 +77,10 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (41 == variableId) {
-            setModel((com.melnelix.packages.modelClass.FriendRecommandedListModel) variable);
+            setFriendListModel((com.melnelix.packages.modelClass.FriendRecommandedListModel) variable);
         }
         else if (150 == variableId) {
-            setHandler((app.listeners2.ItemClickListener) variable);
+            setItemListener((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
     }
 
     @Override
-    public final void setModel(com.melnelix.packages.modelClass.FriendRecommandedListModel Model) {
-        this.mModel = Model;
+    public final void setFriendListModel(com.melnelix.packages.modelClass.FriendRecommandedListModel Model) {
+        this.mFriendListModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,8 +98,8 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
         super.requestRebind();
     }
     @Override
-    public final void setHandler(app.listeners2.ItemClickListener Handler) {
-        this.mHandler = Handler;
+    public final void setItemListener(app.listeners2.ItemClickListener Handler) {
+        this.mItemListener = Handler;
         synchronized(this) {
             // Bit 0x2 is outside every mask in executeBindings. The handler is read at click time,
             // so changing it rebinds no view.
@@ -123,7 +123,7 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melnelix.packages.modelClass.FriendRecommandedListModel model = mModel;
+        com.melnelix.packages.modelClass.FriendRecommandedListModel model = mFriendListModel;
         java.lang.String modelBadgeType;
         boolean modelHideProfileEq1;
         boolean modelBadgeTypePremium;
@@ -166,7 +166,7 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
                 dirtyFlags |= modelBadgeTypePremium ? 0x1000L : 0x800L;
             }
             // first name and last name on separate lines
-            modelFullName = app.dispatch2.utils.StringUtils.concat(app.dispatch2.utils.StringUtils.concat(modelFirstName, "\n"), modelLastName);
+            modelFullName = ("" + (modelFirstName + "\n") + modelLastName);
         } else {
             modelBadgeTypePremium = false;
             modelFullName = null;
@@ -221,7 +221,7 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
             if ((dirtyFlags & 0x8L) != 0) {
                 dirtyFlags |= modelBadgeTypeFree ? 0x400L : 0x200L;
             }
-            badgeDrawable = AppCompatResources.getDrawable(this.ivMRF.getContext(),
+            badgeDrawable = AppCompatResources.getDrawable(this.circleImageView.getContext(),
                     modelBadgeTypeFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             badgeDrawable = null;
@@ -230,14 +230,14 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
         // means the match happened further out, so the drawable is reset here and set there.
         if ((dirtyFlags & 0x20L) != 0) {
             if (modelBadgeTypeAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(this.ivMRF.getContext(), R.drawable.typeambassador);
+                badgeDrawable = AppCompatResources.getDrawable(this.circleImageView.getContext(), R.drawable.typeambassador);
             }
         } else {
             badgeDrawable = null;
         }
         if ((dirtyFlags & 0x800L) != 0) {
             if (modelBadgeTypeExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(this.ivMRF.getContext(), R.drawable.typeexpert);
+                badgeDrawable = AppCompatResources.getDrawable(this.circleImageView.getContext(), R.drawable.typeexpert);
             }
         } else {
             badgeDrawable = null;
@@ -245,12 +245,12 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
         // Premium overrides every other badge. Without a model or full-refresh bit the value is
         // null and no view is touched.
         Drawable modelBadgeDrawable = (dirtyFlags & 0x5L) != 0
-                ? modelBadgeTypePremium ? AppCompatResources.getDrawable(this.ivMRF.getContext(), R.drawable.typepremium)
+                ? modelBadgeTypePremium ? AppCompatResources.getDrawable(this.circleImageView.getContext(), R.drawable.typepremium)
                 : badgeDrawable : null;
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, modelFullName);
             ViewBindingAdapter.setOnClick(this.mboundView3, mCallback1, modelHideProfileEq1);
-            ViewBindingAdapter.setBackground(this.ivMRF, modelBadgeDrawable);
+            ViewBindingAdapter.setBackground(this.circleImageView, modelBadgeDrawable);
         }
     }
 
@@ -258,13 +258,13 @@ public final class AdapterRecommnededFriendListBinding extends RecommendedFriend
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Model and handler are read when the tap happens, not when binding. With a null handler
         // the tap is ignored.
-        com.melnelix.packages.modelClass.FriendRecommandedListModel model = mModel;
+        com.melnelix.packages.modelClass.FriendRecommandedListModel model = mFriendListModel;
         boolean handlerJavaLangObjectNull = false;
-        app.listeners2.ItemClickListener handler = mHandler;
+        app.listeners2.ItemClickListener handler = mItemListener;
 
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.onViewBound(callbackArg_0, model);
+            handler.onItemClick(callbackArg_0, model);
         }
     }
     // dirty flag

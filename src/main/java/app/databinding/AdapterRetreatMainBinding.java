@@ -15,10 +15,9 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
-import app.dispatch2.StringUtils;
 
 /**
- * Binds a retreat model and a click listener. Dirty bits: 0x1 model, 0x2 listener, 0x4 full
+ * Binds a mRetreat model and a click mListener. Dirty bits: 0x1 model, 0x2 mListener, 0x4 full
  * invalidation. 0x8 and 0x10 are set only on the local copy, marking a non-empty or empty end
  * date.
  */
@@ -77,10 +76,10 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 182 is the model id and 5 the listener id, matching the ids the setters pass to
+        // 182 is the model id and 5 the mListener id, matching the ids the setters pass to
         // notifyPropertyChanged.
         if (182 == variableId) {
-            setModel((RetreatMainModel) variable);
+            setRetreat((RetreatMainModel) variable);
         }
         else if (5 == variableId) {
             setListener((ItemClickListener) variable);
@@ -92,8 +91,8 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
     }
 
     @Override
-    public final void setModel(@Nullable RetreatMainModel Model) {
-        this.retreat = Model;
+    public final void setRetreat(@Nullable RetreatMainModel Model) {
+        this.mRetreat = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,8 +100,8 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
         super.requestRebind();
     }
     @Override
-    public final void setListener(@Nullable ItemClickListener listener) {
-        this.listener = listener;
+    public final void setListener(@Nullable ItemClickListener mListener) {
+        this.mListener = mListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,7 +116,7 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RetreatMainModel model = this.retreat;
+        RetreatMainModel model = this.mRetreat;
         java.lang.String modelStartDateTitle = null;
         java.lang.String modelStartDate = null;
         java.lang.String modelTitle = null;
@@ -143,7 +142,7 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
 
                 // The description is built from the title, a space, the start date, then the
                 // end-date suffix.
-                stringJoinDateFormatted = StringUtils.concat(modelTitle, " ");
+                stringJoinDateFormatted = (modelTitle + " ");
 
 
                 // A null end date is treated as not empty, so the suffix branch still runs for it.
@@ -159,7 +158,7 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
 
 
 
-            modelStartDateTitle = StringUtils.concat(stringJoinDateFormatted, modelStartDateTitle);
+            modelStartDateTitle = ("" + stringJoinDateFormatted + modelStartDateTitle);
         }
         // " - " suffix, only built when the end date is not empty
         java.lang.String dateSuffix = null;
@@ -167,13 +166,13 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
         // ran and the end date was not empty.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                dateSuffix = StringUtils.join(" - ", modelDateFormatted);
+                dateSuffix = (" - " + modelDateFormatted);
         }
         java.lang.String descriptionText = null;
         if ((dirtyFlags & 0x5L) != 0) {
 
             // An empty end date adds an empty string in place of the suffix.
-            descriptionText = StringUtils.concat(modelStartDateTitle, modelDateFormattedIsEmpty?"":dateSuffix);
+            descriptionText = ("" + modelStartDateTitle + (modelDateFormattedIsEmpty?"":dateSuffix));
         }
 
         // Click listeners and fonts do not depend on any variable, so they are set only on full
@@ -183,10 +182,10 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
             this.imgBack.setOnClickListener(mCallback2);
             this.imgShare.setOnClickListener(mCallback1);
             this.txtTitle.setOnClickListener(mCallback4);
-            ImageLoader.applyFont(4, this.txtTitle);
+            ImageLoader.setFont(4, this.txtTitle);
 
             this.txtDescription.setOnClickListener(mCallback3);
-            ImageLoader.applyFont(4,this.txtDescription);
+            ImageLoader.setFont(4,this.txtDescription);
         }
         // txtTitle shows the subtitle, and txtDescription shows the combined title and dates.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -200,37 +199,37 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Every source passes the clicked view and the current model, which may be null. The
-        // receiver tells clicks apart by view. A null listener ignores the click.
+        // receiver tells clicks apart by view. A null mListener ignores the click.
         switch(sourceId) {
             case 3: {
-                ItemClickListener itemListener = this.listener;
-                RetreatMainModel model = this.retreat;
+                ItemClickListener itemListener = this.mListener;
+                RetreatMainModel model = this.mRetreat;
                 if (itemListener != null) {
-                    itemListener.onViewBound(view, model);
+                    itemListener.onItemClick(view, model);
                 }
                 break;
             }
             case 2: {
-                ItemClickListener itemListener = this.listener;
-                RetreatMainModel model = this.retreat;
+                ItemClickListener itemListener = this.mListener;
+                RetreatMainModel model = this.mRetreat;
                 if (itemListener != null) {
-                    itemListener.onViewBound(view, model);
+                    itemListener.onItemClick(view, model);
                 }
                 break;
             }
             case 4: {
-                ItemClickListener itemListener = this.listener;
-                RetreatMainModel model = this.retreat;
+                ItemClickListener itemListener = this.mListener;
+                RetreatMainModel model = this.mRetreat;
                 if (itemListener != null) {
-                    itemListener.onViewBound(view, model);
+                    itemListener.onItemClick(view, model);
                 }
                 break;
             }
             case 1: {
-                ItemClickListener itemListener = this.listener;
-                RetreatMainModel model = this.retreat;
+                ItemClickListener itemListener = this.mListener;
+                RetreatMainModel model = this.mRetreat;
                 if (itemListener != null) {
-                    itemListener.onViewBound(view, model);
+                    itemListener.onItemClick(view, model);
                 }
                 break;
             }

@@ -22,8 +22,8 @@ import com.melnelix.packages.modelClass.RetreatUpgradeOption;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one RetreatUpgradeOption row. The option drives the icon drawable and the label text. The
- * icon, radio button and label all forward clicks to the handler.
+ * Binds one RetreatUpgradeOption row. The mOption drives the icon drawable and the label text. The
+ * icon, radio button and label all forward clicks to the mHandler.
  */
 public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBinding implements ClickListener.Listener {
 
@@ -52,7 +52,7 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
         mCallback3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
         mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         // Sets only flag 0x8, which makes the first executeBindings attach the click listeners and
-        // bind the option. Without it the views stay unbound until a setter runs.
+        // bind the mOption. Without it the views stay unbound until a setter runs.
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
     public final void setQuantity(java.lang.Integer Quantity) {
         // Flag 0x1 is never tested in executeBindings. Quantity is only read when a click happens,
         // so setting it alone changes no view.
-        this.quantity = Quantity;
+        this.mQuantity = Quantity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,9 +110,9 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
 
     @Override
     public final void setHandler(MealClickListener Handler) {
-        // Like quantity, the handler is only read at click time. Its flag 0x2 triggers no view
+        // Like mQuantity, the mHandler is only read at click time. Its flag 0x2 triggers no view
         // update.
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
 
     @Override
     public final void setOption(RetreatUpgradeOption Option) {
-        this.option = Option;
+        this.mOption = Option;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -144,20 +144,20 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RetreatUpgradeOption option = this.option;
-        // 0xc is option (0x4) plus full invalidation (0x8). For example, dirty 0x3 (quantity and
-        // handler) gives 0, so no drawable lookup happens.
+        RetreatUpgradeOption mOption = this.mOption;
+        // 0xc is option (0x4) plus full invalidation (0x8). For example, dirty 0x3 (mQuantity and
+        // mHandler) gives 0, so no drawable lookup happens.
         long optionFlags = dirtyFlags & 0xcL;
         Drawable optionIcon = null;
         java.lang.String optionCombineText;
 
         if (optionFlags != 0) {
             boolean optionCheck;
-            if (option != null) {
-                optionCheck = option.isCheck();
-                optionCombineText = option.getCombineText();
+            if (mOption != null) {
+                optionCheck = mOption.isCheck();
+                optionCombineText = mOption.getCombineText();
             } else {
-                // A null option shows the not-selected drawable and null label text.
+                // A null mOption shows the not-selected drawable and null label text.
                 optionCheck = false;
                 optionCombineText = null;
             }
@@ -169,7 +169,7 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
                     dirtyFlags |= 0x10L;
                 }
             }
-            // The drawable is looked up with the icon's own context each time the option or a full
+            // The drawable is looked up with the icon's own context each time the mOption or a full
             // invalidation is dirty.
             optionIcon = AppCompatResources.getDrawable(this.icon.getContext(),
                     optionCheck ? R.drawable.green_rb_bg_selected : R.drawable.green_rb_bg_not_selected);
@@ -191,45 +191,45 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
     }
 
     /**
-     * All three source ids do the same thing. They pass the clicked view and the option and
-     * quantity as they are at click time. A null handler makes the click a no-op.
+     * All three source ids do the same thing. They pass the clicked view and the mOption and
+     * mQuantity as they are at click time. A null mHandler makes the click a no-op.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                MealClickListener handler = this.handler;
+                MealClickListener mHandler = this.mHandler;
                 boolean handlerJavaLangObjectNull = false;
-                java.lang.Integer quantity = this.quantity;
-                RetreatUpgradeOption option = this.option;
+                java.lang.Integer mQuantity = this.mQuantity;
+                RetreatUpgradeOption mOption = this.mOption;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onViewAction(callbackArg_0, option, quantity);
+                    mHandler.onMealClick(callbackArg_0, mOption, mQuantity);
                 }
                 break;
             }
             case 3: {
-                MealClickListener handler = this.handler;
+                MealClickListener mHandler = this.mHandler;
                 boolean handlerJavaLangObjectNull = false;
-                java.lang.Integer quantity = this.quantity;
-                RetreatUpgradeOption option = this.option;
+                java.lang.Integer mQuantity = this.mQuantity;
+                RetreatUpgradeOption mOption = this.mOption;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onViewAction(callbackArg_0, option, quantity);
+                    mHandler.onMealClick(callbackArg_0, mOption, mQuantity);
                 }
                 break;
             }
             case 1: {
-                java.lang.Integer quantity = this.quantity;
-                MealClickListener handler = this.handler;
+                java.lang.Integer mQuantity = this.mQuantity;
+                MealClickListener mHandler = this.mHandler;
                 boolean handlerJavaLangObjectNull = false;
-                RetreatUpgradeOption option = this.option;
+                RetreatUpgradeOption mOption = this.mOption;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onViewAction(callbackArg_0, option, quantity);
+                    mHandler.onMealClick(callbackArg_0, mOption, mQuantity);
                 }
                 break;
             }
@@ -239,11 +239,11 @@ public final class AdapterRetreatUpgradeOptionBinding extends WorkOutUpgradeBind
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): quantity
-        flag 1 (0x2L): handler
-        flag 2 (0x4L): option
+        flag 0 (0x1L): mQuantity
+        flag 1 (0x2L): mHandler
+        flag 2 (0x4L): mOption
         flag 3 (0x8L): null
-        flag 4 (0x10L): option.check ? @drawable/green_rb_bg_selected : @drawable/green_rb_bg_not_selected
-        flag 5 (0x20L): option.check ? @drawable/green_rb_bg_selected : @drawable/green_rb_bg_not_selected
+        flag 4 (0x10L): mOption.check ? @drawable/green_rb_bg_selected : @drawable/green_rb_bg_not_selected
+        flag 5 (0x20L): mOption.check ? @drawable/green_rb_bg_selected : @drawable/green_rb_bg_not_selected
     flag mapping end*/
 }

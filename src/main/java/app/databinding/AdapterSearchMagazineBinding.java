@@ -89,14 +89,14 @@ public final class AdapterSearchMagazineBinding extends MagazineCoverBinding imp
                 // With no listener, a click is dropped. The cover may be null and is passed on as
                 // it is.
                 if (viewModelInstance != null) {
-                    viewModelInstance.onViewBound(view, coverData);
+                    viewModelInstance.onItemClick(view, coverData);
                 }
                 break;
             case 2:
                 viewModelInstance = this.viewModel;
                 coverData = this.magazineCover;
                 if (viewModelInstance != null) {
-                    viewModelInstance.onViewBound(view, coverData);
+                    viewModelInstance.onItemClick(view, coverData);
                 }
                 break;
         }
@@ -159,9 +159,9 @@ public final class AdapterSearchMagazineBinding extends MagazineCoverBinding imp
             // Listeners and fonts are applied only on a full refresh, because nothing they use
             // changes with the cover.
             this.rootLayout.setOnClickListener(mCallback1);
-            ImageLoader.applyFont(1, this.titleText);
+            ImageLoader.setFont(1, this.titleText);
             this.dateText.setOnClickListener(mCallback2);
-            ImageLoader.applyFont(4, this.dateText);
+            ImageLoader.setFont(4, this.dateText);
         }
 
         // Apply data binding

@@ -87,7 +87,7 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
         );
     // Tags are needed only to locate views while mapping and are cleared once the views are held.
     this.addFood.setTag(null);
-    this.ivArrow1.setTag(null);
+    this.servingInput1.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // click callbacks, identified by source id
@@ -132,7 +132,7 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
 
   @Override
   public final void setScreenHandler(app.listeners2.MealClickListener ScreenHandler) {
-    this.mScreenHandler = ScreenHandler;
+    this.screenHandler = ScreenHandler;
     synchronized(this) {
       // These bits are set, but executeBindings acts only on 0x4. A new handler or model therefore
       // triggers a pass that updates no view, and clicks pick up the new values when they happen.
@@ -143,7 +143,7 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
   }
   @Override
   public final void setServingSizeModel(com.melnelix.packages.modelClass.ServingSizeScreenModel ServingSizeModel) {
-    this.mServingSizeModel = ServingSizeModel;
+    this.servingSizeModel = ServingSizeModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -167,7 +167,7 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
     // Both listeners are attached only on a full rebind.
     if ((dirtyFlags & 0x4L) != 0) {
         this.addFood.setOnClickListener(mCallback2);
-        this.ivArrow1.setOnClickListener(mCallback1);
+        this.servingInput1.setOnClickListener(mCallback1);
     }
   }
 
@@ -177,22 +177,22 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
     // With no handler the click is dropped, and with no model null is passed.
     switch(sourceId) {
       case 2: {
-        app.listeners2.MealClickListener screenHandler = mScreenHandler;
-        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = mServingSizeModel;
+        app.listeners2.MealClickListener screenHandler = screenHandler;
+        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = servingSizeModel;
         boolean screenHandlerJavaLangObjectNull;
         screenHandlerJavaLangObjectNull = (screenHandler) != (null);
         if (screenHandlerJavaLangObjectNull) {
-          screenHandler.onViewAction(callbackArg_0, servingSizeModel);
+          screenHandler.onMealClick(callbackArg_0, servingSizeModel);
         }
         break;
       }
       case 1: {
-        app.listeners2.MealClickListener screenHandler = mScreenHandler;
-        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = mServingSizeModel;
+        app.listeners2.MealClickListener screenHandler = screenHandler;
+        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = servingSizeModel;
         boolean screenHandlerJavaLangObjectNull;
         screenHandlerJavaLangObjectNull = (screenHandler) != (null);
         if (screenHandlerJavaLangObjectNull) {
-          screenHandler.onViewAction(callbackArg_0, servingSizeModel);
+          screenHandler.onMealClick(callbackArg_0, servingSizeModel);
         }
         break;
       }

@@ -4,7 +4,6 @@ package app.databinding;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
 
-import app.dispatch2.StringUtils;
 
 /**
  * Binds one product card. All six clickable views send the click to the handler together with the
@@ -107,7 +106,7 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
             setProduct((com.melnelix.packages.modelClass.ProductListDataModel) variable);
         }
         else if (150 == variableId) {
-            setClickHandler((app.listeners2.CharacteristicsHandler) variable);
+            setClickHandler((app.listeners2.ItemClickListener) variable);
         }
         else if (228 == variableId) {
             // only type-checked
@@ -121,7 +120,7 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
 
     @Override
     public void setProduct(com.melnelix.packages.modelClass.ProductListDataModel Product) {
-        this.mProduct = Product;
+        this.product = Product;
         synchronized(this) {
             // 0x2 falls inside the 0x12 mask, so the next bind recomputes texts and visibilities.
             mDirtyFlags |= 0x2L;
@@ -130,10 +129,10 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(app.listeners2.CharacteristicsHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public void setClickHandler(app.listeners2.ItemClickListener ClickHandler) {
+        this.clickHandler = ClickHandler;
         synchronized(this) {
-            // No mask tests 0x4. The handler takes effect because clicks read mClickHandler when
+            // No mask tests 0x4. The handler takes effect because clicks read clickHandler when
             // they happen.
             mDirtyFlags |= 0x4L;
         }
@@ -155,7 +154,7 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melnelix.packages.modelClass.ProductListDataModel product = mProduct;
+        com.melnelix.packages.modelClass.ProductListDataModel product = product;
         java.lang.String productId = null;
         java.lang.String productPrice = null;
         java.lang.String productNewStatus = null;
@@ -182,8 +181,8 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
                     productName = product.getName();
                 }
 
-                idText = StringUtils.concat("Id : ", productId);
-                currencyText = StringUtils.append(productCurrency, "");
+                idText = ("Id : " + productId);
+                currencyText = (productCurrency + "");
 
                 // Only "1", in any letter case, shows linearLayout. Null or any other value hides
                 // it.
@@ -208,7 +207,7 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
                 }
             }
 
-                currencyPriceText = StringUtils.append(currencyText, productPrice);
+                currencyPriceText = ("" + currencyText + productPrice);
                 displayNewLinearLayoutAndroidVisibilityVISIBLEViewGONE = displayNew ? View.VISIBLE : View.GONE;
                 productNameVisibility = productNameEmpty ? View.GONE : View.VISIBLE;
         }
@@ -236,53 +235,53 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A null handler makes the click a no-op. A null product is still passed to the handler.
-        app.listeners2.CharacteristicsHandler clickHandler;
+        app.listeners2.ItemClickListener clickHandler;
         com.melnelix.packages.modelClass.ProductListDataModel product;
 
         switch(sourceId) {
             case 1: {
-                product = mProduct;
-                clickHandler = mClickHandler;
+                product = product;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 2: {
-                product = mProduct;
-                clickHandler = mClickHandler;
+                product = product;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 3: {
-                product = mProduct;
-                clickHandler = mClickHandler;
+                product = product;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 4: {
-                product = mProduct;
-                clickHandler = mClickHandler;
+                product = product;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 5: {
-                product = mProduct;
-                clickHandler = mClickHandler;
+                product = product;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 6: {
-                product = mProduct;
-                clickHandler = mClickHandler;
+                product = product;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     break;
                 }

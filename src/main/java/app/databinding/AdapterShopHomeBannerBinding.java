@@ -69,7 +69,7 @@ public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding im
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (41 == variableId) {
-            setModel((com.melnelix.packages.modelClass.SliderSectionLandingModel) variable);
+            setSliderModel((com.melnelix.packages.modelClass.SliderSectionLandingModel) variable);
         }
         else if (159 == variableId) {
             // accepted, but not used by this layout
@@ -80,7 +80,7 @@ public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding im
             com.melnelix.packages.modelClass.RegistrationModelClass registrationModel = (com.melnelix.packages.modelClass.RegistrationModelClass) variable;
         }
         else if (150 == variableId) {
-            setHandler((app.listeners2.ItemClickListener) variable);
+            setItemListener((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding im
     }
 
     @Override
-    public final void setModel(com.melnelix.packages.modelClass.SliderSectionLandingModel Model) {
-        this.mModel = Model;
+    public final void setSliderModel(com.melnelix.packages.modelClass.SliderSectionLandingModel Model) {
+        this.mSliderModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,8 +98,8 @@ public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding im
         super.requestRebind();
     }
     @Override
-    public final void setHandler(app.listeners2.ItemClickListener Handler) {
-        this.mHandler = Handler;
+    public final void setItemListener(app.listeners2.ItemClickListener Handler) {
+        this.mItemListener = Handler;
         synchronized(this) {
             // Bit 0x4 is in no mask. The handler is read at click time, so no view is rebound.
             mDirtyFlags |= 0x4L;
@@ -120,7 +120,7 @@ public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melnelix.packages.modelClass.SliderSectionLandingModel model = mModel;
+        com.melnelix.packages.modelClass.SliderSectionLandingModel model = mSliderModel;
         java.lang.String modelTitle = null;
         java.lang.String modelSubTitle = null;
         java.lang.String modelButtonText = null;
@@ -190,13 +190,13 @@ public final class AdapterShopHomeBannerBinding extends ShopBannerItemBinding im
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the current model and handler on each tap. A null handler means the tap does
         // nothing.
-        com.melnelix.packages.modelClass.SliderSectionLandingModel model = mModel;
+        com.melnelix.packages.modelClass.SliderSectionLandingModel model = mSliderModel;
         boolean handlerJavaLangObjectNull = false;
-        app.listeners2.ItemClickListener handler = mHandler;
+        app.listeners2.ItemClickListener handler = mItemListener;
 
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.onViewBound(callbackArg_0, model);
+            handler.onItemClick(callbackArg_0, model);
         }
     }
     // dirty flag

@@ -204,7 +204,7 @@ public final class AdapterShopHomeByCategoryBinding extends DataShopLandingBindi
                 // listener.onViewAction(view, model, title)
                 if (listener != null) {
                     // model and title may be null if they were never set.
-                    listener.onViewAction(callbackArg_0, model, title);
+                    listener.onMealClick(callbackArg_0, model, title);
                 }
                 break;
             }

@@ -64,7 +64,7 @@ public final class AddCreditCardDetailsBinding extends EditFormBinding6 implemen
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        ClickHandler model = mModel;
+        ClickHandler model = model;
         boolean modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
             model.ClickData(callbackArg_0);
@@ -73,7 +73,7 @@ public final class AddCreditCardDetailsBinding extends EditFormBinding6 implemen
 
     @Override
     public final void setModel(ClickHandler Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
             // executeBindings never tests 0x1, because the callback reads the model itself.
             mDirtyFlags |= 1L;

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,10 +26,7 @@ import com.melnelix.packages.modelClass.AffiliateHistoryModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import callbacks.ClickHandler;
-import format.TextFormatter;
-import strings.StringUtils;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -76,18 +77,18 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
     imgAffiliate.setTag(null);
     imgAffiliateHeader.setTag(null);
     rvPayoutHistory.setTag(null);
-    txtActiveValue.setTag(null);
-    txtClicksValue.setTag(null);
+    valueLabelOne.setTag(null);
+    valueLabelTwo.setTag(null);
     txtCommission.setTag(null);
-    txtCreditValue.setTag(null);
-    txtEarnedValue.setTag(null);
-    txtInTrialValue.setTag(null);
-    txtLeadsValue.setTag(null);
-    txtPayOutValue.setTag(null);
+    valueLabelThree.setTag(null);
+    valueLabelFour.setTag(null);
+    valueLabelFive.setTag(null);
+    valueLabelSix.setTag(null);
+    valueLabelSeven.setTag(null);
     txtSalesValue.setTag(null);
     txtShopValue.setTag(null);
     setRootTag(root);
-    // Created once and reused on every bind. onClick reads mClickHandler at click time, so
+    // Created once and reused on every bind. onClick reads clickHandler at click time, so
     // replacing the handler needs no new listener.
     mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback = new ClickListener(1, 2, this);
     // Forces the first executeBindings to fill every view.
@@ -101,8 +102,8 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.melnelix.packages.modelClass.AffiliateHistoryModel affiliateHistory = mAffiliateHistory;
-    com.melnelix.packages.modelClass.RegistrationModelClass registration = mRegistration;
+    com.melnelix.packages.modelClass.AffiliateHistoryModel affiliateHistory = affiliateHistory;
+    com.melnelix.packages.modelClass.RegistrationModelClass registration = registration;
     java.lang.String commissionStr1 = null;
     java.lang.String registrationCommissionDesc = null;
     java.lang.String imageAffiliateHistory = null;
@@ -146,27 +147,27 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
         }
 
         // amounts are shown with a pound sign in front
-        commissionStr1 = StringUtils.concat("\u00a3", payoutAffiliateHistory);
-        creditStr = StringUtils.concat("\u00a3", creditAffiliateHistory);
-        earnedStr = StringUtils.concat("\u00a3", earnedAffiliateHistory);
-        shopEarnedStr = StringUtils.concat("\u00a3", shopEarnedAffiliateHistory);
+        commissionStr1 = ("\u00a3" + payoutAffiliateHistory);
+        creditStr = ("\u00a3" + creditAffiliateHistory);
+        earnedStr = ("\u00a3" + earnedAffiliateHistory);
+        shopEarnedStr = ("\u00a3" + shopEarnedAffiliateHistory);
     }
     // Registration text is rebuilt only on its own bit or a full invalidation; a null registration
     // leaves the description null.
     if ((dirtyFlags & 0x28L) != 0 && registration != null) {
       // read registration.commissionDesc
-      registrationCommissionDesc = TextFormatter.toSentenceCase(registration.commissionDesc);
+      registrationCommissionDesc = AppHelper.toSentenceCase(registration.commissionDesc);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-      BindingAdapters.loadImage(this.imgAffiliate, imageAffiliateHistory);
-      BindingAdapters.loadImage(this.imgAffiliateHeader, imageAffiliateHistory);
-      TextViewBindingAdapter.setText(this.txtActiveValue, activeAffiliateHistory);
-      TextViewBindingAdapter.setText(this.txtClicksValue, clicksAffiliateHistory);
-      TextViewBindingAdapter.setText(this.txtCreditValue, creditStr);
-      TextViewBindingAdapter.setText(this.txtEarnedValue, earnedStr);
-      TextViewBindingAdapter.setText(this.txtInTrialValue, intrialAffiliateHistory);
-      TextViewBindingAdapter.setText(this.txtLeadsValue, leadsAffiliateHistory);
-      TextViewBindingAdapter.setText(this.txtPayOutValue, commissionStr1);
+      ImageLoader.loadImage(this.imgAffiliate, imageAffiliateHistory);
+      ImageLoader.loadImage(this.imgAffiliateHeader, imageAffiliateHistory);
+      TextViewBindingAdapter.setText(this.valueLabelOne, activeAffiliateHistory);
+      TextViewBindingAdapter.setText(this.valueLabelTwo, clicksAffiliateHistory);
+      TextViewBindingAdapter.setText(this.valueLabelThree, creditStr);
+      TextViewBindingAdapter.setText(this.valueLabelFour, earnedStr);
+      TextViewBindingAdapter.setText(this.valueLabelFive, intrialAffiliateHistory);
+      TextViewBindingAdapter.setText(this.valueLabelSix, leadsAffiliateHistory);
+      TextViewBindingAdapter.setText(this.valueLabelSeven, commissionStr1);
       TextViewBindingAdapter.setText(this.txtSalesValue, sales);
       TextViewBindingAdapter.setText(this.txtShopValue, shopEarnedStr);
     }
@@ -243,7 +244,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
 
   @Override
   public final void setAffiliateHistory(@Nullable com.melnelix.packages.modelClass.AffiliateHistoryModel AffiliateHistory) {
-    this.mAffiliateHistory = AffiliateHistory;
+    this.affiliateHistory = AffiliateHistory;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -252,7 +253,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
   }
   @Override
   public final void setRegistration(@Nullable com.melnelix.packages.modelClass.RegistrationModelClass Registration) {
-    this.mRegistration = Registration;
+    this.registration = Registration;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -263,7 +264,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
   public final void setClickHandler(@Nullable ClickHandler ClickHandler) {
     // Setting only bit 0x10 triggers no view work, since clicks look up the handler when they
     // happen.
-    this.mClickHandler = ClickHandler;
+    this.clickHandler = ClickHandler;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -370,7 +371,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
   public final void _internalCallbackOnClick(int id, android.view.View view) {
     // clickHandlerAffiliateEarnings != null
     boolean clickHandlerAffiliateEarningsJavaLangObjectNull = false;
-    ClickHandler clickHandlerAffiliateEarnings = mClickHandler;
+    ClickHandler clickHandlerAffiliateEarnings = clickHandler;
 
     clickHandlerAffiliateEarningsJavaLangObjectNull = (clickHandlerAffiliateEarnings) != (null);
     if (clickHandlerAffiliateEarningsJavaLangObjectNull) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,9 +23,7 @@ import com.melnelix.packages.modelClass.AffiliateHistoryModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import callbacks.ClickHandler;
-import utils.StringUtils;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for the affiliate history screen: it fills the commission views from an
@@ -389,9 +389,9 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
                 }
 
                 // amounts are shown with a pound sign in front
-                stringUtilsAddPrefixPayout = StringUtils.addPrefix("\u00a3", affiliateHistoryPayout);
-                stringUtilsAddPrefixCredit = StringUtils.addPrefix("\u00a3", affiliateHistoryCredit);
-                stringUtilsAddPrefixEarned = StringUtils.addPrefix("\u00a3", affiliateHistoryEarned);
+                stringUtilsAddPrefixPayout = ("\u00a3" + affiliateHistoryPayout);
+                stringUtilsAddPrefixCredit = ("\u00a3" + affiliateHistoryCredit);
+                stringUtilsAddPrefixEarned = ("\u00a3" + affiliateHistoryEarned);
         }
         if ((dirtyFlags & 0x48L) != 0) {
                 if (dashboard != null) {
@@ -408,7 +408,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
             this.rvRefferList.setOnClickListener(mCallback6);
             this.txtLinkAction.setOnClickListener(mCallback2);
             this.txtPayOutAction.setOnClickListener(mCallback5);
-            BindingAdapters.setVisibility(4, this.txtInfoLabel);
+            ImageLoader.setFont(4, this.txtInfoLabel);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             TextViewBindingAdapter.setText(this.txtActive, affiliateHistoryActive);

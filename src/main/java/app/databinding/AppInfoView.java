@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.PLNRFoodlistNew;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for a food list row: tints the container from isListener and routes four click targets
+ * Binding for a food list row: tints the container from selected and routes four click targets
  * to the same listener callback.
  */
 public final class AppInfoView extends FoodListItemBinding implements ClickListener.Listener {
@@ -38,7 +38,7 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 	public final ClickListener clickCallbackTwo;
 	public final ClickListener clickCallbackThree;
 	public final ClickListener clickCallbackOne;
-	// dirty bits: 0x1 foodItem, 0x2 listener, 0x4 isListener, 0x8 initial bind
+	// dirty bits: 0x1 foodItem, 0x2 listener, 0x4 selected, 0x8 initial bind
 	public long mDirtyFlags = -1L;
 	public AppInfoView(
 			@NonNull
@@ -63,7 +63,7 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 		// Tags are cleared so these views are not taken for nested binding roots later.
 		this.container.setTag(null);
 		this.secondIconImage.setTag(null);
-		this.firstIconImage.setTag(null);
+		this.iconImage.setTag(null);
 		this.priceText.setTag(null);
 		this.footerText.setTag(null);
 		setRootTag(root);
@@ -103,10 +103,10 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 			setFoodItem((PLNRFoodlistNew) variable);
 		}
 		else if (150 == variableId) {
-			setListener((CharacteristicsHandler) variable);
+			setListener((ItemClickListener) variable);
 		}
 		else if (152 == variableId) {
-			setIsListener((Boolean) variable);
+			setSelected((Boolean) variable);
 		}
 		else {
 			variableSet = false;
@@ -125,7 +125,7 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 		super.requestRebind();
 	}
 	@Override
-	public final void setListener(@Nullable CharacteristicsHandler Listener) {
+	public final void setListener(@Nullable ItemClickListener Listener) {
 		this.listener = Listener;
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
@@ -134,8 +134,8 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 		super.requestRebind();
 	}
 	@Override
-	public final void setIsListener(@Nullable Boolean IsListener) {
-		this.isListener = IsListener;
+	public final void setSelected(@Nullable Boolean IsListener) {
+		this.selected = IsListener;
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
@@ -155,13 +155,13 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 			// sets a fresh bit and causes another pass.
 			mDirtyFlags = 0;
 		}
-		Boolean isListener = this.isListener;
+		Boolean selected = this.selected;
 		int isListenerViewListenerViewsDelegateSelectedDrawableDrawableListenerBottomBarIsListenerContainerAndroidColorCoreBluePastelContainerAndroidColorWhite = 0;
 		// Mask 0xc covers isListener (0x4) and the initial bind (0x8). A change to foodItem or
 		// listener alone never repaints the background.
 		if ((dirtyFlags & 0xcL) != 0) {
-			// A null isListener unboxes to false, which gives the white background.
-			boolean androidxDatabindingViewDataBindingSafeUnboxIsListener = ViewDataBinding.safeUnbox(isListener);
+			// A null selected unboxes to false, which gives the white background.
+			boolean androidxDatabindingViewDataBindingSafeUnboxIsListener = ViewDataBinding.safeUnbox(selected);
 			if((dirtyFlags & 0xcL) != 0) {
 				if(androidxDatabindingViewDataBindingSafeUnboxIsListener) {
 						// The bits 0x10 and 0x20 are only recorded on the local copy and are not
@@ -173,11 +173,11 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 				}
 			}
 			if(androidxDatabindingViewDataBindingSafeUnboxIsListener) {
-					// read safeUnbox(isListener) ? @color/core_blue_pastel : @color/white
+					// read safeUnbox(selected) ? @color/core_blue_pastel : @color/white
 				isListenerViewListenerViewsDelegateSelectedDrawableDrawableListenerBottomBarIsListenerContainerAndroidColorCoreBluePastelContainerAndroidColorWhite = getColorFromResource(container, R.color.core_blue_pastel);
 			}
 			else {
-					// read safeUnbox(isListener) ? @color/core_blue_pastel : @color/white
+					// read safeUnbox(selected) ? @color/core_blue_pastel : @color/white
 				isListenerViewListenerViewsDelegateSelectedDrawableDrawableListenerBottomBarIsListenerContainerAndroidColorCoreBluePastelContainerAndroidColorWhite = getColorFromResource(container, R.color.white);
 			}
 		}
@@ -188,7 +188,7 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 		// foodItem when the click happens, so later setter calls need no rebinding.
 		if ((dirtyFlags & 0x8L) != 0) {
 			this.secondIconImage.setOnClickListener(this.clickCallbackFour);
-			this.firstIconImage.setOnClickListener(this.clickCallbackOne);
+			this.iconImage.setOnClickListener(this.clickCallbackOne);
 			this.priceText.setOnClickListener(this.clickCallbackTwo);
 			this.footerText.setOnClickListener(this.clickCallbackThree);
 		}
@@ -197,7 +197,7 @@ public final class AppInfoView extends FoodListItemBinding implements ClickListe
 	public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
 		// Fields are copied into locals, so one click uses a single listener and item even if a
 		// setter runs at the same time.
-		CharacteristicsHandler folderListListener = listener;
+		ItemClickListener folderListListener = listener;
 		PLNRFoodlistNew folderListFoodItem = foodItem;
 		boolean folderListListenerJavaLangObjectNull = false;
 

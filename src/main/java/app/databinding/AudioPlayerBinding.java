@@ -57,10 +57,10 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
                 (AppCompatTextView) bindings[7],
                 (AppCompatTextView) bindings[10]);
         rootLayout.setTag(null);
-        imageView1.setTag(null);
-        imageView2.setTag(null);
-        imageView3.setTag(null);
-        imageView4.setTag(null);
+        crImageView1.setTag(null);
+        crImageView.setTag(null);
+        actImageView.setTag(null);
+        expImageView.setTag(null);
         setRootTag(root);
         // listeners
         this.firstClickListener = new ClickListener(3, 2, this);
@@ -78,7 +78,7 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // Read once so a concurrent setViewModel cannot clear it between check and call.
-                listeners.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // Clicks are ignored while no view model is set.
@@ -91,7 +91,7 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                listeners.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -103,7 +103,7 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                listeners.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -115,7 +115,7 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                listeners.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -127,7 +127,7 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
     }
 
     @Override
-    public final void setViewModel(listeners.ClickHandler ViewModel) {
+    public final void setViewModel(app.listeners2.ClickHandler ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x1 is separate from the 0x2 listener bit, so changing the model does not
@@ -146,13 +146,13 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
             mDirtyFlags = 0L;
         }
 
-        // Only a full invalidation attaches listeners. Pairing: imageView1 gets id 4, imageView2
-        // id 2, imageView3 id 1, imageView4 id 3.
+        // Only a full invalidation attaches listeners. Pairing: crImageView1 gets id 4, crImageView
+        // id 2, actImageView id 1, expImageView id 3.
         if ((dirtyFlags & 0x2L) != 0L) {
-            this.imageView1.setOnClickListener(secondClickListener);
-            this.imageView2.setOnClickListener(fourthClickListener);
-            this.imageView3.setOnClickListener(thirdClickListener);
-            this.imageView4.setOnClickListener(firstClickListener);
+            this.crImageView1.setOnClickListener(secondClickListener);
+            this.crImageView.setOnClickListener(fourthClickListener);
+            this.actImageView.setOnClickListener(thirdClickListener);
+            this.expImageView.setOnClickListener(firstClickListener);
         }
     }
 
@@ -185,7 +185,7 @@ public final class AudioPlayerBinding extends SeekBarBinding implements ClickLis
         boolean variableSet = true;
         // Id 5 matches the id notified in setViewModel; other ids are reported unhandled.
         if (5 == variableId) {
-            setViewModel((listeners.ClickHandler) variable);
+            setViewModel((app.listeners2.ClickHandler) variable);
         } else {
             variableSet = false;
         }

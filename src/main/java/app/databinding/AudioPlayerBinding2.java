@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import bindingadapters.ViewBindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -50,7 +51,7 @@ public final class AudioPlayerBinding2 extends GenericItemBinding2 implements Cl
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[2]
             );
-        ((ConstraintLayout) this.mboundView0).setTag(null);
+        ((ConstraintLayout) this.firstView).setTag(null);
         ((AppCompatImageView) this.moreOptions).setTag(null);
         ((AppCompatImageView) this.playOptions).setTag(null);
         ((AppCompatTextView) this.txtStartTime).setTag(null);
@@ -87,7 +88,7 @@ public final class AudioPlayerBinding2 extends GenericItemBinding2 implements Cl
         if (5 == variableId) {
             // The handler is read when a click happens, so swapping it needs no rebind even though
             // one is requested.
-            this.mD = (listeners.ClickHandler) variable;
+            this.mD = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -120,8 +121,8 @@ public final class AudioPlayerBinding2 extends GenericItemBinding2 implements Cl
             ((AppCompatImageView) this.playOptions).setOnClickListener(mCallback1);
             // The 4 passed here is taken to be View.INVISIBLE, so the time labels keep their
             // layout space.
-            ViewBindingAdapters.setViewVisibility(4, (AppCompatTextView) this.txtStartTime);
-            ViewBindingAdapters.setViewVisibility(4, (AppCompatTextView) this.txtTotalTime);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtStartTime);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtTotalTime);
         }
     }
 
@@ -131,14 +132,14 @@ public final class AudioPlayerBinding2 extends GenericItemBinding2 implements Cl
         // handler means the click is ignored.
         switch(flag) {
             case 1: {
-                listeners.ClickHandler DD = (listeners.ClickHandler) mD;
+                app.listeners2.ClickHandler DD = (app.listeners2.ClickHandler) mD;
                 if (DD != null) {
                     DD.ClickData(view);
                 }
                 break;
             }
             case 2: {
-                listeners.ClickHandler DD = (listeners.ClickHandler) mD;
+                app.listeners2.ClickHandler DD = (app.listeners2.ClickHandler) mD;
                 if (DD != null) {
                     DD.ClickData(view);
                 }

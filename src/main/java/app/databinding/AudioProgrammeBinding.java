@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding for audio programme controls; the programme model and handler are bound variables.
@@ -37,7 +37,7 @@ public abstract class AudioProgrammeBinding extends ViewDataBinding {
     public AudioProgrammeModel programme;
 
     @Bindable
-    public CharacteristicsHandler viewModel;
+    public ItemClickListener viewModel;
 
     public AudioProgrammeBinding(
             Object bindingComponent,
@@ -70,5 +70,5 @@ public abstract class AudioProgrammeBinding extends ViewDataBinding {
      */
     public abstract void setProgramme(@Nullable AudioProgrammeModel programme);
 
-    public abstract void setViewModel(@Nullable CharacteristicsHandler viewModel);
+    public abstract void setViewModel(@Nullable ItemClickListener viewModel);
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.binding.BindingAdapters;
-import app.listener.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -113,8 +114,8 @@ public final class AudioProgrammeBinding2 extends PlayerControlsBinding implemen
             imgFirst.setOnClickListener(mCallback1);
             imgThird.setOnClickListener(mCallback3);
             // The argument 4 is passed as it stands to the shared adapter for both text views.
-            BindingAdapters.applyValue(4, txtFirst);
-            BindingAdapters.applyValue(4, txtSecond);
+            ImageLoader.setFont(4, txtFirst);
+            ImageLoader.setFont(4, txtSecond);
         }
     }
 

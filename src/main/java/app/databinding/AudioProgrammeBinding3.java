@@ -53,7 +53,7 @@ public abstract class AudioProgrammeBinding3 extends ViewDataBinding {
     public final View divider3;
     public final View divider4;
     public AudioProgrammeModel audioProgramme;
-    public listeners.ItemClickListener listener;
+    public app.listeners2.ItemClickListener listener;
 
     public AudioProgrammeBinding3(
         Object component,

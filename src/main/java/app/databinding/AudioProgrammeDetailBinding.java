@@ -1,5 +1,9 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
+import app.util.ImageLoader;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -18,13 +22,11 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.TextFormatter;
 
 /**
  * Binds the audio programme detail layout: 42 binding slots, two included layouts and 17 click
@@ -198,10 +200,10 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
                 // Fields are copied into locals so that one click sees a single, consistent
                 // listener and programme pair.
                 final AudioProgrammeModel audioProgramme = mAudioProgramme;
-                final CharacteristicsHandler listener = mListener;
+                final ItemClickListener listener = mListener;
                 boolean listenerNotNull = (listener) != (null);
                 if (listenerNotNull) {
-                    listener.onClick(callbackArg_0, audioProgramme);
+                    listener.onItemClick(callbackArg_0, audioProgramme);
                 }
                 break;
             }
@@ -257,14 +259,14 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             if (audioProgramme != null) {
                 focus = audioProgramme.focus;
                 thumbImage = audioProgramme.thumbImage;
-                trainer = TextFormatter.toSentenceCase(audioProgramme.trainer);
+                trainer = AppHelper.toSentenceCase(audioProgramme.trainer);
                 workout = audioProgramme.workout;
                 duration = audioProgramme.duration;
-                dripdelayStatus = TextFormatter.toSentenceCase(audioProgramme.dripdelayStatus);
+                dripdelayStatus = AppHelper.toSentenceCase(audioProgramme.dripdelayStatus);
                 isDripdelay = audioProgramme.isDripdelay;
                 isViewed = audioProgramme.isViewed;
-                intensity = TextFormatter.toSentenceCase(audioProgramme.intensity);
-                title = TextFormatter.toSentenceCase(audioProgramme.title);
+                intensity = AppHelper.toSentenceCase(audioProgramme.intensity);
+                title = AppHelper.toSentenceCase(audioProgramme.title);
                 isMindset = audioProgramme.isMindset;
                 access = audioProgramme.access;
                 isDumbel = audioProgramme.isDumbel;
@@ -439,7 +441,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             TextViewBindingAdapter.setText(this.copyrightText, title);
             TextViewBindingAdapter.setText(this.seriesText, trainer);
             TextViewBindingAdapter.setText(this.episodeText, workout);
-            BindingAdapters.loadImage(this.badgeIcon, thumbImage);
+            ImageLoader.loadImage(this.badgeIcon, thumbImage);
         }
         // Listeners and raise types are attached only on a full invalidate, not when the model or
         // listener changes. onClick reads the current fields at click time.
@@ -453,23 +455,23 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             this.prevIcon.setOnClickListener(mCallback2);
             this.repeatIcon.setOnClickListener(mCallback24);
             this.subtitleText.setOnClickListener(mCallback9);
-            BindingAdapters.setRaiseType(4, this.subtitleText);
+            ImageLoader.setFont(4, this.subtitleText);
             this.durationText.setOnClickListener(mCallback10);
-            BindingAdapters.setRaiseType(4, this.durationText);
+            ImageLoader.setFont(4, this.durationText);
             this.elapsedText.setOnClickListener(mCallback26);
-            BindingAdapters.setRaiseType(4, this.elapsedText);
-            BindingAdapters.setRaiseType(4, this.remainingText);
-            BindingAdapters.setRaiseType(4, this.artistText);
-            BindingAdapters.setRaiseType(4, this.albumText);
-            BindingAdapters.setRaiseType(4, this.genreText);
-            BindingAdapters.setRaiseType(4, this.yearText);
-            BindingAdapters.setRaiseType(4, this.languageText);
+            ImageLoader.setFont(4, this.elapsedText);
+            ImageLoader.setFont(4, this.remainingText);
+            ImageLoader.setFont(4, this.artistText);
+            ImageLoader.setFont(4, this.albumText);
+            ImageLoader.setFont(4, this.genreText);
+            ImageLoader.setFont(4, this.yearText);
+            ImageLoader.setFont(4, this.languageText);
             this.summaryText.setOnClickListener(mCallback35);
-            BindingAdapters.setRaiseType(4, this.summaryText);
-            BindingAdapters.setRaiseType(4, this.publisherText);
-            BindingAdapters.setRaiseType(4, this.seriesText);
-            BindingAdapters.setRaiseType(4, this.episodeText);
-            BindingAdapters.setRaiseType(4, this.seasonText);
+            ImageLoader.setFont(4, this.summaryText);
+            ImageLoader.setFont(4, this.publisherText);
+            ImageLoader.setFont(4, this.seriesText);
+            ImageLoader.setFont(4, this.episodeText);
+            ImageLoader.setFont(4, this.seasonText);
             this.divider1.setOnClickListener(mCallback18);
             this.divider2.setOnClickListener(mCallback12);
             this.divider3.setOnClickListener(mCallback19);
@@ -519,7 +521,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (150 == variableId) {
-            this.mListener = (CharacteristicsHandler) variable;
+            this.mListener = (ItemClickListener) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -17,8 +19,7 @@ import com.melnelix.packages.modelClass.AudioProgrammeModel;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import bindings.BindingAdapters;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -194,15 +195,15 @@ public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBa
 			((AppCompatImageView) this.overflowButton).setOnClickListener(this.overflowListener);
 			((AppCompatImageView) this.moreButton).setOnClickListener(this.moreListener);
 			this.closeText.setOnClickListener(this.closeListener);
-			BindingAdapters.setDrawableTint(4, this.closeText);
+			ImageLoader.setFont(4, this.closeText);
 			// The view named favouriteText is wired to downloadListener, which has callback id 3,
 			// not to favouriteListener.
 			this.favouriteText.setOnClickListener(this.downloadListener);
-			BindingAdapters.setDrawableTint(4, this.favouriteText);
+			ImageLoader.setFont(4, this.favouriteText);
 			this.replayText.setOnClickListener(this.replayListener);
-			BindingAdapters.setDrawableTint(4, this.replayText);
+			ImageLoader.setFont(4, this.replayText);
 			this.addText.setOnClickListener(this.addListener);
-			BindingAdapters.setDrawableTint(4, this.addText);
+			ImageLoader.setFont(4, this.addText);
 			this.playButton.setOnClickListener(this.playListener);
 			this.nextButton.setOnClickListener(this.nextListener);
 			((View) this.rewindView).setOnClickListener(this.rewindListener);

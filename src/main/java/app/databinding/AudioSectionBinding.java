@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -153,9 +154,9 @@ public final class AudioSectionBinding extends BottomSectionBinding implements C
         this.volumeImage.setOnClickListener(mCallback6);
         // Applied only on a full rebind, so these text views are set up once and not on handler
         // changes.
-        BindingAdapters.setupTextView(4, this.startPosition);
-        BindingAdapters.setupTextView(4, this.endPosition);
-        BindingAdapters.setupTextView(4, this.titleName);
+        ImageLoader.setFont(4, this.startPosition);
+        ImageLoader.setFont(4, this.endPosition);
+        ImageLoader.setFont(4, this.titleName);
     }
   }
 

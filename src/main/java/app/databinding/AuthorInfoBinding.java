@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,7 @@ import com.melnelix.packages.modelClass.MagazineDetailAuthorModel;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds the author's name and description. It also applies fixed text styles on a full invalidate.
+ * Binds the mAuthor's name and description. It also applies fixed text styles on a full invalidate.
  */
 public final class AuthorInfoBinding extends MagazineAuthorBinding {
 
@@ -30,8 +32,8 @@ public final class AuthorInfoBinding extends MagazineAuthorBinding {
     public long mDirtyFlags;
 
     public AuthorInfoBinding(Object bindingComponent, View root, ConstraintLayout layout, CircleImageView ivProfileImg,
-            View lineBottom, View lineTop, AppCompatTextView nameText, AppCompatTextView tvDetail) {
-        super(bindingComponent, root, layout, ivProfileImg, lineBottom, lineTop, nameText, tvDetail);
+            View lineBottom, View lineTop, AppCompatTextView nameText, AppCompatTextView bioText) {
+        super(bindingComponent, root, layout, ivProfileImg, lineBottom, lineTop, nameText, bioText);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class AuthorInfoBinding extends MagazineAuthorBinding {
 
     @Override
     public void setAuthor(@Nullable MagazineDetailAuthorModel Author) {
-        this.author = Author;
+        this.mAuthor = Author;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,30 +90,30 @@ public final class AuthorInfoBinding extends MagazineAuthorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melnelix.packages.modelClass.MagazineDetailAuthorModel author = this.author;
+        com.melnelix.packages.modelClass.MagazineDetailAuthorModel mAuthor = this.mAuthor;
         java.lang.String magazineAuthorAuthor = null;
         java.lang.String magazineAuthorDescription = null;
 
-        // A null author leaves both texts null, which clears the name and detail views instead of
+        // A null mAuthor leaves both texts null, which clears the name and detail views instead of
         // keeping old values.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (author != null) {
-                    magazineAuthorDescription = author.getDescription();
-                    magazineAuthorAuthor = author.getAuthor();
+                if (mAuthor != null) {
+                    magazineAuthorDescription = mAuthor.getDescription();
+                    magazineAuthorAuthor = mAuthor.getAuthor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, magazineAuthorAuthor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetail, magazineAuthorDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bioText, magazineAuthorDescription);
         }
-        // Styles are constant, so they are applied only on a full invalidate, not on each author
+        // Styles are constant, so they are applied only on a full invalidate, not on each mAuthor
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            adapters.BindingAdapters.applyTextStyle(1, this.nameText);
-            adapters.BindingAdapters.applyTextStyle(3, this.tvDetail);
+            ImageLoader.setFont(1, this.nameText);
+            ImageLoader.setFont(3, this.bioText);
         }
     }
 }

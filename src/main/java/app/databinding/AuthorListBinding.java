@@ -49,7 +49,7 @@ public final class AuthorListBinding extends ChatListFragmentBinding2 {
     // Id 5 is accepted so that the caller sees success, but the handler is discarded and never
     // attached. A wrong type still throws on the cast.
     if (5 == variableId) {
-      listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+      app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
     }
     else {
       variableSet = false;

@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.Badge;
 
-import strings.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -56,8 +55,8 @@ public final class BadgeBinding3 extends AchievementSectionDashboardBinding {
     }
   }
 
-  public BadgeBinding3(Object bindingComponent, View root_, ProgressBar mProgressBar, AppCompatImageView mAppCompatImageView, AppCompatTextView mAppCompatTextViewBadgeName, AppCompatTextView mAppCompatTextViewPercentage) {
-    super(bindingComponent, root_, mProgressBar, mAppCompatImageView, mAppCompatTextViewBadgeName, mAppCompatTextViewPercentage);
+  public BadgeBinding3(Object bindingComponent, View root_, ProgressBar progressBar, AppCompatImageView mAppCompatImageView, AppCompatTextView mAppCompatTextViewBadgeName, AppCompatTextView mAppCompatTextViewPercentage) {
+    super(bindingComponent, root_, progressBar, mAppCompatImageView, mAppCompatTextViewBadgeName, mAppCompatTextViewPercentage);
   }
 
   @Override
@@ -84,12 +83,12 @@ public final class BadgeBinding3 extends AchievementSectionDashboardBinding {
         // read Integer.parseInt(badge.getStatus())
         intFinalPercentage = Integer.parseInt(badgeStatus);
         // read badgeStatus + "%"
-        percentageCalculated = StringUtils.concat(badgeStatus, "%");
+        percentageCalculated = (badgeStatus + "%");
     }
     // Views are written only after all values are computed, so a parse failure leaves every view
     // unchanged.
     if ((dirtyFlags & 0x3L) != 0) {
-      this.mProgressBar.setProgress(intFinalPercentage);
+      this.progressBar.setProgress(intFinalPercentage);
       TextViewBindingAdapter.setText(this.mboundView2, badgeName);
       TextViewBindingAdapter.setText(this.mboundView3, percentageCalculated);
     }

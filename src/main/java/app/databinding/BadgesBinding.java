@@ -56,7 +56,7 @@ public final class BadgesBinding extends ContainerBaseBinding {
         // is dropped.
         if (5 == variableId) {
             // accepted, but nothing in this layout is bound to it
-            listeners.ItemClickListener badgeItemClick = (listeners.ItemClickListener) variable;
+            app.listeners2.ItemClickListener badgeItemClick = (app.listeners2.ItemClickListener) variable;
         }
         else {
             variableSet = false;

@@ -54,7 +54,7 @@ public final class BannerBinding4 extends BannerBinding3 {
         // Variable 150 is accepted so that setVariable reports success, but the handler is not
         // stored and no rebind is requested.
         if (150 == variableId) {
-            listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
         }
         else {
             variableSet = false;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.MultiBannerSlideModel;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -86,7 +86,7 @@ public final class BannerSlideItemBinding extends ImageCardBinding  {
       MultiBannerSlideModel slideData = (MultiBannerSlideModel) variable;
     }
     else if (150 == variableId) {
-      CharacteristicsHandler viewModel = (CharacteristicsHandler) variable;
+      ItemClickListener viewModel = (ItemClickListener) variable;
     }
     else {
       variableSet = false;

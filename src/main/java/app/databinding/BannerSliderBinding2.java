@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listener.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 

@@ -54,7 +54,7 @@ public final class BannerSliderBinding3 extends ListWithTitleBinding {
         if (5 == variableId) {
             // A value that isn't a CharacteristicsHandler throws ClassCastException, even though
             // nothing else is done with it.
-            listeners.CharacteristicsHandler click = (listeners.CharacteristicsHandler) variable;
+            app.listeners2.ItemClickListener click = (app.listeners2.ItemClickListener) variable;
         }
         else {
             variableSet = false;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.shopEcommerce.modelShop.FileColorModel;

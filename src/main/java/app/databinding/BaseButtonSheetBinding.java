@@ -27,7 +27,7 @@ public abstract class BaseButtonSheetBinding extends ViewDataBinding {
     public final MagicTextView textView;
     public final AppCompatTextView titleText;
     public final AppCompatImageView closeIcon;
-    public listeners.ClickHandler dataListener;
+    public app.listeners2.ClickHandler dataListener;
 
     public BaseButtonSheetBinding(Object _bindingComponent, View _root, MaterialButton button, RecyclerContainerBinding3 firstSection, SecondSectionBinding secondSection, ThirdSectionBinding thirdSection, LinearLayout container, ProgressBar progressBar, NestedScrollView scrollView, MagicTextView textView, AppCompatTextView titleText, AppCompatImageView closeIcon) {
         // The 3 passed to the superclass is the number of local field ids to observe; here it is
@@ -48,5 +48,5 @@ public abstract class BaseButtonSheetBinding extends ViewDataBinding {
     /**
      * Subclasses store the click handler and schedule a rebind.
      */
-    public abstract void setData(listeners.ClickHandler data);
+    public abstract void setData(app.listeners2.ClickHandler data);
 }

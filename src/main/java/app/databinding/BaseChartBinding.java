@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickDataHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
@@ -36,7 +36,7 @@ public abstract class BaseChartBinding extends ViewDataBinding {
     @NonNull
     public final View badgeView;
     @Nullable
-    public ClickDataHandler clickHandler;
+    public ClickHandler clickHandler;
     /**
      * No constructor sets this, so it stays null until assigned.
      */

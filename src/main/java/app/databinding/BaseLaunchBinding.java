@@ -22,48 +22,48 @@ import app.listeners2.ClickHandler;
  */
 public abstract class BaseLaunchBinding extends ViewDataBinding {
     @Nullable
-    public ClickHandler item;
+    public ClickHandler mClickHandler;
     @NonNull
-    public final RatioImageView thumbnail;
+    public final RatioImageView imageView;
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView placeholderView;
     @NonNull
     public final RelativeLayout overlayLayout;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final AppCompatTextView label;
+    public final AppCompatTextView loadingView;
     @NonNull
-    public final MagicTextView titleText;
+    public final MagicTextView button;
     @NonNull
-    public final ScalableVideoView videoView;
+    public final ScalableVideoView video;
     @NonNull
-    public final VideoView videoPlayer;
+    public final VideoView videoView;
 
     public BaseLaunchBinding(Object bindingComponent, View root
-        , RatioImageView thumbnail
-        , AppCompatImageView icon
+        , RatioImageView imageView
+        , AppCompatImageView placeholderView
         , RelativeLayout overlayLayout
         , ProgressBar progressBar
-        , AppCompatTextView label
-        , MagicTextView titleText
-        , ScalableVideoView videoView
-        , VideoView videoPlayer
+        , AppCompatTextView loadingView
+        , MagicTextView button
+        , ScalableVideoView video
+        , VideoView videoView
         ) {
-        // Passes 0 local fields, so changes to item are not observed automatically.
+        // Passes 0 local fields, so changes to the click handler are not observed automatically.
         super(bindingComponent, root, 0);
-        this.thumbnail = thumbnail;
-        this.icon = icon;
+        this.imageView = imageView;
+        this.placeholderView = placeholderView;
         this.overlayLayout = overlayLayout;
         this.progressBar = progressBar;
-        this.label = label;
-        this.titleText = titleText;
+        this.loadingView = loadingView;
+        this.button = button;
+        this.video = video;
         this.videoView = videoView;
-        this.videoPlayer = videoPlayer;
     }
 
     /**
-     * The concrete binding decides which views react to the item.
+     * The concrete binding decides which views react to the click handler.
      */
-    public abstract void setItem(@Nullable ClickHandler Item);
+    public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 }

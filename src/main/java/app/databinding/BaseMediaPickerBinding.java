@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickDataHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding base for the media picker: a search input, two texts, a list in a container, and a click
@@ -31,7 +31,7 @@ public abstract class BaseMediaPickerBinding extends ViewDataBinding {
     /**
      * Not final and may be null until setClickHandler runs.
      */
-    public ClickDataHandler clickHandler;
+    public ClickHandler clickHandler;
     @NonNull
     public final ConstraintLayout root;
 
@@ -52,5 +52,5 @@ public abstract class BaseMediaPickerBinding extends ViewDataBinding {
     /**
      * Subclasses store the handler and may trigger a rebind.
      */
-    public abstract void setClickHandler(@Nullable ClickDataHandler clickHandler);
+    public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 }

@@ -33,7 +33,7 @@ public abstract class BasePaymentBinding extends ViewDataBinding {
   /**
    * Stays null until a handler is set, so any click path that reads it must handle null.
    */
-  public listeners.ClickHandler mHandler;
+  public app.listeners2.ClickHandler mHandler;
 
   public final AppCompatTextView labelOne;
 
@@ -74,5 +74,5 @@ public abstract class BasePaymentBinding extends ViewDataBinding {
     this.labelSeven = labelSeven;
   }
 
-  public abstract void setHandler(listeners.ClickHandler handler);
+  public abstract void setHandler(app.listeners2.ClickHandler handler);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.listener.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base class for bindings of the view pager layout; it holds the view references and the handler

@@ -12,13 +12,13 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.temp.ViewBasketProgrammesListModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a basket row: the model supplies the date text, the flag picks the background, and a
- * click on the row goes to the listener.
+ * click on the row goes to the mListener.
  */
 @SuppressLint("RestrictedApi")
 public final class BasketItemBinding extends BasketProgrammesBinding
@@ -41,7 +41,7 @@ implements ClickListener.Listener {
         VIEWS_WITH_IDS.put(R.id.line1, 11);
     }
 
-    // 0x1: model, 0x2: listener, 0x8: flag, 0x10: initial binding
+    // 0x1: model, 0x2: mListener, 0x8: flag, 0x10: initial binding
     public long mDirtyFlags = -1L;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView2;
@@ -133,7 +133,7 @@ implements ClickListener.Listener {
     }
     @Override
     public final void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,16 +211,16 @@ implements ClickListener.Listener {
     @SuppressLint("RestrictedApi")
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // The model is read at click time, so the listener gets the model that is current then,
+        // The model is read at click time, so the mListener gets the model that is current then,
         // which may be null.
         ViewBasketProgrammesListModel model = this.model;
-        ItemClickListener listener = this.listener;
-        // listener != null
+        ItemClickListener mListener = this.mListener;
+        // mListener != null
         boolean listenerJavaLangObjectNull = false;
 
-        listenerJavaLangObjectNull = (listener) != (null);
+        listenerJavaLangObjectNull = (mListener) != (null);
         if (listenerJavaLangObjectNull) {
-            listener.onItemClick(callbackArg_0, model);
+            mListener.onItemClick(callbackArg_0, model);
         }
     }
 }

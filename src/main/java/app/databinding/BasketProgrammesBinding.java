@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.temp.ViewBasketProgrammesListModel;
 
-import app.listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for a basket programme row; setListener, setModel and setFlag are implemented by the
@@ -19,7 +19,7 @@ import app.listeners.CharacteristicsHandler;
 public abstract class BasketProgrammesBinding extends ViewDataBinding {
   public static final int DEFAULT_STATE = 0;
 
-  public CharacteristicsHandler mListener;
+  public ItemClickListener mListener;
 
   public final ConstraintLayout root;
   public final FrameLayout frameContainer;
@@ -36,7 +36,7 @@ public abstract class BasketProgrammesBinding extends ViewDataBinding {
    */
   public Boolean flag;
 
-  public abstract void setListener(CharacteristicsHandler Listener);
+  public abstract void setListener(ItemClickListener Listener);
   public ViewBasketProgrammesListModel model;
   public abstract void setModel(ViewBasketProgrammesListModel Model);
   public abstract void setFlag(Boolean Flag);

@@ -76,12 +76,12 @@ public final class BeachBodyBinding extends GenericItemBinding2 {
         // The fonts are applied only after invalidateAll has set 0x2. Until then, executeBindings
         // does nothing.
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageLoader.applyFont(4, (MagicTextView) fifthView);
-            ImageLoader.applyFont(4, (MagicTextView) firstView);
-            ImageLoader.applyFont(4, (MagicTextView) secondView);
-            ImageLoader.applyFont(4, (MagicTextView) thirdView);
-            ImageLoader.applyFont(4, (MagicTextView) sixthView);
-            ImageLoader.applyFont(4, (MagicTextView) fourthView);
+            ImageLoader.setFont(4, (MagicTextView) fifthView);
+            ImageLoader.setFont(4, (MagicTextView) firstView);
+            ImageLoader.setFont(4, (MagicTextView) secondView);
+            ImageLoader.setFont(4, (MagicTextView) thirdView);
+            ImageLoader.setFont(4, (MagicTextView) sixthView);
+            ImageLoader.setFont(4, (MagicTextView) fourthView);
         }
     }
 }

@@ -16,7 +16,6 @@ import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.BlogChildMain;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -53,12 +52,12 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
             );
         ConstraintLayout mainLayout = (ConstraintLayout) bindings[6];
         // The lookup tags are cleared from every bound view once mapping is done.
-        this.ivImage.setTag(null);
+        this.imageView.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvViewAll.setTag(null);
-        this.tvViewCount.setTag(null);
-        this.tvViewDate.setTag(null);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.dateView.setTag(null);
         setRootTag(root);
         mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
@@ -66,7 +65,7 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        ClickHandler listener = mListener;
+        ClickHandler listener = listener;
         boolean listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
             listener.ClickData(callbackArg_0);
@@ -75,7 +74,7 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
 
     @Override
     public final void setBlog(BlogChildMain Blog) {
-        this.mBlog = Blog;
+        this.blog = Blog;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -85,7 +84,7 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
 
     @Override
     public final void setListener(ClickHandler Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized (this) {
             // executeBindings never tests 0x2, because the callback fetches the listener when
             // clicked.
@@ -102,7 +101,7 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BlogChildMain blog = mBlog;
+        BlogChildMain blog = blog;
         long blogFlags = 0x5L & dirtyFlags;
         String blogImage = null;
         String blogTitle;
@@ -123,25 +122,25 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
                 blogTitle = null;
             }
             // The "By: " prefix is applied even when the blog or its author is null.
-            byBlogAuthor = StringUtils.concat("By: ", blogAuthor);
+            byBlogAuthor = ("By: " + blogAuthor);
         } else {
             byBlogAuthor = null;
             blogCreatedDate = null;
             blogTitle = null;
         }
         if (blogFlags != 0) {
-            ImageLoader.loadThumbnailImage(this.ivImage, blogImage);
-            TextViewBindingAdapter.setText(this.tvTitle, blogTitle);
-            TextViewBindingAdapter.setText(this.tvViewCount, byBlogAuthor);
-            TextViewBindingAdapter.setText(this.tvViewDate, blogCreatedDate);
+            ImageLoader.loadThumbnailImage(this.imageView, blogImage);
+            TextViewBindingAdapter.setText(this.titleView, blogTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, byBlogAuthor);
+            TextViewBindingAdapter.setText(this.dateView, blogCreatedDate);
         }
         // Fonts and the click listener do not depend on either variable, so they are set only on
         // the full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ImageLoader.textFont(4, this.tvTitle);
-            this.tvViewAll.setOnClickListener(mCallback1);
-            ImageLoader.textFont(4, this.tvViewCount);
-            ImageLoader.textFont(4, this.tvViewDate);
+            ImageLoader.setFont(4, this.titleView);
+            this.iconView.setOnClickListener(mCallback1);
+            ImageLoader.setFont(4, this.subtitleView);
+            ImageLoader.setFont(4, this.dateView);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
@@ -10,7 +12,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds a blog card: the image, texts and visibility come from the blog model, and six views
- * forward clicks to one item listener together with the model.
+ * forward clicks to one item mListener together with the model.
  */
 public final class BlogMainBinding extends BlogItemBinding implements ClickListener.Listener {
 
@@ -28,7 +30,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback7;
 
     /**
-     * Bit 0x1 is the model, 0x2 the listener, 0x4 the first-pass setup; bits 0x8 to 0x100 only
+     * Bit 0x1 is the model, 0x2 the mListener, 0x4 the first-pass setup; bits 0x8 to 0x100 only
      * record which branch each condition took during a pass.
      */
     public long dirtyFlags = -1;
@@ -59,7 +61,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
         this.textView3.setTag(null);
         this.textView4.setTag(null);
         setRootTag(root);
-        // The first number is the source id that onClick switches on; each listener's id must
+        // The first number is the source id that onClick switches on; each mListener's id must
         // match its case below.
         mCallback12 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
         mCallback14 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
@@ -102,7 +104,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
             setBlogModel((com.melnelix.packages.modelClass.BlogMainModel) variable);
         }
         else if (5 == variableId) {
-            setListener((listeners.ItemClickListener) variable);
+            setListener((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +114,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
 
     @Override
     public final void setBlogModel(@Nullable com.melnelix.packages.modelClass.BlogMainModel BlogModel) {
-        this.blogModel = BlogModel;
+        this.mBlogModel = BlogModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -121,10 +123,10 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
     }
 
     @Override
-    public final void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+    public final void setListener(@Nullable app.listeners2.ItemClickListener Listener) {
+        this.mListener = Listener;
         synchronized(this) {
-            // The listener bit is not used in executeBindings; clicks read the listener when they
+            // The mListener bit is not used in executeBindings; clicks read the mListener when they
             // happen.
             dirtyFlags |= 0x2L;
         }
@@ -141,7 +143,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
         }
         java.lang.String textView3AndroidStringTextViewAndroidStringText = null;
         boolean blogModelNewOverlayEqualsStringZero = false;
-        com.melnelix.packages.modelClass.BlogMainModel blogModel = this.blogModel;
+        com.melnelix.packages.modelClass.BlogMainModel mBlogModel = this.mBlogModel;
         java.lang.String textView1UsernameStringUtilskStringBy = null;
         int iconView5AndroidViewViewGONEIconView5AndroidViewViewVISIBLE = 0;
         boolean blogModelSubtitleEqualsEmptyString = false;
@@ -160,24 +162,24 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
         // nothing and clears the texts.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                if (blogModel != null) {
-                    // read blogModel.newOverlay
-                    blogModelNewOverlay = blogModel.getNewOverlay();
-                    // read blogModel.subtitle
-                    blogModelSubtitle = blogModel.getSubtitle();
-                    // read blogModel.access
-                    blogModelAccess = blogModel.getAccess();
-                    // read blogModel.image
-                    blogModelImage = blogModel.getImage();
-                    // read blogModel.author
-                    blogModelAuthor = blogModel.getAuthor();
-                    // read blogModel.date
-                    textView2AndroidStringTextViewAndroidStringText = blogModel.getDate();
-                    // read blogModel.title
-                    textView4AndroidStringTextViewAndroidStringText = blogModel.getTitle();
+                if (mBlogModel != null) {
+                    // read mBlogModel.newOverlay
+                    blogModelNewOverlay = mBlogModel.getNewOverlay();
+                    // read mBlogModel.subtitle
+                    blogModelSubtitle = mBlogModel.getSubtitle();
+                    // read mBlogModel.access
+                    blogModelAccess = mBlogModel.getAccess();
+                    // read mBlogModel.image
+                    blogModelImage = mBlogModel.getImage();
+                    // read mBlogModel.author
+                    blogModelAuthor = mBlogModel.getAuthor();
+                    // read mBlogModel.date
+                    textView2AndroidStringTextViewAndroidStringText = mBlogModel.getDate();
+                    // read mBlogModel.title
+                    textView4AndroidStringTextViewAndroidStringText = mBlogModel.getTitle();
                 }
 
-                // read blogModel.newOverlay.equalsIgnoreCase("0")
+                // read mBlogModel.newOverlay.equalsIgnoreCase("0")
                 blogModelNewOverlayEqualsStringZero = ((blogModelNewOverlay) != null) ? blogModelNewOverlay.equalsIgnoreCase("0") : false;
             // The condition branch bits are written only to the local copy and never read
             // afterwards, so they do not affect which views update.
@@ -190,7 +192,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
                 }
             }
 
-                // read blogModel.subtitle.isEmpty()
+                // read mBlogModel.subtitle.isEmpty()
                 blogModelSubtitleEqualsEmptyString = (blogModelSubtitle) != null ? blogModelSubtitle.isEmpty() : false;
             if((dirtyFlags & 0x5L) != 0) {
                 if(blogModelSubtitleEqualsEmptyString) {
@@ -201,7 +203,7 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
                 }
             }
 
-                // read blogModel.access.equalsIgnoreCase("1")
+                // read mBlogModel.access.equalsIgnoreCase("1")
                 blogModelAccessEqualsStringOne = ((blogModelAccess) != null) ? blogModelAccess.equalsIgnoreCase("1") : false;
             if((dirtyFlags & 0x5L) != 0) {
                 if(blogModelAccessEqualsStringOne) {
@@ -212,35 +214,35 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
                 }
             }
 
-                // read "By: " + blogModel.author
-                textView1UsernameStringUtilskStringBy = utils.StringUtils.prepend("By: ", blogModelAuthor);
-                // read blogModel.newOverlay.equalsIgnoreCase("0") ? View.GONE : View.VISIBLE
+                // read "By: " + mBlogModel.author
+                textView1UsernameStringUtilskStringBy = ("By: " + blogModelAuthor);
+                // read mBlogModel.newOverlay.equalsIgnoreCase("0") ? View.GONE : View.VISIBLE
                 iconView5AndroidViewViewGONEIconView5AndroidViewViewVISIBLE = ((blogModelNewOverlayEqualsStringZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read blogModel.subtitle.isEmpty() ? View.GONE : View.VISIBLE
+                // read mBlogModel.subtitle.isEmpty() ? View.GONE : View.VISIBLE
                 textView3AndroidViewViewGONETextView3AndroidViewViewVISIBLE = ((blogModelSubtitleEqualsEmptyString) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 textView3AndroidStringTextViewAndroidStringText = blogModelSubtitle;
-                // read blogModel.access.equalsIgnoreCase("1") ? View.GONE : View.VISIBLE
+                // read mBlogModel.access.equalsIgnoreCase("1") ? View.GONE : View.VISIBLE
                 blogModelAccessEqualsStringOneIconView2AndroidViewViewGONEIconView2AndroidViewViewVISIBLEIconView3AndroidViewViewGONEIconView3AndroidViewViewVISIBLE = ((blogModelAccessEqualsStringOne) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Runs only on a full rebind: the five click targets and the text styles are set once.
-        // iconView5 and textView2 get no listener, and iconView1 uses mCallback7 with source id 2.
+        // iconView5 and textView2 get no mListener, and iconView1 uses mCallback7 with source id 2.
         if ((dirtyFlags & 0x4L) != 0) {
             this.iconView1.setOnClickListener(mCallback7);
             this.iconView2.setOnClickListener(mCallback16);
             this.iconView3.setOnClickListener(mCallback12);
             this.iconView4.setOnClickListener(mCallback10);
-            bindings.ImageLoader.setTextStyle(4, this.textView1);
-            bindings.ImageLoader.setTextStyle(4, this.textView2);
+            ImageLoader.setFont(4, this.textView1);
+            ImageLoader.setFont(4, this.textView2);
             this.textView3.setOnClickListener(mCallback11);
-            bindings.ImageLoader.setTextStyle(4, this.textView3);
+            ImageLoader.setFont(4, this.textView3);
             this.textView4.setOnClickListener(mCallback14);
-            bindings.ImageLoader.setTextStyle(4, this.textView4);
+            ImageLoader.setFont(4, this.textView4);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.iconView2.setVisibility(blogModelAccessEqualsStringOneIconView2AndroidViewViewGONEIconView2AndroidViewViewVISIBLEIconView3AndroidViewViewGONEIconView3AndroidViewViewVISIBLE);
             this.iconView3.setVisibility(blogModelAccessEqualsStringOneIconView2AndroidViewViewGONEIconView2AndroidViewViewVISIBLEIconView3AndroidViewViewGONEIconView3AndroidViewViewVISIBLE);
             // Called even when the image is null, so the loader must handle a null URL.
-            bindings.ImageLoader.loadImage(this.iconView4, blogModelImage);
+            ImageLoader.loadImage(this.iconView4, blogModelImage);
             this.iconView5.setVisibility(iconView5AndroidViewViewGONEIconView5AndroidViewViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, textView1UsernameStringUtilskStringBy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, textView2AndroidStringTextViewAndroidStringText);
@@ -253,83 +255,83 @@ public final class BlogMainBinding extends BlogItemBinding implements ClickListe
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Every case does the same thing; the source id only tells which view was tapped, and that
-        // view is also passed to the listener.
+        // view is also passed to the mListener.
         switch(sourceId) {
             case 5: {
                 // localize variables for thread safety
-                // listener
-                listeners.ItemClickListener listener = this.listener;
-                // blogModel
-                com.melnelix.packages.modelClass.BlogMainModel blogModel = this.blogModel;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
+                // mListener
+                app.listeners2.ItemClickListener mListener = this.mListener;
+                // mBlogModel
+                com.melnelix.packages.modelClass.BlogMainModel mBlogModel = this.mBlogModel;
+                // mListener != null
+                boolean listenerJavaLangObjectNull = (mListener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onItemClick(callbackArg_0, blogModel);
+                    mListener.onItemClick(callbackArg_0, mBlogModel);
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // blogModel
-                com.melnelix.packages.modelClass.BlogMainModel blogModel = this.blogModel;
-                // listener
-                listeners.ItemClickListener listener = this.listener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
+                // mBlogModel
+                com.melnelix.packages.modelClass.BlogMainModel mBlogModel = this.mBlogModel;
+                // mListener
+                app.listeners2.ItemClickListener mListener = this.mListener;
+                // mListener != null
+                boolean listenerJavaLangObjectNull = (mListener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onItemClick(callbackArg_0, blogModel);
+                    mListener.onItemClick(callbackArg_0, mBlogModel);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                // listener
-                listeners.ItemClickListener listener = this.listener;
-                // blogModel
-                com.melnelix.packages.modelClass.BlogMainModel blogModel = this.blogModel;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
+                // mListener
+                app.listeners2.ItemClickListener mListener = this.mListener;
+                // mBlogModel
+                com.melnelix.packages.modelClass.BlogMainModel mBlogModel = this.mBlogModel;
+                // mListener != null
+                boolean listenerJavaLangObjectNull = (mListener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onItemClick(callbackArg_0, blogModel);
+                    mListener.onItemClick(callbackArg_0, mBlogModel);
                 }
                 break;
             }
             case 6: {
                 // localize variables for thread safety
-                // blogModel
-                com.melnelix.packages.modelClass.BlogMainModel blogModel = this.blogModel;
-                // listener
-                listeners.ItemClickListener listener = this.listener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
+                // mBlogModel
+                com.melnelix.packages.modelClass.BlogMainModel mBlogModel = this.mBlogModel;
+                // mListener
+                app.listeners2.ItemClickListener mListener = this.mListener;
+                // mListener != null
+                boolean listenerJavaLangObjectNull = (mListener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onItemClick(callbackArg_0, blogModel);
+                    mListener.onItemClick(callbackArg_0, mBlogModel);
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                // listener
-                listeners.ItemClickListener listener = this.listener;
-                // blogModel
-                com.melnelix.packages.modelClass.BlogMainModel blogModel = this.blogModel;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
+                // mListener
+                app.listeners2.ItemClickListener mListener = this.mListener;
+                // mBlogModel
+                com.melnelix.packages.modelClass.BlogMainModel mBlogModel = this.mBlogModel;
+                // mListener != null
+                boolean listenerJavaLangObjectNull = (mListener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onItemClick(callbackArg_0, blogModel);
+                    mListener.onItemClick(callbackArg_0, mBlogModel);
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // blogModel
-                com.melnelix.packages.modelClass.BlogMainModel blogModel = this.blogModel;
-                // listener
-                listeners.ItemClickListener listener = this.listener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
+                // mBlogModel
+                com.melnelix.packages.modelClass.BlogMainModel mBlogModel = this.mBlogModel;
+                // mListener
+                app.listeners2.ItemClickListener mListener = this.mListener;
+                // mListener != null
+                boolean listenerJavaLangObjectNull = (mListener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onItemClick(callbackArg_0, blogModel);
+                    mListener.onItemClick(callbackArg_0, mBlogModel);
                 }
                 break;
             }

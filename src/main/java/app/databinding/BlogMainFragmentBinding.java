@@ -100,9 +100,9 @@ public final class BlogMainFragmentBinding extends SearchListBinding implements 
 
     @Override
     public void setListener(app.listeners2.ClickHandler Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
-            // No mask checks 0x1. Each click reads mListener when it happens, so a new listener
+            // No mask checks 0x1. Each click reads listener when it happens, so a new listener
             // works at once.
             mDirtyFlags |= 0x1L;
         }
@@ -136,21 +136,21 @@ public final class BlogMainFragmentBinding extends SearchListBinding implements 
         // A null listener or an unknown source id makes the click a no-op.
         switch(sourceId) {
             case 2: {
-                listener = mListener;
+                listener = listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 1: {
-                listener = mListener;
+                listener = listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 3: {
-                listener = mListener;
+                listener = listener;
                 if (listener == null) {
                     return;
                 }

@@ -17,7 +17,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.BlogMainModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -61,8 +61,8 @@ public final class BlogSearchBinding extends ListItemBinding2 implements ClickLi
         (MagicTextView) bindings[10],
         (View) bindings[6],
         (View) bindings[8]);
-    this.clearImage.setTag(null);
-    this.filterCheckBox.setTag(null);
+    this.icImage.setTag(null);
+    this.checkBox.setTag(null);
     ConstraintLayout bindingsRoot = (ConstraintLayout) bindings[0];
     bindingsRoot.setTag(null);
     this.searchLayout.setTag(null);
@@ -131,8 +131,8 @@ public final class BlogSearchBinding extends ListItemBinding2 implements ClickLi
     }
     // 0x4 is only set by invalidateAll
     if ((dirtyFlags & 0x4L) != 0) {
-      this.clearImage.setOnClickListener(clickListenerOne);
-      this.filterCheckBox.setOnClickListener(clickListenerTwo);
+      this.icImage.setOnClickListener(clickListenerOne);
+      this.checkBox.setOnClickListener(clickListenerTwo);
       this.searchLayout.setOnClickListener(clickListenerThree);
     }
   }

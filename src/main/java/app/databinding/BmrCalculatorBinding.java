@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -29,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class BmrCalculatorBinding extends OnboardingBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-  // 0x1 showError, 0x2 showProgress, 0x4 enabled, 0x8 view model, 0x10 all views
+  // 0x1 showError, 0x2 showProgress, 0x4 divider, 0x8 view model, 0x10 all views
   public long mDirtyFlags = -1L;
 
   public final ClickListener mCallback35;
@@ -129,7 +129,7 @@ public final class BmrCalculatorBinding extends OnboardingBinding implements Cli
             return;
     }
     // Clicks are ignored until a view model is set.
-    ClickHandler clickHandler = this.viewModel;
+    ClickHandler clickHandler = this.mViewModel;
     if (clickHandler == null) {
         return;
     }
@@ -161,7 +161,7 @@ public final class BmrCalculatorBinding extends OnboardingBinding implements Cli
 
   @Override
   public final void setViewModel(ClickHandler ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -178,7 +178,7 @@ public final class BmrCalculatorBinding extends OnboardingBinding implements Cli
     }
     Boolean passwordValid = this.showError;
     Boolean emailValid = this.showProgress;
-    Boolean nameValid = this.enabled;
+    Boolean nameValid = this.divider;
 
     // Bit 0x10, the full rebind, is included so the first pass applies the false state even if the
     // flag was never set.
@@ -286,8 +286,8 @@ public final class BmrCalculatorBinding extends OnboardingBinding implements Cli
 
   @Override
   public final void setNameValid(Boolean NameValid) {
-    // Stored in enabled; dirty bit 0x4 drives the footer box and help icon.
-    this.enabled = NameValid;
+    // Stored in divider; dirty bit 0x4 drives the footer box and help icon.
+    this.divider = NameValid;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }

@@ -16,13 +16,13 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the body measurement form: three clickable views forward their clicks, tagged by position,
- * to the current CharacteristicsHandler.
+ * to the current ItemClickListener.
  */
 public final class BodyMeasureBinding extends EditFormBinding5 implements ClickListener.Listener {
   /**
@@ -107,8 +107,8 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
     final AppCompatTextView txtSideImage = (AppCompatTextView) bindings[8];
     // Tags are cleared after mapping so the views no longer carry binding markers.
     this.btnFProceed.setTag(null);
-    this.imgFront.setTag(null);
-    this.imgSide.setTag(null);
+    this.image1.setTag(null);
+    this.image2.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // listeners
@@ -143,7 +143,7 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
     // Variable id 5 is the only one accepted; any other id returns false so the caller can try
     // elsewhere.
     if (5 == variableId) {
-      setListener((CharacteristicsHandler) variable);
+      setListener((ItemClickListener) variable);
     }
     else {
       variableSet = false;
@@ -152,8 +152,8 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
   }
 
   @Override
-  public final void setListener(@Nullable CharacteristicsHandler Listener) {
-    this.mListener = Listener;
+  public final void setListener(@Nullable ItemClickListener Listener) {
+    this.listener = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -181,15 +181,15 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
         // Listeners are attached only on a full invalidate, not when only the handler changes.
         if ((dirtyFlags & 0x2L) != 0) {
             this.btnFProceed.setOnClickListener(mCallback2);
-            this.imgFront.setOnClickListener(mCallback3);
-            this.imgSide.setOnClickListener(mCallback1);
+            this.image1.setOnClickListener(mCallback3);
+            this.image2.setOnClickListener(mCallback1);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        final CharacteristicsHandler listener = mListener;
+        final ItemClickListener listener = listener;
         // front image reports 0, side image 1, the proceed button null
         final Integer position;
         if (sourceId == 1) {
@@ -204,7 +204,7 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
         }
         // A null handler silently ignores clicks.
         if (listener != null) {
-            listener.onClick(callbackArg_0, position);
+            listener.onItemClick(callbackArg_0, position);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,10 +20,8 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.RetreatChildModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 /**
  * Binds the booking form layout: the title string, the retreat child and the click handler drive
@@ -88,10 +88,10 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
         this.nameInput.setTag(null);
         this.phoneInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.firstButton.setTag(null);
+        this.firstList.setTag(null);
         this.titleText.setTag(null);
         this.priceText.setTag(null);
-        this.secondButton.setTag(null);
+        this.secondList.setTag(null);
         setRootTag(root);
         // Both listeners report to _internalCallbackOnClick in this class; source id 2 is wired to
         // the first button and 1 to the second.
@@ -199,7 +199,7 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
         if ((dirtyFlags & 0xbL) != 0) {
             if ((dirtyFlags & 0x9L) != 0) {
                 // For example, a title of "45" gives "£45".
-                titleUtilsKTitle = StringUtils.concat("£", titleTitle);
+                titleUtilsKTitle = ("£" + titleTitle);
             }
             if ((dirtyFlags & 0xaL) != 0) {
                 if (retreatChild != null) {
@@ -226,15 +226,15 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
         }
         // 0x8 is set only by invalidateAll: one-time setup of the static views
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setVisibility(0, this.emailInput);
-            BindingAdapters.setVisibility(0, this.nameInput);
-            BindingAdapters.setVisibility(0, this.phoneInput);
-            this.firstButton.setOnClickListener(mCallback70);
-            this.secondButton.setOnClickListener(mCallback71);
+            ImageLoader.setFont(0, this.emailInput);
+            ImageLoader.setFont(0, this.nameInput);
+            ImageLoader.setFont(0, this.phoneInput);
+            this.firstList.setOnClickListener(mCallback70);
+            this.secondList.setOnClickListener(mCallback71);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleName);
-            this.secondButton.setVisibility(retreatChildPriceViewVISIBLEViewGONE);
+            this.secondList.setVisibility(retreatChildPriceViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.priceText, titleUtilsKTitle);

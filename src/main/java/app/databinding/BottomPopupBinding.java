@@ -58,7 +58,7 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
     NestedScrollView scrollContent = (NestedScrollView) bindings[3];
     // Registers the header as a child binding, so that the child's changes reach onFieldChange as
     // local field 0.
-    setContainedBinding(clHeader);
+    setContainedBinding(includedLayout);
     ((LinearLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     setRootTag(root);
@@ -71,7 +71,7 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
       mDirtyFlags = 0x2L;
     }
     // The child is invalidated too, so a full refresh rebinds the header as well.
-    clHeader.invalidateAll();
+    includedLayout.invalidateAll();
     requestRebind();
   }
 
@@ -83,7 +83,7 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
       }
     }
     // Reports pending work when the child has any, even if this binding's own flags are clear.
-    if (clHeader.hasPendingBindings()) {
+    if (includedLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -104,7 +104,7 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
     }
     return false;
   }
-  private boolean onChangeClHeader(BottomUpPopupHeaderBinding clHeader, int fieldId) {
+  private boolean onChangeClHeader(BottomUpPopupHeaderBinding includedLayout, int fieldId) {
     // Field id 0 signals that the whole child changed. Other field ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -119,7 +119,7 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
     // The owner is propagated so that LiveData inside the header observes the same lifecycle.
-    clHeader.setLifecycleOwner(owner);
+    includedLayout.setLifecycleOwner(owner);
   }
 
   @Override
@@ -129,6 +129,6 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
     }
     // Own flags are cleared, then the header's pending bindings are executed. This binding writes
     // no views itself.
-    ViewDataBinding.executeBindingsOn(clHeader);
+    ViewDataBinding.executeBindingsOn(includedLayout);
   }
 }

@@ -86,7 +86,7 @@ public final class BottomToolbarLayoutBinding extends ScreenContentBinding imple
         // Bit 0x1 is set for the handler, but executeBindings checks only 0x2. The handler is read
         // at tap time instead.
         if (5 == variableId) {
-            this.mHandler = (app.listeners2.listeners.ClickHandler) variable;
+            this.mHandler = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public final class BottomToolbarLayoutBinding extends ScreenContentBinding imple
         switch(sourceId) {
         case 4: {
             boolean handlerJavaLangObjectNull = false;
-            app.listeners2.listeners.ClickHandler handler = (app.listeners2.listeners.ClickHandler) mHandler;
+            app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) mHandler;
 
             handlerJavaLangObjectNull = (handler) != (null);
             if (handlerJavaLangObjectNull) {
@@ -138,7 +138,7 @@ public final class BottomToolbarLayoutBinding extends ScreenContentBinding imple
         }
         case 2: {
             boolean handlerJavaLangObjectNull = false;
-            app.listeners2.listeners.ClickHandler handler = (app.listeners2.listeners.ClickHandler) mHandler;
+            app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) mHandler;
 
             handlerJavaLangObjectNull = (handler) != (null);
             if (handlerJavaLangObjectNull) {
@@ -148,7 +148,7 @@ public final class BottomToolbarLayoutBinding extends ScreenContentBinding imple
         }
         case 5: {
             boolean handlerJavaLangObjectNull = false;
-            app.listeners2.listeners.ClickHandler handler = (app.listeners2.listeners.ClickHandler) mHandler;
+            app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) mHandler;
 
             handlerJavaLangObjectNull = (handler) != (null);
             if (handlerJavaLangObjectNull) {
@@ -158,7 +158,7 @@ public final class BottomToolbarLayoutBinding extends ScreenContentBinding imple
         }
         case 3: {
             boolean handlerJavaLangObjectNull = false;
-            app.listeners2.listeners.ClickHandler handler = (app.listeners2.listeners.ClickHandler) mHandler;
+            app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) mHandler;
 
             handlerJavaLangObjectNull = (handler) != (null);
             if (handlerJavaLangObjectNull) {
@@ -168,7 +168,7 @@ public final class BottomToolbarLayoutBinding extends ScreenContentBinding imple
         }
         case 1: {
             boolean handlerJavaLangObjectNull = false;
-            app.listeners2.listeners.ClickHandler handler = (app.listeners2.listeners.ClickHandler) mHandler;
+            app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) mHandler;
 
             handlerJavaLangObjectNull = (handler) != (null);
             if (handlerJavaLangObjectNull) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -59,13 +59,13 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
 
     // Receives the views mapped once by the public constructor.
     private BottomUpPopupBinding3(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        // leftView is slot 2 (the button), rightView is slot 3 (a text view) and headerView is
+        // leftView is slot 2 (the button), rightView is slot 3 (a text view) and actionButton is
         // slot 4.
         super(bindingComponent, root, (MaterialButton) bindings[2], (ConstraintLayout) bindings[7], (ActionButtonBinding) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11]);
         MaterialButton btnCTA = (MaterialButton) leftView;
         btnCTA.setTag((Object) null);
         // Registers the header as a child binding of this one.
-        setContainedBinding(headerView);
+        setContainedBinding(actionButton);
         LinearLayout cardArticleDetailOverlay = (LinearLayout) bindings[0];
         cardArticleDetailOverlay.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
@@ -86,7 +86,7 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
             }
         }
         // Work is pending if either this binding or the included header has work.
-        if (this.headerView.hasPendingBindings()) {
+        if (this.actionButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
             this.dirtyFlags = 4L;
         }
         // The header is invalidated too, so a full rebind reaches it.
-        this.headerView.invalidateAll();
+        this.actionButton.invalidateAll();
         this.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same lifecycle owner as this binding.
-        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.actionButton.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -188,6 +188,6 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
             this.rightView.setOnClickListener(this.clickListenerTwo);
         }
         // Header bindings run after this binding's own on every pass, whatever bits are set.
-        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.actionButton);
     }
 }

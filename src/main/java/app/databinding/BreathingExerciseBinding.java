@@ -75,7 +75,7 @@ public final class BreathingExerciseBinding extends ProgressBinding implements C
     public void _internalCallbackOnClick(int viewId, View v) {
         // Reads the view model once so the null check and the call use the same value; a click
         // with no view model does nothing.
-        listeners.ClickHandler viewModel = mViewModel;
+        app.listeners2.ClickHandler viewModel = mViewModel;
 
         if (viewModel != null) {
             viewModel.ClickData(v);
@@ -83,7 +83,7 @@ public final class BreathingExerciseBinding extends ProgressBinding implements C
     }
 
     @Override
-    public void setViewModel(@Nullable listeners.ClickHandler ViewModel) {
+    public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x1 is never checked in executeBindings; clicks read mViewModel when they
@@ -137,7 +137,7 @@ public final class BreathingExerciseBinding extends ProgressBinding implements C
         boolean variableSet = true;
         // 5 is the view model id; any other id is refused by returning false.
         if (5 == variableId) {
-            setViewModel((listeners.ClickHandler) variable);
+            setViewModel((app.listeners2.ClickHandler) variable);
         } else {
             variableSet = false;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import listeners.ItemClickListener;
-import session.ImageLoader;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -47,9 +48,9 @@ public final class BurntCaloriesBinding extends BurntBaseBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Style 3 is applied to both views and only on full rebind, since it depends on no
             // variable.
-            ImageLoader.applyStyle(3, this.topNonClickImage);
+            ImageLoader.setFont(3, this.topNonClickImage);
 
-            ImageLoader.applyStyle(3, this.verticalLine);
+            ImageLoader.setFont(3, this.verticalLine);
         }
     }
 

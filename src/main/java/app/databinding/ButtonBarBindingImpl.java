@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binds a button bar with no id map; mapBindings takes four slots and ids come from layout tags.

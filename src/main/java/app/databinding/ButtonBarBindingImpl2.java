@@ -73,7 +73,7 @@ implements ClickListener.Listener {
         // Only id 5 is accepted here; it sets bit 0x1. Setting it does not reattach listeners,
         // because the listeners read the view model when a click happens.
         if (5 == variableId) {
-                MViewModel = (listeners.ClickHandler) variable;
+                bottomView = (app.listeners2.ClickHandler) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -135,7 +135,7 @@ implements ClickListener.Listener {
                     {
                         // The view model is read at click time, so a later setVariable takes
                         // effect without rebinding. A null view model means the click is ignored.
-                        listeners.ClickHandler viewModel = (listeners.ClickHandler) this.MViewModel;
+                        app.listeners2.ClickHandler viewModel = (app.listeners2.ClickHandler) this.bottomView;
 
                         if (viewModel != null) {
                             viewModel.ClickData(callbackArg);
@@ -144,7 +144,7 @@ implements ClickListener.Listener {
                 }
                 case 2:
                     {
-                        listeners.ClickHandler viewModel = (listeners.ClickHandler) this.MViewModel;
+                        app.listeners2.ClickHandler viewModel = (app.listeners2.ClickHandler) this.bottomView;
 
                         if (viewModel != null) {
                             viewModel.ClickData(callbackArg);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a layout with one button, two cards, background and toolbar includes, and four

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a screen with an action button, four included sub-bindings, a button row and a

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a two-button screen with two lists and an included loading header.

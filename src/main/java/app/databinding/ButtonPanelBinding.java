@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ButtonPanelBinding extends ViewDataBinding {
 
-    public listeners.ClickHandler mPresenter;
+    public app.listeners2.ClickHandler mPresenter;
     public final MaterialButton btnSubscribe;
     public final ConstraintLayout outer;
 
@@ -25,5 +25,5 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
         this.btnSubscribe = button;
         this.outer = layoutOuter;
     }
-    public abstract void setPresenter(listeners.ClickHandler Presenter);
+    public abstract void setPresenter(app.listeners2.ClickHandler Presenter);
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.modelClass.CalculatorGetModel;
 
 /**

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.UserChart;
 
-import app.ui.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract data-binding base for the calendar chart layout; a concrete subclass supplies the

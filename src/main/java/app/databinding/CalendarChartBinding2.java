@@ -14,7 +14,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.melnelix.packages.customeClass.CustomSpinner;
 import com.melnelix.packages.modelClass.UserChart;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the calendar chart screen: a date range calendar, a line chart, a list, a

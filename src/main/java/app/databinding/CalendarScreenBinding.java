@@ -37,7 +37,7 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView textView3;
     public final androidx.appcompat.widget.AppCompatTextView textView5;
     @Bindable
-    public listeners.ClickHandler mViewModel;
+    public app.listeners2.ClickHandler mViewModel;
 
     public CalendarScreenBinding(@Nullable Object bindingComponent, @NonNull View root
             , com.melnelix.packages.customeClass.customCalendar.CalendarView CalendarView
@@ -136,6 +136,6 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
     /**
      * Subclasses store the handler and request a rebind; null is allowed.
      */
-    public abstract void setViewModel(@Nullable listeners.ClickHandler ViewModel);
+    public abstract void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel);
 
 }

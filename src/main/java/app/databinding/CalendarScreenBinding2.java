@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -79,8 +80,8 @@ public final class CalendarScreenBinding2 extends CustomCalendarBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView3 = ((AppCompatTextView) bindings[3]);
         this.mboundView3.setTag(null);
-        this.txtCurrentMonth.setTag(null);
-        this.txtCurrentTitle.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,9 +127,9 @@ public final class CalendarScreenBinding2 extends CustomCalendarBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Style 4 is applied to all three text views, and only on a full refresh.
-            BindingAdapters.applyStyle(4, this.mboundView3);
-            BindingAdapters.applyStyle(4, this.txtCurrentMonth);
-            BindingAdapters.applyStyle(4, this.txtCurrentTitle);
+            ImageLoader.setFont(4, this.mboundView3);
+            ImageLoader.setFont(4, this.subtitleText);
+            ImageLoader.setFont(4, this.titleText);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -235,7 +237,7 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
         CalorieCalculatorModel viewModal = (CalorieCalculatorModel) variable;
     }
     else if (5 == variableId) {
-        this.presenter = (listeners.ClickHandler) variable;
+        this.presenter = (app.listeners2.ClickHandler) variable;
         synchronized(this) {
             // Marks the presenter as changed. No step in executeBindings reads bit 0x4, because
             // clicks read the presenter field only when they happen.
@@ -293,48 +295,48 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
             this.submitButton.setOnClickListener(this.weightListener);
             this.optionTwo.setOnClickListener(this.heightListener);
             this.optionThree.setOnClickListener(this.genderListener);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.firstField);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.secondField);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.thirdField);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.fourthField);
+            ImageLoader.setFont(0, this.firstField);
+            ImageLoader.setFont(0, this.secondField);
+            ImageLoader.setFont(0, this.thirdField);
+            ImageLoader.setFont(0, this.fourthField);
             this.headerIcon.setOnClickListener(this.goalListener);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioOne);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioTwo);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioThree);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioFour);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.radioFive);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelOne);
+            ImageLoader.setFont(0, this.radioOne);
+            ImageLoader.setFont(0, this.radioTwo);
+            ImageLoader.setFont(0, this.radioThree);
+            ImageLoader.setFont(0, this.radioFour);
+            ImageLoader.setFont(0, this.radioFive);
+            ImageLoader.setFont(4, this.labelOne);
             this.labelTwo.setOnClickListener(this.activityListener);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelThree);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFour);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFive);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelSix);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(3, this.labelSeven);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(3, this.labelEight);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelNine);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTen);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelEleven);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwelve);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelThirteen);
+            ImageLoader.setFont(4, this.labelThree);
+            ImageLoader.setFont(4, this.labelFour);
+            ImageLoader.setFont(4, this.labelFive);
+            ImageLoader.setFont(4, this.labelSix);
+            ImageLoader.setFont(3, this.labelSeven);
+            ImageLoader.setFont(3, this.labelEight);
+            ImageLoader.setFont(4, this.labelNine);
+            ImageLoader.setFont(4, this.labelTen);
+            ImageLoader.setFont(4, this.labelEleven);
+            ImageLoader.setFont(4, this.labelTwelve);
+            ImageLoader.setFont(4, this.labelThirteen);
             this.labelFourteen.setOnClickListener(this.levelListener);
             // This view gets both a click listener and a visibility value, so the two settings
             // must stay together if the view is changed.
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFourteen);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelFifteen);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelSixteen);
+            ImageLoader.setFont(4, this.labelFourteen);
+            ImageLoader.setFont(4, this.labelFifteen);
+            ImageLoader.setFont(4, this.labelSixteen);
             this.labelSeventeen.setOnClickListener(this.ageListener);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelSeventeen);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelEighteen);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelNineteen);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwenty);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyOne);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyTwo);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyThree);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyFour);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(4, this.labelTwentyFive);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.labelTwentySix);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.labelTwentySeven);
-            com.melnelix.packages.myBindingAdapter.BindingAdapters.setVisibility(0, this.labelTwentyEight);
+            ImageLoader.setFont(4, this.labelSeventeen);
+            ImageLoader.setFont(4, this.labelEighteen);
+            ImageLoader.setFont(4, this.labelNineteen);
+            ImageLoader.setFont(4, this.labelTwenty);
+            ImageLoader.setFont(4, this.labelTwentyOne);
+            ImageLoader.setFont(4, this.labelTwentyTwo);
+            ImageLoader.setFont(4, this.labelTwentyThree);
+            ImageLoader.setFont(4, this.labelTwentyFour);
+            ImageLoader.setFont(4, this.labelTwentyFive);
+            ImageLoader.setFont(0, this.labelTwentySix);
+            ImageLoader.setFont(0, this.labelTwentySeven);
+            ImageLoader.setFont(0, this.labelTwentyEight);
         }
         // The child runs its own pending bindings even when this binding has none.
         executeBindingsOn(choiceSpinner);
@@ -353,7 +355,7 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
     boolean listenerPresenterJavaLangObjectNull = false;
     // Reads the field once into a local, so a presenter set to null mid-call cannot cause a null
     // dereference. A null presenter ignores the click.
-    listeners.ClickHandler listenerPresenter = presenter;
+    app.listeners2.ClickHandler listenerPresenter = presenter;
 
     listenerPresenterJavaLangObjectNull = (listenerPresenter) != (null);
     if (listenerPresenterJavaLangObjectNull) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -18,8 +20,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.MultiSlider;
@@ -192,54 +193,54 @@ public final class CalorieCalculatorBinding2 extends SignupFormBinding2 implemen
             this.checkBoxOne.setOnClickListener(this.mCallback2);
 
             this.titleText.setOnClickListener(this.mCallback7);
-            BindingAdapters.applyStyle(4, this.titleText);
+            ImageLoader.setFont(4, this.titleText);
 
             this.checkBoxTwo.setOnClickListener(this.mCallback3);
 
             this.checkBoxThree.setOnClickListener(this.mCallback1);
-            BindingAdapters.applyStyle(0, this.inputFirst);
-            BindingAdapters.applyStyle(0, this.inputSecond);
-            BindingAdapters.applyStyle(0, this.inputThird);
-            BindingAdapters.applyStyle(0, this.inputFourth);
+            ImageLoader.setFont(0, this.inputFirst);
+            ImageLoader.setFont(0, this.inputSecond);
+            ImageLoader.setFont(0, this.inputThird);
+            ImageLoader.setFont(0, this.inputFourth);
             this.iconImage.setOnClickListener(this.mCallback5);
 
-            BindingAdapters.applyStyle(0, this.radioOne);
-            BindingAdapters.applyStyle(0, this.radioTwo);
-            BindingAdapters.applyStyle(0, this.radioThree);
-            BindingAdapters.applyStyle(0, this.radioFour);
-            BindingAdapters.applyStyle(0, this.radioFive);
+            ImageLoader.setFont(0, this.radioOne);
+            ImageLoader.setFont(0, this.radioTwo);
+            ImageLoader.setFont(0, this.radioThree);
+            ImageLoader.setFont(0, this.radioFour);
+            ImageLoader.setFont(0, this.radioFive);
 
-            BindingAdapters.applyStyle(4, this.labelOne);
+            ImageLoader.setFont(4, this.labelOne);
             this.labelTwo.setOnClickListener(this.mCallback4);
-            BindingAdapters.applyStyle(4, this.labelThree);
-            BindingAdapters.applyStyle(4, this.labelFour);
-            BindingAdapters.applyStyle(4, this.labelFive);
-            BindingAdapters.applyStyle(4, this.labelSix);
-            BindingAdapters.applyStyle(3, this.labelSeven);
-            BindingAdapters.applyStyle(3, this.labelEight);
-            BindingAdapters.applyStyle(4, this.labelNine);
-            BindingAdapters.applyStyle(4, this.labelTen);
-            BindingAdapters.applyStyle(4, this.labelEleven);
-            BindingAdapters.applyStyle(4, this.labelTwelve);
-            BindingAdapters.applyStyle(4, this.labelThirteen);
+            ImageLoader.setFont(4, this.labelThree);
+            ImageLoader.setFont(4, this.labelFour);
+            ImageLoader.setFont(4, this.labelFive);
+            ImageLoader.setFont(4, this.labelSix);
+            ImageLoader.setFont(3, this.labelSeven);
+            ImageLoader.setFont(3, this.labelEight);
+            ImageLoader.setFont(4, this.labelNine);
+            ImageLoader.setFont(4, this.labelTen);
+            ImageLoader.setFont(4, this.labelEleven);
+            ImageLoader.setFont(4, this.labelTwelve);
+            ImageLoader.setFont(4, this.labelThirteen);
             this.labelFourteen.setOnClickListener(this.mCallback6);
-            BindingAdapters.applyStyle(4, this.labelFourteen);
-            BindingAdapters.applyStyle(4, this.labelFifteen);
+            ImageLoader.setFont(4, this.labelFourteen);
+            ImageLoader.setFont(4, this.labelFifteen);
 
-            BindingAdapters.applyStyle(4, this.labelSixteen);
+            ImageLoader.setFont(4, this.labelSixteen);
             this.labelSeventeen.setOnClickListener(this.mCallback8);
-            BindingAdapters.applyStyle(4, this.labelSeventeen);
-            BindingAdapters.applyStyle(4, this.labelEighteen);
-            BindingAdapters.applyStyle(4, this.labelNineteen);
-            BindingAdapters.applyStyle(4, this.labelTwenty);
-            BindingAdapters.applyStyle(4, this.labelTwentyOne);
-            BindingAdapters.applyStyle(4, this.labelTwentyTwo);
-            BindingAdapters.applyStyle(4, this.labelTwentyThree);
-            BindingAdapters.applyStyle(4, this.labelTwentyFour);
-            BindingAdapters.applyStyle(4, this.labelTwentyFive);
-            BindingAdapters.applyStyle(0, this.labelTwentySix);
-            BindingAdapters.applyStyle(0, this.labelTwentySeven);
-            BindingAdapters.applyStyle(0, this.labelTwentyEight);
+            ImageLoader.setFont(4, this.labelSeventeen);
+            ImageLoader.setFont(4, this.labelEighteen);
+            ImageLoader.setFont(4, this.labelNineteen);
+            ImageLoader.setFont(4, this.labelTwenty);
+            ImageLoader.setFont(4, this.labelTwentyOne);
+            ImageLoader.setFont(4, this.labelTwentyTwo);
+            ImageLoader.setFont(4, this.labelTwentyThree);
+            ImageLoader.setFont(4, this.labelTwentyFour);
+            ImageLoader.setFont(4, this.labelTwentyFive);
+            ImageLoader.setFont(0, this.labelTwentySix);
+            ImageLoader.setFont(0, this.labelTwentySeven);
+            ImageLoader.setFont(0, this.labelTwentyEight);
         }
     }
 

@@ -276,7 +276,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             java.lang.Boolean isCalculated = (java.lang.Boolean) variable;
         }
         else if (5 == variableId) {
-            setClickDataListener((callbacks.ClickHandler) variable);
+            setClickDataListener((app.listeners2.ClickHandler) variable);
         }
         else if (112 == variableId) {
             java.lang.Boolean isFromPregnant = (java.lang.Boolean) variable;
@@ -355,7 +355,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
     }
 
     @Override
-    public final void setClickDataListener(callbacks.ClickHandler clickDataListener) {
+    public final void setClickDataListener(app.listeners2.ClickHandler clickDataListener) {
         this.clickDataListener = clickDataListener;
         synchronized(this) {
             // Bit 0x200 is never tested in executeBindings, because the callbacks read
@@ -422,7 +422,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         switch(sourceId) {
             case 6: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -431,7 +431,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 2: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -440,7 +440,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 10: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -449,7 +449,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 7: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -458,7 +458,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 3: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -467,7 +467,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 8: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -476,7 +476,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 4: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -485,7 +485,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 5: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -494,7 +494,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 1: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -503,7 +503,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
             case 9: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.view.View;
 import android.widget.ScrollView;
 
 import com.melnelix.packages.modelClass.CalorieCalculatorModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.adapters.BindingAdapters;
 
 /**
  * Binding for the calorie result layout, built on the ProfileFormBinding view fields. It wires
@@ -123,43 +124,43 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
         this.titleText.setTag(null);
         this.cbActivity.setTag(null);
         this.cbSelectGoal.setTag(null);
-        this.edtv1.setTag(null);
-        this.edtv2.setTag(null);
-        this.edtv3.setTag(null);
-        this.edtv4.setTag(null);
+        this.checkBox1.setTag(null);
+        this.checkBox2.setTag(null);
+        this.editText3.setTag(null);
+        this.editText4.setTag(null);
         this.imageView.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
-        this.rv1.setTag(null);
-        this.rv2.setTag(null);
-        this.rv3.setTag(null);
-        this.rv4.setTag(null);
-        this.rv5.setTag(null);
-        this.t1.setTag(null);
-        this.t10.setTag(null);
-        this.t11.setTag(null);
-        this.t12.setTag(null);
-        this.t13.setTag(null);
-        this.t14.setTag(null);
-        this.t15.setTag(null);
-        this.t16.setTag(null);
-        this.t17.setTag(null);
-        this.t18.setTag(null);
-        this.t1h.setTag(null);
-        this.t1w.setTag(null);
-        this.t2.setTag(null);
-        this.t2h.setTag(null);
-        this.t2w.setTag(null);
-        this.t3.setTag(null);
-        this.t3h.setTag(null);
+        this.editText1.setTag(null);
+        this.editText2.setTag(null);
+        this.radioButton3.setTag(null);
+        this.radioButton4.setTag(null);
+        this.radioButton5.setTag(null);
+        this.divider1.setTag(null);
+        this.label10.setTag(null);
+        this.label11.setTag(null);
+        this.label12.setTag(null);
+        this.label13.setTag(null);
+        this.label14.setTag(null);
+        this.label15.setTag(null);
+        this.label16.setTag(null);
+        this.label17.setTag(null);
+        this.label18.setTag(null);
+        this.radioButton1.setTag(null);
+        this.label1.setTag(null);
+        this.radioButton2.setTag(null);
+        this.label2.setTag(null);
+        this.divider2.setTag(null);
+        this.label3.setTag(null);
+        this.divider3.setTag(null);
         this.t3w.setTag(null);
-        this.t4h.setTag(null);
-        this.t4w.setTag(null);
-        this.t5w.setTag(null);
-        this.t6.setTag(null);
+        this.label4.setTag(null);
+        this.divider4.setTag(null);
+        this.label5.setTag(null);
+        this.label6.setTag(null);
         this.t6h.setTag(null);
         this.t6w.setTag(null);
-        this.t7.setTag(null);
-        this.t8.setTag(null);
+        this.label7.setTag(null);
+        this.label8.setTag(null);
         // Tags the root with this binding so a lookup from the root view returns this instance.
         setRootTag(root);
         // Listeners
@@ -206,9 +207,9 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
             CalorieCalculatorModel model = (CalorieCalculatorModel) variable;
         }
         else if (5 == variableId) {
-            this.viewModel = (app.listeners.ClickHandler) variable;
+            this.mViewModel = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
-                // Sets the viewModel flag. executeBindings only tests 0x4, so this change triggers
+                // Sets the mViewModel flag. executeBindings only tests 0x4, so this change triggers
                 // a rebind pass but no view updates.
                 mDirtyFlags |= 0x2L;
             }
@@ -242,49 +243,49 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
             this.titleText.setOnClickListener(mCallback6);
             // The first argument is passed on to BindingAdapters.setVisibility. This pass uses two
             // values, 4 and 0.
-            BindingAdapters.setVisibility(4, titleText);
+            ImageLoader.setFont(4, titleText);
             this.cbActivity.setOnClickListener(mCallback2);
             this.cbSelectGoal.setOnClickListener(mCallback1);
-            BindingAdapters.setVisibility(0, edtv1);
-            BindingAdapters.setVisibility(0, edtv2);
-            BindingAdapters.setVisibility(0, edtv3);
-            BindingAdapters.setVisibility(0, edtv4);
+            ImageLoader.setFont(0, checkBox1);
+            ImageLoader.setFont(0, checkBox2);
+            ImageLoader.setFont(0, editText3);
+            ImageLoader.setFont(0, editText4);
             this.imageView.setOnClickListener(mCallback4);
-            BindingAdapters.setVisibility(0, rv1);
-            BindingAdapters.setVisibility(0, rv2);
-            BindingAdapters.setVisibility(0, rv3);
-            BindingAdapters.setVisibility(0, rv4);
-            BindingAdapters.setVisibility(0, rv5);
-            BindingAdapters.setVisibility(4, t1);
-            this.t10.setOnClickListener(mCallback3);
-            BindingAdapters.setVisibility(4, t11);
-            BindingAdapters.setVisibility(4, t12);
-            BindingAdapters.setVisibility(4, t13);
-            BindingAdapters.setVisibility(4, t14);
-            BindingAdapters.setVisibility(4, t15);
-            BindingAdapters.setVisibility(4, t16);
-            BindingAdapters.setVisibility(4, t17);
-            BindingAdapters.setVisibility(4, t18);
-            BindingAdapters.setVisibility(4, t1h);
+            ImageLoader.setFont(0, editText1);
+            ImageLoader.setFont(0, editText2);
+            ImageLoader.setFont(0, radioButton3);
+            ImageLoader.setFont(0, radioButton4);
+            ImageLoader.setFont(0, radioButton5);
+            ImageLoader.setFont(4, divider1);
+            this.label10.setOnClickListener(mCallback3);
+            ImageLoader.setFont(4, label11);
+            ImageLoader.setFont(4, label12);
+            ImageLoader.setFont(4, label13);
+            ImageLoader.setFont(4, label14);
+            ImageLoader.setFont(4, label15);
+            ImageLoader.setFont(4, label16);
+            ImageLoader.setFont(4, label17);
+            ImageLoader.setFont(4, label18);
+            ImageLoader.setFont(4, radioButton1);
             // The listener is attached before the visibility call, so the listener stays in place
             // whatever visibility is applied.
-            this.t1w.setOnClickListener(mCallback5);
-            BindingAdapters.setVisibility(4, t1w);
-            BindingAdapters.setVisibility(4, t2);
-            BindingAdapters.setVisibility(4, t2h);
-            this.t2w.setOnClickListener(mCallback7);
-            BindingAdapters.setVisibility(4, t2w);
-            BindingAdapters.setVisibility(4, t3);
-            BindingAdapters.setVisibility(4, t3h);
-            BindingAdapters.setVisibility(4, t3w);
-            BindingAdapters.setVisibility(4, t4h);
-            BindingAdapters.setVisibility(4, t4w);
-            BindingAdapters.setVisibility(4, t5w);
-            BindingAdapters.setVisibility(4, t6);
-            BindingAdapters.setVisibility(4, t6h);
-            BindingAdapters.setVisibility(0, t6w);
-            BindingAdapters.setVisibility(0, t7);
-            BindingAdapters.setVisibility(0, t8);
+            this.label1.setOnClickListener(mCallback5);
+            ImageLoader.setFont(4, label1);
+            ImageLoader.setFont(4, radioButton2);
+            ImageLoader.setFont(4, label2);
+            this.divider2.setOnClickListener(mCallback7);
+            ImageLoader.setFont(4, divider2);
+            ImageLoader.setFont(4, label3);
+            ImageLoader.setFont(4, divider3);
+            ImageLoader.setFont(4, t3w);
+            ImageLoader.setFont(4, label4);
+            ImageLoader.setFont(4, divider4);
+            ImageLoader.setFont(4, label5);
+            ImageLoader.setFont(4, label6);
+            ImageLoader.setFont(4, t6h);
+            ImageLoader.setFont(0, t6w);
+            ImageLoader.setFont(0, label7);
+            ImageLoader.setFont(0, label8);
         }
     }
 
@@ -304,17 +305,17 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
                 return;
         }
         // localize variables for thread safety
-        // viewModel != null
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        app.listeners.ClickHandler viewModel = this.viewModel;
+        // mViewModel
+        app.listeners2.ClickHandler mViewModel = this.mViewModel;
 
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        // With no viewModel set, clicks are dropped without an error.
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
+        // With no mViewModel set, clicks are dropped without an error.
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.ClickData(callbackArg_0);
+            mViewModel.ClickData(callbackArg_0);
         }
     }
     /**

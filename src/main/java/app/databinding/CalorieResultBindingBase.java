@@ -49,7 +49,7 @@ public abstract class CalorieResultBindingBase extends ViewDataBinding {
 
     public Boolean mediaVisible;
 
-    public app.listeners.ClickHandler viewModel;
+    public app.listeners2.ClickHandler viewModel;
 
     public CalorieResultBindingBase(Object _bindingComponent, View _root, ConstraintLayout layoutMain, ConstraintLayout layoutChild,
                                        ConstraintLayout layoutMacros, AppCompatTextView labelAge, AppCompatTextView labelHeight, AppCompatTextView labelWeight,
@@ -96,5 +96,5 @@ public abstract class CalorieResultBindingBase extends ViewDataBinding {
 
     public abstract void setMediaVisible(Boolean mediaVisibility);
 
-    public abstract void setViewModel(app.listeners.ClickHandler viewModel);
+    public abstract void setViewModel(app.listeners2.ClickHandler viewModel);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Holds view references and a ClickHandler field but declares no setter for it.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CanNotEatModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for the "can not eat" item binding; subclasses supply the listener and model setters.

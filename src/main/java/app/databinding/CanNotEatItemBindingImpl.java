@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
@@ -82,7 +84,7 @@ public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setListener((listeners.CharacteristicsHandler) variable);
+            setListener((app.listeners2.ItemClickListener) variable);
         }
         else if (41 == variableId) {
             setModel((CanNotEatModel) variable);
@@ -105,7 +107,7 @@ public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements 
     }
 
     @Override
-    public void setListener(listeners.CharacteristicsHandler Listener) {
+    public void setListener(app.listeners2.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -150,7 +152,7 @@ public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements 
         if ((dirtyFlags & 0x4L) != 0) {
             this.mCheckBox.setOnClickListener(this.checkBoxClickListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
-            app.android.BindingAdapters.applyTextStyle(2, this.mMagicText);
+            ImageLoader.setFont(2, this.mMagicText);
         }
     }
     // Listener Stub Implementations
@@ -159,7 +161,7 @@ public final class CanNotEatItemBindingImpl extends CanNotEatBinding implements 
         // Both fields are read when the click happens, so the current listener and model are used,
         // not the ones present when the listeners were attached. The model may be null, and it is
         // passed on as it is.
-        listeners.CharacteristicsHandler listener = mListener;
+        app.listeners2.ItemClickListener listener = mListener;
         CanNotEatModel model = mModel;
 
         switch(sourceId) {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.button.MaterialButton;
 

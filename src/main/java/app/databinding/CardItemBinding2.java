@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for the card with previous and next buttons. Both buttons call the handler's ClickData.
+ * Binding for the card with previous and next buttons. Both buttons call the viewModel's ClickData.
  */
 public final class CardItemBinding2 extends CardItemBindingBase implements ClickListener.Listener {
   /**
@@ -63,21 +63,21 @@ public final class CardItemBinding2 extends CardItemBindingBase implements Click
     if (sourceId != 1 && sourceId != 2) {
       return;
     }
-    ClickHandler handler = this.handler;
-    if (handler == null) {
+    ClickHandler viewModel = this.viewModel;
+    if (viewModel == null) {
       return;
     }
-    // The handler tells next from previous by the view.
-    handler.ClickData(view);
+    // The viewModel tells next from previous by the view.
+    viewModel.ClickData(view);
   }
 
   @Override
-  public final void setClickData(ClickHandler Handler) {
-    this.handler = Handler;
+  public final void setViewModel(ClickHandler Handler) {
+    this.viewModel = Handler;
     synchronized(this) {
         dirtyFlags |= 0x1;
     }
-    notifyPropertyChanged(5 /* handler */);
+    notifyPropertyChanged(5 /* viewModel */);
     super.requestRebind();
   }
 
@@ -85,9 +85,9 @@ public final class CardItemBinding2 extends CardItemBindingBase implements Click
   public final boolean setVariable(int variableId, Object variable) {
     boolean handled = true;
     switch(variableId) {
-        // 5 is the handler variable id, matching notifyPropertyChanged in setClickData.
-        case 5 /* handler */ : {
-            setClickData((ClickHandler) variable);
+        // 5 is the viewModel variable id, matching notifyPropertyChanged in setClickData.
+        case 5 /* viewModel */ : {
+            setViewModel((ClickHandler) variable);
 
             break;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a screen of three cards with labels, icons, an action button and four included

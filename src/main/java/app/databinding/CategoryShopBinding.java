@@ -19,7 +19,7 @@ public abstract class CategoryShopBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final LetterSpacingTextView title;
     public CategoryShopModel category;
-    public listeners.ItemClickListener listener;
+    public app.listeners2.ItemClickListener listener;
 
     static {
         CLASS_INIT = 0;
@@ -37,6 +37,6 @@ public abstract class CategoryShopBinding extends ViewDataBinding {
         this.title = title;
     }
     public abstract void setCategory(CategoryShopModel category);
-    public abstract void setListener(listeners.ItemClickListener Listener);
+    public abstract void setListener(app.listeners2.ItemClickListener Listener);
 
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.modelClass.CategoryShopModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -83,11 +83,11 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
         boolean variableSet = true;
         // 5: handler
         if (5 == variableId) {
-            setHandler((ItemClickListener) variable);
+            setListener((ItemClickListener) variable);
         }
         // 41: category
         else if (41 == variableId) {
-            setCategoryShopModel((CategoryShopModel) variable);
+            setCategory((CategoryShopModel) variable);
         }
         else {
             variableSet = false;
@@ -96,8 +96,8 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
     }
 
     @Override
-    public final void setHandler(ItemClickListener Handler) {
-        this.mHandler = Handler;
+    public final void setListener(ItemClickListener Handler) {
+        this.listener = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,8 +106,8 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
     }
 
     @Override
-    public final void setCategoryShopModel(CategoryShopModel category) {
-        this.mCategory = category;
+    public final void setCategory(CategoryShopModel category) {
+        this.category = category;
         synchronized(this) {
             // A new category sets 0x2, which is inside the 0x6 mask. Only the title text is
             // refreshed; the click listener is not re-attached.
@@ -126,7 +126,7 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
         }
         // localize variables for thread safety
         // category
-        CategoryShopModel category = mCategory;
+        CategoryShopModel category = category;
         // category.getName()
         java.lang.String categoryGetName = null;
 
@@ -146,7 +146,7 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // This listener is attached once. It reads mCategory when the click happens, so it
+            // This listener is attached once. It reads category when the click happens, so it
             // always reports the latest category.
             this.title.setOnClickListener(mCallback1);
         }
@@ -160,11 +160,11 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        ItemClickListener Handler = mHandler;
+        ItemClickListener Handler = listener;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // category
-        CategoryShopModel category = mCategory;
+        CategoryShopModel category = category;
 
 
 

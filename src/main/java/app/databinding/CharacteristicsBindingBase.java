@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.shopEcommerce.modelShop.CharacteristicsModel;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base holder for a characteristics row: it keeps the container, icon and title views plus the
@@ -20,7 +20,7 @@ public abstract class CharacteristicsBindingBase extends ViewDataBinding {
     public final AppCompatImageView iconView;
     public final AppCompatTextView titleView;
     public CharacteristicsModel mCharacteristics;
-    public CharacteristicsHandler mViewModel;
+    public ItemClickListener mViewModel;
 
     public CharacteristicsBindingBase(View root
         , AppCompatImageView iconView
@@ -39,6 +39,6 @@ public abstract class CharacteristicsBindingBase extends ViewDataBinding {
      * Subclasses store the value, mark it dirty and request a rebind.
      */
     public abstract void setCharacteristics(CharacteristicsModel characteristics);
-    public abstract void setViewModel(CharacteristicsHandler viewModel);
+    public abstract void setViewModel(ItemClickListener viewModel);
 
 }

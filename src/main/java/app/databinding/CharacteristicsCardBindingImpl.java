@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import com.melnelix.packages.shopEcommerce.modelShop.CharacteristicsModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listener.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one characteristics card. Bit 1 marks the view model, bit 2 the model, and bit 4 is the
+ * Binds one characteristics card. Bit 1 marks the view mCharacteristics, bit 2 the mCharacteristics, and bit 4 is the
  * full rebind that attaches the listeners.
  */
 public final class CharacteristicsCardBindingImpl extends CharacteristicsBindingBase implements ClickListener.Listener {
@@ -79,7 +79,7 @@ public final class CharacteristicsCardBindingImpl extends CharacteristicsBinding
         // Goes through the typed setters so that dirty bits and change notifications live in one
         // place.
         if (149 == variableId) {
-            setViewModel((CharacteristicsHandler) variable);
+            setViewModel((ItemClickListener) variable);
         } else if (41 == variableId) {
             setCharacteristics((CharacteristicsModel) variable);
         } else {
@@ -90,8 +90,8 @@ public final class CharacteristicsCardBindingImpl extends CharacteristicsBinding
     }
 
     @Override
-    public final void setViewModel(CharacteristicsHandler value) {
-        this.viewModel = value;
+    public final void setViewModel(ItemClickListener value) {
+        this.mViewModel = value;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -101,7 +101,7 @@ public final class CharacteristicsCardBindingImpl extends CharacteristicsBinding
 
     @Override
     public final void setCharacteristics(CharacteristicsModel value) {
-        this.model = value;
+        this.mCharacteristics = value;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -118,7 +118,7 @@ public final class CharacteristicsCardBindingImpl extends CharacteristicsBinding
             this.dirtyFlags = 0;
         }
 
-        // Only the listeners are bound. Changing viewModel or model sets bits 1 and 2 and triggers
+        // Only the listeners are bound. Changing mViewModel or mCharacteristics sets bits 1 and 2 and triggers
         // a rebind, but nothing here is redrawn. onClick reads both fields at click time, so the
         // latest values are used anyway.
         if ((flags & 4) != 0) {
@@ -132,26 +132,26 @@ public final class CharacteristicsCardBindingImpl extends CharacteristicsBinding
     public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1: {
-                // Both fields are read when the click happens, so a model can be null when it
+                // Both fields are read when the click happens, so a mCharacteristics can be null when it
                 // reaches the handler. Only a null handler stops the call.
-                CharacteristicsHandler handler = this.viewModel;
-                CharacteristicsModel item = this.model;
+                ItemClickListener handler = this.mViewModel;
+                CharacteristicsModel item = this.mCharacteristics;
                 if (handler != null) {
                     handler.onItemClick(view, item);
                 }
                 return;
             }
             case 2: {
-                CharacteristicsHandler handler = this.viewModel;
-                CharacteristicsModel item = this.model;
+                ItemClickListener handler = this.mViewModel;
+                CharacteristicsModel item = this.mCharacteristics;
                 if (handler != null) {
                     handler.onItemClick(view, item);
                 }
                 return;
             }
             case 3: {
-                CharacteristicsHandler handler = this.viewModel;
-                CharacteristicsModel item = this.model;
+                ItemClickListener handler = this.mViewModel;
+                CharacteristicsModel item = this.mCharacteristics;
                 if (handler != null) {
                     handler.onItemClick(view, item);
                 }

@@ -47,7 +47,7 @@ public abstract class ChartBinding extends ViewDataBinding {
     /**
      * Click handler for the layout's button; may be left null.
      */
-    public listeners.ClickHandler handler;
+    public app.listeners2.ClickHandler handler;
 
     // --- Constructor ---
     public ChartBinding(Object component, View root, MaterialButton btnRecent, ConstraintLayout constraintLayout, View dividerTop, ProgressBar pbBox, ProgressBar pbColour, ProgressBar pbEmail, ProgressBar pbEmotion, ProgressBar pbGender, ProgressBar pbLocation, ProgressBar pbLocation2, ProgressBar pbLocation3, ProgressBar pbLocation4, ProgressBar pbMask, ProgressBar pbReason, ProgressBar pbWine, AppCompatTextView tvBox, AppCompatTextView tvColour, AppCompatTextView tvEmail, AppCompatTextView tvEmotion, AppCompatTextView tvGender, AppCompatTextView tvLocation, AppCompatTextView tvLocation2, AppCompatTextView tvLocation3, AppCompatTextView tvLocation4) {

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
-import utils.StringUtils;
+import app.listeners2.ClickHandler;
 
 import com.artoon.awesomecalender.customviews.DateRangeCalendarView;
 import com.github.mikephil.charting.charts.LineChart;
@@ -81,11 +80,11 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickListen
         CustomSpinner graphSpinner = (CustomSpinner) bindings[7];
         AppCompatTextView noDataText = (AppCompatTextView) bindings[13];
         ((ConstraintLayout) rootLayout).setTag(null);
-        ((AppCompatImageView) iconOne).setTag(null);
+        ((AppCompatImageView) iconView).setTag(null);
         ((AppCompatImageView) iconTwo).setTag(null);
         ((AppCompatImageView) iconThree).setTag(null);
-        dateText.setTag(null);
-        resultText.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
         bottomBack.setTag(null);
         setRootTag(root);
         // Each callback carries its own source id from 1 to 5, and each id is attached to one view
@@ -162,23 +161,23 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickListen
             }
             // The result title is the graph type followed by " Result". For example, graph type
             // "Weight" gives "Weight Result".
-            resultTitle = StringUtils.concat(graphType, " Result");
+            resultTitle = (graphType + " Result");
         } else {
             resultTitle = null;
         }
-        // Listeners are attached only on a full rebind. iconOne gets source 4, iconTwo source 3,
+        // Listeners are attached only on a full rebind. iconView gets source 4, iconTwo source 3,
         // iconThree source 2, the date text source 1 and bottom back source 5.
         if ((dirtyFlags & 4L) != 0L) {
-            ((AppCompatImageView) iconOne).setOnClickListener(clickCallbackFour);
+            ((AppCompatImageView) iconView).setOnClickListener(clickCallbackFour);
             ((AppCompatImageView) iconTwo).setOnClickListener(clickCallbackThree);
             ((AppCompatImageView) iconThree).setOnClickListener(clickCallbackTwo);
-            dateText.setOnClickListener(clickCallbackOne);
+            titleText.setOnClickListener(clickCallbackOne);
             bottomBack.setOnClickListener(clickCallbackFive);
         }
         // When the chart is null, the date text is cleared to null on this rebind.
         if (chartFlags != 0L) {
-            TextViewBindingAdapter.setText(dateText, date);
-            TextViewBindingAdapter.setText(resultText, resultTitle);
+            TextViewBindingAdapter.setText(titleText, date);
+            TextViewBindingAdapter.setText(subtitleText, resultTitle);
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.Chart;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the chart dashboard. Twelve progress bars and seven text views are exposed by

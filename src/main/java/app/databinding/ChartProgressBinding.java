@@ -50,7 +50,7 @@ public final class ChartProgressBinding extends ChartProgressBaseBinding {
         boolean variableSet = true;
         if (5 == variableId) {
             // The cast checks the type, but the value is not stored anywhere.
-            listeners.ClickHandler click = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler click = (app.listeners2.ClickHandler) variable;
         }
         else if (41 == variableId) {
             Chart data = (Chart) variable;

@@ -16,9 +16,8 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.Chart;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.StringUtils;
 
 /**
  * Concrete binding for the progress chart: twelve bars and six signed labels fed from one Chart,
@@ -85,7 +84,7 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
         , (MagicTextView) bindings[19]);
     // Clearing the tags that mapBindings used to find these views leaves them free for other tag
     // use.
-    this.ivUpArrowRight.setTag(null);
+    this.iconRight.setTag(null);
     this.ivUpArrowWaist.setTag(null);
     this.ivUpArrowWeight.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -95,16 +94,16 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
     this.progThighNegative.setTag(null);
     this.progWaistInchNegative.setTag(null);
     this.progWeightNegative.setTag(null);
-    this.progressBustInch.setTag(null);
-    this.progressHipsInch.setTag(null);
-    this.progressRightArm.setTag(null);
-    this.progressThigh.setTag(null);
-    this.progressWaistInch.setTag(null);
-    this.progressWeight.setTag(null);
+    this.progressBar1.setTag(null);
+    this.progressBar2.setTag(null);
+    this.progressBar3.setTag(null);
+    this.progressBar4.setTag(null);
+    this.progressBar5.setTag(null);
+    this.progressBar6.setTag(null);
     this.statbustInchLabel.setTag(null);
-    this.statRightArm.setTag(null);
-    this.statShap.setTag(null);
-    this.statWeightInchLabel.setTag(null);
+    this.statLabel2.setTag(null);
+    this.statIcon.setTag(null);
+    this.statLabel1.setTag(null);
     this.txtRightArm.setTag(null);
     this.txtShape.setTag(null);
     this.txtWaistInch.setTag(null);
@@ -257,23 +256,23 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
         }
 
         // positive values are shown with a leading "+ "
-        StringUtilswithSuffixChartWeight3LBS = StringUtils.withSuffix((chartWeightNotPositive ? "" : "+ ").concat("") + chartWeight, " LBS");
-        StringUtilswithSuffixChartNegativeArms3 = StringUtils.withSuffix((chartNegativeArmsNotPositive ? "" : "+ ").concat("") + chartNegativeArms, " ''");
-        StringUtilswithSuffixChartNegativeBust3 = StringUtils.withSuffix((chartNegativeBustNotPositive ? "" : "+ ").concat("") + chartNegativeBust, " ''");
-        StringUtilswithSuffixChartArms3 = StringUtils.withSuffix((chartArmsNotPositive ? "" : "+ ").concat("") + chartArms, " ''");
-        StringUtilswithSuffixChartBust3 = StringUtils.withSuffix((chartBustNotPositive ? "" : "+ ").concat("") + chartBust, " ''");
-        StringUtilswithSuffixChartWaist3 = StringUtils.withSuffix((chartWaistNotPositive ? "" : "+ ").concat("") + chartWaist, " ''");
+        StringUtilswithSuffixChartWeight3LBS = ((chartWeightNotPositive ? "" : "+ ").concat("") + chartWeight + " LBS");
+        StringUtilswithSuffixChartNegativeArms3 = ((chartNegativeArmsNotPositive ? "" : "+ ").concat("") + chartNegativeArms + " ''");
+        StringUtilswithSuffixChartNegativeBust3 = ((chartNegativeBustNotPositive ? "" : "+ ").concat("") + chartNegativeBust + " ''");
+        StringUtilswithSuffixChartArms3 = ((chartArmsNotPositive ? "" : "+ ").concat("") + chartArms + " ''");
+        StringUtilswithSuffixChartBust3 = ((chartBustNotPositive ? "" : "+ ").concat("") + chartBust + " ''");
+        StringUtilswithSuffixChartWaist3 = ((chartWaistNotPositive ? "" : "+ ").concat("") + chartWaist + " ''");
     }
     // Listeners are attached only on a full rebind since the callbacks never change after
     // construction.
     if ((dirtyFlags & 0x4L) != 0) {
-      this.ivUpArrowRight.setOnClickListener(mCallback6);
+      this.iconRight.setOnClickListener(mCallback6);
       this.ivUpArrowWaist.setOnClickListener(mCallback4);
       this.ivUpArrowWeight.setOnClickListener(mCallback2);
       this.statbustInchLabel.setOnClickListener(mCallback7);
-      this.statRightArm.setOnClickListener(mCallback5);
-      this.statShap.setOnClickListener(mCallback1);
-      this.statWeightInchLabel.setOnClickListener(mCallback8);
+      this.statLabel2.setOnClickListener(mCallback5);
+      this.statIcon.setOnClickListener(mCallback1);
+      this.statLabel1.setOnClickListener(mCallback8);
       this.txtRightArm.setOnClickListener(mCallback3);
     }
     if ((dirtyFlags & 0x5L) != 0) {
@@ -285,12 +284,12 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
       this.progThighNegative.setProgress((int) chartThigh);
       this.progWaistInchNegative.setProgress((int) chartNegativeWeight);
       this.progWeightNegative.setProgress((int) chartNegativeWaist);
-      this.progressBustInch.setProgress((int) chartWeight);
-      this.progressHipsInch.setProgress((int) chartBust);
-      this.progressRightArm.setProgress((int) chartWaist);
-      this.progressThigh.setProgress((int) chartNegativeArms);
-      this.progressWaistInch.setProgress((int) chartArms);
-      this.progressWeight.setProgress((int) chartNegativeBust);
+      this.progressBar1.setProgress((int) chartWeight);
+      this.progressBar2.setProgress((int) chartBust);
+      this.progressBar3.setProgress((int) chartWaist);
+      this.progressBar4.setProgress((int) chartNegativeArms);
+      this.progressBar5.setProgress((int) chartArms);
+      this.progressBar6.setProgress((int) chartNegativeBust);
       TextViewBindingAdapter.setText(this.txtShape, StringUtilswithSuffixChartWeight3LBS);
       TextViewBindingAdapter.setText(this.txtWaistInch, StringUtilswithSuffixChartBust3);
       TextViewBindingAdapter.setText(this.txtWeightInch, StringUtilswithSuffixChartWaist3);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import listener.RecyclerClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -94,7 +95,7 @@ public final class ChatBinding extends ScreenBinding2 implements ClickListener.L
             super.requestRebind();
         }
         else if (147 == variableId) {
-            this.mPresenter = (RecyclerClickHandler) variable;
+            this.mPresenter = (ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public final class ChatBinding extends ScreenBinding2 implements ClickListener.L
             ((AppCompatImageView) this.messageIcon).setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.loadImage((CircleImageView) this.friendImage, Image);
+            ImageLoader.loadImage((CircleImageView) this.friendImage, Image);
         }
         // The alpha check uses the same mask as the block above, so messageAlpha is only applied
         // after it has been calculated.
@@ -209,7 +210,7 @@ public final class ChatBinding extends ScreenBinding2 implements ClickListener.L
     public final void _internalCallbackOnClick(int id, View view) {
         switch(id) {
             case 1: {
-                    RecyclerClickHandler presenter = (RecyclerClickHandler) mPresenter;
+                    ClickHandler presenter = (ClickHandler) mPresenter;
                     if (presenter == null) {
                         return;
                     }
@@ -217,7 +218,7 @@ public final class ChatBinding extends ScreenBinding2 implements ClickListener.L
                 break;
                 }
             case 2: {
-                    RecyclerClickHandler presenter = (RecyclerClickHandler) mPresenter;
+                    ClickHandler presenter = (ClickHandler) mPresenter;
                     if (presenter == null) {
                         return;
                     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.listener.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -35,10 +35,10 @@ public final class ChatInputBinding extends CommentInputBinding implements Click
     public final ClickListener clickCallbackOne;
 
     @Override
-    public final void setViewModel(@Nullable ClickHandler ViewModel) {
-        this.viewModel = ViewModel;
+    public final void setClickData(@Nullable ClickHandler ViewModel) {
+        this.mClickData = ViewModel;
         synchronized(this) {
-            // Bit 0x1 has no effect in executeBindings, because the click handler reads viewModel
+            // Bit 0x1 has no effect in executeBindings, because the click handler reads mClickData
             // at the time of the click.
             mDirtyFlags |= 0x1L;
         }
@@ -61,24 +61,24 @@ public final class ChatInputBinding extends CommentInputBinding implements Click
         }
         // The listeners are attached only on a full rebind (0x2).
         if ((dirtyFlags & 0x2L) != 0) {
-            this.endIcon.setOnClickListener(clickCallbackTwo);
-            this.startIcon.setOnClickListener(clickCallbackOne);
+            this.backIcon.setOnClickListener(clickCallbackTwo);
+            this.clearIcon.setOnClickListener(clickCallbackOne);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Both icons run the same handler, and a click is ignored while viewModel is null.
+        // Both icons run the same handler, and a click is ignored while mClickData is null.
         switch(sourceId) {
             case 1: {
-                if( viewModel != null) {
-                    viewModel.ClickData(callbackArg_0);
+                if( mClickData != null) {
+                    mClickData.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                if( viewModel != null) {
-                    viewModel.ClickData(callbackArg_0);
+                if( mClickData != null) {
+                    mClickData.ClickData(callbackArg_0);
                 }
                 break;
             }
@@ -99,11 +99,11 @@ public final class ChatInputBinding extends CommentInputBinding implements Click
         super(bindingComponent, root, (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[0],
                 (AppCompatEditText) bindings[4], (AppCompatImageView) bindings[1]);
 
-        this.endIcon.setTag(null);
+        this.backIcon.setTag(null);
 
         this.rootLayout.setTag(null);
 
-        this.startIcon.setTag(null);
+        this.clearIcon.setTag(null);
 
         setRootTag(root);
 
@@ -136,7 +136,7 @@ public final class ChatInputBinding extends CommentInputBinding implements Click
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (147 == variableId) {
-            setViewModel((ClickHandler) variable);
+            setClickData((ClickHandler) variable);
         }
         else {
             variableSet = false;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for the chat input screen; the value 3 is passed to the superclass as the local field

@@ -154,7 +154,7 @@ public abstract class ChatInputBinding3 extends ViewDataBinding {
    * Last value passed to setViewModel. It stays null until a subclass setter assigns it, so click
    * wiring must tolerate null.
    */
-  public listeners.ClickHandler mViewModel;
+  public app.listeners2.ClickHandler mViewModel;
 
   /**
    * Last value passed to setCount. Boxed, so null is a legal value distinct from zero.
@@ -277,7 +277,7 @@ public abstract class ChatInputBinding3 extends ViewDataBinding {
   /**
    * Same deferred-update contract as setCount.
    */
-  public abstract void setViewModel(listeners.ClickHandler viewModel);
+  public abstract void setViewModel(app.listeners2.ClickHandler viewModel);
 
   /**
    * Same deferred-update contract as setCount. A null message is passed through rather than

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.newSocket.ChatModelClassSub;
 
-import adapters.BindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -101,7 +102,7 @@ public final class ChatItemBinding4 extends GenericItemBinding2 {
     // 0x5 means the URL changed or everything is dirty. A chat-model-only change does not reload
     // the image.
     if ((dirtyFlags & 0x5L) != 0) {
-      BindingAdapters.loadImage((CircleImageView) this.mImage, imageUrl);
+      ImageLoader.loadImage((CircleImageView) this.mImage, imageUrl);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       TextViewBindingAdapter.setText((MagicTextView) this.mTxtMessage, msg);

@@ -39,13 +39,13 @@ public final class ChatItemBinding5 extends BaseTagSearchBinding {
             flag = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ChatModelClassSub chatModel = (ChatModelClassSub) this.chatModel;
+        ChatModelClassSub bottomView = (ChatModelClassSub) this.bottomView;
         java.lang.String msg = null;
-        // Mask 3 covers bit 1 (chatModel set) and bit 2 (full rebind). A null model clears the
+        // Mask 3 covers bit 1 (bottomView set) and bit 2 (full rebind). A null model clears the
         // text.
         if ((flag & 3) != 0) {
-            if (chatModel != null) {
-                msg = chatModel.getMsg();
+            if (bottomView != null) {
+                msg = bottomView.getMsg();
             }
         }
         if ((flag & 3) != 0) {
@@ -78,7 +78,7 @@ public final class ChatItemBinding5 extends BaseTagSearchBinding {
         if (41 == variableId) {
             // The same cast is repeated in executeBindings, so the object must be a
             // ChatModelClassSub or a ClassCastException is thrown.
-            this.chatModel = (ChatModelClassSub) variable;
+            this.bottomView = (ChatModelClassSub) variable;
             synchronized (this) {
                 dirtyFlags |= 1;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callback.Listener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -217,10 +217,10 @@ public final class ChatListBinding extends SearchBinding2 implements ClickListen
 
     @Override
     public void setClickHandler(@Nullable ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.viewModel = ClickHandler;
         synchronized(this) {
             // The 0x8 bit is set, but executeBindings only acts on 0x10. The clicks read
-            // mClickHandler at the moment they happen, so a new handler works without rebinding
+            // viewModel at the moment they happen, so a new handler works without rebinding
             // the listeners.
             mDirtyFlags |= 0x8L;
         }
@@ -263,7 +263,7 @@ public final class ChatListBinding extends SearchBinding2 implements ClickListen
         }
         // The field is read once so a concurrent setClickHandler cannot swap it between the null
         // check and the call. With no handler set, a click does nothing.
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         if (clickHandler == null) {
             return;
         }

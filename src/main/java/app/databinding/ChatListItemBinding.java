@@ -17,7 +17,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.GetChatListModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -39,7 +39,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 	public final ClickListener clickListenerAvatar;
 
-	// 0x2: status, 0x4: chat model, 0x8: urgent, 0x10: highlighted, 0x20: listener, 0x40: full rebind
+	// 0x2: position, 0x4: chat model, 0x8: urgent, 0x10: highlighted, 0x20: listener, 0x40: full rebind
 	public long dirtyFlags;
 
 	public ChatListItemBinding(final View root, final DataBindingComponent bindingComponent) {
@@ -63,12 +63,12 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		ConstraintLayout mainLayout = (ConstraintLayout) bindings[6];
 		// -1 sets every bit before invalidateAll narrows the flags to 0x40.
 		this.dirtyFlags = -1L;
-		this.rowCard.setTag(null);
-		this.avatarCard.setTag(null);
-		this.badgeText.setTag(null);
+		this.cardBottom.setTag(null);
+		this.avatar.setTag(null);
+		this.text2.setTag(null);
 		this.profileImage.setTag(null);
-		this.nameText.setTag(null);
-		this.cardContainer.setTag(null);
+		this.text4.setTag(null);
+		this.cardTop.setTag(null);
 		setRootTag(root);
 		this.clickListenerCard = new ClickListener(3, 2, this);
 		this.clickListenerImage = new ClickListener(4, 2, this);
@@ -87,17 +87,17 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 			this.dirtyFlags = 0;
 		}
 
-		java.lang.Integer status = this.status;
+		java.lang.Integer position = this.position;
 		java.lang.Boolean urgent = this.urgent;
 		java.lang.Boolean highlighted = this.highlighted;
 
 		int statusValue;
 		boolean statusEqualsInt3;
 		int textViewAndroidColorWhite;
-		// 0x42 covers a status change (0x2) or a full rebind (0x40). safeUnbox turns a null status
+		// 0x42 covers a position change (0x2) or a full rebind (0x40). safeUnbox turns a null position
 		// into 0, which matches neither 2 nor 3.
 		if ((dirtyFlags & 0x42L) != 0) {
-			statusValue = ViewDataBinding.safeUnbox(status);
+			statusValue = ViewDataBinding.safeUnbox(position);
 			statusEqualsInt3 = statusValue == 3;
 
 			if ((dirtyFlags & 0x42L) != 0) {
@@ -116,7 +116,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 					dirtyFlags |= 0x20000L;
 				}
 			}
-			textViewAndroidColorWhite = ViewDataBinding.getColorFromResource(this.badgeText, R.color.white);
+			textViewAndroidColorWhite = ViewDataBinding.getColorFromResource(this.text2, R.color.white);
 		}
 		else {
 			statusValue = 0;
@@ -125,7 +125,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 
 		boolean urgentValue;
-		// 0x4a adds the urgent bit (0x8) to the status and full-rebind bits, because the name
+		// 0x4a adds the urgent bit (0x8) to the position and full-rebind bits, because the name
 		// colour depends on both.
 		if ((dirtyFlags & 0x4aL) != 0) {
 			urgentValue = ViewDataBinding.safeUnbox(urgent);
@@ -159,15 +159,15 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 			// When highlighted is null it unboxes to false, which gives a transparent stroke.
 			avatarStrokeColor = highlightedValue
-					? ViewDataBinding.getColorFromResource(this.avatarCard, R.color.core_purple_impact)
-					: ViewDataBinding.getColorFromResource(this.avatarCard, android.R.color.transparent);
+					? ViewDataBinding.getColorFromResource(this.avatar, R.color.core_purple_impact)
+					: ViewDataBinding.getColorFromResource(this.avatar, android.R.color.transparent);
 		}
 		else {
 			avatarStrokeColor = 0;
 		}
 
 		if ((dirtyFlags & 0x10000L) != 0) {
-			statusValue = ViewDataBinding.safeUnbox(status);
+			statusValue = ViewDataBinding.safeUnbox(position);
 			statusEqualsInt3 = statusValue == 3;
 
 			if ((dirtyFlags & 0x42L) != 0) {
@@ -191,7 +191,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		boolean statusEqualsInt2;
 		int nameTextColor;
 		if ((dirtyFlags & 0x220000L) != 0) {
-			statusValue = ViewDataBinding.safeUnbox(status);
+			statusValue = ViewDataBinding.safeUnbox(position);
 			statusEqualsInt2 = statusValue == 2;
 
 			if ((dirtyFlags & 0x200000L) != 0) {
@@ -211,11 +211,11 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 				}
 			}
 
-			// Later steps override this default. A status of 2 picks purple, and any other status
-			// picks pink. The urgent colour can then replace it when the status is 3 and urgent is
+			// Later steps override this default. A position of 2 picks purple, and any other position
+			// picks pink. The urgent colour can then replace it when the position is 3 and urgent is
 			// set. If urgent is false, gray wins over both.
 			nameTextColor = (dirtyFlags & 0x20000L) != 0
-					? ViewDataBinding.getColorFromResource(this.nameText, statusEqualsInt2 ? purpleColorId : R.color.core_pink_impact)
+					? ViewDataBinding.getColorFromResource(this.text4, statusEqualsInt2 ? purpleColorId : R.color.core_pink_impact)
 					: 0;
 		}
 		else {
@@ -224,7 +224,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 		if ((dirtyFlags & 0x10000L) != 0) {
 			if (statusEqualsInt3) {
-				nameTextColor = ViewDataBinding.getColorFromResource(this.nameText, R.color.urgent_color);
+				nameTextColor = ViewDataBinding.getColorFromResource(this.text4, R.color.urgent_color);
 			}
 		}
 		else {
@@ -232,7 +232,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 		if ((dirtyFlags & 0x4aL) != 0) {
 			if (!urgentValue) {
-				nameTextColor = ViewDataBinding.getColorFromResource(this.nameText, R.color.tones_gray_500);
+				nameTextColor = ViewDataBinding.getColorFromResource(this.text4, R.color.tones_gray_500);
 			}
 		}
 		else {
@@ -241,7 +241,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 		Drawable badgeBackground = null;
 		Drawable statusBackground;
-		// A status other than 2 falls back to the pink background here. A status of 2 is replaced
+		// A position other than 2 falls back to the pink background here. A position of 2 is replaced
 		// below by the follow-up background.
 		if ((dirtyFlags & 0x800L) != 0) {
 			boolean statusEqualsInt1 = statusValue == 1;
@@ -255,14 +255,14 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 				}
 			}
 
-			statusBackground = AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.round_pink_bg);
+			statusBackground = AppCompatResources.getDrawable(this.text2.getContext(), R.drawable.round_pink_bg);
 		}
 		else {
 			statusBackground = null;
 		}
 		if ((dirtyFlags & 0x200000L) != 0) {
 			if (statusEqualsInt2) {
-				statusBackground = AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.round_follow_up);
+				statusBackground = AppCompatResources.getDrawable(this.text2.getContext(), R.drawable.round_follow_up);
 			}
 		}
 		else {
@@ -272,27 +272,27 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		if ((dirtyFlags & 0x42L) != 0) {
 			// Status 3 always takes the urgent background, whatever the follow-up logic chose.
 			badgeBackground = statusEqualsInt3
-					? AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.round_urgent)
+					? AppCompatResources.getDrawable(this.text2.getContext(), R.drawable.round_urgent)
 					: statusBackground;
 		}
 		// Click listeners are attached only on a full rebind.
 		if ((dirtyFlags & 0x40L) != 0) {
-			this.rowCard.setOnClickListener(this.clickListenerRow);
-			this.avatarCard.setOnClickListener(this.clickListenerAvatar);
-			this.badgeText.setOnClickListener(this.clickListenerBadge);
+			this.cardBottom.setOnClickListener(this.clickListenerRow);
+			this.avatar.setOnClickListener(this.clickListenerAvatar);
+			this.text2.setOnClickListener(this.clickListenerBadge);
 			this.profileImage.setOnClickListener(this.clickListenerImage);
-			this.nameText.setOnClickListener(this.clickListenerName);
-			this.cardContainer.setOnClickListener(this.clickListenerCard);
+			this.text4.setOnClickListener(this.clickListenerName);
+			this.cardTop.setOnClickListener(this.clickListenerCard);
 		}
 		if ((dirtyFlags & 0x50L) != 0) {
-			this.avatarCard.setStrokeColor(avatarStrokeColor);
+			this.avatar.setStrokeColor(avatarStrokeColor);
 		}
 		if ((dirtyFlags & 0x42L) != 0) {
-			ViewBindingAdapter.setBackground(this.badgeText, badgeBackground);
-			this.badgeText.setTextColor(textViewAndroidColorWhite);
+			ViewBindingAdapter.setBackground(this.text2, badgeBackground);
+			this.text2.setTextColor(textViewAndroidColorWhite);
 		}
 		if ((dirtyFlags & 0x4aL) != 0) {
-			this.nameText.setTextColor(nameTextColor);
+			this.text4.setTextColor(nameTextColor);
 		}
 	}
 
@@ -325,7 +325,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 				break;
 				}
 				case 229 :
-				setStatus((Integer) variable);
+				setPosition((Integer) variable);
 				break;
 				case 41 :
 				setChatListModel((GetChatListModel) variable);
@@ -347,8 +347,8 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 	}
 
 	@Override
-	public final void setStatus(@Nullable java.lang.Integer status) {
-			this.status = status;
+	public final void setPosition(@Nullable java.lang.Integer position) {
+			this.position = position;
 			synchronized(this) {
 				dirtyFlags |= 0x2L;
 			}

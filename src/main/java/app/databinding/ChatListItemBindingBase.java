@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -34,7 +34,7 @@ public abstract class ChatListItemBindingBase extends ViewDataBinding {
      * Use the setters below to change these. A direct write bypasses whatever the concrete setter
      * does.
      */
-    public CharacteristicsHandler listener;
+    public ItemClickListener listener;
     public GetChatListModel chatListModel;
     public Integer position;
     public Boolean isLiked;
@@ -64,7 +64,7 @@ public abstract class ChatListItemBindingBase extends ViewDataBinding {
         this.text3 = text3;
     }
 
-    public abstract void setListener(CharacteristicsHandler listener);
+    public abstract void setListener(ItemClickListener listener);
 
     public abstract void setChatListModel(GetChatListModel GetChatListModel);
 

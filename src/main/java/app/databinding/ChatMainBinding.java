@@ -157,7 +157,7 @@ public final class ChatMainBinding extends ScreenBinding {
     if (5 == variableId) {
       // Id 5 is accepted and cast, then dropped; a value that is not a ClickHandler throws
       // ClassCastException on the cast.
-      listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+      app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
       variableSet = true;
     }
     else {

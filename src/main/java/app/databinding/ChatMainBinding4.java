@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

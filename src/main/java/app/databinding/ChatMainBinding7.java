@@ -106,7 +106,7 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
         if (5 == variableId) {
             // The click handler is cast but not stored, so setting id 5 is accepted but changes
             // nothing.
-            listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
         }
         else {
             variableSet = false;

@@ -121,7 +121,7 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         boolean variableSet = true;
         if (5 == variableId) {
             // the handler is not used by this layout, only type-checked
-            listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
         }
         else {
             variableSet = false;

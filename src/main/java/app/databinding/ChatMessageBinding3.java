@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 import views.ViewUtils;
 
@@ -36,7 +36,7 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
     // The listener is stored under id 150, though its setter is named like the folder setters that
     // use id 5 elsewhere.
     if (150 == variableId) {
-			setFolderListener((CharacteristicsHandler) variable);
+			setFolderListener((ItemClickListener) variable);
 		}
 		else {
 			variableSet = false;
@@ -45,8 +45,8 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
 	}
 
   @Override
-  public final void setFolderListener(CharacteristicsHandler FolderListener) {
-    this.mFolderListener = FolderListener;
+  public final void setFolderListener(ItemClickListener FolderListener) {
+    this.folderListener = FolderListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -127,7 +127,7 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
   public final void _internalCallbackOnClick(int callbackId, View callbackArg0) {
     switch(callbackId) {
       case 1: {
-        CharacteristicsHandler folderListener = mFolderListener;
+        ItemClickListener folderListener = folderListener;
         if (folderListener != null) {
           // Always passes null as the item, because this layout binds no data model.
           folderListener.onItemClick(callbackArg0, null);
@@ -135,7 +135,7 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
         break;
       }
       case 2: {
-        CharacteristicsHandler folderListener = mFolderListener;
+        ItemClickListener folderListener = folderListener;
         if (folderListener != null) {
           folderListener.onItemClick(callbackArg0, null);
         }

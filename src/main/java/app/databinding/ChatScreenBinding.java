@@ -96,7 +96,7 @@ public final class ChatScreenBinding extends GenericItemBinding2 implements Clic
       // null handler makes the click a no-op.
       switch(sourceId) {
       case 1: {
-         callbacks.ClickHandler handler = (callbacks.ClickHandler)this.sixthView;
+         app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler)this.sixthView;
          if(handler != null) {
             handler.ClickData(view);
             return;
@@ -104,7 +104,7 @@ public final class ChatScreenBinding extends GenericItemBinding2 implements Clic
          break;
       }
       case 2: {
-         callbacks.ClickHandler handler = (callbacks.ClickHandler)this.sixthView;
+         app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler)this.sixthView;
          if(handler != null) {
             handler.ClickData(view);
             return;
@@ -112,7 +112,7 @@ public final class ChatScreenBinding extends GenericItemBinding2 implements Clic
          break;
       }
       case 3: {
-         callbacks.ClickHandler handler = (callbacks.ClickHandler)this.sixthView;
+         app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler)this.sixthView;
          if(handler != null) {
             handler.ClickData(view);
             return;
@@ -120,7 +120,7 @@ public final class ChatScreenBinding extends GenericItemBinding2 implements Clic
          break;
       }
       case 4: {
-         callbacks.ClickHandler handler = (callbacks.ClickHandler)this.sixthView;
+         app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler)this.sixthView;
          if(handler != null) {
             handler.ClickData(view);
             return;
@@ -241,7 +241,7 @@ public final class ChatScreenBinding extends GenericItemBinding2 implements Clic
       } else if(147 == variableId) {
          // Flag 0x2 is not tested in executeBindings, because the handler is looked up on each
          // click.
-         this.sixthView = (callbacks.ClickHandler)value;
+         this.sixthView = (app.listeners2.ClickHandler)value;
          synchronized(this) {
             this.mDirtyFlags |= 2L;
          }

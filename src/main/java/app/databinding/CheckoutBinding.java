@@ -17,12 +17,12 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickDataHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the checkout form; routes clicks on the action button and two clickable edit fields
- * to the programme's ClickDataHandler and forwards binding work to two included layouts.
+ * to the programme's ClickHandler and forwards binding work to two included layouts.
  */
 public final class CheckoutBinding extends FormBinding implements ClickListener.Listener {
 
@@ -106,12 +106,12 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         super(bindingComponent, root, (AppCompatButton) objs[4], (ConstraintLayout) objs[1], (ConstraintLayout) objs[25], (View) objs[8], (View) objs[9], (AppCompatEditText) objs[30], (AppCompatEditText) objs[46], (AppCompatEditText) objs[44], (AppCompatEditText) objs[15], (AppCompatEditText) objs[13], (AppCompatEditText) objs[18], (AppCompatEditText) objs[14], (AppCompatEditText) objs[2], (AppCompatEditText) objs[3], (AppCompatEditText) objs[16], (AppCompatEditText) objs[19], (MaterialButtonToggleGroup) objs[32], (CheckoutDetailsBindingBase) objs[5], (RegistrationFormBinding3) objs[6], (MaterialSpinner) objs[22], (MaterialSpinner) objs[38], (MaterialSpinner) objs[27], (View) objs[21], (View) objs[37], (View) objs[26]);
         // All bits start set so the first pass runs before invalidateAll narrows the flags.
         this.mDirtyFlags = -1;
-        this.actionButton.setTag(null);
-        this.contentLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.headerLayout.setTag(null);
         this.firstClickableEdit.setTag(null);
         this.secondClickableEdit.setTag(null);
         // Registers the included bindings so their state is tracked by this one.
-        setContainedBinding(this.firstItemBinding);
+        setContainedBinding(this.registrationForm);
         setContainedBinding(this.shippingAddressBinding);
         ((ScrollView) objs[0]).setTag(null);
         // Puts this binding on the root so it can be fetched from the view later.
@@ -130,28 +130,28 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
      */
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        ClickDataHandler clickHandler;
+        ClickHandler programme;
         switch (i) {
             case 1: 
-                clickHandler = this.clickHandler;
-                if (clickHandler == null) {
+                programme = this.programme;
+                if (programme == null) {
                     return;
                 }
-                clickHandler.ClickData(view);
+                programme.ClickData(view);
                 break;
             case 2: 
-                clickHandler = this.clickHandler;
-                if (clickHandler == null) {
+                programme = this.programme;
+                if (programme == null) {
                     return;
                 }
-                clickHandler.ClickData(view);
+                programme.ClickData(view);
                 break;
             case 3: 
-                clickHandler = this.clickHandler;
-                if (clickHandler == null) {
+                programme = this.programme;
+                if (programme == null) {
                     return;
                 }
-                clickHandler.ClickData(view);
+                programme.ClickData(view);
                 break;
         }
     }
@@ -161,8 +161,8 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
      * reads the field at click time.
      */
     @Override
-    public final void setProgramme(@Nullable ClickDataHandler clickHandler) {
-        this.clickHandler = clickHandler;
+    public final void setProgramme(@Nullable ClickHandler programme) {
+        this.programme = programme;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -185,12 +185,12 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         // Listeners are attached only on the initial bind; they read the handler field at click
         // time, so they never need rebinding.
         if ((dirtyFlags & 8) != 0) {
-            this.actionButton.setOnClickListener(this.mClickCallback3);
+            this.submitButton.setOnClickListener(this.mClickCallback3);
             this.firstClickableEdit.setOnClickListener(this.mClickCallback1);
             this.secondClickableEdit.setOnClickListener(this.mClickCallback2);
         }
         // Included bindings always run, whatever this binding's flags are.
-        executeBindingsOn(this.firstItemBinding);
+        executeBindingsOn(this.registrationForm);
         executeBindingsOn(this.shippingAddressBinding);
     }
     
@@ -204,7 +204,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
                 return true;
             }
         }
-        if (this.firstItemBinding.hasPendingBindings()) {
+        if (this.registrationForm.hasPendingBindings()) {
             return true;
         }
         if (this.shippingAddressBinding.hasPendingBindings()) {
@@ -221,7 +221,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        this.firstItemBinding.invalidateAll();
+        this.registrationForm.invalidateAll();
         this.shippingAddressBinding.invalidateAll();
         requestRebind();
     }
@@ -267,7 +267,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.firstItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.registrationForm.setLifecycleOwner(lifecycleOwner);
         this.shippingAddressBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -278,7 +278,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
     @Override
     public final boolean setVariable(int i, Object obj) {
         if (149 == i) {
-            setProgramme((ClickDataHandler) obj);
+            setProgramme((ClickHandler) obj);
         } else {
             return false;
         }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import listeners.ClickDataListener;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Data binding for the checkout screen. It has one included child binding, and all of its taps go
- * to one ClickDataListener.
+ * to one ClickHandler.
  */
 public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListener.Listener {
     /**
@@ -169,7 +169,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        ClickDataListener clickDataListener;
+        ClickHandler clickDataListener;
         switch (i) {
             case 1:
                 clickDataListener = this.clickData;
@@ -232,7 +232,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
         boolean z = true;
         // 6 is the only variable id accepted, and setClickData notifies with that same id.
         if (6 == i) {
-            setClickData((ClickDataListener) obj);
+            setClickData((ClickHandler) obj);
         } else {
             z = false;
         }
@@ -240,7 +240,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
     }
 
     @Override
-    public final void setClickData(ClickDataListener clickDataListener) {
+    public final void setClickData(ClickHandler clickDataListener) {
         this.clickData = clickDataListener;
         synchronized (this) {
             this.dirtyFlags |= 2;

@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.shopEcommerce.modelShop.CheckOutDetailsConvertedModel;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 /**
  * Binding for the checkout summary; the nine ids registered below are views with ids only, with no
@@ -118,21 +117,21 @@ public final class CheckoutDetailsBinding extends CheckoutDetailsBindingBase  {
                 grandTotal = null;
                 subTotal = null;
             }
-            String totalLabel = StringUtils.join("Total: ", currency);
-            String currencyPrefix = StringUtils.concat(currency, "");
+            String totalLabel = ("Total: " + currency);
+            String currencyPrefix = (currency + "");
             // The VAT label is built from the integer percentage, then closed with "%):" below;
             // with a null model the percentage is 0.
-            String vatLabel = StringUtils.concatInt(vatPer, "VAT (");
+            String vatLabel = ("VAT (" + vatPer);
             // The grand total is prefixed with the "Total: " label plus currency, while every
             // other amount gets only the currency.
-            String totalPrefix = StringUtils.concat(totalLabel, "");
-            subTotalText = StringUtils.concat(currencyPrefix, subTotal);
-            itemsTotalText = StringUtils.concat(currencyPrefix, itemsTotal);
-            vatTotalText = StringUtils.concat(currencyPrefix, vatTotal);
-            postageText = StringUtils.concat(currencyPrefix, postage);
-            deliveryText = StringUtils.concat(currencyPrefix, delivery);
-            vatPercentText = StringUtils.concat(vatLabel, "%):");
-            grandTotalText = StringUtils.concat(totalPrefix, grandTotal);
+            String totalPrefix = (totalLabel + "");
+            subTotalText = ("" + currencyPrefix + subTotal);
+            itemsTotalText = ("" + currencyPrefix + itemsTotal);
+            vatTotalText = ("" + currencyPrefix + vatTotal);
+            postageText = ("" + currencyPrefix + postage);
+            deliveryText = ("" + currencyPrefix + delivery);
+            vatPercentText = (vatLabel + "%):");
+            grandTotalText = ("" + totalPrefix + grandTotal);
         } else {
             itemsTotalText = null;
             vatTotalText = null;

@@ -18,9 +18,9 @@ public abstract class ChildCategoryBinding extends ViewDataBinding  {
     @NonNull
     public final AppCompatTextView textView;
 
-    public listeners.CharacteristicsHandler listener;
+    public app.listeners2.ItemClickListener listener;
 
-    public abstract void setListener(@Nullable listeners.CharacteristicsHandler listener);
+    public abstract void setListener(@Nullable app.listeners2.ItemClickListener listener);
 
     public ChildShopCategory category;
 

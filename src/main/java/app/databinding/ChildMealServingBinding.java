@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.MealEventHandler;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -93,10 +93,10 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
         // Ids 6 and 41 are the generated variable ids; any other id returns false so the caller
         // knows this layout lacks it.
         if (6 == variableId) {
-            setMealHandler((MealEventHandler) variable);
+            setListener((MealClickListener) variable);
         }
         else if (41 == variableId) {
-            setMealModel((ArrayMyMealModel) variable);
+            setMeal((ArrayMyMealModel) variable);
         }
         else {
             variableSet = false;
@@ -105,10 +105,10 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
     }
 
     @Override
-    public final void setMealModel(ArrayMyMealModel mealModel) {
+    public final void setMeal(ArrayMyMealModel mealModel) {
         // The field is stored before the dirty bit is set, so a rebind that sees bit 0x2 reads the
         // new model.
-        this.mMealModel = mealModel;
+        this.mMeal = mealModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,10 +116,10 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
         super.requestRebind();
     }
     @Override
-    public final void setMealHandler(MealEventHandler mealHandler) {
+    public final void setListener(MealClickListener mealHandler) {
         // The handler has no bound view; it sets bit 0x1 but is only read at click time, so no
         // view is redrawn for it.
-        this.mMealHandler = mealHandler;
+        this.mListener = mealHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
             mDirtyFlags = 0;
         }
         String mealModelName = null;
-        ArrayMyMealModel mealModel = mMealModel;
+        ArrayMyMealModel mealModel = mMeal;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -173,8 +173,8 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
         // tapped.
         switch(sourceId) {
             case 3: {
-                MealEventHandler mealHandler = mMealHandler;
-                ArrayMyMealModel mealModel = mMealModel;
+                MealClickListener mealHandler = mListener;
+                ArrayMyMealModel mealModel = mMeal;
                 boolean mealHandlerJavaLangObjectNull = false;
 
 
@@ -190,8 +190,8 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
                 break;
             }
             case 1: {
-                MealEventHandler mealHandler = mMealHandler;
-                ArrayMyMealModel mealModel = mMealModel;
+                MealClickListener mealHandler = mListener;
+                ArrayMyMealModel mealModel = mMeal;
                 boolean mealHandlerJavaLangObjectNull = false;
 
 
@@ -205,8 +205,8 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
                 break;
             }
             case 2: {
-                MealEventHandler mealHandler = mMealHandler;
-                ArrayMyMealModel mealModel = mMealModel;
+                MealClickListener mealHandler = mListener;
+                ArrayMyMealModel mealModel = mMeal;
                 boolean mealHandlerJavaLangObjectNull = false;
 
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,10 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.modelClass.ChildShopCategory;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding for a child shop category row: shows the category name and reports clicks on the text.
@@ -58,7 +59,7 @@ public final class ChildShopCategoryBinding extends ChildCategoryBinding impleme
 		// Ids 5 and 41 must match the layout's variable ids; the listener uses id 5 here, while
 		// AppInfoView uses 150.
 		if (5 == variableId) {
-			setListener((CharacteristicsHandler) variable);
+			setListener((ItemClickListener) variable);
 		}
 		else if (41 == variableId) {
 			setCategory((ChildShopCategory) variable);
@@ -69,7 +70,7 @@ public final class ChildShopCategoryBinding extends ChildCategoryBinding impleme
 		return variableSet;
 	}
 	@Override
-	public final void setListener(@Nullable CharacteristicsHandler Listener) {
+	public final void setListener(@Nullable ItemClickListener Listener) {
 		this.listener = Listener;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
@@ -111,7 +112,7 @@ public final class ChildShopCategoryBinding extends ChildCategoryBinding impleme
 		// listener is read when the click happens.
 		if ((dirtyFlags & 0x4L) != 0) {
 			this.textView.setOnClickListener(this.onClickCallback);
-			BindingAdapters.applyViewMode(4, this.textView);
+			ImageLoader.setFont(4, this.textView);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, folderListCategoryJavaLangStringNull);
@@ -121,7 +122,7 @@ public final class ChildShopCategoryBinding extends ChildCategoryBinding impleme
 	public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
 		// The current category is read at click time and may be null; it is passed on to the
 		// listener as it is. Nothing happens when the listener is null.
-		CharacteristicsHandler folderListListener = listener;
+		ItemClickListener folderListListener = listener;
 		ChildShopCategory folderListCategory = category;
 		boolean folderListListenerJavaLangObjectNull = false;
 

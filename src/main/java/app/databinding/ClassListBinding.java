@@ -15,7 +15,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listener.RecyclerClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -51,9 +51,9 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
                 (AppCompatImageView) bindings[9], (RecyclerView) bindings[7], (MagicTextView) bindings[8],
                 (MagicTextView) bindings[10], (MagicTextView) bindings[1], (AppCompatTextView) bindings[6],
                 (AppCompatTextView) bindings[5]);
-        this.clientTitleView.setTag(null);
+        this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.emptyListTextViewView.setTag(null);
+        this.firstText.setTag(null);
         setRootTag(root);
         // Id 2 goes to the title view and id 1 to the empty-list text. Both reach the same
         // presenter method.
@@ -65,7 +65,7 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
     public final void invalidateAll() {
         synchronized(this) {
                 // The listeners are attached on this bit, not on the presenter bit 0x1. Callbacks
-                // read mPresenter when clicked, so a later setPresenter needs no rebind.
+                // read presenter when clicked, so a later setPresenter needs no rebind.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -84,7 +84,7 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
         boolean variableSet = true;
         // The presenter's variable id is 5 here. Any other id is rejected.
         if (5 == variableId) {
-            setPresenter((RecyclerClickHandler) variable);
+            setPresenter((ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -93,8 +93,8 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
     }
 
     @Override
-    public final void setPresenter(final RecyclerClickHandler Presenter) {
-        this.mPresenter = Presenter;
+    public final void setPresenter(final ClickHandler Presenter) {
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,8 +116,8 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
         }
         // This runs only after invalidateAll. Setting the presenter alone changes no views.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.clientTitleView.setOnClickListener(mCallback11);
-            this.emptyListTextViewView.setOnClickListener(mCallback10);
+            this.titleText.setOnClickListener(mCallback11);
+            this.firstText.setOnClickListener(mCallback10);
         }
     }
 
@@ -125,7 +125,7 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
     public final void _internalCallbackOnClick(int id, View view) {
         switch(id) {
             case 2: {
-                    RecyclerClickHandler presenter = mPresenter;
+                    ClickHandler presenter = presenter;
                     // A click before a presenter is set is ignored.
                     if (presenter == null) {
                         return;
@@ -134,7 +134,7 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
                 break;
                 }
             case 1: {
-                    RecyclerClickHandler presenter = mPresenter;
+                    ClickHandler presenter = presenter;
                     if (presenter == null) {
                         return;
                     }

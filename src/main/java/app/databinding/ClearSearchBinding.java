@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -60,7 +60,7 @@ public final class ClearSearchBinding extends SearchViewMainBinding {
             ClickHandler handler = (ClickHandler) variable;
         }
         else if (76 == variableId) {
-            setHighlighted((Boolean) variable);
+            setFlag((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -69,8 +69,8 @@ public final class ClearSearchBinding extends SearchViewMainBinding {
     }
 
     @Override
-    public final void setHighlighted(Boolean highlighted) {
-        this.mHighlighted = highlighted;
+    public final void setFlag(Boolean highlighted) {
+        this.mFlag = highlighted;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -90,7 +90,7 @@ public final class ClearSearchBinding extends SearchViewMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean highlighted = mHighlighted;
+        Boolean highlighted = mFlag;
         // Bits 0x2 (highlighted) and 0x4 (one-time) both call for recolouring.
         long highlightedFlags = dirtyFlags & 0x6L;
         int imageTint;
@@ -112,7 +112,7 @@ public final class ClearSearchBinding extends SearchViewMainBinding {
             }
 
                 imageTint = ((isHighlighted) ? (ViewDataBinding.getColorFromResource(imageLeft, R.color.tones_gray_900)) : (ViewDataBinding.getColorFromResource(imageLeft, R.color.tones_gray_500)));
-                textColor = ((isHighlighted) ? (ViewDataBinding.getColorFromResource(edtSearchView, R.color.tones_gray_900)) : (ViewDataBinding.getColorFromResource(edtSearchView, R.color.tones_gray_500)));
+                textColor = ((isHighlighted) ? (ViewDataBinding.getColorFromResource(input, R.color.tones_gray_900)) : (ViewDataBinding.getColorFromResource(input, R.color.tones_gray_500)));
         }
         else {
             imageTint = 0;
@@ -120,7 +120,7 @@ public final class ClearSearchBinding extends SearchViewMainBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.edtSearchView.setTextColor(textColor);
+            this.input.setTextColor(textColor);
             // Image tint lists need API 21; on older builds only the text colour changes.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.imageLeft.setImageTintList(Converters.convertColorToColorStateList(imageTint));

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract base class for clearable input binding.

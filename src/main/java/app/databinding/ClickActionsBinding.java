@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
-import listeners.ClickDataListener;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 /**
- * Row binding with four clickable views that all report to one ClickDataListener.
+ * Row binding with four clickable views that all report to one ClickHandler.
  */
 public final class ClickActionsBinding extends OptionRowBinding2 implements ClickListener.Listener {
 
@@ -56,34 +55,34 @@ public final class ClickActionsBinding extends OptionRowBinding2 implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int flag, View sender) {
-        ClickDataListener android0;
-        ClickDataListener android1;
-        ClickDataListener android4;
-        ClickDataListener android3;
+        ClickHandler android0;
+        ClickHandler android1;
+        ClickHandler android4;
+        ClickHandler android3;
         switch (flag) {
             case 3:
-                android3 = this.clickHandler;
+                android3 = this.option;
 
                 if (android3 != null) {
                     android3.ClickData(sender);
                 }
                 break;
             case 1:
-                android4 = this.clickHandler;
+                android4 = this.option;
 
                 if (android4 != null) {
                     android4.ClickData(sender);
                 }
                 break;
             case 2:
-                android0 = this.clickHandler;
+                android0 = this.option;
 
                 if (android0 != null) {
                     android0.ClickData(sender);
                 }
                 break;
             case 4:
-                android1 = this.clickHandler;
+                android1 = this.option;
 
                 if (android1 != null) {
                     android1.ClickData(sender);
@@ -93,8 +92,8 @@ public final class ClickActionsBinding extends OptionRowBinding2 implements Clic
     }
 
     @Override
-    public final void setClickHandler(ClickDataListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setOption(ClickHandler ClickHandler) {
+        this.option = ClickHandler;
         synchronized (this) {
             // Bit 0 is never tested in executeBindings. A new handler needs no rebind because
             // handleClick reads the field when the click happens.
@@ -147,10 +146,10 @@ public final class ClickActionsBinding extends OptionRowBinding2 implements Clic
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 5 is the only id this binding accepts. A non-ClickDataListener value throws
+        // 5 is the only id this binding accepts. A non-ClickHandler value throws
         // ClassCastException.
         if (5 == variableId) {
-            setClickHandler((ClickDataListener) variable);
+            setOption((ClickHandler) variable);
         } else {
             variableSet = false;
         }

@@ -46,7 +46,7 @@ public final class ClickDataBinding extends BottomNavBindingBase {
         boolean variableSet = true;
         // Returns true only for id 5; any other id returns false.
         if (5 == variableId) {
-            listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
         }
         else {
             variableSet = false;

@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickDataListener;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding that sends clicks on the frame layout to a ClickDataListener.
+ * Binding that sends clicks on the frame layout to a ClickHandler.
  */
 public final class ClickableFrameBinding extends BaseTagSearchBinding implements ClickListener.Listener {
 
@@ -69,10 +69,10 @@ public final class ClickableFrameBinding extends BaseTagSearchBinding implements
 
     @Override
     public final void _internalCallbackOnClick(int num, View view) {
-        ClickDataListener clickHandler = (ClickDataListener) this.clickHandler;
+        ClickHandler bottomView = (ClickHandler) this.bottomView;
         // A click with no handler set does nothing.
-        if (clickHandler != null) {
-            clickHandler.ClickData(view);
+        if (bottomView != null) {
+            bottomView.ClickData(view);
             return;
         }
     }
@@ -102,7 +102,7 @@ public final class ClickableFrameBinding extends BaseTagSearchBinding implements
         boolean b = true;
         // Id 5 is the click handler; any other id returns false.
         if (5 == i) {
-            this.clickHandler = (ClickDataListener) o;
+            this.bottomView = (ClickHandler) o;
             synchronized (this) {
                 this.mPendingFields |= 1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for a clickable icon; the click handler is assigned after construction and may be null.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.MealEventHandler;
+import app.listeners2.MealClickListener;
 import com.melnelix.packages.modelClass.CoachPlanModel;
 
 /**
@@ -20,7 +20,7 @@ public abstract class CoachPlanBinding extends ViewDataBinding {
 
     public CoachPlanModel mCoachPlan;
 
-    public MealEventHandler mClickHandler;
+    public MealClickListener mClickHandler;
 
     @NonNull
     public final AppCompatTextView actionText;
@@ -61,6 +61,6 @@ public abstract class CoachPlanBinding extends ViewDataBinding {
     public abstract void setCoachPlan(@Nullable CoachPlanModel coachPlan);
 
 
-    public abstract void setClickHandler(@Nullable MealEventHandler clickHandler);
+    public abstract void setClickHandler(@Nullable MealClickListener clickHandler);
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.shopEcommerce.modelShop.ColorProductModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for one colour option; subclasses store the model and click listener and rebind

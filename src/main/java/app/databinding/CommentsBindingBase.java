@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding with a player view, a list and a form. Name, email, phone and password are held as bound
@@ -41,7 +41,7 @@ public abstract class CommentsBindingBase extends ViewDataBinding {
    * Each m-prefixed field keeps the last value passed to its setter and is null until that setter
    * is called.
    */
-  public CharacteristicsHandler mHandler;
+  public ItemClickListener mHandler;
 
   public String mPhone;
 
@@ -71,7 +71,7 @@ public abstract class CommentsBindingBase extends ViewDataBinding {
     this.playerView = playerView;
   }
 
-  public abstract void setHandler(CharacteristicsHandler handler);
+  public abstract void setHandler(ItemClickListener handler);
 
   public abstract void setPhone(String phone);
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,9 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.CommonBindingAdapters;
-import handler.CharacteristicsHandler;
-import handler.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -81,7 +82,7 @@ public final class CommissionBinding extends ItemContentBinding implements Click
             , (MagicTextView) bindings[4]
             , (View) bindings[24]
             );
-        ((ConstraintLayout) this.contentView).setTag(null);
+        ((ConstraintLayout) this.mainView).setTag(null);
         ((AppCompatEditText) this.editText).setTag(null);
         ((AppCompatImageView) this.labelOne).setTag(null);
         ((AppCompatImageView) this.labelTwo).setTag(null);
@@ -123,7 +124,7 @@ public final class CommissionBinding extends ItemContentBinding implements Click
         // Id 150 is still reported as handled, so a caller does not pass it on to another binding.
         if (150 == variableId) {
             // accepted but not kept by this layout
-            CharacteristicsHandler characteristics = (CharacteristicsHandler) variable;
+            ItemClickListener characteristics = (ItemClickListener) variable;
         } else {
             if (5 != variableId) {
                 return false;
@@ -153,12 +154,12 @@ public final class CommissionBinding extends ItemContentBinding implements Click
         // Everything is wired once, on a full rebind; there are no data-driven views in this
         // layout.
         if ((dirtyFlags & 0x4L) != 0) {
-            CommonBindingAdapters.setViewVisibility(4, (AppCompatEditText) this.editText);
+            ImageLoader.setFont(4, (AppCompatEditText) this.editText);
             ((AppCompatImageView) this.labelOne).setOnClickListener(mCallback155);
             ((AppCompatImageView) this.labelTwo).setOnClickListener(mCallback156);
             ((AppCompatImageView) this.labelThree).setOnClickListener(mCallback157);
             ((RecyclerView) this.labelFour).setOnClickListener(mCallback158);
-            CommonBindingAdapters.setViewVisibility(4, (MagicTextView) this.txtFriend);
+            ImageLoader.setFont(4, (MagicTextView) this.txtFriend);
         }
     }
 

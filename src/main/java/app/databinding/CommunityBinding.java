@@ -11,13 +11,13 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.SessionUserModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.CharacteristicsHandler;
-import l9.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds the button's click to the presenter; other accepted variables are only type-checked.
+ * Binds the btnSubscribe's click to the mPresenter; other accepted variables are only type-checked.
  */
 public final class CommunityBinding extends ButtonPanelBinding
 		implements ClickListener.Listener {
@@ -36,7 +36,7 @@ public final class CommunityBinding extends ButtonPanelBinding
 	public long mDirtyFlags = -1L;
 
 	public CommunityBinding(View root, DataBindingComponent bindingComponent) {
-		// Five slots: indexes 0 and 1 are the container and button, 2 to 4 come from
+		// Five slots: indexes 0 and 1 are the outer and btnSubscribe, 2 to 4 come from
 		// sViewsWithIds.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
@@ -45,8 +45,8 @@ public final class CommunityBinding extends ButtonPanelBinding
 		super(bindingComponent, root, (MaterialButton) bindings[1]
 			, (ConstraintLayout) bindings[0]
 			);
-		this.button.setTag(null);
-		this.container.setTag(null);
+		this.btnSubscribe.setTag(null);
+		this.outer.setTag(null);
 		setRootTag(root);
 		this.mCallback1 = new ClickListener(1,2,this);
 
@@ -63,7 +63,7 @@ public final class CommunityBinding extends ButtonPanelBinding
 		// Only invalidateAll sets 0x8, so the listener is attached once; setClickHandler sets 0x4,
 		// which this check ignores.
 		if ((dirtyFlags & 0x8L) != 0) {
-			this.button.setOnClickListener(this.mCallback1);
+			this.btnSubscribe.setOnClickListener(this.mCallback1);
 		}
 	}
 	@Override
@@ -91,7 +91,7 @@ public final class CommunityBinding extends ButtonPanelBinding
 		boolean variableSet = true;
 		// variables without bound expressions are only type-checked
 		if (5 == variableId) {
-			CharacteristicsHandler recyclerDelegate = (CharacteristicsHandler) variable;
+			ItemClickListener recyclerDelegate = (ItemClickListener) variable;
 		}
 		else if (41 == variableId) {
 			SessionUserModel sessionUser = (SessionUserModel) variable;
@@ -99,7 +99,7 @@ public final class CommunityBinding extends ButtonPanelBinding
 		else if (197 == variableId) {
 			// Here the click handler is variable 197, not 5 as in the other bindings; 5 is the
 			// recycler delegate.
-			setClickHandler((ClickHandler) variable);
+			setPresenter((ClickHandler) variable);
 		}
 		else {
 			variableSet = false;
@@ -108,8 +108,8 @@ public final class CommunityBinding extends ButtonPanelBinding
 	}
 
 	@Override
-	public final void setClickHandler(ClickHandler ClickHandler) {
-		this.presenter = ClickHandler;
+	public final void setPresenter(ClickHandler ClickHandler) {
+		this.mPresenter = ClickHandler;
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
@@ -119,9 +119,9 @@ public final class CommunityBinding extends ButtonPanelBinding
 
 	@Override
 	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-		// A null presenter leaves the tap without effect; the handler is read on each click, so it
+		// A null mPresenter leaves the tap without effect; the handler is read on each click, so it
 		// can change after binding.
-		ClickHandler handler = presenter;
+		ClickHandler handler = mPresenter;
 		if (handler != null) {
 
 			handler.ClickData(callbackArg_0);

@@ -1,6 +1,7 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import app.util.ImageLoader;
+
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -72,7 +73,7 @@ public final class CommunityDialogBinding extends ListFragmentBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
                 // Style 2 is reapplied only after invalidateAll, since nothing else sets bit 0x1.
-                BindingAdapters.applyStyle(2, this.backgroundView);
+                ImageLoader.setFont(2, this.magicTextView);
         }
     }
     // dirty flag

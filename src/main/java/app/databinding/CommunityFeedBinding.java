@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -95,7 +96,7 @@ public final class CommunityFeedBinding extends CommunityFeedBindingBase impleme
 			( (MagicTextView) txtPost ).setOnClickListener( mboundView5 );
 			( (MagicTextView) txtFilterBy ).setOnClickListener( mboundView7 );
 
-			BindingAdapters.applyTextStyle( 4, ( (MagicTextView) txtSort ) );
+			ImageLoader.setFont( 4, ( (MagicTextView) txtSort ) );
 		}
 		if( num3 != 0 ) {
 			TextViewBindingAdapter.setText( (MagicTextView) txtCommuTitle, subtitleText );

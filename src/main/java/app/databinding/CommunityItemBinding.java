@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.CommunityModelClass;
 
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding for one community list item card with avatar, badge and name.
@@ -33,7 +33,7 @@ public abstract class CommunityItemBinding extends ViewDataBinding {
     public CommunityModelClass community;
 
     @Bindable
-    public CharacteristicsHandler viewModel;
+    public ItemClickListener viewModel;
 
     public CommunityItemBinding(
             Object bindingComponent,
@@ -57,5 +57,5 @@ public abstract class CommunityItemBinding extends ViewDataBinding {
      */
     public abstract void setCommunity(@Nullable CommunityModelClass community);
 
-    public abstract void setViewModel(@Nullable CharacteristicsHandler viewModel);
+    public abstract void setViewModel(@Nullable ItemClickListener viewModel);
 }

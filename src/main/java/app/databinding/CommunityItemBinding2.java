@@ -13,7 +13,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommunityModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binds one community item: the title text, an image hidden when access is "1", and a click on the
@@ -51,7 +51,7 @@ public final class CommunityItemBinding2 extends BaseTagSearchBinding implements
   public void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Model and listener are read when the click happens, so a listener set after binding
         // still receives the click; a null model is passed through unchanged.
-        final CommunityModelClass model1 = (CommunityModelClass) mcommunity;
+        final CommunityModelClass model1 = (CommunityModelClass) bottomView;
         final ItemClickListener callback2 = (ItemClickListener) mlistener;
         final boolean callback2JavaLangObjectNull = (callback2) != (null);
 
@@ -77,7 +77,7 @@ public final class CommunityItemBinding2 extends BaseTagSearchBinding implements
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        final CommunityModelClass model1 = (CommunityModelClass) mcommunity;
+        final CommunityModelClass model1 = (CommunityModelClass) bottomView;
         String stringUtilsCUser2GetTitle18 = null;
         int java0User2VisibilityGetAccess29EqualsJava0User2VisibilityGetAccess29StringGONEVISIBLE = 0;
 
@@ -160,7 +160,7 @@ public final class CommunityItemBinding2 extends BaseTagSearchBinding implements
     boolean variableSet = true;
     if (41 == variableId) {
 
-        this.mcommunity = (CommunityModelClass) variable;
+        this.bottomView = (CommunityModelClass) variable;
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

@@ -94,7 +94,7 @@ public final class CommunityLikedPostFragmentBinding extends ProgrammeSearchBind
 
     @Override
     public void setListener(app.listeners2.ClickHandler Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // No mask checks 0x1. The listener is read on each click instead.
             mDirtyFlags |= 0x1L;
@@ -131,21 +131,21 @@ public final class CommunityLikedPostFragmentBinding extends ProgrammeSearchBind
         // A null listener or an unknown source id makes the click a no-op.
         switch(sourceId) {
             case 2: {
-                listener = mListener;
+                listener = listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 1: {
-                listener = mListener;
+                listener = listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 3: {
-                listener = mListener;
+                listener = listener;
                 if (listener == null) {
                     return;
                 }

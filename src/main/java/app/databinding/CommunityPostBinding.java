@@ -26,7 +26,7 @@ public abstract class CommunityPostBinding extends ViewDataBinding {
     /**
      * Variables set through the abstract setters below. mExpanded has no setter in this class.
      */
-    public listeners.ClickHandler mViewModel;
+    public app.listeners2.ClickHandler mViewModel;
     public CommunityPostModelClass mPost;
     public String mAvatar;
     public Boolean mExpanded;
@@ -130,7 +130,7 @@ public abstract class CommunityPostBinding extends ViewDataBinding {
         this.textFive = textFive;
         this.divider = divider;
     }
-    public abstract void setViewModel(listeners.ClickHandler viewModel);
+    public abstract void setViewModel(app.listeners2.ClickHandler viewModel);
     public abstract void setPost(CommunityPostModelClass post);
     public abstract void setAvatar(String avatar);
     public abstract void setPostTime(String postTime);

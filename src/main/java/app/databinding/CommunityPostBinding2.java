@@ -14,7 +14,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Base for a community post layout; subclasses supply the setters and the binding logic.

@@ -32,9 +32,8 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import bindings.ImageBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringHelper;
 
 /**
  * Data-binding class for the community post detail layout. Dirty bits in mDirtyFlags record which
@@ -594,7 +593,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             if (isFollowing) {
                 followAlpha = 0.6F;
             }
-            String firstNameWithSpace = StringHelper.join(firstName, " ");
+            String firstNameWithSpace = (firstName + " ");
             imageVisibility = imageEmpty ? View.GONE : View.VISIBLE;
             AppCompatImageView tintView;
             int tintColorRes;
@@ -640,7 +639,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             }
             // The display name is the first name joined with a space, then joined with the last
             // name.
-            fullName = StringHelper.join(firstNameWithSpace, lastName);
+            fullName = ("" + firstNameWithSpace + lastName);
         } else {
             likeColor = 0;
             profileClickable = false;

@@ -102,7 +102,7 @@ public final class CommunityPostEmptyBinding extends SingleItemBinding {
         // ClassCastException.
         if (5 == variableId) {
             // variable this layout does not bind; only its type is checked
-            listeners.ClickHandler handler = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) variable;
             return true;
         }
         return false;

@@ -25,9 +25,8 @@ import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import app.text.AppHelper;
-import utils.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -90,23 +89,23 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         // All bits set so the first executeBindings treats everything as dirty, though
         // invalidateAll below narrows it to 0x80.
         this.mDirtyFlags = -1;
-        this.replyCount.setTag(null);
+        this.commentCountText.setTag(null);
         this.profileToggle.setTag(null);
         this.profileView.setTag(null);
-        this.card.setTag(null);
-        this.likeView.setTag(null);
-        this.optionsView.setTag(null);
+        this.commentCard.setTag(null);
+        this.likeCountText.setTag(null);
+        this.viewIcon.setTag(null);
         this.followLabel.setTag(null);
-        this.likeImage.setTag(null);
+        this.postImage.setTag(null);
         this.videoOverlay.setTag(null);
-        this.imageView.setTag(null);
+        this.profileImage.setTag(null);
         // The avatar keeps a non-null tag while the other bound views are cleared.
         this.avatarView.setTag("1");
-        this.badgeView.setTag(null);
-        this.followButton.setTag(null);
-        this.postTextView.setTag(null);
+        this.badgeIcon.setTag(null);
+        this.commentButton.setTag(null);
+        this.viewCountText.setTag(null);
         this.titleView.setTag(null);
-        this.nameView.setTag(null);
+        this.nameText.setTag(null);
         this.titleDivider.setTag(null);
         setRootTag(root);
         // The first argument is the source id used to pick a case in _internalCallbackOnViewClick;
@@ -133,15 +132,15 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         // Returns true for any id this layout accepts and false for unknown ids; a wrong value
         // type throws ClassCastException from the casts.
         if (110 == variableId) {
-            setHighlighted((Boolean) variable);
+            setLiked((Boolean) variable);
         } else if (150 == variableId) {
-            setPostListener((MealClickListener) variable);
+            setState((MealClickListener) variable);
         } else if (122 == variableId) {
-            setPostText((String) variable);
+            setCaption((String) variable);
         } else {
             if (227 != variableId) {
                 if (159 == variableId) {
-                    setPosition((Integer) variable);
+                    setCount((Integer) variable);
                     return true;
                 }
                 if (163 != variableId) {
@@ -159,8 +158,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
     }
 
     @Override
-    public void setHighlighted(Boolean Highlighted) {
-        this.mHighlighted = Highlighted;
+    public void setLiked(Boolean Highlighted) {
+        this.mLiked = Highlighted;
         synchronized (this) {
             // The flag is set under the same lock executeBindings uses to read and clear it, so a
             // change made during a bind is not lost.
@@ -171,8 +170,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
     }
 
     @Override
-    public void setPostListener(MealClickListener PostListener) {
-        this.mPostListener = PostListener;
+    public void setState(MealClickListener PostListener) {
+        this.mState = PostListener;
         synchronized (this) {
             // The listener has no view binding; it is read at click time, so changing it needs no
             // view updates.
@@ -183,8 +182,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
     }
 
     @Override
-    public void setPostText(String PostText) {
-        this.mPostText = PostText;
+    public void setCaption(String PostText) {
+        this.mCaption = PostText;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -193,8 +192,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
     }
 
     @Override
-    public void setPosition(Integer Position) {
-        this.mPosition = Position;
+    public void setCount(Integer Position) {
+        this.mCount = Position;
         synchronized (this) {
             // Position is read only when a click fires, so no section in executeBindings tests bit
             // 0x10.
@@ -221,8 +220,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Boolean highlighted = this.mHighlighted;
-        String postText = this.mPostText;
+        Boolean highlighted = this.mLiked;
+        String postText = this.mCaption;
         CommunityPostModelClass post = this.mPost;
         // 0x80 requests a full rebind; 0x1 highlight, 0x4 post text, 0x40 post.
         long highlightDirty = dirtyFlags & 0x81L;
@@ -234,8 +233,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
                 dirtyFlags |= isHighlighted ? 33554432L : 16777216L;
             }
             strokeColor = isHighlighted
-                    ? ViewDataBinding.getColorFromResource(this.card, R.color.core_purple_impact)
-                    : ViewDataBinding.getColorFromResource(this.card, R.color.core_pink_impact);
+                    ? ViewDataBinding.getColorFromResource(this.commentCard, R.color.core_purple_impact)
+                    : ViewDataBinding.getColorFromResource(this.commentCard, R.color.core_pink_impact);
         } else {
             strokeColor = 0;
         }
@@ -361,15 +360,15 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             }
             followText = isFollowing ? "unfollow" : "follow";
             if (isLiked) {
-                likeTint = ViewDataBinding.getColorFromResource(this.likeImage, R.color.core_pink_impact);
+                likeTint = ViewDataBinding.getColorFromResource(this.postImage, R.color.core_pink_impact);
             } else {
-                likeTint = ViewDataBinding.getColorFromResource(this.likeImage, R.color.tones_gray_500);
+                likeTint = ViewDataBinding.getColorFromResource(this.postImage, R.color.tones_gray_500);
             }
-            likeDrawable = AppCompatResources.getDrawable(this.likeImage.getContext(),
+            likeDrawable = AppCompatResources.getDrawable(this.postImage.getContext(),
                     isLiked ? R.drawable.thumb_like_fill : R.drawable.thumb_like);
             // For example "Ann" and "Lee" give "Ann Lee", assuming StringUtils.concat joins its
             // arguments in order.
-            String firstNameWithSpace = StringUtils.concat(firstName, " ");
+            String firstNameWithSpace = (firstName + " ");
             if (badgeType != null) {
                 isPremium = badgeType.equalsIgnoreCase("Premium");
             } else {
@@ -392,7 +391,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             if ((dirtyFlags & 0xc0L) != 0L) {
                 dirtyFlags |= profileClickable ? 512L : 256L;
             }
-            fullName = StringUtils.concat(firstNameWithSpace, lastName);
+            fullName = ("" + firstNameWithSpace + lastName);
         } else {
             // Placeholders only; none of these reach a view unless the post bits are set.
             buttonAlpha = 0.0F;
@@ -474,7 +473,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             if (notAmbassadorDirty != 0L) {
                 dirtyFlags |= isFree ? 8388608L : 4194304L;
             }
-            badgeDrawable = AppCompatResources.getDrawable(this.badgeView.getContext(),
+            badgeDrawable = AppCompatResources.getDrawable(this.badgeIcon.getContext(),
                     isFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             badgeDrawable = null;
@@ -483,14 +482,14 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         // fallback drawable; with the gating bit clear the drawable is set to null.
         if ((dirtyFlags & 0x10000L) != 0L) {
             if (isAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(this.badgeView.getContext(), R.drawable.typeambassador);
+                badgeDrawable = AppCompatResources.getDrawable(this.badgeIcon.getContext(), R.drawable.typeambassador);
             }
         } else {
             badgeDrawable = null;
         }
         if ((dirtyFlags & 0x100000000L) != 0L) {
             if (isExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(this.badgeView.getContext(), R.drawable.typeexpert);
+                badgeDrawable = AppCompatResources.getDrawable(this.badgeIcon.getContext(), R.drawable.typeexpert);
             }
         } else {
             badgeDrawable = null;
@@ -500,54 +499,54 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         // is left unbound.
         Drawable badgeBackground = postBindDirty != 0L
                 ? isPremium
-                ? AppCompatResources.getDrawable(this.badgeView.getContext(), R.drawable.typepremium) : badgeDrawable
+                ? AppCompatResources.getDrawable(this.badgeIcon.getContext(), R.drawable.typepremium) : badgeDrawable
                 : noBadge;
         if (postBindDirty != 0L) {
             // The SDK guards match the API levels of setAlpha (11) and setImageTintList (21);
             // below 21 the like tint is not applied.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.replyCount.setAlpha(buttonAlpha);
+                this.commentCountText.setAlpha(buttonAlpha);
                 this.followLabel.setAlpha(followAlpha);
             }
-            TextViewBindingAdapter.setText(this.replyCount, buttonText);
-            this.replyCount.setVisibility(buttonVisibility);
+            TextViewBindingAdapter.setText(this.commentCountText, buttonText);
+            this.commentCountText.setVisibility(buttonVisibility);
             this.profileToggle.setClickable(profileClickable);
-            // The card's click goes to callback116 only when the user is clickable; otherwise the
-            // card gets no click handling.
-            ViewBindingAdapter.setOnClick(this.card, this.callback116, profileClickable);
+            // The commentCard's click goes to callback116 only when the user is clickable; otherwise the
+            // commentCard gets no click handling.
+            ViewBindingAdapter.setOnClick(this.commentCard, this.callback116, profileClickable);
             TextViewBindingAdapter.setText(this.followLabel, followText);
-            ImageViewBindingAdapter.setImageDrawable(this.likeImage, likeDrawable);
-            ViewBindingAdapter.setBackground(this.badgeView, badgeBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.postImage, likeDrawable);
+            ViewBindingAdapter.setBackground(this.badgeIcon, badgeBackground);
             TextViewBindingAdapter.setText(this.titleView, title);
             this.titleView.setVisibility(titleVisibility);
-            TextViewBindingAdapter.setText(this.nameView, fullName);
+            TextViewBindingAdapter.setText(this.nameText, fullName);
             this.titleDivider.setVisibility(titleVisibility);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.likeImage.setImageTintList(Converters.convertColorToColorStateList(likeTint));
+                this.postImage.setImageTintList(Converters.convertColorToColorStateList(likeTint));
             }
         }
         // Click listeners are attached once, on a full rebind; they read the post, listener and
         // position at click time, so later changes to those need no rebind.
         if ((0x80L & dirtyFlags) != 0L) {
-            this.replyCount.setOnClickListener(this.callback121);
+            this.commentCountText.setOnClickListener(this.callback121);
             this.profileView.setOnClickListener(this.callback115);
-            this.likeView.setOnClickListener(this.callback124);
-            this.optionsView.setOnClickListener(this.callback123);
+            this.likeCountText.setOnClickListener(this.callback124);
+            this.viewIcon.setOnClickListener(this.callback123);
             this.followLabel.setOnClickListener(this.callback120);
             this.videoOverlay.setOnClickListener(this.callback126);
-            this.imageView.setOnClickListener(this.callback125);
+            this.profileImage.setOnClickListener(this.callback125);
             this.avatarView.setOnClickListener(this.callback117);
-            this.followButton.setOnClickListener(this.callback119);
-            this.postTextView.setOnClickListener(this.callback122);
-            this.nameView.setOnClickListener(this.callback118);
+            this.commentButton.setOnClickListener(this.callback119);
+            this.viewCountText.setOnClickListener(this.callback122);
+            this.nameText.setOnClickListener(this.callback118);
         }
         if ((0x81L & dirtyFlags) != 0L) {
-            this.card.setStrokeColor(strokeColor);
+            this.commentCard.setStrokeColor(strokeColor);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
             // Post text is bound apart from the post model, so it can change without recomputing
             // the post section.
-            TextViewBindingAdapter.setText(this.postTextView, postText);
+            TextViewBindingAdapter.setText(this.viewCountText, postText);
         }
     }
 
@@ -583,114 +582,114 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             // 10 add the position, which may be null if it was never set.
             case 1: {
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post);
+                    listener.onMealClick(callbackArg_0, post);
                     return;
                 }
                 return;
             }
             case 2: {
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post);
+                    listener.onMealClick(callbackArg_0, post);
                     return;
                 }
                 return;
             }
             case 3: {
-                Integer position = this.mPosition;
+                Integer position = this.mCount;
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post, position);
+                    listener.onMealClick(callbackArg_0, post, position);
                     return;
                 }
                 return;
             }
             case 4: {
-                Integer position = this.mPosition;
+                Integer position = this.mCount;
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post, position);
+                    listener.onMealClick(callbackArg_0, post, position);
                     return;
                 }
                 return;
             }
             case 5: {
-                Integer position = this.mPosition;
+                Integer position = this.mCount;
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post, position);
+                    listener.onMealClick(callbackArg_0, post, position);
                     return;
                 }
                 return;
             }
             case 6: {
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post);
+                    listener.onMealClick(callbackArg_0, post);
                     return;
                 }
                 return;
             }
             case 7: {
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post);
+                    listener.onMealClick(callbackArg_0, post);
                     return;
                 }
                 return;
             }
             case 8: {
-                Integer position = this.mPosition;
+                Integer position = this.mCount;
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post, position);
+                    listener.onMealClick(callbackArg_0, post, position);
                     return;
                 }
                 return;
             }
             case 9: {
-                Integer position = this.mPosition;
+                Integer position = this.mCount;
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post, position);
+                    listener.onMealClick(callbackArg_0, post, position);
                     return;
                 }
                 return;
             }
             case 10: {
-                Integer position = this.mPosition;
+                Integer position = this.mCount;
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post, position);
+                    listener.onMealClick(callbackArg_0, post, position);
                     return;
                 }
                 return;
             }
             case 11: {
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post);
+                    listener.onMealClick(callbackArg_0, post);
                     return;
                 }
                 return;
             }
             case 12: {
                 CommunityPostModelClass post = this.mPost;
-                MealClickListener listener = this.mPostListener;
+                MealClickListener listener = this.mState;
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, post);
+                    listener.onMealClick(callbackArg_0, post);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.graphics.drawable.Drawable;
@@ -27,12 +29,10 @@ import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 
 import java.text.SimpleDateFormat;
 
-import adapters.BindingAdapters;
 import app.text.AppHelper;
-import handlers.MealEventHandler;
+import app.listeners2.MealClickListener;
 import listeners.Listener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 /**
  * Binding for a community post row; it keeps a bit mask of dirty inputs and implements Listener so
@@ -174,7 +174,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
         boolean variableSet = true;
         // Ids that only type-check and are not stored still return true.
         if (150 == variableId) {
-            setClickHandler((MealEventHandler) variable);
+            setClickHandler((MealClickListener) variable);
         } else if (122 == variableId) {
             setUserName((String) variable);
         } else if (227 == variableId) {
@@ -195,7 +195,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
 
     @Override
     public void setUserName(@Nullable String userName) {
-        this.mText = userName;
+        this.mUserName = userName;
         synchronized (this) {
             // Bit 2 pairs with bit 64 in the mask 66 that guards the body text update.
             dirtyFlags |= 2;
@@ -205,7 +205,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
     }
 
     @Override
-    public void setClickHandler(@Nullable MealEventHandler clickHandler) {
+    public void setClickHandler(@Nullable MealClickListener clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -245,7 +245,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String text = this.mText;
+        String text = this.mUserName;
         CommunityPostModelClass post = this.mPost;
         long postDirty = dirtyFlags & 0x60L;
         Drawable likeDrawable;
@@ -324,7 +324,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
             if ((dirtyFlags & 0x60L) != 0L) {
                 dirtyFlags |= imageEmpty ? 16777216L : 8388608L;
             }
-            createdDateText = AppHelper.formatDate(createdDate, serverDateTimeFormat, displayDateFormat);
+            createdDateText = AppHelper.reformatDate(createdDate, serverDateTimeFormat, displayDateFormat);
             boolean alreadyFriend;
             boolean requestPending;
             if (isFriend != null) {
@@ -396,7 +396,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
                         R.drawable.ic_heart_post_gray);
             }
             // For first "Ann" and last "Lee" this yields "Ann Lee".
-            String firstNameWithSpace = StringUtils.concat(firstName, " ");
+            String firstNameWithSpace = (firstName + " ");
             if (!videoEmpty) {
                 videoVisibility = 0;
             }
@@ -421,7 +421,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
             if ((dirtyFlags & 0x60L) != 0L) {
                 dirtyFlags |= avatarClickable ? 1024L : 512L;
             }
-            fullName = StringUtils.concat(firstNameWithSpace, lastName);
+            fullName = ("" + firstNameWithSpace + lastName);
         } else {
             friendAlpha = 0.0F;
             buttonAlpha = 0.0F;
@@ -553,7 +553,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
             this.mImageSix.setVisibility(accessVisibility);
             this.mImageSeven.setVisibility(accessVisibility);
             this.mImageEight.setVisibility(videoVisibility);
-            BindingAdapters.loadImage(this.mCircleAvatar, userImage);
+            ImageLoader.loadImage(this.mCircleAvatar, userImage);
             ViewBindingAdapter.setOnClick(this.mCircleAvatar, avatarClickListener, avatarClickable);
             ViewBindingAdapter.setBackground(this.mImageBadge, badgeBackground);
             TextViewBindingAdapter.setText(this.mTimeText, createdDateText);
@@ -587,7 +587,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
     public void _internalCallbackOnClick(int sourceViewId, View callbackArg) {
 		// Fields are read once so every branch sees the same values even if a setter runs during
 		// dispatch.
-		final MealEventHandler mealEventHandler = mClickHandler;
+		final MealClickListener mealEventHandler = mClickHandler;
 		final CommunityPostModelClass postModelClass = mPost;
         final Integer count = mCount;
 
@@ -595,77 +595,77 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
 			// A null handler makes the click a no-op.
 			case 1:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostClick(callbackArg, postModelClass);
+					mealEventHandler.onMealClick(callbackArg, postModelClass);
 				}
 				break;
 			case 2:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 3:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 4:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostClick(callbackArg, postModelClass);
+					mealEventHandler.onMealClick(callbackArg, postModelClass);
 				}
 				break;
 			case 5:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 6:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostClick(callbackArg, postModelClass);
+					mealEventHandler.onMealClick(callbackArg, postModelClass);
 				}
 				break;
 			case 7:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 8:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 9:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 10:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 11:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 12:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 13:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostItemClick(callbackArg, postModelClass, count);
+					mealEventHandler.onMealClick(callbackArg, postModelClass, count);
 				}
 				break;
 			case 14:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostClick(callbackArg, postModelClass);
+					mealEventHandler.onMealClick(callbackArg, postModelClass);
 				}
 				break;
 			case 15:
 				if (mealEventHandler != null) {
-					mealEventHandler.onPostClick(callbackArg, postModelClass);
+					mealEventHandler.onMealClick(callbackArg, postModelClass);
 				}
 				break;
 			default:

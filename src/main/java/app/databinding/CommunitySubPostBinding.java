@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -27,11 +29,9 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import java.text.SimpleDateFormat;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
-import images.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 public final class CommunitySubPostBinding extends ItemBaseBinding implements ClickListener.Listener {
 
@@ -326,7 +326,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
             if ((j & 528) != 0) {
                 j |= zEqualsIgnoreCase ? 524288 : 262144;
             }
-            str = AppHelper.getInstance().formatCreatedDate(createdDate, simpleDateFormat2, simpleDateFormat);
+            str = AppHelper.getInstance().reformatDate(createdDate, simpleDateFormat2, simpleDateFormat);
             boolean zEqualsIgnoreCase2 = isFriend != null ? isFriend.equalsIgnoreCase("2") : false;
             boolean zEqualsIgnoreCase3 = isFriend != null ? isFriend.equalsIgnoreCase("1") : false;
             if ((j & 528) != 0) {
@@ -345,7 +345,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
             if ((j & 528) != 0) {
                 j |= z ? 2048 : 1024;
             }
-            String strJoin = StringUtils.join(firstName, " ");
+            String strJoin = (firstName + " ");
             // An empty post image shows imageFive (0 is VISIBLE); a null or non-empty image hides
             // it (8 is GONE), because a null image counts as not empty.
             i = !zIsEmpty ? 0 : 8;
@@ -363,7 +363,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
             i5 = zEqualsIgnoreCase3 ? 8 : 0;
             // Name is first name, a space, then last name joined in two steps; for example "Ann"
             // and "Lee" give "Ann Lee".
-            str4 = StringUtils.join(strJoin, lastName);
+            str4 = ("" + strJoin + lastName);
         } else {
             f = 0.0f;
             str = null;

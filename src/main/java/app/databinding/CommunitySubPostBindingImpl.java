@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,17 +17,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.mum.callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
-import com.melnelix.packages.utills.BindingAdapters;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         implements ClickListener.Listener {
@@ -371,14 +371,14 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             }
             // Produces "first last". StringUtils.concat is given the possibly null names as they
             // stand.
-            String firstNameWithSpace = StringUtils.concat(firstName, " ");
+            String firstNameWithSpace = (firstName + " ");
             videoVisibility = videoEmpty ? 8 : 0;
             imageVisibility = imageEmpty ? 8 : 0;
             accessVisibility = accessRestricted ? 8 : 0;
             likeDrawable = AppCompatResources.getDrawable(imgLike.getContext(),
                     liked ? R.drawable.ic_heart_post_red : R.drawable.ic_heart_post_gray);
             friendAlpha = isFriend ? 0.6F : 1.0F;
-            fullName = StringUtils.concat(firstNameWithSpace, lastName);
+            fullName = ("" + firstNameWithSpace + lastName);
         } else {
             friendAlpha = 0.0F;
             fullName = null;
@@ -490,7 +490,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             ((AppCompatImageView) imgPlay).setOnClickListener(mClickheader5);
             ((MagicTextView) txtReply).setOnClickListener(mClickheader13);
             ((MagicTextView) txtViewCount).setOnClickListener(mClickheader7);
-            BindingAdapters.setSpacing(5, (LetterSpacingTextView) countText);
+            ImageLoader.setFont(5, (LetterSpacingTextView) countText);
             ((MagicTextView) txtUserName).setOnClickListener(mClickheader3);
         }
         if (itemBindFlags != 0L) {
@@ -499,12 +499,12 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
                 imgFriend.setAlpha(friendAlpha);
             }
             ((RatioImageView) imgPost).setVisibility(imageVisibility);
-            BindingAdapters.loadImage((RatioImageView) imgPost, itemImage);
+            ImageLoader.loadImage((RatioImageView) imgPost, itemImage);
             ImageViewBindingAdapter.setImageDrawable(imgLike, likeDrawable);
             imgDelete.setVisibility(accessVisibility);
             ((AppCompatImageView) imgEdit).setVisibility(accessVisibility);
             ((AppCompatImageView) imgPlay).setVisibility(videoVisibility);
-            BindingAdapters.loadProfileImage((CircleImageView) imgProfile, userImage);
+            ImageLoader.loadCircularAvatar((CircleImageView) imgProfile, userImage);
             // The profile image gets the click listener only when profileClickable is true.
             ViewBindingAdapter.setOnClick((CircleImageView) imgProfile, mClickheader2, profileClickable);
             ViewBindingAdapter.setBackground((AppCompatImageView) imgBadge, badgeBackground);

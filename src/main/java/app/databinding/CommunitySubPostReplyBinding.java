@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -18,15 +20,13 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommunitySubPostReplyModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.adapters.BindingAdapters;
-import app.databinding.listeners.CharacteristicsHandler;
-import app.databinding.utils.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for one reply row; five click sources all route through onClick to the same handler with
- * the current model.
+ * Binding for one reply row; five click sources all route through onClick to the same mHandler with
+ * the current mItem.
  */
 public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding implements ClickListener.Listener {
 
@@ -71,11 +71,11 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
                 , (AppCompatTextView) bindings[7]
                 , (AppCompatTextView) bindings[4]);
         this.cardView.setTag(null);
-        this.commentImage.setTag(null);
+        this.commentUserImg.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.progressBar.setTag(null);
-        this.agoText.setTag(null);
-        this.likesText.setTag(null);
+        this.commentsProgressBar.setTag(null);
+        this.magicTextView.setTag(null);
+        this.subReplyLikes.setTag(null);
         this.replyText.setTag(null);
         setRootTag(root);
         // The first argument is the source id switched on in onClick, so it must stay unique among
@@ -86,7 +86,7 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
         mCallback15 = new ClickListener(5, 2, this);
         mCallback11 = new ClickListener(1, 2, this);
         // Sets only bit 0x4, the listener-wiring bit, so the first pass attaches listeners even
-        // before a model is set.
+        // before a mItem is set.
         invalidateAll();
     }
 
@@ -94,57 +94,57 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                CommunitySubPostReplyModelClass model = this.model;
+                CommunitySubPostReplyModelClass mItem = this.mItem;
                 boolean handlerJavaLangObjectNull = false;
-                CharacteristicsHandler handler = this.handler;
+                ItemClickListener mHandler = this.mHandler;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onClick(callbackArg_0, model);
+                    mHandler.onItemClick(callbackArg_0, mItem);
                 }
                 break;
             }
             case 2: {
-                CommunitySubPostReplyModelClass model = this.model;
+                CommunitySubPostReplyModelClass mItem = this.mItem;
                 boolean handlerJavaLangObjectNull = false;
-                CharacteristicsHandler handler = this.handler;
+                ItemClickListener mHandler = this.mHandler;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onClick(callbackArg_0, model);
+                    mHandler.onItemClick(callbackArg_0, mItem);
                 }
                 break;
             }
             case 3: {
-                CommunitySubPostReplyModelClass model = this.model;
+                CommunitySubPostReplyModelClass mItem = this.mItem;
                 boolean handlerJavaLangObjectNull = false;
-                CharacteristicsHandler handler = this.handler;
+                ItemClickListener mHandler = this.mHandler;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onClick(callbackArg_0, model);
+                    mHandler.onItemClick(callbackArg_0, mItem);
                 }
                 break;
             }
             case 4: {
-                CommunitySubPostReplyModelClass model = this.model;
+                CommunitySubPostReplyModelClass mItem = this.mItem;
                 boolean handlerJavaLangObjectNull = false;
-                CharacteristicsHandler handler = this.handler;
+                ItemClickListener mHandler = this.mHandler;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onClick(callbackArg_0, model);
+                    mHandler.onItemClick(callbackArg_0, mItem);
                 }
                 break;
             }
             case 5: {
-                CommunitySubPostReplyModelClass model = this.model;
+                CommunitySubPostReplyModelClass mItem = this.mItem;
                 boolean handlerJavaLangObjectNull = false;
-                CharacteristicsHandler handler = this.handler;
+                ItemClickListener mHandler = this.mHandler;
 
-                handlerJavaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (mHandler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onClick(callbackArg_0, model);
+                    mHandler.onItemClick(callbackArg_0, mItem);
                 }
                 break;
             }
@@ -152,10 +152,10 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
     }
 
     @Override
-    public final void setModel(CommunitySubPostReplyModelClass Model) {
-        this.model = Model;
+    public final void setItem(CommunitySubPostReplyModelClass Model) {
+        this.mItem = Model;
         synchronized (this) {
-            // Bit 0x1 marks the model as changed; executeBindings reads it through the 0x5 mask.
+            // Bit 0x1 marks the mItem as changed; executeBindings reads it through the 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
         // 41 must match the id that setVariable maps to setModel.
@@ -164,11 +164,11 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
     }
 
     @Override
-    public final void setHandler(CharacteristicsHandler Handler) {
-        this.handler = Handler;
+    public final void setHandler(ItemClickListener Handler) {
+        this.mHandler = Handler;
         synchronized (this) {
-            // Bit 0x2 is set for the handler but no mask in executeBindings tests it, because
-            // onClick reads the handler at click time.
+            // Bit 0x2 is set for the mHandler but no mask in executeBindings tests it, because
+            // onClick reads the mHandler at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(150);
@@ -184,7 +184,7 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommunitySubPostReplyModelClass model = this.model;
+        CommunitySubPostReplyModelClass mItem = this.mItem;
         long modelDirtyFlags = dirtyFlags & 0x5L;
         String modelHideProfile = null;
         String modelImage = null;
@@ -196,11 +196,11 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
         int likesTextColor = 0;
 
         if (modelDirtyFlags != 0) {
-            if (model != null) {
-                modelHideProfile = model.getHideProfile();
-                modelImage = model.getImage();
-                modelUserLiked = model.getUserLiked();
-                modelValidTotalLikes = model.getValidTotalLikes();
+            if (mItem != null) {
+                modelHideProfile = mItem.getHideProfile();
+                modelImage = mItem.getImage();
+                modelUserLiked = mItem.getUserLiked();
+                modelValidTotalLikes = mItem.getValidTotalLikes();
             }
             if (modelHideProfile != null) {
                 // Only the exact text "1", in any case, turns hideProfile on. Null or any other
@@ -213,7 +213,7 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
             }
             dirtyFlags |= modelUserLikedIsEmpty ? 0x40L : 0x20L;
             // Example: a total of 3 gives "3 Likes".
-            stringUtilsConcatMod = StringUtils.concat(modelValidTotalLikes, " Likes");
+            stringUtilsConcatMod = (modelValidTotalLikes + " Likes");
         }
 
         // a positive like count from the user shows the likes text in crimson
@@ -223,30 +223,30 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
         if ((dirtyFlags & 0x20L) != 0) {
             boolean liked = Integer.parseInt(modelUserLiked) > 0;
             dirtyFlags |= liked ? 0x100L : 0x80L;
-            likedColor = liked ? ViewDataBinding.getColorFromResource(this.likesText, R.color.crimson)
-                    : ViewDataBinding.getColorFromResource(this.likesText, R.color.black);
+            likedColor = liked ? ViewDataBinding.getColorFromResource(this.subReplyLikes, R.color.crimson)
+                    : ViewDataBinding.getColorFromResource(this.subReplyLikes, R.color.black);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // An empty userLiked always shows black. A null userLiked leaves isEmpty false and
             // also sets 0x20, so parseInt(null) is reached above.
             likesTextColor = modelUserLikedIsEmpty
-                    ? ViewDataBinding.getColorFromResource(this.likesText, R.color.black) : likedColor;
+                    ? ViewDataBinding.getColorFromResource(this.subReplyLikes, R.color.black) : likedColor;
         }
 
         // Runs only on a full invalidate, because the listener objects are final and never change.
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(mCallback14);
-            this.progressBar.setOnClickListener(mCallback15);
-            this.agoText.setOnClickListener(mCallback12);
+            this.commentsProgressBar.setOnClickListener(mCallback15);
+            this.magicTextView.setOnClickListener(mCallback12);
             this.replyText.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.loadImage(this.commentImage, modelImage);
+            ImageLoader.loadImage(this.commentUserImg, modelImage);
             // The last argument is the clickable flag, so the avatar responds to clicks only while
             // hideProfile is "1".
-            ViewBindingAdapter.setOnClick(this.commentImage, mCallback11, modelHideProfileEqua);
-            TextViewBindingAdapter.setText(this.likesText, stringUtilsConcatMod);
-            this.likesText.setTextColor(likesTextColor);
+            ViewBindingAdapter.setOnClick(this.commentUserImg, mCallback11, modelHideProfileEqua);
+            TextViewBindingAdapter.setText(this.subReplyLikes, stringUtilsConcatMod);
+            this.subReplyLikes.setTextColor(likesTextColor);
         }
     }
 
@@ -274,9 +274,9 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (41 == variableId) {
-            setModel((CommunitySubPostReplyModelClass) variable);
+            setItem((CommunitySubPostReplyModelClass) variable);
         } else if (150 == variableId) {
-            setHandler((CharacteristicsHandler) variable);
+            setHandler((ItemClickListener) variable);
         } else {
             variableSet = false;
         }

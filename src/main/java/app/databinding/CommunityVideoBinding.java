@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import listeners.MealEventHandler;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -169,7 +169,7 @@ public final class CommunityVideoBinding extends ActionPanelBinding2 {
         } else if (160 == variableId) {
             final CommunityPostModelClass model = (CommunityPostModelClass) variable;
         } else if (150 == variableId) {
-            final MealEventHandler eventHandler = (MealEventHandler) variable;
+            final MealClickListener eventHandler = (MealClickListener) variable;
         } else if (172 == variableId) {
             this.setTitle((String) variable);
         } else if (232 == variableId) {

@@ -70,7 +70,7 @@ public final class CompletedAchievementBinding extends FeedRowBinding implements
     @Override
     public void _internalCallbackOnClick(int viewId, View v) {
         // Reads the handler once into a local so the null check and the call use the same value.
-        listeners.ClickHandler handler = mHandler;
+        app.listeners2.ClickHandler handler = mHandler;
 
         if (handler != null) {
             handler.ClickData(v);
@@ -78,7 +78,7 @@ public final class CompletedAchievementBinding extends FeedRowBinding implements
     }
 
     @Override
-    public void setHandler(@Nullable listeners.ClickHandler Handler) {
+    public void setHandler(@Nullable app.listeners2.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // Bit 0x1 marks the handler as changed, but executeBindings only checks 0x2, so a new
@@ -132,7 +132,7 @@ public final class CompletedAchievementBinding extends FeedRowBinding implements
         boolean variableSet = true;
         // 5 is the handler's variable id; any other id is refused by returning false.
         if (5 == variableId) {
-            setHandler((listeners.ClickHandler) variable);
+            setHandler((app.listeners2.ClickHandler) variable);
         } else {
             variableSet = false;
         }

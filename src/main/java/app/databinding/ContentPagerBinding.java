@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for the content pager layout. It holds its views as final, non-null fields, and

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import app.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding base class for a control bar layout.

@@ -29,7 +29,7 @@ public final class CookDirectionBinding2 extends CookDirectionBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    CookDirection cookDirection = mCookDirection;
+    CookDirection cookDirection = mDirection;
     String cookDirectionPoint = null;
     boolean cookDirectionSelected = false;
 
@@ -79,7 +79,7 @@ public final class CookDirectionBinding2 extends CookDirectionBinding {
       // Variable id 49 is cookDirection; any other id returns false so the caller knows it was not
       // taken.
       if (49 == variableId) {
-        setCookDirection((CookDirection) variable);
+        setDirection((CookDirection) variable);
       }
       else {
         variableSet = false;
@@ -88,9 +88,9 @@ public final class CookDirectionBinding2 extends CookDirectionBinding {
   }
 
   @Override
-  public final void setCookDirection(@Nullable CookDirection CookDirection) {
+  public final void setDirection(@Nullable CookDirection CookDirection) {
 
-    this.mCookDirection = CookDirection;
+    this.mDirection = CookDirection;
     synchronized(this) {
       // Marks the variable dirty before the rebind request, so the next pass sees the new value.
       mDirtyFlags |= 0x1L;

@@ -16,7 +16,7 @@ import com.melnelix.packages.appModule.dashboard.modelClass.DashboardNewModel;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.AffiliateHistoryModel;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract base the generated dashboard affiliate binding extends. It holds final references to

@@ -138,7 +138,7 @@ public final class DashboardBannerBinding extends BaseExclusiveSessionBinding {
             super.requestRebind();
         }
         else if (150 == variableId) {
-            listeners.ItemClickListener viewModel = (listeners.ItemClickListener) variable;
+            app.listeners2.ItemClickListener viewModel = (app.listeners2.ItemClickListener) variable;
         }
         else {
             variableSet = false;

@@ -10,9 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindings.ViewBindingsKt;
-import listeners.ClickHandler;
-import listeners.ItemClickHandler;
-import util.StringUtils;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.ActivityModel;
@@ -173,7 +172,7 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
         }
         else if (150 == variableId) {
             // the handler is accepted but not bound to any view
-            ItemClickHandler handler = (ItemClickHandler) variable;
+            ItemClickListener handler = (ItemClickListener) variable;
         }
         else if (5 == variableId) {
             this.mListener = (ClickHandler) variable;
@@ -282,13 +281,13 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
 
 
                 // read (" ( account type: ")+(registration.type)
-                registrationTypeStr = StringUtils.prefixed(" ( account type: ", registrationType);
+                registrationTypeStr = (" ( account type: " + registrationType);
                 // read (registration.firstName) + (" ")
-                registrationFirstNameRegistrationLastName = StringUtils.concat(firstName, " ");
+                registrationFirstNameRegistrationLastName = (firstName + " ");
                 // read ((" ( account type: ")+(registration.type))+(" )")
-                registrationTypeStr = StringUtils.concat(registrationTypeStr, " )");
+                registrationTypeStr = (registrationTypeStr + " )");
                 // read ((registration.firstName) + (" "))+(registration.lastName)
-                registrationFirstNameRegistrationLastName = StringUtils.concat(registrationFirstNameRegistrationLastName, registrationLastName);
+                registrationFirstNameRegistrationLastName = ("" + registrationFirstNameRegistrationLastName + registrationLastName);
         }
         // Listeners and fonts do not depend on any variable, so they are applied only on a full
         // rebind.

@@ -8,7 +8,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract dashboard binding that holds registration and dashboard models along with a click

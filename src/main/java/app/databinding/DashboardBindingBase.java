@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Dashboard screen binding. Most sections are nested bindings of included layouts, and each has

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import app.listeners2.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract binding for a community post card; a subclass implements setPost and setViewModel.
@@ -18,7 +18,7 @@ public abstract class DashboardCommunityBinding extends ViewDataBinding {
 
     public static final int NONE;
 
-    public CharacteristicsHandler mViewModel;
+    public ItemClickListener mViewModel;
 
     public CommunityPostModelClass mPost;
 
@@ -55,5 +55,5 @@ public abstract class DashboardCommunityBinding extends ViewDataBinding {
 
     public abstract void setPost(CommunityPostModelClass post);
 
-    public abstract void setViewModel(CharacteristicsHandler viewModel);
+    public abstract void setViewModel(ItemClickListener viewModel);
 }

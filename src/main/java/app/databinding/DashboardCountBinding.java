@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.listener.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.CountSectionDashboardModel;
@@ -33,8 +33,8 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
     public final ClickListener clickCallback;
 
     @Override
-    public final void setCountSectionListener(@Nullable CharacteristicsHandler CountSectionListener) {
-        this.characteristicsHandler = CountSectionListener;
+    public final void setItem(@Nullable ItemClickListener CountSectionListener) {
+        this.mItem = CountSectionListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -43,8 +43,8 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
         super.requestRebind();
     }
     @Override
-    public final void setCountSectionModel(@Nullable CountSectionDashboardModel CountSectionModel) {
-        this.countSectionModel = CountSectionModel;
+    public final void setModel(@Nullable CountSectionDashboardModel CountSectionModel) {
+        this.mModel = CountSectionModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -65,7 +65,7 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CountSectionDashboardModel countSectionModel = this.countSectionModel;
+        CountSectionDashboardModel mModel = this.mModel;
         // The 0x6 mask covers both a model change (0x2) and a full rebind (0x4), so the text is
         // refreshed in either case.
         long modelDirtyFlags = dirtyFlags & 0x6L;
@@ -74,9 +74,9 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
 
         // A null model writes null into both text views and clears them, instead of leaving the
         // previous values in place.
-        if (modelDirtyFlags != 0 && countSectionModel != null) {
-            countSectionModelValueCount = countSectionModel.valueCount;
-            stringValueAppHelperToSentenceCaseCountSectionModelTitleName = AppHelper.toSentenceCase(countSectionModel.titleName);
+        if (modelDirtyFlags != 0 && mModel != null) {
+            countSectionModelValueCount = mModel.valueCount;
+            stringValueAppHelperToSentenceCaseCountSectionModelTitleName = AppHelper.toSentenceCase(mModel.titleName);
         }
         else {
             countSectionModelValueCount = null;
@@ -85,23 +85,23 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
         if ((dirtyFlags & 0x4L) != 0) {
             // The click listener is attached only once, on a full rebind; the handler and model
             // are read again on every click.
-            this.countLayout.setOnClickListener(clickCallback);
+            this.rootLayout.setOnClickListener(clickCallback);
         }
         if (modelDirtyFlags != 0) {
-            TextViewBindingAdapter.setText(this.titleText, stringValueAppHelperToSentenceCaseCountSectionModelTitleName);
+            TextViewBindingAdapter.setText(this.labelText, stringValueAppHelperToSentenceCaseCountSectionModelTitleName);
             TextViewBindingAdapter.setText(this.countText, countSectionModelValueCount);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-            CharacteristicsHandler characteristicsHandler = this.characteristicsHandler;
-            CountSectionDashboardModel countSectionModel = this.countSectionModel;
+            ItemClickListener mItem = this.mItem;
+            CountSectionDashboardModel mModel = this.mModel;
 
         // The model can be null here; it is passed on as it is, and the click is dropped only when
         // there is no handler.
-        if (characteristicsHandler != null) {
-            characteristicsHandler.onCountSectionClick(callbackArg_0, countSectionModel);
+        if (mItem != null) {
+            mItem.onItemClick(callbackArg_0, mModel);
         }
     }
 
@@ -116,9 +116,9 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
         super(root, (View) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2],
                 (ConstraintLayout) bindings[0], bindingComponent);
 
-        this.countLayout.setTag(null);
+        this.rootLayout.setTag(null);
 
-        this.titleText.setTag(null);
+        this.labelText.setTag(null);
 
         this.countText.setTag(null);
 
@@ -151,10 +151,10 @@ public final class DashboardCountBinding extends CountSectionDashboardBinding im
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setCountSectionListener((CharacteristicsHandler) variable);
+            setItem((ItemClickListener) variable);
         }
         else if (41 == variableId) {
-            setCountSectionModel((CountSectionDashboardModel) variable);
+            setModel((CountSectionDashboardModel) variable);
         }
         else {
             variableSet = false;

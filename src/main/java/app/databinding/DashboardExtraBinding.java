@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
-import listeners.ItemClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.DashboardExtraModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -63,7 +64,7 @@ public final class DashboardExtraBinding extends ScreenContentBinding implements
     {
         // The listener and model are read at click time. Changing either later needs no new click
         // listener, and a null listener makes the click do nothing.
-        ItemClickHandler listener = (ItemClickHandler) this.listener;
+        ItemClickListener listener = (ItemClickListener) this.listener;
         DashboardExtraModel model = (DashboardExtraModel) this.model;
         if (listener != null) {
             listener.onItemClick(view, model);
@@ -113,11 +114,11 @@ public final class DashboardExtraBinding extends ScreenContentBinding implements
         // depend on the model.
         if ((4L & dirtyFlags) != 0L) {
             ((ConstraintLayout) contentView).setOnClickListener(clickCallback);
-            BindingAdapters.setTextStyle(4, (AppCompatTextView) subtitleView);
-            BindingAdapters.setTextStyle(4, (AppCompatTextView) titleView);
+            ImageLoader.setFont(4, (AppCompatTextView) subtitleView);
+            ImageLoader.setFont(4, (AppCompatTextView) titleView);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            BindingAdapters.loadImage((AppCompatImageView) imageView, image);
+            ImageLoader.loadImage((AppCompatImageView) imageView, image);
             TextViewBindingAdapter.setText((AppCompatTextView) subtitleView, subTitle);
             TextViewBindingAdapter.setText((AppCompatTextView) titleView, title);
             ((AppCompatTextView) titleView).setVisibility(titleVisibility);
@@ -156,7 +157,7 @@ public final class DashboardExtraBinding extends ScreenContentBinding implements
         // Id 5 is the listener and id 41 is the model. Any other id returns false so the caller
         // knows it was not handled.
         if (5 == variableId) {
-            listener = (ItemClickHandler) value;
+            listener = (ItemClickListener) value;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -54,7 +56,7 @@ public final class DashboardFeatureBinding extends BannerBaseBinding implements 
     public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
         // The model may be null; it is still passed to the handler, so onItemClick must accept
         // null.
-        final callbacks.ItemClickListener handler = (callbacks.ItemClickListener) this.handler;
+        final app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) this.handler;
         final DashboardRWLFeatureModel model = (DashboardRWLFeatureModel) this.model;
         if (handler != null) {
             handler.onItemClick(view, model);
@@ -143,12 +145,12 @@ public final class DashboardFeatureBinding extends BannerBaseBinding implements 
         // once per full bind.
         if ((dirtyFlags & 0x4L) != 0L) {
             ((ConstraintLayout) this.layoutRoot).setOnClickListener(this.clickListener);
-            adapters.BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtSubTitle);
-            adapters.BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtTitle);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtSubTitle);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtTitle);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             // Image loading runs on every model change, including when the URL is null.
-            adapters.BindingAdapters.loadImage((AppCompatImageView) this.imgBanner, imageUrl);
+            ImageLoader.loadImage((AppCompatImageView) this.imgBanner, imageUrl);
             TextViewBindingAdapter.setText((AppCompatTextView) this.txtSubTitle, subTitleText);
             ((AppCompatTextView) this.txtSubTitle).setVisibility(subTitleVisibility);
             TextViewBindingAdapter.setText((AppCompatTextView) this.txtTitle, titleText);
@@ -187,7 +189,7 @@ public final class DashboardFeatureBinding extends BannerBaseBinding implements 
         boolean success = false;
         switch (variableId) {
             case 5:
-                handler = (callbacks.ItemClickListener) value;
+                handler = (app.listeners2.ItemClickListener) value;
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
                 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.databinding.listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -155,7 +155,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
         imageView28.setTag(null);
         imageView29.setTag(null);
         imageView30.setTag(null);
-        rootLayout.setTag(null);
+        constraintRoot.setTag(null);
         imageView31.setTag(null);
         // Registers the included header binding as a child so that its changes reach onFieldChange
         // with local field id 0.
@@ -210,12 +210,12 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         String key;
-        CharacteristicsHandler listener;
+        ItemClickListener listener;
         switch(sourceId) {
             case 1: {
                 // The listener is read on every click rather than captured once, so a later
                 // setViewModel takes effect without rebinding.
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -224,7 +224,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 2: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -233,7 +233,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 3: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -242,7 +242,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 4: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -251,7 +251,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 5: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -260,7 +260,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 6: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -269,7 +269,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 7: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -278,7 +278,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 8: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -287,7 +287,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 9: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -296,7 +296,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 10: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -305,7 +305,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 11: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -314,7 +314,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 12: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -323,7 +323,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 13: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -332,7 +332,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 14: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -341,7 +341,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 15: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -350,7 +350,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 16: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -359,7 +359,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 17: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -368,7 +368,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 18: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -377,7 +377,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 19: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -386,7 +386,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 20: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -395,7 +395,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 21: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -404,7 +404,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 22: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -415,7 +415,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 return;
             }
             case 23: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -424,7 +424,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 return;
             }
             case 24: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -433,7 +433,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 25: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -442,7 +442,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 26: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -451,7 +451,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 27: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -460,7 +460,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 28: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -469,7 +469,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 29: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -478,7 +478,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 30: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -487,7 +487,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 31: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -496,7 +496,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 32: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -505,7 +505,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 33: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -514,7 +514,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
                 break;
             }
             case 34: {
-                listener = this.mActionListener;
+                listener = this.mViewModel;
                 if(listener == null) {
                     return;
                 }
@@ -536,7 +536,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
     public final void setRegistration(RegistrationModelClass registration) {
         // Bit 16 marks the registration model dirty. executeBindings tests it through the mask
         // 0x50, which is 16 | 64.
-        this.mRegistrationModel = registration;
+        this.mRegistration = registration;
         synchronized(this) {
             this.mDirtyFlags |= 16;
         }
@@ -578,7 +578,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
 
         Boolean trackingOn = this.mTrackingOn;
         Boolean trackingOnSecondary = this.mTrackingOnSecondary;
-        RegistrationModelClass registration = this.mRegistrationModel;
+        RegistrationModelClass registration = this.mRegistration;
         Boolean showHeartRate = this.mShowHeartRate;
         // 0x44 is 4 (setEnabled) or 64 (invalidateAll).
         long trackingOnDirty = dirtyFlags & 0x44L;
@@ -1232,8 +1232,8 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
     }
 
     @Override
-    public final void setViewModel(CharacteristicsHandler actionListener) {
-        this.mActionListener = actionListener;
+    public final void setViewModel(ItemClickListener actionListener) {
+        this.mViewModel = actionListener;
         synchronized(this) {
             this.mDirtyFlags |= 2;
         }
@@ -1288,7 +1288,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if(5 == variableId) {
-            this.setViewModel(((CharacteristicsHandler)variable));
+            this.setViewModel(((ItemClickListener)variable));
         }
         else if(104 == variableId) {
             this.setEnabled(((Boolean)variable));

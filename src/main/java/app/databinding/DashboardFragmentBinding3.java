@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.appModule.dashboard.temp.WrapContentViewPager;
+import com.melnelix.packages.customeClass.WrapContentViewPager;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import utils.ViewUtils;
 
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -275,7 +275,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
     // Variable id 5 is the only one this layout accepts. For any other id the method returns false
     // and nothing changes.
     if (5 == variableId) {
-      setViewModel((listeners.ClickHandler) variable);
+      setViewModel((app.listeners2.ClickHandler) variable);
     }
     else {
       variableSet = false;
@@ -284,7 +284,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
   }
 
   @Override
-  public final void setViewModel(listeners.ClickHandler ViewModel) {
+  public final void setViewModel(app.listeners2.ClickHandler ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
       // Sets bit 0x8000. executeBindings tests only bit 0x10000, so a new view model triggers a
@@ -501,7 +501,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
     switch(sourceId) {
       case 2: {
         // localize variables for thread safety
-        listeners.ClickHandler viewModel = this.viewModel;
+        app.listeners2.ClickHandler viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.ClickData(callbackArg_0);
         }
@@ -509,7 +509,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
       }
       case 1: {
         // localize variables for thread safety
-        listeners.ClickHandler viewModel = this.viewModel;
+        app.listeners2.ClickHandler viewModel = this.viewModel;
         if (viewModel != null) {
           viewModel.ClickData(callbackArg_0);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.DashboardGetStartedModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding for the get-started card: the model title goes into the right-hand text, and three click

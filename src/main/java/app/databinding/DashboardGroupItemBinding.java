@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.CommonBindingAdapters;
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.tempClass.DashboardRWLGroupModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -88,7 +89,7 @@ public final class DashboardGroupItemBinding extends ScreenContentBinding implem
         // Variable id 5 is the click handler and 41 is the row model; any other id returns false
         // so the caller can try another binding.
         if (5 == variableId) {
-            mClickHandler = (CharacteristicsHandler) variable;
+            mClickHandler = (ItemClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,13 +166,13 @@ public final class DashboardGroupItemBinding extends ScreenContentBinding implem
         // model change.
         if ((dirtyFlags & 0x4L) != 0) {
             ((ConstraintLayout) this.contentView).setOnClickListener(mCallback45);
-            CommonBindingAdapters.setViewVisibility(4, (AppCompatTextView) this.actionView);
-            CommonBindingAdapters.setViewVisibility(4, (AppCompatTextView) this.titleView);
+            ImageLoader.setFont(4, (AppCompatTextView) this.actionView);
+            ImageLoader.setFont(4, (AppCompatTextView) this.titleView);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With a null model every value passed below is null, so the row is shown visible and
             // blank.
-            CommonBindingAdapters.loadImage((AppCompatImageView) this.imageView, dataImage);
+            ImageLoader.loadImage((AppCompatImageView) this.imageView, dataImage);
             TextViewBindingAdapter.setText((AppCompatTextView) this.actionView, dataSubTitle);
             ((AppCompatTextView) this.actionView).setVisibility(subTitleVisibility);
             TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, dataTitle);
@@ -182,7 +183,7 @@ public final class DashboardGroupItemBinding extends ScreenContentBinding implem
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        CharacteristicsHandler clickHandler = (CharacteristicsHandler) mClickHandler;
+        ItemClickListener clickHandler = (ItemClickListener) mClickHandler;
         DashboardRWLGroupModel data = (DashboardRWLGroupModel) mData;
         // A click before a handler is set is ignored. The model may still be null when the handler
         // is called.

@@ -91,9 +91,9 @@ public abstract class DashboardHomeBaseBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass. A null handler is allowed.
      */
-    public abstract void setClickHandler(@Nullable listeners.ClickHandler clickHandler);
+    public abstract void setClickHandler(@Nullable app.listeners2.ClickHandler clickHandler);
 
     @Nullable
-    public listeners.ClickHandler clickHandler;
+    public app.listeners2.ClickHandler clickHandler;
 
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.handler.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class DashboardMainBinding extends DashboardBindingBase implements ClickListener.Listener {
@@ -125,7 +125,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         ((LinearLayout) objects[4]).setTag((Object) null);
         ((DashboardBindingBase) this).shimmerLayout.setTag((Object) null);
         this.setRootTag(view);
-        // Listener id 2 is wired to imageView and id 1 to frameLayout in executeBindings; onClick
+        // Listener id 2 is wired to iconView and id 1 to frame in executeBindings; onClick
         // switches on that id.
         this.mCallback2 = new ClickListener(2, 2, this);
         this.mCallback1 = new ClickListener(1, 2, this);
@@ -157,7 +157,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     }
 
     @Override
-    public final void setClickHandler(@Nullable final ClickHandler mClickHandler) {
+    public final void setSelectedItem(@Nullable final ClickHandler mClickHandler) {
         ((DashboardBindingBase) this).mClickHandler = mClickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000L;
@@ -178,8 +178,8 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         // 0x4000 is set only by invalidateAll, so the click listeners are attached once per full
         // rebind, not on each handler change.
         if ((mDirtyFlags & 0x4000L) != 0x0L) {
-            this.frameLayout.setOnClickListener(this.mCallback1);
-            this.imageView.setOnClickListener(this.mCallback2);
+            this.frame.setOnClickListener(this.mCallback1);
+            this.iconView.setOnClickListener(this.mCallback2);
         }
         // Children are rebound after this layout's own views, in the same order they are
         // registered.
@@ -479,7 +479,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     public final boolean setVariable(final int n, @Nullable final Object o) {
         boolean b = true;
         if (5 == n) {
-            this.setClickHandler((ClickHandler)o);
+            this.setSelectedItem((ClickHandler)o);
             return b;
         }
         b = false;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the dashboard main screen holding header buttons, text views and four card

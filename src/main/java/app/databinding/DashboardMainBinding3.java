@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import l9.CharacteristicsHandler;
-import l9.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -77,7 +77,7 @@ public final class DashboardMainBinding3 extends RecyclerLayoutBinding3 {
 			DashboardMainModel dashboard = (DashboardMainModel) variable;
 		}
 		else if (150 == variableId) {
-			CharacteristicsHandler recyclerDelegate = (CharacteristicsHandler) variable;
+			ItemClickListener recyclerDelegate = (ItemClickListener) variable;
 		}
 		else {
 			variableSet = false;

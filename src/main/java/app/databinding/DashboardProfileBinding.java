@@ -22,7 +22,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -73,19 +72,19 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
             );
         FrameLayout profileFrame = (FrameLayout) bindings[10];
         LinearLayout paymentLabelLayout = (LinearLayout) bindings[14];
-        this.btnNotification.setTag(null);
-        this.btnSetting.setTag(null);
-        this.clProfile.setTag(null);
-        this.ivSubscriptionIcon.setTag("1");
-        this.tvPlanName.setTag(null);
-        this.tvGoal.setTag(null);
-        this.tvPlanFees.setTag(null);
-        this.tvPlanGoal.setTag(null);
-        this.tvPlanStatus.setTag(null);
-        this.tvUserName.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.linearLayout2.setTag(null);
+        this.appCompatImageView2.setTag("1");
+        this.textView2.setTag(null);
+        this.textView.setTag(null);
+        this.appCompatTextView2.setTag(null);
+        this.appCompatTextView3.setTag(null);
+        this.textView3.setTag(null);
+        this.textView4.setTag(null);
         setRootTag(root);
-        // The first argument matches the case labels in onCallbackClick: 1 is tvPlanStatus, 2 is
-        // btnNotification and 3 is btnSetting.
+        // The first argument matches the case labels in onCallbackClick: 1 is textView3, 2 is
+        // firstButton and 3 is secondButton.
         mCallback1 = new ClickListener(1, 2, this);
         mCallback3 = new ClickListener(3, 2, this);
         mCallback2 = new ClickListener(2, 2, this);
@@ -96,7 +95,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                ClickHandler handler = mHandler;
+                ClickHandler handler = mClickHandler;
                 boolean handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     handler.ClickData(callbackArg_0);
@@ -104,7 +103,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
                 break;
             }
             case 3: {
-                ClickHandler handler = mHandler;
+                ClickHandler handler = mClickHandler;
                 boolean handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     handler.ClickData(callbackArg_0);
@@ -112,7 +111,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
                 break;
             }
             case 2: {
-                ClickHandler handler = mHandler;
+                ClickHandler handler = mClickHandler;
                 boolean handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     handler.ClickData(callbackArg_0);
@@ -123,10 +122,10 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
     }
 
     @Override
-    public final void setHandler(ClickHandler Handler) {
-        this.mHandler = Handler;
+    public final void setClickHandler(ClickHandler Handler) {
+        this.mClickHandler = Handler;
         synchronized (this) {
-            // executeBindings never tests 0x2, because the callbacks read mHandler when clicked.
+            // executeBindings never tests 0x2, because the callbacks read mClickHandler when clicked.
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(5);
@@ -187,7 +186,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
                 // 0x400 and 0x200 are not tested later.
                 dirtyFlags |= hideProfileIsOne ? 0x400L : 0x200L;
             }
-            String registrationFirstNameWithSpace = StringUtils.combine(registrationFirstName, " ");
+            String registrationFirstNameWithSpace = (registrationFirstName + " ");
             if (registrationBadgeType != null) {
                 badgeIsPremium = registrationBadgeType.equalsIgnoreCase("Premium");
             } else {
@@ -202,7 +201,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
                     dirtyFlags |= 0x20L;
                 }
             }
-            registrationFullName = StringUtils.combine(registrationFirstNameWithSpace, registrationLastName);
+            registrationFullName = ("" + registrationFirstNameWithSpace + registrationLastName);
         } else {
             registrationFullName = null;
             hideProfileIsOne = false;
@@ -272,10 +271,10 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
             Context context;
             int drawableRes;
             if (badgeIsFree) {
-                context = this.ivSubscriptionIcon.getContext();
+                context = this.appCompatImageView2.getContext();
                 drawableRes = R.drawable.typefree;
             } else {
-                context = this.ivSubscriptionIcon.getContext();
+                context = this.appCompatImageView2.getContext();
                 drawableRes = R.drawable.typelowlevel;
             }
             badgeDrawable = AppCompatResources.getDrawable(context, drawableRes);
@@ -286,7 +285,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
         // Premium badge, or no registration change), the drawable is reset to null.
         if ((dirtyFlags & 0x80L) != 0) {
             if (badgeIsAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(this.ivSubscriptionIcon.getContext(), R.drawable.typeambassador);
+                badgeDrawable = AppCompatResources.getDrawable(this.appCompatImageView2.getContext(), R.drawable.typeambassador);
             }
         } else {
             badgeDrawable = null;
@@ -295,7 +294,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
         // because Premium takes its own icon below.
         if ((0x20L & dirtyFlags) != 0) {
             if (badgeIsExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(this.ivSubscriptionIcon.getContext(), R.drawable.typeexpert);
+                badgeDrawable = AppCompatResources.getDrawable(this.appCompatImageView2.getContext(), R.drawable.typeexpert);
             }
         } else {
             badgeDrawable = null;
@@ -303,22 +302,22 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
         long bindFlags = 0x5L & dirtyFlags;
         // Premium wins over every earlier result.
         Drawable subscriptionBackground = bindFlags != 0
-                ? badgeIsPremium ? AppCompatResources.getDrawable(this.ivSubscriptionIcon.getContext(), R.drawable.typepremium) : badgeDrawable
+                ? badgeIsPremium ? AppCompatResources.getDrawable(this.appCompatImageView2.getContext(), R.drawable.typepremium) : badgeDrawable
                 : null;
         // The listeners and fonts never change, so only the full rebind applies them.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.btnNotification.setOnClickListener(mCallback2);
-            this.btnSetting.setOnClickListener(mCallback3);
-            ImageLoader.textFont(4, this.tvPlanName);
-            ImageLoader.textFont(4, this.tvPlanFees);
-            ImageLoader.textFont(4, this.tvPlanGoal);
-            this.tvPlanStatus.setOnClickListener(mCallback1);
+            this.firstButton.setOnClickListener(mCallback2);
+            this.secondButton.setOnClickListener(mCallback3);
+            ImageLoader.setFont(4, this.textView2);
+            ImageLoader.setFont(4, this.appCompatTextView2);
+            ImageLoader.setFont(4, this.appCompatTextView3);
+            this.textView3.setOnClickListener(mCallback1);
         }
         if (bindFlags != 0) {
-            ViewBindingAdapter.setBackground(this.ivSubscriptionIcon, subscriptionBackground);
-            this.ivSubscriptionIcon.setClickable(hideProfileIsOne);
-            TextViewBindingAdapter.setText(this.tvGoal, registrationGoal);
-            TextViewBindingAdapter.setText(this.tvUserName, registrationFullName);
+            ViewBindingAdapter.setBackground(this.appCompatImageView2, subscriptionBackground);
+            this.appCompatImageView2.setClickable(hideProfileIsOne);
+            TextViewBindingAdapter.setText(this.textView, registrationGoal);
+            TextViewBindingAdapter.setText(this.textView4, registrationFullName);
         }
     }
 
@@ -352,7 +351,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
             setRegistration((RegistrationModelClass) variable);
         }
         else if (5 == variableId) {
-            setHandler((ClickHandler) variable);
+            setClickHandler((ClickHandler) variable);
         }
         else {
             variableSet = false;

@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import utils.StringUtils;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 
 import com.google.android.material.card.MaterialCardView;
@@ -145,7 +144,7 @@ public final class DashboardProfileSectionBinding extends DashboardBinding2 impl
                 lastName = userData.lastName;
             }
             // Builds first name, a space, then last name.
-            name = StringUtils.concat(StringUtils.concat(name, " "), lastName);
+            name = ("" + (name + " ") + lastName);
         }
 
         // Listeners are attached only on a full invalidate (bit 16), never on data changes alone.

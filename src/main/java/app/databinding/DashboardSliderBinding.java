@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
 
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding for a dashboard slider card with three slide frames and a title.
@@ -36,7 +36,7 @@ public abstract class DashboardSliderBinding extends ViewDataBinding {
     public SliderAllDashboardModel slider;
 
     @Bindable
-    public CharacteristicsHandler viewModel;
+    public ItemClickListener viewModel;
 
     public DashboardSliderBinding(
             Object bindingComponent,
@@ -57,5 +57,5 @@ public abstract class DashboardSliderBinding extends ViewDataBinding {
         this.sliderTitle = sliderTitle;
     }
 
-    public abstract void setViewModel(@Nullable CharacteristicsHandler viewModel);
+    public abstract void setViewModel(@Nullable ItemClickListener viewModel);
 }

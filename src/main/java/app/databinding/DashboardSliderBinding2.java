@@ -46,9 +46,9 @@ public final class DashboardSliderBinding2 extends SliderBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // This depends on noDataBinding being non-null, which it must be since the layout always
+        // This depends on noDataView being non-null, which it must be since the layout always
         // includes it.
-        ViewDataBinding.executeBindingsOn(noDataBinding);
+        ViewDataBinding.executeBindingsOn(noDataView);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DashboardSliderBinding2 extends SliderBaseBinding {
             }
         }
         // Pending work inside the include counts as pending for this layout too.
-        if (noDataBinding.hasPendingBindings()) {
+        if (noDataView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public final class DashboardSliderBinding2 extends SliderBaseBinding {
             // both.
             mDirtyFlags = 0x8L;
         }
-        noDataBinding.invalidateAll();
+        noDataView.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class DashboardSliderBinding2 extends SliderBaseBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passing the owner on lets LiveData in the include follow the same lifecycle.
-        noDataBinding.setLifecycleOwner(lifecycleOwner);
+        noDataView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class DashboardSliderBinding2 extends SliderBaseBinding {
         if (5 == variableId) {
             // Both values are cast but not stored, so a wrong type still throws
             // ClassCastException.
-            listeners.CharacteristicsHandler clickHandler = (listeners.CharacteristicsHandler) variable;
+            app.listeners2.ItemClickListener clickHandler = (app.listeners2.ItemClickListener) variable;
         } else if (41 == variableId) {
             SliderAllDashboardModel sliderAllDashboardModel = (SliderAllDashboardModel) variable;
         } else {
@@ -117,7 +117,7 @@ public final class DashboardSliderBinding2 extends SliderBaseBinding {
         return variableSet;
     }
 
-    public DashboardSliderBinding2(Object bindingComponent, View root, FrameLayout llContent, NoDataWithIconBinding noDataBinding, RecyclerView rvRecommendedCategories, AppCompatTextView titleText) {
-        super(bindingComponent, root, llContent, noDataBinding, rvRecommendedCategories, titleText);
+    public DashboardSliderBinding2(Object bindingComponent, View root, FrameLayout llContent, NoDataWithIconBinding noDataView, RecyclerView rvRecommendedCategories, AppCompatTextView titleText) {
+        super(bindingComponent, root, llContent, noDataView, rvRecommendedCategories, titleText);
     }
 }

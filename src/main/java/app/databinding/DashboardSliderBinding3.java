@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
 
@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the dashboard slider layout, whose only nested binding is the included no-data
- * section.
+ * header.
  */
 public final class DashboardSliderBinding3 extends ResultsLayoutBinding {
   public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
@@ -45,30 +45,30 @@ public final class DashboardSliderBinding3 extends ResultsLayoutBinding {
 
   public DashboardSliderBinding3(Object bindingComponent, View root,
       AppCompatImageButton btnBannerSliderLeft, AppCompatImageButton btnBannerSliderRight,
-      Group grpListData, ConstraintLayout parent, ItemLayoutBinding section,
+      Group grpListData, ConstraintLayout parent, ItemLayoutBinding header,
       RecyclerView rvBannerSlider, AppCompatTextView txtEditButton,
       AppCompatTextView txtMultiSlider) {
-    super(bindingComponent, root, btnBannerSliderLeft, btnBannerSliderRight, grpListData, parent, section, rvBannerSlider, txtEditButton, txtMultiSlider);
+    super(bindingComponent, root, btnBannerSliderLeft, btnBannerSliderRight, grpListData, parent, header, rvBannerSlider, txtEditButton, txtMultiSlider);
   }
 
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    // The included section observes the same lifecycle owner, so its LiveData updates stop and
+    // The included header observes the same lifecycle owner, so its LiveData updates stop and
     // start together with this binding's.
-    section.setLifecycleOwner(lifecycleOwner);
+    header.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // 8L is a flag bit above the section bit 0x1, so after this call hasPendingBindings
-        // reports pending work even when the section has not changed.
+        // 8L is a flag bit above the header bit 0x1, so after this call hasPendingBindings
+        // reports pending work even when the header has not changed.
         mDirtyFlags = 8L;
     }
-    // The nested section is invalidated as well, because executeBindings only forwards to it and
+    // The nested header is invalidated as well, because executeBindings only forwards to it and
     // never rebinds its views directly.
-    section.invalidateAll();
+    header.invalidateAll();
     requestRebind();
   }
 
@@ -79,9 +79,9 @@ public final class DashboardSliderBinding3 extends ResultsLayoutBinding {
             return true;
         }
     }
-    // Work still pending in the section counts as pending here, even when this binding's own flags
+    // Work still pending in the header counts as pending here, even when this binding's own flags
     // are clear.
-    if (section.hasPendingBindings()) {
+    if (header.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -94,7 +94,7 @@ public final class DashboardSliderBinding3 extends ResultsLayoutBinding {
     if (5 == variableId) {
       // A wrong type for id 5 or 41 throws ClassCastException here, even though the cast value is
       // never used.
-      CharacteristicsHandler clickHandler = (CharacteristicsHandler) variable;
+      ItemClickListener clickHandler = (ItemClickListener) variable;
     } else if (41 == variableId) {
       SliderAllDashboardModel basicFilterModel = (SliderAllDashboardModel) variable;
     } else {
@@ -107,13 +107,13 @@ public final class DashboardSliderBinding3 extends ResultsLayoutBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        // Local field 0 is the included section, the only observed field.
+        // Local field 0 is the included header, the only observed field.
         return onChangeSection((ItemLayoutBinding) object, fieldId);
     }
     return false;
   }
   private boolean onChangeSection(ItemLayoutBinding Section, int fieldId) {
-    // Only fieldId 0, a change to the whole section object, marks this binding dirty; other field
+    // Only fieldId 0, a change to the whole header object, marks this binding dirty; other field
     // ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -127,10 +127,10 @@ public final class DashboardSliderBinding3 extends ResultsLayoutBinding {
   @Override
   public final void executeBindings() {
     synchronized(this) {
-      // The flags are cleared under the lock before the section runs, so a change arriving during
-      // the section's bindings sets a fresh bit and causes another pass.
+      // The flags are cleared under the lock before the header runs, so a change arriving during
+      // the header's bindings sets a fresh bit and causes another pass.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.executeBindingsOn(section);
+    ViewDataBinding.executeBindingsOn(header);
   }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for the dashboard slider: it accepts its variables but binds nothing, so executeBindings

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
 
@@ -44,7 +44,7 @@ public final class DashboardSliderItemBinding extends BaseSliderBinding {
     // both variables are accepted but not bound in this layout
     if (5 == variableId) {
       // Wrong types for ids 5 or 41 throw ClassCastException even though the value is discarded.
-      CharacteristicsHandler clickHandler = (CharacteristicsHandler) variable;
+      ItemClickListener clickHandler = (ItemClickListener) variable;
     } else if (41 == variableId) {
       SliderAllDashboardModel basicFilterModel = (SliderAllDashboardModel) variable;
     } else {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 // DashboardStartChattingSectionBinding
 public abstract class DashboardStartChattingSectionBinding extends ViewDataBinding {

@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import listeners.CharacteristicsHandler;
-import listeners.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -174,7 +174,7 @@ public final class DashboardVideoBinding extends DashboardWelcomeSectionBinding 
         } else if (41 == variableId) {
             DashboardMainModel contactModel = (DashboardMainModel) variable;
         } else if (150 == variableId) {
-            CharacteristicsHandler stateProvider = (CharacteristicsHandler) variable;
+            ItemClickListener stateProvider = (ItemClickListener) variable;
         } else if (228 == variableId) {
             RegistrationModelClass userModel = (RegistrationModelClass) variable;
         } else if (5 == variableId) {

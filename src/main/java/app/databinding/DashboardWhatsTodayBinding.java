@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.appModule.dashboard.temp.WrapContentViewPager;
+import com.melnelix.packages.customeClass.WrapContentViewPager;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the day view; the count of 1 passed to super covers the one observed local

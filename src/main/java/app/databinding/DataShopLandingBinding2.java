@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.DataShopLandingModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.MealClickListener;
-import util.StringUtils;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -176,8 +175,8 @@ public final class DataShopLandingBinding2 extends ShopLandingBinding implements
                     flags |= 0x800L;
                 }
             }
-            priceText = StringUtils.concat(currency, "");
-            priceText = StringUtils.concat(priceText, price);
+            priceText = (currency + "");
+            priceText = ("" + priceText + price);
             isTrending = isTrendingStr != null ? isTrendingStr.equalsIgnoreCase("1") : false;
             if ((flags & 0x11L) != 0x0) {
                 if (isTrending) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.plannerScreen.modelClass.DateRangeItem;
 
-import listener.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for a date range card; subclasses must store the handler and range and rebind when they

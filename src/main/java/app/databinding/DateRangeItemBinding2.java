@@ -30,7 +30,7 @@ public final class DateRangeItemBinding2 extends DateRangeItemBinding implements
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         DateRangeItem dateRange1;
-        listeners.ItemClickListener handler;
+        app.listeners2.ItemClickListener handler;
 
         // Both click sources do the same thing: they read the current item and handler at click
         // time. A click with no handler set is dropped.
@@ -110,7 +110,7 @@ public final class DateRangeItemBinding2 extends DateRangeItemBinding implements
             setDateRangeItem((DateRangeItem) variable);
         }
         else if (150 == variableId) {
-            setListener((listeners.ItemClickListener) variable);
+            setListener((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public final class DateRangeItemBinding2 extends DateRangeItemBinding implements
     }
 
     @Override
-    public final void setListener(listeners.ItemClickListener Listener) {
+    public final void setListener(app.listeners2.ItemClickListener Listener) {
         this.handler = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.LoadDayDataModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for a day row: subclasses bind the day data and forward clicks to the item click

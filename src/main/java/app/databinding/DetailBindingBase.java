@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import listeners.ScreenHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a detail screen binding holding two included layouts plus its own views.
@@ -37,7 +37,7 @@ public abstract class DetailBindingBase extends ViewDataBinding {
     public final View dividerTop;
     public final View dividerBottom;
 
-    public ScreenHandler viewModel;
+    public ClickHandler viewModel;
 
     public DetailBindingBase(Object bindingComponent,
             View root,
@@ -76,5 +76,5 @@ public abstract class DetailBindingBase extends ViewDataBinding {
     /**
      * Implementations are expected to store the handler and schedule a rebind.
      */
-    public abstract void setViewModel(ScreenHandler viewModel);
+    public abstract void setViewModel(ClickHandler viewModel);
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * handler is the only variable.
  */
 public abstract class DetailInfoBinding extends ViewDataBinding {
-  public listeners.ClickHandler mHandler;
+  public app.listeners2.ClickHandler mHandler;
 
   public final ConstraintLayout root;
 
@@ -72,5 +72,5 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
     this.imageSeven = imageSeven;
   }
 
-  public abstract void setHandler(listeners.ClickHandler handler);
+  public abstract void setHandler(app.listeners2.ClickHandler handler);
 }

@@ -40,8 +40,8 @@ public abstract class DialogBaseBinding extends ViewDataBinding {
     /**
      * A handler variable with setHandler left abstract for the concrete binding.
      */
-    public listeners.ClickHandler handler;
+    public app.listeners2.ClickHandler handler;
 
-    public abstract void setHandler(listeners.ClickHandler Handler);
+    public abstract void setHandler(app.listeners2.ClickHandler Handler);
 
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -43,7 +43,7 @@ public final class DialogBinding extends DialogBaseBinding implements ClickListe
             , (AppCompatTextView) bindings[4]
             , (MaterialButton) bindings[1]
             , bindingComponent);
-    this.buttonView.setTag(null);
+    this.actionButton.setTag(null);
     this.titleView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -109,7 +109,7 @@ public final class DialogBinding extends DialogBaseBinding implements ClickListe
     // Listeners are attached only on a full invalidation; a later handler change needs no rebind
     // because the click reads the handler live.
     if ((dirtyFlags & 0x2L) != 0) {
-        this.buttonView.setOnClickListener(buttonClickListener);
+        this.actionButton.setOnClickListener(buttonClickListener);
         this.titleView.setOnClickListener(titleClickListener);
     }
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.annotation.SuppressLint;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.ViewAdapters;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -31,7 +32,7 @@ implements ClickListener.Listener {
         VIEWS_WITH_IDS.put(R.id.view1, 8);
     }
 
-    // 0x1: listener, 0x2: subtitle, 0x4: caption, 0x8: title, 0x10: value, 0x20: initial binding
+    // 0x1: clickHandler, 0x2: subtitle, 0x4: caption, 0x8: title, 0x10: value, 0x20: initial binding
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback1;
     public final ClickListener mCallback2;
@@ -88,7 +89,7 @@ implements ClickListener.Listener {
         // The variable ids correspond to bits in this order: 5 to 0x1, 22 to 0x2, 215 to 0x4, 23
         // to 0x8, 136 to 0x10.
         if (5 == variableId) {
-            this.listener = (ClickHandler) variable;
+            this.clickHandler = (ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,11 +165,11 @@ implements ClickListener.Listener {
         // apply them again.
         if ((dirtyFlags & 0x20L) != 0) {
             this.titleView.setOnClickListener(mCallback1);
-            ViewAdapters.applyMode(2,  this.titleView);
+            ImageLoader.setFont(2,  this.titleView);
             this.subtitleView.setOnClickListener(mCallback2);
-            ViewAdapters.applyMode(2,  this.subtitleView);
-            ViewAdapters.applyMode(2,  (MagicTextView) this.valueView);
-            ViewAdapters.applyMode(2,  (AppCompatTextView) this.captionView);
+            ImageLoader.setFont(2,  this.subtitleView);
+            ImageLoader.setFont(2,  (MagicTextView) this.valueView);
+            ImageLoader.setFont(2,  (AppCompatTextView) this.captionView);
         }
         // Mask 0x28 is the title bit plus the full-pass bit. The other masks follow the same
         // pattern with their own bits.
@@ -193,13 +194,13 @@ implements ClickListener.Listener {
         if (sourceId != 1 && sourceId != 2) {
             return;
         }
-        ClickHandler listener = this.listener;
-        // listener != null
+        ClickHandler clickHandler = this.clickHandler;
+        // clickHandler != null
         boolean listenerJavaLangObjectNull = false;
 
-        listenerJavaLangObjectNull = (listener) != (null);
+        listenerJavaLangObjectNull = (clickHandler) != (null);
         if (listenerJavaLangObjectNull) {
-            listener.ClickData(callbackArg_0);
+            clickHandler.ClickData(callbackArg_0);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -88,7 +88,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
         ((MaterialButton) sessionButton).setTag(null);
         ((MaterialButton) itemButton).setTag(null);
         ((ConstraintLayout) rootLayout).setTag(null);
-        ((AppCompatTextView) selectDayText).setTag(null);
+        ((AppCompatTextView) txtSubtitle).setTag(null);
         ((AppCompatEditText) itemInput).setTag(null);
         ((Group) dateGroup).setTag(null);
         ((Group) itemGroup).setTag(null);
@@ -99,7 +99,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
         ((ConstraintLayout) itemHeader).setTag(null);
         ((RecyclerView) sessionList).setTag(null);
         ((AppCompatTextView) dateLabel).setTag(null);
-        ((AppCompatTextView) dateTitle).setTag(null);
+        ((AppCompatTextView) txtTitle).setTag(null);
         itemTitle.setTag(null);
         // The tags mapBindings used to find the views are cleared above. The root then takes this
         // binding's own tag.
@@ -285,10 +285,10 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
             // Date values are computed only for 0x48. When only the session changed, these locals
             // go unused, because the date writes below are also gated on 0x48.
             if ((dirtyFlags & 0x48L) != 0L) {
-                selectDayString = ((AppCompatTextView) selectDayText).getResources()
+                selectDayString = ((AppCompatTextView) txtSubtitle).getResources()
                         .getString(R.string.select_day);
                 dateArrowRotation = dateSelected ? 90 : 0;
-                AppCompatTextView view = (AppCompatTextView) dateTitle;
+                AppCompatTextView view = (AppCompatTextView) txtTitle;
                 dateTitleColor = dateSelected
                         ? ViewDataBinding.getColorFromResource(view, R.color.transparent)
                         : ViewDataBinding.getColorFromResource(view, R.color.white);
@@ -311,7 +311,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
             ((MaterialButton) sessionButton).setOnClickListener(sessionButtonListener);
             ((MaterialButton) itemButton).setOnClickListener(itemButtonListener);
             ((ConstraintLayout) rootLayout).setOnClickListener(rootLayoutListener);
-            ((AppCompatTextView) selectDayText).setOnClickListener(selectDayTextListener);
+            ((AppCompatTextView) txtSubtitle).setOnClickListener(selectDayTextListener);
             ((AppCompatEditText) itemInput).setOnClickListener(itemInputListener);
             headerIcon.setOnClickListener(headerIconListener);
             dateArrow.setOnClickListener(dateArrowListener);
@@ -319,7 +319,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
             itemArrow.setOnClickListener(itemArrowListener);
             ((ConstraintLayout) itemHeader).setOnClickListener(itemHeaderListener);
             ((AppCompatTextView) dateLabel).setOnClickListener(dateLabelListener);
-            ((AppCompatTextView) dateTitle).setOnClickListener(dateTitleListener);
+            ((AppCompatTextView) txtTitle).setOnClickListener(dateTitleListener);
             itemTitle.setOnClickListener(itemTitleListener);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
@@ -327,9 +327,9 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
             ((RecyclerView) sessionList).setVisibility(sessionListVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
-            TextViewBindingAdapter.setText((AppCompatTextView) selectDayText, selectDayString);
+            TextViewBindingAdapter.setText((AppCompatTextView) txtSubtitle, selectDayString);
             ((Group) dateGroup).setVisibility(dateGroupVisibility);
-            ViewBindingAdapter.setBackground((AppCompatTextView) dateTitle, Converters.convertColorToDrawable(dateTitleColor));
+            ViewBindingAdapter.setBackground((AppCompatTextView) txtTitle, Converters.convertColorToDrawable(dateTitleColor));
             // View.setRotation exists from API 11, and this check skips rotation on older
             // platforms.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.modelClass.SessionUserModel;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

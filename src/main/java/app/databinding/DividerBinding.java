@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,8 +29,8 @@ public final class DividerBinding extends BaseTagSearchBinding {
     }
 
     public DividerBinding(Object bindingComponent, View root, ConstraintLayout layout, View divider,
-                          MagicTextView titleText) {
-        super(bindingComponent, root, layout, divider, titleText);
+                          MagicTextView bottomView) {
+        super(bindingComponent, root, layout, divider, bottomView);
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class DividerBinding extends BaseTagSearchBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // 4 is View.INVISIBLE, so the title keeps its space but is not drawn.
-            utils.ImageLoader.setVisibility(4, (MagicTextView) this.titleText);
+            ImageLoader.setFont(4, (MagicTextView) this.bottomView);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.BindingAdapters;
-import app.listener.SubscriptionCharacteristics;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -88,7 +89,7 @@ public final class DropdownItemBinding extends MagicTextsBinding implements Clic
   public void _internalCallbackOnClick(final int sourceId, final View callbackArg) {
     // Each case reads the listener into a local so a concurrent setListener cannot null it between
     // the check and the call. A null listener makes a click do nothing.
-    SubscriptionCharacteristics mListener;
+    ItemClickListener mListener;
     String mStrId;
     switch (sourceId) {
       case 1: {
@@ -133,7 +134,7 @@ public final class DropdownItemBinding extends MagicTextsBinding implements Clic
   }
 
   @Override
-  public void setListener(SubscriptionCharacteristics listener) {
+  public void setListener(ItemClickListener listener) {
     this.mListener = listener;
     synchronized (this) {
       // Report that a value has changed in this binding.
@@ -182,17 +183,17 @@ public final class DropdownItemBinding extends MagicTextsBinding implements Clic
       this.mTextView1.setOnClickListener(this.secondClickListener);
       // Only the full-rebind bit leads here, so setListener (0x4) alone never reattaches click
       // listeners. That is not needed, because onClick reads mListener at click time.
-      BindingAdapters.handleButtonRes(0x00000003, mTextView1);
+      ImageLoader.setFont(0x00000003, mTextView1);
       // set listener event's click
       this.mTextView2.setOnClickListener(this.firstClickListener);
-      BindingAdapters.handleButtonRes(0x00000004, mTextView2);
+      ImageLoader.setFont(0x00000004, mTextView2);
       // set listener event's click
       this.mTextView3.setOnClickListener(this.thirdClickListener);
-      BindingAdapters.handleButtonRes(0x00000004, mTextView3);
-      BindingAdapters.handleButtonRes(0x00000004, mtvSubtitle);
-      BindingAdapters.handleButtonRes(0x00000003, mtvTitle1);
-      BindingAdapters.handleButtonRes(0x00000004, mtvTitle2);
-      BindingAdapters.handleButtonRes(0x00000003, mtvTitle3);
+      ImageLoader.setFont(0x00000004, mTextView3);
+      ImageLoader.setFont(0x00000004, mtvSubtitle);
+      ImageLoader.setFont(0x00000003, mtvTitle1);
+      ImageLoader.setFont(0x00000004, mtvTitle2);
+      ImageLoader.setFont(0x00000003, mtvTitle3);
     }
     // if title changed.
     if (titleDirty != 0L) {
@@ -244,7 +245,7 @@ public final class DropdownItemBinding extends MagicTextsBinding implements Clic
     } else if (220 == variableId) {
       setSubtitle((String) variable);
     } else if (5 == variableId) {
-      setListener((SubscriptionCharacteristics) variable);
+      setListener((ItemClickListener) variable);
     } else {
       variableSet = false;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.EditFitnessChildModel;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

@@ -23,7 +23,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imageView11;
     public final View view98;
     @Bindable
-    public listeners.ClickHandler mViewModel;
+    public app.listeners2.ClickHandler mViewModel;
     @Bindable
     public Boolean mEnabled;
 
@@ -76,7 +76,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     /**
      * Subclasses store the handler and rebind; null is allowed.
      */
-    public abstract void setViewModel(@Nullable listeners.ClickHandler ViewModel);
+    public abstract void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel);
 
     /**
      * A null value must be handled by the subclass, because the setter accepts it.

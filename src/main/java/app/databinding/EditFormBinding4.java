@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a form field with a header, an input, clear and visibility icons, and error,

@@ -43,13 +43,13 @@ public abstract class EditFormBinding5 extends ViewDataBinding  {
     @NonNull
     public final AppCompatImageView image2;
 
-    public listeners.CharacteristicsHandler listener;
+    public app.listeners2.ItemClickListener listener;
 
     /**
      * Implemented by the concrete class, which is expected to store the value in the listener
      * field.
      */
-    public abstract void setListener(@Nullable listeners.CharacteristicsHandler listener);
+    public abstract void setListener(@Nullable app.listeners2.ItemClickListener listener);
 
 
     public EditFormBinding5(@Nullable Object bindingComponent, @NonNull View root, MaterialButton button, AppCompatEditText editText1, AppCompatEditText editText2, AppCompatEditText editText3, AppCompatEditText editText4, AppCompatEditText editText5, AppCompatEditText editText6, AppCompatImageView image1, AppCompatImageView image2) {

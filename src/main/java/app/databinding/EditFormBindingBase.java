@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ScreenHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a two-field edit form binding: each input is held next to its own hint text and the
@@ -26,7 +26,7 @@ public abstract class EditFormBindingBase extends ViewDataBinding {
     public final AppCompatTextView firstHint;
     public final AppCompatTextView secondHint;
 
-    public ScreenHandler viewModel;
+    public ClickHandler viewModel;
 
     public EditFormBindingBase(
             Object bindingComponent,
@@ -55,5 +55,5 @@ public abstract class EditFormBindingBase extends ViewDataBinding {
     /**
      * Implementations are expected to store the handler and schedule a rebind.
      */
-    public abstract void setViewModel(ScreenHandler viewModel);
+    public abstract void setViewModel(ClickHandler viewModel);
 }

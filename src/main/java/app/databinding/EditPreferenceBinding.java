@@ -83,13 +83,13 @@ public final class EditPreferenceBinding extends RegistrationFormBinding5 {
             AppCompatTextView txtCountry, AppCompatTextView txtState, LinearLayoutsBinding loaderProgress,
             LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4,
             FrameLayout frameLayout2, RecyclerView recyclerView1, RecyclerView recyclerView2,
-            RecyclerView recyclerView3, AppCompatTextView txtError, AppCompatTextView txtErrorTitle,
+            RecyclerView recyclerView3, AppCompatTextView txtError, AppCompatTextView txtCity,
             AppCompatTextView textView3, AppCompatTextView textView4) {
         super(bindingComponent, root, txtSubTitle, txtHint, imgBack, imageView2, imageView3, imageView4, btnSubmit,
                 btnCancel, frameLayout, button3, cardPhone, cardName, cardPassword, cardEmail, txtLabelOne,
                 txtLabelTwo, editText1, editText2, editText3, linearLayout1, txtCountry, txtState, loaderProgress,
                 linearLayout2, linearLayout3, linearLayout4, frameLayout2, recyclerView1, recyclerView2,
-                recyclerView3, txtError, txtErrorTitle, textView3, textView4);
+                recyclerView3, txtError, txtCity, textView3, textView4);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class EditPreferenceBinding extends RegistrationFormBinding5 {
         }
         else if (5 == variableId) {
             // The handler is accepted but not stored, so no bit is set and no rebind is requested.
-            listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
         }
         else if (102 == variableId) {
             setLoading((Boolean) variable);
@@ -453,7 +453,7 @@ public final class EditPreferenceBinding extends RegistrationFormBinding5 {
             } else {
                 cardEmailStrokeColor = ViewDataBinding.getColorFromResource(cardEmail, R.color.veryLightGrey);
             }
-            txtErrorTitleColor = ViewDataBinding.getColorFromResource(txtErrorTitle,
+            txtErrorTitleColor = ViewDataBinding.getColorFromResource(txtCity,
                     visibleValue ? R.color.core_purple_impact : R.color.tones_gray_900);
         } else {
             txtErrorColor = 0;
@@ -489,7 +489,7 @@ public final class EditPreferenceBinding extends RegistrationFormBinding5 {
         if ((dirtyFlags & 0xc00L) != 0) {
             this.cardEmail.setStrokeColor(cardEmailStrokeColor);
             this.txtError.setTextColor(txtErrorColor);
-            this.txtErrorTitle.setTextColor(txtErrorTitleColor);
+            this.txtCity.setTextColor(txtErrorTitleColor);
         }
         // Text updates follow their own variable bit plus 0x800. For example, 0x900 is the phone
         // bit 0x100 combined with 0x800.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -19,12 +21,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import formatting.TextFormatter;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 /**
- * Event card: shows the title, date, time, trainers and a status line, and sends all three
+ * Event cardView: shows the title, date, time, trainers and a status line, and sends all three
  * clickable views to the same item handler.
  */
 public final class EventCardBinding extends SingleDateEventBinding3 implements ClickListener.Listener {
@@ -65,16 +65,16 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[2]
             );
-        this.card.setTag(null);
-        this.iconImage.setTag(null);
-        this.notificationIcon.setTag(null);
+        this.cardView.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         this.tvClass.setTag(null);
         this.tvClassDate.setTag(null);
         this.tvClassTime.setTag(null);
         this.tvClassTitle.setTag(null);
         this.tvTrainerName.setTag(null);
         setRootTag(root);
-        // The first argument is the id that handleClick switches on: 1 is the card, 2 the bell
+        // The first argument is the id that handleClick switches on: 1 is the cardView, 2 the bell
         // icon, 3 the left icon.
         mCallback0 = new ClickListener(3, 2, this);
         mCallback1 = new ClickListener(1, 2, this);
@@ -109,7 +109,7 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             setEvent((SingleDateEventModel) variable);
         }
         else if (150 == variableId) {
-            setItem((listeners.CharacteristicsHandler) variable);
+            setItem((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
 
     @Override
     public final void setEvent(@Nullable SingleDateEventModel Event) {
-        this.mEvent = Event;
+        this.event = Event;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,8 +129,8 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
         super.requestRebind();
     }
     @Override
-    public final void setItem(@Nullable listeners.CharacteristicsHandler Item) {
-        this.mItem = Item;
+    public final void setItem(@Nullable app.listeners2.ItemClickListener Item) {
+        this.itemClickListener = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,7 +150,7 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SingleDateEventModel event = mEvent;
+        SingleDateEventModel event = event;
         String title;
         String eventStatus;
         String trainers;
@@ -166,12 +166,12 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             String timePart;
             int notification;
             if (event != null) {
-                title = TextFormatter.toSentenceCase(event.title);
+                title = AppHelper.toSentenceCase(event.title);
                 timePart = event.getTimePart();
                 eventStatus = event.eventStatus;
                 notification = event.notification;
                 datePart = event.getDatePart();
-                trainers = TextFormatter.toSentenceCase(event.trainers);
+                trainers = AppHelper.toSentenceCase(event.trainers);
             } else {
                 trainers = null;
                 title = null;
@@ -182,7 +182,7 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             }
             // When the event is null, timePart is null and the text is built with a null time
             // part.
-            startingText = StringUtils.concat("Starting : ", timePart);
+            startingText = ("Starting : " + timePart);
             // notification 0 (which includes a null event) means notifications are off: the plain
             // bell icon and the "book class" text.
             if (notification == 0) {
@@ -212,8 +212,8 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
                     dirtyFlags |= 0x8L;
                 }
             }
-            bellDrawable = notificationOff != 0 ? AppCompatResources.getDrawable(this.notificationIcon.getContext(), R.drawable.icon_notification_bell)
-                    : AppCompatResources.getDrawable(this.notificationIcon.getContext(), R.drawable.icon_bell_full);
+            bellDrawable = notificationOff != 0 ? AppCompatResources.getDrawable(this.secondImage.getContext(), R.drawable.icon_notification_bell)
+                    : AppCompatResources.getDrawable(this.secondImage.getContext(), R.drawable.icon_bell_full);
         } else {
             trainers = null;
             bellDrawable = null;
@@ -266,12 +266,12 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
         // Listeners are set only on a full rebind; the callbacks stay fixed for the binding's
         // lifetime.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.card.setOnClickListener(mCallback1);
-            this.iconImage.setOnClickListener(mCallback0);
-            this.notificationIcon.setOnClickListener(mCallback2);
+            this.cardView.setOnClickListener(mCallback1);
+            this.firstImage.setOnClickListener(mCallback0);
+            this.secondImage.setOnClickListener(mCallback2);
         }
         if (eventFlags != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.notificationIcon, bellDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.secondImage, bellDrawable);
             TextViewBindingAdapter.setText(this.tvClass, statusText);
             TextViewBindingAdapter.setText(this.tvClassDate, datePart);
             TextViewBindingAdapter.setText(this.tvClassTime, startingText);
@@ -286,24 +286,24 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
         // handler must tell the source apart by the view. No handler means the click is ignored.
         switch(flag) {
             case 1: {
-                SingleDateEventModel EventEvent = mEvent;
-                listeners.CharacteristicsHandler ItemItem = mItem;
+                SingleDateEventModel EventEvent = event;
+                app.listeners2.ItemClickListener ItemItem = itemClickListener;
                 if (ItemItem != null) {
                     ItemItem.onItemClick(view, EventEvent);
                 }
                 break;
             }
             case 2: {
-                SingleDateEventModel EventEvent = mEvent;
-                listeners.CharacteristicsHandler ItemItem = mItem;
+                SingleDateEventModel EventEvent = event;
+                app.listeners2.ItemClickListener ItemItem = itemClickListener;
                 if (ItemItem != null) {
                     ItemItem.onItemClick(view, EventEvent);
                 }
                 break;
             }
             case 3: {
-                SingleDateEventModel EventEvent = mEvent;
-                listeners.CharacteristicsHandler ItemItem = mItem;
+                SingleDateEventModel EventEvent = event;
+                app.listeners2.ItemClickListener ItemItem = itemClickListener;
                 if (ItemItem != null) {
                     ItemItem.onItemClick(view, EventEvent);
                 }

@@ -22,7 +22,7 @@ import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a session user and an item click listener to a profile card. Bits 1 and 2 mark sessionUser
+ * Binds a session user and an item click listener to a profile card. Bits 1 and 2 mark tvUserId
  * and clickListener, and bit 8 forces a full rebind.
  */
 public final class ExclusiveClassProfileBinding extends UserProfileBinding implements ClickListener.Listener {
@@ -68,15 +68,15 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
 
     /**
      * sourceId is ignored because the card is the only callback. Listener and user are read at
-     * click time, so the current sessionUser, possibly null, is passed along with the view.
+     * click time, so the current tvUserId, possibly null, is passed along with the view.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         ItemClickListener listener = (clickListener);
-        SessionUserModel data = (sessionUser);
+        SessionUserModel data = (tvUserId);
         if (listener != null) {
-            listener.onViewBound(callbackArg_0, data);
+            listener.onItemClick(callbackArg_0, data);
         }
     }
 
@@ -105,8 +105,8 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
                 ((AppCompatTextView) bindings[6])
         );
         // Only the two views found by tag have their tags cleared; the rest were matched by id.
-        this.cardContainer.setTag((null));
-        this.rootLayout.setTag((null));
+        this.cardView.setTag((null));
+        this.clMainOne.setTag((null));
         setRootTag(root);
         clickCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
@@ -120,10 +120,10 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
             this.dirtyFlags = 0;
         }
 
-        // Only a full rebind attaches the listener. Setting sessionUser or clickListener requests
+        // Only a full rebind attaches the listener. Setting tvUserId or clickListener requests
         // a pass that writes nothing, because onClick reads both when the card is tapped.
         if ((dirtyFlags & 8) != 0) {
-            this.cardContainer.setOnClickListener(this.clickCallback1);
+            this.cardView.setOnClickListener(this.clickCallback1);
         }
     }
 
@@ -150,7 +150,7 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         if (41 == variableId) {
-            sessionUser = ((com.melnelix.packages.modelClass.SessionUserModel) variable);
+            tvUserId = ((com.melnelix.packages.modelClass.SessionUserModel) variable);
             {
                 synchronized (this) {
                     dirtyFlags |= 0x1l;

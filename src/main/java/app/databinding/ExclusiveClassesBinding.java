@@ -151,7 +151,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		switch (clickId) {
 			case 1: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -168,7 +168,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 			}
 			case 2: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -185,7 +185,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 			}
 			case 3: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -202,7 +202,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 			}
 			case 4: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -221,7 +221,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 	}
 
 	@Override
-	public void setViewModel(@Nullable listeners.ClickHandler ViewModel) {
+	public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
 		this.mViewModel = ViewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x100L;
@@ -410,11 +410,11 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 			}
 			case 5: {
 				// only type-checked, the value is not kept
-				listeners.ItemClickListener onClickClass = (listeners.ItemClickListener) variable;
+				app.listeners2.ItemClickListener onClickClass = (app.listeners2.ItemClickListener) variable;
 				return true;
 			}
 			case 197: {
-				setViewModel((listeners.ClickHandler) variable);
+				setViewModel((app.listeners2.ClickHandler) variable);
 				return true;
 			}
 		}

@@ -106,13 +106,13 @@ public final class ExclusiveContentBinding extends DashboardExclusiveClassBindin
             RegistrationModelClass submissionData = (RegistrationModelClass) variable;
         }
         else if (5 == variableId) {
-            setClickData((listeners.ClickHandler) variable);
+            setClickData((app.listeners2.ClickHandler) variable);
         }
         else if (41 == variableId) {
             DashboardMainModel dashboardResponse = (DashboardMainModel) variable;
         }
         else if (150 == variableId) {
-            listeners.CharacteristicsHandler characteristicsResponse = (listeners.CharacteristicsHandler) variable;
+            app.listeners2.ItemClickListener characteristicsResponse = (app.listeners2.ItemClickListener) variable;
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public final class ExclusiveContentBinding extends DashboardExclusiveClassBindin
     }
 
     @Override
-    public final void setClickData(listeners.ClickHandler ClickData) {
+    public final void setClickData(app.listeners2.ClickHandler ClickData) {
         this.mClickData = ClickData;
         synchronized(this) {
             // 0x4 marks the click handler as changed; executeBindings only acts on 0x20, because
@@ -185,7 +185,7 @@ public final class ExclusiveContentBinding extends DashboardExclusiveClassBindin
         }
         // The handler is read once into a local, so a concurrent reset to null cannot fail between
         // the check and the call.
-        listeners.ClickHandler clickData = mClickData;
+        app.listeners2.ClickHandler clickData = mClickData;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }

@@ -20,7 +20,7 @@ import com.melnelix.packages.customeClass.WrapContentViewPager;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Package selection binding: includes a registration toolbar as header and routes six click ids to
+ * Package selection binding: includes a registration toolbar as toolbar8 and routes six click ids to
  * the view model.
  */
 public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements ClickListener.Listener {
@@ -88,14 +88,14 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 				(AppCompatTextView) objects[5],
 				(WrapContentViewPager) objects[14]);
 		this.mbClose.setTag(null);
-		this.textView.setTag(null);
-		// Registers the header as a child so its rebinds and lifecycle go through this binding.
-		setContainedBinding(this.header);
+		this.materialTextViewTitle.setTag(null);
+		// Registers the toolbar8 as a child so its rebinds and lifecycle go through this binding.
+		setContainedBinding(this.toolbar8);
 		((ConstraintLayout) objects[0]).setTag(null);
-		this.text.setTag(null);
-		this.text1.setTag(null);
-		this.text3.setTag(null);
-		this.text2.setTag(null);
+		this.textViewInstruction.setTag(null);
+		this.textViewNotes.setTag(null);
+		this.textViewTotalSessions.setTag(null);
+		this.textViewSessions.setTag(null);
 		setRootTag(root);
 		// listeners
 		this.clickListenerOne = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
@@ -112,7 +112,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 		switch (clickId) {
 			case 1: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -127,7 +127,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 			}
 			case 2: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -142,7 +142,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 			}
 			case 3: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -157,7 +157,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 			}
 			case 4: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -172,7 +172,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 			}
 			case 5: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -187,7 +187,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 			}
 			case 6: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -204,7 +204,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 	}
 
 	@Override
-	public void setViewModel(@Nullable listeners.ClickHandler ViewModel) {
+	public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
 		this.mViewModel = ViewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x10L;
@@ -226,16 +226,16 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 		if ((dirtyFlags & 0x20L) != 0) {
 			// api target 1
 			this.mbClose.setOnClickListener(this.clickListenerTwo);
-			this.textView.setOnClickListener(this.clickListenerThree);
-			this.text.setOnClickListener(this.clickListenerFour);
-			this.text1.setOnClickListener(this.clickListenerOne);
-			this.text3.setOnClickListener(this.clickListenerSix);
+			this.materialTextViewTitle.setOnClickListener(this.clickListenerThree);
+			this.textViewInstruction.setOnClickListener(this.clickListenerFour);
+			this.textViewNotes.setOnClickListener(this.clickListenerOne);
+			this.textViewTotalSessions.setOnClickListener(this.clickListenerSix);
 
-			this.text2.setOnClickListener(this.clickListenerFive);
+			this.textViewSessions.setOnClickListener(this.clickListenerFive);
 
 		}
-		// The header is rebound on every pass, even when no flag of this binding is set.
-		executeBindingsOn(header);
+		// The toolbar8 is rebound on every pass, even when no flag of this binding is set.
+		executeBindingsOn(toolbar8);
 	}
 
 	@Override
@@ -245,7 +245,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 				return true;
 			}
 		}
-		if (header.hasPendingBindings()) {
+		if (toolbar8.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -254,11 +254,11 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 	@Override
 	public void invalidateAll() {
 		synchronized (this) {
-			// Assigning 0x20 discards the other flags; the header is invalidated separately so
+			// Assigning 0x20 discards the other flags; the toolbar8 is invalidated separately so
 			// both sides rebind.
 			mDirtyFlags = 0x20L;
 		}
-		header.invalidateAll();
+		toolbar8.invalidateAll();
 		requestRebind();
 	}
 
@@ -272,8 +272,8 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 	}
 
 	private boolean onChangeHeader(ToolbarRegistrationBinding Header, int fieldId) {
-		// Only fieldId 0 from the header is treated as a change; it sets 0x1, which
-		// executeBindings does not check, so the header rebinds through its own flags.
+		// Only fieldId 0 from the toolbar8 is treated as a change; it sets 0x1, which
+		// executeBindings does not check, so the toolbar8 rebinds through its own flags.
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -286,7 +286,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 	@Override
 	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		header.setLifecycleOwner(lifecycleOwner);
+		toolbar8.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 				return true;
 			}
 			case 5: {
-				setViewModel((listeners.ClickHandler) variable);
+				setViewModel((app.listeners2.ClickHandler) variable);
 				return true;
 			}
 		}

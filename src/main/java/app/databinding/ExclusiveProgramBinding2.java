@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 public abstract class ExclusiveProgramBinding2 extends ViewDataBinding {
     /**
@@ -67,7 +67,7 @@ public abstract class ExclusiveProgramBinding2 extends ViewDataBinding {
     public @Nullable String titleValue;
     public @Nullable String subtitleValue;
     public @Nullable ExclusiveProgramModelClass program;
-    public @Nullable CharacteristicsHandler listener;
+    public @Nullable ItemClickListener listener;
     public @Nullable String imageUrl;
 
     public ExclusiveProgramBinding2(Object _bindingComponent, View _root, AppCompatImageView backButton, AppCompatEditText inputEditText, AppCompatTextView titleText, Group contentGroup, AppCompatImageView startIcon, AppCompatImageView endIcon, LinearLayout contentLayout, AppCompatTextView labelText, AppCompatTextView valueText, AppCompatTextView statusText, AppCompatSpinner categorySpinner, MaterialSpinner materialSpinner, AppCompatTextView descriptionText, AppCompatTextView footerText, AppCompatTextView actionText, WebView webView, WebView secondWebView) {
@@ -99,6 +99,6 @@ public abstract class ExclusiveProgramBinding2 extends ViewDataBinding {
      */
     public abstract void setSubtitle(@Nullable String Subtitle);
     public abstract void setProgram(@Nullable ExclusiveProgramModelClass Program);
-    public abstract void setListener(@Nullable CharacteristicsHandler Listener);
+    public abstract void setListener(@Nullable ItemClickListener Listener);
     public abstract void setImageUrl(@Nullable String ImageUrl);
 }

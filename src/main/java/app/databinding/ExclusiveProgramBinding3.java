@@ -67,7 +67,7 @@ public abstract class ExclusiveProgramBinding3 extends ViewDataBinding {
    * The bound variables below are null until set. The Boolean fields may be null, which subclasses
    * must treat separately from false.
    */
-  public listeners.ItemClickListener mViewModel;
+  public app.listeners2.ItemClickListener mViewModel;
 
   public ExclusiveProgramModelClass mProgram;
 
@@ -135,5 +135,5 @@ public abstract class ExclusiveProgramBinding3 extends ViewDataBinding {
   /**
    * The click listener is stored here and attached by the subclass during binding.
    */
-  public abstract void setViewModel(listeners.ItemClickListener viewModel);
+  public abstract void setViewModel(app.listeners2.ItemClickListener viewModel);
 }

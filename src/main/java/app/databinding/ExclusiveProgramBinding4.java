@@ -25,7 +25,7 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -91,10 +91,10 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
                 (AppCompatTextView) bindings[23],
                 (WebView) bindings[21],
                 (WebView) bindings[22]);
-        backBtn.setTag(null);
-        barsBtn.setTag(null);
+        backButton.setTag(null);
+        shareButton.setTag(null);
         dots.setTag(null);
-        imgSessionDetail.setTag(null);
+        thumbImage.setTag(null);
         infoLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         likesImg = (AppCompatImageView) bindings[4];
@@ -119,7 +119,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
         }
         ExclusiveProgramModelClass program = mProgram;
         Boolean notify = mNotify;
-        String reviewCount = mReviewCount;
+        String reviewCount = mTitle;
         Boolean isComingSoon = mIsComingSoon;
         Boolean isFav = mIsFav;
         // Program changes (0x1) or a full rebind (0x80) recompute the program-derived icons and
@@ -172,30 +172,30 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             Context infoContext;
             int infoRes;
             if (hasInfo) {
-                infoContext = barsBtn.getContext();
+                infoContext = shareButton.getContext();
                 infoRes = R.drawable.info_enable;
             } else {
-                infoContext = barsBtn.getContext();
+                infoContext = shareButton.getContext();
                 infoRes = R.drawable.info_disable;
             }
             infoDrawable = AppCompatResources.getDrawable(infoContext, infoRes);
             Context starContext;
             int starRes;
             if (starred) {
-                starContext = imgSessionDetail.getContext();
+                starContext = thumbImage.getContext();
                 starRes = R.drawable.star_enable;
             } else {
-                starContext = imgSessionDetail.getContext();
+                starContext = thumbImage.getContext();
                 starRes = R.drawable.star_disable;
             }
             starDrawable = AppCompatResources.getDrawable(starContext, starRes);
             Context tickContext;
             int tickRes;
             if (ticked) {
-                tickContext = backBtn.getContext();
+                tickContext = backButton.getContext();
                 tickRes = R.drawable.tick_selected;
             } else {
-                tickContext = backBtn.getContext();
+                tickContext = backButton.getContext();
                 tickRes = R.drawable.tick_disable;
             }
             tickDrawable = AppCompatResources.getDrawable(tickContext, tickRes);
@@ -272,9 +272,9 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
                 ? AppCompatResources.getDrawable(dots.getContext(),
                 R.drawable.red_border_edittext_white) : comingSoonDrawable : null;
         if ((0x81L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(backBtn, tickDrawable);
-            ImageViewBindingAdapter.setImageDrawable(barsBtn, infoDrawable);
-            ImageViewBindingAdapter.setImageDrawable(imgSessionDetail, starDrawable);
+            ImageViewBindingAdapter.setImageDrawable(backButton, tickDrawable);
+            ImageViewBindingAdapter.setImageDrawable(shareButton, infoDrawable);
+            ImageViewBindingAdapter.setImageDrawable(thumbImage, starDrawable);
             TextViewBindingAdapter.setText(programTime, timeText);
         }
         if (backgroundFlags != 0L) {
@@ -298,21 +298,21 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ExclusiveProgramModelClass program = mProgram;
-        CharacteristicsHandler progHandler = mProgHandler;
+        ItemClickListener progHandler = mViewModel;
         boolean progHandlerJavaLangObjectNull;
 
         switch (sourceId) {
             case 1: {
                 progHandlerJavaLangObjectNull = (progHandler) != (null);
                 if (progHandlerJavaLangObjectNull) {
-                    progHandler.onProgramClick(callbackArg_0, program);
+                    progHandler.onItemClick(callbackArg_0, program);
                 }
                 break;
             }
             case 2: {
                 progHandlerJavaLangObjectNull = (progHandler) != (null);
                 if (progHandlerJavaLangObjectNull) {
-                    progHandler.onProgramClick(callbackArg_0, program);
+                    progHandler.onItemClick(callbackArg_0, program);
                 }
                 break;
             }
@@ -352,8 +352,8 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
     }
 
     @Override
-    public void setReviewCount(String ReviewCount) {
-        this.mReviewCount = ReviewCount;
+    public void setTitle(String ReviewCount) {
+        this.mTitle = ReviewCount;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -362,8 +362,8 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
     }
 
     @Override
-    public void setProgHandler(CharacteristicsHandler ProgHandler) {
-        this.mProgHandler = ProgHandler;
+    public void setViewModel(ItemClickListener ProgHandler) {
+        this.mViewModel = ProgHandler;
         synchronized (this) {
             // No block in executeBindings reads 0x20; the handler is looked up when a click
             // happens.
@@ -408,7 +408,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             // bound.
             Boolean value = (Boolean) variable;
         } else if (146 == variableId) {
-            setReviewCount((String) variable);
+            setTitle((String) variable);
         } else if (108 == variableId) {
             // Coming-soon has no setter call here, so its bit, notification and rebind are done
             // inline.
@@ -419,7 +419,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             notifyPropertyChanged(108);
             super.requestRebind();
         } else if (150 == variableId) {
-            setProgHandler((CharacteristicsHandler) variable);
+            setViewModel((ItemClickListener) variable);
         } else {
             if (82 != variableId) {
                 return false;

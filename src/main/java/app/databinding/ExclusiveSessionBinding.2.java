@@ -94,7 +94,7 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
             super.requestRebind();
         }
         else if (150 == variableId) {
-            this.mHandler = (listeners.ItemClickListener) variable;
+            this.mHandler = (app.listeners2.ItemClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // Handler
-                listeners.ItemClickListener handler = (listeners.ItemClickListener) mHandler;
+                app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) mHandler;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -205,7 +205,7 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // Handler
-                listeners.ItemClickListener handler = (listeners.ItemClickListener) mHandler;
+                app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) mHandler;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {

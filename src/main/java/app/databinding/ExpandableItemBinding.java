@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract base class for expandable item binding.

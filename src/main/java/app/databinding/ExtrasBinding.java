@@ -82,7 +82,7 @@ public final class ExtrasBinding extends NavButtonsBinding implements ClickListe
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.mClickHandler = (listeners.ClickHandler) variable;
+            this.mClickHandler = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public final class ExtrasBinding extends NavButtonsBinding implements ClickListe
     // Both buttons forward their clicks to the bound click handler
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        listeners.ClickHandler clickHandler;
+        app.listeners2.ClickHandler clickHandler;
         // Clicks from unknown source ids are ignored, and a null handler drops the click.
         if (sourceId != 1) {
             if (sourceId != 2) {

@@ -98,7 +98,7 @@ public final class FaqBinding extends ScreenBaseBinding implements ClickListener
         boolean variableSet = true;
         // Only variable id 5 (the click handler) is known here. Any other id returns false.
         if (5 == variableId) {
-            this.clickDataListener = (callbacks.ClickHandler) variable;
+            this.clickDataListener = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public final class FaqBinding extends ScreenBaseBinding implements ClickListener
         switch(sourceId) {
             case 2: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = (callbacks.ClickHandler) this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = (app.listeners2.ClickHandler) this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -155,7 +155,7 @@ public final class FaqBinding extends ScreenBaseBinding implements ClickListener
             }
             case 1: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = (callbacks.ClickHandler) this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = (app.listeners2.ClickHandler) this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);
@@ -164,7 +164,7 @@ public final class FaqBinding extends ScreenBaseBinding implements ClickListener
             }
             case 3: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                callbacks.ClickHandler clickDataListener = (callbacks.ClickHandler) this.clickDataListener;
+                app.listeners2.ClickHandler clickDataListener = (app.listeners2.ClickHandler) this.clickDataListener;
                 clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
                     clickDataListener.ClickData(callbackArg_0);

@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.Faq;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
-import strings.StringHelper;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -50,10 +49,10 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
         , (View) bindings[5]
         , (AppCompatTextView) bindings[1]
         , (WebView) bindings[4]);
-    this.rootText.setTag(null);
-    this.toggleIcon.setTag(null);
+    this.questionText.setTag(null);
+    this.expandIcon.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.titleText.setTag(null);
+    this.answerText.setTag(null);
     setRootTag(view);
     // listeners
     this.mCallback52 = new ClickListener(1, 2, this);
@@ -66,8 +65,8 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
   public void _internalCallbackOnClick(int sourceId, View callbackView) {
     switch(sourceId) {
       case 1: {
-        final ItemClickListener callback1 = mlistener;
-        final Faq model3 = mfaq;
+        final ItemClickListener callback1 = mTopic;
+        final Faq model3 = mFaq;
         final boolean callback1JavaLangObjectNull = (callback1) != (null);
 
         if (callback1JavaLangObjectNull) {
@@ -77,8 +76,8 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
         break;
       }
       case 2: {
-        final ItemClickListener callback2 = mlistener;
-        final Faq model3 = mfaq;
+        final ItemClickListener callback2 = mTopic;
+        final Faq model3 = mFaq;
         final boolean callback2JavaLangObjectNull = (callback2) != (null);
 
         if (callback2JavaLangObjectNull) {
@@ -88,8 +87,8 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
         break;
       }
       case 3: {
-        final ItemClickListener callback3 = mlistener;
-        final Faq model3 = mfaq;
+        final ItemClickListener callback3 = mTopic;
+        final Faq model3 = mFaq;
         final boolean callback3JavaLangObjectNull = (callback3) != (null);
 
         if (callback3JavaLangObjectNull) {
@@ -108,7 +107,7 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
 
   @Override
   public void setFaq(@Nullable Faq faq) {
-    this.mfaq = faq;
+    this.mFaq = faq;
     synchronized(this) {
       // Bits: title 0x1, listener 0x2, faq 0x4, full invalidate 0x8.
       mDirtyFlags |= 0x4L;
@@ -117,8 +116,8 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable ItemClickListener listener) {
-    this.mlistener = listener;
+  public void setTopic(@Nullable ItemClickListener listener) {
+    this.mTopic = listener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -127,7 +126,7 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
   }
   @Override
   public void setTitle(@Nullable String title) {
-    this.mtitle = title;
+    this.mTitle = title;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -143,9 +142,9 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
         mDirtyFlags = 0;
     }
     // title
-    final String title = mtitle;
+    final String title = mTitle;
     // faq
-    final Faq faq = mfaq;
+    final Faq faq = mFaq;
 
     // 0xd is title, faq or invalidate; a listener change alone (0x2) leaves the text unchanged.
     long dirtyFlagss14Including02 = dirtyFlags & 0xdL;
@@ -154,12 +153,12 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
     if (dirtyFlagss14Including02 != 0) {
 
         // title + ". " + question
-        final String titlePrefix = StringHelper.concat(title, ". ");
+        final String titlePrefix = (title + ". ");
         String sourceString = null;
         if (faq != null) {
             sourceString = AppHelper.toSentenceCase(faq.question);
         }
-        stringUtilsCTitleCStringUtilsLambdaSourceString = StringHelper.concat(titlePrefix, sourceString);
+        stringUtilsCTitleCStringUtilsLambdaSourceString = ("" + titlePrefix + sourceString);
     }
     boolean dirtyFlags6Including0 =
         (dirtyFlags & 0x8L) != 0 ? true : false;
@@ -170,19 +169,19 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
     // time.
     if (dirtyFlags6Including0) {
 
-        // this.rootText
-        this.rootText.setOnClickListener(mCallback54);
+        // this.questionText
+        this.questionText.setOnClickListener(mCallback54);
 
-        // this.toggleIcon
-        this.toggleIcon.setOnClickListener(mCallback53);
+        // this.expandIcon
+        this.expandIcon.setOnClickListener(mCallback53);
 
-        // this.titleText
-        this.titleText.setOnClickListener(mCallback52);
+        // this.answerText
+        this.answerText.setOnClickListener(mCallback52);
 
     }
 
     if (dirtyFlagss14Including02 != 0) {
-        TextViewBindingAdapter.setText(this.titleText, stringUtilsCTitleCStringUtilsLambdaSourceString);
+        TextViewBindingAdapter.setText(this.answerText, stringUtilsCTitleCStringUtilsLambdaSourceString);
     }
 
   }
@@ -220,7 +219,7 @@ public final class FaqItemBinding extends FaqBase implements ClickListener.Liste
 
     }    else if (149 == variableId) {
 
-        setListener((ItemClickListener) variable);
+        setTopic((ItemClickListener) variable);
 
 
     }    else if (41 == variableId) {

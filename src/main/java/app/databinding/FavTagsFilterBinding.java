@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.TagsFilterModelClass;
@@ -110,7 +111,7 @@ public final class FavTagsFilterBinding extends BaseExclusiveSessionBinding impl
 		if ((dirtyFlags & 0x4L) != 0) {
 			bodyView.setOnClickListener(secondClickListener);
 			titleView.setOnClickListener(firstClickListener);
-			BindingAdapters.applyTextStyle(4, (MagicTextView) this.imageView);
+			ImageLoader.setFont(4, (MagicTextView) this.imageView);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 			TextViewBindingAdapter.setText((MagicTextView) this.imageView, modelName);

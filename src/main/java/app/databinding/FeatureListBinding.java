@@ -74,7 +74,7 @@ public final class FeatureListBinding extends PostActionBinding implements Click
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.mClickData = (listeners.ClickHandler) variable;
+            this.mClickData = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 // Setting the handler marks 0x1 only; listeners attached earlier pick up the new
                 // handler at click time.
@@ -112,7 +112,7 @@ public final class FeatureListBinding extends PostActionBinding implements Click
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Both sources behave the same way: the clicked view goes to the handler, and a null
         // handler makes the click do nothing.
-        listeners.ClickHandler clickData = mClickData;
+        app.listeners2.ClickHandler clickData = mClickData;
         boolean clickDataJavaLangObjectNull = (clickData) != (null);
         switch(sourceId) {
             case 1: {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding base class for a feed row layout.

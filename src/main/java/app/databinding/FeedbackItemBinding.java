@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
-import utils.ImageLoader;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -122,9 +123,9 @@ public final class FeedbackItemBinding extends MagicTextBinding implements Click
         // view model changes.
         if ((dirtyFlags & 0x2L) != 0x0L) {
             super.subtitleView.setOnClickListener(this.mCallback140);
-            ImageLoader.applyStyle(2, super.subtitleView);
+            ImageLoader.setFont(2, super.subtitleView);
             super.actionView.setOnClickListener(this.mCallback139);
-            ImageLoader.applyStyle(2, super.actionView);
+            ImageLoader.setFont(2, super.actionView);
         }
     }
     

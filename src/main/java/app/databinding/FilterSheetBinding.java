@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds the filter bottom sheet: the title goes into label, and the included popup header is
- * rebound on every pass. Flags: 0x1 header changed, 0x2 title, 0x4 full invalidate.
+ * Binds the filter bottom sheet: the mTitle goes into textView6, and the included popup header is
+ * rebound on every pass. Flags: 0x1 header changed, 0x2 mTitle, 0x4 full invalidate.
  */
 public final class FilterSheetBinding extends FilterSheetBindingBase {
 
@@ -89,7 +89,7 @@ public final class FilterSheetBinding extends FilterSheetBindingBase {
 
     @Override
     public final void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,13 +125,13 @@ public final class FilterSheetBinding extends FilterSheetBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String title = this.title;
-        // Mask 0x6 covers a title change or a full invalidate. A header change alone leaves the
-        // label untouched.
+        String mTitle = this.mTitle;
+        // Mask 0x6 covers a mTitle change or a full invalidate. A header change alone leaves the
+        // textView6 untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.label, title);
+            TextViewBindingAdapter.setText(this.textView6, mTitle);
         }
-        // The header is bound after the label, on every pass.
+        // The header is bound after the textView6, on every pass.
         executeBindingsOn(header);
     }
 

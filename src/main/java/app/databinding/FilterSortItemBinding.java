@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
@@ -9,8 +11,8 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Binds one filter/sort row: the checkbox shows the model's selected state, the title shows its
- * name, and a checkbox click is forwarded to the item listener together with the current model.
+ * Binds one filter/sort row: the checkbox shows the mFilterSortModel's selected state, the title shows its
+ * name, and a checkbox click is forwarded to the item mListener together with the current mFilterSortModel.
  */
 public final class FilterSortItemBinding extends FilterSortBinding implements ClickListener.Listener {
 
@@ -31,7 +33,7 @@ public final class FilterSortItemBinding extends FilterSortBinding implements Cl
         setRootTag(root);
         // listeners
         mCallback7 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
-        // Sets only the 0x4 bit, so the first executeBindings wires the click listener and text
+        // Sets only the 0x4 bit, so the first executeBindings wires the click mListener and text
         // style even if no variable has been set yet.
         invalidateAll();
     }
@@ -68,7 +70,7 @@ public final class FilterSortItemBinding extends FilterSortBinding implements Cl
         // Variable ids are shared binding-resource ids; an unknown id returns false so the caller
         // can tell the variable does not belong to this layout.
         if (5 == variableId) {
-            setListener((listeners.ItemClickListener) variable);
+            setListener((app.listeners2.ItemClickListener) variable);
         }
         else if (41 == variableId) {
             setFilterSortModel((com.melnelix.packages.modelClass.FilterSortDataModel) variable);
@@ -80,10 +82,10 @@ public final class FilterSortItemBinding extends FilterSortBinding implements Cl
     }
 
     @Override
-    public final void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+    public final void setListener(@Nullable app.listeners2.ItemClickListener Listener) {
+        this.mListener = Listener;
         synchronized(this) {
-            // The listener bit is never read in executeBindings, because the listener is only
+            // The mListener bit is never read in executeBindings, because the mListener is only
             // looked up at click time in onClick.
             dirtyFlags |= 0x1L;
         }
@@ -92,7 +94,7 @@ public final class FilterSortItemBinding extends FilterSortBinding implements Cl
     }
     @Override
     public final void setFilterSortModel(@Nullable com.melnelix.packages.modelClass.FilterSortDataModel FilterSortModel) {
-        this.model = FilterSortModel;
+        this.mFilterSortModel = FilterSortModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -111,17 +113,17 @@ public final class FilterSortItemBinding extends FilterSortBinding implements Cl
         }
         java.lang.String modelName = null;
         boolean modelSelected = false;
-        com.melnelix.packages.modelClass.FilterSortDataModel model = this.model;
+        com.melnelix.packages.modelClass.FilterSortDataModel mFilterSortModel = this.mFilterSortModel;
 
         // The 0x4 bit is included here, so the first pass also sets the checkbox and title; with a
-        // null model they get false and null.
+        // null mFilterSortModel they get false and null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                if (model != null) {
-                    // read model.selected
-                    modelSelected = model.selected;
-                    // read model name
-                    modelName = model.getName();
+                if (mFilterSortModel != null) {
+                    // read mFilterSortModel.selected
+                    modelSelected = mFilterSortModel.selected;
+                    // read mFilterSortModel name
+                    modelName = mFilterSortModel.getName();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -130,23 +132,23 @@ public final class FilterSortItemBinding extends FilterSortBinding implements Cl
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.filterCheckBox.setOnClickListener(mCallback7);
-            // Runs only on a full rebind, so later model changes never reapply the text style.
-            bindings.ImageLoader.setTextStyle(4, this.titleText);
+            // Runs only on a full rebind, so later mFilterSortModel changes never reapply the text style.
+            ImageLoader.setFont(4, this.titleText);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        // listener
-        listeners.ItemClickListener listener = this.listener;
+        // mListener
+        app.listeners2.ItemClickListener mListener = this.mListener;
         // model1
-        com.melnelix.packages.modelClass.FilterSortDataModel model1 = this.model;
-        // listener != null
-        boolean listenerJavaLangObjectNull = (listener) != (null);
-        // A click before a listener is set does nothing; the model passed on may be null.
+        com.melnelix.packages.modelClass.FilterSortDataModel model1 = this.mFilterSortModel;
+        // mListener != null
+        boolean listenerJavaLangObjectNull = (mListener) != (null);
+        // A click before a mListener is set does nothing; the mFilterSortModel passed on may be null.
         if (listenerJavaLangObjectNull) {
-            listener.onItemClick(callbackArg_0, model1);
+            mListener.onItemClick(callbackArg_0, model1);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,10 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.modelClass.FilterProductModel;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -57,7 +58,7 @@ public final class FilterTagBinding extends FilterBindingBase {
             ClickHandler handler = (ClickHandler) variable;
         }
         else if (41 == variableId) {
-            setProduct((FilterProductModel) variable);
+            setFilter((FilterProductModel) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +67,8 @@ public final class FilterTagBinding extends FilterBindingBase {
     }
 
     @Override
-    public final void setProduct(FilterProductModel product) {
-        this.mProduct = product;
+    public final void setFilter(FilterProductModel product) {
+        this.mFilter = product;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -88,7 +89,7 @@ public final class FilterTagBinding extends FilterBindingBase {
             mDirtyFlags = 0;
         }
         String productTitle = null;
-        FilterProductModel product = mProduct;
+        FilterProductModel product = mFilter;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -99,12 +100,12 @@ public final class FilterTagBinding extends FilterBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txtTag, productTitle);
+            TextViewBindingAdapter.setText(this.titleView, productTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on the one-time pass, so it sets the initial style only.
-            BindingAdapters.applyState(4, this.txtTag);
+            ImageLoader.setFont(4, this.titleView);
         }
     }
     // bit 0: handler, bit 1: product, bit 2: one-time bindings

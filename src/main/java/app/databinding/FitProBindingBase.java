@@ -15,7 +15,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.NearMeFitProModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * This base holds the fit-pro detail views and three bound variables.

@@ -22,8 +22,8 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import app.databinding.callbacks.ClickHandler;
-import app.databinding.listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binds one class row. It shows an info icon and panel that toggle on infoOpen, and a join button
@@ -72,13 +72,13 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
                 (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1],
                 (WebView) bindings[6]);
-        this.ivInfo.setTag(null);
-        this.btnJoin.setTag(null);
-        this.viewInfoDivider.setTag(null);
+        this.iconView.setTag(null);
+        this.actionButton.setTag(null);
+        this.footerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.txtSubTitle.setTag(null);
-        this.txtTitle.setTag(null);
-        this.webInfo.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.webView.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 are what onClick switches on. Both cases send the same model, and the View
         // argument tells them apart.
@@ -110,19 +110,19 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (41 == variableId) {
-            setFitProClass((FitProDetailClasses) variable);
+            setDetail((FitProDetailClasses) variable);
         } else {
             if (150 != variableId) {
                 return false;
             }
-            setClickHandler((ItemClickListener) variable);
+            setListener((ItemClickListener) variable);
         }
         return true;
     }
 
     @Override
-    public final void setClickHandler(ItemClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setListener(ItemClickListener ClickHandler) {
+        this.listener = ClickHandler;
         synchronized (this) {
             // No view reads the handler during binding, so bit 0x2 is outside every mask used in
             // executeBindings.
@@ -133,8 +133,8 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
     }
 
     @Override
-    public final void setFitProClass(FitProDetailClasses FitProClass) {
-        this.fitProClass = FitProClass;
+    public final void setDetail(FitProDetailClasses FitProClass) {
+        this.detail = FitProClass;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,18 +153,18 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
             case 1: {
                 // The model and listener are read at click time, so the click uses the latest
                 // setVariable values. A null listener ignores the click.
-                FitProDetailClasses fitProClass = this.fitProClass;
-                ItemClickListener clickHandler = this.clickHandler;
-                if (clickHandler != null) {
-                    clickHandler.onItemClick(view, fitProClass);
+                FitProDetailClasses detail = this.detail;
+                ItemClickListener listener = this.listener;
+                if (listener != null) {
+                    listener.onItemClick(view, detail);
                 }
                 break;
             }
             case 2: {
-                FitProDetailClasses fitProClass = this.fitProClass;
-                ItemClickListener clickHandler = this.clickHandler;
-                if (clickHandler != null) {
-                    clickHandler.onItemClick(view, fitProClass);
+                FitProDetailClasses detail = this.detail;
+                ItemClickListener listener = this.listener;
+                if (listener != null) {
+                    listener.onItemClick(view, detail);
                 }
                 break;
             }
@@ -178,7 +178,7 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FitProDetailClasses fitProClass = this.fitProClass;
+        FitProDetailClasses detail = this.detail;
         // The mask 5 combines 0x1 (new model) and 0x4 (full rebind). Either one recomputes every
         // value shown.
         long classFlags = dirtyFlags & 5L;
@@ -190,11 +190,11 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
         Drawable infoDrawable;
         if (classFlags != 0L) {
             String infoOpen;
-            if (fitProClass != null) {
-                title = fitProClass.title;
-                infoOpen = fitProClass.infoOpen;
-                subTitle = fitProClass.subTitle;
-                bookingStatus = fitProClass.bookingStatus;
+            if (detail != null) {
+                title = detail.title;
+                infoOpen = detail.infoOpen;
+                subTitle = detail.subTitle;
+                bookingStatus = detail.bookingStatus;
             } else {
                 bookingStatus = null;
                 title = null;
@@ -238,10 +238,10 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
             Context infoContext;
             int infoDrawableId;
             if (infoClosed) {
-                infoContext = this.ivInfo.getContext();
+                infoContext = this.iconView.getContext();
                 infoDrawableId = R.drawable.info_green;
             } else {
-                infoContext = this.ivInfo.getContext();
+                infoContext = this.iconView.getContext();
                 infoDrawableId = R.drawable.info_pink;
             }
             infoDrawable = AppCompatResources.getDrawable(infoContext, infoDrawableId);
@@ -278,16 +278,16 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
             // or "0" gives "Join" in electricBlue on a green background.
             joinText = (8L & dirtyFlags) != 0L ? full ? "Full" : "Join" : null;
             joinColor = (dirtyFlags & 0x80L) != 0L
-                    ? ViewDataBinding.getColorFromResource(this.btnJoin,
+                    ? ViewDataBinding.getColorFromResource(this.actionButton,
                     full ? R.color.mosque : R.color.electricBlue) : 0;
             if ((dirtyFlags & 0x20000L) != 0L) {
                 Context backgroundContext;
                 int backgroundId;
                 if (full) {
-                    backgroundContext = this.btnJoin.getContext();
+                    backgroundContext = this.actionButton.getContext();
                     backgroundId = R.drawable.dark_gray_squre_bg;
                 } else {
-                    backgroundContext = this.btnJoin.getContext();
+                    backgroundContext = this.actionButton.getContext();
                     backgroundId = R.drawable.green_squre_bg_radius;
                 }
                 joinBackground = AppCompatResources.getDrawable(backgroundContext, backgroundId);
@@ -307,9 +307,9 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
             // Status "1" overrides everything else with "Joined" in red on a light gray
             // background.
             buttonText = joined ? "Joined" : joinText;
-            buttonColor = joined ? ViewDataBinding.getColorFromResource(this.btnJoin, R.color.redColor) : joinColor;
+            buttonColor = joined ? ViewDataBinding.getColorFromResource(this.actionButton, R.color.redColor) : joinColor;
             buttonBackground = joined
-                    ? AppCompatResources.getDrawable(this.btnJoin.getContext(), R.drawable.ligh_gray_squre_bg) : joinBackground;
+                    ? AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.ligh_gray_squre_bg) : joinBackground;
         } else {
             buttonText = null;
             buttonColor = 0;
@@ -318,20 +318,20 @@ public final class FitProClassBinding extends app.databinding.FitProDetailBindin
         // Click listeners are attached only on a full rebind, because they never change with the
         // data.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.ivInfo.setOnClickListener(this.mCallbackJoin);
-            this.btnJoin.setOnClickListener(this.mCallbackInfo);
+            this.iconView.setOnClickListener(this.mCallbackJoin);
+            this.actionButton.setOnClickListener(this.mCallbackInfo);
         }
         // All visible values are applied together, so a model change never leaves the button half
         // updated.
         if (bindFlags != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivInfo, infoDrawable);
-            ViewBindingAdapter.setBackground(this.btnJoin, buttonBackground);
-            TextViewBindingAdapter.setText(this.btnJoin, buttonText);
-            this.btnJoin.setTextColor(buttonColor);
-            this.viewInfoDivider.setVisibility(infoVisibility);
-            TextViewBindingAdapter.setText(this.txtSubTitle, subTitle);
-            TextViewBindingAdapter.setText(this.txtTitle, title);
-            this.webInfo.setVisibility(infoVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, infoDrawable);
+            ViewBindingAdapter.setBackground(this.actionButton, buttonBackground);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
+            this.actionButton.setTextColor(buttonColor);
+            this.footerView.setVisibility(infoVisibility);
+            TextViewBindingAdapter.setText(this.titleText, subTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
+            this.webView.setVisibility(infoVisibility);
         }
     }
 }

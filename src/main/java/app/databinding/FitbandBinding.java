@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract binding over a product layout: three sections, product and badge images, six text
@@ -38,9 +38,9 @@ public abstract class FitbandBinding extends ViewDataBinding {
         this.dividerBottom = dividerBottom;
     }
     /**
-     * Implementations receive the CharacteristicsHandler used by this product view.
+     * Implementations receive the ItemClickListener used by this product view.
      */
-    public abstract void setHandler(CharacteristicsHandler handler);
+    public abstract void setHandler(ItemClickListener handler);
 
     public final ConstraintLayout layoutProduct;
     public final ConstraintLayout layoutColor;
@@ -58,5 +58,5 @@ public abstract class FitbandBinding extends ViewDataBinding {
     /**
      * Not final, unlike the views, so it can change after construction.
      */
-    public CharacteristicsHandler colorHandler;
+    public ItemClickListener colorHandler;
 }

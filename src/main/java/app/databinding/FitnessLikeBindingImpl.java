@@ -118,7 +118,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         // Variable ids 94, 89, 78, 92 and 74 are accepted so a shared setVariable call succeeds,
         // but their values are dropped.
         if (5 == variableId) {
-            setHandler((listeners.ClickHandler) variable);
+            setHandler((app.listeners2.ClickHandler) variable);
         }
         else if (94 == variableId || 89 == variableId || 78 == variableId || 92 == variableId || 74 == variableId) {
             // accepted, but not used by this layout
@@ -131,7 +131,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
     }
 
     @Override
-    public void setHandler(listeners.ClickHandler Handler) {
+    public void setHandler(app.listeners2.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -215,14 +215,14 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
     public final void _internalCallbackOnClick(final int sourceId, final android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                listeners.ClickHandler handler = mHandler;
+                app.listeners2.ClickHandler handler = mHandler;
                 if (handler != null) {
                     handler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                listeners.ClickHandler handler = mHandler;
+                app.listeners2.ClickHandler handler = mHandler;
                 if (handler != null) {
                     handler.ClickData(callbackArg_0);
                 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.FitnessLikesOptionRegisterModel;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -72,7 +72,7 @@ public final class FitnessLikesOptionRegisterBinding extends SettingsBinding {
             FitnessLikesOptionRegisterModel model = (FitnessLikesOptionRegisterModel) variable;
         }
         else if (5 == variableId) {
-            CharacteristicsHandler handler = (CharacteristicsHandler) variable;
+            ItemClickListener handler = (ItemClickListener) variable;
         }
         else if (90 == variableId) {
             setEnabledFlag((Boolean) variable);
@@ -96,7 +96,7 @@ public final class FitnessLikesOptionRegisterBinding extends SettingsBinding {
 
     @Override
     public final void setTitleValue(String TitleValue) {
-        this.mTitleValue = TitleValue;
+        this.titleValue = TitleValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public final class FitnessLikesOptionRegisterBinding extends SettingsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String titleValue = mTitleValue;
+        String titleValue = titleValue;
         Boolean enabledFlag = mEnabledFlag;
         Boolean visibleFlag = mVisibleFlag;
         // 0x90 combines the enabled flag bit 0x10 with the full-rebind bit 0x80, so the first tint

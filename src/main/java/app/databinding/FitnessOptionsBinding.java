@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listener.ClickDataListener;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding implements ClickListener.Listener {
@@ -153,7 +153,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callback) {
-        ClickDataListener handler;
+        ClickHandler handler;
         switch (sourceId) {
             // Every callback forwards to the programme handler, if one is set.
             case 1:
@@ -411,7 +411,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
     }
 
     @Override
-    public final void setProgramme(ClickDataListener programme) {
+    public final void setProgramme(ClickHandler programme) {
         this.Programme = programme;
         synchronized (this) {
             mDirtyFlags |= 256L;
@@ -434,7 +434,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         } else if (94 == variableId) {
             setOptionFiveSelected((Boolean) obj);
         } else if (5 == variableId) {
-            setProgramme((ClickDataListener) obj);
+            setProgramme((ClickHandler) obj);
         } else {
             result = false;
         }

@@ -93,7 +93,7 @@ public final class FitnessPreferenceBinding extends DashboardMainBinding4 {
       ((LinearLayout) bindings[6]).setTag(null);
       this.mboundView0 = (ConstraintBinding) bindings[9];
       this.setContainedBinding(this.mboundView0);
-      this.likeSymbolLayout.setTag(null);
+      this.infoLayout.setTag(null);
       // Tags the root so this binding can be found again from the view.
       this.setRootTag(root);
       this.invalidateAll();

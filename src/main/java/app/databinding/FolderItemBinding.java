@@ -14,11 +14,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a folder card; a click on the card passes the current folder to the item click listener.
+ * Binds a mSubFolder card; a click on the card passes the current mSubFolder to the item click listener.
  */
 public final class FolderItemBinding extends FolderItemBindingBase implements ClickListener.Listener {
 
@@ -55,7 +55,7 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 is the one-time listener setup; bits 0x1 and 0x2 mark the handler and the
-            // folder.
+            // mSubFolder.
             mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -77,9 +77,9 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
         // Ids 5 and 41 are the same numbers the other bindings use for their handler and data
         // variables.
         if (5 == variableId) {
-            setClickHandler((ItemClickListener) variable);
+            setListener((ItemClickListener) variable);
         } else if (41 == variableId) {
-            setFolder((SubFolderData) variable);
+            setSubFolder((SubFolderData) variable);
         } else {
             variableSet = false;
         }
@@ -87,8 +87,8 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
     }
 
     @Override
-    public final void setClickHandler(@Nullable ItemClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setListener(@Nullable ItemClickListener ClickHandler) {
+        this.mListener = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,8 +97,8 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
     }
 
     @Override
-    public final void setFolder(@Nullable SubFolderData Folder) {
-        this.folder = Folder;
+    public final void setSubFolder(@Nullable SubFolderData Folder) {
+        this.mSubFolder = Folder;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Handler and folder changes need no rebind, since the click reads both fields when it
+        // Handler and mSubFolder changes need no rebind, since the click reads both fields when it
         // happens.
         if ((dirtyFlags & 0x4L) != 0) {
             this.nameInput.setOnClickListener(mCallback62);
@@ -129,12 +129,12 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
         boolean clickHandlerJavaLangObjectNull = false;
-        ItemClickListener clickHandler = this.clickHandler;
-        SubFolderData folder = this.folder;
-        // The folder is passed even when null; only a missing handler drops the click.
-        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+        ItemClickListener mListener = this.mListener;
+        SubFolderData mSubFolder = this.mSubFolder;
+        // The mSubFolder is passed even when null; only a missing handler drops the click.
+        clickHandlerJavaLangObjectNull = (mListener) != (null);
         if (clickHandlerJavaLangObjectNull) {
-            clickHandler.onItemClick(view, folder);
+            mListener.onItemClick(view, mSubFolder);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.VideoFolderModel;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 public abstract class FolderVideoBinding extends ViewDataBinding {
   public final FrameLayout container;

@@ -16,8 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.melnelix.packages.modelClass.PLNRFoodlist;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
-import utils.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -155,7 +154,7 @@ public final class FoodItemBindingImpl extends BannerBaseBinding implements Clic
         Boolean selected = (Boolean) this.selected;
         // item.getName()
         String itemName = null;
-        // StringUtils.concat("", item.getName())
+        // ("" + item.getName())
         String itemNameText = null;
         // selected, unboxed
         boolean selectedValue = false;
@@ -170,7 +169,7 @@ public final class FoodItemBindingImpl extends BannerBaseBinding implements Clic
             if(item != null) {
                 itemName = item.getName();
             }
-            itemNameText = StringUtils.concat("", itemName);
+            itemNameText = ("" + itemName);
         }
         // 0xc means selected or full rebind. safeUnbox turns a null Boolean into false, so an
         // unset selection uses the gray background.

@@ -39,7 +39,7 @@ public abstract class FoodListItemBinding extends ViewDataBinding  {
 
     @NonNull public final AppCompatTextView footerText;
 
-    public abstract void setListener(@Nullable listeners.CharacteristicsHandler listener);
+    public abstract void setListener(@Nullable app.listeners2.ItemClickListener listener);
 
     public abstract void setSelected(@Nullable Boolean selected);
 
@@ -72,6 +72,6 @@ public abstract class FoodListItemBinding extends ViewDataBinding  {
     }
     public PLNRFoodlistNew foodItem;
     public Boolean selected;
-    public listeners.CharacteristicsHandler listener;
+    public app.listeners2.ItemClickListener listener;
 
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melnelix.packages.modelClass.SessionUserModel;
 
-import l9.CharacteristicsHandler;
-import l9.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -59,7 +59,7 @@ public final class FoodSelectionBindingImpl extends BaseSliderBinding  {
         boolean variableSet = true;
         // the variables are accepted but nothing in this layout is bound to them
         if (5 == variableId) {
-            CharacteristicsHandler charactersticsHandler = (CharacteristicsHandler) variable;
+            ItemClickListener charactersticsHandler = (ItemClickListener) variable;
         }
         else if (197 == variableId) {
             ClickHandler clickHandler = (ClickHandler) variable;

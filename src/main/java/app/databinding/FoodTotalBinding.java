@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract base for the food total row; the concrete binding fills the five variables and the

@@ -143,7 +143,7 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
             setFatText((String) variable);
         }
         else if (5 == variableId) {
-            setClickHandler((listeners.ItemClickListener) variable);
+            setClickHandler((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -191,7 +191,7 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable listeners.ItemClickListener clickHandler) {
+    public void setClickHandler(@Nullable app.listeners2.ItemClickListener clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             // The handler is read at click time, so bit 0x20 has no block in executeBindings.
@@ -284,7 +284,7 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        listeners.ItemClickListener clickHandler = this.clickHandler;
+        app.listeners2.ItemClickListener clickHandler = this.clickHandler;
 
 
         // Both sources call the same handler with a null second argument, so the receiver can tell

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,14 +15,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
-import utils.ImageLoader;
+import app.listeners2.ItemClickListener;
 import org.json.JSONException;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the food-totals layout, pushing title, subtitle, unit and food-total values into the base
- * binding's text views and routing two view clicks to one item callback.
+ * binding's text views and routing two view clicks to one item mCallback.
  */
 public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickListener.Listener {
 
@@ -126,20 +127,20 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
-        // Both sources call the same callback with a null item, so the view passed in is the only
+        // Both sources call the same mCallback with a null item, so the view passed in is the only
         // thing telling the two clicks apart.
         switch(sourceId) {
         case 1: {
-            final ItemClickListener callback = this.callback;
-            if (callback != null) {
-                callback.onItemClick(view , null);
+            final ItemClickListener mCallback = this.mCallback;
+            if (mCallback != null) {
+                mCallback.onItemClick(view , null);
             }
             break;
         }
         case 2: {
-            final ItemClickListener callback = this.callback;
-            if (callback != null) {
-                callback.onItemClick(view , null);
+            final ItemClickListener mCallback = this.mCallback;
+            if (mCallback != null) {
+                mCallback.onItemClick(view , null);
             }
             break;
         }
@@ -188,17 +189,17 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
         java.lang.String fiber = null;
         java.lang.String cal = null;
         java.lang.String fat = null;
-        PLNRFoodlistTotal foodTotal = this.foodTotal;
+        PLNRFoodlistTotal mFoodTotal = this.mFoodTotal;
         java.lang.String title = this.title;
         java.lang.String unit = this.unit;
 
-        // 0x44 is foodTotal (0x4) or the invalidate bit (0x40); a null foodTotal leaves all four
+        // 0x44 is foodTotal (0x4) or the invalidate bit (0x40); a null mFoodTotal leaves all four
         // values null, which clears the texts.
         if ((dirtyFlags & 0x44L) != 0) {
-            if (foodTotal != null) {
+            if (mFoodTotal != null) {
                 java.lang.String calorieFooterJsonGetStringCalories;
                 try {
-                    calorieFooterJsonGetStringCalories = foodTotal.getCalorieFooter().getString("calories");
+                    calorieFooterJsonGetStringCalories = mFoodTotal.getCalorieFooter().getString("calories");
                 } catch (JSONException e) {
                     // fall back to an empty value
                     e.printStackTrace();
@@ -209,15 +210,15 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
                 fat = AppHelper.formatDecimal(calorieFooterJsonGetStringCalories);
                 java.lang.String calorieHeaderJsonGetStringCalories;
                 try {
-                    calorieHeaderJsonGetStringCalories = foodTotal.getCalorieHeader().getString("calories");
+                    calorieHeaderJsonGetStringCalories = mFoodTotal.getCalorieHeader().getString("calories");
                 } catch (JSONException e) {
                     // fall back to an empty value
                     e.printStackTrace();
                     calorieHeaderJsonGetStringCalories = "";
                 }
                 fiber = AppHelper.formatDecimal(calorieHeaderJsonGetStringCalories);
-                cal = foodTotal.getFatString();
-                carb = foodTotal.getSugarString();
+                cal = mFoodTotal.getFatString();
+                carb = mFoodTotal.getSugarString();
             }
         }
 
@@ -225,7 +226,7 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
         // invalidateAll and not on later variable changes.
         if ((dirtyFlags & 0x40L) != 0) {
             this.image.setOnClickListener(this.clickListenerTwo);
-            ImageLoader.load(3 , this.weightText);
+            ImageLoader.setFont(3 , this.weightText);
             this.energyText.setOnClickListener(this.clickListenerOne);
         }
         if ((dirtyFlags & 0x48L) != 0) {
@@ -284,8 +285,8 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
     }
 
     @Override
-    public final void setFoodTotal(PLNRFoodlistTotal foodTotal) {
-        this.foodTotal = foodTotal;
+    public final void setFoodTotal(PLNRFoodlistTotal mFoodTotal) {
+        this.mFoodTotal = mFoodTotal;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -294,8 +295,8 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
     }
 
     @Override
-    public final void setCallback(ItemClickListener callback) {
-        this.callback = callback;
+    public final void setCallback(ItemClickListener mCallback) {
+        this.mCallback = mCallback;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }

@@ -44,9 +44,9 @@ public abstract class FooterSectionBinding extends ViewDataBinding {
         this.inputSection = inputSection;
     }
 
-    public abstract void setClickHandler(@Nullable listeners.ClickHandler clickHandler);
+    public abstract void setClickHandler(@Nullable app.listeners2.ClickHandler clickHandler);
 
     @Nullable
-    public listeners.ClickHandler clickHandler;
+    public app.listeners2.ClickHandler clickHandler;
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Views and two included bindings of the form, with one bound click handler.

@@ -18,7 +18,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
  */
 public abstract class FormBinding2 extends ViewDataBinding {
 
-    public listeners.ClickHandler mPresenter;
+    public app.listeners2.ClickHandler mPresenter;
     public final AppCompatCheckBox chbCorrectInfo;
     public final MaterialButton btnContanctUS;
     public final AppCompatCheckBox chbHowconsume;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base type for a spinner form row that exposes the title, subtitle and click callback variables,

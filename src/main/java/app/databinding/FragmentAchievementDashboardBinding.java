@@ -32,8 +32,8 @@ public final class FragmentAchievementDashboardBinding extends ButtonPairBinding
             this.dirtyFlags = 0;
         }
 
-        ViewDataBinding.executeBindingsOn(this.primaryButton);
-        ViewDataBinding.executeBindingsOn(this.secondaryButton);
+        ViewDataBinding.executeBindingsOn(this.btnFeed);
+        ViewDataBinding.executeBindingsOn(this.btnHeader);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class FragmentAchievementDashboardBinding extends ButtonPairBinding
             dirtyFlags = 8;
         }
         // Children are invalidated as well, since executeBindings only forwards to them.
-        this.primaryButton.invalidateAll();
-        this.secondaryButton.invalidateAll();
+        this.btnFeed.invalidateAll();
+        this.btnHeader.invalidateAll();
         requestRebind();
     }
 
@@ -55,10 +55,10 @@ public final class FragmentAchievementDashboardBinding extends ButtonPairBinding
             }
         }
         // Pending work in either child counts as pending here.
-        if (primaryButton.hasPendingBindings()) {
+        if (btnFeed.hasPendingBindings()) {
             return true;
         }
-        if (secondaryButton.hasPendingBindings()) {
+        if (btnHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,13 +80,13 @@ public final class FragmentAchievementDashboardBinding extends ButtonPairBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so that the included layouts observe with the same lifecycle.
-        this.primaryButton.setLifecycleOwner(lifecycleOwner);
-        this.secondaryButton.setLifecycleOwner(lifecycleOwner);
+        this.btnFeed.setLifecycleOwner(lifecycleOwner);
+        this.btnHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is primaryButton and slot 1 is secondaryButton. Only fieldId 0, which in data
+        // Slot 0 is btnFeed and slot 1 is btnHeader. Only fieldId 0, which in data
         // binding denotes a change of the whole object, marks the matching bit.
         switch (localFieldId) {
             case 0: {

@@ -110,7 +110,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
 
 
 
-          listener_setEditProfileClick.onViewBound(callbackArg_0,null);
+          listener_setEditProfileClick.onItemClick(callbackArg_0,null);
         }
         break;
       }
@@ -123,7 +123,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
 
 
 
-          listener_setEditProfileClick.onViewBound(callbackArg_0,null);
+          listener_setEditProfileClick.onItemClick(callbackArg_0,null);
         }
         break;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Fragment layout with a three-button toggle group, four included layouts and one click-handler

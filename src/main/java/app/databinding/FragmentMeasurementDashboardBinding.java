@@ -14,9 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.Chart;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.StringUtils;
 
 /**
  * Binds a Chart of six measurements to progress bars and value texts, and sends three clicks to a
@@ -70,28 +69,28 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
                 (AppCompatTextView) bindings[1]);
         // Bound views drop their layout tag once mapped, and setRootTag then tags the root with
         // this binding.
-        this.btnAddMeasurement.setTag(null);
+        this.btnRecent.setTag(null);
         this.groupGraphShow.setTag(null);
-        this.progressArmsAdd.setTag(null);
-        this.progressArmsRemove.setTag(null);
-        this.progressBumAdd.setTag(null);
-        this.progressBumRemove.setTag(null);
-        this.progressBustAdd.setTag(null);
-        this.progressBustRemove.setTag(null);
-        this.progressThighAdd.setTag(null);
-        this.progressThighRemove.setTag(null);
-        this.progressWaistAdd.setTag(null);
-        this.progressWaistRemove.setTag(null);
-        this.progressWeightAdd.setTag(null);
-        this.progressWeightRemove.setTag(null);
-        this.txtAddMeasurement.setTag(null);
-        this.txtValueArm.setTag(null);
-        this.txtValueBum.setTag(null);
-        this.txtValueBust.setTag(null);
-        this.txtValueThigh.setTag(null);
-        this.txtValueWaist.setTag(null);
-        this.txtValueWeight.setTag(null);
-        this.txtWeight.setTag(null);
+        this.pbBox.setTag(null);
+        this.pbColour.setTag(null);
+        this.pbEmail.setTag(null);
+        this.pbEmotion.setTag(null);
+        this.pbGender.setTag(null);
+        this.pbLocation.setTag(null);
+        this.pbLocation2.setTag(null);
+        this.pbLocation3.setTag(null);
+        this.pbLocation4.setTag(null);
+        this.pbMask.setTag(null);
+        this.pbReason.setTag(null);
+        this.pbWine.setTag(null);
+        this.tvBox.setTag(null);
+        this.tvColour.setTag(null);
+        this.tvEmail.setTag(null);
+        this.tvEmotion.setTag(null);
+        this.tvGender.setTag(null);
+        this.tvLocation.setTag(null);
+        this.tvLocation2.setTag(null);
+        this.tvLocation3.setTag(null);
         setRootTag(root);
         // listeners
         this.clickHandler2 = new ClickListener(2, 2, this);
@@ -133,8 +132,8 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
     }
 
     @Override
-    public void setChart(Chart chart) {
-        this.mChart = chart;
+    public void bindChart(Chart chart) {
+        this.chartModel = chart;
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
@@ -152,7 +151,7 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Chart chart = this.mChart;
+        Chart chart = this.chartModel;
         // Mask 5 is the chart bit 0x1 plus the full-rebind bit 0x4.
         long chartChanged = dirtyFlags & 5;
         String thighText;
@@ -274,12 +273,12 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
             String bumValue = bumSign + bum;
             String waistValue = waistSign + waist;
             String bustValue = bustSign + bust;
-            weightText = StringUtils.concat(weightValue, " LBS");
-            thighText = StringUtils.concat(thighValue, " ''");
-            armsText = StringUtils.concat(armsValue, " ''");
-            bumText = StringUtils.concat(bumValue, " ''");
-            waistText = StringUtils.concat(waistValue, " ''");
-            bustText = StringUtils.concat(bustValue, " ''");
+            weightText = (weightValue + " LBS");
+            thighText = (thighValue + " ''");
+            armsText = (armsValue + " ''");
+            bumText = (bumValue + " ''");
+            waistText = (waistValue + " ''");
+            bustText = (bustValue + " ''");
         } else {
             // These are placeholders only. The update block below uses the same mask 5, so these
             // values never reach a view.
@@ -305,30 +304,30 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
         // Listeners are attached only on a full rebind, that is after construction or
         // invalidateAll. A handler change alone (0x2) does not re-attach them.
         if ((dirtyFlags & 4) != 0) {
-            this.btnAddMeasurement.setOnClickListener(this.clickHandler3);
-            this.txtAddMeasurement.setOnClickListener(this.clickHandler2);
-            this.txtWeight.setOnClickListener(this.clickHandler1);
+            this.btnRecent.setOnClickListener(this.clickHandler3);
+            this.tvBox.setOnClickListener(this.clickHandler2);
+            this.tvLocation3.setOnClickListener(this.clickHandler1);
         }
         // A handler-only change (bit 0x2) skips all progress and text updates.
         if ((dirtyFlags & 5) != 0) {
-            this.progressArmsAdd.setProgress(negativeWeightProgress);
-            this.progressArmsRemove.setProgress(negativeWaistProgress);
-            this.progressBumAdd.setProgress(negativeBustProgress);
-            this.progressBumRemove.setProgress(negativeThighProgress);
-            this.progressBustAdd.setProgress(negativeBumProgress);
-            this.progressBustRemove.setProgress(negativeArmsProgress);
-            this.progressThighAdd.setProgress(weightProgress);
-            this.progressThighRemove.setProgress(waistProgress);
-            this.progressWaistAdd.setProgress(bustProgress);
-            this.progressWaistRemove.setProgress(thighProgress);
-            this.progressWeightAdd.setProgress(bumProgress);
-            this.progressWeightRemove.setProgress(armsProgress);
-            TextViewBindingAdapter.setText(this.txtValueArm, weightText);
-            TextViewBindingAdapter.setText(this.txtValueBum, waistText);
-            TextViewBindingAdapter.setText(this.txtValueBust, bustText);
-            TextViewBindingAdapter.setText(this.txtValueThigh, thighText);
-            TextViewBindingAdapter.setText(this.txtValueWaist, bumText);
-            TextViewBindingAdapter.setText(this.txtValueWeight, armsText);
+            this.pbBox.setProgress(negativeWeightProgress);
+            this.pbColour.setProgress(negativeWaistProgress);
+            this.pbEmail.setProgress(negativeBustProgress);
+            this.pbEmotion.setProgress(negativeThighProgress);
+            this.pbGender.setProgress(negativeBumProgress);
+            this.pbLocation.setProgress(negativeArmsProgress);
+            this.pbLocation2.setProgress(weightProgress);
+            this.pbLocation3.setProgress(waistProgress);
+            this.pbLocation4.setProgress(bustProgress);
+            this.pbMask.setProgress(thighProgress);
+            this.pbReason.setProgress(bumProgress);
+            this.pbWine.setProgress(armsProgress);
+            TextViewBindingAdapter.setText(this.tvColour, weightText);
+            TextViewBindingAdapter.setText(this.tvEmail, waistText);
+            TextViewBindingAdapter.setText(this.tvEmotion, bustText);
+            TextViewBindingAdapter.setText(this.tvGender, thighText);
+            TextViewBindingAdapter.setText(this.tvLocation, bumText);
+            TextViewBindingAdapter.setText(this.tvLocation2, armsText);
         }
     }
 
@@ -362,7 +361,7 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
         // Id 33 routes to the chart and id 5 to the handler. Any other id returns false. A handler
         // change only sets 0x2, because onClick fetches the handler on every click.
         if (33 == variableId) {
-            setChart((Chart) variable);
+            bindChart((Chart) variable);
         } else {
             if (5 != variableId) {
                 return false;

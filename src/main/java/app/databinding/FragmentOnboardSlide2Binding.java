@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for an onboarding slide with three selectable options: header, footer and body. Each
  * option's Boolean picks a green or gray background, white or black/bunker text colors, and shows
- * or hides its selected icon and mark. All eight click sources forward to the single clickHandler.
+ * or hides its selected icon and mark. All eight click sources forward to the single mListener.
  */
 public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding implements ClickListener.Listener {
 
@@ -78,17 +78,17 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
         );
         // The three option backgrounds keep the tag "0" after mapping, while every other bound
         // view's tag is cleared to null.
-        this.backgroundBody.setTag("0");
-        this.backgroundFooter.setTag("0");
-        this.backgroundHeader.setTag("0");
+        this.bodyLayout.setTag("0");
+        this.footerLayout.setTag("0");
+        this.headerLayout.setTag("0");
         this.bodyTitle.setTag(null);
         this.bodySubtitle.setTag(null);
         this.footerTitle.setTag(null);
         this.footerSubtitle.setTag(null);
         this.headerTitle.setTag(null);
         this.headerSubtitle.setTag(null);
-        this.imageBack.setTag(null);
-        this.nextBtn.setTag(null);
+        this.backImage.setTag(null);
+        this.saveButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.headerSelectedIcon.setTag(null);
         this.bodySelectedIcon.setTag(null);
@@ -137,7 +137,7 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
         boolean variableSet = true;
         // Variable ids map to fields with different names: 142 showImperial to showPrimary
         // (header), 128 showFemale to showSecondary (footer), 20 showMale to showTertiary (body),
-        // and 5 to clickHandler.
+        // and 5 to mListener.
         if (142 == variableId) {
             setShowImperial((java.lang.Boolean) variable);
         }
@@ -191,10 +191,10 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
 
     @Override
     public final void setListener(ClickHandler listener) {
-        this.clickHandler = listener;
+        this.mListener = listener;
         synchronized(this) {
                 // No mask in executeBindings includes 0x8, so changing the listener touches no
-                // view. The callbacks read clickHandler when clicked.
+                // view. The callbacks read mListener when clicked.
                 dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);
@@ -239,7 +239,7 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             }
             headerSubtitleColor = primarySelected ? ViewDataBinding.getColorFromResource(headerSubtitle, R.color.white)
                     : ViewDataBinding.getColorFromResource(headerSubtitle, R.color.bunker);
-            Context context = backgroundHeader.getContext();
+            Context context = headerLayout.getContext();
             headerBackground = primarySelected
                     ? AppCompatResources.getDrawable(context, R.drawable.green_squre_bg_radius)
                     : AppCompatResources.getDrawable(context, R.drawable.gray_squre_bg_radius);
@@ -275,7 +275,7 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             }
             footerTitleColor = secondarySelected ? ViewDataBinding.getColorFromResource(footerTitle, R.color.white)
                     : ViewDataBinding.getColorFromResource(footerTitle, R.color.black);
-            Context context = backgroundFooter.getContext();
+            Context context = footerLayout.getContext();
             footerBackground = secondarySelected
                     ? AppCompatResources.getDrawable(context, R.drawable.green_squre_bg_radius)
                     : AppCompatResources.getDrawable(context, R.drawable.gray_squre_bg_radius);
@@ -302,8 +302,8 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
                 dirtyFlagsLocal |= tertiarySelected ? 68419648L : 34209824L;
             }
             bodyBackground = tertiarySelected
-                    ? AppCompatResources.getDrawable(backgroundBody.getContext(), R.drawable.green_squre_bg_radius)
-                    : AppCompatResources.getDrawable(backgroundBody.getContext(), R.drawable.gray_squre_bg_radius);
+                    ? AppCompatResources.getDrawable(bodyLayout.getContext(), R.drawable.green_squre_bg_radius)
+                    : AppCompatResources.getDrawable(bodyLayout.getContext(), R.drawable.gray_squre_bg_radius);
             bodySubtitleColor = tertiarySelected ? ViewDataBinding.getColorFromResource(bodySubtitle, R.color.white)
                     : ViewDataBinding.getColorFromResource(bodySubtitle, R.color.bunker);
             bodyTitleColor = tertiarySelected ? ViewDataBinding.getColorFromResource(bodyTitle, R.color.white)
@@ -321,7 +321,7 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
         }
 
         if ((dirtyFlagsLocal & 0x14L) != 0) {
-            ViewBindingAdapter.setBackground(this.backgroundBody, bodyBackground);
+            ViewBindingAdapter.setBackground(this.bodyLayout, bodyBackground);
             this.bodyTitle.setTextColor(bodyTitleColor);
             this.bodySubtitle.setTextColor(bodySubtitleColor);
             this.bodySelectedIcon.setVisibility(bodyVisibility);
@@ -330,24 +330,24 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
         // The callbacks are final and never replaced, so attaching them on a full rebind is
         // enough.
         if ((dirtyFlagsLocal & 0x10L) != 0) {
-            this.backgroundBody.setOnClickListener(mCallback6);
-            this.backgroundFooter.setOnClickListener(mCallback4);
-            this.backgroundHeader.setOnClickListener(mCallback2);
+            this.bodyLayout.setOnClickListener(mCallback6);
+            this.footerLayout.setOnClickListener(mCallback4);
+            this.headerLayout.setOnClickListener(mCallback2);
             this.bodyTitle.setOnClickListener(mCallback7);
             this.footerTitle.setOnClickListener(mCallback5);
             this.headerTitle.setOnClickListener(mCallback3);
-            this.imageBack.setOnClickListener(mCallback1);
-            this.nextBtn.setOnClickListener(mCallback8);
+            this.backImage.setOnClickListener(mCallback1);
+            this.saveButton.setOnClickListener(mCallback8);
         }
         if ((dirtyFlagsLocal & 0x12L) != 0) {
-            ViewBindingAdapter.setBackground(this.backgroundFooter, footerBackground);
+            ViewBindingAdapter.setBackground(this.footerLayout, footerBackground);
             this.footerTitle.setTextColor(footerTitleColor);
             this.footerSubtitle.setTextColor(footerSubtitleColor);
             this.footerSelectedIcon.setVisibility(footerVisibility);
             this.footerSelectedMark.setVisibility(footerVisibility);
         }
         if ((dirtyFlagsLocal & 0x11L) != 0) {
-            ViewBindingAdapter.setBackground(this.backgroundHeader, headerBackground);
+            ViewBindingAdapter.setBackground(this.headerLayout, headerBackground);
             this.headerTitle.setTextColor(headerTitleColor);
             this.headerSubtitle.setTextColor(headerSubtitleColor);
             this.headerSelectedIcon.setVisibility(headerVisibility);
@@ -359,61 +359,61 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
-            // All eight cases forward the clicked view to the current clickHandler, so the handler
+            // All eight cases forward the clicked view to the current mListener, so the handler
             // must tell sources apart by the view; a null handler ignores the click. Each case
             // reads the field once, so a concurrent setListener cannot null it between the check
             // and the call.
             case 1: {
-                ClickHandler listener1 = clickHandler;
+                ClickHandler listener1 = mListener;
                 if (listener1 != null) {
                     listener1.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                ClickHandler listener2 = clickHandler;
+                ClickHandler listener2 = mListener;
                 if (listener2 != null) {
                     listener2.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                ClickHandler listener3 = clickHandler;
+                ClickHandler listener3 = mListener;
                 if (listener3 != null) {
                     listener3.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                ClickHandler listener4 = clickHandler;
+                ClickHandler listener4 = mListener;
                 if (listener4 != null) {
                     listener4.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 5: {
-                ClickHandler listener5 = clickHandler;
+                ClickHandler listener5 = mListener;
                 if (listener5 != null) {
                     listener5.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 6: {
-                ClickHandler listener6 = clickHandler;
+                ClickHandler listener6 = mListener;
                 if (listener6 != null) {
                     listener6.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 7: {
-                ClickHandler listener7 = clickHandler;
+                ClickHandler listener7 = mListener;
                 if (listener7 != null) {
                     listener7.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 8: {
-                ClickHandler listener8 = clickHandler;
+                ClickHandler listener8 = mListener;
                 if (listener8 != null) {
                     listener8.ClickData(callbackArg_0);
                 }

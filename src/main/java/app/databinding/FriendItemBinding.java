@@ -23,8 +23,8 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a friend row. The frame background is purple when online and gray otherwise, and a root
- * click reports the friend. Flags: 0x1 listener, 0x2 online, 0x4 friend, 0x8 full invalidate.
+ * Binds a mFriend row. The frame background is purple when mIsOnline and gray otherwise, and a root
+ * click reports the mFriend. Flags: 0x1 listener, 0x2 mIsOnline, 0x4 mFriend, 0x8 full invalidate.
  */
 public final class FriendItemBinding extends FriendItemBindingBase implements ClickListener.Listener {
 
@@ -76,18 +76,18 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 sets the listener, 110 the online flag and 41 the friend. The friend takes the same
+        // Id 5 sets the listener, 110 the mIsOnline flag and 41 the mFriend. The mFriend takes the same
         // store, flag, notify and rebind steps inline.
         if (5 == variableId) {
             setListener((ItemClickListener) variable);
         }
         else if (110 == variableId) {
-            setSelected((Boolean) variable);
+            setIsOnline((Boolean) variable);
         }
         else if (41 == variableId) {
-            this.friend = (FriendListModel) variable;
+            this.mFriend = (FriendListModel) variable;
             synchronized(this) {
-                // Bit 0x4 is in no mask in executeBindings. The friend is only read when a click
+                // Bit 0x4 is in no mask in executeBindings. The mFriend is only read when a click
                 // happens.
                 mDirtyFlags |= 0x4L;
             }
@@ -102,7 +102,7 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
 
     @Override
     public final void setListener(@Nullable ItemClickListener Listener) {
-        this.handler = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,8 +111,8 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
     }
 
     @Override
-    public final void setSelected(@Nullable Boolean Selected) {
-        this.online = Selected;
+    public final void setIsOnline(@Nullable Boolean Selected) {
+        this.mIsOnline = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,11 +134,11 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean selected = online;
+        Boolean selected = mIsOnline;
         Drawable selectedDrawable;
 
             if((dirtyFlags & 0xaL) != 0) {
-                                // A null online value unboxes to false, so an unknown state shows
+                                // A null mIsOnline value unboxes to false, so an unknown state shows
                                 // the gray background.
                                 boolean selectedGet = ViewDataBinding.safeUnbox(selected);
                             if((dirtyFlags & 0xaL) != 0) {
@@ -176,12 +176,12 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        ItemClickListener handler1 = handler;
-        FriendListModel friend1 = friend;
+        ItemClickListener handler1 = mListener;
+        FriendListModel friend1 = mFriend;
 
-        // With no handler set, the click is dropped. The friend is passed on even when null.
+        // With no mListener set, the click is dropped. The mFriend is passed on even when null.
         if (handler1 != null) {
-            handler1.onViewBound(callbackArg_0, friend1);
+            handler1.onItemClick(callbackArg_0, friend1);
         }
     }
     // dirty flags

@@ -1,6 +1,7 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import app.util.ImageLoader;
+
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,7 +97,7 @@ public final class FriendListBinding extends FoodSearchBinding implements ClickL
         boolean variableSet = true;
             // 148 is the id for the click handler variable; any other id is refused with false.
             if (148 == variableId) {
-                setClickHandler((listeners.ClickHandler) variable);
+                setClickHandler((app.listeners2.ClickHandler) variable);
             }
         else {
             variableSet = false;
@@ -105,7 +106,7 @@ public final class FriendListBinding extends FoodSearchBinding implements ClickL
     }
 
     @Override
-    public final void setClickHandler(listeners.ClickHandler ClickHandler) {
+    public final void setClickHandler(app.listeners2.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Marks only the handler bit; executeBindings does nothing on it because onClick reads
@@ -134,7 +135,7 @@ public final class FriendListBinding extends FoodSearchBinding implements ClickL
             this.mClearButton.setOnClickListener(this.clickHandlerOne);
             this.mIconFirst.setOnClickListener(this.clickHandlerThree);
             this.mIconSecond.setOnClickListener(this.clickHandlerTwo);
-            BindingAdapters.applyStyle(4, this.mSecondLabel);
+            ImageLoader.setFont(4, this.mSecondLabel);
         }
     }
     // callback impls
@@ -142,7 +143,7 @@ public final class FriendListBinding extends FoodSearchBinding implements ClickL
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                listeners.ClickHandler clickHandler = mClickHandler;
+                app.listeners2.ClickHandler clickHandler = mClickHandler;
                 // A null handler makes the click a no-op, so clicks before setClickHandler are
                 // ignored.
                 boolean clickHandlerNotNull = (clickHandler) != (null);
@@ -152,7 +153,7 @@ public final class FriendListBinding extends FoodSearchBinding implements ClickL
                 break;
             }
             case 3: {
-                listeners.ClickHandler clickHandler = mClickHandler;
+                app.listeners2.ClickHandler clickHandler = mClickHandler;
                 boolean clickHandlerNotNull = (clickHandler) != (null);
                 if (clickHandlerNotNull) {
                     clickHandler.ClickData(callbackArg_0);
@@ -160,7 +161,7 @@ public final class FriendListBinding extends FoodSearchBinding implements ClickL
                 break;
             }
             case 2: {
-                listeners.ClickHandler clickHandler = mClickHandler;
+                app.listeners2.ClickHandler clickHandler = mClickHandler;
                 boolean clickHandlerNotNull = (clickHandler) != (null);
                 if (clickHandlerNotNull) {
                     clickHandler.ClickData(callbackArg_0);

@@ -32,9 +32,9 @@ public abstract class FriendListItemBinding2 extends ViewDataBinding  {
     @NonNull
     public final View divider;
 
-    public listeners.CharacteristicsHandler listener;
+    public app.listeners2.ItemClickListener listener;
 
-    public abstract void setListener(@Nullable listeners.CharacteristicsHandler listener);
+    public abstract void setListener(@Nullable app.listeners2.ItemClickListener listener);
 
     public FriendListModel friend;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.FriendRecommandedListModel;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for a recommended-friend row: avatar, three icons, and a model with a click

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,9 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dispatch.StringUtils;
-import listeners.CharacteristicsHandler;
-import util.BindingAdapters;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.newSocket.RecentChatFriendListModelClass;
@@ -55,10 +55,10 @@ public final class FriendlistBinding extends ViewPairBinding implements ClickLis
         // Both fields are read at click time, so the listener gets the current friend, which may
         // be null. If no listener is set, the click is ignored.
         RecentChatFriendListModelClass localFriendModel = (RecentChatFriendListModelClass) this.friend;
-        CharacteristicsHandler callbackListener = (CharacteristicsHandler) this.listener;
+        ItemClickListener callbackListener = (ItemClickListener) this.listener;
 
         if (callbackListener != null) {
-            callbackListener.onViewBound(callbackArg_0, localFriendModel);
+            callbackListener.onItemClick(callbackArg_0, localFriendModel);
         }
     }
 
@@ -89,10 +89,10 @@ public final class FriendlistBinding extends ViewPairBinding implements ClickLis
             // give "A B".
             String str2 = friendName;
             String str3 = " ";
-            String str4 = StringUtils.concat(str2, str3);
+            String str4 = ("" + str2 + str3);
             String str5 = str4;
             String str6 = joinedBy_key;
-            friendName = StringUtils.concat(str5, str6);
+            friendName = ("" + str5 + str6);
         }
         // The click listener is attached only on setup bit 4. Setting the friend or listener never
         // re-attaches it.
@@ -101,7 +101,7 @@ public final class FriendlistBinding extends ViewPairBinding implements ClickLis
             prepareOfferDialogueUI.setOnClickListener(clickListener);
         }
         if (setChatIfFriend != 0L) {
-            BindingAdapters.loadCircularAvatar((CircleImageView) leftView, (String) friendProfileImg);
+            ImageLoader.loadCircularAvatar((CircleImageView) leftView, (String) friendProfileImg);
             TextViewBindingAdapter.setText((AppCompatTextView) rightView, (CharSequence) friendName);
         }
     }
@@ -141,7 +141,7 @@ public final class FriendlistBinding extends ViewPairBinding implements ClickLis
         } else if (150 != variableId) {
             return false;
         } else {
-            listener = (CharacteristicsHandler) variable;
+            listener = (ItemClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

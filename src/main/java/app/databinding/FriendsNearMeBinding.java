@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.CharacteristicsHandler;
-import callbacks.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 import com.google.android.gms.maps.MapView;
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -56,7 +56,7 @@ public abstract class FriendsNearMeBinding extends ViewDataBinding {
 
     public RegistrationModelClass mRegistrationModel;
 
-    public CharacteristicsHandler mProfileViewModel;
+    public ItemClickListener mProfileViewModel;
 
     public ClickHandler mClickHandler;
 
@@ -88,7 +88,7 @@ public abstract class FriendsNearMeBinding extends ViewDataBinding {
 
     public abstract void setFriendsNearMeLocation(FriendsNearMeLocationModelClass friendsNearMeLocationModelClass);
 
-    public abstract void setProfileViewModel(CharacteristicsHandler characteristicsHandler);
+    public abstract void setProfileViewModel(ItemClickListener characteristicsHandler);
 
     public abstract void setClickHandler(ClickHandler clickHandler);
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -25,10 +27,8 @@ import com.melnelix.packages.modelClass.FriendsNearMeLocationModelClass;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.ImageLoader;
-import listeners.CharacteristicsHandler;
-import listeners.ClickHandler;
-import utils.StringUtils;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -75,15 +75,15 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         // the first bind.
         this.dirtyFlags = -1;
         this.avatarImage.setTag(null);
-        this.actionbarTextView.setTag(null);
+        this.headerText.setTag(null);
         this.etSearch.setTag(null);
-        this.backImageView.setTag(null);
-        this.ivSearch.setTag(null);
+        this.backButton.setTag(null);
+        this.closeImage.setTag(null);
         ((ConstraintLayout) array[0]).setTag(null);
-        this.map.setTag(null);
+        this.mapView.setTag(null);
         this.logoImage.setTag(null);
         this.profileName.setTag(null);
-        this.profileAvatarIcon.setTag(null);
+        this.locationIcon.setTag(null);
         // Clearing tags and tagging the root mark these views as owned by this binding.
         this.setRootTag(root);
         // First argument is the id onClick switches on; the second is the same for all eight
@@ -103,18 +103,18 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
     @Override
     public final void _internalCallbackOnClick(final int viewId, final View v) {
         Object param = null;
-        CharacteristicsHandler viewModel;
+        ItemClickListener viewModel;
         // Every case but 2 needs a profile view model; a missing one makes the click a no-op.
         switch (viewId) {
             case 1:
-                viewModel = this.profileViewModel;
-                param = this.friendsNearMeLocation;
+                viewModel = this.mProfileViewModel;
+                param = this.mFriendsNearMeLocation;
                 if (viewModel == null) {
                     return;
                 }
                 break;
             case 2:
-                final ClickHandler handler = this.clickHandler;
+                final ClickHandler handler = this.mClickHandler;
                 if (handler != null) {
                     // Id 2 goes to the click handler, not the view model, and ends here whether or
                     // not one is set.
@@ -123,7 +123,7 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
                 }
                 return;
             case 3:
-                viewModel = this.profileViewModel;
+                viewModel = this.mProfileViewModel;
                 if (viewModel == null) {
                     return;
                 }
@@ -131,36 +131,36 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
                 param = "is_live";
                 break;
             case 4:
-                viewModel = this.profileViewModel;
-                param = this.friendsNearMeLocation;
+                viewModel = this.mProfileViewModel;
+                param = this.mFriendsNearMeLocation;
                 if (viewModel == null) {
                     return;
                 }
                 break;
             case 5:
-                viewModel = this.profileViewModel;
-                param = this.friendsNearMeLocation;
+                viewModel = this.mProfileViewModel;
+                param = this.mFriendsNearMeLocation;
                 if (viewModel == null) {
                     return;
                 }
                 break;
             case 6:
-                viewModel = this.profileViewModel;
-                param = this.friendsNearMeLocation;
+                viewModel = this.mProfileViewModel;
+                param = this.mFriendsNearMeLocation;
                 if (viewModel == null) {
                     return;
                 }
                 break;
             case 7:
-                viewModel = this.profileViewModel;
-                param = this.friendsNearMeLocation;
+                viewModel = this.mProfileViewModel;
+                param = this.mFriendsNearMeLocation;
                 if (viewModel == null) {
                     return;
                 }
                 break;
             case 8:
-                viewModel = this.profileViewModel;
-                param = this.friendsNearMeLocation;
+                viewModel = this.mProfileViewModel;
+                param = this.mFriendsNearMeLocation;
                 if (viewModel == null) {
                     return;
                 }
@@ -168,12 +168,12 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
             default:
                 return;
         }
-        viewModel.onViewClick(v, param);
+        viewModel.onItemClick(v, param);
     }
 
     @Override
-    public final void setFriendsNearMeLocation(final FriendsNearMeLocationModelClass friendsNearMeLocation) {
-        this.friendsNearMeLocation = friendsNearMeLocation;
+    public final void setFriendsNearMeLocation(final FriendsNearMeLocationModelClass mFriendsNearMeLocation) {
+        this.mFriendsNearMeLocation = mFriendsNearMeLocation;
         synchronized (this) {
             // 0x1 is the location bit; with 0x10 it forms the 0x11 mask for badge, name and
             // avatar.
@@ -184,8 +184,8 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
     }
 
     @Override
-    public final void setProfileViewModel(final CharacteristicsHandler profileViewModel) {
-        this.profileViewModel = profileViewModel;
+    public final void setProfileViewModel(final ItemClickListener mProfileViewModel) {
+        this.mProfileViewModel = mProfileViewModel;
         synchronized (this) {
             // No view reads the view model during binding; it is only looked up at click time.
             dirtyFlags |= 0x8;
@@ -195,8 +195,8 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
     }
 
     @Override
-    public final void setClickHandler(final ClickHandler clickHandler) {
-        this.clickHandler = clickHandler;
+    public final void setClickHandler(final ClickHandler mClickHandler) {
+        this.mClickHandler = mClickHandler;
         synchronized (this) {
             dirtyFlags |= 0x4;
         }
@@ -229,15 +229,15 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final FriendsNearMeLocationModelClass friendsNearMeLocation = this.friendsNearMeLocation;
-        final RegistrationModelClass registrationModel = this.registrationModel;
+        final FriendsNearMeLocationModelClass mFriendsNearMeLocation = this.mFriendsNearMeLocation;
+        final RegistrationModelClass mRegistrationModel = this.mRegistrationModel;
         if ((long) (dirtyFlags & 0x11) != 0L) {
-            if (friendsNearMeLocation != null) {
-                s2 = friendsNearMeLocation.badgeType;
-                s3 = friendsNearMeLocation.getHideProfile();
-                firstName = friendsNearMeLocation.getFirstName();
-                s4 = friendsNearMeLocation.getImage();
-                lastName = friendsNearMeLocation.getLastName();
+            if (mFriendsNearMeLocation != null) {
+                s2 = mFriendsNearMeLocation.badgeType;
+                s3 = mFriendsNearMeLocation.getHideProfile();
+                firstName = mFriendsNearMeLocation.getFirstName();
+                s4 = mFriendsNearMeLocation.getImage();
+                lastName = mFriendsNearMeLocation.getLastName();
             }
             if (s2 != null) {
                 // Matching is case-insensitive: "premium" and "PREMIUM" both count.
@@ -264,15 +264,15 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
                 }
             }
             // Example: "Ann" and "Lee" give "Ann Lee"; null parts are handed to concat unchanged.
-            concat = StringUtils.concat(StringUtils.concat(firstName, " "), lastName);
+            concat = ("" + (firstName + " ") + lastName);
         }
         int value = 0;
         String status = null;
         Context context = null;
         // A live status of "0" picks the off icon; any other value, or null, picks the on icon.
         if ((long) (dirtyFlags & 0x12) != 0L) {
-            if (registrationModel != null) {
-                status = registrationModel.isLive;
+            if (mRegistrationModel != null) {
+                status = mRegistrationModel.isLive;
             }
             if (status != null) {
                 b5 = status.equalsIgnoreCase("0");
@@ -285,18 +285,18 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
                 }
             }
             if (b5) {
-                context = this.ivSearch.getContext();
+                context = this.closeImage.getContext();
                 value = R.drawable.off_btn;
             } else {
-                context = this.ivSearch.getContext();
+                context = this.closeImage.getContext();
                 value = R.drawable.on_btn;
             }
             rwl_verified_Drawable = AppCompatResources.getDrawable(context, value);
         }
         // Expert is tested only when the badge was not premium, set as bit 0x800 above.
         if ((long) (dirtyFlags & 0x800) != 0L) {
-            if (friendsNearMeLocation != null) {
-                s2 = friendsNearMeLocation.badgeType;
+            if (mFriendsNearMeLocation != null) {
+                s2 = mFriendsNearMeLocation.badgeType;
             }
             if (s2 != null) {
                 b6 = s2.equalsIgnoreCase("Expert");
@@ -311,8 +311,8 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         }
         // Ambassador is tested only when the badge was not expert, via bit 0x2000.
         if ((long) (dirtyFlags & 0x2000) != 0L) {
-            if (friendsNearMeLocation != null) {
-                s2 = friendsNearMeLocation.badgeType;
+            if (mFriendsNearMeLocation != null) {
+                s2 = mFriendsNearMeLocation.badgeType;
             }
             if (s2 != null) {
                 b7 = s2.equalsIgnoreCase("Ambassador");
@@ -341,7 +341,7 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
                     dirtyFlags |= 0x200;
                 }
             }
-            final Context context2 = this.map.getContext();
+            final Context context2 = this.mapView.getContext();
             int value2;
             if (isFree) {
                 value2 = R.drawable.typefree;
@@ -354,14 +354,14 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         // fallback.
         if ((long) (dirtyFlags & 0x2000) != 0L) {
             if (b7) {
-                rwl_type_h_Drawable = AppCompatResources.getDrawable(this.map.getContext(), R.drawable.typeambassador);
+                rwl_type_h_Drawable = AppCompatResources.getDrawable(this.mapView.getContext(), R.drawable.typeambassador);
             }
         } else {
             rwl_type_h_Drawable = null;
         }
         if ((long) (dirtyFlags & 0x800) != 0L) {
             if (b6) {
-                rwl_type_h_Drawable = AppCompatResources.getDrawable(this.map.getContext(), R.drawable.typeexpert);
+                rwl_type_h_Drawable = AppCompatResources.getDrawable(this.mapView.getContext(), R.drawable.typeexpert);
             }
         } else {
             rwl_type_h_Drawable = null;
@@ -369,38 +369,38 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         // Premium wins outright; otherwise the chain above gives the badge, which may be null.
         if ((long) (dirtyFlags & 0x11) != 0L) {
             if (b3) {
-                rwl_badge_Drawable = AppCompatResources.getDrawable(this.map.getContext(), R.drawable.typepremium);
+                rwl_badge_Drawable = AppCompatResources.getDrawable(this.mapView.getContext(), R.drawable.typepremium);
             } else {
                 rwl_badge_Drawable = rwl_type_h_Drawable;
             }
         }
         if ((long) (dirtyFlags & 0x11) != 0L) {
             ViewBindingAdapter.setOnClick(this.avatarImage, this.avatarClickListener, b4);
-            ImageLoader.loadImage(this.actionbarTextView, s4);
-            ViewBindingAdapter.setOnClick(this.actionbarTextView, this.badgeClickListener, b4);
-            ViewBindingAdapter.setOnClick(this.backImageView, this.filterClickListener, b4);
-            // The map view receives the badge background.
-            ViewBindingAdapter.setBackground(this.map, rwl_badge_Drawable);
-            ViewBindingAdapter.setOnClick(this.map, this.backgroundClickListener, b4);
+            ImageLoader.loadImage(this.headerText, s4);
+            ViewBindingAdapter.setOnClick(this.headerText, this.badgeClickListener, b4);
+            ViewBindingAdapter.setOnClick(this.backButton, this.filterClickListener, b4);
+            // The mapView view receives the badge background.
+            ViewBindingAdapter.setBackground(this.mapView, rwl_badge_Drawable);
+            ViewBindingAdapter.setOnClick(this.mapView, this.backgroundClickListener, b4);
             TextViewBindingAdapter.setText(this.profileName, concat);
             ViewBindingAdapter.setOnClick(this.profileName, this.textClickListener, b4);
         }
         // 0x10 is set only by invalidateAll, so these listeners attach on the first bind.
         if ((long) (dirtyFlags & 0x10) != 0L) {
             this.etSearch.setOnClickListener(this.refreshClickListener);
-            this.ivSearch.setOnClickListener(this.actionClickListener);
+            this.closeImage.setOnClickListener(this.actionClickListener);
             this.logoImage.setOnClickListener(this.backClickListener);
             // 4 is passed to configureView as is.
-            ImageLoader.configureView(4, this.profileAvatarIcon);
+            ImageLoader.setFont(4, this.locationIcon);
         }
         if ((long) (dirtyFlags & 0x12) != 0L) {
-            ViewBindingAdapter.setBackground(this.ivSearch, rwl_verified_Drawable);
+            ViewBindingAdapter.setBackground(this.closeImage, rwl_verified_Drawable);
         }
     }
 
     @Override
-    public final void setRegistrationModel(final RegistrationModelClass registrationModel) {
-        this.registrationModel = registrationModel;
+    public final void setRegistrationModel(final RegistrationModelClass mRegistrationModel) {
+        this.mRegistrationModel = mRegistrationModel;
         synchronized (this) {
             // 0x2 is the registration bit; with 0x10 it forms the 0x12 mask for the live toggle
             // icon.
@@ -445,7 +445,7 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
             if (148 != variableId) {
                 return false;
             }
-            this.setProfileViewModel((CharacteristicsHandler) object);
+            this.setProfileViewModel((ItemClickListener) object);
         }
         return true;
     }

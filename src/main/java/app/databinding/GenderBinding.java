@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Selection screen with three cards, a list and four included header and toolbar layouts.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.mealSearch.models.MyMealChildArray;
 
-import listeners.MealEventHandler;
+import app.listeners2.MealClickListener;
 
 /**
  * Abstract binding for a meal row: image, name, calories and category. The two setters supply the
@@ -38,12 +38,12 @@ public abstract class GenericItemBinding extends ViewDataBinding {
     }
 
     public MyMealChildArray mMealChild;
-    public MealEventHandler mCallback;
+    public MealClickListener mCallback;
     public final AppCompatImageView imageMeal;
     public final AppCompatTextView textName;
     public final AppCompatTextView textCalories;
     public final AppCompatTextView textCategory;
     public abstract void setMealChild(MyMealChildArray mealChild);
-    public abstract void setCallback(MealEventHandler callback);
+    public abstract void setCallback(MealClickListener callback);
 
 }

@@ -14,13 +14,12 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.melnelix.packages.temp.GenuinelyDiscItem;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.listeners.CharacteristicsHandler;
-import app.databinding.utils.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for a discount row; a click on the root passes the current discItem to the handler.
+ * Binding for a discount row; a click on the root passes the current mItem to the mHandler.
  */
 public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding implements ClickListener.Listener {
 
@@ -47,7 +46,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
                 , (ConstraintLayout) bindings[0]
                 , bindingComponent);
         this.rootLayout.setTag(null);
-        this.priceText.setTag(null);
+        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         mCallback16 = new ClickListener(1, 2, this);
@@ -56,14 +55,14 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        GenuinelyDiscItem discItem = this.discItem;
+        GenuinelyDiscItem mItem = this.mItem;
         boolean handlerJavaLangObjectNull = false;
-        CharacteristicsHandler handler = this.handler;
+        ItemClickListener mHandler = this.mHandler;
 
-        handlerJavaLangObjectNull = (handler) != (null);
+        handlerJavaLangObjectNull = (mHandler) != (null);
         if (handlerJavaLangObjectNull) {
-            // discItem may be null here; it is passed as is.
-            handler.onClick(callbackArg_0, (Object) discItem);
+            // mItem may be null here; it is passed as is.
+            mHandler.onItemClick(callbackArg_0, (Object) mItem);
         }
     }
 
@@ -79,7 +78,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
     }
 
     @Override
-    public final void setDiscItem(GenuinelyDiscItem DiscItem) {
+    public final void setItem(GenuinelyDiscItem DiscItem) {
         super.discItem = DiscItem;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -99,7 +98,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
     }
 
     @Override
-    public final void setHandler(CharacteristicsHandler Handler) {
+    public final void setHandler(ItemClickListener Handler) {
         super.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -117,19 +116,18 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
         }
         String title = super.title;
         Boolean selected = super.selected;
-        GenuinelyDiscItem discItem = super.discItem;
+        GenuinelyDiscItem mItem = super.discItem;
         String stringUtilsConcatStr = null;
         String discItemTitle = null;
 
         if ((dirtyFlags & 0x15L) != 0) {
             // Example: title "Save " with a formatted price of "£5" gives "Save £5". A null
-            // discItem passes null as the second part.
-            stringUtilsConcatStr = StringUtils.concat(StringUtils.concat(title, ""),
-                    discItem != null ? discItem.formatDprice() : null);
+            // mItem passes null as the second part.
+            stringUtilsConcatStr = ("" + (title + "") + (mItem != null ? mItem.formatDprice() : null));
             // Title text depends only on discItem (0x4) and invalidate (0x10), not on a title
             // change alone.
-            if ((dirtyFlags & 0x14L) != 0 && discItem != null) {
-                discItemTitle = discItem.getTitle();
+            if ((dirtyFlags & 0x14L) != 0 && mItem != null) {
+                discItemTitle = mItem.getTitle();
             }
         }
 
@@ -153,7 +151,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
             this.rootLayout.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, stringUtilsConcatStr);
+            TextViewBindingAdapter.setText(this.subtitleText, stringUtilsConcatStr);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, discItemTitle);
@@ -188,9 +186,9 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
         } else if (97 == variableId) {
             setSelected((Boolean) variable);
         } else if (41 == variableId) {
-            setDiscItem((GenuinelyDiscItem) variable);
+            setItem((GenuinelyDiscItem) variable);
         } else if (150 == variableId) {
-            setHandler((CharacteristicsHandler) variable);
+            setHandler((ItemClickListener) variable);
         } else {
             variableSet = false;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 
-import app.listeners2.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract binding for one subscription plan card; a subclass implements setPlan and setViewModel.
@@ -22,7 +22,7 @@ public abstract class GetPlanItemBinding extends ViewDataBinding {
     /**
      * Set through setViewModel and null until then.
      */
-    public CharacteristicsHandler mViewModel;
+    public ItemClickListener mViewModel;
 
     public GetPlanItemResponse mPlan;
 
@@ -102,5 +102,5 @@ public abstract class GetPlanItemBinding extends ViewDataBinding {
 
     public abstract void setPlan(GetPlanItemResponse plan);
 
-    public abstract void setViewModel(CharacteristicsHandler viewModel);
+    public abstract void setViewModel(ItemClickListener viewModel);
 }

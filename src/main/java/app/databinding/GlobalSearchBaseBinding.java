@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Search results binding; mData stays null until setData is called.
@@ -18,7 +18,7 @@ import listeners.CharacteristicsHandler;
 public abstract class GlobalSearchBaseBinding extends ViewDataBinding {  
  public GlobalSearchResponse.Data mData;
 
- public CharacteristicsHandler mListener;
+ public ItemClickListener mListener;
 
  public final FrameLayout containerFrame;
 
@@ -43,5 +43,5 @@ public abstract class GlobalSearchBaseBinding extends ViewDataBinding {
   */
  public abstract void setData(GlobalSearchResponse.Data Data);
  
- public abstract void setListener(CharacteristicsHandler Listener);
+ public abstract void setListener(ItemClickListener Listener);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -49,8 +49,8 @@ public final class GlobalSearchBinding extends SearchBinding implements ClickLis
 
   private GlobalSearchBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (AppCompatImageView) bindings[2], (EditText) bindings[5], (AppCompatImageView) bindings[1], (RecyclerView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (View) bindings[6]);
-    this.backButton.setTag(null);
-    this.clearButton.setTag(null);
+    this.mBackBtn.setTag(null);
+    this.mSerachBtn.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // The sourceIds 1 and 2 here must match the cases in _internalCallbackOnClick.
@@ -90,8 +90,8 @@ public final class GlobalSearchBinding extends SearchBinding implements ClickLis
   }
 
   @Override
-  public final void setClickData(ClickHandler clickData) {
-    this.clickData = clickData;
+  public final void setClickData(ClickHandler model) {
+    this.model = model;
     synchronized (this) {
       // Bit 0 alone triggers a rebind pass that changes no views; the listeners fetch the handler
       // when clicked.
@@ -114,10 +114,10 @@ public final class GlobalSearchBinding extends SearchBinding implements ClickLis
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2L) != 0) {
-      // backButton uses callback 2 and clearButton callback 1; both lead to the same handler call,
+      // mBackBtn uses callback 2 and mSerachBtn callback 1; both lead to the same handler call,
       // so swapping them changes nothing visible.
-      this.backButton.setOnClickListener(mCallback2);
-      this.clearButton.setOnClickListener(mCallback1);
+      this.mBackBtn.setOnClickListener(mCallback2);
+      this.mSerachBtn.setOnClickListener(mCallback1);
     }
   }
 
@@ -126,16 +126,16 @@ public final class GlobalSearchBinding extends SearchBinding implements ClickLis
     switch(sourceId) {
       case 1: {
         // A null handler turns the click into a no-op.
-        ClickHandler clickData = this.clickData;
-        if (clickData != null) {
-          clickData.ClickData(callbackArg_0);
+        ClickHandler model = this.model;
+        if (model != null) {
+          model.ClickData(callbackArg_0);
         }
         break;
       }
       case 2: {
-        ClickHandler clickData = this.clickData;
-        if (clickData != null) {
-          clickData.ClickData(callbackArg_0);
+        ClickHandler model = this.model;
+        if (model != null) {
+          model.ClickData(callbackArg_0);
         }
         break;
       }

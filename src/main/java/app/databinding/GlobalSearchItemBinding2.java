@@ -14,11 +14,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Search result row binding. A click on the card reports the current subdata to itemHandler.
+ * Search result row binding. A click on the card reports the current mSubdata to mItemHandler.
  */
 public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding implements ClickListener.Listener {
 
@@ -84,15 +84,15 @@ public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding impl
     public final void _internalCallbackOnClick(final int sourceId,
                               final View view) {
 
-        // Read at click time. A null subdata is passed to the listener unchanged.
-        final ItemClickListener itemHandler =
-                GlobalSearchItemBinding2.this.itemHandler;
+        // Read at click time. A null mSubdata is passed to the listener unchanged.
+        final ItemClickListener mItemHandler =
+                GlobalSearchItemBinding2.this.mItemHandler;
 
-        final GlobalSearchResponse.Data.Subdata subdata =
-                GlobalSearchItemBinding2.this.subdata;
+        final GlobalSearchResponse.Data.Subdata mSubdata =
+                GlobalSearchItemBinding2.this.mSubdata;
 
-        if (itemHandler != null) {
-            itemHandler.onItemClick(view, subdata);
+        if (mItemHandler != null) {
+            mItemHandler.onItemClick(view, mSubdata);
         }
     }
 
@@ -146,10 +146,10 @@ public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding impl
     public final boolean setVariable(final int variableId,
                                      final Object value) {
 
-        // Id 5 is the listener and id 41 is the subdata.
+        // Id 5 is the listener and id 41 is the mSubdata.
         if (5 == variableId) {
 
-            setListener(
+            setItemHandler(
                     (ItemClickListener) value
             );
 
@@ -167,9 +167,9 @@ public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding impl
     }
 
     @Override
-    public final void setListener(final ItemClickListener listener) {
+    public final void setItemHandler(final ItemClickListener listener) {
 
-        this.itemHandler = listener;
+        this.mItemHandler = listener;
 
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -182,9 +182,9 @@ public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding impl
 
     @Override
     public final void setSubdata(
-            final GlobalSearchResponse.Data.Subdata subdata) {
+            final GlobalSearchResponse.Data.Subdata mSubdata) {
 
-        this.subdata = subdata;
+        this.mSubdata = mSubdata;
 
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;

@@ -13,16 +13,16 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a global search section: the only live binding is the view-all button click, forwarded to
- * the presenter with the section data.
+ * the mListener with the section data.
  */
 public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewIds = new SparseIntArray();
-    // bit 0: presenter, bit 1: section data, bit 2: full rebind
+    // bit 0: mListener, bit 1: section data, bit 2: full rebind
     public long mDirtyFlags;
     public final ClickListener mClickHandler;
 
@@ -46,7 +46,7 @@ public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding im
             (MaterialButton) objectArr[1]);
         // Starts with every bit set until invalidateAll narrows it to the full-rebind bit below.
         mDirtyFlags = -1L;
-        viewAllButton.setTag(null);
+        btnMore.setTag(null);
         rootLayout.setTag(null);
         setRootTag(view);
         // listeners
@@ -56,17 +56,17 @@ public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding im
 
     @Override
     public final void _internalCallbackOnClick(int viewId, View view) {
-        CharacteristicsHandler presenter = this.presenter;
-        GlobalSearchResponse.Data sectionData = this.sectionData;
-        // Without a presenter the click is ignored; null section data is forwarded as it is.
-        if (presenter != null) {
-            presenter.onItemClick(view, sectionData);
+        ItemClickListener mListener = this.mListener;
+        GlobalSearchResponse.Data mData = this.mData;
+        // Without a mListener the click is ignored; null section data is forwarded as it is.
+        if (mListener != null) {
+            mListener.onItemClick(view, mData);
         }
     }
 
     @Override
-    public final void setSectionData(GlobalSearchResponse.Data sectionTitle) {
-        this.sectionData = sectionTitle;
+    public final void setData(GlobalSearchResponse.Data sectionTitle) {
+        this.mData = sectionTitle;
         synchronized (this) {
             // Sets a bit that executeBindings never checks, so changing the section data only
             // schedules an empty pass.
@@ -77,8 +77,8 @@ public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding im
     }
 
     @Override
-    public final void setPresenter(CharacteristicsHandler presenter) {
-        this.presenter = presenter;
+    public final void setListener(ItemClickListener mListener) {
+        this.mListener = mListener;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -95,10 +95,10 @@ public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding im
             mDirtyFlags = 0;
         }
 
-        // The click listener is attached only on a full rebind; setting the presenter later needs
+        // The click listener is attached only on a full rebind; setting the mListener later needs
         // no reattach because onClick reads the field when the click happens.
         if ((dirtyFlags & 4) != 0) {
-            viewAllButton.setOnClickListener(mClickHandler);
+            btnMore.setOnClickListener(mClickHandler);
         }
     }
 
@@ -127,9 +127,9 @@ public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding im
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (5 == variableId) {
-            setPresenter((CharacteristicsHandler) value);
+            setListener((ItemClickListener) value);
         } else if (41 == variableId) {
-            setSectionData((GlobalSearchResponse.Data) value);
+            setData((GlobalSearchResponse.Data) value);
         } else {
             return false;
         }

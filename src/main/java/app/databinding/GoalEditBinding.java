@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -52,8 +52,8 @@ public final class GoalEditBinding extends RegisterInputBinding implements Click
     }
     private GoalEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objs) {
         super(bindingComponent, root, (AppCompatImageView) objs[1], (MaterialButton) objs[2], (AppCompatEditText) objs[9], (View) objs[11]);
-        this.buttonSuccess.setTag(null);
-        this.buttonSubmit.setTag(null);
+        this.closeButton.setTag(null);
+        this.submitButton.setTag(null);
         ((ConstraintLayout) objs[0]).setTag(null);
         setRootTag(root);
         // Both callbacks report back to this binding with source ids 1 and 2, which
@@ -75,8 +75,8 @@ public final class GoalEditBinding extends RegisterInputBinding implements Click
         // the handler sets bit 0x1 and does not reattach them, since the callbacks read the
         // handler at click time.
         if ((_dirtyFlags & 0x10L) != 0) {
-            this.buttonSuccess.setOnClickListener(clickCallbackOne);
-            this.buttonSubmit.setOnClickListener(clickCallbackTwo);
+            this.closeButton.setOnClickListener(clickCallbackOne);
+            this.submitButton.setOnClickListener(clickCallbackTwo);
         }
     }
     @Override
@@ -104,7 +104,7 @@ public final class GoalEditBinding extends RegisterInputBinding implements Click
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setModel((ClickHandler) variable);
         }
         else if (129 == variableId || 56 == variableId || 156 == variableId) {
             // these flags are accepted but not bound in this layout
@@ -117,8 +117,8 @@ public final class GoalEditBinding extends RegisterInputBinding implements Click
     }
 
     @Override
-    public final void setClickHandler(@Nullable ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public final void setModel(@Nullable ClickHandler ClickHandler) {
+        this.model = ClickHandler;
         synchronized(this) {
             // Setting only bit 0x1 still counts as pending, so a rebind runs, but it changes no
             // view.
@@ -131,7 +131,7 @@ public final class GoalEditBinding extends RegisterInputBinding implements Click
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Reading the field once means both the null check and the call use the same handler even
         // if it is replaced mid-click.
-        ClickHandler _mClickHandler = mClickHandler;
+        ClickHandler _mClickHandler = model;
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

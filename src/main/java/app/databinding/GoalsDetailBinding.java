@@ -111,7 +111,7 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
                 boolean modelJavaLangObjectNull = false;
                 // A single read of mViewModel, so a concurrent setModel cannot null it between the
                 // check and the call.
-                listeners.ClickHandler model = mViewModel;
+                app.listeners2.ClickHandler model = mViewModel;
 
                 modelJavaLangObjectNull = (model) != (null);
                 // With no model set, clicks are ignored.
@@ -124,7 +124,7 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
                 // localize variables for thread safety
                 // model != null
                 boolean modelJavaLangObjectNull = false;
-                listeners.ClickHandler model = mViewModel;
+                app.listeners2.ClickHandler model = mViewModel;
 
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
@@ -136,7 +136,7 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
                 // localize variables for thread safety
                 // model != null
                 boolean modelJavaLangObjectNull = false;
-                listeners.ClickHandler model = mViewModel;
+                app.listeners2.ClickHandler model = mViewModel;
 
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
@@ -148,7 +148,7 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
     }
 
     @Override
-    public final void setModel(listeners.ClickHandler Model) {
+    public final void setModel(app.listeners2.ClickHandler Model) {
         this.mViewModel = Model;
         synchronized (this) {
             // Flag 0x80 only records the change; executeBindings acts on 0x400 alone, so a new
@@ -304,7 +304,7 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
             // Boolean variables this layout does not bind; only their type is checked
             Boolean flag = (Boolean) variable;
         } else if (5 == variableId) {
-            setModel((listeners.ClickHandler) variable);
+            setModel((app.listeners2.ClickHandler) variable);
         } else {
             variableSet = false;
         }

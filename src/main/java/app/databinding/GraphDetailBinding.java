@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,12 +74,12 @@ public final class GraphDetailBinding extends GraphDetailListBinding {
             bottomSection.setVisibility(topVisibility);
             // Each call passes a fixed index from 0 to 5 into data; how a null or short list is
             // handled depends on bindDatum.
-            base.BindingAdapters.bindDatum(firstDatumView, data, 0);
-            base.BindingAdapters.bindDatum(secondDatumView, data, 1);
-            base.BindingAdapters.bindDatum(thirdDatumView, data, 2);
-            base.BindingAdapters.bindDatum(fourthDatumView, data, 3);
-            base.BindingAdapters.bindDatum(fifthDatumView, data, 4);
-            base.BindingAdapters.bindDatum(sixthDatumView, data, 5);
+            ImageLoader.setDatumText(firstDatumView, data, 0);
+            ImageLoader.setDatumText(secondDatumView, data, 1);
+            ImageLoader.setDatumText(thirdDatumView, data, 2);
+            ImageLoader.setDatumText(fourthDatumView, data, 3);
+            ImageLoader.setDatumText(fifthDatumView, data, 4);
+            ImageLoader.setDatumText(sixthDatumView, data, 5);
             // colorCode is a hex string without the leading '#'
             colorView.setBackgroundColor(android.graphics.Color.parseColor("#" + colorCode));
         }

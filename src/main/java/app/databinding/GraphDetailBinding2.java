@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +15,6 @@ import com.melnelix.packages.modelClass.GraphDetail;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -139,12 +140,12 @@ public final class GraphDetailBinding2 extends BindingItemBinding {
             this.placeholderView.setVisibility(graphDetailIsHideViewINVISIBLEView0);
             // Indices 0 to 5 pick the entry of data for each view. graphDetailData may be null
             // here.
-            BindingAdapters.bindDatum(this.firstImage, graphDetailData, 0);
-            BindingAdapters.bindDatum(this.secondImage, graphDetailData, 1);
-            BindingAdapters.bindDatum(this.firstText, graphDetailData, 2);
-            BindingAdapters.bindDatum(this.secondText, graphDetailData, 3);
-            BindingAdapters.bindDatum(this.thirdText, graphDetailData, 4);
-            BindingAdapters.bindDatum(this.fourthText, graphDetailData, 5);
+            ImageLoader.setDatumText(this.firstImage, graphDetailData, 0);
+            ImageLoader.setDatumText(this.secondImage, graphDetailData, 1);
+            ImageLoader.setDatumText(this.firstText, graphDetailData, 2);
+            ImageLoader.setDatumText(this.secondText, graphDetailData, 3);
+            ImageLoader.setDatumText(this.thirdText, graphDetailData, 4);
+            ImageLoader.setDatumText(this.fourthText, graphDetailData, 5);
             // Color.parseColor throws IllegalArgumentException for an unparseable string,
             // including "#null".
             this.rootView.setBackgroundColor(Color.parseColor(stringFormattingHex));

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class GroupBinding extends ViewDataBinding {
     // variables
-    public listeners.ClickHandler mMeal;
+    public app.listeners2.ClickHandler mMeal;
 
     public GroupBinding(Object _bindingComponent, View _root,
         View topDivider, View bottomDivider, ConstraintLayout cardRoot, Group groupContent,
@@ -36,7 +36,7 @@ public abstract class GroupBinding extends ViewDataBinding {
     /**
      * The concrete subclass stores the handler and requests a rebind.
      */
-    public abstract void setMeal(listeners.ClickHandler Meal);
+    public abstract void setMeal(app.listeners2.ClickHandler Meal);
 
     public final View topDivider;
     public final View bottomDivider;

@@ -112,7 +112,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setViewModel((app.listeners.ClickHandler) variable);
+            setViewModel((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
     }
 
     @Override
-    public final void setViewModel(app.listeners.ClickHandler ViewModel) {
+    public final void setViewModel(app.listeners2.ClickHandler ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x20 is set, but executeBindings never tests it. The change only schedules a
@@ -222,7 +222,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        app.listeners.ClickHandler viewModel = this.viewModel;
+        app.listeners2.ClickHandler viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

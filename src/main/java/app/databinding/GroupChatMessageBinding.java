@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -13,7 +15,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel;
 import com.melnelix.packages.customeClass.CircleImageView;
 
-import util.ImageLoader;
 
 /**
  * Binding for a group chat row; only the sender's avatar is driven by data, from the name string.

@@ -60,7 +60,7 @@ public final class GroupEditBinding extends GroupBaseBinding implements ClickLis
 
     @Override
     public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
-        final callbacks.ClickHandler handler;
+        final app.listeners2.ClickHandler handler;
         switch (sourceId) {
             case 1: // CardClick
                 // The handler is read at click time, so a view model set after binding still
@@ -125,7 +125,7 @@ public final class GroupEditBinding extends GroupBaseBinding implements ClickLis
         boolean success = false;
         switch (variableId) {
             case 5:
-                setViewModel((callbacks.ClickHandler) value);
+                setViewModel((app.listeners2.ClickHandler) value);
                 success = true;
                 break;
         }
@@ -133,7 +133,7 @@ public final class GroupEditBinding extends GroupBaseBinding implements ClickLis
     }
 
     @Override
-    public final void setViewModel(@Nullable final callbacks.ClickHandler viewModel) {
+    public final void setViewModel(@Nullable final app.listeners2.ClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;

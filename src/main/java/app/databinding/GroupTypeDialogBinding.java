@@ -49,8 +49,8 @@ public final class GroupTypeDialogBinding extends TwoPanelButtonBinding  {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(this.cardboardRightItem);
-        executeBindingsOn(this.cardboardLeftItem);
+        executeBindingsOn(this.mRightPanel);
+        executeBindingsOn(this.mLeftPanel);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -61,10 +61,10 @@ public final class GroupTypeDialogBinding extends TwoPanelButtonBinding  {
         }
         // The dialog counts as pending while either included layout has work left, even when its
         // own flags are clear.
-        if (cardboardRightItem.hasPendingBindings()) {
+        if (mRightPanel.hasPendingBindings()) {
             return true;
         }
-        if (cardboardLeftItem.hasPendingBindings()) {
+        if (mLeftPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public final class GroupTypeDialogBinding extends TwoPanelButtonBinding  {
         }
         return false;
     }
-    private boolean onChangeCardboardRightItem(CardItemBinding3 cardboardRightItem, int fieldId) {
+    private boolean onChangeCardboardRightItem(CardItemBinding3 mRightPanel, int fieldId) {
         // Only field id 0, a change of the whole child binding, marks this binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -105,7 +105,7 @@ public final class GroupTypeDialogBinding extends TwoPanelButtonBinding  {
         }
         return false;
     }
-    private boolean onChangeCardboardLeftItem(CardItemBinding3 cardboardLeftItem, int fieldId) {
+    private boolean onChangeCardboardLeftItem(CardItemBinding3 mLeftPanel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -121,16 +121,16 @@ public final class GroupTypeDialogBinding extends TwoPanelButtonBinding  {
                 mDirtyFlags = 0x8L;
         }
         // Both includes are invalidated too, so a full rebind reaches their views as well.
-        cardboardRightItem.invalidateAll();
-        cardboardLeftItem.invalidateAll();
+        mRightPanel.invalidateAll();
+        mLeftPanel.invalidateAll();
         requestRebind();
     }
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on to the includes so their LiveData observers follow the same lifecycle.
-        cardboardRightItem.setLifecycleOwner(lifecycleOwner);
-        cardboardLeftItem.setLifecycleOwner(lifecycleOwner);
+        mRightPanel.setLifecycleOwner(lifecycleOwner);
+        mLeftPanel.setLifecycleOwner(lifecycleOwner);
     }
 
 }

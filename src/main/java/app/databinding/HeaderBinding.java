@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class HeaderBinding extends ViewDataBinding {
     // variables
-    public listeners.CharacteristicsHandler mInfo;
+    public app.listeners2.ItemClickListener mInfo;
 
     /**
      * Views are assigned once here and stay final for the life of the binding.
@@ -37,7 +37,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
     /**
      * The concrete subclass stores the handler and schedules a rebind.
      */
-    public abstract void setInfo(listeners.CharacteristicsHandler Info);
+    public abstract void setInfo(app.listeners2.ItemClickListener Info);
 
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView iconFirst;

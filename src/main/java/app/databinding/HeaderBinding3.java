@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class HeaderBinding3 extends ViewDataBinding {
 
-    public listeners.ClickHandler mPresenter;
+    public app.listeners2.ClickHandler mPresenter;
     public final View background;
     public final AppCompatImageView icon;
     public final AppCompatTextView title;
@@ -31,5 +31,5 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
         this.text = txtText;
         this.icon = imgIcon;
     }
-    public abstract void setPresenter(listeners.ClickHandler Presenter);
+    public abstract void setPresenter(app.listeners2.ClickHandler Presenter);
 }

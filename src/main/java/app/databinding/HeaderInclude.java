@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -22,7 +22,7 @@ public abstract class HeaderInclude extends ViewDataBinding {
      * Changed through setWorkOut and setHandler, which the concrete binding implements.
      */
     public WorkOutModelClass WorkOut;
-    public CharacteristicsHandler handler;
+    public ItemClickListener handler;
 
     static {
         DEFAULT_VALUE = 0;
@@ -42,5 +42,5 @@ public abstract class HeaderInclude extends ViewDataBinding {
 
     public abstract void setWorkOut(WorkOutModelClass workOut);
 
-    public abstract void setHandler(CharacteristicsHandler handler);
+    public abstract void setHandler(ItemClickListener handler);
 }

@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handler.CharacteristicsHandler;
-import handler.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -112,11 +112,11 @@ public final class HomeSectionBinding extends DashboardStartChattingSectionBindi
 			case 5 :
 				// Id 5 goes through setViewModel so that the dirty bit and the change notification
 				// stay in one place.
-				setViewModel( (ClickHandler) variable );
+				setClickHandler( (ClickHandler) variable );
 				break;
 			case 150 :
 				// accepted, but nothing in this layout is bound to it
-				final CharacteristicsHandler characteristicsHandler = (CharacteristicsHandler) variable;
+				final ItemClickListener characteristicsHandler = (ItemClickListener) variable;
 				break;
 			default :
 				return false;
@@ -125,10 +125,10 @@ public final class HomeSectionBinding extends DashboardStartChattingSectionBindi
 	}
 
 	@Override
-	public final void setViewModel( ClickHandler ViewModel ) {
-		this.viewModel = ViewModel;
+	public final void setClickHandler( ClickHandler ViewModel ) {
+		this.clickHandler = ViewModel;
 		synchronized( this ) {
-			// Bit 0x2 is never tested in executeBindings; the click cases read viewModel when the
+			// Bit 0x2 is never tested in executeBindings; the click cases read clickHandler when the
 			// click happens.
 			mDirtyFlags |= 0x2L;
 		}
@@ -141,21 +141,21 @@ public final class HomeSectionBinding extends DashboardStartChattingSectionBindi
 		// Unknown source ids fall through silently.
 		switch( sourceId ) {
 			case 1 : {
-				ClickHandler viewModelClick = this.viewModel;
+				ClickHandler viewModelClick = this.clickHandler;
 				if( viewModelClick != null ) {
 					viewModelClick.ClickData( callbackArg_0 );
 				}
 				break;
 			}
 			case 2 : {
-				ClickHandler viewModelClick = this.viewModel;
+				ClickHandler viewModelClick = this.clickHandler;
 				if( viewModelClick != null ) {
 					viewModelClick.ClickData( callbackArg_0 );
 				}
 				break;
 			}
 			case 3 : {
-				ClickHandler viewModelClick = this.viewModel;
+				ClickHandler viewModelClick = this.clickHandler;
 				if( viewModelClick != null ) {
 					viewModelClick.ClickData( callbackArg_0 );
 				}

@@ -92,70 +92,70 @@ public final class HomeTilesBinding extends FitbandBinding implements ClickListe
         ItemClickListener listener1 = colorHandler;
         Integer position1 = 1;
         if (listener1 != null) {
-          listener1.onViewBound(view, position1);
+          listener1.onItemClick(view, position1);
         }
         break;
       case 2:
         ItemClickListener listener2 = colorHandler;
         Integer position2 = 1;
         if (listener2 != null) {
-          listener2.onViewBound(view, position2);
+          listener2.onItemClick(view, position2);
         }
         break;
       case 3:
         ItemClickListener listener3 = colorHandler;
         Integer position3 = 1;
         if (listener3 != null) {
-          listener3.onViewBound(view, position3);
+          listener3.onItemClick(view, position3);
         }
         break;
       case 4:
         ItemClickListener listener4 = colorHandler;
         Integer position4 = 1;
         if (listener4 != null) {
-          listener4.onViewBound(view, position4);
+          listener4.onItemClick(view, position4);
         }
         break;
       case 5:
         ItemClickListener listener5 = colorHandler;
         Integer position5 = 1;
         if (listener5 != null) {
-          listener5.onViewBound(view, position5);
+          listener5.onItemClick(view, position5);
         }
         break;
       case 6:
         ItemClickListener listener6 = colorHandler;
         Integer position6 = 2;
         if (listener6 != null) {
-          listener6.onViewBound(view, position6);
+          listener6.onItemClick(view, position6);
         }
         break;
       case 7:
         ItemClickListener listener7 = colorHandler;
         Integer position7 = 2;
         if (listener7 != null) {
-          listener7.onViewBound(view, position7);
+          listener7.onItemClick(view, position7);
         }
         break;
       case 8:
         ItemClickListener listener8 = colorHandler;
         Integer position8 = 2;
         if (listener8 != null) {
-          listener8.onViewBound(view, position8);
+          listener8.onItemClick(view, position8);
         }
         break;
       case 9:
         ItemClickListener listener9 = colorHandler;
         Integer position9 = 2;
         if (listener9 != null) {
-          listener9.onViewBound(view, position9);
+          listener9.onItemClick(view, position9);
         }
         break;
       case 10:
         ItemClickListener listener10 = colorHandler;
         Integer position10 = 2;
         if (listener10 != null) {
-          listener10.onViewBound(view, position10);
+          listener10.onItemClick(view, position10);
         }
         break;
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Fields are set once by the constructor. The click handler is public and left null until it is

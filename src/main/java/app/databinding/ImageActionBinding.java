@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a layout with one button and two icons; subclasses bind a click handler through

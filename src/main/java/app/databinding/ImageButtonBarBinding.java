@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a bar with back and next buttons; it observes no fields.

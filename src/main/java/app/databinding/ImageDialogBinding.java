@@ -54,7 +54,7 @@ public final class ImageDialogBinding extends RatioImageBinding  {
         boolean variableSet = true;
             // no variable is bound by this layout; values are only type-checked
             if (5 == variableId) {
-                listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+                app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
             }
             else if (22 == variableId || 215 == variableId || 23 == variableId || 136 == variableId) {
                 String text = (String) variable;

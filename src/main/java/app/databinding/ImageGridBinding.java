@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract base for a four-image grid with an optional ClickHandler.

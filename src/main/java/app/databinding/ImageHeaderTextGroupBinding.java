@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -88,7 +88,7 @@ public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implemen
     @Override
     public final void setItem(ClickHandler item) {
         // the item is read at click time, so the rebind scheduled here changes no view.
-        this.mItem = item;
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implemen
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId is ignored since the checkbox is the only source; with no item the click is
         // dropped.
-        ClickHandler item = mItem;
+        ClickHandler item = item;
         if (item != null) {
             item.ClickData(callbackArg_0);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Cover item binding; model and listener setters belong to the concrete class.
@@ -19,7 +19,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
 
  public MagazineCoverDataModel mModel;
 
- public CharacteristicsHandler mListener;
+ public ItemClickListener mListener;
 
  public final ConstraintLayout rootLayout;
 
@@ -49,5 +49,5 @@ public abstract class ImageItemBinding extends ViewDataBinding {
  
  public abstract void setModel(MagazineCoverDataModel Model);
  
- public abstract void setListener(CharacteristicsHandler Listener);
+ public abstract void setListener(ItemClickListener Listener);
 }

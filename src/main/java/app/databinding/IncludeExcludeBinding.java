@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -87,7 +87,7 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setItem((ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -96,8 +96,8 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
     }
 
     @Override
-    public final void setClickHandler(@Nullable ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setItem(@Nullable ClickHandler ClickHandler) {
+        this.mItem = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,11 +136,11 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
             {
                 // localize variables for thread safety
                 boolean clickHandlerJavaLangObjectNull = false;
-                ClickHandler clickHandler = this.clickHandler;
-                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                ClickHandler mItem = this.mItem;
+                clickHandlerJavaLangObjectNull = (mItem) != (null);
                 // Clicks that happen before a handler is set are dropped.
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(view);
+                    mItem.ClickData(view);
                 }
                 break;
             }
@@ -148,10 +148,10 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
             {
                 // localize variables for thread safety
                 boolean clickHandlerJavaLangObjectNull = false;
-                ClickHandler clickHandler = this.clickHandler;
-                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                ClickHandler mItem = this.mItem;
+                clickHandlerJavaLangObjectNull = (mItem) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(view);
+                    mItem.ClickData(view);
                 }
                 break;
             }
@@ -159,10 +159,10 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
             {
                 // localize variables for thread safety
                 boolean clickHandlerJavaLangObjectNull = false;
-                ClickHandler clickHandler = this.clickHandler;
-                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                ClickHandler mItem = this.mItem;
+                clickHandlerJavaLangObjectNull = (mItem) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(view);
+                    mItem.ClickData(view);
                 }
                 break;
             }
@@ -170,10 +170,10 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
             {
                 // localize variables for thread safety
                 boolean clickHandlerJavaLangObjectNull = false;
-                ClickHandler clickHandler = this.clickHandler;
-                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                ClickHandler mItem = this.mItem;
+                clickHandlerJavaLangObjectNull = (mItem) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(view);
+                    mItem.ClickData(view);
                 }
                 break;
             }

@@ -41,7 +41,7 @@ public final class IngredientCheckBinding2 extends ItemBindingD {
     boolean variableSet = true;
     // Variable id 72 is the ingredient; other ids return false.
     if (72 == variableId) {
-      setIngredient((Ingredient) variable);
+      setItem((Ingredient) variable);
     }
     else {
       variableSet = false;
@@ -50,8 +50,8 @@ public final class IngredientCheckBinding2 extends ItemBindingD {
   }
 
   @Override
-  public final void setIngredient(@Nullable Ingredient Ingredient) {
-    this.mIngredient = Ingredient;
+  public final void setItem(@Nullable Ingredient Ingredient) {
+    this.mItem = Ingredient;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -77,7 +77,7 @@ public final class IngredientCheckBinding2 extends ItemBindingD {
         boolean ingredientIsSelected = false;
         // The field is copied once so one pass uses a single ingredient even if it is replaced
         // meanwhile.
-        com.melnelix.packages.modelClass.Ingredient ingredient = mIngredient;
+        com.melnelix.packages.modelClass.Ingredient ingredient = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -94,8 +94,8 @@ public final class IngredientCheckBinding2 extends ItemBindingD {
         if ((dirtyFlags & 0x3L) != 0) {
             // Checked state is set before the text; both are written together whenever either flag
             // bit is set.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView0, ingredientIsSelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, ingredientGetPoint);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chk, ingredientIsSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chk, ingredientGetPoint);
         }
     }
 }

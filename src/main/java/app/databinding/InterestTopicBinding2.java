@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 
 import com.melnelix.packages.modelClass.InterestTopicModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for one selectable interest topic row, pairing a check box and label with a topic model and

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.InterestTopicModel;
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * This base holds the topic and listener variables for a row that generated subclasses bind.
@@ -15,7 +15,7 @@ public abstract class InterestTopicBindingBase extends ViewDataBinding {
      * Always 0 in this class.
      */
     public static final int DEFAULT_VALUE = 0;
-    public CharacteristicsHandler mListener;
+    public ItemClickListener mListener;
     public InterestTopicModel mTopic;
 
     /**
@@ -26,7 +26,7 @@ public abstract class InterestTopicBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setListener(CharacteristicsHandler CharacteristicsHandler);
+    public abstract void setListener(ItemClickListener ItemClickListener);
 
     public abstract void setTopic(InterestTopicModel InterestTopicModel);
 }

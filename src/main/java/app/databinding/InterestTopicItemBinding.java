@@ -23,7 +23,7 @@ public abstract class InterestTopicItemBinding extends ViewDataBinding {
     }
 
     public InterestTopicModel mTopic;
-    public listeners.CharacteristicsHandler mHandler;
+    public app.listeners2.ItemClickListener mHandler;
     /**
      * A boxed Boolean, so it may be null, meaning no selection value was given.
      */
@@ -48,7 +48,7 @@ public abstract class InterestTopicItemBinding extends ViewDataBinding {
 
     public abstract void setTopic(InterestTopicModel topic);
 
-    public abstract void setHandler(listeners.CharacteristicsHandler handler);
+    public abstract void setHandler(app.listeners2.ItemClickListener handler);
 
     public abstract void setSelected(Boolean selected);
 }

@@ -39,7 +39,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     public final Object extraView;
     public final View extraControl;
     public String labelText;
-    public listeners.ClickHandler clickHandler;
+    public app.listeners2.ClickHandler clickHandler;
     public Object modelData;
     public Object extraData;
     public Object cardHolder;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
-import app.databinding.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for an item row; subclasses hold the dirty-flag logic behind the three setters.

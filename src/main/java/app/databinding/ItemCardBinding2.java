@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import listener.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a card with an icon, a heading, a subheading and a value line; the handler is set from

@@ -169,7 +169,7 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase 
             layout.setOnClickListener(clickListenerOne);
             badgeView.setOnClickListener(clickListenerThree);
             arrowView.setOnClickListener(clickListenerTwo);
-            ImageLoader.applyFont(4, titleView);
+            ImageLoader.setFont(4, titleView);
         }
 
         // update category

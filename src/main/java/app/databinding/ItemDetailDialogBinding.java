@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +14,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.ImageLoader;
 
 /**
  * Binding for the item detail dialog; it only applies fixed styles and binds no variables.
@@ -61,19 +62,19 @@ public final class ItemDetailDialogBinding extends FormBaseBinding {
         // Tags are cleared after mapBindings so these views are not treated as binding targets
         // again.
         this.label.setTag(null);
-        this.firstNameField.setTag(null);
+        this.firstNameInput.setTag(null);
         this.lastNameField.setTag(null);
-        this.emailField.setTag(null);
+        this.emailInput.setTag(null);
         this.phoneField.setTag(null);
-        this.addressField.setTag(null);
-        this.cityField.setTag(null);
-        this.postcodeField.setTag(null);
-        this.countryField.setTag(null);
+        this.addressLabel.setTag(null);
+        this.cityInput.setTag(null);
+        this.postcodeInput.setTag(null);
+        this.countryInput.setTag(null);
         this.notesField.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.imgClose.setTag(null);
-        this.txtSubtitle.setTag(null);
-        this.txtSelecteddate.setTag(null);
+        this.textGender.setTag(null);
+        this.headerTextView.setTag(null);
         setRootTag(root);
         // Sets only bit 0x1, the single bit executeBindings checks, and schedules the first pass.
         invalidateAll();
@@ -91,19 +92,19 @@ public final class ItemDetailDialogBinding extends FormBaseBinding {
         // later passes.
         if ((dirtyFlags & 0x1L) != 0) {
             // Style code 3 goes to the label and subtitle; every other view gets code 4.
-            ImageLoader.applyStyle(3, this.label);
-            ImageLoader.applyStyle(4, this.firstNameField);
-            ImageLoader.applyStyle(4, this.lastNameField);
-            ImageLoader.applyStyle(4, this.emailField);
-            ImageLoader.applyStyle(4, this.phoneField);
-            ImageLoader.applyStyle(4, this.addressField);
-            ImageLoader.applyStyle(4, this.cityField);
-            ImageLoader.applyStyle(4, this.postcodeField);
-            ImageLoader.applyStyle(4, this.countryField);
-            ImageLoader.applyStyle(4, this.notesField);
-            ImageLoader.applyStyle(4, this.imgClose);
-            ImageLoader.applyStyle(3, this.txtSubtitle);
-            ImageLoader.applyStyle(4, this.txtSelecteddate);
+            ImageLoader.setFont(3, this.label);
+            ImageLoader.setFont(4, this.firstNameInput);
+            ImageLoader.setFont(4, this.lastNameField);
+            ImageLoader.setFont(4, this.emailInput);
+            ImageLoader.setFont(4, this.phoneField);
+            ImageLoader.setFont(4, this.addressLabel);
+            ImageLoader.setFont(4, this.cityInput);
+            ImageLoader.setFont(4, this.postcodeInput);
+            ImageLoader.setFont(4, this.countryInput);
+            ImageLoader.setFont(4, this.notesField);
+            ImageLoader.setFont(4, this.imgClose);
+            ImageLoader.setFont(3, this.textGender);
+            ImageLoader.setFont(4, this.headerTextView);
         }
     }
 

@@ -69,11 +69,11 @@ public final class ItemListingMainStaggeredBinding extends ListingBinding4 imple
         // tags later.
         this.cardView.setTag(null);
         this.contentLayout.setTag(null);
-        this.imageTwo.setTag(null);
-        this.imageThree.setTag(null);
-        this.imageFour.setTag(null);
-        this.imageFive.setTag(null);
-        this.titleText.setTag(null);
+        this.imgType.setTag(null);
+        this.imgSix.setTag(null);
+        this.imgSeven.setTag(null);
+        this.imgOne.setTag(null);
+        this.txtCan.setTag(null);
         setRootTag(root);
         // Ids 1 to 5 match the cases in _internalCallbackOnClick. The second argument is the same
         // for all five.
@@ -118,7 +118,7 @@ public final class ItemListingMainStaggeredBinding extends ListingBinding4 imple
             setListing((com.melnelix.packages.modelClass.ListingModel) variable);
         }
         else if (5 == variableId) {
-            setListener((ItemClickListener) variable);
+            setClickHandler((ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -136,12 +136,12 @@ public final class ItemListingMainStaggeredBinding extends ListingBinding4 imple
         super.requestRebind();
     }
     /**
-     * Sets 0x2 only. No view reads the listener during binding; clicks read mListener when they
+     * Sets 0x2 only. No view reads the listener during binding; clicks read clickHandler when they
      * happen, so a new listener takes effect on the next click.
      */
     @Override
-    public final void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+    public final void setClickHandler(@Nullable ItemClickListener Listener) {
+        this.clickHandler = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -214,79 +214,79 @@ public final class ItemListingMainStaggeredBinding extends ListingBinding4 imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.imageTwo.setVisibility(overlayVisibility);
-            this.titleText.setVisibility(newOverlayVisibility);
+            this.imgType.setVisibility(overlayVisibility);
+            this.txtCan.setVisibility(newOverlayVisibility);
         }
-        // Click listeners are attached only on a full rebind. mCallback4 goes to imageFive and
-        // mCallback5 to imageFour.
+        // Click listeners are attached only on a full rebind. mCallback4 goes to imgOne and
+        // mCallback5 to imgSeven.
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.cardView.setOnClickListener(mCallback1);
             this.contentLayout.setOnClickListener(mCallback2);
-            this.imageThree.setOnClickListener(mCallback3);
-            this.imageFour.setOnClickListener(mCallback5);
-            this.imageFive.setOnClickListener(mCallback4);
+            this.imgSix.setOnClickListener(mCallback3);
+            this.imgSeven.setOnClickListener(mCallback5);
+            this.imgOne.setOnClickListener(mCallback4);
         }
     }
     /**
-     * Reads mListener and mListing when the click happens, not when binding ran. If no listener is
+     * Reads clickHandler and mListing when the click happens, not when binding ran. If no listener is
      * set the click is ignored. A null listing is still passed to the listener.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = clickHandler;
                 com.melnelix.packages.modelClass.ListingModel listing = mListing;
 
 
 
                 if (listener != null) {
-                    listener.onViewBound(view, listing);
+                    listener.onItemClick(view, listing);
                 }
                 break;
             }
             case 2: {
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = clickHandler;
                 com.melnelix.packages.modelClass.ListingModel listing = mListing;
 
 
 
                 if (listener != null) {
-                    listener.onViewBound(view, listing);
+                    listener.onItemClick(view, listing);
                 }
                 break;
             }
             case 3: {
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = clickHandler;
                 com.melnelix.packages.modelClass.ListingModel listing = mListing;
 
 
 
                 if (listener != null) {
-                    listener.onViewBound(view, listing);
+                    listener.onItemClick(view, listing);
                 }
                 break;
             }
             case 4: {
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = clickHandler;
                 com.melnelix.packages.modelClass.ListingModel listing = mListing;
 
 
 
                 if (listener != null) {
-                    listener.onViewBound(view, listing);
+                    listener.onItemClick(view, listing);
                 }
                 break;
             }
             case 5: {
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = clickHandler;
                 com.melnelix.packages.modelClass.ListingModel listing = mListing;
 
 
 
                 if (listener != null) {
-                    listener.onViewBound(view, listing);
+                    listener.onItemClick(view, listing);
                 }
                 break;
             }

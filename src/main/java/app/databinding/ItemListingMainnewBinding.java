@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapters;
 import app.listeners2.ItemClickListener;
 import utils.ListingUtils;
 
@@ -274,14 +275,14 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
             this.commentButton.setOnClickListener(mCallback4);
             this.bookmarkButton.setOnClickListener(mCallback5);
             // font styles depend on no variable, so they are applied only on a full rebind.
-            TextBindingAdapters.setFontStyle(1, (MagicTextView) this.titleText);
-            TextBindingAdapters.setFontStyle(4, (MagicTextView) this.subtitleText);
-            TextBindingAdapters.setFontStyle(1, (MagicTextView) this.dateText);
-            TextBindingAdapters.setFontStyle(4, (MagicTextView) this.tagText);
-            TextBindingAdapters.setFontStyle(1, (MagicTextView) this.descriptionText);
-            TextBindingAdapters.setFontStyle(4, (MagicTextView) this.priceText);
-            TextBindingAdapters.setFontStyle(4, (MagicTextView) this.footerText);
-            TextBindingAdapters.setFontStyle(1, (MagicTextView) this.moreText);
+            ImageLoader.setFont(1, (MagicTextView) this.titleText);
+            ImageLoader.setFont(4, (MagicTextView) this.subtitleText);
+            ImageLoader.setFont(1, (MagicTextView) this.dateText);
+            ImageLoader.setFont(4, (MagicTextView) this.tagText);
+            ImageLoader.setFont(1, (MagicTextView) this.descriptionText);
+            ImageLoader.setFont(4, (MagicTextView) this.priceText);
+            ImageLoader.setFont(4, (MagicTextView) this.footerText);
+            ImageLoader.setFont(1, (MagicTextView) this.moreText);
         }
         // both a model change and a full rebind refresh texts, colours and visibilities here.
         if ((dirtyFlags & 0x5L) != 0L) {
@@ -292,12 +293,12 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
             this.commentButton.setVisibility(accessVisibility);
             this.menuButton.setVisibility(newOverlayVisibility);
             TextViewBindingAdapter.setText(this.nameView, listingModelName);
-            TextBindingAdapters.setBackgroundColor(this.nameView, listingModelBgColor);
+            ImageLoader.setBackgroundColorSafe(this.nameView, listingModelBgColor);
             TextViewBindingAdapter.setText((MagicTextView) this.subtitleText, listingModelSubtitle);
             TextViewBindingAdapter.setText((MagicTextView) this.dateText, listingModelTitle);
             TextViewBindingAdapter.setText((MagicTextView) this.tagText, listingModelLevel);
             TextViewBindingAdapter.setText((MagicTextView) this.priceText, listingModelName);
-            TextBindingAdapters.setTextColor((MagicTextView) this.priceText, listingModelTextColor);
+            ImageLoader.setTextColorSafe((MagicTextView) this.priceText, listingModelTextColor);
             TextViewBindingAdapter.setText((MagicTextView) this.footerText, listingModelVideos);
         }
     }
@@ -316,6 +317,6 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
         if (listener == null) {
             return;
         }
-        listener.onViewBound(view, listingModel);
+        listener.onItemClick(view, listingModel);
     }
 }

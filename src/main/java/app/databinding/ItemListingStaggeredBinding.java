@@ -157,7 +157,7 @@ public final class ItemListingStaggeredBinding extends ScreenBinding2 implements
         return;
 
     }
-    itemClickListener.onViewBound(view, listingModel);
+    itemClickListener.onItemClick(view, listingModel);
   }
 
   /**
@@ -259,7 +259,7 @@ public final class ItemListingStaggeredBinding extends ScreenBinding2 implements
       ((LinearLayout) this.rootLayout).setOnClickListener(this.headerClickListener);
       this.card.setOnClickListener(this.cardClickListener);
       this.content.setOnClickListener(this.rootClickListener);
-      ImageLoader.applyFont(4, (MagicTextView) this.title);
+      ImageLoader.setFont(4, (MagicTextView) this.title);
     }
     if ((dirtyFlags & 5L) != 0L) {
       ((AppCompatImageView) this.btnMoreLight).setVisibility(isOverLayVisibility);

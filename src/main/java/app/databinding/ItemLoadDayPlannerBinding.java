@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,9 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.TextFormatter;
 
 /**
  * Day planner row: the label and the edit field show the day name, and the label and two icons
@@ -98,7 +99,7 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
           String editTextHint = (String) variable;
       }
       else if (5 == variableId) {
-          setClickHandler((CharacteristicsHandler) variable);
+          setClickHandler((ItemClickListener) variable);
       }
       else if (41 == variableId) {
           setDayData((LoadDayDataModel) variable);
@@ -111,7 +112,7 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
 
     @Override
     public final void setDayData(LoadDayDataModel DayData) {
-        this.mDayData = DayData;
+        this.dayData = DayData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -120,8 +121,8 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
     }
 
     @Override
-    public final void setClickHandler(CharacteristicsHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public final void setClickHandler(ItemClickListener ClickHandler) {
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // The handler is read at click time, so this bit only makes a rebind pending and no
             // view changes with it.
@@ -143,7 +144,7 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadDayDataModel dayData = mDayData;
+        LoadDayDataModel dayData = dayData;
         // 0xc covers the day data bit and the full refresh bit. For example, setDayData gives 0x4
         // & 0xc = 0x4, invalidateAll gives 0x8 & 0xc = 0x8, and a handler change alone gives 0.
         long dayDataDirty = dirtyFlags & 0xcL;
@@ -158,7 +159,7 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
             if (dayData != null) {
                 dayDataIsEditOpen = dayData.isEditOpen;
                 dayDataIsSelected = dayData.isSelected;
-                dayDataName = TextFormatter.toSentenceCase(dayData.name);
+                dayDataName = AppHelper.toSentenceCase(dayData.name);
             }
             else {
                 dayDataIsSelected = false;
@@ -206,26 +207,26 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
         // dropped.
         switch(sourceId) {
             case 1: {
-                CharacteristicsHandler clickHandler = mClickHandler;
-                LoadDayDataModel dayData = mDayData;
+                ItemClickListener clickHandler = clickHandler;
+                LoadDayDataModel dayData = dayData;
                 if (clickHandler != null) {
-                    clickHandler.onViewBound(callbackArg_1, dayData);
+                    clickHandler.onItemClick(callbackArg_1, dayData);
                 }
                 break;
             }
             case 3: {
-                CharacteristicsHandler clickHandler = mClickHandler;
-                LoadDayDataModel dayData = mDayData;
+                ItemClickListener clickHandler = clickHandler;
+                LoadDayDataModel dayData = dayData;
                 if (clickHandler != null) {
-                    clickHandler.onViewBound(callbackArg_1, dayData);
+                    clickHandler.onItemClick(callbackArg_1, dayData);
                 }
                 break;
             }
             case 2: {
-                LoadDayDataModel dayData = mDayData;
-                CharacteristicsHandler clickHandler = mClickHandler;
+                LoadDayDataModel dayData = dayData;
+                ItemClickListener clickHandler = clickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onViewBound(callbackArg_1, dayData);
+                    clickHandler.onItemClick(callbackArg_1, dayData);
                 }
                 break;
             }

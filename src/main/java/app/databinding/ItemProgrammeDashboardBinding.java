@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
@@ -54,7 +56,7 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
             );
         // These views were located through their binding tags. Clearing the tags leaves setTag
         // free for other code.
-        this.mRootLayout.setTag(null);
+        this.mRoot.setTag(null);
         this.mIconOne.setTag(null);
         this.mIconTwo.setTag(null);
         this.mIconThree.setTag(null);
@@ -104,7 +106,7 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
             setModel((com.melnelix.packages.modelClass.ListingModel) variable);
         }
         else if (5 == variableId) {
-            setListener((listeners.CharacteristicsHandler) variable);
+            setListener((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +127,7 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
     }
 
     @Override
-    public final void setListener(listeners.CharacteristicsHandler Listener) {
+    public final void setListener(app.listeners2.ItemClickListener Listener) {
         // executeBindings never tests 0x2. handleClick reads mListener at click time, so a new
         // listener works without a bind pass.
         this.mListener = Listener;
@@ -258,15 +260,15 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
         if ((dirtyFlags & 0x4L) != 0) {
             // The root gets fav (id 1), icon two gets more (id 3) and icon three gets share (id
             // 2).
-            this.mRootLayout.setOnClickListener(this.favClickListener);
+            this.mRoot.setOnClickListener(this.favClickListener);
             this.mIconTwo.setOnClickListener(this.moreClickListener);
             this.mIconThree.setOnClickListener(this.shareClickListener);
-            utilities.BindingAdapters.applyFont(4, this.mTitleText);
-            utilities.BindingAdapters.applyFont(4, this.mSubtitleText);
+            ImageLoader.setFont(4, this.mTitleText);
+            ImageLoader.setFont(4, this.mSubtitleText);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            utilities.BindingAdapters.loadThumbnailImage(this.mIconOne, modelImage);
+            ImageLoader.loadThumbnailImage(this.mIconOne, modelImage);
             // Icons two and three share accessVisibility, so they always show and hide together.
             this.mIconTwo.setVisibility(accessVisibility);
             this.mIconThree.setVisibility(accessVisibility);
@@ -289,12 +291,12 @@ public final class ItemProgrammeDashboardBinding extends ListingBinding2
             case 2:
             case 3: {
                 // listener
-                listeners.CharacteristicsHandler listener = mListener;
+                app.listeners2.ItemClickListener listener = mListener;
                 // model
                 com.melnelix.packages.modelClass.ListingModel model = mModel;
                 // With no listener set, clicks do nothing. The model passed along may be null.
                 if (listener != null) {
-                    listener.onViewBound(callbackArg_0, model);
+                    listener.onItemClick(callbackArg_0, model);
                 }
                 break;
             }

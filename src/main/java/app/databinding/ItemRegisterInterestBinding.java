@@ -50,7 +50,7 @@ public final class ItemRegisterInterestBinding extends InterestTopicItemBase imp
         ItemClickListener selectHandler = this.selectHandler;
         InterestTopicModel topic = this.topic;
         if (selectHandler != null) {
-            selectHandler.onViewBound(view, topic);
+            selectHandler.onItemClick(view, topic);
         }
 
     }

@@ -134,7 +134,7 @@ public final class ItemStandardOptionRegisterBinding extends ItemCardBinding imp
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onViewBound(arg0, bindingData);
+            viewModel.onItemClick(arg0, bindingData);
         }
     }
     // 0x2: view model set, 0x4: item data set, 0x8: full rebind

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import adapters.BindingAdapters;
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -76,7 +77,7 @@ public final class ItemTypeBinding extends BaseItemBinding {
             this.pendingFlags = 0;
         }
         if ((pendingFlags & 0x2L) != 0) {
-            BindingAdapters.applyStyle(4, (MagicTextView) this.ivTypes);
+            ImageLoader.setFont(4, (MagicTextView) this.ivTypes);
         }
     }
 

@@ -92,7 +92,7 @@ public final class ItemViewFeaturedProgramBinding extends FeaturedProgramBinding
 
     @Override
     public final void setSubFolder(SubFolderData subFolder) {
-        this.mSubFolder = subFolder;
+        this.subFolder = subFolder;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public final class ItemViewFeaturedProgramBinding extends FeaturedProgramBinding
 
     @Override
     public final void setClickListener(ItemClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,10 +135,10 @@ public final class ItemViewFeaturedProgramBinding extends FeaturedProgramBinding
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only one callback exists, so sourceId is not checked; a null sub folder is still passed
         // to the listener.
-        ItemClickListener listener = mClickListener;
-        SubFolderData subFolder = mSubFolder;
+        ItemClickListener listener = clickListener;
+        SubFolderData subFolder = subFolder;
         if (listener != null) {
-            listener.onViewBound(callbackArg_0, subFolder);
+            listener.onItemClick(callbackArg_0, subFolder);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -62,7 +62,7 @@ public final class JustLandedBinding extends EcommerceSectionBinding  implements
             case 1: {
                 // The view model is read at click time, so one set after binding takes effect
                 // without a rebind. While it is null, clicks do nothing.
-                ClickHandler viewModel = mViewModel;
+                ClickHandler viewModel = viewModel;
 
                 if (viewModel != null) {
                     viewModel.ClickData(callbackArg_0);
@@ -70,7 +70,7 @@ public final class JustLandedBinding extends EcommerceSectionBinding  implements
                 break;
             }
             case 2: {
-                ClickHandler viewModel = mViewModel;
+                ClickHandler viewModel = viewModel;
 
                 if (viewModel != null) {
                     viewModel.ClickData(callbackArg_0);
@@ -82,7 +82,7 @@ public final class JustLandedBinding extends EcommerceSectionBinding  implements
 
     @Override
     public final void setViewModel(ClickHandler viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // executeBindings tests only bit 2, so this bit does not cause any view update.
             dirtyFlags |= 1;

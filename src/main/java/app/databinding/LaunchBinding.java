@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -18,8 +20,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
-import session.ImageLoader;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -64,8 +65,8 @@ public final class LaunchBinding extends BaseLaunchBinding implements ClickListe
         );
         // Clearing the tags set during mapping keeps later binding lookups from seeing stale
         // markers.
-        this.image.setTag(null);
-        this.textView.setTag(null);
+        this.overlayLayout.setTag(null);
+        this.button.setTag(null);
         setRootTag(root);
         // Source id 1 is what onClick receives; the callback routes back through this binding so
         // the handler can be swapped later.
@@ -133,8 +134,8 @@ public final class LaunchBinding extends BaseLaunchBinding implements ClickListe
         if ((dirtyFlags & 0x2L) != 0) {
             // Listener and style are applied only on a full rebind because neither depends on a
             // variable.
-            this.textView.setOnClickListener(mTextViewClickCallback);
-            ImageLoader.applyStyle(4, this.textView);
+            this.button.setOnClickListener(mTextViewClickCallback);
+            ImageLoader.setFont(4, this.button);
         }
     }
 

@@ -63,7 +63,7 @@ public final class LayoutAdvertisingSectionBinding extends IndicatorBinding {
         boolean variableSet = true;
         if (5 == variableId) {
             // the listener variable is accepted but not bound by this layout
-            listeners.CharacteristicsHandler listener = (listeners.CharacteristicsHandler) variable;
+            app.listeners2.ItemClickListener listener = (app.listeners2.ItemClickListener) variable;
         } else {
             variableSet = false;
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickDataHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -126,7 +126,7 @@ public final class LayoutBarcodeAddFirstStepBinding extends ProductDetailsBase i
     }
 
     @Override
-    public void setClickHandler(@Nullable ClickDataHandler clickHandler) {
+    public void setClickHandler(@Nullable ClickHandler clickHandler) {
         this.clickHandler = clickHandler;
         synchronized (this) {
             // No branch in executeBindings tests bit 0. The handler is read at click time, so one
@@ -186,7 +186,7 @@ public final class LayoutBarcodeAddFirstStepBinding extends ProductDetailsBase i
         boolean variableSet;
         // Only variable id 5 is accepted. A value of the wrong type throws ClassCastException.
         if (5 == variableId) {
-            this.setClickHandler((ClickDataHandler) value);
+            this.setClickHandler((ClickHandler) value);
             variableSet = true;
         } else {
             variableSet = false;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base class for DataBinding based layouts.

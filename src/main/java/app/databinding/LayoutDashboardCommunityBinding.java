@@ -79,14 +79,14 @@ public final class LayoutDashboardCommunityBinding extends ListHeaderBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(expEmptyLayout);
+        executeBindingsOn(noDataLayout);
     }
 
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner to the include so its live data follows the same lifecycle.
-        this.expEmptyLayout.setLifecycleOwner(lifecycleOwner);
+        this.noDataLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -97,7 +97,7 @@ public final class LayoutDashboardCommunityBinding extends ListHeaderBinding {
         }
         // Bindings are still pending while the include is dirty, even when this binding's own
         // flags are 0.
-        if (this.expEmptyLayout.hasPendingBindings()) {
+        if (this.noDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public final class LayoutDashboardCommunityBinding extends ListHeaderBinding {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        this.expEmptyLayout.invalidateAll();
+        this.noDataLayout.invalidateAll();
         requestRebind();
     }
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -120,7 +120,7 @@ public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implem
           Boolean isVisible = (Boolean) variable;
       }
       else if (5 == variableId) {
-          this.mClickHandler = (ClickHandler) variable;
+          this.clickHandler = (ClickHandler) variable;
           synchronized(this) {
               // The handler is read at click time, so this bit needs no view update, and
               // executeBindings ignores it.
@@ -170,7 +170,7 @@ public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implem
             case 5:
             case 6:
             case 7: {
-                ClickHandler clickHandler = mClickHandler;
+                ClickHandler clickHandler = clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_1);
                 }

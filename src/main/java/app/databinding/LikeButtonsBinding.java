@@ -68,7 +68,7 @@ public final class LikeButtonsBinding extends ConstraintBinding {
         boolean variableSet = true;
         // variables this layout does not bind; only their types are checked
         if (5 == variableId) {
-            listeners.ClickHandler handler = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) variable;
         } else if (213 == variableId || 26 == variableId) {
             String text = (String) variable;
         } else {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding base for a list section with title, subtitle, action button and recycler view; the click

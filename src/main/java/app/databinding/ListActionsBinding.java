@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.ui.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract base for the list-with-actions layout, exposing its views and two includes.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -14,8 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.CommunityModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.listeners2.CharacteristicsHandler;
-import app.util.BindingAdapters;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -90,7 +91,7 @@ public final class ListCommunityHorizontalBinding extends CommunityItemBinding i
         if (41 == variableId) {
             setCommunity((com.melnelix.packages.modelClass.CommunityModelClass) variable);
         } else if (150 == variableId) {
-            setViewModel((CharacteristicsHandler) variable);
+            setViewModel((ItemClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -110,7 +111,7 @@ public final class ListCommunityHorizontalBinding extends CommunityItemBinding i
     }
 
     @Override
-    public final void setViewModel(CharacteristicsHandler viewModel) {
+    public final void setViewModel(ItemClickListener viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -131,47 +132,47 @@ public final class ListCommunityHorizontalBinding extends CommunityItemBinding i
         // click, while a null community is passed on as it is.
         switch (sourceId) {
             case 2: {
-                CharacteristicsHandler CommunityListener = this.viewModel;
+                ItemClickListener CommunityListener = this.viewModel;
                 com.melnelix.packages.modelClass.CommunityModelClass Community = this.community;
 
                 if (CommunityListener != null) {
-                    CommunityListener.onViewBound(callbackArg_0, Community);
+                    CommunityListener.onItemClick(callbackArg_0, Community);
                 }
                 break;
             }
             case 3: {
-                CharacteristicsHandler CommunityListenerTitle = this.viewModel;
+                ItemClickListener CommunityListenerTitle = this.viewModel;
                 com.melnelix.packages.modelClass.CommunityModelClass Community = this.community;
 
                 if (CommunityListenerTitle != null) {
-                    CommunityListenerTitle.onViewBound(callbackArg_0, Community);
+                    CommunityListenerTitle.onItemClick(callbackArg_0, Community);
                 }
                 break;
             }
             case 4: {
-                CharacteristicsHandler CommunityListenerTitle = this.viewModel;
+                ItemClickListener CommunityListenerTitle = this.viewModel;
                 com.melnelix.packages.modelClass.CommunityModelClass Community = this.community;
 
                 if (CommunityListenerTitle != null) {
-                    CommunityListenerTitle.onViewBound(callbackArg_0, Community);
+                    CommunityListenerTitle.onItemClick(callbackArg_0, Community);
                 }
                 break;
             }
             case 1: {
-                CharacteristicsHandler cardListener = this.viewModel;
+                ItemClickListener cardListener = this.viewModel;
                 com.melnelix.packages.modelClass.CommunityModelClass communityValue = this.community;
 
                 if (cardListener != null) {
-                    cardListener.onViewBound(callbackArg_0, communityValue);
+                    cardListener.onItemClick(callbackArg_0, communityValue);
                 }
                 break;
             }
             case 5: {
-                CharacteristicsHandler ctaListener = this.viewModel;
+                ItemClickListener ctaListener = this.viewModel;
                 com.melnelix.packages.modelClass.CommunityModelClass communityValue = this.community;
 
                 if (ctaListener != null) {
-                    ctaListener.onViewBound(callbackArg_0, communityValue);
+                    ctaListener.onItemClick(callbackArg_0, communityValue);
                 }
                 break;
             }
@@ -248,7 +249,7 @@ public final class ListCommunityHorizontalBinding extends CommunityItemBinding i
             // With clickable false, the card, badge and name stay unclickable while the community
             // is selected.
             ViewBindingAdapter.setOnClick(this.communityCard, mCardCallback6, clickable);
-            BindingAdapters.loadThumbnailImage(this.badgeImage, communityImage);
+            ImageLoader.loadThumbnailImage(this.badgeImage, communityImage);
             ViewBindingAdapter.setOnClick(this.badgeImage, mBottomCallback5, clickable);
             TextViewBindingAdapter.setText(this.nameText, communityTitle);
             ViewBindingAdapter.setOnClick(this.nameText, mTitleCallback4, clickable);

@@ -25,7 +25,7 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
     public final View vLineView;
 
     // --- User-Defined Fields ---
-    public listeners.ClickHandler signURL;
+    public app.listeners2.ClickHandler signURL;
 
     // --- Constructor ---
     public ListItemBinding2(Object component, View root, AppCompatImageView icImage, CheckBox checkBox, ProgressBar progressBar, RecyclerView rvEvents, MagicTextView tvText, View vItemDivider, View vLineView) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for a list row. The constructor takes the root view first and the binding

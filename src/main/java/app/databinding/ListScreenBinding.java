@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a list screen that includes three nested bindings alongside its own views.

@@ -23,7 +23,7 @@ public abstract class ListingBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView imageIcon1;
   public final androidx.appcompat.widget.AppCompatImageView imageIcon4;
   public com.melnelix.packages.modelClass.ListingModel listing;
-  public handlers.CharacteristicsHandler handler;
+  public app.listeners2.ItemClickListener handler;
 
   /**
    * The parameter order is the layout's binding order and does not match the field order.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.ListingModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for a listing row binding; holds the row's views, with the listener and model set by

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,9 +17,8 @@ import com.melnelix.packages.customeClass.RoundedImageView;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.adapters.BindingAdapters;
 import app.text.AppHelper;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -140,7 +141,7 @@ public final class ListingBinding3 extends ListingBindingBase implements ClickLi
             super.requestRebind();
         }
         else if (5 == variableId) {
-            this.clickHandler = (CharacteristicsHandler) variable;
+            this.clickHandler = (ItemClickListener) variable;
             synchronized (this) {
                 // The click handler is read only when a click arrives, so no branch of
                 // executeBindings tests 0x2.
@@ -271,13 +272,13 @@ public final class ListingBinding3 extends ListingBindingBase implements ClickLi
             ((NestedScrollView) this.contentScroll).setVisibility(dataIsOverLayEq0GONEVISIBLE);
             ((RoundedImageView) this.overlayImage).setVisibility(dataIsOverLayEq0GONEVISIBLE);
             ((RoundedImageView) this.overlayIcon).setVisibility(dataOverlayEq0GONEVISIBLE);
-            BindingAdapters.loadImage((RoundedImageView) this.listingImage, dataImage);
+            ImageLoader.loadImage((RoundedImageView) this.listingImage, dataImage);
             ((RoundedImageView) this.lockImage).setVisibility(dataAccessEq1GONEVISIBLE);
             ((RoundedImageView) this.lockIcon).setVisibility(dataAccessEq1GONEVISIBLE);
             this.newOverlayImage.setVisibility(dataNewOverlayEq0GONEContentVISIBLE);
             TextViewBindingAdapter.setText(this.nameText, dataName);
-            BindingAdapters.setBgColor(this.nameText, dataBgColor);
-            BindingAdapters.setTextColor(this.nameText, dataTextColor);
+            ImageLoader.setBackgroundColorSafe(this.nameText, dataBgColor);
+            ImageLoader.setTextColorSafe(this.nameText, dataTextColor);
             TextViewBindingAdapter.setText((MagicTextView) this.subtitleText, dataSubtitle);
             TextViewBindingAdapter.setText((MagicTextView) this.titleText, dataTitle);
             TextViewBindingAdapter.setText((MagicTextView) this.levelText, dataLevel);
@@ -289,14 +290,14 @@ public final class ListingBinding3 extends ListingBindingBase implements ClickLi
             ((RoundedImageView) this.listingImage).setOnClickListener(this.clickListenerOne);
             ((RoundedImageView) this.lockImage).setOnClickListener(this.clickListenerThree);
             ((RoundedImageView) this.lockIcon).setOnClickListener(this.clickListenerTwo);
-            BindingAdapters.applyTextStyle(4, this.nameText);
-            BindingAdapters.applyTextStyle(4, (MagicTextView) this.footerText);
-            BindingAdapters.applyTextStyle(4, (MagicTextView) this.subtitleText);
-            BindingAdapters.applyTextStyle(4, (MagicTextView) this.titleText);
-            BindingAdapters.applyTextStyle(4, (MagicTextView) this.levelText);
-            BindingAdapters.applyTextStyle(4, (MagicTextView) this.levelLabel);
-            BindingAdapters.applyTextStyle(4, (MagicTextView) this.videosText);
-            BindingAdapters.applyTextStyle(4, (MagicTextView) this.videosLabel);
+            ImageLoader.setFont(4, this.nameText);
+            ImageLoader.setFont(4, (MagicTextView) this.footerText);
+            ImageLoader.setFont(4, (MagicTextView) this.subtitleText);
+            ImageLoader.setFont(4, (MagicTextView) this.titleText);
+            ImageLoader.setFont(4, (MagicTextView) this.levelText);
+            ImageLoader.setFont(4, (MagicTextView) this.levelLabel);
+            ImageLoader.setFont(4, (MagicTextView) this.videosText);
+            ImageLoader.setFont(4, (MagicTextView) this.videosLabel);
         }
     }
 
@@ -305,7 +306,7 @@ public final class ListingBinding3 extends ListingBindingBase implements ClickLi
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Handler and model are read when the click happens, so a later setVariable takes effect
         // without a rebind.
-        CharacteristicsHandler clickHandler = (CharacteristicsHandler) this.clickHandler;
+        ItemClickListener clickHandler = (ItemClickListener) this.clickHandler;
         ListingModel data = (ListingModel) this.data;
 
         switch(sourceId) {

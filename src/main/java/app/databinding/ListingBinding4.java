@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.ListingModel;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for listing cards; it holds views, the listing model and a characteristics handler, and
@@ -27,7 +27,7 @@ public abstract class ListingBinding4 extends ViewDataBinding {
      */
     public static final int DEFAULT_VALUE;
     public ListingModel mListing;
-    public CharacteristicsHandler clickHandler;
+    public ItemClickListener clickHandler;
     /**
      * The card and the scroll view may be absent in some layout variants, so they are nullable;
      * all other views must exist.
@@ -102,5 +102,5 @@ public abstract class ListingBinding4 extends ViewDataBinding {
     }
 
     public abstract void setListing(ListingModel listing);
-    public abstract void setClickHandler(CharacteristicsHandler clickHandler);
+    public abstract void setClickHandler(ItemClickListener clickHandler);
 }

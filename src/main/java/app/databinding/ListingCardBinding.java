@@ -24,7 +24,7 @@ public abstract class ListingCardBinding extends ViewDataBinding {
   /**
    * Both bound variables are null until their setters run.
    */
-  public listeners.ItemClickListener mViewModel;
+  public app.listeners2.ItemClickListener mViewModel;
 
   public ListingModel mListing;
 
@@ -48,5 +48,5 @@ public abstract class ListingCardBinding extends ViewDataBinding {
 
   public abstract void setListing(ListingModel listing);
 
-  public abstract void setViewModel(listeners.ItemClickListener viewModel);
+  public abstract void setViewModel(app.listeners2.ItemClickListener viewModel);
 }

@@ -14,12 +14,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a listing card; a tap on the card reports the current listing to viewModel.
+ * Binds a mListing card; a tap on the card reports the current mListing to mViewModel.
  */
 public final class ListingCardBinding2 extends ListingCardBinding implements ClickListener.Listener {
 
@@ -59,15 +59,15 @@ public final class ListingCardBinding2 extends ListingCardBinding implements Cli
     }
 
     /**
-     * There is one listener, so sourceId is ignored. viewModel and listing are read at click time,
-     * so later setter calls take effect without a rebind. The listing may be null.
+     * There is one listener, so sourceId is ignored. mViewModel and mListing are read at click time,
+     * so later setter calls take effect without a rebind. The mListing may be null.
      */
     @Override public final void _internalCallbackOnClick(int sourceId, View view) {
-        CharacteristicsHandler viewModel = this.viewModel;
-        ListingModel listing = this.listing;
-        boolean hasViewModel = viewModel != null;
+        ItemClickListener mViewModel = this.mViewModel;
+        ListingModel mListing = this.mListing;
+        boolean hasViewModel = mViewModel != null;
         if (hasViewModel) {
-            viewModel.onItemClick(view, listing);
+            mViewModel.onItemClick(view, mListing);
         }
     }
 
@@ -108,7 +108,7 @@ public final class ListingCardBinding2 extends ListingCardBinding implements Cli
     @Override public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            setViewModel((CharacteristicsHandler) variable);
+            setViewModel((ItemClickListener) variable);
         } else if (41 == variableId) {
             setListing((ListingModel) variable);
         } else {
@@ -117,8 +117,8 @@ public final class ListingCardBinding2 extends ListingCardBinding implements Cli
         return variableSet;
     }
 
-    @Override public final void setListing(ListingModel listing) {
-        this.listing = listing;
+    @Override public final void setListing(ListingModel mListing) {
+        this.mListing = mListing;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -126,8 +126,8 @@ public final class ListingCardBinding2 extends ListingCardBinding implements Cli
         super.requestRebind();
     }
 
-    @Override public final void setViewModel(CharacteristicsHandler viewModel) {
-        this.viewModel = viewModel;
+    @Override public final void setViewModel(ItemClickListener mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized (this) {
             dirtyFlags |= 1;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,13 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindadapter.BindingAdapters;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -59,9 +60,9 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
             , (AppCompatTextView) bindings[2]
             , (View) bindings[9]
             );
-        this.backgroundView.setTag(null);
-        this.primaryView.setTag(null);
-        this.contentView.setTag(null);
+        this.mainView.setTag(null);
+        this.primaryItem.setTag(null);
+        this.secondaryView.setTag(null);
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
         this.footerView.setTag(null);
@@ -80,21 +81,21 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
         final ItemClickListener otherListener = (ItemClickListener) this.otherListener;
-        final ListingModel viewModel = (ListingModel) this.viewModel;
+        final ListingModel headerView = (ListingModel) this.headerView;
         switch (i) {
         case 1:
             if (otherListener != null) {
-                otherListener.onItemClick(view, viewModel);
+                otherListener.onItemClick(view, headerView);
             }
             break;
         case 2:
             if (otherListener != null) {
-                otherListener.onItemClick(view, viewModel);
+                otherListener.onItemClick(view, headerView);
             }
             break;
         case 3:
             if (otherListener != null) {
-                otherListener.onItemClick(view, viewModel);
+                otherListener.onItemClick(view, headerView);
             }
             break;
         }
@@ -109,7 +110,7 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListingModel viewModel = (ListingModel) this.viewModel;
+        ListingModel headerView = (ListingModel) this.headerView;
         String viewModelNewOverlay = null;
         String viewModelImage = null;
         boolean viewModelNewOverlayEqualsStr0 = false;
@@ -133,13 +134,13 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
             // With a null model every string stays null and each flag below stays false, so every
             // view becomes VISIBLE with empty text.
-            if (viewModel != null) {
-                viewModelNewOverlay = viewModel.newOverlay;
-                viewModelImage = viewModel.image;
-                viewModelAccess = viewModel.access;
-                viewModelIsRecommended = viewModel.isRecommended;
-                viewModelSubtitle = viewModel.subtitle;
-                viewModelName = viewModel.name;
+            if (headerView != null) {
+                viewModelNewOverlay = headerView.newOverlay;
+                viewModelImage = headerView.image;
+                viewModelAccess = headerView.access;
+                viewModelIsRecommended = headerView.isRecommended;
+                viewModelSubtitle = headerView.subtitle;
+                viewModelName = headerView.name;
             }
 
             if (viewModelNewOverlay != null) {
@@ -215,17 +216,17 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
         // Only invalidateAll sets 0x4, so listeners and fonts are applied on a full rebind and not
         // on model updates.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.backgroundView.setOnClickListener(cardClickListener);
-            this.contentView.setOnClickListener(contentClickListener);
+            this.mainView.setOnClickListener(cardClickListener);
+            this.secondaryView.setOnClickListener(contentClickListener);
             this.labelThree.setOnClickListener(labelThreeClickListener);
-            BindingAdapters.setTextFont(4, (AppCompatTextView) this.labelOne);
-            BindingAdapters.setTextFont(4, (AppCompatTextView) this.labelTwo);
+            ImageLoader.setFont(4, (AppCompatTextView) this.labelOne);
+            ImageLoader.setFont(4, (AppCompatTextView) this.labelTwo);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.imageRequestLatest((AppCompatImageView) this.primaryView, viewModelImage);
-            // contentView and labelThree share one visibility: both hide when access is "1",
+            ImageLoader.loadImage((AppCompatImageView) this.primaryItem, viewModelImage);
+            // secondaryView and labelThree share one visibility: both hide when access is "1",
             // ignoring case.
-            this.contentView.setVisibility(viewModelAccessEqualsStr1ViewGONEViewVISIBLE);
+            this.secondaryView.setVisibility(viewModelAccessEqualsStr1ViewGONEViewVISIBLE);
             this.labelThree.setVisibility(viewModelAccessEqualsStr1ViewGONEViewVISIBLE);
             this.labelFour.setVisibility(viewModelNewOverlayEqualsStr0ViewGONEViewVISIBLE);
             this.footerView.setVisibility(viewModelIsRecommendedEqualsStr0ViewGONEViewVISIBLE);
@@ -268,7 +269,7 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
     public final boolean setVariable(int variableId, Object variable) {
         // Id 41 is the view model and id 5 the listener; any other id is refused with false.
         if (41 == variableId) {
-            viewModel = (ListingModel) variable;
+            headerView = (ListingModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ScreenHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for the listing footer layout binding; holds its views and the screen handler variable.
@@ -20,7 +20,7 @@ public abstract class ListingFooterBindingBase extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
 
-    public ScreenHandler viewModel;
+    public ClickHandler viewModel;
 
     public ListingFooterBindingBase(
             Object bindingComponent,
@@ -43,5 +43,5 @@ public abstract class ListingFooterBindingBase extends ViewDataBinding {
     /**
      * Implementations are expected to store the handler and schedule a rebind.
      */
-    public abstract void setViewModel(ScreenHandler viewModel);
+    public abstract void setViewModel(ClickHandler viewModel);
 }

@@ -17,7 +17,7 @@ import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -69,22 +69,22 @@ public final class ListingItemBinding extends ListingBinding implements ClickLis
         // The slot indices must match the layout's tags and sViewsWithIds, or the casts fail.
         super(dataBindingComponent, root, (CardView) objs[1], (ConstraintLayout) objs[0], (NestedScrollView) objs[6], (AppCompatImageView) objs[11], (AppCompatImageView) objs[5], (AppCompatImageView) objs[2], (AppCompatImageView) objs[13], (AppCompatImageView) objs[12], (AppCompatTextView) objs[8], (AppCompatTextView) objs[7], (AppCompatTextView) objs[9], (AppCompatTextView) objs[10]);
         this.mDirtyFlags = -1;
-        this.cardContainer.setTag(null);
-        this.contentLayout.setTag(null);
+        this.cardView.setTag(null);
+        this.button3.setTag(null);
         this.scrollView.setTag(null);
-        this.imageOne.setTag(null);
-        this.imageTwo.setTag(null);
-        this.imageThree.setTag(null);
-        this.imageFour.setTag(null);
-        this.imageFive.setTag(null);
+        this.imageIcon2.setTag(null);
+        this.imageIcon4.setTag(null);
+        this.imageIcon1.setTag(null);
+        this.imageIcon5.setTag(null);
+        this.imageIcon3.setTag(null);
         this.mOverlayLabel1 = (AppCompatTextView) objs[3];
         this.mOverlayLabel1.setTag(null);
         this.mOverlayLabel2 = (AppCompatTextView) objs[4];
         this.mOverlayLabel2.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.TitleText.setTag(null);
+        this.descpText.setTag(null);
         this.priceText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.subTitleText.setTag(null);
         setRootTag(root);
         // Field names and the ids passed differ; onClick switches on the id, not on the field
         // name.
@@ -248,28 +248,28 @@ public final class ListingItemBinding extends ListingBinding implements ClickLis
         // Listeners are attached once; they read handler and listing at click time, so changing
         // those needs no rebinding.
         if ((dirtyFlags & 4) != 0) {
-            this.cardContainer.setOnClickListener(this.mCallback3);
-            this.contentLayout.setOnClickListener(this.mCallback2);
-            this.imageThree.setOnClickListener(this.mCallback4);
-            this.imageFour.setOnClickListener(this.mCallback7);
-            this.imageFive.setOnClickListener(this.mCallback6);
+            this.cardView.setOnClickListener(this.mCallback3);
+            this.button3.setOnClickListener(this.mCallback2);
+            this.imageIcon1.setOnClickListener(this.mCallback4);
+            this.imageIcon5.setOnClickListener(this.mCallback7);
+            this.imageIcon3.setOnClickListener(this.mCallback6);
             this.mOverlayLabel1.setOnClickListener(this.mCallback1);
             this.mOverlayLabel2.setOnClickListener(this.mCallback5);
         }
         if ((dirtyFlags & 5) != 0) {
             this.scrollView.setVisibility(isOverLayVisibility);
-            this.imageOne.setVisibility(isOverLayVisibility);
-            this.imageTwo.setVisibility(overlayVisibility);
-            this.imageFour.setVisibility(accessVisibility);
-            this.imageFive.setVisibility(accessVisibility);
+            this.imageIcon2.setVisibility(isOverLayVisibility);
+            this.imageIcon4.setVisibility(overlayVisibility);
+            this.imageIcon5.setVisibility(accessVisibility);
+            this.imageIcon3.setVisibility(accessVisibility);
             TextViewBindingAdapter.setText(this.mOverlayLabel1, name);
             TextViewBindingAdapter.setText(this.mOverlayLabel2, name);
-            // The title and subtitle fields are deliberately crossed: titleText shows subtitle and
-            // subtitleText shows title.
-            TextViewBindingAdapter.setText(this.titleText, subtitle);
-            TextViewBindingAdapter.setText(this.subtitleText, title);
+            // The title and subtitle fields are deliberately crossed: TitleText shows subtitle and
+            // descpText shows title.
+            TextViewBindingAdapter.setText(this.TitleText, subtitle);
+            TextViewBindingAdapter.setText(this.descpText, title);
             TextViewBindingAdapter.setText(this.priceText, level);
-            TextViewBindingAdapter.setText(this.descriptionText, videosText);
+            TextViewBindingAdapter.setText(this.subTitleText, videosText);
         }
     }
     

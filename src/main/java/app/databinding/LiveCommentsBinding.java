@@ -19,7 +19,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -58,7 +58,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
         ((LiveCommentsBinding)this).priceText.setTag((Object)null);
         ((LiveCommentsBinding)this).vimeoPlayer.setTag((Object)null);
         this.setRootTag(view);
-        // Listener id 1 goes to actionButton and id 2 to freeLabel; onClick switches on these ids.
+        // Listener id 1 goes to submitButton and id 2 to emailLabel; onClick switches on these ids.
         this.firstClickListener = new ClickListener(1, 2, this);
         this.secondClickListener = new ClickListener(2, 2, this);
         this.invalidateAll();
@@ -69,19 +69,19 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
         switch (n) {
             case 1: {
                 // The action button reports without a registration model
-                final CharacteristicsHandler handler = ((CommentsBindingBase)this).actionHandler;
+                final ItemClickListener handler = ((CommentsBindingBase)this).actionHandler;
                 if (handler != null) {
-                    handler.onActionClick(view, null);
+                    handler.onItemClick(view, null);
                 }
                 break;
             }
             case 2: {
-                final CharacteristicsHandler handler = ((CommentsBindingBase)this).actionHandler;
+                final ItemClickListener handler = ((CommentsBindingBase)this).actionHandler;
                 // The model is read at click time, so the latest value set is the one the handler
                 // receives, and null is passed when none has been set.
                 final RegistrationModelClass registrationModel = ((CommentsBindingBase)this).registrationModel;
                 if (handler != null) {
-                    handler.onActionClick(view, registrationModel);
+                    handler.onItemClick(view, registrationModel);
                 }
                 break;
             }
@@ -91,7 +91,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void setActionHandler(@Nullable final CharacteristicsHandler actionHandler) {
+    public final void setHandler(@Nullable final ItemClickListener actionHandler) {
         super.actionHandler = actionHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
@@ -108,7 +108,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
             this.mDirtyFlags = 0L;
         }
         final String title = super.title;
-        final String primaryFlag = super.primaryFlag;
+        final String recyclerList = super.primaryFlag;
         final String secondaryFlag = super.secondaryFlag;
         final RegistrationModelClass registrationModel = super.registrationModel;
         final String price = super.price;
@@ -121,9 +121,9 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
         if (primaryDirty != 0L) {
             boolean isPrimaryOne;
             boolean isPrimaryZero;
-            if (primaryFlag != null) {
-                isPrimaryOne = primaryFlag.equalsIgnoreCase("1");
-                isPrimaryZero = primaryFlag.equalsIgnoreCase("0");
+            if (recyclerList != null) {
+                isPrimaryOne = recyclerList.equalsIgnoreCase("1");
+                isPrimaryZero = recyclerList.equalsIgnoreCase("0");
             } else {
                 isPrimaryZero = false;
                 isPrimaryOne = false;
@@ -199,15 +199,15 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
         final String formattedPrice = priceDirty != 0L ? AppHelper.toSentenceCase(price) : null;
         // 0x40 is the full-rebind bit set by invalidateAll
         if ((mDirtyFlags & 0x40L) != 0x0L) {
-            this.actionButton.setOnClickListener(this.firstClickListener);
-            this.freeLabel.setOnClickListener(this.secondClickListener);
+            this.submitButton.setOnClickListener(this.firstClickListener);
+            this.emailLabel.setOnClickListener(this.secondClickListener);
         }
         if ((mDirtyFlags & 0x42L) != 0L) {
-            this.flagGroup.setVisibility(flagGroupVisibility);
-            this.flagLabel.setVisibility(flagLabelVisibility);
+            this.groupView.setVisibility(flagGroupVisibility);
+            this.nameLabel.setVisibility(flagLabelVisibility);
         }
         if ((mDirtyFlags & 0x48L) != 0L) {
-            this.freeLabel.setVisibility(freeVisibility);
+            this.emailLabel.setVisibility(freeVisibility);
         }
         if ((mDirtyFlags & 0x41L) != 0x0L) {
             // A null title goes straight to the adapter; no default text is supplied.
@@ -215,10 +215,10 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
         }
         if ((mDirtyFlags & 0x44L) != 0L) {
             this.titleText.setVisibility(titleVisibility);
-            this.vimeoPlayer.setVisibility(playerVisibility);
+            this.playerView.setVisibility(playerVisibility);
         }
         if (priceDirty != 0L) {
-            TextViewBindingAdapter.setText(this.priceText, formattedPrice);
+            TextViewBindingAdapter.setText(this.inputField, formattedPrice);
         }
     }
 
@@ -243,8 +243,8 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void setPrimaryFlag(@Nullable final String primaryFlag) {
-        super.primaryFlag = primaryFlag;
+    public final void setPrimaryFlag(@Nullable final String recyclerList) {
+        super.primaryFlag = recyclerList;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -263,7 +263,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void setRegistrationModel(@Nullable final RegistrationModelClass registrationModel) {
+    public final void setRegistration(@Nullable final RegistrationModelClass registrationModel) {
         super.registrationModel = registrationModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
@@ -313,11 +313,11 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
             return b;
         }
         if (228 == n) {
-            this.setRegistrationModel((RegistrationModelClass)o);
+            this.setRegistration((RegistrationModelClass)o);
             return b;
         }
         if (5 == n) {
-            this.setActionHandler((CharacteristicsHandler)o);
+            this.setHandler((ItemClickListener)o);
             return b;
         }
         if (215 == n) {

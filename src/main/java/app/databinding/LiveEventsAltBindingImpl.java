@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -125,10 +127,10 @@ public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase imp
         }
         // Only the full-invalidate bit applies the listener and the fixed visibility values.
         if ((dirtyFlags & 0x2L) != 0) {
-            o3.BindingAdapters.setVisibility(4, this.txtTitle);
-            o3.BindingAdapters.setVisibility(4, this.txtSubtitle);
+            ImageLoader.setFont(4, this.txtTitle);
+            ImageLoader.setFont(4, this.txtSubtitle);
             this.ivPrimary.setOnClickListener(mPrimaryClickCallback);
-            o3.BindingAdapters.setVisibility(4, this.ivSecondary);
+            ImageLoader.setFont(4, this.ivSecondary);
         }
     }
 

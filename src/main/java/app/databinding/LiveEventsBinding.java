@@ -15,12 +15,12 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.modelClass.LiveEventModel;
-import interfaces.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds the live events layout; its only bound behaviour is a click handler on actionImage that
+ * Binds the live events layout; its only bound behaviour is a click handler on imageView that
  * forwards to the ClickHandler view model.
  */
 public final class LiveEventsBinding extends CalendarBinding implements ClickListener.Listener {
@@ -47,7 +47,7 @@ public final class LiveEventsBinding extends CalendarBinding implements ClickLis
     public final ClickListener mCallback1;
 
     public LiveEventsBinding(View root, DataBindingComponent bindingComponent) {
-        // 15 is the size of the bindings array: the root at 0, actionImage at 1 and the id slots 2
+        // 15 is the size of the bindings array: the root at 0, imageView at 1 and the id slots 2
         // to 14 above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
@@ -60,7 +60,7 @@ public final class LiveEventsBinding extends CalendarBinding implements ClickLis
                 (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10],
                 (View) bindings[4], (View) bindings[11]);
         // Tags are cleared after mapping so the views are not treated as binding tags later.
-        this.actionImage.setTag(null);
+        this.imageView.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Created before invalidateAll so executeBindings can attach it on the first pass.
@@ -147,7 +147,7 @@ public final class LiveEventsBinding extends CalendarBinding implements ClickLis
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.actionImage.setOnClickListener(mCallback1);
+            this.imageView.setOnClickListener(mCallback1);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -135,10 +137,10 @@ public final class LiveEventsBindingImpl extends ScreenBaseBinding implements Cl
         // Runs only after invalidateAll, so the listener and visibilities are applied once rather
         // than on every handler change.
         if ((dirtyFlags & 0x2L) != 0) {
-            o3.BindingAdapters.setVisibility(4, (MagicTextView) this.TextviewHeading);
-            o3.BindingAdapters.setVisibility(4, (MagicTextView) this.TextviewSubHeading1);
+            ImageLoader.setFont(4, (MagicTextView) this.TextviewHeading);
+            ImageLoader.setFont(4, (MagicTextView) this.TextviewSubHeading1);
             ((AppCompatImageView) this.imageviewForward).setOnClickListener(mForwardClickCallback);
-            o3.BindingAdapters.setVisibility(4, (MagicTextView) this.tvBooked);
+            ImageLoader.setFont(4, (MagicTextView) this.tvBooked);
         }
     }
 

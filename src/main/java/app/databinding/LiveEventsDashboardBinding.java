@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
 
-import app.listeners2.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract binding for a live-event row; a subclass implements setEvent and setViewModel.
@@ -18,7 +18,7 @@ public abstract class LiveEventsDashboardBinding extends ViewDataBinding {
 
     public static final int NONE;
 
-    public CharacteristicsHandler mViewModel;
+    public ItemClickListener mViewModel;
 
     public SingleDateEventModel mEvent;
 
@@ -76,5 +76,5 @@ public abstract class LiveEventsDashboardBinding extends ViewDataBinding {
 
     public abstract void setEvent(SingleDateEventModel event);
 
-    public abstract void setViewModel(CharacteristicsHandler viewModel);
+    public abstract void setViewModel(ItemClickListener viewModel);
 }

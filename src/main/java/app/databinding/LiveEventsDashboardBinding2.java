@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -17,9 +19,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
-import app.text.TextFormatter;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -157,8 +157,8 @@ public final class LiveEventsDashboardBinding2 extends LiveEventsDashboardBindin
                 time = event1.getTimePart();
                 notification = event1.notification;
                 date = event1.getDatePart();
-                trainerName = TextFormatter.toSentenceCase(event1.trainers);
-                title = TextFormatter.toSentenceCase(event1.title);
+                trainerName = AppHelper.toSentenceCase(event1.trainers);
+                title = AppHelper.toSentenceCase(event1.title);
                 eventStatus = event1.eventStatus;
                 eventAccessStatus = event1.access;
             } else {
@@ -173,7 +173,7 @@ public final class LiveEventsDashboardBinding2 extends LiveEventsDashboardBindin
                 date = null;
             }
             // For example, a time part "10:00" gives "Starting : 10:00".
-            purchase = StringUtils.concat("Starting : ", time);
+            purchase = ("Starting : " + time);
             noNotification = notification == 0;
             if ((dirtyFlags & 0x40L) != 0L) {
                 dirtyFlags |= noNotification ? 1024L : 512L;

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -98,27 +98,27 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
         (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9],
         (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[4]);
     // Clearing the tags stops these views being matched again as binding slots.
-    this.btnSubmit.setTag(null);
+    this.submitButton.setTag(null);
     this.cancelButton.setTag(null);
-    this.fetchButton.setTag(null);
+    this.closeButton.setTag(null);
     this.loadDayButton.setTag(null);
     this.confirmButton.setTag(null);
-    this.clMainLoadDay.setTag(null);
+    this.rootLayout.setTag(null);
     this.tbSearch2.setTag(null);
-    this.tvSelectSavedDay.setTag(null);
-    this.tbSearch.setTag(null);
-    this.groupRange.setTag(null);
+    this.valueText.setTag(null);
+    this.searchInput.setTag(null);
+    this.contentGroup.setTag(null);
     this.ivToolbar.setTag(null);
-    this.ivRightArrow.setTag(null);
+    this.rightIcon.setTag(null);
     this.ivFilterArrow.setTag(null);
-    this.ivAction.setTag(null);
+    this.actionLayout.setTag(null);
     this.imgRange.setTag(null);
     this.toolbarMain.setTag(null);
     this.rvDateRange.setTag(null);
-    this.tvDate.setTag(null);
-    this.tvDate2.setTag(null);
-    this.tvDate3.setTag(null);
-    this.dateRangeView.setTag(null);
+    this.titleText.setTag(null);
+    this.subtitleText.setTag(null);
+    this.labelText.setTag(null);
+    this.listView.setTag(null);
     setRootTag(rootView);
     // Every listener uses source id 2 and passes its own id back to _internalCallback, which sends
     // ids 1 to 19 to the same handler.
@@ -214,7 +214,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
 
   @Override
   public final void setProgramme(ClickHandler programme) {
-    this.mProgramme = programme;
+    this.programme = programme;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
@@ -224,7 +224,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
 
   @Override
   public final void executeBindings() {
-    // Set to null only in the else branch of the range step. When rangeOpen is dirty, tbSearch is
+    // Set to null only in the else branch of the range step. When rangeOpen is dirty, searchInput is
     // given an empty string.
     String rangeText = "";
     long dirtyFlags;
@@ -250,8 +250,8 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
         dirtyFlags |= date3OpenValue ? 32768L : 16384L;
       }
       date3Background = date3OpenValue
-          ? ViewDataBinding.getColorFromResource(tvDate3, R.color.transparent)
-          : ViewDataBinding.getColorFromResource(tvDate3, R.color.white);
+          ? ViewDataBinding.getColorFromResource(labelText, R.color.transparent)
+          : ViewDataBinding.getColorFromResource(labelText, R.color.white);
     } else {
       date3Background = 0;
     }
@@ -268,7 +268,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
       if (rangeDirty != 0L) {
         dirtyFlags |= rangeOpenValue ? 34211840L : 17105920L;
       }
-      AppCompatTextView rangeTab = dateRangeView;
+      AppCompatTextView rangeTab = listView;
       rangeBackground = rangeOpenValue
           ? ViewDataBinding.getColorFromResource(rangeTab, R.color.transparent)
           : ViewDataBinding.getColorFromResource(rangeTab, R.color.white);
@@ -325,11 +325,11 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
         fetchButtonVisibility = 0;
       }
       if ((dirtyFlags & 0x90L) != 0L) {
-        savedDayText = tvSelectSavedDay.getResources().getString(R.string.select_saved_day);
+        savedDayText = valueText.getResources().getString(R.string.select_saved_day);
         savedDayArrowRotation = !savedDayOpenValue ? 0 : openRotation;
         savedDayBackground = savedDayOpenValue
-            ? ViewDataBinding.getColorFromResource(tvDate2, R.color.transparent)
-            : ViewDataBinding.getColorFromResource(tvDate2, R.color.white);
+            ? ViewDataBinding.getColorFromResource(subtitleText, R.color.transparent)
+            : ViewDataBinding.getColorFromResource(subtitleText, R.color.white);
       } else {
         savedDayText = null;
         savedDayArrowRotation = 0;
@@ -348,42 +348,42 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
     // Listeners are attached only on a full rebind, since each instance is final and is never
     // replaced.
     if ((dirtyFlags & 0x80L) != 0L) {
-      this.btnSubmit.setOnClickListener(mCallback19);
+      this.submitButton.setOnClickListener(mCallback19);
       this.cancelButton.setOnClickListener(mCallback16);
-      this.fetchButton.setOnClickListener(mCallback13);
+      this.closeButton.setOnClickListener(mCallback13);
       this.loadDayButton.setOnClickListener(mCallback7);
       this.confirmButton.setOnClickListener(mCallback18);
-      this.clMainLoadDay.setOnClickListener(mCallback1);
+      this.rootLayout.setOnClickListener(mCallback1);
       this.tbSearch2.setOnClickListener(mCallback17);
-      this.tvSelectSavedDay.setOnClickListener(mCallback11);
-      this.tbSearch.setOnClickListener(mCallback6);
+      this.valueText.setOnClickListener(mCallback11);
+      this.searchInput.setOnClickListener(mCallback6);
       this.ivToolbar.setOnClickListener(mCallback2);
-      this.ivRightArrow.setOnClickListener(mCallback10);
+      this.rightIcon.setOnClickListener(mCallback10);
       this.ivFilterArrow.setOnClickListener(mCallback12);
-      this.ivAction.setOnClickListener(mCallback15);
+      this.actionLayout.setOnClickListener(mCallback15);
       this.imgRange.setOnClickListener(mCallback5);
       this.toolbarMain.setOnClickListener(mCallback3);
-      this.tvDate.setOnClickListener(mCallback8);
-      this.tvDate2.setOnClickListener(mCallback9);
-      this.tvDate3.setOnClickListener(mCallback14);
-      this.dateRangeView.setOnClickListener(mCallback4);
+      this.titleText.setOnClickListener(mCallback8);
+      this.subtitleText.setOnClickListener(mCallback9);
+      this.labelText.setOnClickListener(mCallback14);
+      this.listView.setOnClickListener(mCallback4);
     }
     if ((dirtyFlags & 0x98L) != 0L) {
-      this.fetchButton.setVisibility(fetchButtonVisibility);
+      this.closeButton.setVisibility(fetchButtonVisibility);
       this.rvDateRange.setVisibility(dateRangeListVisibility);
     }
     if ((dirtyFlags & 0x90L) != 0L) {
-      TextViewBindingAdapter.setText(this.tvSelectSavedDay, savedDayText);
-      ViewBindingAdapter.setBackground(this.tvDate2, Converters.convertColorToDrawable(savedDayBackground));
+      TextViewBindingAdapter.setText(this.valueText, savedDayText);
+      ViewBindingAdapter.setBackground(this.subtitleText, Converters.convertColorToDrawable(savedDayBackground));
       // Always true in practice, because View.setRotation needs API 11.
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
-        this.ivRightArrow.setRotation(savedDayArrowRotation);
+        this.rightIcon.setRotation(savedDayArrowRotation);
       }
     }
     if ((dirtyFlags & 0x82L) != 0L) {
-      TextViewBindingAdapter.setText(this.tbSearch, rangeText);
-      this.groupRange.setVisibility(groupRangeVisibility);
-      ViewBindingAdapter.setBackground(this.dateRangeView, Converters.convertColorToDrawable(rangeBackground));
+      TextViewBindingAdapter.setText(this.searchInput, rangeText);
+      this.contentGroup.setVisibility(groupRangeVisibility);
+      ViewBindingAdapter.setBackground(this.listView, Converters.convertColorToDrawable(rangeBackground));
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
         this.imgRange.setRotation(rangeArrowRotation);
       }
@@ -393,7 +393,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
     }
     if ((dirtyFlags & 0x81L) != 0L) {
       // A transparent background when open and white when closed, shown as a ColorDrawable.
-      ViewBindingAdapter.setBackground(this.tvDate3, Converters.convertColorToDrawable(date3Background));
+      ViewBindingAdapter.setBackground(this.labelText, Converters.convertColorToDrawable(date3Background));
     }
   }
 
@@ -458,7 +458,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
       case 19:
         // Clicks are dropped while no programme is set; otherwise every listener reports its
         // source view to the same handler.
-        programme = mProgramme;
+        programme = programme;
         if (programme != null) {
           break;
         }

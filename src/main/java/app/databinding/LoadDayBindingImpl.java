@@ -118,26 +118,26 @@ public final class LoadDayBindingImpl
         NestedScrollView scrollMain = (NestedScrollView) bindings[20];
         // Clearing the tags stops these views from being taken for unbound layout roots once
         // binding has run.
-        this.buttonSavedDayAction.setTag( null );
-        this.textSavedDayLabel.setTag( null );
-        this.buttonSavedDayList.setTag( null );
-        this.buttonLoadDay.setTag( null );
-        this.buttonSavedDayOption.setTag( null );
+        this.cancelButton.setTag( null );
+        this.textTwo.setTag( null );
+        this.submitButton.setTag( null );
+        this.createButton.setTag( null );
+        this.clearButton.setTag( null );
         this.constraintMain.setTag( null );
         this.editSavedDay.setTag( null );
-        this.textSelectSavedDay.setTag( null );
+        this.textThree.setTag( null );
         this.editLoadDay.setTag( null );
-        this.groupLoadDay.setTag( null );
+        this.contentGroup.setTag( null );
         this.imageBack.setTag( null );
         this.imageSavedDayArrow.setTag( null );
-        this.imageSavedDayListArrow.setTag( null );
+        this.recyclerList.setTag( null );
         this.imageLoadDayArrow.setTag( null );
-        this.layoutSavedDay.setTag( null );
+        this.rootLayout.setTag( null );
         this.constraintHeader.setTag( null );
         this.recyclerSavedDays.setTag( null );
-        this.textLoadDayOption.setTag( null );
-        this.textSavedDayHeader.setTag( null );
-        this.textLoadDayHeader.setTag( null );
+        this.emptyText.setTag( null );
+        this.textOne.setTag( null );
+        this.titleText.setTag( null );
         setRootTag( view );
         // listeners
         clickListener3 = new ClickListener(3, 2 ,this);
@@ -194,7 +194,7 @@ public final class LoadDayBindingImpl
             super.requestRebind();
         }
         else if (11 == variableId) {
-            MViewModel = (listeners.ClickHandler) variable;
+            clickHandler = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -207,7 +207,7 @@ public final class LoadDayBindingImpl
             if (5 != variableId) {
                 return false;
             }
-            listeners.CharacteristicsHandler handler = (listeners.CharacteristicsHandler) variable;
+            app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) variable;
         }
         return true;
     }
@@ -241,7 +241,7 @@ public final class LoadDayBindingImpl
                 // the added bits do not change what is applied.
                 dirtyFlags |= loadDaySelected ? 4277248L : 2138624L;
             }
-            AppCompatTextView loadDayHeader = textLoadDayHeader;
+            AppCompatTextView loadDayHeader = titleText;
             loadDayHeaderColor = loadDaySelected
                     ? ViewDataBinding.getColorFromResource(loadDayHeader, R.color.transparent)
                     : ViewDataBinding.getColorFromResource(loadDayHeader, R.color.white);
@@ -301,9 +301,9 @@ public final class LoadDayBindingImpl
                 savedDayButtonVisibility = 8;
             }
             if ((dirtyFlags & 0x48L) != 0L) {
-                selectSavedDayText = textSelectSavedDay.getResources().getString(R.string.select_saved_day);
+                selectSavedDayText = textThree.getResources().getString(R.string.select_saved_day);
                 savedDayArrowRotation = savedDaySelected ? 90 : 0;
-                AppCompatTextView savedDayHeader = textSavedDayHeader;
+                AppCompatTextView savedDayHeader = textOne;
                 savedDayHeaderColor = savedDaySelected
                         ? ViewDataBinding.getColorFromResource(savedDayHeader, R.color.transparent)
                         : ViewDataBinding.getColorFromResource(savedDayHeader, R.color.white);
@@ -326,32 +326,32 @@ public final class LoadDayBindingImpl
         // Listeners are attached only on a full invalidation, which happens once when the binding
         // is built; they are fixed, so they do not need to follow variable changes.
         if ((dirtyFlags & 0x40L) != 0L) {
-            this.buttonSavedDayAction.setOnClickListener(this.clickListener14);
-            this.textSavedDayLabel.setOnClickListener(this.clickListener11);
-            this.buttonSavedDayList.setOnClickListener(this.clickListener17);
-            this.buttonLoadDay.setOnClickListener(this.clickListener7);
-            this.buttonSavedDayOption.setOnClickListener(this.clickListener13);
+            this.cancelButton.setOnClickListener(this.clickListener14);
+            this.textTwo.setOnClickListener(this.clickListener11);
+            this.submitButton.setOnClickListener(this.clickListener17);
+            this.createButton.setOnClickListener(this.clickListener7);
+            this.clearButton.setOnClickListener(this.clickListener13);
             this.constraintMain.setOnClickListener(this.clickListener1);
             this.editSavedDay.setOnClickListener(this.clickListener12);
-            this.textSelectSavedDay.setOnClickListener(this.clickListener15);
+            this.textThree.setOnClickListener(this.clickListener15);
             this.editLoadDay.setOnClickListener(this.clickListener6);
             this.imageBack.setOnClickListener(this.clickListener2);
             this.imageSavedDayArrow.setOnClickListener(this.clickListener10);
-            this.imageSavedDayListArrow.setOnClickListener(this.clickListener16);
+            this.recyclerList.setOnClickListener(this.clickListener16);
             this.imageLoadDayArrow.setOnClickListener(this.clickListener5);
             this.constraintHeader.setOnClickListener(this.clickListener3);
-            this.textLoadDayOption.setOnClickListener(this.clickListener8);
-            this.textSavedDayHeader.setOnClickListener(this.clickListener9);
-            this.textLoadDayHeader.setOnClickListener(this.clickListener4);
+            this.emptyText.setOnClickListener(this.clickListener8);
+            this.textOne.setOnClickListener(this.clickListener9);
+            this.titleText.setOnClickListener(this.clickListener4);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
-            this.buttonSavedDayList.setVisibility(savedDayButtonVisibility);
+            this.submitButton.setVisibility(savedDayButtonVisibility);
             this.recyclerSavedDays.setVisibility(savedDayListVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
-            TextViewBindingAdapter.setText(this.textSelectSavedDay, selectSavedDayText);
-            this.layoutSavedDay.setVisibility(savedDayLayoutVisibility);
-            ViewBindingAdapter.setBackground(this.textSavedDayHeader, Converters.convertColorToDrawable(savedDayHeaderColor));
+            TextViewBindingAdapter.setText(this.textThree, selectSavedDayText);
+            this.rootLayout.setVisibility(savedDayLayoutVisibility);
+            ViewBindingAdapter.setBackground(this.textOne, Converters.convertColorToDrawable(savedDayHeaderColor));
             // Rotation needs API 11; the check keeps the call off older builds.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.imageSavedDayArrow.setRotation(savedDayArrowRotation);
@@ -359,14 +359,14 @@ public final class LoadDayBindingImpl
         }
         if ((0x41L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.editLoadDay, loadDayText);
-            this.groupLoadDay.setVisibility(loadDayGroupVisibility);
-            ViewBindingAdapter.setBackground(this.textLoadDayHeader, Converters.convertColorToDrawable(loadDayHeaderColor));
+            this.contentGroup.setVisibility(loadDayGroupVisibility);
+            ViewBindingAdapter.setBackground(this.titleText, Converters.convertColorToDrawable(loadDayHeaderColor));
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.imageLoadDayArrow.setRotation(loadDayArrowRotation);
             }
         }
         if ((dirtyFlags & 0x44L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.imageSavedDayListArrow.setRotation(preLoadDayArrowRotation);
+            this.recyclerList.setRotation(preLoadDayArrowRotation);
         }
     }
 
@@ -419,7 +419,7 @@ public final class LoadDayBindingImpl
             case 17:
                 // All 17 ids share one handler; the clicked view is passed on so the view model
                 // can tell which one it was. With no view model set, the click is ignored.
-                listeners.ClickHandler vm = MViewModel;
+                app.listeners2.ClickHandler vm = clickHandler;
                 if (vm != null) {
                     vm.ClickData(callbackArg);
                 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,8 +9,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import adapters.BindingAdapters;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -45,7 +46,7 @@ public final class LocationLiveCardBinding extends FrameIconBinding {
         }
         if ((dirtyFlags & 2L) != 0L) {
             // The adapter is applied to contentView only when bit 2 (the full rebind) is set.
-            BindingAdapters.apply(3, contentView);
+            ImageLoader.setFont(3, contentView);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.facebook.login.widget.LoginButton;
 import com.google.android.material.button.MaterialButton;
@@ -233,7 +234,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         if ((dirtyFlags & 32) != 0) {
             this.rememberCheckBox.setOnClickListener(this.mCallback2);
             // The 1 is passed as-is to the adapter together with forgotText.
-            BindingAdapters.applyBinding(1, this.forgotText);
+            ImageLoader.setFont(1, this.forgotText);
             this.facebookText.setOnClickListener(this.mCallback6);
             this.registerButton.setOnClickListener(this.mCallback3);
             this.loginText.setOnClickListener(this.mCallback4);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.Listener;
-import app.handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -52,7 +52,7 @@ public final class LogoMenuBinding extends BaseTagSearchBinding implements Click
     // tags to find them.
     AppCompatImageView logoNew = (AppCompatImageView) bindings[2];
     ((ConstraintLayout) this.rootLayout).setTag(null);
-    ((AppCompatImageButton) this.bannerLogo).setTag(null);
+    ((AppCompatImageButton) this.bottomView).setTag(null);
     setRootTag(root);
     // The listener is built once and reused, and it carries source id 2 for the callback.
     onClickListener = new ClickListener(1, 2, this);
@@ -111,7 +111,7 @@ public final class LogoMenuBinding extends BaseTagSearchBinding implements Click
 
     // Only a full invalidate (0x2) sets the listener; a handler change (0x1) alone skips it.
     if ((dirtyFlags & 0x2L) != 0) {
-      ((AppCompatImageButton) this.bannerLogo).setOnClickListener(onClickListener);
+      ((AppCompatImageButton) this.bottomView).setOnClickListener(onClickListener);
     }
   }
 

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import util.BindingAdapters;
 
 import com.melnelix.packages.modelClass.MagazineMainMagazineModel;
 
@@ -52,7 +53,7 @@ public final class MagazineAutoSliderBinding extends ImageTextBinding {
         }
         // Bit 2 is set only by invalidateAll, so the image state is applied only on a full rebind.
         if ((l & 2) != 0)
-            BindingAdapters.setImageState(8, imageView);
+            ImageLoader.setFont(8, imageView);
     }
 
     @Override

@@ -99,7 +99,7 @@ public abstract class MagazineBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Takes app.listeners2.ClickHandler, not the callbacks.ClickHandler implemented by the item
+     * Takes app.listeners2.ClickHandler, not the app.listeners2.ClickHandler implemented by the item
      * bindings.
      */
     public abstract void setCallback(ClickHandler callback);

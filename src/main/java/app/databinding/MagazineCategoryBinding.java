@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 
 import com.melnelix.packages.modelClass.MagazineCategoryModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for a magazine category row; binds a category model and a select handler to four views.

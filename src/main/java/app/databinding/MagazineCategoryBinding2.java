@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.modelClass.MagazineCategoryModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for a magazine category item with one title view; the category and click handler

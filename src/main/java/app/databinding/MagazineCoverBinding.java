@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for the magazine cover layout binding: holds the views and the two variables that
@@ -31,7 +31,7 @@ public abstract class MagazineCoverBindingBase extends ViewDataBinding {
 
     public MagazineCoverDataModel magazineCover;
 
-    public CharacteristicsHandler clickHandler;
+    public ItemClickListener clickHandler;
 
     public MagazineCoverBindingBase(
         View root,
@@ -53,5 +53,5 @@ public abstract class MagazineCoverBindingBase extends ViewDataBinding {
      * Implementations are expected to store the model and schedule a rebind.
      */
     public abstract void setMagazineCover(MagazineCoverDataModel magazineCover);
-    public abstract void setClickHandler(CharacteristicsHandler clickHandler);
+    public abstract void setClickHandler(ItemClickListener clickHandler);
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,12 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindadapter.BindingAdapters;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -58,14 +59,14 @@ public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding imp
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[5]
             );
-        this.mainLayout.setTag(null);
+        this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.categoryText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
+        this.priceText.setTag(null);
         this.titleText.setTag(null);
-        this.titleTextCopy.setTag(null);
+        this.ratingText.setTag(null);
         setRootTag(view);
-        // Only mainLayout gets a click listener; ClickData ignores the id, so one listener is
+        // Only rootLayout gets a click listener; ClickData ignores the id, so one listener is
         // enough.
         layoutClickListener = new ClickListener(1, 2, this);
         invalidateAll();
@@ -73,16 +74,16 @@ public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding imp
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        final ItemClickListener otherListener = this.otherListener;
-        final MagazineCoverDataModel viewModel = this.viewModel;
-        if (otherListener != null) {
-            otherListener.onItemClick(view, viewModel);
+        final ItemClickListener mActionHandler = this.mActionHandler;
+        final MagazineCoverDataModel mCover = this.mCover;
+        if (mActionHandler != null) {
+            mActionHandler.onItemClick(view, mCover);
         }
     }
 
     @Override
-    public final void setViewModel(MagazineCoverDataModel viewModel) {
-        this.viewModel = viewModel;
+    public final void setCover(MagazineCoverDataModel mCover) {
+        this.mCover = mCover;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -93,8 +94,8 @@ public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding imp
     }
 
     @Override
-    public final void setOtherListener(ItemClickListener otherListener) {
-        this.otherListener = otherListener;
+    public final void setActionHandler(ItemClickListener mActionHandler) {
+        this.mActionHandler = mActionHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,34 +110,34 @@ public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MagazineCoverDataModel viewModel = this.viewModel;
+        MagazineCoverDataModel mCover = this.mCover;
         String viewModelSubtitle = null;
         String viewModelCategory = null;
         String viewModelTitle = null;
 
         // 0x6 covers model or full rebind, so a listener-only change leaves the texts alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                viewModelTitle = viewModel.getTitle();
-                viewModelSubtitle = viewModel.getSubtitle();
-                viewModelCategory = viewModel.getCategory();
+            if (mCover != null) {
+                viewModelTitle = mCover.getTitle();
+                viewModelSubtitle = mCover.getSubtitle();
+                viewModelCategory = mCover.getCategory();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mainLayout.setOnClickListener(layoutClickListener);
-            BindingAdapters.setTextFont(4, this.categoryText);
-            BindingAdapters.setTextFont(4, this.subtitleText);
-            // titleText uses font 5 while the others use 4; titleTextCopy shows the same title in
+            this.rootLayout.setOnClickListener(layoutClickListener);
+            ImageLoader.setFont(4, this.dateText);
+            ImageLoader.setFont(4, this.priceText);
+            // titleText uses font 5 while the others use 4; ratingText shows the same title in
             // font 4.
-            BindingAdapters.setTextFont(5, this.titleText);
-            BindingAdapters.setTextFont(4, this.titleTextCopy);
+            ImageLoader.setFont(5, this.titleText);
+            ImageLoader.setFont(4, this.ratingText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.categoryText, viewModelCategory);
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.dateText, viewModelCategory);
+            TextViewBindingAdapter.setText(this.priceText, viewModelSubtitle);
             TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
             // A null model gives null to every text view.
-            TextViewBindingAdapter.setText(this.titleTextCopy, viewModelTitle);
+            TextViewBindingAdapter.setText(this.ratingText, viewModelTitle);
         }
     }
 
@@ -167,12 +168,12 @@ public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding imp
     public final boolean setVariable(int variableId, Object variable) {
         // Delegates to the typed setters so the dirty bit and notification stay in one place.
         if (5 == variableId) {
-            setOtherListener((ItemClickListener) variable);
+            setActionHandler((ItemClickListener) variable);
         } else {
             if (41 != variableId) {
                 return false;
             }
-            setViewModel((MagazineCoverDataModel) variable);
+            setCover((MagazineCoverDataModel) variable);
         }
         return true;
     }

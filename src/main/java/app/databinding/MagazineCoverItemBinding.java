@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Cover list item whose cover model and action handler come through the abstract setters and are
@@ -41,7 +41,7 @@ public abstract class MagazineCoverItemBinding extends ViewDataBinding {
 
   public MagazineCoverDataModel mCover;
 
-  public CharacteristicsHandler mActionHandler;
+  public ItemClickListener mActionHandler;
 
   static {
     DEFAULT_VALUE = 0;
@@ -66,5 +66,5 @@ public abstract class MagazineCoverItemBinding extends ViewDataBinding {
 
   public abstract void setCover(MagazineCoverDataModel cover);
 
-  public abstract void setActionHandler(CharacteristicsHandler actionHandler);
+  public abstract void setActionHandler(ItemClickListener actionHandler);
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,17 +14,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
-import utils.BindingAdapters;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a magazine cover row: title and subtitle text, title visibility, and a click on the root
- * layout that is forwarded to the presenter with the current cover data.
+ * layout that is forwarded to the mListener with the current cover data.
  */
 public final class MagazineCoverItemBinding2 extends ImageItemBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewIds;
-    // bit 0: presenter, bit 1: cover data, bit 2: full rebind
+    // bit 0: mListener, bit 1: cover data, bit 2: full rebind
     public long mDirtyFlags = -1;
     public final ClickListener mClickHandler;
 
@@ -51,8 +52,8 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
         // stay on the views.
         this.rootLayout.setTag(null);
 
-        this.subtitleView.setTag(null);
-        this.titleView.setTag(null);
+        this.txtDate.setTag(null);
+        this.txtTitle.setTag(null);
 
         setRootTag(view);
         // The first number is the listener id passed back to onClick, which ignores it because
@@ -63,9 +64,9 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        CharacteristicsHandler characteristicsHandler = this.presenter;
-        MagazineCoverDataModel magazineCoverDataModel = this.coverData;
-        // Clicks before a presenter is set are dropped; the cover data may still be null and is
+        ItemClickListener characteristicsHandler = this.mListener;
+        MagazineCoverDataModel magazineCoverDataModel = this.mModel;
+        // Clicks before a mListener is set are dropped; the cover data may still be null and is
         // passed on as it is.
         if (characteristicsHandler != null) {
             characteristicsHandler.onItemClick(view, magazineCoverDataModel);
@@ -73,8 +74,8 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
     }
 
     @Override
-    public final void setCoverData(MagazineCoverDataModel coverDataModel) {
-        this.coverData = coverDataModel;
+    public final void setModel(MagazineCoverDataModel coverDataModel) {
+        this.mModel = coverDataModel;
         synchronized (this) {
             // Marks only the cover-data bit, so the next pass refreshes texts without reattaching
             // the click listener.
@@ -86,12 +87,12 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
     }
 
     @Override
-    public final void setPresenter(CharacteristicsHandler characteristicsHandler) {
-        this.presenter = characteristicsHandler;
+    public final void setListener(ItemClickListener characteristicsHandler) {
+        this.mListener = characteristicsHandler;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        // 5 is the variable id that setVariable maps to the presenter.
+        // 5 is the variable id that setVariable maps to the mListener.
         notifyPropertyChanged(5);
         super.requestRebind();
     }
@@ -111,8 +112,8 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
             this.mDirtyFlags = 0;
         }
 
-        MagazineCoverDataModel magazineCoverDataModel = this.coverData;
-        // Mask 6 is the cover-data bit or the full-rebind bit; a presenter-only change skips the
+        MagazineCoverDataModel magazineCoverDataModel = this.mModel;
+        // Mask 6 is the cover-data bit or the full-rebind bit; a mListener-only change skips the
         // text work.
         if ((j & 6) != 0) {
             if (magazineCoverDataModel != null) {
@@ -154,15 +155,15 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
         // a full rebind.
         if ((j & 4) != 0) {
             this.rootLayout.setOnClickListener(this.mClickHandler);
-            BindingAdapters.applyTextStyle(4, this.subtitleView);
-            BindingAdapters.applyTextStyle(7, this.titleView);
+            ImageLoader.setFont(4, this.txtDate);
+            ImageLoader.setFont(7, this.txtTitle);
         }
 
         if ((j & 6) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleView, subTitle);
-            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.txtDate, subTitle);
+            TextViewBindingAdapter.setText(this.txtTitle, title);
             // Visibility is applied together with the text so both reflect the same cover data.
-            this.titleView.setVisibility(i);
+            this.txtTitle.setVisibility(i);
         }
     }
 
@@ -194,9 +195,9 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (5 == variableId) {
-            setPresenter((CharacteristicsHandler) value);
+            setListener((ItemClickListener) value);
         } else if (41 == variableId) {
-            setCoverData((MagazineCoverDataModel) value);
+            setModel((MagazineCoverDataModel) value);
         } else {
             return false;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import helpers.ViewHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -41,8 +41,8 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
     private MagazineCoverItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objs) {
         super(root, (AppCompatImageView) objs[3], (AppCompatTextView) objs[2], (AppCompatTextView) objs[1], (ConstraintLayout) objs[0], bindingComponent);
         this.rootLayout.setTag(null);
-        this.txtTitle.setTag(null);
-        this.txtYear.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         clickCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         invalidateAll();
@@ -55,7 +55,7 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
             _dirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        MagazineCoverDataModel magazineCover = mMagazineCover;
+        MagazineCoverDataModel magazineCover = magazineCover;
         String mMagazineCoverTitle = null;
 
         // Mask 0x6 covers a cover change (0x2) and a full rebind (0x4); a handler-only change
@@ -71,11 +71,11 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         // the cover or the handler.
         if ((_dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(clickCallback);
-            ViewHelper.applyStyle(9, this.txtTitle);
-            ViewHelper.applyStyle(3, this.txtYear);
+            coverImage.applyStyle(9, this.titleText);
+            coverImage.applyStyle(3, this.subtitleText);
         }
         if ((_dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.txtTitle, mMagazineCoverTitle);
+            TextViewBindingAdapter.setText(this.titleText, mMagazineCoverTitle);
         }
     }
     @Override
@@ -102,10 +102,10 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         @Override
         public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
             // localize variables for thread safety
-            CharacteristicsHandler clickHandler = mClickHandler;
+            ItemClickListener clickHandler = clickHandler;
             // The cover is read at click time, so a click passes whatever cover is bound then,
             // possibly null.
-            MagazineCoverDataModel magazineCover = mMagazineCover;
+            MagazineCoverDataModel magazineCover = magazineCover;
             boolean clickHandlerJavaLangObjectNull = false;
             clickHandlerJavaLangObjectNull = (clickHandler) != (null);
             if (clickHandlerJavaLangObjectNull) {
@@ -117,7 +117,7 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         boolean variableSet = true;
             // Id 5 sets the handler and id 41 the cover; other ids return false.
             if (5 == variableId) {
-                setClickHandler((CharacteristicsHandler) variable);
+                setClickHandler((ItemClickListener) variable);
             }
             else if (41 == variableId) {
                 setMagazineCover((MagazineCoverDataModel) variable);
@@ -129,8 +129,8 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         }
 
         @Override
-        public final void setClickHandler(@Nullable CharacteristicsHandler ClickHandler) {
-            this.mClickHandler = ClickHandler;
+        public final void setClickHandler(@Nullable ItemClickListener ClickHandler) {
+            this.clickHandler = ClickHandler;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         }
         @Override
         public final void setMagazineCover(@Nullable MagazineCoverDataModel MagazineCover) {
-            this.mMagazineCover = MagazineCover;
+            this.magazineCover = MagazineCover;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

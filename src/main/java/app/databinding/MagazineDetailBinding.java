@@ -66,7 +66,7 @@ public final class MagazineDetailBinding extends MagazineDetailBaseBinding imple
 
     @Override
     public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
-        final callbacks.ClickHandler handler;
+        final app.listeners2.ClickHandler handler;
         switch (sourceId) {
             case 1: // MainClick
                 handler = this.viewModel;
@@ -152,7 +152,7 @@ public final class MagazineDetailBinding extends MagazineDetailBaseBinding imple
                 break;
             }
             case 5:
-                setViewModel((callbacks.ClickHandler) value);
+                setViewModel((app.listeners2.ClickHandler) value);
                 success = true;
                 break;
         }
@@ -160,7 +160,7 @@ public final class MagazineDetailBinding extends MagazineDetailBaseBinding imple
     }
 
     @Override
-    public final void setViewModel(@Nullable final callbacks.ClickHandler viewModel) {
+    public final void setViewModel(@Nullable final app.listeners2.ClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -130,9 +131,9 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
       // These run only on a full rebind; a callback change sets just 0x20, which never reaches
       // this branch.
       this.titleView.setOnClickListener(mCallback2);
-      BindingAdapters.setViewIndex(4, this.titleView);
+      ImageLoader.setFont(4, this.titleView);
       this.subtitleView.setOnClickListener(mCallback1);
-      BindingAdapters.setViewIndex(3, this.subtitleView);
+      ImageLoader.setFont(3, this.subtitleView);
     }
     // Children are bound after this view, so each nested layout is current when the pass ends.
     executeBindingsOn(iconView);
@@ -167,7 +168,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
 
   @Override
   public final void setCallback(@Nullable ClickHandler Callback) {
-    this.mCallback = Callback;
+    this.callback = Callback;
     synchronized(this) {
       // Bit 0x20 marks the callback as changed. Clicks read the field directly, so no listener
       // needs to be attached again.
@@ -257,7 +258,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        ClickHandler callback = mCallback;
+        ClickHandler callback = callback;
 
 
 
@@ -276,7 +277,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        ClickHandler callback = mCallback;
+        ClickHandler callback = callback;
 
 
 

@@ -161,7 +161,7 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            setViewModel((listeners.ClickHandler) variable);
+            setViewModel((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -170,10 +170,10 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
     }
 
     @Override
-    public final void setViewModel(listeners.ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+    public final void setViewModel(app.listeners2.ClickHandler ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x80 marks the view model as dirty; executeBindings reads mViewModel straight from
+            // 0x80 marks the view model as dirty; executeBindings reads viewModel straight from
             // the field at click time.
             mDirtyFlags |= 0x80L;
         }
@@ -311,7 +311,7 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
         }
         // Copied to a local so a concurrent setViewModel can't swap it between the null check and
         // the call; a null model means the click is ignored.
-        listeners.ClickHandler viewModel = mViewModel;
+        app.listeners2.ClickHandler viewModel = viewModel;
         if (viewModel != null) {
             viewModel.ClickData(callbackArg_0);
         }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callbacks.ClickCallback;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Implements ClickCallback so the three ZoomClickListeners can send clicks back to
@@ -47,9 +47,9 @@ public final class MagazineLayoutCategoryBinding extends HomeListBinding impleme
         androidx.appcompat.widget.AppCompatTextView noProgrammeText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         // Tags on the bound views are cleared once lookup is done.
         this.cvMagazineCategory.setTag(null);
-        this.imgCloseCategory.setTag(null);
-        this.layLayout.setTag(null);
-        this.txtHeader.setTag(null);
+        this.closeImage.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Ids 1 to 3 are the same values handled in _internalCallbackOnClick.
         mCallback2 = new ClickListener(2, 2, this);
@@ -118,8 +118,8 @@ public final class MagazineLayoutCategoryBinding extends HomeListBinding impleme
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.cvMagazineCategory.setOnClickListener(mCallback2);
-            this.imgCloseCategory.setOnClickListener(mCallback3);
-            this.txtHeader.setOnClickListener(mCallback1);
+            this.closeImage.setOnClickListener(mCallback3);
+            this.titleText.setOnClickListener(mCallback1);
         }
     }
 

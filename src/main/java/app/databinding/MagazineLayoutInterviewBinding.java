@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import callback.Listener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -129,7 +129,7 @@ public final class MagazineLayoutInterviewBinding extends HeaderBinding implemen
             this.imageLeft.setOnClickListener(secondClickCallback);
             this.imageRight.setOnClickListener(thirdClickCallback);
             this.titleText.setOnClickListener(firstClickCallback);
-            ImageLoader.applyFont(3, this.subtitleText);
+            ImageLoader.setFont(3, this.subtitleText);
         }
     }
 

@@ -26,7 +26,7 @@ public abstract class MagazineListItemBinding extends ViewDataBinding {
     public MagazineListModel model;
 
     @Bindable
-    public callbacks.ItemClickListener handler;
+    public app.listeners2.ItemClickListener handler;
 
     @NonNull
     public final ConstraintLayout root;
@@ -67,6 +67,6 @@ public abstract class MagazineListItemBinding extends ViewDataBinding {
     );
 
     public abstract void setHandler(
-            @Nullable callbacks.ItemClickListener handler
+            @Nullable app.listeners2.ItemClickListener handler
     );
 }

@@ -15,7 +15,7 @@ import com.melnelix.packages.modelClass.MagazineListModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callback.Listener;
-import handler.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import style.TextStyle;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -50,12 +50,12 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
         (AppCompatTextView) bindings[3],
         (AppCompatTextView) bindings[1],
         (AppCompatTextView) bindings[2]);
-    this.mboundView0.setTag(null);
+    this.thumbnailView.setTag(null);
     txtCat22 = (LinearLayout) bindings[4];
     txtCat22.setTag(null);
     this.tvDetail.setTag(null);
-    this.tvTitle.setTag(null);
-    this.tvViewCount.setTag(null);
+    this.titleView.setTag(null);
+    this.subtitleView.setTag(null);
     setRootTag(root);
     // listeners
     mCallback10 = new ClickListener(1, 2, this);
@@ -218,18 +218,18 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
     }
     // batch finished
     if ((dirtyFlags & 0x4L) != 0) {
-        this.mboundView0.setOnClickListener(mCallback10);
+        this.thumbnailView.setOnClickListener(mCallback10);
         // Text style 3 is applied once per full rebind, not on each model change.
-        TextStyle.apply(3, this.tvDetail);
-        TextStyle.apply(3, this.tvTitle);
+        dateView.apply(3, this.tvDetail);
+        dateView.apply(3, this.titleView);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.txtCat22.setVisibility(txtCat22Visibility);
         TextViewBindingAdapter.setText(this.tvDetail, modelTitle);
         this.tvDetail.setVisibility(tvDetailVisibility);
-        TextViewBindingAdapter.setText(this.tvTitle, modelCategoryName);
-        this.tvTitle.setVisibility(tvTitleVisibility);
-        TextViewBindingAdapter.setText(this.tvViewCount, modelViewer);
+        TextViewBindingAdapter.setText(this.titleView, modelCategoryName);
+        this.titleView.setVisibility(tvTitleVisibility);
+        TextViewBindingAdapter.setText(this.subtitleView, modelViewer);
     }
   }
   // Listener Stub Implementations

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,8 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
-import session.ImageLoader;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -236,7 +237,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         // Listeners and style depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
             this.buttonGrid.setOnClickListener(mGridClickCallback);
-            ImageLoader.applyStyle(4, this.buttonGrid);
+            ImageLoader.setFont(4, this.buttonGrid);
             this.buttonSideCat.setOnClickListener(mSideCatClickCallback);
             this.closeButton.setOnClickListener(mCloseClickCallback);
             this.search.setOnClickListener(mSearchClickCallback);

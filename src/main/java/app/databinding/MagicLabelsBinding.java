@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for three labels separated by two dividers, with an optional folder listener.
@@ -22,7 +22,7 @@ public abstract class MagicLabelsBinding extends ViewDataBinding {
     /**
      * Not final; the subclass setter assigns it.
      */
-    public CharacteristicsHandler folderListener;
+    public ItemClickListener folderListener;
 
     public MagicLabelsBinding(Object _bindingComponent, View _root, MagicTextView labelOne, MagicTextView labelTwo, MagicTextView labelThree, View firstDivider, View secondDivider) {
         super(_bindingComponent, _root, 0);
@@ -33,5 +33,5 @@ public abstract class MagicLabelsBinding extends ViewDataBinding {
         this.secondDivider = secondDivider;
     }
 
-    public abstract void setFolderListener(@Nullable CharacteristicsHandler folderListener);
+    public abstract void setFolderListener(@Nullable ItemClickListener folderListener);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Holder for title, subtitle and action text between two separators; only the handler is a
@@ -18,7 +18,7 @@ public abstract class MagicTextBinding extends ViewDataBinding {
     public final View separatorTop;
     public final MagicTextView subtitleView;
     public final MagicTextView titleView;
-    public CharacteristicsHandler mViewModel;
+    public ItemClickListener mViewModel;
 
     public MagicTextBinding(Object bindingComponent, View root
         , MagicTextView titleView
@@ -35,6 +35,6 @@ public abstract class MagicTextBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.titleView = titleView;
     }
-    public abstract void setViewModel(CharacteristicsHandler viewModel);
+    public abstract void setViewModel(ItemClickListener viewModel);
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base with seven text views and three bindable values; subclasses implement the setters.

@@ -47,7 +47,7 @@ public final class MainBadgeBinding extends BadgeBinding2 {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // Variable id 41 is the badge. notifyPropertyChanged in setBadge uses the same id.
+    // Variable id 41 is the mBadge. notifyPropertyChanged in setBadge uses the same id.
     if (41 == variableId) {
       setBadge((Badge) variable);
     }
@@ -59,7 +59,7 @@ public final class MainBadgeBinding extends BadgeBinding2 {
 
   @Override
   public void setBadge(Badge Badge) {
-    this.badge = Badge;
+    this.mBadge = Badge;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -83,15 +83,15 @@ public final class MainBadgeBinding extends BadgeBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Badge badge = this.badge;
+    Badge mBadge = this.mBadge;
 
-    // 0x3 covers a badge change (0x1) and a full rebind (0x2).
+    // 0x3 covers a mBadge change (0x1) and a full rebind (0x2).
     if ((dirtyFlags & 0x3L) != 0) {
-      if (badge != null) {
-        badgeGetStatus = badge.getStatus();
-        badgeGetName = badge.getName();
+      if (mBadge != null) {
+        badgeGetStatus = mBadge.getStatus();
+        badgeGetName = mBadge.getName();
       }
-      // The status must be a decimal integer string. With no badge or a null status this throws
+      // The status must be a decimal integer string. With no mBadge or a null status this throws
       // NumberFormatException. For example, "45" gives progress 45 and the text "45%".
       badgeProgress = Integer.parseInt(badgeGetStatus);
       badgeStatusText = badgeGetStatus + "%";
@@ -105,7 +105,7 @@ public final class MainBadgeBinding extends BadgeBinding2 {
   }
   public long mDirtyFlags;
   /* flag mapping
-      flag 0 (0x1L): badge
+      flag 0 (0x1L): mBadge
       flag 1 (0x2L): null
     flag mapping end*/
 }

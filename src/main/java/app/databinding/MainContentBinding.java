@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a screen composed of ten included section bindings.

@@ -42,9 +42,9 @@ public final class MayAlsoLikeBinding2 extends MayAlsoLikeBinding {
 
   private MayAlsoLikeBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[5], (LinearLayout) bindings[9], (LinearLayout) bindings[12], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[14]);
-    this.imageOne.setTag(null);
-    this.imageFour.setTag(null);
-    this.imageFive.setTag(null);
+    this.imageIcon4.setTag(null);
+    this.imageIcon2.setTag(null);
+    this.imageIcon5.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     // These three views are held here rather than in the superclass and still receive the first
     // and second item visibilities.
@@ -54,7 +54,7 @@ public final class MayAlsoLikeBinding2 extends MayAlsoLikeBinding {
     this.productTwoImage.setTag(null);
     this.productThreeContainer = (LinearLayout) bindings[7];
     this.productThreeContainer.setTag(null);
-    this.titleText.setTag(null);
+    this.firstLabelTitle.setTag(null);
     this.priceText.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -256,13 +256,13 @@ public final class MayAlsoLikeBinding2 extends MayAlsoLikeBinding {
 
     // Reuses the first item mask, so an unchanged card keeps its current views untouched.
     if ((dirtyFlags & 0x6L) != 0) {
-      this.imageOne.setVisibility(firstComingSoonVisibility);
-      this.imageFour.setVisibility(firstNewVisibility);
+      this.imageIcon4.setVisibility(firstComingSoonVisibility);
+      this.imageIcon2.setVisibility(firstNewVisibility);
       this.productOneContainer.setVisibility(firstTrendingVisibility);
-      TextViewBindingAdapter.setText(this.titleText, firstItemName);
+      TextViewBindingAdapter.setText(this.firstLabelTitle, firstItemName);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      this.imageFive.setVisibility(secondNewVisibility);
+      this.imageIcon5.setVisibility(secondNewVisibility);
       this.productTwoImage.setVisibility(secondComingSoonVisibility);
       this.productThreeContainer.setVisibility(secondTrendingVisibility);
       TextViewBindingAdapter.setText(this.priceText, secondItemName);

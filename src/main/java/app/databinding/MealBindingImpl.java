@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
@@ -15,9 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.BindingAdapters;
 
 public final class MealBindingImpl extends ToolbarScreenBinding implements ClickListener.Listener {
 
@@ -450,7 +451,7 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
                     this.titleText.setOnClickListener(mClickListener9);
                     // The icon listeners pass source ids that _internalCallbackOnClick maps back,
                     // so ids and listeners must stay paired.
-                    BindingAdapters.applyBinding(0, this.searchInput);
+                    ImageLoader.setFont(0, this.searchInput);
                     this.iconOne.setOnClickListener(mBreakfastClick);
                     this.iconTwo.setOnClickListener(mDessertClick);
                     this.iconThree.setOnClickListener(mDinnerClick);

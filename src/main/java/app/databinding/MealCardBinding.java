@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MealCardBinding extends ViewDataBinding {
     // variables
-    public listeners.ClickHandler mMeal;
+    public app.listeners2.ClickHandler mMeal;
 
     /**
      * Nullable boxed count; no value is taken from it in this class.
@@ -58,7 +58,7 @@ public abstract class MealCardBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding, which stores the handler and schedules a rebind.
      */
-    public abstract void setMeal(listeners.ClickHandler Meal);
+    public abstract void setMeal(app.listeners2.ClickHandler Meal);
 
     public abstract void setServings(Integer Servings);
 

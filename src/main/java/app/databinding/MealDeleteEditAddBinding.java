@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
@@ -100,7 +102,7 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
 
     @Override
     public final void setEnabledFlag(@androidx.annotation.Nullable java.lang.Boolean editable) {
-        this.mEnabledFlag = editable;
+        this.enabledFlag = editable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +113,7 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
     public final void setViewModel(@androidx.annotation.Nullable app.listeners2.ClickHandler ViewModel) {
         // Bit 0x2 is not read at binding time, because onClick reads the view model when a click
         // arrives.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +131,7 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
         long dirtyFlags = 0;
         int enabledFlagViewGONEViewVISIBLE = 0;
         java.lang.String enabledFlagLabelEdit_commCommunity_post = null;
-        java.lang.Boolean enabledFlag = mEnabledFlag;
+        java.lang.Boolean enabledFlag = enabledFlag;
         int enabledFlagViewVISIBLE4 = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnabledFlag = false;
         synchronized(this) {
@@ -159,14 +161,14 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
         if ((dirtyFlags & 0x4L) != 0) {
             this.imageBack.setOnClickListener(mCallback9);
             this.textTitle.setOnClickListener(mCallback5);
-            app.util.ImageLoader.applyFont(1, this.textTitle);
+            ImageLoader.setFont(1, this.textTitle);
             this.layoutContent.setOnClickListener(mCallback8);
-            app.util.ImageLoader.applyFont(0, editInput);
+            ImageLoader.setFont(0, editInput);
             this.imageClear.setOnClickListener(mCallback2);
             this.imageVisibility.setOnClickListener(mCallback7);
             this.textError.setOnClickListener(mCallback4);
             this.textLabel.setOnClickListener(mCallback6);
-            app.util.ImageLoader.applyFont(4, this.textLabel);
+            ImageLoader.setFont(4, this.textLabel);
             this.textHint.setOnClickListener(mCallback10);
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -195,7 +197,7 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
         boolean viewModelJavaLangObjectNull = false;
         // Read once, so the null check and the call see the same reference. All eight ids lead to
         // the same ClickData call with the clicked view.
-        app.listeners2.ClickHandler viewModel = mViewModel;
+        app.listeners2.ClickHandler viewModel = viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

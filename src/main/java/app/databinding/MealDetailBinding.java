@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,10 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -174,10 +175,10 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
             ((AppCompatImageView) this.backgroundView).setOnClickListener(mCallback1);
             // The click listeners and text states are fixed, so they are applied only on the
             // one-time pass.
-            BindingAdapters.applyState(4, (MagicTextView) this.titleText);
+            ImageLoader.setFont(4, (MagicTextView) this.titleText);
             ((MagicTextView) this.actionText).setOnClickListener(mCallback2);
-            BindingAdapters.applyState(2, (MagicTextView) this.infoText);
-            BindingAdapters.applyState(2, (MagicTextView) this.subInfoText);
+            ImageLoader.setFont(2, (MagicTextView) this.infoText);
+            ImageLoader.setFont(2, (MagicTextView) this.subInfoText);
         }
         // The children run after the parent's own views, so they rebind in the same frame.
         executeBindingsOn((LayoutMealToolbarCommonBinding) sideMenu);

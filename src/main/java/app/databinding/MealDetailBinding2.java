@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,8 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import adapters.BindingAdapters;
-import app.databinding.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -158,9 +159,9 @@ public final class MealDetailBinding2 extends CommunityFeedBindingBase {
         // The dot formatting is applied only on a full rebind. Field changes that set bits 1–4
         // alone do not re-apply it.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.setAddDot(4, txtCalories);
-            BindingAdapters.setAddDot(2, txtCarb);
-            BindingAdapters.setAddDot(2, txtFat);
+            ImageLoader.setFont(4, txtCalories);
+            ImageLoader.setFont(2, txtCarb);
+            ImageLoader.setFont(2, txtFat);
         }
         // The children are executed on every pass, whatever the dirty flags say.
         ViewDataBinding.executeBindingsOn(baseToolbar);

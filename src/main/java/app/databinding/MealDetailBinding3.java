@@ -125,7 +125,7 @@ public final class MealDetailBinding3 extends MealTypeBinding implements ClickLi
         boolean variableSet = true;
             // Variable id 5 is the click handler; other ids are refused.
             if (5 == variableId) {
-                setClickHandler((listeners.ClickHandler) variable);
+                setClickHandler((app.listeners2.ClickHandler) variable);
             }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public final class MealDetailBinding3 extends MealTypeBinding implements ClickLi
     }
 
     @Override
-    public final void setClickHandler(listeners.ClickHandler ClickHandler) {
+    public final void setClickHandler(app.listeners2.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x8 is set but not tested in executeBindings; onClick reads the current handler
@@ -224,7 +224,7 @@ public final class MealDetailBinding3 extends MealTypeBinding implements ClickLi
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                listeners.ClickHandler clickHandler = mClickHandler;
+                app.listeners2.ClickHandler clickHandler = mClickHandler;
                 // With no handler set, both source ids are silent no-ops.
                 boolean clickHandlerNotNull = (clickHandler) != (null);
                 if (clickHandlerNotNull) {
@@ -233,7 +233,7 @@ public final class MealDetailBinding3 extends MealTypeBinding implements ClickLi
                 break;
             }
             case 1: {
-                listeners.ClickHandler clickHandler = mClickHandler;
+                app.listeners2.ClickHandler clickHandler = mClickHandler;
                 boolean clickHandlerNotNull = (clickHandler) != (null);
                 if (clickHandlerNotNull) {
                     clickHandler.ClickData(callbackArg_0);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
@@ -124,12 +126,12 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
             this.txtServing.setOnClickListener(txtServingCallback);
             // applyFont gets 1 for txtServing and 2 for the other three text views. etServing and
             // etName get fonts but no listeners.
-            app.util.ImageLoader.applyFont(1, this.txtServing);
+            ImageLoader.setFont(1, this.txtServing);
             this.clServingType.setOnClickListener(clServingTypeCallback);
-            app.util.ImageLoader.applyFont(2, this.etServing);
-            app.util.ImageLoader.applyFont(2, this.etName);
+            ImageLoader.setFont(2, this.etServing);
+            ImageLoader.setFont(2, this.etName);
             this.txtSelectUnit.setOnClickListener(txtSelectUnitCallback);
-            app.util.ImageLoader.applyFont(2, this.txtServingType);
+            ImageLoader.setFont(2, this.txtServingType);
         }
     }
     // Listener Stub Implementations

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,10 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -157,9 +158,9 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
         if ((dirtyFlags & 0x4L) != 0) {
             ((AppCompatImageView) this.startImage).setOnClickListener(mCallback1);
             ((AppCompatImageView) this.endImage).setOnClickListener(mCallback2);
-            BindingAdapters.applyStyle(4, (AppCompatTextView) this.title);
-            BindingAdapters.applyStyle(2, (MagicTextView) this.val);
-            BindingAdapters.applyStyle(2, (MagicTextView) this.view);
+            ImageLoader.setFont(4, (AppCompatTextView) this.title);
+            ImageLoader.setFont(2, (MagicTextView) this.val);
+            ImageLoader.setFont(2, (MagicTextView) this.view);
         }
         // Runs the included binding's pending work after this layout's own.
         executeBindingsOn((LayoutMealSixTypeImageListBinding) this.imageList);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.listener.MealEventHandler;
+import app.listeners2.MealClickListener;
 
 import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -63,25 +63,25 @@ public final class MealItemBinding2 extends MyMealBinding implements ClickListen
 
   @Override
   public void _internalCallbackOnClick(final int sourceId, final View callbackArg) {
-    MealEventHandler mHandler;
-    ArrayMyMealModel mMeal;
+    MealClickListener mHandler;
+    ArrayMyMealModel mMealModel;
     switch (sourceId) {
       case 1: {
         // The meal passed on may be null; only a null handler cancels the click.
         mHandler = this.mHandler;
-        mMeal = this.mMeal;
+        mMealModel = this.mMealModel;
 
         if (mHandler != null) {
-          mHandler.onMealClick(callbackArg, mMeal);
+          mHandler.onMealClick(callbackArg, mMealModel);
         }
         break;
       }
       case 2: {
         mHandler = this.mHandler;
-        mMeal = this.mMeal;
+        mMealModel = this.mMealModel;
 
         if (mHandler != null) {
-          mHandler.onMealClick(callbackArg, mMeal);
+          mHandler.onMealClick(callbackArg, mMealModel);
         }
         break;
       }
@@ -90,7 +90,7 @@ public final class MealItemBinding2 extends MyMealBinding implements ClickListen
 
   @Override
   public void setMeal(ArrayMyMealModel meal) {
-    this.mMeal = meal;
+    this.mMealModel = meal;
     // Bit 0x1 marks the handler, 0x2 the meal and 0x4 a full rebind. The field starts at -1, so
     // the first pass binds everything.
     synchronized (this) {
@@ -103,7 +103,7 @@ public final class MealItemBinding2 extends MyMealBinding implements ClickListen
   }
 
   @Override
-  public void setHandler(MealEventHandler handler) {
+  public void setHandler(MealClickListener handler) {
     this.mHandler = handler;
     synchronized (this) {
       // Report that a value has changed in this binding.
@@ -125,7 +125,7 @@ public final class MealItemBinding2 extends MyMealBinding implements ClickListen
       this.mDirtyFlags = 0L;
     }
     // Reading the data objects
-    ArrayMyMealModel objectMeal = this.mMeal;
+    ArrayMyMealModel objectMeal = this.mMealModel;
     // 0x6 is the meal bit plus the full-rebind bit, so invalidateAll also sets the texts. A
     // handler change (0x1) alone sets nothing.
     long mealDirty = 0x6L & dirtyFlags;
@@ -195,7 +195,7 @@ public final class MealItemBinding2 extends MyMealBinding implements ClickListen
   public boolean setVariable(final int variableId, @Nullable final Object variable) {
     boolean variableSet = true;
     if (7 == variableId) {
-      setHandler((MealEventHandler) variable);
+      setHandler((MealClickListener) variable);
     } else if (41 == variableId) {
       setMeal((ArrayMyMealModel) variable);
     } else {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import bindingadapters.ViewBindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -145,7 +146,7 @@ public final class MealLayoutBinding extends ToggleGroupBinding  {
         // dropped.
         if (5 == variableId) {
             // accepted, but this layout does not bind it
-            listeners.ClickHandler d = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler d = (app.listeners2.ClickHandler) variable;
         }
         else {
             variableSet = false;
@@ -232,8 +233,8 @@ public final class MealLayoutBinding extends ToggleGroupBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
                 // The 4 passed here is taken to be View.INVISIBLE, so these views still take up
                 // layout space.
-                ViewBindingAdapters.setViewVisibility(4, this.etSearch);
-                ViewBindingAdapters.setViewVisibility(4, this.title);
+                ImageLoader.setFont(4, this.etSearch);
+                ImageLoader.setFont(4, this.title);
         }
         // Included bindings run after this binding's own work, whichever bits are set.
         executeBindingsOn(mboundFour);

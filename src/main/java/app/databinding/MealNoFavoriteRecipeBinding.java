@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * forwards clicks on the image, recipe text and title to the bound ClickHandler.
+ * forwards clicks on the image, recipe text and titleText to the bound ClickHandler.
  */
 public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBinding implements ClickListener.Listener {
 
@@ -52,12 +52,12 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
 
         this.container.setTag(null);
         this.img.setTag(null);
-        this.txtRecipie.setTag(null);
-        this.title.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(rootView);
         // listeners
         mCallback8 = new ClickListener(3, 2, this);
-        // title reports source id 1, img 2 and txtRecipie 3, whatever the field names say.
+        // titleText reports source id 1, img 2 and subtitleText 3, whatever the field names say.
         mCallback10 = new ClickListener(1, 2, this);
         mCallback9 = new ClickListener(2, 2, this);
         invalidateAll();
@@ -102,7 +102,7 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
 
     @Override
     public final void setItem(ClickHandler item) {
-        this.mItem = item;
+        this.item = item;
         synchronized (this) {
             // the item is read at click time, so this rebind changes no view.
             mDirtyFlags |= 0x2L;
@@ -127,8 +127,8 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
         if ((dirtyFlags & 0x8L) != 0) {
             // listeners are attached once per full rebind.
             this.img.setOnClickListener(this.mCallback9);
-            this.txtRecipie.setOnClickListener(this.mCallback8);
-            this.title.setOnClickListener(this.mCallback10);
+            this.subtitleText.setOnClickListener(this.mCallback8);
+            this.titleText.setOnClickListener(this.mCallback10);
         }
     }
 
@@ -139,7 +139,7 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
             case 1:
             case 2:
             case 3: {
-                ClickHandler item = mItem;
+                ClickHandler item = item;
                 if (item != null) {
                     item.ClickData(callbackArg_0);
                 }

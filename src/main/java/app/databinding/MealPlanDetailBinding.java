@@ -92,7 +92,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setListener((listeners.ClickHandler) variable);
+            setListener((app.listeners2.ClickHandler) variable);
         }
         else if (125 == variableId) {
             // the model is not used by this layout; the value is only type-checked
@@ -105,7 +105,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
     }
 
     @Override
-    public final void setListener(listeners.ClickHandler Listener) {
+    public final void setListener(app.listeners2.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
         switch(sourceId) {
             case 1: {
                 // Listener
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 // Listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -174,7 +174,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
             }
             case 2: {
                 // Listener
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 // Listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -133,7 +133,7 @@ public final class MealSearchItemBinding2 extends MealItemBinding3 implements Cl
         if (mealSearchModel != null) {
             mealSearchModelImageUrl = mealSearchModel.imageUrl;
         }
-        ImageLoader.loadUrl(this.leadingIcon, mealSearchModelImageUrl);
+        ImageLoader.loadImage(this.leadingIcon, mealSearchModelImageUrl);
     }
     // Listeners are attached only on a full rebind. They read the listener and model when a click
     // happens, so later setter calls need no reattachment.
@@ -159,7 +159,7 @@ public final class MealSearchItemBinding2 extends MealItemBinding3 implements Cl
         boolean searchItemJavaLangObjectNull;
         searchItemJavaLangObjectNull = (searchItem) != (null);
         if (searchItemJavaLangObjectNull) {
-          searchItem.onViewAction(callbackArg_0, mealSearchModel);
+          searchItem.onMealClick(callbackArg_0, mealSearchModel);
         }
         break;
       }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,8 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import bindingadapters.BindingAdapters;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -162,10 +163,10 @@ public final class MealServingBinding extends ScreenBaseBinding   {
         if ((dirtyFlags & 0x8L) != 0) {
             // Style codes 4 and 2 go unchanged to BindingAdapters.applyStyle; the two titles share
             // one and the calorie value and start button the other.
-            BindingAdapters.applyStyle(4, (MagicTextView) this.txtRecipesTitle);
-            BindingAdapters.applyStyle(4, (AppCompatTextView) this.txtTotalEnergyTitle);
-            BindingAdapters.applyStyle(2, (MagicTextView) this.txtTotalEnergyCalorie);
-            BindingAdapters.applyStyle(2, (MagicTextView) this.btnStart);
+            ImageLoader.setFont(4, (MagicTextView) this.txtRecipesTitle);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtTotalEnergyTitle);
+            ImageLoader.setFont(2, (MagicTextView) this.txtTotalEnergyCalorie);
+            ImageLoader.setFont(2, (MagicTextView) this.btnStart);
         }
         // Includes are always run, whatever bits were set here, and they skip the pass themselves
         // if they have nothing pending.

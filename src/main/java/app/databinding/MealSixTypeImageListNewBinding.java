@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Card that shows one of six meal-type icons and a matching title, both chosen by the servings
@@ -92,12 +92,12 @@ public final class MealSixTypeImageListNewBinding extends MealCardBinding implem
     // iconStar keeps the tag "happy" while every other tagged view is cleared to null, so code
     // that reads that tag sees the string.
     this.iconStar.setTag("happy");
-    this.iconBottomCheck.setTag(null);
-    this.iconCloseDialog.setTag(null);
+    this.iconCheck.setTag(null);
+    this.iconBack.setTag(null);
     this.iconClose.setTag(null);
     this.iconNext.setTag(null);
     this.iconPrevious.setTag(null);
-    this.textViewFoodTypeTitle.setTag(null);
+    this.titleText.setTag(null);
     setRootTag(root);
     // listeners
     mCallback4 = new ClickListener(5, 2, this);
@@ -338,7 +338,7 @@ public final class MealSixTypeImageListNewBinding extends MealCardBinding implem
       // Reached only when servings is none of lunch, dinner, snack or drinks. Any value but 6 gets
       // the breakfast string; for example, servings 0 or 7 shows that title while no icon is
       // visible.
-      fallbackTitle = this.textViewFoodTypeTitle.getResources()
+      fallbackTitle = this.titleText.getResources()
           .getString(isDessertTitle ? uk.co.disciplemedia.resultswithlucy.R.string.dessert
           : uk.co.disciplemedia.resultswithlucy.R.string.breakfast);
     }
@@ -350,7 +350,7 @@ public final class MealSixTypeImageListNewBinding extends MealCardBinding implem
     // For servings 3, the drinks and snack steps clear the value and the dinner step sets it.
     if ((dirtyFlags & 0x40L) != 0L) {
       if (isDrinks) {
-        fallbackTitle = this.textViewFoodTypeTitle.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.drinks);
+        fallbackTitle = this.titleText.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.drinks);
       }
     }
     else {
@@ -358,7 +358,7 @@ public final class MealSixTypeImageListNewBinding extends MealCardBinding implem
     }
     if ((dirtyFlags & 0x100L) != 0L) {
       if (isSnack) {
-        fallbackTitle = this.textViewFoodTypeTitle.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.snack);
+        fallbackTitle = this.titleText.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.snack);
       }
     }
     else {
@@ -366,7 +366,7 @@ public final class MealSixTypeImageListNewBinding extends MealCardBinding implem
     }
     if ((dirtyFlags & 0x400000L) != 0L) {
       if (isDinner) {
-        fallbackTitle = this.textViewFoodTypeTitle.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.dinner);
+        fallbackTitle = this.titleText.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.dinner);
       }
     }
     else {
@@ -376,7 +376,7 @@ public final class MealSixTypeImageListNewBinding extends MealCardBinding implem
     if (bindingDirty != 0L) {
       // Lunch takes precedence. For servings 2 every fallback step has already cleared the value,
       // so only this branch supplies a title.
-      title = isLunch ? this.textViewFoodTypeTitle.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.lunch) : fallbackTitle;
+      title = isLunch ? this.titleText.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string.lunch) : fallbackTitle;
     }
     if (bindingDirty != 0L) {
       this.iconFavorite.setVisibility(breakfastVisibility);
@@ -385,15 +385,15 @@ public final class MealSixTypeImageListNewBinding extends MealCardBinding implem
       this.iconRemove.setVisibility(drinksVisibility);
       this.iconEdit.setVisibility(lunchVisibility);
       this.iconDelete.setVisibility(snackVisibility);
-      TextViewBindingAdapter.setText(this.textViewFoodTypeTitle, title);
+      TextViewBindingAdapter.setText(this.titleText, title);
     }
     // Listeners are attached only on a full refresh, never after a setter change.
     if ((dirtyFlags & 0x20L) != 0L) {
       this.iconMore.setOnClickListener(mCallback1);
       this.iconInfo.setOnClickListener(mCallback8);
       this.iconStar.setOnClickListener(mCallback5);
-      this.iconBottomCheck.setOnClickListener(mCallback4);
-      this.iconCloseDialog.setOnClickListener(mCallback2);
+      this.iconCheck.setOnClickListener(mCallback4);
+      this.iconBack.setOnClickListener(mCallback2);
       this.iconClose.setOnClickListener(mCallback10);
       this.iconNext.setOnClickListener(mCallback9);
       this.iconPrevious.setOnClickListener(mCallback6);

@@ -127,7 +127,7 @@ public final class MealTypeImageBinding extends LayoutBaseBinding implements Cli
         if (5 == variableId) {
             // The value is cast directly, so anything other than a ClickHandler or null throws
             // ClassCastException.
-            setClickHandler((listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public final class MealTypeImageBinding extends LayoutBaseBinding implements Cli
     }
 
     @Override
-    public final void setClickHandler(listeners.ClickHandler Handler) {
+    public final void setClickHandler(app.listeners2.ClickHandler Handler) {
         this.mClickHandler = Handler;
         synchronized(this) {
             // executeBindings never tests 0x1. The new handler takes effect on the next click
@@ -183,7 +183,7 @@ public final class MealTypeImageBinding extends LayoutBaseBinding implements Cli
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // clickHandler
-        listeners.ClickHandler clickHandler = mClickHandler;
+        app.listeners2.ClickHandler clickHandler = mClickHandler;
 
         // All fourteen ids make the same call. The receiver distinguishes views by the view
         // argument or its tag; a null handler makes every click a no-op.

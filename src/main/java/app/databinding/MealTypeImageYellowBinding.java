@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickDataHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -153,7 +153,7 @@ public final class MealTypeImageYellowBinding extends IncludedDrawerBinding impl
     }
 
     @Override
-    public void setViewModel(@Nullable ClickDataHandler viewModel) {
+    public void setViewModel(@Nullable ClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // No branch in executeBindings tests bit 0. viewModel is read at click time.
@@ -221,7 +221,7 @@ public final class MealTypeImageYellowBinding extends IncludedDrawerBinding impl
         boolean variableSet = true;
         // Only variable id 5 is accepted. A value of the wrong type throws ClassCastException.
         if (5 == variableId) {
-            this.setViewModel((ClickDataHandler) value);
+            this.setViewModel((ClickHandler) value);
         } else {
             variableSet = false;
         }

@@ -15,7 +15,6 @@ import com.melnelix.packages.modelClass.Chart;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.StringUtils;
 
 /**
  * Binding for a layout of six measurements, each with two progress bars and one text label. It
@@ -114,7 +113,7 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
      */
     @Override
     public final void _internalCallbackOnClick(int viewId, View clickedView) {
-        listeners.ClickHandler handler;
+        app.listeners2.ClickHandler handler;
         switch (viewId) {
             case 1:
                 handler = this.clickHandler;
@@ -145,7 +144,7 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
     }
 
     /**
-     * Id 33 is the chart and id 5 the click handler; any other id returns false. A value of the
+     * Id 33 is the mChart and id 5 the click handler; any other id returns false. A value of the
      * wrong type fails the cast.
      */
     @Override
@@ -156,7 +155,7 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
             if (5 != viewId) {
                 return false;
             }
-            this.clickHandler = (listeners.ClickHandler) value;
+            this.clickHandler = (app.listeners2.ClickHandler) value;
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -167,12 +166,12 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
     }
 
     /**
-     * Bit 1 marks the chart as changed. It is one of the bits in the mask executeBindings checks
+     * Bit 1 marks the mChart as changed. It is one of the bits in the mask executeBindings checks
      * before refreshing the bars and labels.
      */
     @Override
-    public final void setChart(Chart chart) {
-        this.chart = chart;
+    public final void setChart(Chart mChart) {
+        this.mChart = mChart;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -192,8 +191,8 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
             this.dirtyFlags = 0;
         }
 
-        Chart chart = this.chart;
-        // 5 is chart bit 1 plus full-rebind bit 4. The bars and labels refresh on either one.
+        Chart mChart = this.mChart;
+        // 5 is mChart bit 1 plus full-rebind bit 4. The bars and labels refresh on either one.
         long mask = 5L;
         boolean hasText = (dirty & mask) != 0L;
 
@@ -223,22 +222,22 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
             double weight = 0.0d, thigh = 0.0d, bum = 0.0d, waist = 0.0d, bust = 0.0d, arms = 0.0d;
             double prevWeight = 0.0d, prevThigh = 0.0d, prevBum = 0.0d, prevWaist = 0.0d, prevBust = 0.0d, prevArms = 0.0d;
 
-            // A null chart leaves every value at 0.0, so all bars go to 0 and the labels are built
+            // A null mChart leaves every value at 0.0, so all bars go to 0 and the labels are built
             // from "0.0" with no prefix.
-            if (chart != null) {
-                weight = chart.getWeight();
-                thigh = chart.getThigh();
-                bum = chart.getBum();
-                waist = chart.getWaist();
-                bust = chart.getBust();
-                arms = chart.getArms();
+            if (mChart != null) {
+                weight = mChart.getWeight();
+                thigh = mChart.getThigh();
+                bum = mChart.getBum();
+                waist = mChart.getWaist();
+                bust = mChart.getBust();
+                arms = mChart.getArms();
 
-                prevWeight = chart.getPrevWeight();
-                prevThigh = chart.getPrevThigh();
-                prevBum = chart.getPrevBum();
-                prevWaist = chart.getPrevWaist();
-                prevBust = chart.getPrevBust();
-                prevArms = chart.getPrevArms();
+                prevWeight = mChart.getPrevWeight();
+                prevThigh = mChart.getPrevThigh();
+                prevBum = mChart.getPrevBum();
+                prevWaist = mChart.getPrevWaist();
+                prevBust = mChart.getPrevBust();
+                prevArms = mChart.getPrevArms();
             }
 
             // Only values above zero get the "+ " prefix. Zero and negatives get none, and a
@@ -295,15 +294,15 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
             String waistWithPrefix = prefixWaist + "" + prevWaist;
             String bustWithPrefix = prefixBust + "" + prevBust;
 
-            weightText = StringUtils.appendSuffix(weightWithPrefix, " LBS");
-            thighText = StringUtils.appendSuffix(thighWithPrefix, " ''");
-            armsText = StringUtils.appendSuffix(armsWithPrefix, " ''");
-            bumText = StringUtils.appendSuffix(bumWithPrefix, " ''");
-            waistText = StringUtils.appendSuffix(waistWithPrefix, " ''");
-            bustText = StringUtils.appendSuffix(bustWithPrefix, " ''");
+            weightText = (weightWithPrefix + " LBS");
+            thighText = (thighWithPrefix + " ''");
+            armsText = (armsWithPrefix + " ''");
+            bumText = (bumWithPrefix + " ''");
+            waistText = (waistWithPrefix + " ''");
+            bustText = (bustWithPrefix + " ''");
         }
 
-        // Bars and labels are written only when the chart changed or a full rebind was requested.
+        // Bars and labels are written only when the mChart changed or a full rebind was requested.
         if ((dirty & mask) != 0L) {
             this.progressBar1.setProgress(prevWeightProgress);
             this.progressBar2.setProgress(waistProgress);

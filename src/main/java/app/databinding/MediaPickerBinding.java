@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the click targets of a media picker: the media frame (source 1) and the action text
- * (source 2). Dirty bits are 1 for handler and 2 for a full rebind.
+ * (source 2). Dirty bits are 1 for clickHandler and 2 for a full rebind.
  */
 public final class MediaPickerBinding extends BaseMediaPickerBinding implements ClickListener.Listener {
 
@@ -49,7 +49,7 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding implements 
                 (AppCompatTextView) bindings[4]);
         rootLayout.setTag(null);
         mediaFrame.setTag(null);
-        actionText.setTag(null);
+        titleText.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 let ClickData tell the two click targets apart.
         clickCallbackOne = new ClickListener(1, 2, this);
@@ -60,38 +60,38 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view)
     {
-        // Both sources forward to the same handler with the clicked view. A null handler silently
+        // Both sources forward to the same clickHandler with the clicked view. A null clickHandler silently
         // drops the click, and an unknown source id is ignored.
-        ClickHandler handler;
+        ClickHandler clickHandler;
         switch (sourceId) {
             case 1:
-                // The handler is read when the click happens, so setHandler takes effect without
+                // The clickHandler is read when the click happens, so setHandler takes effect without
                 // setting the listeners again.
-                handler = this.handler;
-                if (handler == null) {
+                clickHandler = this.clickHandler;
+                if (clickHandler == null) {
                     return;
                 }
                 break;
             case 2:
-                handler = this.handler;
-                if (handler == null) {
+                clickHandler = this.clickHandler;
+                if (clickHandler == null) {
                     return;
                 }
                 break;
             default:
                 return;
         }
-        handler.ClickData(view);
+        clickHandler.ClickData(view);
     }
 
     @Override
-    public final void setHandler(ClickHandler handler)
+    public final void setClickHandler(ClickHandler clickHandler)
     {
-        this.handler = handler;
+        this.clickHandler = clickHandler;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        // Notifies observers of property 5, the same id that setVariable maps to the handler.
+        // Notifies observers of property 5, the same id that setVariable maps to the clickHandler.
         notifyPropertyChanged(5);
         super.requestRebind();
     }
@@ -107,7 +107,7 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding implements 
         // Click listeners are only set on the first binding
         if ((dirtyFlags & 2L) != 0L) {
             mediaFrame.setOnClickListener(clickCallbackOne);
-            actionText.setOnClickListener(clickCallbackTwo);
+            titleText.setOnClickListener(clickCallbackTwo);
         }
     }
 
@@ -142,7 +142,7 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding implements 
     {
         boolean handled;
         if (5 == variableId) {
-            setHandler((ClickHandler) value);
+            setClickHandler((ClickHandler) value);
             handled = true;
         } else {
             handled = false;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,7 +62,7 @@ public final class MeetingJoinBinding extends GenericItemBinding2 {
         // 34 is the only variable id taken; the listener is accepted but stored nowhere.
         if (34 == variableId) {
             // accepted, but nothing in this layout is bound to it
-            listeners.MealClickListener mealClickListener = (listeners.MealClickListener) variable;
+            app.listeners2.MealClickListener mealClickListener = (app.listeners2.MealClickListener) variable;
         }
         else {
             variableSet = false;
@@ -85,9 +87,9 @@ public final class MeetingJoinBinding extends GenericItemBinding2 {
         if ((dirtyFlags & 0x2L) != 0) {
                 // The first argument selects the style passed to applyStyle; both edit texts share
                 // 4 and the text view takes 3.
-                adapters.BindingAdapters.applyStyle(4, (AppCompatEditText) this.appCompatEditText);
-                adapters.BindingAdapters.applyStyle(4, (AppCompatEditText) this.appCompatEditText1);
-                adapters.BindingAdapters.applyStyle(3, (AppCompatTextView) this.appCompatTextView3);
+                ImageLoader.setFont(4, (AppCompatEditText) this.appCompatEditText);
+                ImageLoader.setFont(4, (AppCompatEditText) this.appCompatEditText1);
+                ImageLoader.setFont(3, (AppCompatTextView) this.fourthView);
         }
     }
 }

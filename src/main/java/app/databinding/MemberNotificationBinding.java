@@ -20,7 +20,7 @@ public abstract class MemberNotificationBinding extends ViewDataBinding {
      * A boxed Boolean, so the value can be null as well as true or false.
      */
     public Boolean selected;
-    public listeners.ItemClickListener listener;
+    public app.listeners2.ItemClickListener listener;
     public JsonMemberNewItem member;
     public final ConstraintLayout rootLayout;
     public final MaterialCardView cardView;
@@ -56,6 +56,6 @@ public abstract class MemberNotificationBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(JsonMemberNewItem member);
-    public abstract void setListener(listeners.ItemClickListener listener);
+    public abstract void setListener(app.listeners2.ItemClickListener listener);
     public abstract void setSelected(Boolean selected);
 }

@@ -98,7 +98,7 @@ public final class MembershipBinding extends BannerBaseBinding implements ClickL
     // Id 5 stores the handler. Setting 0x1 does not reattach the listeners, because the callbacks
     // read mClickHandler at click time.
     if (5 == variableId) {
-      mClickHandler = (listeners.ClickHandler) variable;
+      mClickHandler = (app.listeners2.ClickHandler) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -140,7 +140,7 @@ public final class MembershipBinding extends BannerBaseBinding implements ClickL
     switch(sourceId) {
       case 4: {
         // localize variables for thread safety
-        listeners.ClickHandler clickHandler = mClickHandler;
+        app.listeners2.ClickHandler clickHandler = mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
         // The handler is copied into a local first, so a concurrent setVariable cannot null it
         // between the check and the call. Clicks made before a handler is set are ignored.
@@ -152,7 +152,7 @@ public final class MembershipBinding extends BannerBaseBinding implements ClickL
       }
       case 2: {
         // localize variables for thread safety
-        listeners.ClickHandler clickHandler = mClickHandler;
+        app.listeners2.ClickHandler clickHandler = mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
@@ -162,7 +162,7 @@ public final class MembershipBinding extends BannerBaseBinding implements ClickL
       }
       case 3: {
         // localize variables for thread safety
-        listeners.ClickHandler clickHandler = mClickHandler;
+        app.listeners2.ClickHandler clickHandler = mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
@@ -172,7 +172,7 @@ public final class MembershipBinding extends BannerBaseBinding implements ClickL
       }
       case 1: {
         // localize variables for thread safety
-        listeners.ClickHandler clickHandler = mClickHandler;
+        app.listeners2.ClickHandler clickHandler = mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import text.StringUtils;
 import app.listeners2.ItemClickListener;
 
 
@@ -24,8 +23,8 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for a mention row: sets the name, the value text and the badge background, and routes
- * clicks on five views to the handler.
+ * Binding for a mMention row: sets the name, the value text and the badge background, and routes
+ * clicks on five views to the mHandler.
  */
 public final class MentionCommunityBinding2 extends MentionCommunityBinding implements ClickListener.Listener {
   public final ConstraintLayout rootLayout;
@@ -59,9 +58,9 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
     this.itemContainer.setTag(null);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    this.userBadge.setTag(null);
-    this.userNameText.setTag(null);
-    this.userPostText.setTag(null);
+    this.badgeIcon.setTag(null);
+    this.nameText.setTag(null);
+    this.bodyText.setTag(null);
     setRootTag(root);
     // listeners
     avatarClickListener = new ClickListener(2, 2, this);
@@ -75,65 +74,65 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
   @Override
   public final void _internalCallbackOnClick(int sourceId, View view) {
     // All five cases behave the same way: a click on any of these views reports the current
-    // mention. A null handler drops the click, and a null mention is passed on as it is.
+    // mMention. A null mHandler drops the click, and a null mMention is passed on as it is.
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
-        ItemClickListener handler = this.handler;
-        // handler != null
+        ItemClickListener mHandler = this.mHandler;
+        // mHandler != null
         boolean handlerJavaLangObjectNull = false;
-        MentionCommunity mention = this.mention;
-        handlerJavaLangObjectNull = (handler) != (null);
+        MentionCommunity mMention = this.mMention;
+        handlerJavaLangObjectNull = (mHandler) != (null);
         if (handlerJavaLangObjectNull) {
-          handler.onItemClick(view, mention);
+          mHandler.onItemClick(view, mMention);
         }
         break;
       }
       case 2: {
         // localize variables for thread safety
-        ItemClickListener handler = this.handler;
-        // handler != null
+        ItemClickListener mHandler = this.mHandler;
+        // mHandler != null
         boolean handlerJavaLangObjectNull = false;
-        MentionCommunity mention = this.mention;
-        handlerJavaLangObjectNull = (handler) != (null);
+        MentionCommunity mMention = this.mMention;
+        handlerJavaLangObjectNull = (mHandler) != (null);
         if (handlerJavaLangObjectNull) {
-          handler.onItemClick(view, mention);
+          mHandler.onItemClick(view, mMention);
         }
         break;
       }
       case 3: {
         // localize variables for thread safety
-        ItemClickListener handler = this.handler;
-        // handler != null
+        ItemClickListener mHandler = this.mHandler;
+        // mHandler != null
         boolean handlerJavaLangObjectNull = false;
-        MentionCommunity mention = this.mention;
-        handlerJavaLangObjectNull = (handler) != (null);
+        MentionCommunity mMention = this.mMention;
+        handlerJavaLangObjectNull = (mHandler) != (null);
         if (handlerJavaLangObjectNull) {
-          handler.onItemClick(view, mention);
+          mHandler.onItemClick(view, mMention);
         }
         break;
       }
       case 4: {
         // localize variables for thread safety
-        ItemClickListener handler = this.handler;
-        // handler != null
+        ItemClickListener mHandler = this.mHandler;
+        // mHandler != null
         boolean handlerJavaLangObjectNull = false;
-        MentionCommunity mention = this.mention;
-        handlerJavaLangObjectNull = (handler) != (null);
+        MentionCommunity mMention = this.mMention;
+        handlerJavaLangObjectNull = (mHandler) != (null);
         if (handlerJavaLangObjectNull) {
-          handler.onItemClick(view, mention);
+          mHandler.onItemClick(view, mMention);
         }
         break;
       }
       case 5: {
         // localize variables for thread safety
-        ItemClickListener handler = this.handler;
-        // handler != null
+        ItemClickListener mHandler = this.mHandler;
+        // mHandler != null
         boolean handlerJavaLangObjectNull = false;
-        MentionCommunity mention = this.mention;
-        handlerJavaLangObjectNull = (handler) != (null);
+        MentionCommunity mMention = this.mMention;
+        handlerJavaLangObjectNull = (mHandler) != (null);
         if (handlerJavaLangObjectNull) {
-          handler.onItemClick(view, mention);
+          mHandler.onItemClick(view, mMention);
         }
         break;
       }
@@ -141,8 +140,8 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
   }
 
   @Override
-  public final void setMention(MentionCommunity mention) {
-    this.mention = mention;
+  public final void setMention(MentionCommunity mMention) {
+    this.mMention = mMention;
     synchronized(this) {
       // 0x1 falls inside mask 0x5, so the texts and the badge are recomputed on the next rebind.
       dirtyFlags |= 0x1L;
@@ -153,10 +152,10 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
   }
 
   @Override
-  public final void setHandler(ItemClickListener handler) {
-    this.handler = handler;
+  public final void setHandler(ItemClickListener mHandler) {
+    this.mHandler = mHandler;
     synchronized(this) {
-      // 0x2 falls in no mask that executeBindings tests, because the handler is only read at click
+      // 0x2 falls in no mask that executeBindings tests, because the mHandler is only read at click
       // time.
       dirtyFlags |= 0x2L;
     }
@@ -178,7 +177,7 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
     String mentionValue = null;
     String mentionLastName = null;
     String userNameTextValue = null;
-    MentionCommunity mention = this.mention;
+    MentionCommunity mMention = this.mMention;
 
     boolean mentionBadgeTypeEqualsPremium = false;
     boolean mentionBadgeTypeEqualsExpert = false;
@@ -188,18 +187,18 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
 
     // 0x5 covers a new mention (0x1) and a full invalidation (0x4).
     if ((dirtyFlags & 0x5L) != 0) {
-        if (mention != null) {
-          // read mention.badgeType
-          mentionBadgeType = mention.badgeType;
-          // read mention.firstName
-          mentionFirstName = mention.firstName;
-          // read mention.value
-          mentionValue = mention.value;
-          // read mention.lastName
-          mentionLastName = mention.lastName;
+        if (mMention != null) {
+          // read mMention.badgeType
+          mentionBadgeType = mMention.badgeType;
+          // read mMention.firstName
+          mentionFirstName = mMention.firstName;
+          // read mMention.value
+          mentionValue = mMention.value;
+          // read mMention.lastName
+          mentionLastName = mMention.lastName;
         }
 
-        // read mention.badgeType.equalsIgnoreCase("Premium")
+        // read mMention.badgeType.equalsIgnoreCase("Premium")
         mentionBadgeTypeEqualsPremium = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Premium") : false;
         // 0x400 means Premium. 0x200 means not Premium, and the next check tries Expert.
         if(mentionBadgeTypeEqualsPremium) {
@@ -208,15 +207,15 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
         else {
               dirtyFlags |= 0x200L;
         }
-        // read (mention.firstName) + (" ") + (mention.lastName)
-        userNameTextValue = StringUtils.concat(StringUtils.concat(mentionFirstName, " "), mentionLastName);
+        // read (mMention.firstName) + (" ") + (mMention.lastName)
+        userNameTextValue = ("" + (mentionFirstName + " ") + mentionLastName);
     }
     // Badge precedence: Premium, Expert, Ambassador, Free, otherwise low level
     if ((dirtyFlags & 0x200L) != 0) {
-        if (mention != null) {
-          mentionBadgeType = mention.badgeType;
+        if (mMention != null) {
+          mentionBadgeType = mMention.badgeType;
         }
-        // read mention.badgeType.equalsIgnoreCase("Expert")
+        // read mMention.badgeType.equalsIgnoreCase("Expert")
         mentionBadgeTypeEqualsExpert = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Expert") : false;
         if(mentionBadgeTypeEqualsExpert) {
               dirtyFlags |= 0x40L;
@@ -226,10 +225,10 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
         }
     }
     if ((dirtyFlags & 0x20L) != 0) {
-        if (mention != null) {
-          mentionBadgeType = mention.badgeType;
+        if (mMention != null) {
+          mentionBadgeType = mMention.badgeType;
         }
-        // read mention.badgeType.equalsIgnoreCase("Ambassador")
+        // read mMention.badgeType.equalsIgnoreCase("Ambassador")
         mentionBadgeTypeEqualsAmbassador = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Ambassador") : false;
         if(mentionBadgeTypeEqualsAmbassador) {
               dirtyFlags |= 0x10L;
@@ -240,7 +239,7 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
     }
     // Reached only when none of Premium, Expert or Ambassador matched.
     if ((dirtyFlags & 0x8L) != 0) {
-        // read mention.badgeType.equalsIgnoreCase("Free")
+        // read mMention.badgeType.equalsIgnoreCase("Free")
         boolean mentionBadgeTypeEqualsFree = mentionBadgeType != null ? mentionBadgeType.equalsIgnoreCase("Free") : false;
         if(mentionBadgeTypeEqualsFree) {
               dirtyFlags |= 0x100L;
@@ -248,14 +247,14 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
         else {
               dirtyFlags |= 0x80L;
         }
-        badgeDrawable = AppCompatResources.getDrawable(userBadge.getContext(),
+        badgeDrawable = AppCompatResources.getDrawable(badgeIcon.getContext(),
             mentionBadgeTypeEqualsFree ? R.drawable.typefree : R.drawable.typelowlevel);
     }
     // Each later block may replace the drawable chosen before it, but only on the branch its own
     // bit selects.
     if ((dirtyFlags & 0x20L) != 0) {
         if (mentionBadgeTypeEqualsAmbassador) {
-          badgeDrawable = AppCompatResources.getDrawable(userBadge.getContext(), R.drawable.typeambassador);
+          badgeDrawable = AppCompatResources.getDrawable(badgeIcon.getContext(), R.drawable.typeambassador);
         }
     }
     else {
@@ -263,7 +262,7 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
     }
     if ((dirtyFlags & 0x200L) != 0) {
         if (mentionBadgeTypeEqualsExpert) {
-          badgeDrawable = AppCompatResources.getDrawable(userBadge.getContext(), R.drawable.typeexpert);
+          badgeDrawable = AppCompatResources.getDrawable(badgeIcon.getContext(), R.drawable.typeexpert);
         }
     }
     else {
@@ -273,22 +272,22 @@ public final class MentionCommunityBinding2 extends MentionCommunityBinding impl
         // Premium is chosen here rather than in the chain above, so it wins over any other
         // drawable.
         userBadgeBackground = mentionBadgeTypeEqualsPremium
-            ? AppCompatResources.getDrawable(userBadge.getContext(), R.drawable.typepremium)
+            ? AppCompatResources.getDrawable(badgeIcon.getContext(), R.drawable.typepremium)
             : badgeDrawable;
     }
-    // Only a full invalidation reattaches the listeners; a new mention or handler leaves them in
+    // Only a full invalidation reattaches the listeners; a new mMention or mHandler leaves them in
     // place.
     if ((dirtyFlags & 0x4L) != 0) {
       this.avatarImage.setOnClickListener(avatarClickListener);
       this.itemContainer.setOnClickListener(containerClickListener);
       this.rootLayout.setOnClickListener(rootClickListener);
-      this.userNameText.setOnClickListener(nameClickListener);
-      this.userPostText.setOnClickListener(valueClickListener);
+      this.nameText.setOnClickListener(nameClickListener);
+      this.bodyText.setOnClickListener(valueClickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      ViewBindingAdapter.setBackground(this.userBadge, userBadgeBackground);
-      TextViewBindingAdapter.setText(this.userNameText, userNameTextValue);
-      TextViewBindingAdapter.setText(this.userPostText, mentionValue);
+      ViewBindingAdapter.setBackground(this.badgeIcon, userBadgeBackground);
+      TextViewBindingAdapter.setText(this.nameText, userNameTextValue);
+      TextViewBindingAdapter.setText(this.bodyText, mentionValue);
     }
   }
   @Override

@@ -39,7 +39,7 @@ public abstract class MentionCommunityBinding3 extends ViewDataBinding {
 
   // variables
   public MentionCommunity mention;
-  public app.listeners.CharacteristicsHandler handler;
+  public app.listeners2.ItemClickListener handler;
 
   public MentionCommunityBinding3(@androidx.annotation.NonNull java.lang.Object _bindingComponent
     , @androidx.annotation.NonNull View root, ConstraintLayout container, AppCompatImageView iconLeft, AppCompatImageView iconRight
@@ -63,5 +63,5 @@ public abstract class MentionCommunityBinding3 extends ViewDataBinding {
    * Implementations store the mention and schedule a rebind. A null value is allowed.
    */
   public abstract void setMention(@androidx.annotation.Nullable MentionCommunity mention);
-  public abstract void setHandler(@androidx.annotation.Nullable app.listeners.CharacteristicsHandler handler);
+  public abstract void setHandler(@androidx.annotation.Nullable app.listeners2.ItemClickListener handler);
 }

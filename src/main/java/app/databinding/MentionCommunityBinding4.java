@@ -29,33 +29,33 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        MentionCommunity mentionCommunity = null;
-        listeners.MealClickListener mealClickListener1 = null;
+        MentionCommunity community = null;
+        app.listeners2.MealClickListener mealClickListener1 = null;
 
         // Sources 1 to 3 behave the same: they pass the clicked view and the current community to
         // the listener, if one is set.
         switch (sourceId) {
             case 1: {
-                mentionCommunity = this.mentionCommunity;
-                mealClickListener1 = this.mealClickListener;
+                community = this.community;
+                mealClickListener1 = this.listener;
                 if (mealClickListener1 != null) {
-                    mealClickListener1.onItemClick(callbackArg_0, mentionCommunity);
+                    mealClickListener1.onMealClick(callbackArg_0, community);
                 }
                 break;
             }
             case 2: {
-                mentionCommunity = this.mentionCommunity;
-                mealClickListener1 = this.mealClickListener;
+                community = this.community;
+                mealClickListener1 = this.listener;
                 if (mealClickListener1 != null) {
-                    mealClickListener1.onItemClick(callbackArg_0, mentionCommunity);
+                    mealClickListener1.onMealClick(callbackArg_0, community);
                 }
                 break;
             }
             case 3: {
-                mentionCommunity = this.mentionCommunity;
-                mealClickListener1 = this.mealClickListener;
+                community = this.community;
+                mealClickListener1 = this.listener;
                 if (mealClickListener1 != null) {
-                    mealClickListener1.onItemClick(callbackArg_0, mentionCommunity);
+                    mealClickListener1.onMealClick(callbackArg_0, community);
                 }
                 break;
             }
@@ -84,12 +84,12 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.view.View) bindings[7]
             );
-        this.badgeIcon.setTag(null);
+        this.ivBadge.setTag(null);
         this.settingsIcon.setTag(null);
-        this.profileImage.setTag(null);
-        this.followLayout.setTag(null);
+        this.ivProfile.setTag(null);
+        this.layoutMenu.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.txtHandle.setTag(null);
+        this.tvName.setTag(null);
         this.totalPostsView.setTag(null);
         setRootTag(root);
         // Source ids: the profile image is 1, the follow layout is 2 and the settings icon is 3.
@@ -131,10 +131,10 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
             java.lang.String mainTotalLikes = (java.lang.String) variable;
         }
         else if (160 == variableId) {
-            setMentionCommunity((MentionCommunity) variable);
+            setCommunity((MentionCommunity) variable);
         }
         else if (150 == variableId) {
-            setListener((listeners.MealClickListener) variable);
+            setListener((app.listeners2.MealClickListener) variable);
         }
         else if (227 == variableId) {
             java.lang.String test = (java.lang.String) variable;
@@ -146,8 +146,8 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
     }
 
     @Override
-    public final void setMentionCommunity(MentionCommunity MentionCommunity) {
-        this.mentionCommunity = MentionCommunity;
+    public final void setCommunity(MentionCommunity MentionCommunity) {
+        this.community = MentionCommunity;
         synchronized(this) {
             // Bit 0x4 is set for the community and bit 0x8 for the listener. Bit 0x8 is never
             // tested, because clicks read the listener live.
@@ -158,8 +158,8 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
     }
 
     @Override
-    public final void setListener(listeners.MealClickListener Listener) {
-        this.mealClickListener = Listener;
+    public final void setListener(app.listeners2.MealClickListener Listener) {
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -179,21 +179,21 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MentionCommunity mentionCommunity = this.mentionCommunity;
+        MentionCommunity community = this.community;
         // Mask 0x24 means the community changed or a full invalidate happened. Everything text-
         // and badge-related hangs off it.
         long mentionDirty = dirtyFlags & 0x24L;
         java.lang.String mentionCommunityTotalPosts;
         java.lang.String mentionCommunityBadgeType;
         boolean mentionCommunityBadgeTypeIsCbbPremium;
-        java.lang.String txtHandle;
+        java.lang.String tvName;
 
         if (mentionDirty != 0) {
                 java.lang.String mentionCommunityValue;
-                if (mentionCommunity != null) {
-                    mentionCommunityTotalPosts = mentionCommunity.totalPosts;
-                    mentionCommunityBadgeType = mentionCommunity.badgeType;
-                    mentionCommunityValue = mentionCommunity.value;
+                if (community != null) {
+                    mentionCommunityTotalPosts = community.totalPosts;
+                    mentionCommunityBadgeType = community.badgeType;
+                    mentionCommunityValue = community.value;
                 } else {
                     mentionCommunityTotalPosts = null;
                     mentionCommunityBadgeType = null;
@@ -219,9 +219,9 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
                 }
             }
                 // A null value gives the handle "@" plus whatever the helper makes of null.
-                txtHandle = util.Strings.concat("@", mentionCommunityValue);
+                tvName = util.Strings.concat("@", mentionCommunityValue);
         } else {
-            txtHandle = null;
+            tvName = null;
             mentionCommunityBadgeTypeIsCbbPremium = false;
             mentionCommunityTotalPosts = null;
             mentionCommunityBadgeType = null;
@@ -230,8 +230,8 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
         long expertDirty = dirtyFlags & 0x40L;
         boolean mentionCommunityBadgeTypeIsCbbExpert;
         if (expertDirty != 0) {
-                if (mentionCommunity != null) {
-                    mentionCommunityBadgeType = mentionCommunity.badgeType;
+                if (community != null) {
+                    mentionCommunityBadgeType = community.badgeType;
                 }
                 if (mentionCommunityBadgeType != null) {
                     mentionCommunityBadgeTypeIsCbbExpert = mentionCommunityBadgeType.equalsIgnoreCase("Expert");
@@ -253,8 +253,8 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
         long ambassadorDirty = dirtyFlags & 0x1000L;
         boolean mentionCommunityBadgeTypeIsCbbAmbassador;
         if (ambassadorDirty != 0) {
-                if (mentionCommunity != null) {
-                    mentionCommunityBadgeType = mentionCommunity.badgeType;
+                if (community != null) {
+                    mentionCommunityBadgeType = community.badgeType;
                 }
                 if (mentionCommunityBadgeType != null) {
                     mentionCommunityBadgeTypeIsCbbAmbassador = mentionCommunityBadgeType.equalsIgnoreCase("Ambassador");
@@ -286,7 +286,7 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
                 // Bits 512 and 256 are never read again.
                 dirtyFlags |= mentionCommunityBadgeTypeIsCbbFree ? 512L : 256L;
             }
-                mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = AppCompatResources.getDrawable(badgeIcon.getContext(), mentionCommunityBadgeTypeIsCbbFree ? R.drawable.typefree : R.drawable.typelowlevel);
+                mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = AppCompatResources.getDrawable(ivBadge.getContext(), mentionCommunityBadgeTypeIsCbbFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = null;
         }
@@ -296,14 +296,14 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
         // too.
         if ((dirtyFlags & 0x1000L) != 0) {
             if (mentionCommunityBadgeTypeIsCbbAmbassador) {
-                mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = AppCompatResources.getDrawable(badgeIcon.getContext(), R.drawable.typeambassador);
+                mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = AppCompatResources.getDrawable(ivBadge.getContext(), R.drawable.typeambassador);
             }
         } else {
             mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = null;
         }
         if ((dirtyFlags & 0x40L) != 0) {
             if (mentionCommunityBadgeTypeIsCbbExpert) {
-                mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = AppCompatResources.getDrawable(badgeIcon.getContext(), R.drawable.typeexpert);
+                mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = AppCompatResources.getDrawable(ivBadge.getContext(), R.drawable.typeexpert);
             }
         } else {
             mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = null;
@@ -313,17 +313,17 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
         // Ambassador, Free, or the low-level icon for any other type. For example, "expert" gives
         // the expert icon, and "Gold" gives the low-level icon.
         Drawable badgeIconAndroidStringBadgeTypeIsCbbPremiumBadgeIconAndroidGraphicsDrawableTypepremiumMentionCommunityBadgeTypeIsCbbExpertBadgeIconAndroidGraphicsDrawableTypeexpertMentionCommunityBadgeTypeIsCbbAmbassadorBadgeIconAndroidGraphicsDrawableTypeambassadorMentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel = badgeDirty != 0
-                ? mentionCommunityBadgeTypeIsCbbPremium ? AppCompatResources.getDrawable(badgeIcon.getContext(), R.drawable.typepremium) : mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel
+                ? mentionCommunityBadgeTypeIsCbbPremium ? AppCompatResources.getDrawable(ivBadge.getContext(), R.drawable.typepremium) : mentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel
                 : null;
         if (badgeDirty != 0) {
-                ViewBindingAdapter.setBackground(this.badgeIcon, badgeIconAndroidStringBadgeTypeIsCbbPremiumBadgeIconAndroidGraphicsDrawableTypepremiumMentionCommunityBadgeTypeIsCbbExpertBadgeIconAndroidGraphicsDrawableTypeexpertMentionCommunityBadgeTypeIsCbbAmbassadorBadgeIconAndroidGraphicsDrawableTypeambassadorMentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel);
-            TextViewBindingAdapter.setText(this.txtHandle, txtHandle);
+                ViewBindingAdapter.setBackground(this.ivBadge, badgeIconAndroidStringBadgeTypeIsCbbPremiumBadgeIconAndroidGraphicsDrawableTypepremiumMentionCommunityBadgeTypeIsCbbExpertBadgeIconAndroidGraphicsDrawableTypeexpertMentionCommunityBadgeTypeIsCbbAmbassadorBadgeIconAndroidGraphicsDrawableTypeambassadorMentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel);
+            TextViewBindingAdapter.setText(this.tvName, tvName);
             TextViewBindingAdapter.setText(this.totalPostsView, mentionCommunityTotalPosts);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.settingsIcon.setOnClickListener(mCallback10);
-            this.profileImage.setOnClickListener(mCallback9);
-            this.followLayout.setOnClickListener(mCallback11);
+            this.ivProfile.setOnClickListener(mCallback9);
+            this.layoutMenu.setOnClickListener(mCallback11);
         }
     }
 

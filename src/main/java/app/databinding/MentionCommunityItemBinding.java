@@ -19,8 +19,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.MentionCommunity;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
-import utils.StringUtils;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class MentionCommunityItemBinding extends MentionCommunityBinding3 implements ClickListener.Listener {
@@ -59,7 +58,7 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
         LinearLayout titlesLayout = (LinearLayout) bindings[8];
         this.iconLeft.setTag(null);
         this.iconRight.setTag(null);
-        this.avatarImage.setTag(null);
+        this.avatar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.actionButton.setTag(null);
         this.titleText.setTag(null);
@@ -108,7 +107,7 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
                     return true;
                 }
                 if (150 == variableId) {
-                    setHandler((CharacteristicsHandler) variable);
+                    setHandler((ItemClickListener) variable);
                     return true;
                 }
                 return false;
@@ -124,8 +123,8 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
     }
 
     @Override
-    public final void setHandler(CharacteristicsHandler Handler) {
-        this.mHandler = Handler;
+    public final void setHandler(ItemClickListener Handler) {
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -134,7 +133,7 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
     }
     @Override
     public final void setMention(MentionCommunity Mention) {
-        this.mMention = Mention;
+        this.mention = Mention;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -149,7 +148,7 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MentionCommunity mention = mMention;
+        MentionCommunity mention = mention;
         long mentionDirty = dirtyFlags & 0x28L;
         Drawable emptyBackground = null;
         String badgeType;
@@ -215,7 +214,7 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
                 }
             }
             // Example: username "anna" becomes "@anna".
-            usernameText = StringUtils.withPrefix("@", username);
+            usernameText = ("@" + username);
             followAlpha = isFollowing ? 0.6F : 1.0F;
             followText = isFollowing ? "unfollow" : "follow";
         } else {
@@ -338,19 +337,19 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
         // Listeners are attached only on a full rebind since the callbacks never change.
         if ((dirtyFlags & 0x20L) != 0L) {
             this.iconRight.setOnClickListener(mCallback3);
-            this.avatarImage.setOnClickListener(mCallback1);
+            this.avatar.setOnClickListener(mCallback1);
             this.titleText.setOnClickListener(mCallback2);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        CharacteristicsHandler handler;
+        ItemClickListener handler;
         MentionCommunity mention;
         switch(sourceId) {
             case 1: {
-                mention = mMention;
-                handler = mHandler;
+                mention = mention;
+                handler = handler;
                 // Clicks before a handler is set are ignored; all three sources pass the current
                 // mention, which may be null.
                 if (handler == null) {
@@ -359,16 +358,16 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
                 break;
             }
             case 2: {
-                mention = mMention;
-                handler = mHandler;
+                mention = mention;
+                handler = handler;
                 if (handler == null) {
                     return;
                 }
                 break;
             }
             case 3: {
-                mention = mMention;
-                handler = mHandler;
+                mention = mention;
+                handler = handler;
                 if (handler == null) {
                     return;
                 }

@@ -26,9 +26,8 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 /**
  * Data-binding class for a layout with one included footer layout and twenty bound views. It maps
@@ -235,7 +234,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
                 firstName = null;
                 badgeType = null;
             }
-            String firstNameWithSpace = StringUtils.concat(firstName, " ");
+            String firstNameWithSpace = (firstName + " ");
             if (badgeType != null) {
                 isPremium = badgeType.equalsIgnoreCase("Premium");
             } else {
@@ -252,7 +251,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
                     dirtyFlags |= 0x800L;
                 }
             }
-            fullName = StringUtils.concat(firstNameWithSpace, lastName);
+            fullName = ("" + firstNameWithSpace + lastName);
         } else {
             fullName = null;
             isPremium = false;

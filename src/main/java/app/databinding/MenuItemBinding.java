@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -61,7 +61,7 @@ public final class MenuItemBinding extends BaseLayoutBinding  {
     boolean variableSet = true;
     // no expression in this layout reads these variables; they are only type-checked
     if (5 == variableId) {
-      CharacteristicsHandler viewModel = (CharacteristicsHandler) variable;
+      ItemClickListener viewModel = (ItemClickListener) variable;
     }
     else if (186 == variableId) {
       Boolean isSelected = (Boolean) variable;

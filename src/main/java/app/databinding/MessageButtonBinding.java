@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners2.ButtonClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
- * Base binding for the message-button layout. It holds the views and the ButtonClickHandler model,
+ * Base binding for the message-button layout. It holds the views and the ClickHandler model,
  * and the subclass implements setModel.
  */
 public abstract class MessageButtonBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView txtMessage;
     @Nullable
-    public ButtonClickHandler model;
+    public ClickHandler model;
 
 
     public MessageButtonBinding(Object component,
@@ -54,5 +54,5 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
         this.txtMessage = txtMessage;
     }
 
-    public abstract void setModel(@Nullable ButtonClickHandler model);
+    public abstract void setModel(@Nullable ClickHandler model);
 }

@@ -80,8 +80,8 @@ public final class MessageDialogBinding extends MessageDialogBase {
         , (AppCompatTextView) bindings[5]
         , (AppCompatTextView) bindings[8]);
     // Clearing the tags marks these bound views as set up, so they are not mapped again.
-    this.cardView.setTag(null);
-    this.rootFrame.setTag(null);
+    this.primaryCard.setTag(null);
+    this.containerFrame.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(view);
     invalidateAll();
@@ -93,7 +93,7 @@ public final class MessageDialogBinding extends MessageDialogBase {
   }
 
   @Override
-  public void setSelected(@Nullable Boolean Selected) {
+  public void setLoading(@Nullable Boolean Selected) {
     this.mSelected = Selected;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public final class MessageDialogBinding extends MessageDialogBase {
                     dirtyFlags |= 0x20L;
             }
         // Selected ? context : context
-        final Context SelectedContextContext = (SelectedUnbox) ? (this.rootFrame.getContext()) : (this.rootFrame.getContext());
+        final Context SelectedContextContext = (SelectedUnbox) ? (this.containerFrame.getContext()) : (this.containerFrame.getContext());
         // Selected ? R.drawable.bg_no_profile_round_purple : R.drawable.bg_no_profile_round_gray
         rootFrameBackground = AppCompatResources.getDrawable(SelectedContextContext, (SelectedUnbox) ? (R.drawable.bg_no_profile_round_purple) : (R.drawable.bg_no_profile_round_gray));
     } else {
@@ -153,18 +153,18 @@ public final class MessageDialogBinding extends MessageDialogBase {
              android.R.color.transparent;
         // Resolves the color resource to an ARGB int through the card's context, since
         // setStrokeColor takes a color, not an id.
-        java1highlightFlagCoreblue21ANDROIDColorTransparentOutput = ViewDataBinding.getColorFromResource(this.cardView, strokeColorRes);
+        java1highlightFlagCoreblue21ANDROIDColorTransparentOutput = ViewDataBinding.getColorFromResource(this.primaryCard, strokeColorRes);
     } else {
         java1highlightFlagCoreblue21ANDROIDColorTransparentOutput = 0;
     }
     // The 0x6 and 0x5 checks must stay the same as the masks above, so the values set here were
     // computed in this pass.
     if ((dirtyFlags & 0x6L) != 0) {
-    this.cardView.setStrokeColor(java1highlightFlagCoreblue21ANDROIDColorTransparentOutput);
+    this.primaryCard.setStrokeColor(java1highlightFlagCoreblue21ANDROIDColorTransparentOutput);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        ViewBindingAdapter.setBackground(this.rootFrame, rootFrameBackground);
+        ViewBindingAdapter.setBackground(this.containerFrame, rootFrameBackground);
     }
   }
   @Override
@@ -194,7 +194,7 @@ public final class MessageDialogBinding extends MessageDialogBase {
     boolean variableSet = true;
     if (110 == variableId) {
 
-        setSelected((Boolean) variable);
+        setLoading((Boolean) variable);
 
 
     }    else if (186 == variableId) {

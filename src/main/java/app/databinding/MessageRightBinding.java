@@ -70,7 +70,7 @@ public final class MessageRightBinding extends SocialCardBinding {
 
   @Override
   public final void setSelected(Boolean Selected) {
-    this.mSelected = Selected;
+    this.selectedFlag = Selected;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -122,7 +122,7 @@ public final class MessageRightBinding extends SocialCardBinding {
     }
     Drawable appCompatResourcesGetDrawable = null;
     boolean selectedSafeUnboxSelected = false;
-    Boolean selected = mSelected;
+    Boolean selected = selectedFlag;
 
     // 0xaL is selected plus invalidateAll. A null Selected unboxes to false and picks the
     // transparent background.

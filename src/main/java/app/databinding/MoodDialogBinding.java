@@ -45,7 +45,7 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
     public final ClickListener mClickCallback3;
     /**
      * Starts as -1 so that every bit is set, but the constructor's invalidateAll call narrows it
-     * to 4. Bit 1 means viewModel changed, bit 2 means moodId changed, and bit 4 means a full
+     * to 4. Bit 1 means mModel changed, bit 2 means mTitle changed, and bit 4 means a full
      * rebind.
      */
     public long mDirtyFlags = -1L;
@@ -96,31 +96,31 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
         // Every id does the same thing. A tap before a view model is set is dropped silently.
         switch (id) {
             case 1: {
-                app.databinding.listeners.ClickHandler vm = viewModel;
+                app.listeners2.ClickHandler vm = mModel;
                 if (vm == null) return;
                 vm.ClickData(v);
                 break;
             }
             case 2: {
-                app.databinding.listeners.ClickHandler vm = viewModel;
+                app.listeners2.ClickHandler vm = mModel;
                 if (vm == null) return;
                 vm.ClickData(v);
                 break;
             }
             case 3: {
-                app.databinding.listeners.ClickHandler vm = viewModel;
+                app.listeners2.ClickHandler vm = mModel;
                 if (vm == null) return;
                 vm.ClickData(v);
                 break;
             }
             case 4: {
-                app.databinding.listeners.ClickHandler vm = viewModel;
+                app.listeners2.ClickHandler vm = mModel;
                 if (vm == null) return;
                 vm.ClickData(v);
                 break;
             }
             case 5: {
-                app.databinding.listeners.ClickHandler vm = viewModel;
+                app.listeners2.ClickHandler vm = mModel;
                 if (vm == null) return;
                 vm.ClickData(v);
                 break;
@@ -137,7 +137,7 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final String str = moodId;
+        final String str = mTitle;
         boolean strEqualsMood1 = false;
         boolean strEqualsMood3 = false;
         boolean strEqualsMood4 = false;
@@ -148,10 +148,10 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
         int t1Mood3 = 0;
         int t1Mood1 = 0;
         int t1Mood5 = 0;
-        // Runs when moodId changes or on a full rebind (6 is 2 plus 4). A change to viewModel
+        // Runs when mTitle changes or on a full rebind (6 is 2 plus 4). A change to mModel
         // alone leaves visibility untouched.
         if ((dirtyFlags & 6L) != 0) {
-            // A null moodId leaves every match false, so all five indicators become GONE.
+            // A null mTitle leaves every match false, so all five indicators become GONE.
             if (str != null) {
                 strEqualsMood1 = str.equalsIgnoreCase("2");
                 strEqualsMood3 = str.equalsIgnoreCase("4");
@@ -174,7 +174,7 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
             if ((dirtyFlags & 6L) != 0) {
                 dirtyFlags |= strEqualsMood5 ? 4096L : 2048L;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. For example, moodId "3" gives happy 0 and the
+            // 0 is View.VISIBLE and 8 is View.GONE. For example, mTitle "3" gives happy 0 and the
             // other four 8.
             t1Mood2 = strEqualsMood1 ? 0 : 8;
             t1Mood4 = strEqualsMood3 ? 0 : 8;
@@ -226,9 +226,9 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
         // Index 5 is the view model and index 186 is the mood id. Any other index returns false so
         // the caller knows the variable does not belong to this layout.
         if (5 == index) {
-            setViewModel((app.databinding.listeners.ClickHandler) variable);
+            setModel((app.listeners2.ClickHandler) variable);
         } else if (186 == index) {
-            setMoodId((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         } else {
             variableSet = false;
         }
@@ -236,8 +236,8 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
     }
 
     @Override
-    public final void setViewModel(app.databinding.listeners.ClickHandler ViewModel) {
-        this.viewModel = ViewModel;
+    public final void setModel(app.listeners2.ClickHandler ViewModel) {
+        this.mModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -246,8 +246,8 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
     }
 
     @Override
-    public final void setMoodId(String moodId) {
-        this.moodId = moodId;
+    public final void setTitle(String mTitle) {
+        this.mTitle = mTitle;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

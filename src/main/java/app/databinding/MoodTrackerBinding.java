@@ -19,10 +19,9 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handlers.CharacteristicsHandler;
-import handlers.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 import styling.TextStyles;
-import util.StringHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class MoodTrackerBinding extends TrackingCardBinding implements ClickListener.Listener {
@@ -69,8 +68,8 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PLNRTrackingIcons icons = this.trackingIcons;
-        // The icon fields are recomputed when bit 0x40 (trackingIcons set) or bit 0x4000 (full
+        PLNRTrackingIcons icons = this.mIcons;
+        // The icon fields are recomputed when bit 0x40 (mIcons set) or bit 0x4000 (full
         // invalidate) is dirty.
         long iconsDirty = dirtyFlags & 0x4040L;
         String workouts;
@@ -94,9 +93,9 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 fruit = null;
                 alcohol = null;
             }
-            workoutsMinutes = StringHelper.concat(workouts, "m");
+            workoutsMinutes = (workouts + "m");
             if (mood != null) {
-                isAngry = androidx.core.app.d.B(this.moodIcon, R.string.angry, mood);
+                isAngry = androidx.core.app.d.B(this.imageIcon7, R.string.angry, mood);
             } else {
                 isAngry = false;
             }
@@ -128,7 +127,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 mood = icons.getMood();
             }
             if (mood != null) {
-                isChilled = androidx.core.app.d.B(this.moodIcon, R.string.chilled, mood);
+                isChilled = androidx.core.app.d.B(this.imageIcon7, R.string.chilled, mood);
             } else {
                 isChilled = false;
             }
@@ -150,7 +149,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 mood = icons.getMood();
             }
             if (mood != null) {
-                isHappy = androidx.core.app.d.B(this.moodIcon, R.string.happy, mood);
+                isHappy = androidx.core.app.d.B(this.imageIcon7, R.string.happy, mood);
             } else {
                 isHappy = false;
             }
@@ -172,7 +171,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 mood = icons.getMood();
             }
             if (mood != null) {
-                isSad = androidx.core.app.d.B(this.moodIcon, R.string.sad, mood);
+                isSad = androidx.core.app.d.B(this.imageIcon7, R.string.sad, mood);
             } else {
                 isSad = false;
             }
@@ -193,7 +192,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         if (notSadDirty != 0L) {
             boolean isAnxious;
             if (mood != null) {
-                isAnxious = androidx.core.app.d.B(this.moodIcon, R.string.anxious, mood);
+                isAnxious = androidx.core.app.d.B(this.imageIcon7, R.string.anxious, mood);
             } else {
                 isAnxious = false;
             }
@@ -201,7 +200,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 dirtyFlags |= isAnxious ? 16777216L : 8388608L;
             }
             // An unrecognised mood falls back to the happy drawable.
-            moodDrawable = AppCompatResources.getDrawable(this.moodIcon.getContext(),
+            moodDrawable = AppCompatResources.getDrawable(this.imageIcon7.getContext(),
                     isAnxious ? R.drawable.anxious : R.drawable.happy);
         } else {
             moodDrawable = null;
@@ -212,21 +211,21 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         // later step could not have run.
         if ((dirtyFlags & 0x20000L) != 0L) {
             if (isSad) {
-                moodDrawable = AppCompatResources.getDrawable(this.moodIcon.getContext(), R.drawable.sad);
+                moodDrawable = AppCompatResources.getDrawable(this.imageIcon7.getContext(), R.drawable.sad);
             }
         } else {
             moodDrawable = null;
         }
         if ((dirtyFlags & 0x8000L) != 0L) {
             if (isHappy) {
-                moodDrawable = AppCompatResources.getDrawable(this.moodIcon.getContext(), R.drawable.happy);
+                moodDrawable = AppCompatResources.getDrawable(this.imageIcon7.getContext(), R.drawable.happy);
             }
         } else {
             moodDrawable = null;
         }
         if ((dirtyFlags & 0x80000L) != 0L) {
             if (isChilled) {
-                moodDrawable = AppCompatResources.getDrawable(this.moodIcon.getContext(), R.drawable.chilled);
+                moodDrawable = AppCompatResources.getDrawable(this.imageIcon7.getContext(), R.drawable.chilled);
             }
         } else {
             moodDrawable = null;
@@ -237,46 +236,46 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         long bindIcons = 0x4040L & dirtyFlags;
         Drawable moodBackground = bindIcons != 0L
                 ? isAngry
-                ? AppCompatResources.getDrawable(this.moodIcon.getContext(), R.drawable.angry)
+                ? AppCompatResources.getDrawable(this.imageIcon7.getContext(), R.drawable.angry)
                 : moodDrawable : null;
         // Bit 0x4000 is set only by invalidateAll, so click listeners and text styles are applied
         // once, on the first full bind, and not when the data changes.
         if ((dirtyFlags & 0x4000L) != 0L) {
             this.title.setOnClickListener(this.mCallback11);
             this.addMainItemVc.setOnClickListener(this.mCallback17);
-            this.fifthIcon.setOnClickListener(this.mCallback6);
-            this.sixthIcon.setOnClickListener(this.mCallback7);
-            this.fourthIcon.setOnClickListener(this.mCallback5);
+            this.imageIcon3.setOnClickListener(this.mCallback6);
+            this.imageIcon10.setOnClickListener(this.mCallback7);
+            this.imageIcon5.setOnClickListener(this.mCallback5);
             this.headerButton.setOnClickListener(this.mCallback1);
-            this.thirdIcon.setOnClickListener(this.mCallback4);
-            this.fruitIcon.setOnClickListener(this.mCallback15);
-            this.eighthIcon.setOnClickListener(this.mCallback10);
-            this.waterIcon.setOnClickListener(this.mCallback12);
-            this.workoutsIcon.setOnClickListener(this.mCallback13);
-            this.moodIcon.setOnClickListener(this.mCallback14);
-            this.firstIcon.setOnClickListener(this.mCallback2);
-            this.secondIcon.setOnClickListener(this.mCallback3);
-            this.seventhIcon.setOnClickListener(this.mCallback9);
-            this.alcoholIcon.setOnClickListener(this.mCallback16);
-            this.actionText.setOnClickListener(this.mCallback8);
-            TextStyles.apply(4, this.actionText);
-            TextStyles.apply(4, this.fruitText);
-            TextStyles.apply(4, this.headerText);
-            TextStyles.apply(4, this.waterText);
-            TextStyles.apply(4, this.workoutsText);
-            TextStyles.apply(4, this.moodText);
-            TextStyles.apply(4, this.alcoholText);
-            this.bottomView.setOnClickListener(this.mCallback18);
+            this.imageIcon11.setOnClickListener(this.mCallback4);
+            this.imageIcon6.setOnClickListener(this.mCallback15);
+            this.imageIcon2.setOnClickListener(this.mCallback10);
+            this.imageIcon12.setOnClickListener(this.mCallback12);
+            this.imageIcon13.setOnClickListener(this.mCallback13);
+            this.imageIcon7.setOnClickListener(this.mCallback14);
+            this.imageIcon4.setOnClickListener(this.mCallback2);
+            this.imageIcon8.setOnClickListener(this.mCallback3);
+            this.imageIcon9.setOnClickListener(this.mCallback9);
+            this.imageIcon1.setOnClickListener(this.mCallback16);
+            this.buttonAction.setOnClickListener(this.mCallback8);
+            txtPLTitle.apply(4, this.buttonAction);
+            txtPLTitle.apply(4, this.fruitText);
+            txtPLTitle.apply(4, this.headerText);
+            txtPLTitle.apply(4, this.waterText);
+            txtPLTitle.apply(4, this.workoutsText);
+            txtPLTitle.apply(4, this.moodText);
+            txtPLTitle.apply(4, this.alcoholText);
+            this.titleUnderlineView.setOnClickListener(this.mCallback18);
         }
         // Tags repeat the displayed strings so that click handlers can read the current value from
         // the view. Only the workouts text carries the "m" suffix.
         if (bindIcons != 0L) {
-            this.fruitIcon.setTag(fruit);
-            this.waterIcon.setTag(water);
-            this.workoutsIcon.setTag(workouts);
-            ViewBindingAdapter.setBackground(this.moodIcon, moodBackground);
-            this.moodIcon.setTag(mood);
-            this.alcoholIcon.setTag(alcohol);
+            this.imageIcon6.setTag(fruit);
+            this.imageIcon12.setTag(water);
+            this.imageIcon13.setTag(workouts);
+            ViewBindingAdapter.setBackground(this.imageIcon7, moodBackground);
+            this.imageIcon7.setTag(mood);
+            this.imageIcon1.setTag(alcohol);
             TextViewBindingAdapter.setText(this.fruitText, fruit);
             TextViewBindingAdapter.setText(this.waterText, water);
             TextViewBindingAdapter.setText(this.workoutsText, workoutsMinutes);
@@ -285,11 +284,11 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         }
         // Included layouts are bound after this layout, on every pass, whether or not this layout
         // has dirty flags.
-        ViewDataBinding.executeBindingsOn(this.priceView);
-        ViewDataBinding.executeBindingsOn(this.actionView);
-        ViewDataBinding.executeBindingsOn(this.headerView);
-        ViewDataBinding.executeBindingsOn(this.footerView);
-        ViewDataBinding.executeBindingsOn(this.infoView);
+        ViewDataBinding.executeBindingsOn(this.valueLayout);
+        ViewDataBinding.executeBindingsOn(this.actionButton);
+        ViewDataBinding.executeBindingsOn(this.headerLayout);
+        ViewDataBinding.executeBindingsOn(this.footerLayout);
+        ViewDataBinding.executeBindingsOn(this.infoLayout);
     }
 
     @Override
@@ -301,7 +300,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 return true;
             }
         }
-        return this.priceView.hasPendingBindings() || this.actionView.hasPendingBindings() || this.headerView.hasPendingBindings() || this.footerView.hasPendingBindings() || this.infoView.hasPendingBindings();
+        return this.valueLayout.hasPendingBindings() || this.actionButton.hasPendingBindings() || this.headerLayout.hasPendingBindings() || this.footerLayout.hasPendingBindings() || this.infoLayout.hasPendingBindings();
     }
 
     @Override
@@ -311,11 +310,11 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             // applied on the next executeBindings.
             this.mDirtyFlags = 16384L;
         }
-        this.priceView.invalidateAll();
-        this.actionView.invalidateAll();
-        this.headerView.invalidateAll();
-        this.footerView.invalidateAll();
-        this.infoView.invalidateAll();
+        this.valueLayout.invalidateAll();
+        this.actionButton.invalidateAll();
+        this.headerLayout.invalidateAll();
+        this.footerLayout.invalidateAll();
+        this.infoLayout.invalidateAll();
         requestRebind();
     }
 
@@ -346,11 +345,11 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.priceView.setLifecycleOwner(lifecycleOwner);
-        this.actionView.setLifecycleOwner(lifecycleOwner);
-        this.headerView.setLifecycleOwner(lifecycleOwner);
-        this.footerView.setLifecycleOwner(lifecycleOwner);
-        this.infoView.setLifecycleOwner(lifecycleOwner);
+        this.valueLayout.setLifecycleOwner(lifecycleOwner);
+        this.actionButton.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
+        this.footerLayout.setLifecycleOwner(lifecycleOwner);
+        this.infoLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -364,7 +363,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             // Accepted but not bound by this layout.
             String text = (String) obj;
         } else if (224 == i10) {
-            this.trackingIcons = (PLNRTrackingIcons) obj;
+            this.mIcons = (PLNRTrackingIcons) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
             }
@@ -385,7 +384,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 }
                 if (28 != i10) {
                     if (5 == i10) {
-                        this.viewModel = (CharacteristicsHandler) obj;
+                        this.viewModel = (ItemClickListener) obj;
                         synchronized (this) {
                             this.mDirtyFlags |= 0x2000L;
                         }
@@ -429,33 +428,33 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         this.title.setTag(null);
         this.addHeaderVc.setTag(null);
         this.addMainItemVc.setTag(null);
-        setContainedBinding(this.headerView);
-        setContainedBinding(this.footerView);
-        setContainedBinding(this.actionView);
-        setContainedBinding(this.infoView);
-        setContainedBinding(this.priceView);
-        this.fifthIcon.setTag(null);
-        this.sixthIcon.setTag(null);
-        this.fourthIcon.setTag(null);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.footerLayout);
+        setContainedBinding(this.actionButton);
+        setContainedBinding(this.infoLayout);
+        setContainedBinding(this.valueLayout);
+        this.imageIcon3.setTag(null);
+        this.imageIcon10.setTag(null);
+        this.imageIcon5.setTag(null);
         this.headerButton.setTag(null);
-        this.thirdIcon.setTag(null);
-        this.fruitIcon.setTag(null);
-        this.eighthIcon.setTag(null);
-        this.waterIcon.setTag(null);
-        this.workoutsIcon.setTag(null);
-        this.moodIcon.setTag(null);
-        this.firstIcon.setTag(null);
-        this.secondIcon.setTag(null);
-        this.seventhIcon.setTag(null);
-        this.alcoholIcon.setTag(null);
-        this.actionText.setTag(null);
+        this.imageIcon11.setTag(null);
+        this.imageIcon6.setTag(null);
+        this.imageIcon2.setTag(null);
+        this.imageIcon12.setTag(null);
+        this.imageIcon13.setTag(null);
+        this.imageIcon7.setTag(null);
+        this.imageIcon4.setTag(null);
+        this.imageIcon8.setTag(null);
+        this.imageIcon9.setTag(null);
+        this.imageIcon1.setTag(null);
+        this.buttonAction.setTag(null);
         this.fruitText.setTag(null);
         this.headerText.setTag(null);
         this.waterText.setTag(null);
         this.workoutsText.setTag(null);
         this.moodText.setTag(null);
         this.alcoholText.setTag(null);
-        this.bottomView.setTag(null);
+        this.titleUnderlineView.setTag(null);
         setRootTag(view);
         // The first argument is the id passed back to onClick, and the case there picks the
         // handler and category. Each listener must keep a distinct id.
@@ -540,76 +539,76 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
      */
     @Override
     public final void _internalCallbackOnClick(int i10, View view) {
-        CharacteristicsHandler characteristicsHandler;
+        ItemClickListener characteristicsHandler;
         ClickHandler clickHandler;
         switch (i10) {
             case 1:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 2:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 3:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 4:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 5:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 6:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 7:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 8:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 9:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 10:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, null);
+                    characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
@@ -623,42 +622,42 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             case 12:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, "water");
+                    characteristicsHandler.onItemClick(view, "water");
                     return;
                 }
                 return;
             case 13:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, "workouts");
+                    characteristicsHandler.onItemClick(view, "workouts");
                     return;
                 }
                 return;
             case 14:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, "mood");
+                    characteristicsHandler.onItemClick(view, "mood");
                     return;
                 }
                 return;
             case 15:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, "fruit");
+                    characteristicsHandler.onItemClick(view, "fruit");
                     return;
                 }
                 return;
             case 16:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, "alcohol");
+                    characteristicsHandler.onItemClick(view, "alcohol");
                     return;
                 }
                 return;
             case 17:
                 characteristicsHandler = this.viewModel;
                 if (characteristicsHandler != null) {
-                    characteristicsHandler.onIconClick(view, "reset");
+                    characteristicsHandler.onItemClick(view, "reset");
                     return;
                 }
                 return;

@@ -64,7 +64,7 @@ public final class MoreItemsBinding extends BaseSingleItemBinding {
         // Id 6 is accepted and reported as set, but the value is only cast, so a wrong type throws
         // ClassCastException and nothing is stored.
         if (6 == variableId) {
-            listeners.ClickHandler viewModel = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler viewModel = (app.listeners2.ClickHandler) variable;
         }
         else {
             variableSet = false;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.melnelix.packages.modelClass.MultiBannerSlideModel;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -71,7 +71,7 @@ public final class MultiBannerSlideBinding extends  ColorProductAdapter {
 			if (150 != variableId) {
 				return false;
 			}
-			CharacteristicsHandler itemHandler = (CharacteristicsHandler) variable;
+			ItemClickListener itemHandler = (ItemClickListener) variable;
 		}
 		return true;
 	}

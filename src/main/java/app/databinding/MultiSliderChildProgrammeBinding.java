@@ -11,7 +11,7 @@ import com.melnelix.packages.modelClass.MultiBannerSlideModel;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import app.listeners2.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * A card binding whose flags are tracked but which applies no values to its views.
@@ -69,7 +69,7 @@ public final class MultiSliderChildProgrammeBinding extends CardItemBindingBase3
             MultiBannerSlideModel exercise = (MultiBannerSlideModel) variable;
         }
         else if (150 == variableId) {
-            CharacteristicsHandler vm = (CharacteristicsHandler) variable;
+            ItemClickListener vm = (ItemClickListener) variable;
         }
         else {
             variableSet = false;

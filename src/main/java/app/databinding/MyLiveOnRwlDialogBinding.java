@@ -94,9 +94,9 @@ public final class MyLiveOnRwlDialogBinding extends BaseHeaderBinding {
         // Fonts are applied only on a full invalidation. titleView and bodyView must really be
         // AppCompatTextView instances, or these casts throw ClassCastException.
         if (( dirtyFlags & 0x1L) != 0) {
-            ImageLoader.applyFont(4, this.headerText);
-            ImageLoader.applyFont(4, (AppCompatTextView) this.titleView);
-            ImageLoader.applyFont(4, (AppCompatTextView) this.bodyView);
+            ImageLoader.setFont(4, this.headerText);
+            ImageLoader.setFont(4, (AppCompatTextView) this.titleView);
+            ImageLoader.setFont(4, (AppCompatTextView) this.bodyView);
         }
     }
 

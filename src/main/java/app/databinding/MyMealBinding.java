@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Base for a meal row: the icon, title, subtitle and container come from the layout, and the

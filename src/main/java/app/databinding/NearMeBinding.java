@@ -15,7 +15,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.NearMeFitProModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Search screen with a map, a list and three bound variables, each of which the subclass sets on
@@ -56,7 +56,7 @@ public abstract class NearMeBinding extends ViewDataBinding {
      */
     public RegistrationModelClass registrationModel;
     public NearMeFitProModel nearMeModel;
-    public CharacteristicsHandler clickHandler;
+    public ItemClickListener clickHandler;
 
     public NearMeBinding(
             Object component,
@@ -103,6 +103,6 @@ public abstract class NearMeBinding extends ViewDataBinding {
     );
 
     public abstract void setClickHandler(
-            CharacteristicsHandler clickHandler
+            ItemClickListener clickHandler
     );
 }

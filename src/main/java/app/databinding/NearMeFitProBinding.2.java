@@ -25,7 +25,6 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
 
@@ -237,7 +236,7 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
                     mFitProLastName = null;
                 }
                 // First name, a space, then last name: "Ann" and "Lee" give "Ann Lee".
-                mFitProFullName = StringUtils.concat(StringUtils.concat(mFitProFirstName, " "), mFitProLastName);
+                mFitProFullName = ("" + (mFitProFirstName + " ") + mFitProLastName);
         } else {
                 mFitProFullName = null;
                 mFitProImage = null;
@@ -273,10 +272,10 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
             this.actionText.setOnClickListener(actionTextListener);
             // Listeners and header styling are applied only on full invalidation, which the
             // constructor triggers.
-            ImageLoader.applyStyle(4, this.headerText);
+            ImageLoader.setFont(4, this.headerText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageLoader.CircularAvatar(this.profileImage, mFitProImage);
+            ImageLoader.loadCircularAvatar(this.profileImage, mFitProImage);
             // The full name is shown in addressText.
             TextViewBindingAdapter.setText(this.addressText, mFitProFullName);
         }

@@ -25,7 +25,6 @@ import com.melnelix.packages.modelClass.NearMeFitProModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -89,14 +88,14 @@ public final class NearMeFitproBinding
                 ItemClickListener clickHandlerOnItemClick6 = clickHandler;
                 nearMeModelFitProModel = nearMeModel;
                 if ( ( clickHandlerOnItemClick6 != null ) ) {
-                    clickHandlerOnItemClick6.onViewBound(view, nearMeModelFitProModel);
+                    clickHandlerOnItemClick6.onItemClick(view, nearMeModelFitProModel);
                 }
                 break;
             case ( 4):
                 ItemClickListener clickHandlerOnItemClick4 = clickHandler;
                 nearMeModelFitProModel = nearMeModel;
                 if ( ( clickHandlerOnItemClick4 != null ) ) {
-                    clickHandlerOnItemClick4.onViewBound(view, nearMeModelFitProModel);
+                    clickHandlerOnItemClick4.onItemClick(view, nearMeModelFitProModel);
                 }
                 break;
             // Listener 2 is the one attached to locationIcon.
@@ -104,35 +103,35 @@ public final class NearMeFitproBinding
                 ItemClickListener clickHandlerOnItemClick2 = clickHandler;
                 // the "can find" toggle passes a fixed key instead of the model
                 if ( ( clickHandlerOnItemClick2 != null ) ) {
-                    clickHandlerOnItemClick2.onViewBound(view, "can_find");
+                    clickHandlerOnItemClick2.onItemClick(view, "can_find");
                 }
                 break;
             case ( 1):
                 ItemClickListener clickHandlerOnItemClick1 = clickHandler;
                 nearMeModelFitProModel = nearMeModel;
                 if ( ( clickHandlerOnItemClick1 != null ) ) {
-                    clickHandlerOnItemClick1.onViewBound(view, nearMeModelFitProModel);
+                    clickHandlerOnItemClick1.onItemClick(view, nearMeModelFitProModel);
                 }
                 break;
             case ( 7):
                 ItemClickListener clickHandlerOnItemClick7 = clickHandler;
                 nearMeModelFitProModel = nearMeModel;
                 if ( ( clickHandlerOnItemClick7 != null ) ) {
-                    clickHandlerOnItemClick7.onViewBound(view, nearMeModelFitProModel);
+                    clickHandlerOnItemClick7.onItemClick(view, nearMeModelFitProModel);
                 }
                 break;
             case ( 5):
                 ItemClickListener clickHandlerOnItemClick5 = clickHandler;
                 nearMeModelFitProModel = nearMeModel;
                 if ( ( clickHandlerOnItemClick5 != null ) ) {
-                    clickHandlerOnItemClick5.onViewBound(view, nearMeModelFitProModel);
+                    clickHandlerOnItemClick5.onItemClick(view, nearMeModelFitProModel);
                 }
                 break;
             case ( 3):
                 ItemClickListener clickHandlerOnItemClick3 = clickHandler;
                 nearMeModelFitProModel = nearMeModel;
                 if ( ( clickHandlerOnItemClick3 != null ) ) {
-                    clickHandlerOnItemClick3.onViewBound(view, nearMeModelFitProModel);
+                    clickHandlerOnItemClick3.onItemClick(view, nearMeModelFitProModel);
                 }
                 break;
         }
@@ -206,9 +205,8 @@ public final class NearMeFitproBinding
 
 
             // firstName + " " + lastName
-            nearMeModelNearMeFitProModel = StringUtils.concat(nearMeModelFitProModelFirstName, " ");
-            nearMeModelFirstNameFirstNameLastName = StringUtils.concat(nearMeModelNearMeFitProModel,
-                                                                       nearMeModelFitProModelLastName);
+            nearMeModelNearMeFitProModel = (nearMeModelFitProModelFirstName + " ");
+            nearMeModelFirstNameFirstNameLastName = ("" + nearMeModelNearMeFitProModel + nearMeModelFitProModelLastName);
         }
         // 0xc is 0x4 | 0x8, meaning a new registrationModel or a full rebind.
         if ( ( ( dirtyFlags & 0xcL ) != 0 ) ) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
@@ -12,8 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -114,7 +115,7 @@ public final class NoProgrammeListBinding extends BaseProgrammeBinding implement
             this.firstButton.setOnClickListener(this.mCallback18);
             this.secondButton.setOnClickListener(this.mCallback19);
             this.actionText.setOnClickListener(this.mCallback17);
-            BindingAdapters.applyStyle(3, this.titleText);
+            ImageLoader.setFont(3, this.titleText);
         }
     }
 

@@ -102,7 +102,7 @@ public final class NotificationItemBinding2 extends ProfileCardBinding2 implemen
         setMember((com.melnelix.packages.modelClass.notification.JsonMemberNewItem) variable);
       }
       else if (150 == variableId) {
-        setPresenter((listeners.CharacteristicsHandler) variable);
+        setPresenter((app.listeners2.ItemClickListener) variable);
       }
       else {
         variableSet = false;
@@ -129,7 +129,7 @@ public final class NotificationItemBinding2 extends ProfileCardBinding2 implemen
     super.requestRebind();
   }
   @Override
-  public final void setPresenter(listeners.CharacteristicsHandler Presenter) {
+  public final void setPresenter(app.listeners2.ItemClickListener Presenter) {
     this.presenter = Presenter;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public final class NotificationItemBinding2 extends ProfileCardBinding2 implemen
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     com.melnelix.packages.modelClass.notification.JsonMemberNewItem member = this.member;
-    listeners.CharacteristicsHandler presenter = this.presenter;
+    app.listeners2.ItemClickListener presenter = this.presenter;
     boolean presenterJavaLangObjectNull = false;
 
     // Clicks before setPresenter are dropped. The member may still be null when it is passed on.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.notification.JsonMemberNewItem;
@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a member notification row: the card stroke follows the selected flag, and a click on
- * mainLayout reports the item.
+ * rootLayout reports the item.
  */
 public final class NotificationItemBinding3 extends MemberNotificationBinding
     implements ClickListener.Listener {
@@ -57,7 +57,7 @@ public final class NotificationItemBinding3 extends MemberNotificationBinding
 			(AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[6]);
 		// the title layout is only looked up, it is not bound here
 		final ConstraintLayout titleLayout = (ConstraintLayout) bindings[5];
-		this.mainLayout.setTag(null);
+		this.rootLayout.setTag(null);
 		this.cardView.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		setRootTag(root);
@@ -84,7 +84,7 @@ public final class NotificationItemBinding3 extends MemberNotificationBinding
 				setItem((JsonMemberNewItem) variable);
 				break;
 			case 150:
-				setListener((CharacteristicsHandler) variable);
+				setListener((ItemClickListener) variable);
 				break;
 			default:
 				variableSet = false;
@@ -125,7 +125,7 @@ public final class NotificationItemBinding3 extends MemberNotificationBinding
 		// Only a full invalidate attaches the listener. Item and listener changes (0x2, 0x4)
 		// trigger no view update, because both are read at click time.
 		if ((dirtyFlags & 0x8L) != 0) {
-			this.mainLayout.setOnClickListener(mCallback1);
+			this.rootLayout.setOnClickListener(mCallback1);
 		}
 		if ((dirtyFlags & 0x9L) != 0) {
 			this.cardView.setStrokeColor(androidColorEqualsBooleanTrueCoreShockTransparent);
@@ -150,7 +150,7 @@ public final class NotificationItemBinding3 extends MemberNotificationBinding
 	@Override
 	public final void _internalCallbackOnClick(final int sourceId, final View callbackArg1) {
 		final JsonMemberNewItem item = this.member;
-		final CharacteristicsHandler listener = this.listener;
+		final ItemClickListener listener = this.listener;
 		final boolean listenerNotNull = listener != null;
 
 
@@ -180,7 +180,7 @@ public final class NotificationItemBinding3 extends MemberNotificationBinding
 	}
 
 	@Override
-	public final void setListener(@Nullable final CharacteristicsHandler listener) {
+	public final void setListener(@Nullable final ItemClickListener listener) {
 		this.listener = listener;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;

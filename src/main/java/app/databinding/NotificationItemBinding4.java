@@ -29,7 +29,7 @@ public final class NotificationItemBinding4 extends NotificationItemBinding impl
         // The handler is read when the click happens, so a handler set later still receives it. If
         // none is set, the click is ignored. The source id is not checked because there is only
         // one callback.
-        listeners.ClickHandler handler = this.handler;
+        app.listeners2.ClickHandler handler = this.handler;
 
         if (handler != null) {
             handler.ClickData(callbackArg_0);
@@ -92,7 +92,7 @@ public final class NotificationItemBinding4 extends NotificationItemBinding impl
         // A handler change (variable 5) sets bit 0x1, but executeBindings ignores that bit because
         // the click reads the handler live.
         if (5 == variableId) {
-            this.handler = (listeners.ClickHandler) variable;
+            this.handler = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.quiz.OptionsItem;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -67,7 +67,7 @@ public final class NotificationItemBinding5 extends AbstractIconCardBinding {
         if (159 == variableId || 155 == variableId) {
             String title = (String) variable;
         } else if (5 == variableId) {
-            CharacteristicsHandler handler = (CharacteristicsHandler) variable;
+            ItemClickListener handler = (ItemClickListener) variable;
         } else if (41 == variableId) {
             OptionsItem item = (OptionsItem) variable;
         } else if (186 == variableId) {

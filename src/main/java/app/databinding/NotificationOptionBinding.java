@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel;
 
 import app.text.AppHelper;
-import listener.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -61,7 +61,7 @@ public final class NotificationOptionBinding extends MultiSelectStarOptionBindin
             setModel((MultiSelectStarOptionRegisterModel) variable);
         }
         else if (5 == variableId) {
-            CharacteristicsHandler presenter = (CharacteristicsHandler) variable;
+            ItemClickListener presenter = (ItemClickListener) variable;
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public final class NotificationOptionBinding extends MultiSelectStarOptionBindin
 
     @Override
     public final void setLabel(final String Label) {
-        this.mLabel = Label;
+        this.label = Label;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -80,7 +80,7 @@ public final class NotificationOptionBinding extends MultiSelectStarOptionBindin
     }
     @Override
     public final void setModel(final MultiSelectStarOptionRegisterModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -100,8 +100,8 @@ public final class NotificationOptionBinding extends MultiSelectStarOptionBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String Label = mLabel;
-        MultiSelectStarOptionRegisterModel Model = mModel;
+        String Label = label;
+        MultiSelectStarOptionRegisterModel Model = model;
         // The label block runs if the label changed (0x2) or on a full invalidate (0x10).
         long labelFlags = dirtyFlags & 0x12L;
         boolean isSelected = false;
@@ -133,7 +133,7 @@ public final class NotificationOptionBinding extends MultiSelectStarOptionBindin
             // set.
             if (Model != null) {
                 isSelected = Model.isSelected;
-                modelName = AppHelper.formatName(Model.name);
+                modelName = AppHelper.capitalizeEachWord(Model.name);
             }
             if (modelFlags != 0) {
                 // For example, selected sets 0x400 and 0x100, and unselected sets 0x200 and 0x80.

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import listeners.ItemClickHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -92,7 +92,7 @@ public final class NutritionBinding extends ViewPairBinding {
         // Id 5 is reported as handled so setVariable returns true. Nothing in this binding reads
         // the value.
         if (5 == variableId) {
-            ItemClickHandler handler = (ItemClickHandler) value;
+            ItemClickListener handler = (ItemClickListener) value;
             handled = true;
         } else {
             handled = false;

@@ -87,7 +87,7 @@ public final class NutritionDetailBinding extends BaseExclusiveSessionBinding im
         if (5 == variableId) {
             // Stored before the dirty bit is set, so a rebind triggered by the flag sees the new
             // handler.
-            this.mData = (listeners.ClickHandler) variable;
+            this.mData = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public final class NutritionDetailBinding extends BaseExclusiveSessionBinding im
             return;
         }
         // A null handler, meaning no data set yet, makes the click do nothing.
-        listeners.ClickHandler data = (listeners.ClickHandler) mData;
+        app.listeners2.ClickHandler data = (app.listeners2.ClickHandler) mData;
         if (data != null) {
             data.ClickData(callbackArg_0);
         }

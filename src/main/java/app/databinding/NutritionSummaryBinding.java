@@ -7,8 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import listeners.CharacteristicsHandler;
-import utils.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -86,7 +85,7 @@ public final class NutritionSummaryBinding extends AuthFormBinding {
             setTitleText((String) variable);
         } else if (5 == variableId) {
             // The handler is cast but never stored, so id 5 is accepted yet changes nothing.
-            final CharacteristicsHandler handler = (CharacteristicsHandler) variable;
+            final ItemClickListener handler = (ItemClickListener) variable;
         } else if (55 == variableId) {
             setHintText((String) variable);
         } else {
@@ -140,16 +139,16 @@ public final class NutritionSummaryBinding extends AuthFormBinding {
         hintText = this.hintText;
         if ((dirtyFlags & 0x21L) != 0) {
             // Example: subtitle "30" gives "30 Carb"; a null subtitle is passed to concat as is.
-            charSequence = StringUtils.concat(subtitleText, " Carb");
+            charSequence = (subtitleText + " Carb");
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            charSequence2 = StringUtils.concat(messageText, " Kcal");
+            charSequence2 = (messageText + " Kcal");
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            charSequence3 = StringUtils.concat(titleText, " Pro");
+            charSequence3 = (titleText + " Pro");
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            charSequence4 = StringUtils.concat(hintText, " Fat");
+            charSequence4 = (hintText + " Fat");
         }
         // Each label is written only when its own bit or the full-invalidate bit is set, e.g. 0x21
         // is subtitle (0x1) or all (0x20).

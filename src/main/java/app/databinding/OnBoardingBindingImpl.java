@@ -74,18 +74,18 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
             );
         // Clearing the tags stops these views from being treated as unbound layout tags once
         // binding is set up.
-        this.mTextView1.setTag(null);
-        this.mTextView2.setTag(null);
-        this.mTextView3.setTag(null);
-        this.mTextView4.setTag(null);
+        this.mdHeaderLabel1.setTag(null);
+        this.mdHeaderLabel2.setTag(null);
+        this.mdHeaderLabel3.setTag(null);
+        this.view16.setTag(null);
         this.mTextView5.setTag(null);
         this.mTextView6.setTag(null);
-        this.mImageView1.setTag(null);
-        this.mButton.setTag(null);
+        this.imageView1.setTag(null);
+        this.chatButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mImageView2.setTag(null);
-        this.mImageView3.setTag(null);
-        this.mImageView4.setTag(null);
+        this.imageView2.setTag(null);
+        this.buyCreditImage.setTag(null);
+        this.mdHeaderLabel4.setTag(null);
         setRootTag(root);
         // listeners
 
@@ -136,7 +136,7 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
             setShowFooter((Boolean) variable);
         }
         else if (5 == variableId) {
-            setListener((listeners.ClickHandler) variable);
+            setListener((app.listeners2.ClickHandler) variable);
         }
         else if (45 == variableId) {
             setShowTitle((Boolean) variable);
@@ -168,7 +168,7 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
         super.requestRebind();
     }
     @Override
-    public void setListener(listeners.ClickHandler Listener) {
+    public void setListener(app.listeners2.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -229,13 +229,13 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
                 // change what is applied.
                 dirtyFlags |= goalsSelected ? 68222976L : 34111488L;
             }
-            Context context = this.mTextView3.getContext();
+            Context context = this.mdHeaderLabel3.getContext();
             goalsBackground = goalsSelected
                     ? AppCompatResources.getDrawable(context, uk.co.disciplemedia.resultswithlucy.R.drawable.green_squre_bg_radius)
                     : AppCompatResources.getDrawable(context, uk.co.disciplemedia.resultswithlucy.R.drawable.gray_squre_bg_radius);
             goalsTextColor = goalsSelected
-                    ? ViewDataBinding.getColorFromResource(this.mTextView3, uk.co.disciplemedia.resultswithlucy.R.color.white)
-                    : ViewDataBinding.getColorFromResource(this.mTextView3, uk.co.disciplemedia.resultswithlucy.R.color.black);
+                    ? ViewDataBinding.getColorFromResource(this.mdHeaderLabel3, uk.co.disciplemedia.resultswithlucy.R.color.white)
+                    : ViewDataBinding.getColorFromResource(this.mdHeaderLabel3, uk.co.disciplemedia.resultswithlucy.R.color.black);
             // 0 and 8 are View.VISIBLE and View.GONE: exactly one of the selected and unselected
             // indicators is visible at a time.
             goalsSelectedVisibility = goalsSelected ? 0 : 8;
@@ -263,7 +263,7 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
             }
             footerUnselectedVisibility = !footerSelected ? 0 : 8;
         }
-        // Same rule for the title row (bit 0x8); the resource lookups use mTextView1's context.
+        // Same rule for the title row (bit 0x8); the resource lookups use mdHeaderLabel1's context.
         if ((dirtyFlags & 0x18L) != 0) {
             boolean titleSelected = ViewDataBinding.safeUnbox(showTitle);
             if ((dirtyFlags & 0x18L) != 0) {
@@ -271,50 +271,50 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
             }
             titleSelectedVisibility = titleSelected ? 0 : 8;
             titleTextColor = titleSelected
-                    ? ViewDataBinding.getColorFromResource(this.mTextView1, uk.co.disciplemedia.resultswithlucy.R.color.white)
-                    : ViewDataBinding.getColorFromResource(this.mTextView1, uk.co.disciplemedia.resultswithlucy.R.color.black);
+                    ? ViewDataBinding.getColorFromResource(this.mdHeaderLabel1, uk.co.disciplemedia.resultswithlucy.R.color.white)
+                    : ViewDataBinding.getColorFromResource(this.mdHeaderLabel1, uk.co.disciplemedia.resultswithlucy.R.color.black);
             titleBackground = titleSelected
-                    ? AppCompatResources.getDrawable(this.mTextView1.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.green_squre_bg_radius)
-                    : AppCompatResources.getDrawable(this.mTextView1.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.gray_squre_bg_radius);
+                    ? AppCompatResources.getDrawable(this.mdHeaderLabel1.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.green_squre_bg_radius)
+                    : AppCompatResources.getDrawable(this.mdHeaderLabel1.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.gray_squre_bg_radius);
             if ((dirtyFlags & 0x18L) != 0) {
                 dirtyFlags |= !titleSelected ? 262144L : 131072L;
             }
             titleUnselectedVisibility = !titleSelected ? 0 : 8;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            ViewBindingAdapter.setBackground(this.mTextView3, goalsBackground);
-            this.mTextView3.setTextColor(goalsTextColor);
-            this.mTextView4.setVisibility(goalsUnselectedVisibility);
-            this.mImageView3.setVisibility(goalsSelectedVisibility);
+            ViewBindingAdapter.setBackground(this.mdHeaderLabel3, goalsBackground);
+            this.mdHeaderLabel3.setTextColor(goalsTextColor);
+            this.view16.setVisibility(goalsUnselectedVisibility);
+            this.buyCreditImage.setVisibility(goalsSelectedVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ViewBindingAdapter.setBackground(this.mTextView5, footerBackground);
             this.mTextView5.setTextColor(footerTextColor);
             this.mTextView6.setVisibility(footerUnselectedVisibility);
-            this.mImageView4.setVisibility(footerSelectedVisibility);
+            this.mdHeaderLabel4.setVisibility(footerSelectedVisibility);
         }
         // Listeners are set only on a full refresh; they read mListener at click time, so
         // setListener needs no rewiring.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.mTextView1.setOnClickListener(clickHandler2);
-            this.mTextView2.setOnClickListener(clickHandler3);
-            this.mTextView3.setOnClickListener(clickHandler5);
-            this.mTextView4.setOnClickListener(clickHandler6);
+            this.mdHeaderLabel1.setOnClickListener(clickHandler2);
+            this.mdHeaderLabel2.setOnClickListener(clickHandler3);
+            this.mdHeaderLabel3.setOnClickListener(clickHandler5);
+            this.view16.setOnClickListener(clickHandler6);
             this.mTextView5.setOnClickListener(clickHandler8);
             this.mTextView6.setOnClickListener(clickHandler9);
-            this.mImageView1.setOnClickListener(clickHandler1);
-            this.mButton.setOnClickListener(clickHandler11);
-            this.mImageView2.setOnClickListener(clickHandler4);
-            this.mImageView3.setOnClickListener(clickHandler7);
-            this.mImageView4.setOnClickListener(clickHandler10);
+            this.imageView1.setOnClickListener(clickHandler1);
+            this.chatButton.setOnClickListener(clickHandler11);
+            this.imageView2.setOnClickListener(clickHandler4);
+            this.buyCreditImage.setOnClickListener(clickHandler7);
+            this.mdHeaderLabel4.setOnClickListener(clickHandler10);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.setBackground(this.mTextView1, titleBackground);
-            this.mTextView1.setTextColor(titleTextColor);
-            // Title row indicators: mTextView2 is shown when unselected and mImageView2 when
+            ViewBindingAdapter.setBackground(this.mdHeaderLabel1, titleBackground);
+            this.mdHeaderLabel1.setTextColor(titleTextColor);
+            // Title row indicators: mdHeaderLabel2 is shown when unselected and imageView2 when
             // selected.
-            this.mTextView2.setVisibility(titleUnselectedVisibility);
-            this.mImageView2.setVisibility(titleSelectedVisibility);
+            this.mdHeaderLabel2.setVisibility(titleUnselectedVisibility);
+            this.imageView2.setVisibility(titleSelectedVisibility);
         }
     }
     // callback impls
@@ -322,77 +322,77 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 3: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 11: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 7: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 8: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 1: {
-                listeners.ClickHandler listener3 = mListener;
+                app.listeners2.ClickHandler listener3 = mListener;
                 if (listener3 != null) {
                     listener3.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 9: {
-                listeners.ClickHandler listener2 = mListener;
+                app.listeners2.ClickHandler listener2 = mListener;
                 if (listener2 != null) {
                     listener2.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 10: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 6: {
-                listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 5: {
-                listeners.ClickHandler listener3 = mListener;
+                app.listeners2.ClickHandler listener3 = mListener;
                 if (listener3 != null) {
                     listener3.ClickData(callbackArg_0);
                 }

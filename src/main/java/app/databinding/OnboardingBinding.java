@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding base for the onboarding layout; the view fields are fixed at construction and the

@@ -17,13 +17,13 @@ public final class OptionDetailBinding extends ExerciseListItemBinding {
     public long mDirtyFlags;
 
     public OptionDetailBinding(Object bindingComponent, View view, ConstraintLayout container,
-                          MagicTextView exerciseCalories, MagicTextView exerciseTitle) {
-        super(bindingComponent, view, container, exerciseCalories, exerciseTitle);
+                          MagicTextView subtitleText, MagicTextView titleText) {
+        super(bindingComponent, view, container, subtitleText, titleText);
     }
 
     @Override
     public final void setOptionList(PLOptionList optionList) {
-        this.mOptionList = optionList;
+        this.optionList = optionList;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -39,7 +39,7 @@ public final class OptionDetailBinding extends ExerciseListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PLOptionList optionList = this.mOptionList;
+        PLOptionList optionList = this.optionList;
         String caloriesText = null;
         String durationText;
 
@@ -56,15 +56,15 @@ public final class OptionDetailBinding extends ExerciseListItemBinding {
                 detail = null;
                 duration = null;
             }
-            caloriesText = utils.StringUtils.concat(caloriesText, " kcal");
+            caloriesText = (caloriesText + " kcal");
             // Builds "duration mins | detail", for example 20 and Core giving "20 mins | Core".
-            durationText = utils.StringUtils.concat(utils.StringUtils.concat(duration, " mins | "), detail);
+            durationText = ("" + (duration + " mins | ") + detail);
         } else {
             durationText = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.exerciseCalories, caloriesText);
-            TextViewBindingAdapter.setText(this.exerciseTitle, durationText);
+            TextViewBindingAdapter.setText(this.subtitleText, caloriesText);
+            TextViewBindingAdapter.setText(this.titleText, durationText);
         }
     }
 

@@ -58,7 +58,7 @@ public final class OptionDialogBinding extends ViewHolderBinding  {
         boolean variableSet = true;
             // only variable 136 is bound; the others are only type-checked
             if (5 == variableId) {
-                listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+                app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
             }
             else if (22 == variableId || 215 == variableId || 23 == variableId) {
                 String text = (String) variable;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * This is the base binding for an option-list screen with a button, a RecyclerView and three

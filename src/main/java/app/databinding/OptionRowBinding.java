@@ -13,12 +13,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.StandardOptionRegisterModel;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds an option row whose label and selected state drive the title text, card stroke colour and
+ * Binds an option row whose mLabel and mSelected state drive the title text, card stroke colour and
  * check icon.
  */
 public final class OptionRowBinding extends SelectableCardBinding {
@@ -30,7 +30,7 @@ public final class OptionRowBinding extends SelectableCardBinding {
     }
 
 
-    // Flag 0x22 rebinds the label, flag 0x30 rebinds the selection colours and icon.
+    // Flag 0x22 rebinds the mLabel, flag 0x30 rebinds the selection colours and icon.
     @Override
     public final void executeBindings() {
         long dirtyFlags;
@@ -43,15 +43,15 @@ public final class OptionRowBinding extends SelectableCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Fields are read once after the flags are cleared so one pass uses a consistent label and
+        // Fields are read once after the flags are cleared so one pass uses a consistent mLabel and
         // selection.
-        final String viewmodelLabel = this.label;
-        final Boolean viewmodelSelected = this.selected;
+        final String viewmodelLabel = this.mLabel;
+        final Boolean viewmodelSelected = this.mSelected;
         viewAppHelperToSentenceCaseLabel = null;
         iconViewAndroidDrawableDrawableCheckLightGreenIconViewAndroidDrawableDrawableCheckGray = null;
         titleTextAndroidColorCorePurpleImpactTitleTextAndroidColorTones900 = 0;
         cardViewAndroidColorCorePurpleImpactCardViewAndroidColorVeryLightGrey = 0;
-        // Both flags share bit 0x2 for the label and 0x20 for a full rebind, so either triggers
+        // Both flags share bit 0x2 for the mLabel and 0x20 for a full rebind, so either triggers
         // the text update.
         final boolean javaLangObjectNullViewmodelLabel = (dirtyFlags & 0x22L) != 0x0L;
         if (javaLangObjectNullViewmodelLabel) {
@@ -71,13 +71,13 @@ public final class OptionRowBinding extends SelectableCardBinding {
                     dirtyFlags |= 1344L;
                 }
             }
-            // Seeds the card colour with the selected resource id; the selected branch below
+            // Seeds the card colour with the mSelected resource id; the mSelected branch below
             // converts that id to a colour.
             cardViewAndroidColorCorePurpleImpactCardViewAndroidColorVeryLightGrey = R.color.core_purple_impact;
             if (selectedSafeUnbox) {
                 titleTextAndroidColorCorePurpleImpactTitleTextAndroidColorTones900 = ViewDataBinding.getColorFromResource(this.titleText, R.color.core_purple_impact);
             } else {
-                // Unselected title text uses the gray 900 tone; selected uses the purple impact
+                // Unselected title text uses the gray 900 tone; mSelected uses the purple impact
                 // colour.
                 titleTextAndroidColorCorePurpleImpactTitleTextAndroidColorTones900 = ViewDataBinding.getColorFromResource(this.titleText, R.color.tones_gray_900);
             }
@@ -85,7 +85,7 @@ public final class OptionRowBinding extends SelectableCardBinding {
             if (selectedSafeUnbox) {
                 cardViewAndroidColorCorePurpleImpactCardViewAndroidColorVeryLightGrey = ViewDataBinding.getColorFromResource(this.cardView, cardViewAndroidColorCorePurpleImpactCardViewAndroidColorVeryLightGrey);
             } else {
-                // Unselected cards get a very light grey stroke, so only the selected card shows
+                // Unselected cards get a very light grey stroke, so only the mSelected card shows
                 // the purple outline.
                 cardViewAndroidColorCorePurpleImpactCardViewAndroidColorVeryLightGrey = ViewDataBinding.getColorFromResource(this.cardView, R.color.veryLightGrey);
             }
@@ -93,7 +93,7 @@ public final class OptionRowBinding extends SelectableCardBinding {
         if ((dirtyFlags & 0x22L) != 0x0L) {
             TextViewBindingAdapter.setText(this.titleText, viewAppHelperToSentenceCaseLabel);
         }
-        // Colours and icon are applied together so the three views never show mixed selected
+        // Colours and icon are applied together so the three views never show mixed mSelected
         // states.
         if ((dirtyFlags & 0x30L) != 0x0L) {
             this.titleText.setTextColor(titleTextAndroidColorCorePurpleImpactTitleTextAndroidColorTones900);
@@ -128,10 +128,10 @@ public final class OptionRowBinding extends SelectableCardBinding {
     }
     
     @Override
-    public final void setLabel(final String label) {
-        this.label = label;
+    public final void setLabel(final String mLabel) {
+        this.mLabel = mLabel;
         synchronized (this) {
-            // Flag 0x2 makes the next executeBindings recompute only the sentence-cased label.
+            // Flag 0x2 makes the next executeBindings recompute only the sentence-cased mLabel.
             this.mDirtyFlags |= 0x2L;
         }
         this.notifyPropertyChanged(155);
@@ -139,10 +139,10 @@ public final class OptionRowBinding extends SelectableCardBinding {
     }
     
     @Override
-    public final void setSelected(final Boolean selected) {
-        this.selected = selected;
+    public final void setSelected(final Boolean mSelected) {
+        this.mSelected = mSelected;
         synchronized (this) {
-            // Flag 0x10 triggers the colour and icon pass without touching the label.
+            // Flag 0x10 triggers the colour and icon pass without touching the mLabel.
             this.mDirtyFlags |= 0x10L;
         }
         this.notifyPropertyChanged(186);

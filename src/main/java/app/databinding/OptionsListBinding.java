@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binds a list header whose close button, root layout, submit button and subtitle forward their
@@ -44,7 +44,7 @@ public final class OptionsListBinding extends MealAllFoodListBinding implements 
         this.closeButton.setTag(null);
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.txtSubTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback76 = new ClickListener(3, 2, this);
@@ -83,7 +83,7 @@ public final class OptionsListBinding extends MealAllFoodListBinding implements 
             java.lang.Integer expand = (java.lang.Integer) variable;
         }
         else if (5 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setItem((ClickHandler) variable);
         }
         else if (130 == variableId) {
             // the value is only type-checked, this layout does not use it
@@ -96,8 +96,8 @@ public final class OptionsListBinding extends MealAllFoodListBinding implements 
     }
 
     @Override
-    public final void setClickHandler(@Nullable ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setItem(@Nullable ClickHandler ClickHandler) {
+        this.mItem = ClickHandler;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public final class OptionsListBinding extends MealAllFoodListBinding implements 
                 this.closeButton.setOnClickListener(mCallback76);
                 this.submitButton.setOnClickListener(mCallback78);
                 this.rootLayout.setOnClickListener(mCallback77);
-                this.txtSubTitle.setOnClickListener(mCallback79);
+                this.titleText.setOnClickListener(mCallback79);
         }
     }
 
@@ -133,36 +133,36 @@ public final class OptionsListBinding extends MealAllFoodListBinding implements 
             case 3:
             {
                 // localize variables for thread safety
-                ClickHandler clickHandler = this.clickHandler;
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                ClickHandler mItem = this.mItem;
+                if (mItem != null) {
+                    mItem.ClickData(view);
                 }
                 break;
             }
             case 2:
             {
                 // localize variables for thread safety
-                ClickHandler clickHandler = this.clickHandler;
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                ClickHandler mItem = this.mItem;
+                if (mItem != null) {
+                    mItem.ClickData(view);
                 }
                 break;
             }
             case 1:
             {
                 // localize variables for thread safety
-                ClickHandler clickHandler = this.clickHandler;
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                ClickHandler mItem = this.mItem;
+                if (mItem != null) {
+                    mItem.ClickData(view);
                 }
                 break;
             }
             case 4:
             {
                 // localize variables for thread safety
-                ClickHandler clickHandler = this.clickHandler;
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                ClickHandler mItem = this.mItem;
+                if (mItem != null) {
+                    mItem.ClickData(view);
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.shopEcommerce.modelShop.OrderItemModel;
@@ -18,7 +18,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
 
 	public final MagicTextView messageView;
 	
-  public CharacteristicsHandler handler;
+  public ItemClickListener handler;
   public OrderItemModel orderItem;
 
   static {
@@ -31,6 +31,6 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
 		this.messageView = messageView;
   }
-  public abstract void setHandler(CharacteristicsHandler handler);
+  public abstract void setHandler(ItemClickListener handler);
   public abstract void setOrderItem(OrderItemModel orderItem);
 }

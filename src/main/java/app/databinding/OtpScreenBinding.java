@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.OtpView;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the OTP screen; subclasses store the handler and query through the abstract

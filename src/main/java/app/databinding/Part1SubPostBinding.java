@@ -16,8 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.util.ImageLoader;
-import listeners.ClickHandler;
-import util.StringUtils;
+import app.listeners2.ClickHandler;
 
 import com.example.scalablevideo.ScalableVideoView;
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -26,7 +25,7 @@ import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import com.tylersuehr.socialtextview.SocialTextView;
+import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 
 
 /**
@@ -96,18 +95,18 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
         ScalableVideoView video = (ScalableVideoView) bindings[22];
         // Clearing the layout tags marks the views as bound, and setRootTag links the root view to
         // this binding.
-        ivHeart.setTag(null);
-        ivHeart2.setTag(null);
-        ivHeart3.setTag(null);
-        ivHeart4.setTag(null);
-        ((RatioImageView) ivImage).setTag(null);
+        ivEdit.setTag(null);
+        ivPrimary.setTag(null);
+        ivQuaternary.setTag(null);
+        ivRatio.setTag(null);
+        ((RatioImageView) ivSecondary).setTag(null);
         ((AppCompatImageView) ivPlayback).setTag(null);
-        ((AppCompatImageView) ivThreeDots).setTag(null);
+        ((AppCompatImageView) ivTertiary).setTag(null);
         ((AppCompatImageView) ivDelete).setTag(null);
         ((AppCompatImageView) ivVideo).setTag(null);
-        ((CircleImageView) imgAvatar).setTag(null);
+        ((CircleImageView) imgProfile).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((AppCompatImageView) imgBadge).setTag(null);
+        ((AppCompatImageView) ivClose).setTag(null);
         ((MagicTextView) txtTitle).setTag(null);
         ((MagicTextView) txtSubtitle).setTag(null);
         ((MagicTextView) viewFooter).setTag(null);
@@ -355,7 +354,7 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
                     dirtyFlags |= 0x100L;
                 }
             }
-            String firstNameWithSpace = StringUtils.concat(firstName, " ");
+            String firstNameWithSpace = (firstName + " ");
             // 8 and 0 are View.GONE and View.VISIBLE. Having access ("1") hides both the
             // three-dots and delete icons.
             videoVisibility = videoEmpty ? 8 : 0;
@@ -369,7 +368,7 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
             friendAlpha = friendFlag ? 0.6F : 1.0F;
             // The name is the first name, a space, then the last name. For example, "Ann" and
             // "Lee" give "Ann Lee", shown in viewFooter2.
-            fullName = StringUtils.concat(firstNameWithSpace, lastName);
+            fullName = ("" + firstNameWithSpace + lastName);
         } else {
             // These defaults never reach a view, because the block that applies them runs under
             // the same 0x84 mask.
@@ -451,10 +450,10 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
             Context context;
             int badgeRes;
             if (isFree) {
-                context = ((AppCompatImageView) imgBadge).getContext();
+                context = ((AppCompatImageView) ivClose).getContext();
                 badgeRes = uk.co.disciplemedia.resultswithlucy.R.drawable.typefree;
             } else {
-                context = ((AppCompatImageView) imgBadge).getContext();
+                context = ((AppCompatImageView) ivClose).getContext();
                 badgeRes = uk.co.disciplemedia.resultswithlucy.R.drawable.typelowlevel;
             }
             badgeDrawable = AppCompatResources.getDrawable(context, badgeRes);
@@ -466,7 +465,7 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
         // drawable is cleared.
         if ((dirtyFlags & 0x400000L) != 0L) {
             if (isAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) imgBadge).getContext(),
+                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) ivClose).getContext(),
                         uk.co.disciplemedia.resultswithlucy.R.drawable.typeambassador);
             }
         } else {
@@ -474,7 +473,7 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
         }
         if ((dirtyFlags & 0x100L) != 0L) {
             if (isExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) imgBadge).getContext(),
+                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) ivClose).getContext(),
                         uk.co.disciplemedia.resultswithlucy.R.drawable.typeexpert);
             }
         } else {
@@ -485,33 +484,33 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
         // example, a non-Premium "Expert" user gets typeexpert.
         Drawable userBadge = dirtyFlagsForBindings != 0L
                 ? isPremium
-                ? AppCompatResources.getDrawable(((AppCompatImageView) imgBadge).getContext(),
+                ? AppCompatResources.getDrawable(((AppCompatImageView) ivClose).getContext(),
                 uk.co.disciplemedia.resultswithlucy.R.drawable.typepremium) : badgeDrawable : null;
         if (dirtyFlagsForBindings != 0L) {
             // View.setAlpha exists only from API 11 on.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                ivHeart.setAlpha(friendAlpha);
+                ivEdit.setAlpha(friendAlpha);
             }
-            ((RatioImageView) ivImage).setVisibility(imageVisibility);
-            ImageLoader.loadThumbnailImage((RatioImageView) ivImage, image);
+            ((RatioImageView) ivSecondary).setVisibility(imageVisibility);
+            ImageLoader.loadThumbnailImage((RatioImageView) ivSecondary, image);
             ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) ivPlayback, likeDrawable);
-            ((AppCompatImageView) ivThreeDots).setVisibility(accessVisibility);
+            ((AppCompatImageView) ivTertiary).setVisibility(accessVisibility);
             ((AppCompatImageView) ivDelete).setVisibility(accessVisibility);
             ((AppCompatImageView) ivVideo).setVisibility(videoVisibility);
-            ImageLoader.loadCircularAvatar((CircleImageView) imgAvatar, userImage);
+            ImageLoader.loadCircularAvatar((CircleImageView) imgProfile, userImage);
             // The avatar is clickable and opens the profile listener only when noName is "1".
-            ViewBindingAdapter.setOnClick((CircleImageView) imgAvatar, profileClickListener, profileClickable);
-            ViewBindingAdapter.setBackground((AppCompatImageView) imgBadge, userBadge);
+            ViewBindingAdapter.setOnClick((CircleImageView) imgProfile, profileClickListener, profileClickable);
+            ViewBindingAdapter.setBackground((AppCompatImageView) ivClose, userBadge);
             TextViewBindingAdapter.setText((MagicTextView) viewFooter2, fullName);
         }
         // The listeners are final and never change, so they are attached only on a full rebind.
         if ((0x80L & dirtyFlags) != 0L) {
-            ivHeart.setOnClickListener(primaryClickListener);
-            ivHeart2.setOnClickListener(secondaryClickListener);
-            ivHeart3.setOnClickListener(tertiaryClickListener);
-            ivHeart4.setOnClickListener(quaternaryClickListener);
+            ivEdit.setOnClickListener(primaryClickListener);
+            ivPrimary.setOnClickListener(secondaryClickListener);
+            ivQuaternary.setOnClickListener(tertiaryClickListener);
+            ivRatio.setOnClickListener(quaternaryClickListener);
             ((AppCompatImageView) ivPlayback).setOnClickListener(closeClickListener);
-            ((AppCompatImageView) ivThreeDots).setOnClickListener(editClickListener);
+            ((AppCompatImageView) ivTertiary).setOnClickListener(editClickListener);
             ((AppCompatImageView) ivDelete).setOnClickListener(deleteClickListener);
             ((AppCompatImageView) ivVideo).setOnClickListener(dividerClickListener);
             ((MagicTextView) txtTitle).setOnClickListener(titleClickListener);

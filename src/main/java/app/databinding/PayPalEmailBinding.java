@@ -35,8 +35,8 @@ public final class PayPalEmailBinding extends EditDialogBinding {
     public PayPalEmailBinding(Object bindingComponent, @NonNull View root, com.google.android.material.button.MaterialButton btnSubmitPayPalEmail,
             androidx.appcompat.widget.AppCompatEditText etPaypalEmail,
             androidx.appcompat.widget.AppCompatEditText etPaypalEmailConfirm,
-            app.databinding.ActionButtonBinding headerChooser) {
-        super(bindingComponent, root, btnSubmitPayPalEmail, etPaypalEmail, etPaypalEmailConfirm, headerChooser);
+            app.databinding.ActionButtonBinding headerBinding) {
+        super(bindingComponent, root, btnSubmitPayPalEmail, etPaypalEmail, etPaypalEmailConfirm, headerBinding);
     }
         @Override
     public void invalidateAll() {
@@ -44,7 +44,7 @@ public final class PayPalEmailBinding extends EditDialogBinding {
                 mDirtyFlags = 0x2L;
         }
         // A full invalidation here also invalidates the header, so its bindings rerun too.
-        headerChooser.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +56,7 @@ public final class PayPalEmailBinding extends EditDialogBinding {
             }
         }
         // Pending work in the header counts as pending for this binding.
-        if (headerChooser.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public final class PayPalEmailBinding extends EditDialogBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the header observes with the same lifecycle as this layout.
-        headerChooser.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class PayPalEmailBinding extends EditDialogBinding {
         }
         // The header is rebound on every pass, whatever flags were set, after this binding's own
         // flags are cleared.
-        executeBindingsOn(headerChooser);
+        executeBindingsOn(headerBinding);
     }
     // dirty flag
     public  long mDirtyFlags;
     /* flag mapping
-        flag 0 (0x1L): headerChooser
+        flag 0 (0x1L): headerBinding
         flag 1 (0x2L): null
     flag mapping end*/
 }

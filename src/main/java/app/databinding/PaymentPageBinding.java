@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -63,16 +63,16 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
         , (AppCompatTextView) bindings[3]
         , (AppCompatTextView) bindings[8]
         );
-    ((MaterialButton) this.backgroundView).setTag(null);
-    ((MaterialButton) this.primaryView).setTag(null);
-    ((FrameLayout) this.contentView).setTag(null);
+    ((MaterialButton) this.mainView).setTag(null);
+    ((MaterialButton) this.primaryItem).setTag(null);
+    ((FrameLayout) this.secondaryView).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((AppCompatTextView) this.labelOne).setTag(null);
     ((AppCompatTextView) this.labelTwo).setTag(null);
     ((AppCompatTextView) this.labelThree).setTag(null);
     ((AppCompatTextView) this.labelFour).setTag(null);
     ((AppCompatTextView) this.footerView).setTag(null);
-    ((AppCompatTextView) this.extraView).setTag(null);
+    ((AppCompatTextView) this.headerView).setTag(null);
     setRootTag(root);
     // Each sourceId from 1 to 9 has its own case in _internalCallbackOnClick; a new id without one
     // is silently ignored.
@@ -141,15 +141,15 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2L) != 0) {
-        ((MaterialButton) this.backgroundView).setOnClickListener(mCallback4);
-        ((MaterialButton) this.primaryView).setOnClickListener(mCallback6);
-        ((FrameLayout) this.contentView).setOnClickListener(mCallback1);
+        ((MaterialButton) this.mainView).setOnClickListener(mCallback4);
+        ((MaterialButton) this.primaryItem).setOnClickListener(mCallback6);
+        ((FrameLayout) this.secondaryView).setOnClickListener(mCallback1);
         ((AppCompatTextView) this.labelOne).setOnClickListener(mCallback7);
         ((AppCompatTextView) this.labelTwo).setOnClickListener(mCallback5);
         ((AppCompatTextView) this.labelThree).setOnClickListener(mCallback9);
         ((AppCompatTextView) this.labelFour).setOnClickListener(mCallback2);
         ((AppCompatTextView) this.footerView).setOnClickListener(mCallback3);
-        ((AppCompatTextView) this.extraView).setOnClickListener(mCallback8);
+        ((AppCompatTextView) this.headerView).setOnClickListener(mCallback8);
     }
   }
 

@@ -105,7 +105,7 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements Cli
     @Override
     public void _internalCallbackOnClick(int sourceViewId, View view) {
         // Reads the field once so the null check and the call below use the same instance.
-        final listeners.ClickHandler viewModel = mViewModel;
+        final app.listeners2.ClickHandler viewModel = mHandler;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // Each known source id only checks for a view model; ids outside 1 to 9 leave the flag
@@ -154,8 +154,8 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements Cli
         }
     }
     @Override
-    public void setViewModel(listeners.ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setHandler(app.listeners2.ClickHandler ViewModel) {
+        this.mHandler = ViewModel;
         synchronized(this) {
             // Sets bit 0x1; executeBindings acts only on 0x2, so a new view model alone does not
             // reattach listeners.
@@ -202,7 +202,7 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements Cli
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            setViewModel((listeners.ClickHandler) variable);
+            setHandler((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;

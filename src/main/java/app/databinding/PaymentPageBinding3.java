@@ -74,9 +74,9 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickLi
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[3]
         );
-        ((MaterialButton) this.mboundView0).setTag(null);
-        ((FrameLayout) this.mboundView1).setTag(null);
-        ((ConstraintLayout) this.mboundView2).setTag(null);
+        ((MaterialButton) this.firstView).setTag(null);
+        ((FrameLayout) this.secondView).setTag(null);
+        ((ConstraintLayout) this.thirdView).setTag(null);
         // These three views are typed only in this class, so they are read straight from the array
         // and not passed to the superclass.
         this.txtAvailPriceSave = (AppCompatTextView) bindings[4];
@@ -128,7 +128,7 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickLi
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.mClickHandler = (listeners.ClickHandler) variable;
+            this.mClickHandler = (app.listeners2.ClickHandler) variable;
             synchronized (this) {
                 // Bit 0x1 marks the handler but starts no work, since clicks read mClickHandler
                 // when they happen.
@@ -156,8 +156,8 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickLi
         }
         // Listeners are set only on a full rebind, because the callbacks are final.
         if ((dirtyFlags & 0x2L) != 0) {
-            ((MaterialButton) this.mboundView0).setOnClickListener(mCallback32);
-            ((FrameLayout) this.mboundView1).setOnClickListener(mCallback31);
+            ((MaterialButton) this.firstView).setOnClickListener(mCallback32);
+            ((FrameLayout) this.secondView).setOnClickListener(mCallback31);
             this.txtAvailPriceSave.setOnClickListener(mCallback48);
             this.txtAvailPrice.setOnClickListener(mCallback39);
             this.txtBtnSubscribe.setOnClickListener(mCallback40);
@@ -176,7 +176,7 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickLi
             return;
         }
         // localize variables for thread safety
-        listeners.ClickHandler clickHandler = (listeners.ClickHandler) this.mClickHandler;
+        app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) this.mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
 
         // A null handler drops the click without error.

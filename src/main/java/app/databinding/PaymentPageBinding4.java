@@ -15,12 +15,12 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.WrapContentViewPager;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.ButtonState;
+import app.listeners2.ButtonState;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Payment page binding with no variables other than pagerHandler. Its four click sources each call
- * a different pagerHandler method.
+ * Payment page binding with no variables other than mPagerHandler. Its four click sources each call
+ * a different mPagerHandler method.
  */
 public final class PaymentPageBinding4 extends ViewPagerBinding4 implements ClickListener.Listener {
 
@@ -105,11 +105,11 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
         final AppCompatTextView txtTitle1 =
                 (AppCompatTextView) bindings[8];
 
-        btnSubscribe.setTag(null);
+        nextButton.setTag(null);
         fragmentContainer.setTag(null);
-        lckIcon.setTag(null);
-        txtTitle.setTag(null);
-        txtFreeTrail.setTag(null);
+        previousIcon.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
 
         setRootTag(root);
 
@@ -134,34 +134,34 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
     public final void _internalCallbackOnClick(int sourceId,
                               View view) {
 
-        // Each branch checks pagerHandler for null, so a click before setActionListener does
+        // Each branch checks mPagerHandler for null, so a click before setActionListener does
         // nothing.
         switch (sourceId) {
 
             case 1: {
-                if (pagerHandler != null) {
-                    pagerHandler.onClose();
+                if (mPagerHandler != null) {
+                    mPagerHandler.onClose();
                 }
                 break;
             }
 
             case 2: {
-                if (pagerHandler != null) {
-                    pagerHandler.onSubscribeClick();
+                if (mPagerHandler != null) {
+                    mPagerHandler.onSubscribeClick();
                 }
                 break;
             }
 
             case 3: {
-                if (pagerHandler != null) {
-                    pagerHandler.onFreeTrialClick();
+                if (mPagerHandler != null) {
+                    mPagerHandler.onFreeTrialClick();
                 }
                 break;
             }
 
             case 4: {
-                if (pagerHandler != null) {
-                    pagerHandler.onTitleClick();
+                if (mPagerHandler != null) {
+                    mPagerHandler.onTitleClick();
                 }
                 break;
             }
@@ -179,10 +179,10 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
         }
 
         // Listeners are attached only on a full invalidate (0x2). Setting the listener alone sets
-        // 0x1 and reattaches nothing, because onClick reads pagerHandler at click time.
+        // 0x1 and reattaches nothing, because onClick reads mPagerHandler at click time.
         if ((dirtyFlags & 0x2L) != 0L) {
 
-            btnSubscribe.setOnClickListener(
+            nextButton.setOnClickListener(
                     buttonClickListener
             );
 
@@ -190,11 +190,11 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
                     closeClickListener
             );
 
-            txtTitle.setOnClickListener(
+            titleText.setOnClickListener(
                     leftArrowClickListener
             );
 
-            txtFreeTrail.setOnClickListener(
+            subtitleText.setOnClickListener(
                     cancelClickListener
             );
         }
@@ -226,7 +226,7 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
         // Id 5 is the action listener. Any other id is rejected with false.
         if (5 == variableId) {
 
-            setActionListener(
+            setPagerHandler(
                     (ButtonState) value
             );
 
@@ -237,9 +237,9 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
     }
 
     @Override
-    public final void setActionListener(ButtonState actionListener) {
+    public final void setPagerHandler(ButtonState actionListener) {
 
-        this.pagerHandler = actionListener;
+        this.mPagerHandler = actionListener;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;

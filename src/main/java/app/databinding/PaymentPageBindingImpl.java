@@ -63,8 +63,8 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
         this.actionButton.setTag(null);
         this.frameContainer.setTag(null);
         this.rootLayout.setTag(null);
-        this.txtDiscountMessage.setTag(null);
-        this.txtFooterMessage.setTag(null);
+        this.discountText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
@@ -101,7 +101,7 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
         // Variable id 5 is the only one this layout accepts; any other id returns false so the
         // caller can tell it was ignored.
         if (5 == variableId) {
-            setState((listeners.ButtonState) variable);
+            setState((app.listeners2.ButtonState) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
     }
 
     @Override
-    public void setState(listeners.ButtonState State) {
+    public void setState(app.listeners2.ButtonState State) {
         this.viewState = State;
         synchronized(this) {
             // Bit 0x1 marks the state as changed, but no binding reads it, because the listeners
@@ -139,8 +139,8 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
 
             this.actionButton.setOnClickListener(mCallback1);
             this.frameContainer.setOnClickListener(mCallback4);
-            this.txtDiscountMessage.setOnClickListener(mCallback3);
-            this.txtFooterMessage.setOnClickListener(mCallback2);
+            this.discountText.setOnClickListener(mCallback3);
+            this.footerText.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -150,7 +150,7 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        listeners.ButtonState viewState = this.viewState;
+        app.listeners2.ButtonState viewState = this.viewState;
 
 
 
@@ -172,7 +172,7 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
                 if (viewStateJavaLangObjectNull) {
 
 
-                    viewState.onClickSelectButton();
+                    viewState.onSubscribeClick();
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
                 if (viewStateJavaLangObjectNull) {
 
 
-                    viewState.onClickFooterMessage();
+                    viewState.onPrivacyClick();
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public final class PaymentPageBindingImpl extends ActionButtonBinding2 implement
                 if (viewStateJavaLangObjectNull) {
 
 
-                    viewState.onClickDiscountMessage();
+                    viewState.onTermsClick();
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ButtonState;
+import app.listeners2.ButtonState;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -148,21 +148,21 @@ public final class PaymentPlanBinding extends BannerBaseBinding implements Click
             case 2: {
                 final ButtonState buttonState = (ButtonState) this.buttonState;
                 if (buttonState != null) {
-                    buttonState.onButtonClick();
+                    buttonState.onSubscribeClick();
                 }
                 break;
             }
             case 3: {
                 final ButtonState buttonState = (ButtonState) this.buttonState;
                 if (buttonState != null) {
-                    buttonState.onLastTextClick();
+                    buttonState.onPrivacyClick();
                 }
                 break;
             }
             case 4: {
                 final ButtonState buttonState = (ButtonState) this.buttonState;
                 if (buttonState != null) {
-                    buttonState.onFirstTextClick();
+                    buttonState.onTermsClick();
                 }
                 break;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -52,15 +52,15 @@ public final class PaymentPromptsBinding extends RecyclerListBinding implements 
     public void _internalCallbackOnClick(int cornerId, View sourceView) {
         // Every click id goes to the same handler. It is read per click, and a null handler drops
         // the click.
-        ClickHandler eventHandler = this.mListener;
+        ClickHandler eventHandler = this.handler;
         if (eventHandler != null) {
             eventHandler.ClickData(sourceView);
         }
     }
 
     @Override
-    public void setListener(ClickHandler variable) {
-        this.mListener = variable;
+    public void bindItems(ClickHandler variable) {
+        this.handler = variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
@@ -110,7 +110,7 @@ public final class PaymentPromptsBinding extends RecyclerListBinding implements 
         if (5 != variableId) {
             return false;
         }
-        setListener((ClickHandler) variable);
+        bindItems((ClickHandler) variable);
         return true;
     }
 }

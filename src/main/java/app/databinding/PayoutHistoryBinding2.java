@@ -7,8 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.listener.SubscriptionCharacteristics;
-import app.util.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.PayoutHistoryModel;
 
@@ -27,8 +26,8 @@ public final class PayoutHistoryBinding2 extends PayoutHistoryBinding {
   }
 
   @Override
-  public void setPayoutHistory(PayoutHistoryModel payoutHistory) {
-    this.payoutHistory = payoutHistory;
+  public void setPayoutHistory(PayoutHistoryModel payoutModel) {
+    this.payoutModel = payoutModel;
     // Bit 0x2 marks the payout history and 0x4 a full rebind; the 0x6 mask checks both.
     synchronized (this) {
       // Report that a value has changed in this binding.
@@ -52,7 +51,7 @@ public final class PayoutHistoryBinding2 extends PayoutHistoryBinding {
       this.mDirtyFlags = 0L;
     }
     // Reading the data objects
-    PayoutHistoryModel objectPayoutHistory = this.payoutHistory;
+    PayoutHistoryModel objectPayoutHistory = this.payoutModel;
     String objectPayoutHistoryBTitle = null;
     String objectPayoutHistoryA = null;
     // Concatenate the String.
@@ -64,14 +63,14 @@ public final class PayoutHistoryBinding2 extends PayoutHistoryBinding {
       objectPayoutHistoryBTitle = objectPayoutHistory != null ? objectPayoutHistory.getTitle() : null;
       objectPayoutHistoryA = objectPayoutHistory != null ? objectPayoutHistory.getAmount() : null;
       // Concatenate the String.
-      variableKbTheme1PayoutHistoryAJavaLangString = StringUtils.concatenate("£", objectPayoutHistoryA);
+      variableKbTheme1PayoutHistoryAJavaLangString = ("£" + objectPayoutHistoryA);
     }
 
     // if the payout history changed.
     if (validate1) {
       // Update the text views with the title and amount.
-      TextViewBindingAdapter.setText(this.mSubTitle, variableKbTheme1PayoutHistoryAJavaLangString);
-      TextViewBindingAdapter.setText(this.mTitle, objectPayoutHistoryBTitle);
+      TextViewBindingAdapter.setText(this.subTitleText, variableKbTheme1PayoutHistoryAJavaLangString);
+      TextViewBindingAdapter.setText(this.titleText, objectPayoutHistoryBTitle);
     }
 
   }
@@ -105,7 +104,7 @@ public final class PayoutHistoryBinding2 extends PayoutHistoryBinding {
     boolean variableSet = true;
     if (5 == variableId) {
       // The listener is accepted but not used by this layout.
-      SubscriptionCharacteristics listener = (SubscriptionCharacteristics) variable;
+      ItemClickListener listener = (ItemClickListener) variable;
     } else if (41 == variableId) {
       setPayoutHistory((PayoutHistoryModel) variable);
     } else {

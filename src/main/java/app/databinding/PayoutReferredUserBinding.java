@@ -9,9 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.PayoutReferredUserModel;
 
-import listener.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 /**
  * Referred-user payout row. It shows the full name, subtitle and value taken from the model.
@@ -48,7 +47,7 @@ public final class PayoutReferredUserBinding extends GenericItemBinding2
         boolean variableSet = true;
         if (5 == variableId) {
             // The presenter is accepted but not kept, so it has no effect.
-            CharacteristicsHandler presenter = (CharacteristicsHandler) variable;
+            ItemClickListener presenter = (ItemClickListener) variable;
         }
         else if (41 == variableId) {
             this.mModel = (PayoutReferredUserModel) variable;
@@ -98,7 +97,7 @@ public final class PayoutReferredUserBinding extends GenericItemBinding2
                 subtitle = null;
             }
             // first and last name separated by two spaces
-            fullName = StringUtils.concat(StringUtils.concat(firstName, "  "), lastName);
+            fullName = ("" + (firstName + "  ") + lastName);
         } else {
             fullName = null;
             value = null;

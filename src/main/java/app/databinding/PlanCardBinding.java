@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -59,14 +59,14 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
     private PlanCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCardView) bindings[1], (MaterialCardView) bindings[4], (AppCompatImageView) bindings[20], (LinearLayout) bindings[11], (LinearLayout) bindings[16], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2]);
 
-        this.cardA.setTag(null);
-        this.cardB.setTag(null);
+        this.planCard.setTag(null);
+        this.selectedCard.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.planA.setTag(null);
         this.planB.setTag(null);
         this.planC.setTag(null);
-        this.txtMonth.setTag(null);
-        this.txtOnly.setTag(null);
+        this.footerText.setTag(null);
+        this.ctaText.setTag(null);
         setRootTag(root);
         // Source ids 1 to 3 must match the cases in _internalCallbackOnClick, or that plan's
         // clicks are lost.
@@ -102,9 +102,9 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
         // Accepted ids: 41 for the item, 150 for the listener, and 98 for the subscription flag,
         // which is read but not stored.
         if (41 == variableId) {
-            setPlanItem((GetPlanItemResponse) variable);
+            setPlan((GetPlanItemResponse) variable);
         } else if (150 == variableId) {
-            setPlanListener((ItemClickListener) variable);
+            setViewModel((ItemClickListener) variable);
         } else if (98 == variableId) {
             Boolean isSubscribed = (Boolean) variable;
         } else {
@@ -124,8 +124,8 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
     }
 
     @Override
-    public final void setPlanItem(GetPlanItemResponse getPlanItem) {
-        this.planItem = getPlanItem;
+    public final void setPlan(GetPlanItemResponse getPlanItem) {
+        this.mPlan = getPlanItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -134,8 +134,8 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
     }
 
     @Override
-    public final void setPlanListener(ItemClickListener PlanListener) {
-        this.planListener = PlanListener;
+    public final void setViewModel(ItemClickListener PlanListener) {
+        this.mViewModel = PlanListener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -159,11 +159,11 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
         int cardBStrokeColor = 0;
         boolean planItemGetIsSelectedEqualsIgnoreCase1 = false;
 
-        GetPlanItemResponse planItem = this.planItem;
+        GetPlanItemResponse mPlan = this.mPlan;
         // Mask 0x9 runs the color block when the item changed (0x1) or on invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            if (planItem != null) {
-                planItemGetIsSelected = planItem.getIsSelected();
+            if (mPlan != null) {
+                planItemGetIsSelected = mPlan.getIsSelected();
             }
             // A plan counts as selected when its flag is "1".
             planItemGetIsSelectedEqualsIgnoreCase1 = planItemGetIsSelected != null ? planItemGetIsSelected.equalsIgnoreCase("1") : false;
@@ -175,21 +175,21 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
             // Each color pair is selected versus unselected. For example, a flag of "1" gives
             // purple text with a light purple card, and anything else gives gray with the disabled
             // card.
-            txtMonthColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(txtMonth, R.color.core_purple_impact) : getColorFromResource(txtMonth, R.color.dimGray);
-            txtOnlyColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(txtOnly, R.color.core_purple_impact) : getColorFromResource(txtOnly, R.color.dimGray);
-            cardBBackgroundColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(cardB, R.color.register_purple_light) : getColorFromResource(cardB, R.color.plan_disable);
-            cardBStrokeColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(cardB, R.color.core_purple_impact) : getColorFromResource(cardB, R.color.gainsBoro);
-            cardABackgroundColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(cardA, R.color.register_purple_light) : getColorFromResource(cardA, R.color.plan_disable);
-            cardAStrokeColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(cardA, R.color.core_purple_impact) : getColorFromResource(cardA, R.color.gainsBoro);
+            txtMonthColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(footerText, R.color.core_purple_impact) : getColorFromResource(footerText, R.color.dimGray);
+            txtOnlyColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(ctaText, R.color.core_purple_impact) : getColorFromResource(ctaText, R.color.dimGray);
+            cardBBackgroundColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(selectedCard, R.color.register_purple_light) : getColorFromResource(selectedCard, R.color.plan_disable);
+            cardBStrokeColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(selectedCard, R.color.core_purple_impact) : getColorFromResource(selectedCard, R.color.gainsBoro);
+            cardABackgroundColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(planCard, R.color.register_purple_light) : getColorFromResource(planCard, R.color.plan_disable);
+            cardAStrokeColor = planItemGetIsSelectedEqualsIgnoreCase1 ? getColorFromResource(planCard, R.color.core_purple_impact) : getColorFromResource(planCard, R.color.gainsBoro);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.cardA.setCardBackgroundColor(cardABackgroundColor);
-            this.cardA.setStrokeColor(cardAStrokeColor);
-            this.cardB.setCardBackgroundColor(cardBBackgroundColor);
-            this.cardB.setStrokeColor(cardBStrokeColor);
-            this.txtMonth.setTextColor(txtMonthColor);
-            this.txtOnly.setTextColor(txtOnlyColor);
+            this.planCard.setCardBackgroundColor(cardABackgroundColor);
+            this.planCard.setStrokeColor(cardAStrokeColor);
+            this.selectedCard.setCardBackgroundColor(cardBBackgroundColor);
+            this.selectedCard.setStrokeColor(cardBStrokeColor);
+            this.footerText.setTextColor(txtMonthColor);
+            this.ctaText.setTextColor(txtOnlyColor);
         }
         // Listeners are attached only after invalidateAll. setting the item or listener does not
         // reattach them.
@@ -208,44 +208,44 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
         // nothing.
         switch (sourceId) {
             case 3: {
-                ItemClickListener planListener = this.planListener;
-                GetPlanItemResponse planItem = this.planItem;
+                ItemClickListener mViewModel = this.mViewModel;
+                GetPlanItemResponse mPlan = this.mPlan;
 
                 boolean planListenerJavaLangObjectNull = false;
 
-                planListenerJavaLangObjectNull = (planListener) != (null);
+                planListenerJavaLangObjectNull = (mViewModel) != (null);
                 if (planListenerJavaLangObjectNull) {
 
 
-                    planListener.onItemClick(view, planItem);
+                    mViewModel.onItemClick(view, mPlan);
                 }
                 break;
             }
             case 1: {
-                ItemClickListener planListener = this.planListener;
-                GetPlanItemResponse planItem = this.planItem;
+                ItemClickListener mViewModel = this.mViewModel;
+                GetPlanItemResponse mPlan = this.mPlan;
 
                 boolean planListenerJavaLangObjectNull = false;
 
-                planListenerJavaLangObjectNull = (planListener) != (null);
+                planListenerJavaLangObjectNull = (mViewModel) != (null);
                 if (planListenerJavaLangObjectNull) {
 
 
-                    planListener.onItemClick(view, planItem);
+                    mViewModel.onItemClick(view, mPlan);
                 }
                 break;
             }
             case 2: {
-                ItemClickListener planListener = this.planListener;
-                GetPlanItemResponse planItem = this.planItem;
+                ItemClickListener mViewModel = this.mViewModel;
+                GetPlanItemResponse mPlan = this.mPlan;
 
                 boolean planListenerJavaLangObjectNull = false;
 
-                planListenerJavaLangObjectNull = (planListener) != (null);
+                planListenerJavaLangObjectNull = (mViewModel) != (null);
                 if (planListenerJavaLangObjectNull) {
 
 
-                    planListener.onItemClick(view, planItem);
+                    mViewModel.onItemClick(view, mPlan);
                 }
                 break;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract binding for a plan card; a subclass binds plan and callback to these views.
@@ -26,7 +26,7 @@ public abstract class PlanCardBinding2 extends ViewDataBinding {
     public final TextView priceView;
     public final TextView descriptionView;
     public final AppCompatTextView badgeView;
-    public CharacteristicsHandler callback;
+    public ItemClickListener callback;
     public GetPlanItemResponse plan;
 
     static {
@@ -62,6 +62,6 @@ public abstract class PlanCardBinding2 extends ViewDataBinding {
      */
     public abstract void setPlan(GetPlanItemResponse plan);
 
-    public abstract void setCallback(CharacteristicsHandler callback);
+    public abstract void setCallback(ItemClickListener callback);
 
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import callbacks.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -106,7 +106,7 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
     boolean variableSet = true;
     // Id 5 is the callback and id 41 is the plan; any other id returns false.
     if (5 == variableId) {
-      setCallback((CharacteristicsHandler) variable);
+      setCallback((ItemClickListener) variable);
     }
     else if (41 == variableId) {
       setPlan((GetPlanItemResponse) variable);
@@ -118,8 +118,8 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
   }
 
   @Override
-  public final void setCallback(@Nullable CharacteristicsHandler Callback) {
-    this.mCallback = Callback;
+  public final void setCallback(@Nullable ItemClickListener Callback) {
+    this.callback = Callback;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -128,7 +128,7 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
   }
   @Override
   public final void setPlan(@Nullable GetPlanItemResponse Plan) {
-    this.mPlan = Plan;
+    this.plan = Plan;
     synchronized(this) {
       // Bit 0x2 records a plan change; nothing here reads it, and the new plan is picked up on the
       // next click.
@@ -152,11 +152,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 3: {
         // localize variables for thread safety
         // callback
-        CharacteristicsHandler callback = mCallback;
+        ItemClickListener callback = callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = mPlan;
+        GetPlanItemResponse plan = plan;
 
 
 
@@ -173,11 +173,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 4: {
         // localize variables for thread safety
         // callback
-        CharacteristicsHandler callback = mCallback;
+        ItemClickListener callback = callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = mPlan;
+        GetPlanItemResponse plan = plan;
 
 
 
@@ -194,11 +194,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 1: {
         // localize variables for thread safety
         // callback
-        CharacteristicsHandler callback = mCallback;
+        ItemClickListener callback = callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = mPlan;
+        GetPlanItemResponse plan = plan;
 
 
 
@@ -215,11 +215,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 2: {
         // localize variables for thread safety
         // callback
-        CharacteristicsHandler callback = mCallback;
+        ItemClickListener callback = callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = mPlan;
+        GetPlanItemResponse plan = plan;
 
 
 

@@ -141,8 +141,8 @@ public final class PlannerAddMealTypeDialogNewBinding extends SpinnerFormBinding
     }
     // Fonts are applied only on a full invalidation, not when only the header changed.
     if ((dirtyFlags & 0x2L) != 0) {
-        ImageLoader.applyFont(4, this.firstText);
-        ImageLoader.applyFont(4, this.fourthText);
+        ImageLoader.setFont(4, this.firstText);
+        ImageLoader.setFont(4, this.fourthText);
     }
     // The header binding runs on every pass, whichever local bits were set.
     ViewDataBinding.executeBindingsOn(formHeader);

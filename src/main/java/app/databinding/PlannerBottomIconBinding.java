@@ -15,7 +15,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listeners2.ItemClickListener;
-import text.StringUtils;
 import app.util.ImageLoader;
 
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
@@ -205,7 +204,7 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
         fruitText = trackingIcons.getFruit();
         alcoholText = trackingIcons.getAlcohol();
       }
-      minutesText = StringUtils.withUnit(workoutsText, "MINS");
+      minutesText = (workoutsText + "MINS");
       // Checks run in the order angry, chilled, happy, sad, anxious. Each later check runs only
       // when the earlier one set its false bit: 0x100, then 0x10, 0x40 and 0x400.
       youreAngry = (null != moodText)
@@ -341,12 +340,12 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
       this.iconAlcohol.setOnClickListener(mCallback4);
       this.sixthText.setOnClickListener(mCallback6);
 
-      ImageLoader.applyFont(4, this.sixthText);
-      ImageLoader.applyFont(4, this.firstText);
-      ImageLoader.applyFont(4, this.secondText);
-      ImageLoader.applyFont(4, this.thirdText);
-      ImageLoader.applyFont(4, this.fourthText);
-      ImageLoader.applyFont(4, this.fifthText);
+      ImageLoader.setFont(4, this.sixthText);
+      ImageLoader.setFont(4, this.firstText);
+      ImageLoader.setFont(4, this.secondText);
+      ImageLoader.setFont(4, this.thirdText);
+      ImageLoader.setFont(4, this.fourthText);
+      ImageLoader.setFont(4, this.fifthText);
     }
     // The reset icon and the footer always share one visibility.
     if ((dirtyFlags & 0xaL) != 0) {
@@ -376,35 +375,35 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
       switch (sourceId) {
         // iconFive and sixthText pass a null key.
         case 5: {
-          itemClickListener.onViewBound((callbackArg_0), null);
+          itemClickListener.onItemClick((callbackArg_0), null);
           break;
         }
         case 6: {
-          itemClickListener.onViewBound((callbackArg_0), null);
+          itemClickListener.onItemClick((callbackArg_0), null);
           break;
         }
         case 7: {
-          itemClickListener.onViewBound((callbackArg_0), "mood");
+          itemClickListener.onItemClick((callbackArg_0), "mood");
           break;
         }
         case 4: {
-          itemClickListener.onViewBound((callbackArg_0), "alcohol");
+          itemClickListener.onItemClick((callbackArg_0), "alcohol");
           break;
         }
         case 1: {
-          itemClickListener.onViewBound((callbackArg_0), "workouts");
+          itemClickListener.onItemClick((callbackArg_0), "workouts");
           break;
         }
         case 2: {
-          itemClickListener.onViewBound((callbackArg_0), "fruit");
+          itemClickListener.onItemClick((callbackArg_0), "fruit");
           break;
         }
         case 3: {
-          itemClickListener.onViewBound((callbackArg_0), "water");
+          itemClickListener.onItemClick((callbackArg_0), "water");
           break;
         }
         case 8: {
-          itemClickListener.onViewBound((callbackArg_0), "reset");
+          itemClickListener.onItemClick((callbackArg_0), "reset");
           break;
         }
       }

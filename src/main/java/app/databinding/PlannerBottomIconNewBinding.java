@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 import com.daimajia.swipe.SwipeLayout;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
@@ -268,7 +267,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
             if ((262144 & j) != 0) {
                 // Minutes are read only when the subtitle is "0", and the text is built from them
                 // and "mins".
-                str8 = StringUtils.concat(pLNRTrackingIcons != null ? pLNRTrackingIcons.getMinutes() : null, "mins");
+                str8 = ((pLNRTrackingIcons != null ? pLNRTrackingIcons.getMinutes() : null) + "mins");
             } else {
                 str8 = null;
             }
@@ -483,6 +482,6 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
             default:
                 return;
         }
-        itemClickListener.onViewBound(view, str);
+        itemClickListener.onItemClick(view, str);
     }
 }

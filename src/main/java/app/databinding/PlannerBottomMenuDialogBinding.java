@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callbacks.ClickCallback;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Planner bottom dialog binding. As a ClickCallback it receives clicks from its four
@@ -72,10 +72,10 @@ public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding im
         // the view at index 5 is type-checked but not kept by the base class
         androidx.constraintlayout.widget.ConstraintLayout dialogBackground = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         // Tags are cleared on the five views found by tag. The title text gets no listener.
-        this.countText.setTag(null);
+        this.subtitleText.setTag(null);
         this.inText.setTag(null);
-        this.nextButton.setTag(null);
-        this.saveButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // Ids 1 to 4 match the cases in _internalCallbackOnClick.
@@ -148,10 +148,10 @@ public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding im
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Source ids per view: in = 1, count = 2, save = 3, next = 4.
-            this.countText.setOnClickListener(mCallback2);
+            this.subtitleText.setOnClickListener(mCallback2);
             this.inText.setOnClickListener(mCallback1);
-            this.nextButton.setOnClickListener(mCallback4);
-            this.saveButton.setOnClickListener(mCallback3);
+            this.primaryButton.setOnClickListener(mCallback4);
+            this.secondaryButton.setOnClickListener(mCallback3);
         }
     }
 

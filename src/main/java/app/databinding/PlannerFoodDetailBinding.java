@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import adapters.BindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -119,19 +120,19 @@ public final class PlannerFoodDetailBinding extends EditProfileBinding
         if ((dirtyFlags & 0x1L) != 0) {
             // Style 3 is used for the action label and second label, and style 4 for the inputs
             // and the other labels.
-            BindingAdapters.setFontStyle(3, this.actionLabel);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.firstInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.secondInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.thirdInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.fourthInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.fifthInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.sixthInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.seventhInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.eighthInput);
-            BindingAdapters.setFontStyle(4, (AppCompatEditText) this.ninthInput);
-            BindingAdapters.setFontStyle(4, this.firstLabel);
-            BindingAdapters.setFontStyle(3, this.secondLabel);
-            BindingAdapters.setFontStyle(4, this.thirdLabel);
+            ImageLoader.setFont(3, this.actionLabel);
+            ImageLoader.setFont(4, (AppCompatEditText) this.firstInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.secondInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.thirdInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.fourthInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.fifthInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.sixthInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.seventhInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.eighthInput);
+            ImageLoader.setFont(4, (AppCompatEditText) this.ninthInput);
+            ImageLoader.setFont(4, this.firstLabel);
+            ImageLoader.setFont(3, this.secondLabel);
+            ImageLoader.setFont(4, this.thirdLabel);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,8 +89,8 @@ public final class PlannerFoodSearchBinding2 extends CommunityFeedBindingBase  {
         // Styles depend on no variable, so they are applied only on a full invalidation, not on
         // each model change.
         if ((2L & dirtyFlags) != 0L) {
-            adapters.ViewBindingAdapters.applyStyle(4, (AppCompatEditText) this.divider);
-            adapters.ViewBindingAdapters.applyStyle(4, (MagicTextView) this.txtServing);
+            ImageLoader.setFont(4, (AppCompatEditText) this.divider);
+            ImageLoader.setFont(4, (MagicTextView) this.txtServing);
         }
         if ((dirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText((MagicTextView) this.txtIcon5, toggleSymbol);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.modelClass.PlannerLoadDayModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

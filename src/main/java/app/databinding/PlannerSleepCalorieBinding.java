@@ -15,7 +15,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ItemClickListener;
 
 /**
- * Header with six icons whose clicks all go to one ItemClickListener. iconOne and iconFive pass
+ * Header with six icons whose clicks all go to one ItemClickListener. iconThird and iconFirst pass
  * "workouts"; the other four pass null.
  */
 public final class PlannerSleepCalorieBinding extends HeaderBinding implements ClickListener.Listener {
@@ -43,13 +43,13 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
   public final ClickListener mCallback1;
   public final ClickListener mCallback2;
 
-  public PlannerSleepCalorieBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+  public PlannerSleepCalorieBinding(@NonNull View rootLayout, @NonNull DataBindingComponent bindingComponent) {
     // Ten slots and no included layouts.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, rootLayout, ViewDataBinding.mapBindings(bindingComponent, rootLayout, 10, null, sViewsWithIds));
   }
 
-  private PlannerSleepCalorieBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, ((ConstraintLayout) bindings[0]),
+  private PlannerSleepCalorieBinding(DataBindingComponent bindingComponent, View rootLayout, Object[] bindings) {
+    super(bindingComponent, rootLayout, ((ConstraintLayout) bindings[0]),
         ((AppCompatImageView) bindings[5]),
         ((AppCompatImageView) bindings[3]),
         ((AppCompatImageView) bindings[2]),
@@ -59,14 +59,14 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
         ((AppCompatTextView) bindings[8]),
         ((AppCompatTextView) bindings[9]),
         ((AppCompatTextView) bindings[7]));
-    this.root.setTag(null);
-    this.iconOne.setTag(null);
-    this.iconTwo.setTag(null);
-    this.iconThree.setTag(null);
-    this.iconFour.setTag(null);
-    this.iconFive.setTag(null);
-    this.iconSix.setTag(null);
-    setRootTag(root);
+    this.rootLayout.setTag(null);
+    this.iconThird.setTag(null);
+    this.iconSixth.setTag(null);
+    this.iconFifth.setTag(null);
+    this.iconSecond.setTag(null);
+    this.iconFirst.setTag(null);
+    this.iconFourth.setTag(null);
+    setRootTag(rootLayout);
     // listeners
     mCallback5 = new ClickListener(5, 2, this);
     mCallback6 = new ClickListener(6, 2, this);
@@ -134,12 +134,12 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
     }
     // Listeners are attached only on a full refresh.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.iconFive.setOnClickListener(mCallback6);
-      this.iconFour.setOnClickListener(mCallback1);
-      this.iconOne.setOnClickListener(mCallback5);
-      this.iconSix.setOnClickListener(mCallback4);
-      this.iconThree.setOnClickListener(mCallback2);
-      this.iconTwo.setOnClickListener(mCallback3);
+      this.iconFirst.setOnClickListener(mCallback6);
+      this.iconSecond.setOnClickListener(mCallback1);
+      this.iconThird.setOnClickListener(mCallback5);
+      this.iconFourth.setOnClickListener(mCallback4);
+      this.iconFifth.setOnClickListener(mCallback2);
+      this.iconSixth.setOnClickListener(mCallback3);
     }
   }
 
@@ -160,7 +160,7 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
             // is info != null
             boolean infoJavaLangObjectNull = (info) != (null);
             if (infoJavaLangObjectNull) {
-                info.onViewBound(callbackArg_0, "workouts");
+                info.onItemClick(callbackArg_0, "workouts");
 
             }
             break;
@@ -171,7 +171,7 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
             // is info != null
             boolean infoJavaLangObjectNull2 = (info2) != (null);
             if (infoJavaLangObjectNull2) {
-                info2.onViewBound(callbackArg_0, null);
+                info2.onItemClick(callbackArg_0, null);
 
             }
             break;
@@ -182,7 +182,7 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
             // is info != null
             boolean infoJavaLangObjectNull3 = (info3) != (null);
             if (infoJavaLangObjectNull3) {
-                info3.onViewBound(callbackArg_0, null);
+                info3.onItemClick(callbackArg_0, null);
 
             }
             break;
@@ -193,7 +193,7 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
             // is info != null
             boolean infoJavaLangObjectNull2 = (info2) != (null);
             if (infoJavaLangObjectNull2) {
-                info2.onViewBound(callbackArg_0, "workouts");
+                info2.onItemClick(callbackArg_0, "workouts");
 
             }
             break;
@@ -204,7 +204,7 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
             // is info != null
             boolean infoJavaLangObjectNull3 = (info3) != (null);
             if (infoJavaLangObjectNull3) {
-                info3.onViewBound(callbackArg_0, null);
+                info3.onItemClick(callbackArg_0, null);
 
             }
             break;
@@ -215,7 +215,7 @@ public final class PlannerSleepCalorieBinding extends HeaderBinding implements C
             // is info != null
             boolean infoJavaLangObjectNull4 = (infoJavaLangObjectNullableNull3) != (null);
             if (infoJavaLangObjectNull4) {
-                infoJavaLangObjectNullableNull3.onViewBound(callbackArg_0, null);
+                infoJavaLangObjectNullableNull3.onItemClick(callbackArg_0, null);
 
             }
             break;

@@ -77,8 +77,8 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
   public final void _internalCallbackOnClick(int sourceId, View view) {
     // Only a non-null baseHandler reaches onCharacteristicClick after the switch. A source with no
     // view model set does nothing.
-    app.listeners.CharacteristicsHandler baseHandler = null;
-    app.listeners.ClickHandler clickHandler = null;
+    app.listeners2.ItemClickListener baseHandler = null;
+    app.listeners2.ClickHandler clickHandler = null;
     String constantKey = null;
 
     switch (sourceId) {
@@ -216,7 +216,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
 
     // An unknown source id falls through the switch with both handlers null and is ignored.
     if (baseHandler != null) {
-      baseHandler.onCharacteristicClick(view, constantKey);
+      baseHandler.onItemClick(view, constantKey);
     }
   }
 
@@ -417,7 +417,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             String value = (String) variable;
         }
         else if (5 == variableId) {
-            setViewModel((app.listeners.CharacteristicsHandler) variable);
+            setViewModel((app.listeners2.ItemClickListener) variable);
         }
         else if (29 == variableId) {
             String value = (String) variable;
@@ -439,7 +439,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             String value = (String) variable;
         }
         else if (11 == variableId) {
-            setClickHandler((app.listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         }
         else if (30 == variableId) {
             String value = (String) variable;
@@ -450,7 +450,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             return variableSet;
     }
     @Override
-    public final void setViewModel(@Nullable app.listeners.CharacteristicsHandler ViewModel) {
+    public final void setViewModel(@Nullable app.listeners2.ItemClickListener ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -459,7 +459,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         super.requestRebind();
     }
     @Override
-    public final void setClickHandler(@Nullable app.listeners.ClickHandler ClickHandler) {
+    public final void setClickHandler(@Nullable app.listeners2.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -576,7 +576,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             }
             // For example, a workouts value of 30 becomes the text of label6 with the unit "m"
             // added.
-            baseModelWorkoutsWithUnit = utils.StringUtils.formatWithUnit(baseModelWorkouts, "m");
+            baseModelWorkoutsWithUnit = (baseModelWorkouts + "m");
             if (baseModelMood != null) {
                 baseModelAngry = androidx.core.app.d.B(imageView22, R.string.angry, baseModelMood);
             }

@@ -22,7 +22,7 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView countAlbumTxt;
   public final androidx.appcompat.widget.AppCompatTextView txtTitle;
   public final androidx.appcompat.widget.AppCompatImageView playBtn;
-  public handlers.ClickHandler model;
+  public app.listeners2.ClickHandler model;
 
   /**
    * The views are passed in layout order: frame, transport buttons, volume, seek bar, then the
@@ -47,6 +47,6 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
   /**
    * Subclasses store the handler and request a rebind.
    */
-  public abstract void setClickData(handlers.ClickHandler handerModel);
+  public abstract void setClickData(app.listeners2.ClickHandler handerModel);
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 
@@ -190,7 +190,7 @@ public final class PopupBinding extends ScreenBaseBinding
 			case 2: {
 				// The handler is read at click time; clicks made while it is null are dropped.
 				// Both source ids call ClickData the same way.
-				final callbacks.ClickHandler handler = (callbacks.ClickHandler) this.extraHolderTwo;
+				final app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) this.extraHolderTwo;
 
 
 				if (handler != null) {
@@ -199,7 +199,7 @@ public final class PopupBinding extends ScreenBaseBinding
 				break;
 			}
 			case 1: {
-				final callbacks.ClickHandler handler = (callbacks.ClickHandler) this.extraHolderTwo;
+				final app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) this.extraHolderTwo;
 
 
 				if (handler != null) {
@@ -211,7 +211,7 @@ public final class PopupBinding extends ScreenBaseBinding
 	}
 
 	private void setHandler(@Nullable final ClickHandler handler) {
-		this.extraHolderTwo = (callbacks.ClickHandler) handler;
+		this.extraHolderTwo = (app.listeners2.ClickHandler) handler;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}

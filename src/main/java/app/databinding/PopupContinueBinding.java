@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import adapters.BindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -41,8 +42,8 @@ public final class PopupContinueBinding extends CardFooterBinding {
         // full invalidate.
         if ((dirtyFlags & 0x1L) != 0L) {
             // INVISIBLE keeps the views' layout space, unlike GONE.
-            BindingAdapters.setViewVisibility(android.view.View.INVISIBLE, this.primaryText);
-            BindingAdapters.setViewVisibility(android.view.View.INVISIBLE, this.secondaryText);
+            ImageLoader.setFont(android.view.View.INVISIBLE, this.primaryText);
+            ImageLoader.setFont(android.view.View.INVISIBLE, this.secondaryText);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for the popup header layout: two image buttons, a title and a divider, with an optional

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for the like, share and comments row; subclasses bind mClickData to these views.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,15 +25,13 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
 import app.text.AppHelper;
-import listeners.MealEventHandler;
-import utils.StringUtils;
+import app.listeners2.MealClickListener;
 
 import java.text.SimpleDateFormat;
 
 /**
- * Data binding class for one feed post row. It takes the views found by the layout's binding map,
+ * Data binding class for one feed mPost row. It takes the views found by the layout's binding map,
  * tracks which inputs changed as bits in mDirtyFlags, and writes only the affected views when
  * executeBindings runs.
  */
@@ -100,7 +100,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     super(component, view, (AppCompatButton)bindings[10], (AppCompatImageView)bindings[14], (AppCompatImageView)bindings[17], (AppCompatImageView)bindings[16], (AppCompatImageView)bindings[5], (FrameLayout)bindings[6], (AppCompatImageView)bindings[12], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[18], (AppCompatImageView)bindings[11], (CircleImageView)bindings[1], (AppCompatImageView)bindings[7], (AppCompatImageView)bindings[2], (SocialTextView)bindings[23], (SocialTextView)bindings[24], (MagicTextView)bindings[15], (AppCompatTextView)bindings[4], (MagicTextView)bindings[13], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[3], (View)bindings[20], (View)bindings[8]);
     // Tags are cleared once mapping is done, so the binding tags from the layout are not left on
     // the views afterwards.
-    actionButton.setTag(null);
+    likeButton.setTag(null);
     mboundView5.setTag(null);
     mboundView6.setTag(null);
     mboundView7.setTag(null);
@@ -113,16 +113,16 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     this.mboundView14.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
     badgeIcon.setTag(null);
-    badgeContainer.setTag(null);
+    mediaContainer.setTag(null);
     profileName.setTag(null);
     timeText.setTag(null);
     captionText.setTag(null);
-    titleText.setTag(null);
-    fullNameText.setTag(null);
-    divider.setTag(null);
+    likeCountText.setTag(null);
+    descriptionText.setTag(null);
+    topDivider.setTag(null);
     setRootTag(view);
     // The first argument is the source id that _internalCallbackOnClick switches on. Every
-    // listener is built with the same second argument and with this binding as its handler.
+    // mItem is built with the same second argument and with this binding as its handler.
     this.mCallback9 = new ClickListener(9, 2, this);
     this.mCallback1 = new ClickListener(1, 2, this);
     this.mCallback13 = new ClickListener(13, 2, this);
@@ -139,131 +139,131 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     this.mCallback3 = new ClickListener(3, 2, this);
     this.mCallback4 = new ClickListener(4, 2, this);
     // This sets the 0x40 full-rebind bit, so the first executeBindings attaches every click
-    // listener and writes every post-driven view.
+    // mItem and writes every mPost-driven view.
     invalidateAll();
   }
   
   // The source id is the first argument given to each ClickListener above.
   @Override
   public void _internalCallbackOnClick(int sourceId, View view) {
-    // Listener, post and position are read when the click happens, not when the view was bound. A
-    // click always reports the values set most recently, and nothing is dispatched while listener
+    // Listener, mPost and mPosition are read when the click happens, not when the view was bound. A
+    // click always reports the values set most recently, and nothing is dispatched while mItem
     // is null.
     switch (sourceId) {
       case 1: {
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostClick(view, currentPost);
+          clickListener.onMealClick(view, currentPost);
         break;
       }
       // Position is passed exactly as stored and may be null if setPosition was never called.
       case 2: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 3: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 4: {
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostClick(view, currentPost);
+          clickListener.onMealClick(view, currentPost);
         break;
       }
       case 5: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 6: {
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostClick(view, currentPost);
+          clickListener.onMealClick(view, currentPost);
         break;
       }
       case 7: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 8: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 9: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 10: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 11: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 12: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 13: {
-        Integer currentPosition = position;
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        Integer currentPosition = mPosition;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostItemClick(view, currentPost, currentPosition);
+          clickListener.onMealClick(view, currentPost, currentPosition);
         break;
       }
       case 14: {
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostClick(view, currentPost);
+          clickListener.onMealClick(view, currentPost);
         break;
       }
       case 15: {
-        CommunityPostModelClass currentPost = post;
-        MealEventHandler clickListener = listener;
+        CommunityPostModelClass currentPost = mPost;
+        MealClickListener clickListener = mItem;
         if (clickListener != null)
-          clickListener.onPostClick(view, currentPost);
+          clickListener.onMealClick(view, currentPost);
         break;
       }
       default:
@@ -272,10 +272,10 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
   }
   
   @Override
-  public void setCaption(String caption) {
-    this.caption = caption;
+  public void setText(String mText) {
+    this.mText = mText;
     // The flag is set under the same lock that executeBindings uses when it reads and clears the
-    // flags. A caption set while a rebind is running is therefore kept for the next pass rather
+    // flags. A mText set while a rebind is running is therefore kept for the next pass rather
     // than lost.
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
@@ -286,30 +286,30 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
   }
   
   @Override
-  public void setClickListener(MealEventHandler listener) {
-    this.listener = listener;
+  public void setItem(MealClickListener mItem) {
+    this.mItem = mItem;
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     }
     // 150 is the same id that setVariable sends to setClickListener. Bit 0x1 is not tested
-    // anywhere in executeBindings, because the listener is only read when a click arrives.
+    // anywhere in executeBindings, because the mItem is only read when a click arrives.
     notifyPropertyChanged(150);
     super.requestRebind();
   }
   
   @Override
-  public void setPosition(Integer position) {
-    this.position = position;
+  public void setPosition(Integer mPosition) {
+    this.mPosition = mPosition;
     synchronized (this) {
       this.mDirtyFlags |= 0x8L;
     }
-    // Bit 0x8 is not tested in executeBindings either, because position is only read when a click
+    // Bit 0x8 is not tested in executeBindings either, because mPosition is only read when a click
     // arrives.
     notifyPropertyChanged(159);
     super.requestRebind();
   }
   
-  // Dirty flags: 0x20 post changed, 0x40 full rebind, 0x2 caption changed.
+  // Dirty flags: 0x20 mPost changed, 0x40 full rebind, 0x2 mText changed.
   @Override
   public void executeBindings() {
     long dirtyFlags;
@@ -319,10 +319,10 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    String currentCaption = caption;
-    CommunityPostModelClass currentPost = post;
-    // 0x60 covers both "post changed" (0x20) and "full rebind" (0x40), so every view that depends
-    // on the post is recomputed in either case.
+    String currentCaption = mText;
+    CommunityPostModelClass currentPost = mPost;
+    // 0x60 covers both "mPost changed" (0x20) and "full rebind" (0x40), so every view that depends
+    // on the mPost is recomputed in either case.
     long postChangedFlags = dirtyFlags & 0x60L;
     Drawable likeDrawable;
     int imageVisibility;
@@ -414,9 +414,9 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       if ((dirtyFlags & 0x60L) != 0L) {
         dirtyFlags |= imageEmpty ? 67108864L : 33554432L;
       }
-      // The post's server timestamp is re-rendered in the app-wide display format, both formats
+      // The mPost's server timestamp is re-rendered in the app-wide display format, both formats
       // taken from AppHelper.
-      createdDateText = AppHelper.formatDate(createdDate, serverFormat, displayFormat);
+      createdDateText = AppHelper.reformatDate(createdDate, serverFormat, displayFormat);
       boolean isFriendAccepted;
       boolean isFriendPending;
       if (isFriend != null) {
@@ -497,7 +497,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       }
       friendClickable = !isFriendPending;
       titleVisibility = titleEmpty ? 8 : 0;
-      // For an empty title the divider uses 4 (INVISIBLE) rather than 8 (GONE), so it keeps its
+      // For an empty title the topDivider uses 4 (INVISIBLE) rather than 8 (GONE), so it keeps its
       // space in the layout while the title itself is removed.
       dividerVisibility = titleEmpty ? 4 : 0;
       if (liked) {
@@ -508,7 +508,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
             uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_gray);
       }
       // The full name is built as first name plus " " plus last name through StringUtils.concat.
-      String firstNameWithSpace = StringUtils.concat(firstName, " ");
+      String firstNameWithSpace = (firstName + " ");
       if (!videoEmpty) {
         videoVisibility = 0;
       }
@@ -531,7 +531,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       }
       // The profile picture accepts clicks only when profileStatus is "1".
       dirtyFlags = (dirtyFlags & 0x60L) != 0L ? dirtyFlags | (profileClickable ? 1024L : 512L) : dirtyFlags;
-      fullName = StringUtils.concat(firstNameWithSpace, lastName);
+      fullName = ("" + firstNameWithSpace + lastName);
     } else {
       // These placeholder values are never written to views, because every write below requires
       // bit 0x60 to be set.
@@ -620,7 +620,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       if (notAmbassadorFlags != 0L) {
         dirtyFlags |= isFree ? 4194304L : 2097152L;
       }
-      badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+      badgeDrawable = AppCompatResources.getDrawable(mediaContainer.getContext(),
           isFree ? uk.co.disciplemedia.resultswithlucy.R.drawable.typefree
           : uk.co.disciplemedia.resultswithlucy.R.drawable.typelowlevel);
     } else {
@@ -631,7 +631,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     // earlier is kept.
     if ((dirtyFlags & 0x20000L) != 0L) {
       if (isAmbassador) {
-        badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+        badgeDrawable = AppCompatResources.getDrawable(mediaContainer.getContext(),
             uk.co.disciplemedia.resultswithlucy.R.drawable.typeambassador);
       }
     } else {
@@ -639,7 +639,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     }
     if ((dirtyFlags & 0x2000000000L) != 0L) {
       if (isExpert) {
-        badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+        badgeDrawable = AppCompatResources.getDrawable(mediaContainer.getContext(),
             uk.co.disciplemedia.resultswithlucy.R.drawable.typeexpert);
       }
     } else {
@@ -648,7 +648,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     long postBindFlags = 0x60L & dirtyFlags;
     if (postBindFlags != 0L) {
       if (isPremium) {
-        badgeDrawable = AppCompatResources.getDrawable(badgeContainer.getContext(),
+        badgeDrawable = AppCompatResources.getDrawable(mediaContainer.getContext(),
             uk.co.disciplemedia.resultswithlucy.R.drawable.typepremium);
       }
     } else {
@@ -657,11 +657,11 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     if (postBindFlags != 0L) {
       // setAlpha only exists from API 11 onwards, so the call is guarded by the build SDK level.
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
-        actionButton.setAlpha(buttonAlpha);
+        likeButton.setAlpha(buttonAlpha);
         mboundView8.setAlpha(friendAlpha);
       }
-      TextViewBindingAdapter.setText(actionButton, buttonText);
-      actionButton.setVisibility(buttonTextVisibility);
+      TextViewBindingAdapter.setText(likeButton, buttonText);
+      likeButton.setVisibility(buttonTextVisibility);
       mboundView8.setVisibility(friendVisibility);
       // The friend view keeps mCallback4 but accepts clicks only while friendClickable is true.
       ViewBindingAdapter.setOnClick(mboundView8, mCallback4, friendClickable);
@@ -672,22 +672,22 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       mboundView13.setVisibility(videoVisibility);
       // The profile picture view loads through BindingAdapters.loadImage, and its click handler is
       // enabled only when profileClickable is true.
-      BindingAdapters.loadImage(mboundView14, profilePic);
+      ImageLoader.loadImage(mboundView14, profilePic);
       ViewBindingAdapter.setOnClick(mboundView14, mCallback1, profileClickable);
-      // The badge icon shares imageVisibility with the post image, so both hide together when
+      // The badge icon shares imageVisibility with the mPost image, so both hide together when
       // image is "".
       badgeIcon.setVisibility(imageVisibility);
-      ViewBindingAdapter.setBackground(badgeContainer, badgeDrawable);
+      ViewBindingAdapter.setBackground(mediaContainer, badgeDrawable);
       TextViewBindingAdapter.setText(timeText, createdDateText);
-      TextViewBindingAdapter.setText(titleText, title);
-      titleText.setVisibility(titleVisibility);
-      TextViewBindingAdapter.setText(fullNameText, fullName);
-      divider.setVisibility(dividerVisibility);
+      TextViewBindingAdapter.setText(likeCountText, title);
+      likeCountText.setVisibility(titleVisibility);
+      TextViewBindingAdapter.setText(descriptionText, fullName);
+      topDivider.setVisibility(dividerVisibility);
     }
     // Plain click listeners are attached only on a full rebind. Because they read state at click
     // time, they never need to be set again.
     if ((0x40L & dirtyFlags) != 0L) {
-      actionButton.setOnClickListener(mCallback6);
+      likeButton.setOnClickListener(mCallback6);
       this.mboundView5.setOnClickListener(mCallback10);
       mboundView6.setOnClickListener(mCallback13);
       mboundView7.setOnClickListener(mCallback12);
@@ -699,9 +699,9 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       profileName.setOnClickListener(mCallback11);
       timeText.setOnClickListener(mCallback3);
       captionText.setOnClickListener(mCallback9);
-      fullNameText.setOnClickListener(mCallback2);
+      descriptionText.setOnClickListener(mCallback2);
     }
-    // The caption is rewritten when it changes (0x2) or on a full rebind (0x40). A post change
+    // The mText is rewritten when it changes (0x2) or on a full rebind (0x40). A mPost change
     // alone leaves it untouched.
     if ((dirtyFlags & 0x42L) != 0L) {
       TextViewBindingAdapter.setText(captionText, currentCaption);
@@ -709,8 +709,8 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
   }
   
   @Override
-  public void setPost(CommunityPostModelClass post) {
-    this.post = post;
+  public void setPost(CommunityPostModelClass mPost) {
+    this.mPost = mPost;
     synchronized (this) {
       this.mDirtyFlags |= 0x20L;
     }
@@ -750,9 +750,9 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (150 == variableId) {
-      setClickListener((MealEventHandler) variable);
+      setItem((MealClickListener) variable);
     } else if (122 == variableId) {
-      setCaption((String) variable);
+      setText((String) variable);
     } else {
       if (227 != variableId) {
         if (159 == variableId) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listener.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the pregnancy week layout: four clickable views all forward their clicks to the same
- * meal handler, and the dirty-flag bits are 0x1 for the meal variable and 0x4 for a full rebind.
+ * mMeal handler, and the dirty-flag bits are 0x1 for the mMeal variable and 0x4 for a full rebind.
  */
 public final class PregnancyWeekBinding extends GroupBinding implements ClickListener.Listener {
 
@@ -56,29 +56,29 @@ public final class PregnancyWeekBinding extends GroupBinding implements ClickLis
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // All four source ids do the same thing, so the id is only there to tell the listeners
-        // apart; a click before any meal is set is dropped.
+        // apart; a click before any mMeal is set is dropped.
         switch(sourceId) {
             case 1: {
-                if( meal != null) {
-                    meal.ClickData(callbackArg_0);
+                if( mMeal != null) {
+                    mMeal.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                if( meal != null) {
-                    meal.ClickData(callbackArg_0);
+                if( mMeal != null) {
+                    mMeal.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                if( meal != null) {
-                    meal.ClickData(callbackArg_0);
+                if( mMeal != null) {
+                    mMeal.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                if( meal != null) {
-                    meal.ClickData(callbackArg_0);
+                if( mMeal != null) {
+                    mMeal.ClickData(callbackArg_0);
                 }
                 break;
             }
@@ -105,15 +105,15 @@ public final class PregnancyWeekBinding extends GroupBinding implements ClickLis
 
         // Clears the tags that the layout inflation uses for its bookkeeping, so they don't stay
         // on the views.
-        this.rootLayout.setTag(null);
+        this.cardRoot.setTag(null);
 
-        this.firstImage.setTag(null);
+        this.iconFirst.setTag(null);
 
-        this.secondImage.setTag(null);
+        this.iconSecond.setTag(null);
 
-        this.secondText.setTag(null);
+        this.subtitleText.setTag(null);
 
-        this.firstText.setTag(null);
+        this.titleText.setTag(null);
 
         setRootTag(root);
 
@@ -153,7 +153,7 @@ public final class PregnancyWeekBinding extends GroupBinding implements ClickLis
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the meal variable id, the same one passed to notifyPropertyChanged in setMeal.
+        // 5 is the mMeal variable id, the same one passed to notifyPropertyChanged in setMeal.
         if (5 == variableId) {
             setMeal((ClickHandler) variable);
         }
@@ -169,10 +169,10 @@ public final class PregnancyWeekBinding extends GroupBinding implements ClickLis
 
     @Override
     public final void setMeal(@Nullable ClickHandler Meal) {
-        this.meal = Meal;
+        this.mMeal = Meal;
         synchronized(this) {
-            // Bit 0x1 marks the meal as changed, but executeBindings only checks 0x4, because the
-            // listeners read the meal at click time.
+            // Bit 0x1 marks the mMeal as changed, but executeBindings only checks 0x4, because the
+            // listeners read the mMeal at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
@@ -193,13 +193,13 @@ public final class PregnancyWeekBinding extends GroupBinding implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The listeners are attached only on a full rebind; setting a new meal doesn't reattach
+        // The listeners are attached only on a full rebind; setting a new mMeal doesn't reattach
         // them.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.firstImage.setOnClickListener(clickCallbackTwo);
-            this.secondImage.setOnClickListener(clickCallbackFour);
-            this.secondText.setOnClickListener(clickCallbackThree);
-            this.firstText.setOnClickListener(clickCallbackOne);
+            this.iconFirst.setOnClickListener(clickCallbackTwo);
+            this.iconSecond.setOnClickListener(clickCallbackFour);
+            this.subtitleText.setOnClickListener(clickCallbackThree);
+            this.titleText.setOnClickListener(clickCallbackOne);
         }
     }
 }

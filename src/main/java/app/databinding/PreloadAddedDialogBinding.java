@@ -169,11 +169,11 @@ public final class PreloadAddedDialogBinding extends BaseChartBinding implements
 
     if ((dirtyFlags & 0x20L) != 0) {
       this.titleText.setOnClickListener(primaryClickHandler);
-      ImageLoader.applyFont(2, this.titleText);
+      ImageLoader.setFont(2, this.titleText);
       ((AppCompatTextView) this.containerView).setOnClickListener(secondaryClickHandler);
-      ImageLoader.applyFont(2, (AppCompatTextView) this.containerView);
-      ImageLoader.applyFont(2, this.subtitleText);
-      ImageLoader.applyFont(2, (AppCompatTextView) this.footerView);
+      ImageLoader.setFont(2, (AppCompatTextView) this.containerView);
+      ImageLoader.setFont(2, this.subtitleText);
+      ImageLoader.setFont(2, (AppCompatTextView) this.footerView);
     }
     if ((dirtyFlagsAnd0x28L) != 0) {
       // tag is shown in titleText, valueObject in containerView, iconObject in subtitleText and

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel;
-import handlers.MealEventHandler;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -38,10 +38,10 @@ public final class ProductBasketItemBinding extends BasketItemBinding2 {
     }
 
     @Override
-    public final void setProduct(ProductBasketDataModel product) {
-        this.product = product;
+    public final void setProduct(ProductBasketDataModel mProduct) {
+        this.mProduct = mProduct;
         synchronized (this) {
-            // Bit 4 marks the product variable and bit 8 a full rebind, so executeBindings checks
+            // Bit 4 marks the mProduct variable and bit 8 a full rebind, so executeBindings checks
             // the mask 12 to catch either.
             this.pendingFlags |= 4L;
         }
@@ -57,11 +57,11 @@ public final class ProductBasketItemBinding extends BasketItemBinding2 {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        ProductBasketDataModel item = this.product;
+        ProductBasketDataModel item = this.mProduct;
         String changedStr = null;
         if ((dirtyFlags & 12) != 0) {
             if (item != null) {
-                // A null product leaves the text null, which clears the view on rebind.
+                // A null mProduct leaves the text null, which clears the view on rebind.
                 changedStr = item.name;
             }
         }
@@ -100,7 +100,7 @@ public final class ProductBasketItemBinding extends BasketItemBinding2 {
             String mealChoice = (String) object;
         } else if (149 == variableId) {
             // accepted but not bound in this layout
-            MealEventHandler mealHandler = (MealEventHandler) object;
+            MealClickListener mealHandler = (MealClickListener) object;
         } else if (41 == variableId) {
             setProduct((ProductBasketDataModel) object);
         } else {

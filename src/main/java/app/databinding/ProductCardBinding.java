@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.ProductListDataModel;
 
-import listener.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * An abstract base for a product card. The handler and product are held here for subclass bindings
@@ -22,7 +22,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView nameText;
     public final androidx.appcompat.widget.AppCompatTextView priceText;
     public final androidx.appcompat.widget.AppCompatTextView badgeText;
-    public CharacteristicsHandler clickHandler;
+    public ItemClickListener clickHandler;
     public ProductListDataModel product;
 
     public ProductCardBinding(Object component, View view, androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.google.android.material.card.MaterialCardView cardView, androidx.appcompat.widget.AppCompatImageView imageOne, androidx.appcompat.widget.AppCompatImageView imageTwo, androidx.appcompat.widget.AppCompatImageView imageThree, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView badgeText) {
@@ -40,5 +40,5 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     }
 
     public abstract void setProduct(ProductListDataModel product);
-    public abstract void setClickHandler(CharacteristicsHandler clickHandler);
+    public abstract void setClickHandler(ItemClickListener clickHandler);
 }

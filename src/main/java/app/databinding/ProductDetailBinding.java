@@ -81,7 +81,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setViewModel((listeners.ClickHandler) variable);
+            setViewModel((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -90,8 +90,8 @@ public final class ProductDetailBinding extends ProductDetailBindingBase impleme
     }
 
     @Override
-    public void setViewModel(@Nullable listeners.ClickHandler ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        listeners.ClickHandler viewModel = this.viewModel;
+        app.listeners2.ClickHandler mViewModel = this.mViewModel;
 
 
         // With a null view model, clicks on either icon are ignored.
@@ -130,20 +130,20 @@ public final class ProductDetailBinding extends ProductDetailBindingBase impleme
             case 2: {
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(callbackArg_0);
+                    mViewModel.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 1: {
                 boolean viewModelJavaLangObjectNull1 = false;
 
-                viewModelJavaLangObjectNull1 = (viewModel) != (null);
+                viewModelJavaLangObjectNull1 = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
 
-                    viewModel.ClickData(callbackArg_0);
+                    mViewModel.ClickData(callbackArg_0);
                 }
                 break;
             }

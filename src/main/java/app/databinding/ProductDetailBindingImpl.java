@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

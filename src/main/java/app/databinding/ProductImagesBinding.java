@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -60,7 +60,7 @@ public final class ProductImagesBinding extends TabPagerBinding implements Click
         final AppCompatImageView logo = (AppCompatImageView) bindings[3];
         this.prevButton.setTag(null);
         this.nextButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Ids 2 and 1 are the sourceIds handleClick receives; listener one goes to the previous
         // button, two to the next.
@@ -75,14 +75,14 @@ public final class ProductImagesBinding extends TabPagerBinding implements Click
         // next by the view itself.
         switch(sourceId) {
         case 1: {
-            final ClickHandler clickHandler = this.clickHandler;
+            final ClickHandler clickHandler = this.mClickHandler;
             if (clickHandler != null) {
                clickHandler.ClickData(view);
             }
             break;
         }
         case 2: {
-            final ClickHandler clickHandler = this.clickHandler;
+            final ClickHandler clickHandler = this.mClickHandler;
             if (clickHandler != null) {
                clickHandler.ClickData(view);
             }
@@ -129,7 +129,7 @@ public final class ProductImagesBinding extends TabPagerBinding implements Click
 
     @Override
     public final void setClickHandler(ClickHandler clickHandler) {
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             // 0x1 marks the click handler, but no branch in executeBindings tests it; it only
             // keeps hasPendingBindings true until the next pass.

@@ -57,10 +57,10 @@ public final class ProductInStockBinding extends SpinnerListBinding implements C
         super(bindingComponent, root, (View) bindings[6], (AppCompatButton) bindings[1],
                 (ConstraintLayout) bindings[0], (ImageGridBinding) bindings[2],
                 (RecyclerView) bindings[3], (MaterialSpinner) bindings[7]);
-        this.btnBack.setTag(null);
-        this.rootLayout.setTag(null);
+        this.backButton.setTag(null);
+        this.contentLayout.setTag(null);
         // Registers the include so its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.homeHeader);
+        setContainedBinding(this.navigationBar);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(1, 2, this);
@@ -76,7 +76,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements C
         }
         // A full invalidation also invalidates the include; hasPendingBindings and executeBindings
         // likewise consult it.
-        homeHeader.invalidateAll();
+        navigationBar.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements C
                 return true;
             }
         }
-        if (homeHeader.hasPendingBindings()) {
+        if (navigationBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements C
 
     @Override
     public final void setViewModel(ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // executeBindings never tests 0x2; the handler is read at click time, so this bit only
             // marks bindings pending.
@@ -123,7 +123,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements C
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the include observes with the same owner as this binding.
-        homeHeader.setLifecycleOwner(lifecycleOwner);
+        navigationBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -153,16 +153,16 @@ public final class ProductInStockBinding extends SpinnerListBinding implements C
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-                this.btnBack.setOnClickListener(mCallback2);
+                this.backButton.setOnClickListener(mCallback2);
         }
         // The include's pending bindings are flushed in the same pass, after this binding's own
         // work.
-        executeBindingsOn(homeHeader);
+        executeBindingsOn(navigationBar);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        ClickHandler viewModel = mViewModel;
+        ClickHandler viewModel = viewModel;
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 

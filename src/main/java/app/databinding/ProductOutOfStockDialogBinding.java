@@ -67,8 +67,8 @@ public final class ProductOutOfStockDialogBinding extends OutOfStockDialogBindin
     }
     // 0x1 is the only bit ever set, so the font is applied once for each invalidation.
     if ((localDirtyFlags & 0x1L) != 0) {
-      ImageLoader.applyFont(0, valueEdit);
-      ImageLoader.applyFont(0, typeEdit);
+      ImageLoader.setFont(0, valueEdit);
+      ImageLoader.setFont(0, typeEdit);
     }
   }
 

@@ -134,7 +134,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
     switch(sourceId) {
       case 1: {
         // Read into a local so the null check and the call use the same reference.
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -147,7 +147,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 2: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -160,7 +160,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 3: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -173,7 +173,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 4: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -186,7 +186,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 5: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -199,7 +199,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 6: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -212,7 +212,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 7: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -225,7 +225,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 8: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -238,7 +238,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 9: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -251,7 +251,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 10: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -264,7 +264,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         break;
       }
       case 11: {
-        listeners.ClickHandler listener_searchProductDetailsClickEvent_v0 = (listeners.ClickHandler) clickHandler;
+        app.listeners2.ClickHandler listener_searchProductDetailsClickEvent_v0 = (app.listeners2.ClickHandler) clickHandler;
 
         if ((listener_searchProductDetailsClickEvent_v0) != (null)) {
 
@@ -421,7 +421,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
     // so nothing is reattached. A value that is not a ClickHandler throws ClassCastException, and
     // any other id returns false.
     if (6 == variableId) {
-      clickHandler = (listeners.ClickHandler) variable;
+      clickHandler = (app.listeners2.ClickHandler) variable;
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

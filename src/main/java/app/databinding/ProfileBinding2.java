@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listener.ProfileClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -49,7 +49,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
   public final AppCompatTextView subtitleText;
 
   @Bindable
-  public ProfileClickHandler presenter;
+  public ClickHandler presenter;
 
   public ProfileBinding2(final Object bindingComponent, final View obj,
       final MaterialButton bt_view_dashboard2,final CircleImageView profileImg2,
@@ -73,6 +73,6 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
   /**
    * Subclasses store the presenter and request a rebind.
    */
-  public abstract void setPresenter(final ProfileClickHandler presenter);
+  public abstract void setPresenter(final ClickHandler presenter);
 
 }

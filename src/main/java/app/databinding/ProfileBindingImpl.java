@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,9 +21,8 @@ import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import adapters.FragmentBindingAdapters;
 import callback.ClickCallback;
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -31,7 +32,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a RegistrationModelClass and a CharacteristicsHandler to the profile layout. It implements
+ * Binds a RegistrationModelClass and a ItemClickListener to the profile layout. It implements
  * ClickCallback, so all fourteen click handlers route into onClick with their own source id.
  */
 public final class ProfileBindingImpl extends RegistrationFragmentBinding implements ClickListener.Listener {
@@ -223,103 +224,103 @@ public final class ProfileBindingImpl extends RegistrationFragmentBinding implem
 		// Cases 7 and 10 keep this default, so both report "can_request". Cases 1, 2, 12, 13 and
 		// 14 fall through to the shared call below with a null key.
 		String str = "can_request";
-		CharacteristicsHandler CharacteristicsHandler;
+		ItemClickListener ItemClickListener;
 		// Each source id matches the first argument given to one ClickListener in the
 		// constructor. For example, id 6 comes from avatarImage and reports "can_find". The
 		// default case quietly ignores unknown ids.
 		switch (sourceId) {
 			case 1:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null)
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null)
 					break;
 				return;
 			case 2:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null)
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null)
 					break;
 				return;
 			case 3:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
 					str = "cancel_subscription";
-					CharacteristicsHandler.onItemClick(view, str);
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 4:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
 					str = "logout";
-					CharacteristicsHandler.onItemClick(view, str);
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 5:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
 					str = "notifications";
-					CharacteristicsHandler.onItemClick(view, str);
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 6:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
 					str = "can_find";
-					CharacteristicsHandler.onItemClick(view, str);
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 7:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
-					CharacteristicsHandler.onItemClick(view, str);
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 8:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
 					str = "hide_profile";
-					CharacteristicsHandler.onItemClick(view, str);
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 9:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
 					str = "show_video_calorie_burn";
-					CharacteristicsHandler.onItemClick(view, str);
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 10:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
-					CharacteristicsHandler.onItemClick(view, str);
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 11:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null) {
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null) {
 					str = "comminsion";
-					CharacteristicsHandler.onItemClick(view, str);
+					ItemClickListener.onItemClick(view, str);
 				}
 				return;
 			case 12:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null)
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null)
 					break;
 				return;
 			case 13:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null)
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null)
 					break;
 				return;
 			default:
 				return;
 			case 14:
-				CharacteristicsHandler = this.clickListener;
-				if (CharacteristicsHandler != null)
+				ItemClickListener = this.clickListener;
+				if (ItemClickListener != null)
 					break;
 				return;
 		}
 		// Only cases that break out of the switch reach this line, and each has already checked
 		// the listener for null.
-		CharacteristicsHandler.onItemClick(view, null);
+		ItemClickListener.onItemClick(view, null);
 	}
 	
 	@Override
@@ -681,7 +682,7 @@ public final class ProfileBindingImpl extends RegistrationFragmentBinding implem
 		// Listeners and styles are set only on the initial full bind
 		if ((dirtyFlags & 0x4L) != 0L) {
 			this.actionButton.setOnClickListener(this.mClickHandler14);
-			FragmentBindingAdapters.applyStyle(4, this.actionButton);
+			ImageLoader.setFont(4, this.actionButton);
 			this.avatarImage.setOnClickListener(this.mClickHandler6);
 			this.coverImage.setOnClickListener(this.mClickHandler7);
 			this.backImage.setOnClickListener(this.mClickHandler8);
@@ -689,53 +690,53 @@ public final class ProfileBindingImpl extends RegistrationFragmentBinding implem
 			this.doneImage.setOnClickListener(this.mClickHandler5);
 			this.menuButton.setOnClickListener(this.mClickHandler12);
 			this.titleText.setOnClickListener(this.mClickHandler2);
-			FragmentBindingAdapters.applyStyle(4, this.titleText);
-			FragmentBindingAdapters.applyStyle(3, this.emailField);
-			FragmentBindingAdapters.applyStyle(3, this.passwordField);
-			FragmentBindingAdapters.applyStyle(3, this.nameField);
-			FragmentBindingAdapters.applyStyle(3, this.phoneField);
-			FragmentBindingAdapters.applyStyle(3, this.addressField);
-			FragmentBindingAdapters.applyStyle(4, this.confirmField);
+			ImageLoader.setFont(4, this.titleText);
+			ImageLoader.setFont(3, this.emailField);
+			ImageLoader.setFont(3, this.passwordField);
+			ImageLoader.setFont(3, this.nameField);
+			ImageLoader.setFont(3, this.phoneField);
+			ImageLoader.setFont(3, this.addressField);
+			ImageLoader.setFont(4, this.confirmField);
 			this.iconOne.setOnClickListener(this.mClickHandler10);
 			this.iconTwo.setOnClickListener(this.mClickHandler11);
 			this.iconThree.setOnClickListener(this.mClickHandler13);
 			this.profileImage.setOnClickListener(this.mClickHandler1);
-			FragmentBindingAdapters.applyStyle(4, this.labelOne);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwo);
-			FragmentBindingAdapters.applyStyle(4, this.labelThree);
-			FragmentBindingAdapters.applyStyle(4, this.labelFour);
-			FragmentBindingAdapters.applyStyle(4, this.labelFive);
-			FragmentBindingAdapters.applyStyle(4, this.labelSix);
-			FragmentBindingAdapters.applyStyle(4, this.labelSeven);
-			FragmentBindingAdapters.applyStyle(4, this.labelEight);
-			FragmentBindingAdapters.applyStyle(4, this.labelNine);
-			FragmentBindingAdapters.applyStyle(4, this.labelTen);
-			FragmentBindingAdapters.applyStyle(4, this.labelEleven);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwelve);
+			ImageLoader.setFont(4, this.labelOne);
+			ImageLoader.setFont(4, this.labelTwo);
+			ImageLoader.setFont(4, this.labelThree);
+			ImageLoader.setFont(4, this.labelFour);
+			ImageLoader.setFont(4, this.labelFive);
+			ImageLoader.setFont(4, this.labelSix);
+			ImageLoader.setFont(4, this.labelSeven);
+			ImageLoader.setFont(4, this.labelEight);
+			ImageLoader.setFont(4, this.labelNine);
+			ImageLoader.setFont(4, this.labelTen);
+			ImageLoader.setFont(4, this.labelEleven);
+			ImageLoader.setFont(4, this.labelTwelve);
 			this.labelThirteen.setOnClickListener(this.mClickHandler3);
-			FragmentBindingAdapters.applyStyle(4, this.labelThirteen);
-			FragmentBindingAdapters.applyStyle(1, this.labelFourteen);
-			FragmentBindingAdapters.applyStyle(4, this.labelFifteen);
-			FragmentBindingAdapters.applyStyle(4, this.labelSixteen);
-			FragmentBindingAdapters.applyStyle(4, this.labelSeventeen);
-			FragmentBindingAdapters.applyStyle(4, this.labelEighteen);
-			FragmentBindingAdapters.applyStyle(4, this.labelNineteen);
+			ImageLoader.setFont(4, this.labelThirteen);
+			ImageLoader.setFont(1, this.labelFourteen);
+			ImageLoader.setFont(4, this.labelFifteen);
+			ImageLoader.setFont(4, this.labelSixteen);
+			ImageLoader.setFont(4, this.labelSeventeen);
+			ImageLoader.setFont(4, this.labelEighteen);
+			ImageLoader.setFont(4, this.labelNineteen);
 			this.labelTwenty.setOnClickListener(this.mClickHandler4);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwenty);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentyOne);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentyTwo);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentyThree);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentyFour);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentyFive);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentySix);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentySeven);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentyEight);
-			FragmentBindingAdapters.applyStyle(4, this.labelTwentyNine);
-			FragmentBindingAdapters.applyStyle(2, this.labelThirty);
-			FragmentBindingAdapters.applyStyle(2, this.labelThirtyOne);
-			FragmentBindingAdapters.applyStyle(2, this.labelThirtyTwo);
-			FragmentBindingAdapters.applyStyle(2, this.labelThirtyThree);
-			FragmentBindingAdapters.applyStyle(2, this.labelThirtyFour);
+			ImageLoader.setFont(4, this.labelTwenty);
+			ImageLoader.setFont(4, this.labelTwentyOne);
+			ImageLoader.setFont(4, this.labelTwentyTwo);
+			ImageLoader.setFont(4, this.labelTwentyThree);
+			ImageLoader.setFont(4, this.labelTwentyFour);
+			ImageLoader.setFont(4, this.labelTwentyFive);
+			ImageLoader.setFont(4, this.labelTwentySix);
+			ImageLoader.setFont(4, this.labelTwentySeven);
+			ImageLoader.setFont(4, this.labelTwentyEight);
+			ImageLoader.setFont(4, this.labelTwentyNine);
+			ImageLoader.setFont(2, this.labelThirty);
+			ImageLoader.setFont(2, this.labelThirtyOne);
+			ImageLoader.setFont(2, this.labelThirtyTwo);
+			ImageLoader.setFont(2, this.labelThirtyThree);
+			ImageLoader.setFont(2, this.labelThirtyFour);
 		}
 		// The text setters below do not follow the field names. For example, emailField gets email
 		// but passwordField gets firstName, nameField gets lastName, phoneField gets goal and
@@ -754,7 +755,7 @@ public final class ProfileBindingImpl extends RegistrationFragmentBinding implem
 			TextViewBindingAdapter.setText(this.phoneField, goal);
 			TextViewBindingAdapter.setText(this.addressField, username);
 			this.blockGroup.setVisibility(pregnancyVisibility);
-			FragmentBindingAdapters.loadImage(this.profileImage, image);
+			ImageLoader.loadImage(this.profileImage, image);
 			SeekBarBindingAdapter.setProgress(this.seekBarRed, activityProgress);
 			SeekBarBindingAdapter.setProgress(this.seekBarGreen, ageProgress);
 			SeekBarBindingAdapter.setProgress(this.seekBarBlue, trimesterProgress);
@@ -791,7 +792,7 @@ public final class ProfileBindingImpl extends RegistrationFragmentBinding implem
 		if (5 == variableId) {
 			// Passing the wrong type throws ClassCastException. Null is accepted and turns every
 			// click into a no-op.
-			this.clickListener = (CharacteristicsHandler) variable;
+			this.clickListener = (ItemClickListener) variable;
 			synchronized (this) {
 				this.mDirtyFlags |= 1L;
 			}

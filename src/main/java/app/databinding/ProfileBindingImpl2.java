@@ -106,7 +106,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
             setChecked((Boolean) variable);
         }
         else if (5 == variableId) {
-            setItem((listeners.ClickHandler) variable);
+            setItem((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
         super.requestRebind();
     }
     @Override
-    public void setItem(listeners.ClickHandler Item) {
+    public void setItem(app.listeners2.ClickHandler Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -243,7 +243,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        listeners.ClickHandler item = this.item;
+        app.listeners2.ClickHandler item = this.item;
 
 
 

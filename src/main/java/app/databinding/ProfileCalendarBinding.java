@@ -15,7 +15,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.modelClass.SessionUserModel;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a profile screen with a calendar, avatar, list and loading shimmer; it observes

@@ -107,10 +107,10 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
     }
     else if (5 == variableId) {
       // accepted, but not bound in this layout
-      listeners.ItemClickListener itemClickListener = (listeners.ItemClickListener) variable;
+      app.listeners2.ItemClickListener itemClickListener = (app.listeners2.ItemClickListener) variable;
     }
     else if (197 == variableId) {
-      setViewModel2((listeners.ClickHandler) variable);
+      setViewModel2((app.listeners2.ClickHandler) variable);
     }
     else {
       variableSet = false;
@@ -129,7 +129,7 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
   }
 
   @Override
-  public final void setViewModel2(listeners.ClickHandler ViewModel2) {
+  public final void setViewModel2(app.listeners2.ClickHandler ViewModel2) {
     this.viewModel2 = ViewModel2;
     synchronized(this) {
       // Sets bit 0x4, which executeBindings never tests. A new handler reaches clicks only because
@@ -148,7 +148,7 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-    listeners.ClickHandler viewModel2 = this.viewModel2;
+    app.listeners2.ClickHandler viewModel2 = this.viewModel2;
     if (viewModel2 != null) {
       viewModel2.ClickData(callbackArg_0);
     }
@@ -196,8 +196,8 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
         dirtyFlags |= sessionUserShortDescriptionIsEmpty ? 0x20L : 0x10L;
       }
 
-      String stringSessionUserFirstName = utils.StringUtils.withPrefix("", sessionUserFirstName);
-      stringActiveMembersSessionUserActiveMembers = utils.StringUtils.withPrefix("active members: ", sessionUserActiveMembers);
+      String stringSessionUserFirstName = ("" + sessionUserFirstName);
+      stringActiveMembersSessionUserActiveMembers = ("active members: " + sessionUserActiveMembers);
       // an empty short description hides its text view
       if (sessionUserShortDescriptionIsEmpty) {
         // 8 is View.GONE. Otherwise the value stays 0, which is View.VISIBLE. A null description
@@ -206,7 +206,7 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
       }
       // Example: "Ann" and "Lee" become "Ann Lee". The result from null inputs depends on
       // StringUtils.
-      sessionUserFirstNameStringSessionUserLastName = utils.StringUtils.concat(utils.StringUtils.concat(stringSessionUserFirstName, " "), sessionUserLastName);
+      sessionUserFirstNameStringSessionUserLastName = ("" + (stringSessionUserFirstName + " ") + sessionUserLastName);
     }
       // The listener is attached only when the first-bind bit is set.
       if ((dirtyFlags & 0x8L) != 0) {

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.notification.JsonMemberNewItem;
 
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding base class for a profile card layout.

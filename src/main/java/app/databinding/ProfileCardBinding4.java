@@ -40,8 +40,8 @@ public final class ProfileCardBinding4 extends ChatAvatarLeftBinding {
     }
 
     @Override
-    public final void setCardSelected(Boolean item) {
-        this.cardSelected = item;
+    public final void setEnabled(Boolean item) {
+        this.mEnabled = item;
         synchronized (this) {
             // Property id 110 is the same id handled in setVariable, so both routes set the same
             // bit.
@@ -76,7 +76,7 @@ public final class ProfileCardBinding4 extends ChatAvatarLeftBinding {
             // Variable 71 is accepted and reported as set, but the value is not stored or bound.
             String data = (String) variable;
         } else if (110 == variableId) {
-            setCardSelected((Boolean) variable);
+            setEnabled((Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -96,17 +96,17 @@ public final class ProfileCardBinding4 extends ChatAvatarLeftBinding {
             this.dirtyFlags = 0;
         }
 
-        Boolean cardSelectedValue = this.cardSelected;
+        Boolean cardSelectedValue = this.mEnabled;
         int cardSelectedStrokeColor = 0;
 
         // 6 is selection changed (2) or full rebind (4).
         if ((dirtyFlags & 6) != 0) {
             // A null selection unboxes to false, giving the transparent stroke.
-            boolean cardSelected = ViewDataBinding.safeUnbox(cardSelectedValue);
+            boolean mEnabled = ViewDataBinding.safeUnbox(cardSelectedValue);
             if ((dirtyFlags & 6) != 0) {
-                dirtyFlags |= cardSelected ? 16 : 8;
+                dirtyFlags |= mEnabled ? 16 : 8;
             }
-            cardSelectedStrokeColor = cardSelected
+            cardSelectedStrokeColor = mEnabled
                     ? getColorFromResource(this.cardView, R.color.core_purple_impact)
                     : getColorFromResource(this.cardView, android.R.color.transparent);
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,10 +22,8 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.StringUtils;
 
 /**
  * Binding for the edit-profile card. It also acts as the ClickListener, routing clicks from all
@@ -70,19 +70,19 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         AppCompatEditText etAddress = (AppCompatEditText) views[15];
         ConstraintLayout tool = (ConstraintLayout) views[13];
         MagicTextView txtCName = (MagicTextView) views[12];
-        ((AppCompatImageButton) ivProfileBack).setTag(null);
+        ((AppCompatImageButton) avatarImage).setTag(null);
         ((AppCompatImageView) ivUserBG).setTag(null);
-        ((CircleImageView) animProfileImage).setTag(null);
+        ((CircleImageView) profileImage).setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         mboundView1 = (AppCompatImageView) views[1];
         mboundView1.setTag(null);
         ((AppCompatImageView) ivUserImage).setTag(null);
-        txtProfileName.setTag(null);
-        txtContactMail.setTag(null);
-        txtContactNumber.setTag(null);
-        ((MaterialButton) btnUpdateProfile).setTag(null);
+        nameText.setTag(null);
+        emailText.setTag(null);
+        phoneText.setTag(null);
+        ((MaterialButton) backButton).setTag(null);
         txtProfileDetail.setTag(null);
-        ((MagicTextView) txtEditInfo).setTag(null);
+        ((MagicTextView) bioText).setTag(null);
         setRootTag(root);
 
         // The first argument is the source id switched on in onClick. 1 is mboundView1, 2 is back,
@@ -263,7 +263,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
             }
             // concat receives possibly null parts when there is no registration. For example,
             // "Ann" and "Lee" give "Ann Lee".
-            String registrationFirstNameWithSpace = StringUtils.concat(registrationFirstName, " ");
+            String registrationFirstNameWithSpace = (registrationFirstName + " ");
             if (registrationBadgeType != null) {
                 badgeIsPremium = registrationBadgeType.equalsIgnoreCase("Premium");
             } else {
@@ -278,7 +278,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
                     pendingFlags |= 0x400L;
                 }
             }
-            registrationFullName = StringUtils.concat(registrationFirstNameWithSpace, registrationLastName);
+            registrationFullName = ("" + registrationFirstNameWithSpace + registrationLastName);
         } else {
             registrationImage = null;
             registrationFullName = null;
@@ -385,22 +385,22 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         // Listeners and the fixed text style are applied only on a full invalidation, since they
         // never change afterwards.
         if ((pendingFlags & 0x20) != 0) {
-            ((AppCompatImageButton) this.ivProfileBack).setOnClickListener(clickHandler2);
+            ((AppCompatImageButton) this.avatarImage).setOnClickListener(clickHandler2);
             ((AppCompatImageView) this.ivUserBG).setOnClickListener(clickHandler5);
             this.mboundView1.setOnClickListener(clickHandler1);
-            this.txtProfileName.setOnClickListener(clickHandler3);
-            this.txtContactNumber.setOnClickListener(clickHandler4);
-            ((MaterialButton) this.btnUpdateProfile).setOnClickListener(clickHandler6);
-            BindingAdapters.applyStyle(4, this.txtProfileDetail);
+            this.nameText.setOnClickListener(clickHandler3);
+            this.phoneText.setOnClickListener(clickHandler4);
+            ((MaterialButton) this.backButton).setOnClickListener(clickHandler6);
+            ImageLoader.setFont(4, this.txtProfileDetail);
         }
         if (registrationChangedFlags != 0) {
-            BindingAdapters.loadImage((CircleImageView) this.animProfileImage, registrationImage);
+            ImageLoader.loadImage((CircleImageView) this.profileImage, registrationImage);
             ViewBindingAdapter.setBackground((AppCompatImageView) this.ivUserImage, drawableRoot1);
-            TextViewBindingAdapter.setText((MagicTextView) this.txtEditInfo, registrationFullName);
+            TextViewBindingAdapter.setText((MagicTextView) this.bioText, registrationFullName);
         }
         // 0x21 combines the address bit with full invalidation, so text is refreshed on either.
         if ((pendingFlags & 0x21) != 0) {
-            TextViewBindingAdapter.setText(this.txtContactMail, addressInput);
+            TextViewBindingAdapter.setText(this.emailText, addressInput);
         }
         if ((pendingFlags & 0x30) != 0) {
             TextViewBindingAdapter.setText(this.txtProfileDetail, cityInput);

@@ -40,7 +40,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public final com.google.android.material.button.MaterialButton saveButton;
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView editImage;
-  public listeners.ClickHandler mListener;
+  public app.listeners2.ClickHandler mListener;
   public Boolean mShowFemale;
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView cameraImage;
@@ -104,7 +104,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
    */
   public abstract void setShowMale(@Nullable Boolean showMale);
 
-  public abstract void setListener(@Nullable listeners.ClickHandler listener);
+  public abstract void setListener(@Nullable app.listeners2.ClickHandler listener);
 
   public abstract void setShowFemale(@Nullable Boolean showFemale);
 

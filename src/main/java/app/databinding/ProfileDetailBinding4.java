@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.AffiliateHistoryModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for a profile detail screen; the subclass implements the three setters and

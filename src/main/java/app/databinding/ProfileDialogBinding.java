@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.text.AppHelper;
-import bindings.ImageBindingAdapters;
 import util.StringConcat;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -76,7 +77,7 @@ public final class ProfileDialogBinding extends GenericItemBinding2 {
         // The mask 0x14 is the title bit plus the full-invalidate bit.
         long titleFlags = dirtyFlags & 0x14L;
         if (profileFlags != 0L) {
-            ImageBindingAdapters.loadCircleImage((CircleImageView) mboundView2, image);
+            ImageLoader.loadCircularAvatar((CircleImageView) firstView, image);
             TextViewBindingAdapter.setText((MagicTextView) txtTitle, fullName);
         }
         if (titleFlags != 0L) {

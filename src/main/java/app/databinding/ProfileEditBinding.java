@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for the profile edit layout; holds the four input fields and surrounding icons, with one

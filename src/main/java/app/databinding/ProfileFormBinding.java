@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract holder for the profile form views. A concrete subclass supplies the binding logic and

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
-import app.listener.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -95,10 +96,10 @@ public final class ProfileHeaderBinding extends ViewPairBinding {
             // The first argument selects the style, and leftView, rightView and bottomView share
             // style 3 while topImage gets 4; the superclass types these fields more loosely, so
             // the casts are needed.
-            BindingAdapters.applyStyle(3, (MagicTextView) this.leftView);
-            BindingAdapters.applyStyle(3, (MagicTextView) this.rightView);
-            BindingAdapters.applyStyle(4, (MagicTextView) this.topImage);
-            BindingAdapters.applyStyle(3, (MagicTextView) this.bottomView);
+            ImageLoader.setFont(3, (MagicTextView) this.leftView);
+            ImageLoader.setFont(3, (MagicTextView) this.rightView);
+            ImageLoader.setFont(4, (MagicTextView) this.topImage);
+            ImageLoader.setFont(3, (MagicTextView) this.bottomView);
         }
     }
 }

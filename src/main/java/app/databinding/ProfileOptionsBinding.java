@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Holds the views of a player options layout plus the state flags and click handler it binds;

@@ -16,9 +16,8 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.util.ImageLoader;
-import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -104,7 +103,7 @@ public final class ProfilePart1Binding extends SubscriptionStatusBindingBase imp
                     modelDataHasTrial30 = modelData.hasTrial30;
                 }
 
-                userTypeFormatted = StringUtils.withSuffix(userTypeFormatted, " member");
+                userTypeFormatted = (userTypeFormatted + " member");
 
                 // read modelData.hasTrial30 == 1
                 modelDataHasTrial30Number1 = (modelDataHasTrial30) == (1);
@@ -167,7 +166,7 @@ public final class ProfilePart1Binding extends SubscriptionStatusBindingBase imp
             {
                 ItemClickListener handler = mClickHandler;
                 if (handler != null) {
-                    handler.onViewAction(v, (RegistrationModelClass) null);
+                    handler.onItemClick(v, (RegistrationModelClass) null);
                 }
                 break;
             }
@@ -176,7 +175,7 @@ public final class ProfilePart1Binding extends SubscriptionStatusBindingBase imp
                 ItemClickListener handler = mClickHandler;
                 RegistrationModelClass registrationModel = mRegistrationModel;
                 if (handler != null) {
-                    handler.onViewAction(v, registrationModel);
+                    handler.onItemClick(v, registrationModel);
                 }
                 break;
             }

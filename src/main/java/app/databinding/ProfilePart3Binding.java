@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.callbacks.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -51,7 +51,7 @@ public final class ProfilePart3Binding extends RegistrationActionBinding impleme
 	public final boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			setProfileViewModel((CharacteristicsHandler) variable);
+			setProfileViewModel((ItemClickListener) variable);
 		} else if (41 == variableId) {
 			setRegistrationModel((RegistrationModelClass) variable);
 		} else {
@@ -61,8 +61,8 @@ public final class ProfilePart3Binding extends RegistrationActionBinding impleme
 	}
 
 	@Override
-	public final void setRegistrationModel(RegistrationModelClass registrationModel) {
-		this.registrationModel = registrationModel;
+	public final void setRegistrationModel(RegistrationModelClass mRegistrationModel) {
+		this.mRegistrationModel = mRegistrationModel;
 		synchronized (this) {
 			// Bit 0x2 is never read by executeBindings. onClick reads the model when the click
 			// happens, so a new model still takes effect.
@@ -73,8 +73,8 @@ public final class ProfilePart3Binding extends RegistrationActionBinding impleme
 	}
 
 	@Override
-	public final void setProfileViewModel(CharacteristicsHandler profileViewModel) {
-		this.profileViewModel = profileViewModel;
+	public final void setProfileViewModel(ItemClickListener mProfileViewModel) {
+		this.mProfileViewModel = mProfileViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
@@ -101,11 +101,11 @@ public final class ProfilePart3Binding extends RegistrationActionBinding impleme
 	public final void _internalCallbackOnClick(int sourceId, View loginModel) {
 		// A null view model makes the click do nothing. A null registration model is passed on as
 		// it is.
-		CharacteristicsHandler profileViewModel = this.profileViewModel;
-		RegistrationModelClass registrationModel = this.registrationModel;
+		ItemClickListener mProfileViewModel = this.mProfileViewModel;
+		RegistrationModelClass mRegistrationModel = this.mRegistrationModel;
 
-		if (profileViewModel != null) {
-			profileViewModel.onSubmitClick(loginModel,registrationModel);
+		if (mProfileViewModel != null) {
+			mProfileViewModel.onItemClick(loginModel,mRegistrationModel);
 		}
 	}
 

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import app.ui.FriendActionCallback;
+import app.listeners2.FriendActionCallback;
 
 import com.google.android.material.card.MaterialCardView;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds only the selection flag, switching the checkbox image on imgSelect.
+ * Binds only the selection flag, switching the checkbox image on icon.
  */
 public final class ProfileSelectBinding extends CardToggleBinding {
 	public static final SparseIntArray sViewsWithIds;
@@ -48,8 +48,8 @@ public final class ProfileSelectBinding extends CardToggleBinding {
 	}
 
 	@Override
-	public final void setSelectFlag(final Boolean selectFlag) {
-		this.pSelectFlag = selectFlag;
+	public final void setSelected(final Boolean selectFlag) {
+		this.mSelected = selectFlag;
 		synchronized (this) {
 			// Bit 1 marks the select flag dirty; 190 is its BR id, so observers of that property
 			// are notified before the rebind is scheduled.
@@ -68,7 +68,7 @@ public final class ProfileSelectBinding extends CardToggleBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		Boolean selectFlag = pSelectFlag;
+		Boolean selectFlag = mSelected;
 		// 9 is bit 1 (select flag changed) plus bit 8 (invalidate all); either one forces the
 		// image to be refreshed.
 		long selectFlagDirty = dirtyFlags & 9L;
@@ -84,10 +84,10 @@ public final class ProfileSelectBinding extends CardToggleBinding {
 			int drawableRes;
 			// checked or unchecked box depending on the selection
 			if (selected) {
-				context = imgSelect.getContext();
+				context = icon.getContext();
 				drawableRes = R.drawable.img_select_chbk;
 			} else {
-				context = imgSelect.getContext();
+				context = icon.getContext();
 				drawableRes = R.drawable.img_unselect_chbk;
 			}
 			selectDrawable = AppCompatResources.getDrawable(context, drawableRes);
@@ -96,7 +96,7 @@ public final class ProfileSelectBinding extends CardToggleBinding {
 			selectDrawable = null;
 		}
 		if ((dirtyFlags & 9L) != 0L) {
-			ImageViewBindingAdapter.setImageDrawable(imgSelect, selectDrawable);
+			ImageViewBindingAdapter.setImageDrawable(icon, selectDrawable);
 		}
 	}
 
@@ -129,7 +129,7 @@ public final class ProfileSelectBinding extends CardToggleBinding {
 	public final boolean setVariable(final int variableId, final Object variable) {
 		boolean variableSet = true;
 		if (190 == variableId) {
-			setSelectFlag((Boolean) variable);
+			setSelected((Boolean) variable);
 		} else if (5 == variableId) {
 			// Ids 5 and 110 are accepted and type-checked, but their values are not stored.
 			FriendActionCallback actionCallback = (FriendActionCallback) variable;

@@ -169,7 +169,7 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
         // 5 is the variable id for clickHandler; any other id returns false so the caller knows it
         // was not taken.
         if (5 == variableId) {
-            setClickHandler((listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -178,7 +178,7 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
     }
 
     @Override
-    public final void setClickHandler(@Nullable listeners.ClickHandler ClickHandler) {
+    public final void setClickHandler(@Nullable app.listeners2.ClickHandler ClickHandler) {
         // Stored before the flag is set, so a click after this call already reaches the new
         // handler.
         this.mClickHandler = ClickHandler;
@@ -232,7 +232,7 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
             return;
         }
         // localize variables for thread safety
-        listeners.ClickHandler clickHandler = mClickHandler;
+        app.listeners2.ClickHandler clickHandler = mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

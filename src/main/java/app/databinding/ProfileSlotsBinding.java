@@ -72,10 +72,10 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
         );
         // Clearing the tags stops the binding layout tags from being read again as view tags once
         // the views are bound.
-        this.cardSlot2.setTag(null);
-        this.cardSlot3.setTag(null);
-        this.cardSlot4.setTag(null);
-        this.cardSlot5.setTag(null);
+        this.cardFirst.setTag(null);
+        this.cardSecond.setTag(null);
+        this.cardThird.setTag(null);
+        this.cardFourth.setTag(null);
         this.cardVsPager.setTag(null);
         setRootTag(root);
         // listeners
@@ -130,7 +130,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
         } else if (169 == variableId) {
             setIsPremium((Boolean) variable);
         } else if (5 == variableId) {
-            setClickHandler((listeners.ClickHandler) variable);
+            setListener((app.listeners2.ClickHandler) variable);
         } else if (170 == variableId) {
             setIsFree((Boolean) variable);
         } else {
@@ -144,7 +144,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     public final void setIsActive(Boolean IsActive) {
         this.mIsActive = IsActive;
         synchronized (this) {
-            // Bit 0x2 marks IsActive; with 0x80 it forms the 0x82 mask that recolours cardSlot4.
+            // Bit 0x2 marks IsActive; with 0x80 it forms the 0x82 mask that recolours cardThird.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(171);
@@ -155,7 +155,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     public final void setIsFree(Boolean IsFree) {
         this.mIsFree = IsFree;
         synchronized (this) {
-            // Bit 0x40 marks IsFree, read through mask 0xc0 for cardSlot3.
+            // Bit 0x40 marks IsFree, read through mask 0xc0 for cardSecond.
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(170);
@@ -166,7 +166,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     public final void setIsPremium(Boolean IsPremium) {
         this.mIsPremium = IsPremium;
         synchronized (this) {
-            // Bit 0x10 marks IsPremium, read through mask 0x90 for cardSlot2.
+            // Bit 0x10 marks IsPremium, read through mask 0x90 for cardFirst.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(169);
@@ -177,7 +177,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     public final void setHasBadge(Boolean HasBadge) {
         this.mHasBadge = HasBadge;
         synchronized (this) {
-            // Bit 0x4 marks HasBadge, read through mask 0x84 for cardSlot5.
+            // Bit 0x4 marks HasBadge, read through mask 0x84 for cardFourth.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(81);
@@ -185,11 +185,11 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     }
 
     @Override
-    public final void setClickHandler(listeners.ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public final void setListener(app.listeners2.ClickHandler ClickHandler) {
+        this.mListener = ClickHandler;
         synchronized (this) {
             // Bit 0x20 marks the click handler; no branch checks it, because clicks read
-            // mClickHandler at click time.
+            // mListener at click time.
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(5);
@@ -236,7 +236,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             }
 
             // read IsActive ? @color/core_purple_impact : @android:color/transparent
-            isActiveCardVsInt0 = ((isIsActive) ? (ViewDataBinding.getColorFromResource(cardSlot4, R.color.core_purple_impact)) : (ViewDataBinding.getColorFromResource(cardSlot4, android.R.color.transparent)));
+            isActiveCardVsInt0 = ((isIsActive) ? (ViewDataBinding.getColorFromResource(cardThird, R.color.core_purple_impact)) : (ViewDataBinding.getColorFromResource(cardThird, android.R.color.transparent)));
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // read IsPremium
@@ -250,7 +250,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             }
 
             // read IsPremium ? @color/core_purple_impact : @android:color/transparent
-            isPremiumCardVsSli2CardVsInt2 = ((isPremium) ? (ViewDataBinding.getColorFromResource(cardSlot2, R.color.core_purple_impact)) : (ViewDataBinding.getColorFromResource(cardSlot2, android.R.color.transparent)));
+            isPremiumCardVsSli2CardVsInt2 = ((isPremium) ? (ViewDataBinding.getColorFromResource(cardFirst, R.color.core_purple_impact)) : (ViewDataBinding.getColorFromResource(cardFirst, android.R.color.transparent)));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // read IsFree
@@ -264,7 +264,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             }
 
             // read IsFree ? @color/core_purple_impact : @android:color/transparent
-            isFreeCardVsSli2CardVsInt1 = ((isIsFree) ? (ViewDataBinding.getColorFromResource(cardSlot3, R.color.core_purple_impact)) : (ViewDataBinding.getColorFromResource(cardSlot3, android.R.color.transparent)));
+            isFreeCardVsSli2CardVsInt1 = ((isIsFree) ? (ViewDataBinding.getColorFromResource(cardSecond, R.color.core_purple_impact)) : (ViewDataBinding.getColorFromResource(cardSecond, android.R.color.transparent)));
         }
         if ((dirtyFlags & 0x84L) != 0) {
             // read HasBadge
@@ -278,30 +278,30 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             }
 
             // read HasBadge ? @color/tones_gray_200 : @color/core_blue_pastel
-            hasBadgeCardVsSli5CardVsInt1 = ViewDataBinding.getColorFromResource(cardSlot5, isHasBadge ? R.color.tones_gray_200 : R.color.core_blue_pastel);
+            hasBadgeCardVsSli5CardVsInt1 = ViewDataBinding.getColorFromResource(cardFourth, isHasBadge ? R.color.tones_gray_200 : R.color.core_blue_pastel);
         }
         // Listeners are set only on a full rebind, since the callbacks are final and never change.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.cardSlot2.setOnClickListener(mCallback19);
-            this.cardSlot3.setOnClickListener(mCallback20);
-            this.cardSlot4.setOnClickListener(mCallback21);
-            this.cardSlot5.setOnClickListener(mCallback22);
+            this.cardFirst.setOnClickListener(mCallback19);
+            this.cardSecond.setOnClickListener(mCallback20);
+            this.cardThird.setOnClickListener(mCallback21);
+            this.cardFourth.setOnClickListener(mCallback22);
             this.cardVsPager.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            this.cardSlot2.setStrokeColor(isPremiumCardVsSli2CardVsInt2);
+            this.cardFirst.setStrokeColor(isPremiumCardVsSli2CardVsInt2);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.cardSlot3.setStrokeColor(isFreeCardVsSli2CardVsInt1);
+            this.cardSecond.setStrokeColor(isFreeCardVsSli2CardVsInt1);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.cardSlot4.setStrokeColor(isActiveCardVsInt0);
+            this.cardThird.setStrokeColor(isActiveCardVsInt0);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.cardSlot5.setCardBackgroundColor(hasBadgeCardVsSli5CardVsInt1);
+            this.cardFourth.setCardBackgroundColor(hasBadgeCardVsSli5CardVsInt1);
             // The same colour is used for background and stroke, so the stroke blends into the
             // card.
-            this.cardSlot5.setStrokeColor(hasBadgeCardVsSli5CardVsInt1);
+            this.cardFourth.setStrokeColor(hasBadgeCardVsSli5CardVsInt1);
         }
     }
 
@@ -313,7 +313,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             return;
         }
         // localize variables for thread safety
-        listeners.ClickHandler profilePager = mClickHandler;
+        app.listeners2.ClickHandler profilePager = mListener;
         boolean profilePagerJavaLangObjectNull = false;
         // A null handler drops the click without error.
         if ((profilePager) != (null)) {

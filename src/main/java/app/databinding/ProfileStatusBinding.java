@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -43,7 +43,7 @@ public final class ProfileStatusBinding extends ChatNotificationDialogBinding {
     }
     else if (110 == variableId) {
       // Id 110 must match the id given to notifyPropertyChanged in setOnline.
-      setOnline((Boolean) variable);
+      setEnabledFlag((Boolean) variable);
     }
     else {
       variableSet = false;
@@ -52,8 +52,8 @@ public final class ProfileStatusBinding extends ChatNotificationDialogBinding {
   }
 
   @Override
-  public final void setOnline(Boolean isOnline) {
-    this.mOnline = isOnline;
+  public final void setEnabledFlag(Boolean isOnline) {
+    this.mEnabledFlag = isOnline;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -85,7 +85,7 @@ public final class ProfileStatusBinding extends ChatNotificationDialogBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean isOnline = mOnline;
+    Boolean isOnline = mEnabledFlag;
     Drawable cardViewOptionBackground;
 
     if ((dirtyFlags & 0x6L) != 0) {

@@ -127,7 +127,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
             super.requestRebind();
         }
         else if (149 == variableId) {
-            this.mItem = (listeners.CharacteristicsHandler) variable;
+            this.mItem = (app.listeners2.ItemClickListener) variable;
             synchronized(this) {
                 // The item is only read at click time, so executeBindings ignores 0x20.
                 mDirtyFlags |= 0x20L;
@@ -223,7 +223,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
 
     @Override
     public final void _internalCallbackOnClick(int flag, View view) {
-        listeners.CharacteristicsHandler ItemItem = (listeners.CharacteristicsHandler) mItem;
+        app.listeners2.ItemClickListener ItemItem = (app.listeners2.ItemClickListener) mItem;
         if (ItemItem != null) {
             // The handler gets the fixed string "track" instead of a model object; the click is
             // ignored when no item is set.

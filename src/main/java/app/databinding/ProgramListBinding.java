@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -59,7 +59,7 @@ public final class ProgramListBinding extends BottomNavBindingBase {
 			WorkOutModelClass value = (WorkOutModelClass) variable;
 		}
 		else if (150 == variableId) {
-			CharacteristicsHandler listener = (CharacteristicsHandler) variable;
+			ItemClickListener listener = (ItemClickListener) variable;
 		}
 		else {
 			variableSet = false;

@@ -18,7 +18,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -181,7 +181,7 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
                 return true;
             }
             if (149 == variableId) {
-                setHandler((CharacteristicsHandler) variable);
+                setHandler((ItemClickListener) variable);
                 return true;
             }
             if (200 != variableId) {
@@ -194,7 +194,7 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
 
     @Override
     public final void setCount(Integer Count) {
-        this.mCount = Count;
+        this.count = Count;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -202,8 +202,8 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
         super.requestRebind();
     }
     @Override
-    public final void setHandler(CharacteristicsHandler Handler) {
-        this.mHandler = Handler;
+    public final void setHandler(ItemClickListener Handler) {
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -218,7 +218,7 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer count = mCount;
+        Integer count = count;
         long countDirty = dirtyFlags & 0x90L;
         // A null count binds as progress 0.
         int safeUnboxCount = countDirty != 0L ? ViewDataBinding.safeUnbox(count) : 0;
@@ -236,7 +236,7 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        CharacteristicsHandler handler = mHandler;
+        ItemClickListener handler = handler;
         if (handler != null) {
             // Every click on the action button reports the fixed payload "track"; clicks are
             // dropped while no handler is set.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.databinding.listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.MagicTextView;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,8 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import images.ImageLoader;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -63,7 +63,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
         // the lookup does not match them again.
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
-        this.textView.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListener(3, 2, this);
@@ -83,7 +83,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
         // that matches no case is ignored.
         switch (viewId) {
             case 1: {
-                listeners.ClickHandler handler = mHandler;
+                app.listeners2.ClickHandler handler = mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -97,7 +97,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
                 break;
             }
             case 2: {
-                listeners.ClickHandler handler = mHandler;
+                app.listeners2.ClickHandler handler = mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -111,7 +111,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
                 break;
             }
             case 3: {
-                listeners.ClickHandler handler = mHandler;
+                app.listeners2.ClickHandler handler = mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -142,7 +142,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
             // which case of onClick runs.
             this.closeButton.setOnClickListener(mCallback2);
             this.mboundView0.setOnClickListener(mCallback3);
-            this.textView.setOnClickListener(mCallback1);
+            this.labelText.setOnClickListener(mCallback1);
         }
     }
 
@@ -175,7 +175,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
         // Sets the field inline, the same way setHandler does in the other row bindings; bit 0x1
         // is set but never read here.
         if (5 == variableId) {
-            this.mHandler = (listeners.ClickHandler) variable;
+            this.mHandler = (app.listeners2.ClickHandler) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

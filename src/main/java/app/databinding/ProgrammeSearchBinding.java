@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the programme search screen: close and clear icons, search input, result list

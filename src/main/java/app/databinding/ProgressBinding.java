@@ -20,7 +20,7 @@ extends ViewDataBinding {
 /**
  * The subclass fills this field through setViewModel; it stays null until that is called.
  */
-public listeners.ClickHandler mViewModel;
+public app.listeners2.ClickHandler mViewModel;
 @NonNull  public final CircleProgressView progressView;
 @NonNull  public final RecyclerView recyclerList;
 @NonNull  public final SeekbarWithIntervals seekBar;
@@ -46,5 +46,5 @@ public listeners.ClickHandler mViewModel;
        this.textView4 = textView4;
    }
 
-   public abstract void setViewModel(listeners.ClickHandler mViewModel);
+   public abstract void setViewModel(app.listeners2.ClickHandler mViewModel);
 }

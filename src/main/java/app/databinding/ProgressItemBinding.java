@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for the progress item layout; the concrete subclass implements setData.

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.app.d;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -16,14 +15,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RWLProsModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
-import util.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Data binding for a professional list item: shows the model's class count, name and short
- * description, and routes button and subtitle clicks to the handler.
+ * description, and routes button and subtitle clicks to the footerView.
  */
 public final class ProsItemBinding extends ScreenBaseBinding implements ClickListener.Listener {
 
@@ -71,17 +69,17 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
 
     @Override
     public final void _internalCallbackOnClick(int num, View view) {
-        // Both ids do the same thing: pass the current model to the handler, or do nothing when no
-        // handler is set.
+        // Both ids do the same thing: pass the current model to the footerView, or do nothing when no
+        // footerView is set.
         switch (num) {
             case 1:
-                ItemClickListener cb2 = (ItemClickListener) this.handler;
+                ItemClickListener cb2 = (ItemClickListener) this.footerView;
                 if (cb2 == null)
                     return;
                 cb2.onItemClick(view, (RWLProsModel) this.model);
                 break;
             case 2:
-                ItemClickListener cb = (ItemClickListener) this.handler;
+                ItemClickListener cb = (ItemClickListener) this.footerView;
                 if (cb == null)
                     return;
                 cb.onItemClick(view, (RWLProsModel) this.model);
@@ -113,9 +111,9 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
                 lastName = model.lastName;
                 durationTotal = model.classes;
             }
-            String namePrefix = StringUtils.concat(firstName, " ");
+            String namePrefix = (firstName + " ");
             // The class count is formatted with the "classes: " label for the title view.
-            tvTag = d.l(durationTotal, "classes: ");
+            tvTag = "classes: " + durationTotal;
             if (learnMoreOpen != null) {
                 // A learnMoreOpen of "0", in any case, counts as active; null counts as inactive.
                 isActive = learnMoreOpen.equalsIgnoreCase("0");
@@ -124,7 +122,7 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
                 // These extra bits are only set in the local copy and are never read afterwards.
                 pendingFields |= isActive ? 80L : 40L;
             }
-            fullName = StringUtils.concat(namePrefix, lastName);
+            fullName = ("" + namePrefix + lastName);
             // An active item hides the web view (8 is GONE) and an inactive one shows it.
             visibility = isActive ? 8 : 0;
             Resources res = ((AppCompatTextView) this.subtitleView).getResources();
@@ -174,7 +172,7 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
     @Override
     public final boolean setVariable(int i, Object o) {
         boolean b;
-        // Id 41 is the model and 150 the handler; any other id returns false so the caller can try
+        // Id 41 is the model and 150 the footerView; any other id returns false so the caller can try
         // elsewhere.
         if (41 == i) {
             this.model = (RWLProsModel) o;
@@ -185,7 +183,7 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
             super.requestRebind();
             b = true;
         } else if (150 == i) {
-            this.handler = (ItemClickListener) o;
+            this.footerView = (ItemClickListener) o;
             synchronized (this) {
                 mPendingFields |= 2L;
             }

@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.Question;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a formatted title and the question text.
+ * Binds a formatted mTitle and the mQuestion text.
  */
 public final class QuestionBinding extends QuizQuestionBinding {
   public static final SparseIntArray viewIdMap;
@@ -23,14 +23,14 @@ public final class QuestionBinding extends QuizQuestionBinding {
 
   public QuestionBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
       View divider, RadioGroup rgOption, RecyclerView rvOption, AppCompatTextView titleView,
-      AppCompatTextView txtQuestion) {
-    super(_bindingComponent, _root, rootLayout, divider, rgOption, rvOption, titleView, txtQuestion);
+      AppCompatTextView subtitleView) {
+    super(_bindingComponent, _root, rootLayout, divider, rgOption, rvOption, titleView, subtitleView);
   }
 
   @Override
-  public final void setTitle(String title) {
-    // 0x1 together with 0x4 forms mask 0x5, which governs the title.
-    this.title = title;
+  public final void setTitle(String mTitle) {
+    // 0x1 together with 0x4 forms mask 0x5, which governs the mTitle.
+    this.mTitle = mTitle;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -39,9 +39,9 @@ public final class QuestionBinding extends QuizQuestionBinding {
   }
 
   @Override
-  public final void setQuestion(Question question) {
-    // 0x2 together with 0x4 forms mask 0x6, which governs the question text.
-    this.question = question;
+  public final void setQuestion(Question mQuestion) {
+    // 0x2 together with 0x4 forms mask 0x6, which governs the mQuestion text.
+    this.mQuestion = mQuestion;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -56,30 +56,30 @@ public final class QuestionBinding extends QuizQuestionBinding {
       localDirtyFlags = dirtyFlags;
       dirtyFlags = 0;
     }
-    java.lang.String title = this.title;
-    com.melnelix.packages.modelClass.Question question = this.question;
+    java.lang.String mTitle = this.mTitle;
+    com.melnelix.packages.modelClass.Question mQuestion = this.mQuestion;
     java.lang.String questionString = null;
     java.lang.String titleViewAndroidStringStringTitleViewGetResourcesGetStringRStringQT = null;
     java.lang.Object[] titleViewGetResourcesGetStringRStringQTJavaLangObjectFinalStringTitleView = null;
 
     if ((localDirtyFlags & 0x5L) != 0) {
         // read @string/Q
-        titleViewGetResourcesGetStringRStringQTJavaLangObjectFinalStringTitleView = new Object[]{String.valueOf(title)};
-        // read titleView.getResources().getString(R.string.Q, title)
+        titleViewGetResourcesGetStringRStringQTJavaLangObjectFinalStringTitleView = new Object[]{String.valueOf(mTitle)};
+        // read titleView.getResources().getString(R.string.Q, mTitle)
         titleViewAndroidStringStringTitleViewGetResourcesGetStringRStringQT = titleView.getResources().getString(R.string.Q, titleViewGetResourcesGetStringRStringQTJavaLangObjectFinalStringTitleView);
     }
     if ((localDirtyFlags & 0x6L) != 0) {
-        // A null question leaves the text null, which clears txtQuestion.
-        if (question != null) {
-          // read question.getQuestionText()
-          questionString = question.getQuestionText();
+        // A null mQuestion leaves the text null, which clears subtitleView.
+        if (mQuestion != null) {
+          // read mQuestion.getQuestionText()
+          questionString = mQuestion.getQuestionText();
         }
     }
     if ((localDirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.titleView, titleViewAndroidStringStringTitleViewGetResourcesGetStringRStringQT);
     }
     if ((localDirtyFlags & 0x6L) != 0) {
-      TextViewBindingAdapter.setText(this.txtQuestion, questionString);
+      TextViewBindingAdapter.setText(this.subtitleView, questionString);
     }
   }
   @Override

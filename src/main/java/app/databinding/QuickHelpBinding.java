@@ -71,7 +71,7 @@ public final class QuickHelpBinding extends QuickHelpBaseBinding {
             // effect.
             case 6: {
                 // Accepted but not used by this layout
-                final callbacks.ClickHandler ignored = (callbacks.ClickHandler) value;
+                final app.listeners2.ClickHandler ignored = (app.listeners2.ClickHandler) value;
                 success = true;
                 break;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.modelClass.QuizQuestion;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for a quiz question layout: a button, an options list, three texts and a web view, with

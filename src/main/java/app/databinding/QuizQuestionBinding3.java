@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.modelClass.QuizQuestion;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.listener.ClickDataListener;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -57,7 +57,7 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
     }
 
     @Override
-    public final void setListener(ClickDataListener listener) {
+    public final void setListener(ClickHandler listener) {
         // This sets bit 0x2, which no mask in executeBindings tests. The new listener is picked up
         // at click time.
         this.listener = listener;
@@ -84,7 +84,7 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
         if (176 == variableId) {
             setQuizQuestion((QuizQuestion) variable);
         } else if (5 == variableId) {
-            setListener((ClickDataListener) variable);
+            setListener((ClickHandler) variable);
         } else {
             variableSet = false;
         }
@@ -143,7 +143,7 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
         switch (sourceId) {
             case 1:
             case 2: {
-                ClickDataListener listener = this.listener;
+                ClickHandler listener = this.listener;
                 if (listener != null) {
                     listener.ClickData(callbackArg);
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -57,8 +57,8 @@ public final class RecipeBinding extends ActionButtonsBinding
 			, (AppCompatTextView) bindings[3]
 			, (View) bindings[4]
 			);
-		this.likeButton.setTag(null);
-		this.shareButton.setTag(null);
+		this.btnNotification.setTag(null);
+		this.btnMessage.setTag(null);
 		this.container.setTag(null);
 		this.label.setTag(null);
 		setRootTag(root);
@@ -83,8 +83,8 @@ public final class RecipeBinding extends ActionButtonsBinding
 		// Presenter changes set only 0x1, which never reattaches listeners; the callbacks read
 		// presenter at tap time instead.
 		if ((dirtyFlags & 0x2L) != 0) {
-			this.likeButton.setOnClickListener(this.mCallback1);
-			this.shareButton.setOnClickListener(this.mCallback2);
+			this.btnNotification.setOnClickListener(this.mCallback1);
+			this.btnMessage.setOnClickListener(this.mCallback2);
 			this.label.setOnClickListener(this.mCallback3);
 		}
 	}

@@ -13,12 +13,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.RecipesList;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Recipe card that forwards clicks on startTodayImage, together with the current recipes, to a
- * CharacteristicsHandler.
+ * Recipe card that forwards clicks on titleText, together with the current recipes, to a
+ * ItemClickListener.
  */
 public final class RecipeCardBinding extends NewUserSuggestedMealBinding implements ClickListener.Listener {
 
@@ -50,8 +50,8 @@ public final class RecipeCardBinding extends NewUserSuggestedMealBinding impleme
             , (AppCompatTextView) bindings[10]
             , (MaterialCardView) bindings[0]
             , bindingComponent);
-        this.startTodayImage.setTag(null);
-        this.cardItem.setTag(null);
+        this.titleText.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback = new ClickListener(1, 2, this);
@@ -82,10 +82,10 @@ public final class RecipeCardBinding extends NewUserSuggestedMealBinding impleme
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setRecipeListener((CharacteristicsHandler) variable);
+            setSelectHandler((ItemClickListener) variable);
         }
         else if (41 == variableId) {
-            setRecipes((RecipesList) variable);
+            setRecipe((RecipesList) variable);
         }
         else {
             variableSet = false;
@@ -94,19 +94,19 @@ public final class RecipeCardBinding extends NewUserSuggestedMealBinding impleme
     }
 
     @Override
-    public final void setRecipeListener(@Nullable CharacteristicsHandler RecipeListener) {
-        this.mRecipeListener = RecipeListener;
+    public final void setSelectHandler(@Nullable ItemClickListener RecipeListener) {
+        this.selectHandler = RecipeListener;
         synchronized(this) {
             // Setting the listener marks bit 0x1, which executeBindings never reads; the click
-            // path reads mRecipeListener at click time instead.
+            // path reads selectHandler at click time instead.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
-    public final void setRecipes(@Nullable RecipesList Recipes) {
-        this.mRecipes = Recipes;
+    public final void setRecipe(@Nullable RecipesList Recipes) {
+        this.recipe = Recipes;
         synchronized(this) {
             // Same for recipes: the new value is used on the next click and not drawn onto any
             // view.
@@ -131,17 +131,17 @@ public final class RecipeCardBinding extends NewUserSuggestedMealBinding impleme
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.startTodayImage.setOnClickListener(clickCallback);
+            this.titleText.setOnClickListener(clickCallback);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        CharacteristicsHandler recipeListener = mRecipeListener;
+        ItemClickListener recipeListener = selectHandler;
         // Both fields are read before the null check so one click sees a consistent pair; recipes
         // may still be null and is passed on as is.
-        RecipesList recipes = mRecipes;
+        RecipesList recipes = recipe;
 
         if (recipeListener != null) {
             recipeListener.onItemClick(callbackArg_0, recipes);

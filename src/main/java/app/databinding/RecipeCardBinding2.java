@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.RecipesList;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -79,8 +79,8 @@ public final class RecipeCardBinding2 extends RecipeItemBinding implements Click
       case 1: {
         // Fields are read at click time, so a null callback makes the tap a no-op rather than a
         // crash.
-        final ItemClickListener callback1 = mcallback;
-        final RecipesList model3 = mrecipe;
+        final ItemClickListener callback1 = mCallback;
+        final RecipesList model3 = mRecipe;
         final boolean callback1JavaLangObjectNull = (callback1) != (null);
 
         if (callback1JavaLangObjectNull) {
@@ -90,8 +90,8 @@ public final class RecipeCardBinding2 extends RecipeItemBinding implements Click
         break;
       }
       case 2: {
-        final ItemClickListener callback2 = mcallback;
-        final RecipesList model3 = mrecipe;
+        final ItemClickListener callback2 = mCallback;
+        final RecipesList model3 = mRecipe;
         final boolean callback2JavaLangObjectNull = (callback2) != (null);
 
         if (callback2JavaLangObjectNull) {
@@ -101,8 +101,8 @@ public final class RecipeCardBinding2 extends RecipeItemBinding implements Click
         break;
       }
       case 3: {
-        final ItemClickListener callback3 = mcallback;
-        final RecipesList model3 = mrecipe;
+        final ItemClickListener callback3 = mCallback;
+        final RecipesList model3 = mRecipe;
         final boolean callback3JavaLangObjectNull = (callback3) != (null);
 
         if (callback3JavaLangObjectNull) {
@@ -121,7 +121,7 @@ public final class RecipeCardBinding2 extends RecipeItemBinding implements Click
 
   @Override
   public void setRecipe(@Nullable RecipesList recipe) {
-    this.mrecipe = recipe;
+    this.mRecipe = recipe;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -131,7 +131,7 @@ public final class RecipeCardBinding2 extends RecipeItemBinding implements Click
   }
   @Override
   public void setCallback(@Nullable ItemClickListener callback) {
-    this.mcallback = callback;
+    this.mCallback = callback;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.RecipesDetail;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for the recipe detail screen. It exposes its views, one included header binding

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,9 +26,8 @@ import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.RecipesDetail;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
 import callback.ViewClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import text.Strings;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -403,7 +404,7 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
         // The heart, image and four recipe labels update together whenever the recipe changes.
         if ((dirtyFlags & 0xa0L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.imageHeartStatus, recipeFavouriteIcon);
-            BindingAdapters.loadThumbnail(this.imageRecipe, recipeImage);
+            ImageLoader.loadThumbnailImage(this.imageRecipe, recipeImage);
             TextViewBindingAdapter.setText(this.textLabel1, difficulty);
             TextViewBindingAdapter.setText(this.textLabel4, recipeSubtitle);
             TextViewBindingAdapter.setText(this.textLabel3, serves);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,9 +15,7 @@ import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.RecipesDetail;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapter.BindingAdapters;
-import listener.ClickHandler;
-import util.StringUtils;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -227,15 +227,15 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase imple
         if ((dirtyFlags & 65) != 0) {
             // The suffix is added to every gram field. A null input is passed as it is, so
             // StringUtils decides what null produces.
-            stringNullableValueC = StringUtils.withSuffix(nullableValueC, "g");
+            stringNullableValueC = (nullableValueC + "g");
         }
 
         if ((dirtyFlags & 68) != 0) {
-            stringCardHolder = StringUtils.withSuffix(cardHolder, "g");
+            stringCardHolder = (cardHolder + "g");
         }
 
         if ((dirtyFlags & 72) != 0) {
-            stringTextHolder = StringUtils.withSuffix(textHolder, "g");
+            stringTextHolder = (textHolder + "g");
         }
 
         String stringNullableValueBSubtitle = null;
@@ -269,9 +269,9 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase imple
                 stringNullableValueBImageOneImage = nullableValueBImage;
             }
 
-            stringNullableValueBSubtitle = StringUtils.withPrefix("Difficulty: ", nullableValueBDifficulty);
-            stringNullableValueBCaption = StringUtils.withPrefix("Serves: ", nullableValueBServes);
-            stringNullableValueBGroupThreeTime = StringUtils.withPrefix("Time: ", nullableValueBTime);
+            stringNullableValueBSubtitle = ("Difficulty: " + nullableValueBDifficulty);
+            stringNullableValueBCaption = ("Serves: " + nullableValueBServes);
+            stringNullableValueBGroupThreeTime = ("Time: " + nullableValueBTime);
 
             boolean nullableValueBIsDifficulty1 = nullableValueBIsDifficulty == 1;
             // Bits 256 and 128 only record the branch taken. The local copy is already cleared
@@ -310,7 +310,7 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase imple
                 this.imageTwo.setImageTintList(Converters.convertColorToColorStateList(colorBd));
             }
 
-            BindingAdapters.loadImage((RatioImageView) this.ratioImage, stringNullableValueBImageOneImage);
+            ImageLoader.loadImage((RatioImageView) this.ratioImage, stringNullableValueBImageOneImage);
             TextViewBindingAdapter.setText(this.subtitleText, stringNullableValueBSubtitle);
             TextViewBindingAdapter.setText((androidx.appcompat.widget.AppCompatTextView) this.groupTwo, stringNullableValueBCaption);
             TextViewBindingAdapter.setText((androidx.appcompat.widget.AppCompatTextView) this.groupThree, stringNullableValueBGroupThreeTime);

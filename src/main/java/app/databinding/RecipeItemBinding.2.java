@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.RecipesList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract base for one recipe card; the concrete class binds the recipe and the click callback.

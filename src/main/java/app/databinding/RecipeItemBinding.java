@@ -17,8 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.modelClass.RecipesList;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handler.ClickHandler;
-import utils.StringUtils;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -144,10 +143,10 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
             }
             // Labels are built even for a null recipe, giving "Calories: " plus whatever concat
             // does with a null value.
-            heartIconText = StringUtils.concat("Calories: ", calories);
-            fats = StringUtils.concat("Fat: ", fats);
-            carbs = StringUtils.concat("Carb: ", carbs);
-            highProtein = StringUtils.concat("Pro: ", highProtein);
+            heartIconText = ("Calories: " + calories);
+            fats = ("Fat: " + fats);
+            carbs = ("Carb: " + carbs);
+            highProtein = ("Pro: " + highProtein);
             if ((10 & dirtyFlags) != 0) {
                 if (isFavorite) {
                     dirtyFlags |= 32;

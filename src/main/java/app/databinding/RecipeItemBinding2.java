@@ -16,8 +16,8 @@ import com.melnelix.packages.modelClass.RecipesList;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one recipe card. The heart shows favourite state, the right and top images are hidden when
- * the badge is "1", and titleText is hidden when the price is "0". Flags: 0x1 recipe, 0x2 full
+ * Binds one mItem card. The heart shows favourite state, the right and top images are hidden when
+ * the badge is "1", and itemTitle is hidden when the price is "0". Flags: 0x1 mItem, 0x2 full
  * invalidate.
  */
 public final class RecipeItemBinding2 extends RecipeItemBindingBase {
@@ -31,21 +31,21 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
 
     public RecipeItemBinding2(Object bindingComponent, View root
             , MaterialCardView cardRecipes
-            , AppCompatImageView imageLeft
-            , AppCompatImageView imageRight
-            , AppCompatImageView imageTop
-            , AppCompatTextView titleText
+            , AppCompatImageView imgProduct
+            , AppCompatImageView imgProduct2
+            , AppCompatImageView imgProduct3
+            , AppCompatTextView itemTitle
             , AppCompatImageView v6
             , AppCompatImageView ivRecipesBlank
             , AppCompatTextView tvRName
     ) {
-        super(bindingComponent, root, cardRecipes, imageLeft, imageRight, imageTop, titleText, v6, ivRecipesBlank, tvRName);
+        super(bindingComponent, root, cardRecipes, imgProduct, imgProduct2, imgProduct3, itemTitle, v6, ivRecipesBlank, tvRName);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Both 0x2 and the recipe bit 0x1 fall in the 0x3 mask, so either one rebinds all
+                // Both 0x2 and the mItem bit 0x1 fall in the 0x3 mask, so either one rebinds all
                 // four views.
                 mDirtyFlags = 0x2L;
         }
@@ -65,9 +65,9 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the recipe variable id. Other ids return false.
+        // 178 is the mItem variable id. Other ids return false.
         if (178 == variableId) {
-            setRecipe((RecipesList) variable);
+            setItem((RecipesList) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +76,8 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
     }
 
     @Override
-    public final void setRecipe(@Nullable RecipesList Recipe) {
-        this.recipe = Recipe;
+    public final void setItem(@Nullable RecipesList Recipe) {
+        this.mItem = Recipe;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RecipesList recipe = this.recipe;
+        RecipesList mItem = this.mItem;
         String recipeItemPrice = null;
         Drawable favouriteDrawable = null;
         // The badge views start visible. Only a badge of exactly "1" (any case) hides them.
@@ -109,23 +109,23 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
         if ((dirtyFlags & 0x3L) != 0L) {
             int recipeItemFavourite;
             String recipeItemBadge;
-            if (recipe != null) {
-                recipeItemPrice = recipe.getPrice();
-                recipeItemFavourite = recipe.getFavourite();
-                recipeItemBadge = recipe.getBadge();
+            if (mItem != null) {
+                recipeItemPrice = mItem.getPrice();
+                recipeItemFavourite = mItem.getFavourite();
+                recipeItemBadge = mItem.getBadge();
             } else {
                 recipeItemBadge = null;
                 recipeItemFavourite = 0;
             }
 
-            // The price is compared as text. "0" hides titleText, while "0.00", an empty string or
+            // The price is compared as text. "0" hides itemTitle, while "0.00", an empty string or
             // a null price leave it visible.
             boolean recipeItemPriceStringBoolean = recipeItemPrice != null && recipeItemPrice.equalsIgnoreCase("0");
             if ((dirtyFlags & 0x3L) != 0L) {
                 dirtyFlags |= recipeItemPriceStringBoolean ? 0x8L : 0x4L;
             }
 
-            // Only a favourite value of exactly 1 shows the filled heart. A null recipe counts as
+            // Only a favourite value of exactly 1 shows the filled heart. A null mItem counts as
             // 0.
             boolean recipeItemFavouriteInt1 = recipeItemFavourite == 1;
             if((dirtyFlags & 0x3L) != 0) {
@@ -147,7 +147,7 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
                     }
             }
             priceVisibility = ((recipeItemPriceStringBoolean) ? View.GONE : View.VISIBLE);
-            favouriteDrawable = AppCompatResources.getDrawable(this.imageLeft.getContext(),
+            favouriteDrawable = AppCompatResources.getDrawable(this.imgProduct.getContext(),
                     recipeItemFavouriteInt1 ? R.drawable.heart_new_fill : R.drawable.heart_new);
             if (recipeItemBadgeStringBoolean) {
                 badgeVisibility = View.GONE;
@@ -156,11 +156,11 @@ public final class RecipeItemBinding2 extends RecipeItemBindingBase {
             priceVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.imageLeft, favouriteDrawable);
-            // imageRight and imageTop always share one visibility.
-            this.imageRight.setVisibility(badgeVisibility);
-            this.imageTop.setVisibility(badgeVisibility);
-            this.titleText.setVisibility(priceVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.imgProduct, favouriteDrawable);
+            // imgProduct2 and imgProduct3 always share one visibility.
+            this.imgProduct2.setVisibility(badgeVisibility);
+            this.imgProduct3.setVisibility(badgeVisibility);
+            this.itemTitle.setVisibility(priceVisibility);
         }
     }
     // dirty flags

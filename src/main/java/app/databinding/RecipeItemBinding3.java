@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -12,11 +14,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RecipesList;
 
-import adapters.BindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Recipe card binding; variable 178 is the recipe, and every view is refreshed from it under mask
+ * Recipe card binding; variable 178 is the recipes, and every view is refreshed from it under mask
  * 0x3.
  */
 public final class RecipeItemBinding3 extends RecipeBaseBinding  {
@@ -30,7 +31,7 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x2 is invalidate-all and 0x1 marks a new recipe; both fall inside 0x3, so either
+            // 0x2 is invalidate-all and 0x1 marks a new recipes; both fall inside 0x3, so either
             // one triggers a full rebind.
             dirtyFlags = 0x2L ;
         }
@@ -53,7 +54,7 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
         switch(variableId) {
             case 178:
                 // A value for 178 that is not a RecipesList throws ClassCastException.
-                setRecipe((RecipesList) variable);
+                setRecipes((RecipesList) variable);
                 break;
             default:
                 variableSet = false;
@@ -63,8 +64,8 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
     }
 
     @Override
-    public final void setRecipe(RecipesList recipe) {
-        this.recipe = recipe;
+    public final void setRecipes(RecipesList recipes) {
+        this.recipes = recipes;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,7 +89,7 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
         String recipeIsPremium = null;
         int recipeIsLiked = 0;
         String recipeIsUnlocked = null;
-        RecipesList recipe = this.recipe;
+        RecipesList recipes = this.recipes;
         int premiumVisibility = 0;
         int lockVisibility = 0;
         boolean recipeIsPremiumEqualsTo0 = false;
@@ -97,14 +98,14 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
         String recipeImage = null;
         String recipeName = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null recipe leaves every value at its default: the lock and premium badge visible,
+            // A null recipes leaves every value at its default: the lock and premium badge visible,
             // the gray heart, and a null image and name.
-            if (recipe != null) {
-                recipeIsPremium = recipe.getIsPremium();
-                recipeIsLiked = recipe.getIsLiked();
-                recipeIsUnlocked = recipe.getIsUnlocked();
-                recipeImage = recipe.getImage();
-                recipeName = recipe.getName();
+            if (recipes != null) {
+                recipeIsPremium = recipes.getIsPremium();
+                recipeIsLiked = recipes.getIsLiked();
+                recipeIsUnlocked = recipes.getIsUnlocked();
+                recipeImage = recipes.getImage();
+                recipeName = recipes.getName();
             }
             if (recipeIsPremium != null) {
                 // Only the text "0" means not premium; a null or any other value shows the badge.
@@ -157,8 +158,8 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
             // The lock and its background always share one visibility.
             this.lockBackground.setVisibility(lockVisibility);
             this.premiumBadge.setVisibility(premiumVisibility);
-            BindingAdapters.loadImage(this.imageView, recipeImage);
-            TextViewBindingAdapter.setText(this.nameText, recipeName);
+            ImageLoader.loadImage(this.imageView1, recipeImage);
+            TextViewBindingAdapter.setText(this.titleText, recipeName);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import com.melnelix.packages.modelClass.ShoppingRecipesList;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -74,7 +74,7 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 				setRecipe((ShoppingRecipesList) variable);
 				break;
 			case 5:
-				setClickHandler((CharacteristicsHandler) variable);
+				setClickHandler((ItemClickListener) variable);
 				break;
 			default:
 				variableSet = false;
@@ -125,7 +125,7 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 	public final void _internalCallbackOnClick(final int sourceId, final View callbackArg1) {
 		switch (sourceId) {
 			case 2: {
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final ShoppingRecipesList recipe = this.recipe;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
@@ -136,7 +136,7 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 				break;
 			}
 			case 1: {
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final ShoppingRecipesList recipe = this.recipe;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
@@ -150,7 +150,7 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 	}
 
 	@Override
-	public final void setClickHandler(@Nullable final CharacteristicsHandler clickHandler) {
+	public final void setClickHandler(@Nullable final ItemClickListener clickHandler) {
 		this.clickHandler = clickHandler;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;

@@ -21,7 +21,6 @@ import com.melnelix.packages.modelClass.RecipesList;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import utils.StringUtils;
 
 /**
  * Binds the recipe nutrition popup: a recipe row with name, four nutrient lines and a favourite
@@ -102,7 +101,7 @@ public final class RecipeNutritionBinding extends ListingBindingBase implements 
     public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
-                listeners.ClickHandler clickHandler = this.clickHandler;
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     return;
@@ -173,10 +172,10 @@ public final class RecipeNutritionBinding extends ListingBindingBase implements 
             // Only the exact value 1 counts as a favourite; 0, 2 or any other number shows the
             // empty heart.
             boolean isFavorite = favorite == 1;
-            prefix = StringUtils.withPrefix("Carb: ", carb);
-            prefix2 = StringUtils.withPrefix("Calories: ", calories);
-            prefix3 = StringUtils.withPrefix("Fat: ", fat);
-            str = StringUtils.withPrefix("Pro: ", protein);
+            prefix = ("Carb: " + carb);
+            prefix2 = ("Calories: " + calories);
+            prefix3 = ("Fat: " + fat);
+            str = ("Pro: " + protein);
             if (j2 != 0) {
                 if (isFavorite) {
                     j |= 32;
@@ -263,7 +262,7 @@ public final class RecipeNutritionBinding extends ListingBindingBase implements 
             notifyPropertyChanged(177);
             super.requestRebind();
         } else if (5 == i) {
-            this.clickHandler = (listeners.ClickHandler) obj;
+            this.clickHandler = (app.listeners2.ClickHandler) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.RecipesList;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -43,7 +43,7 @@ public final class RecipeTabsBinding extends LinearLayoutsBinding  {
 
     private RecipeTabsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[0], (LinearLayout) bindings[5], (LinearLayout) bindings[6]);
-        this.rootLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.txtTab1 = (AppCompatTextView) bindings[1];
         this.txtTab1.setTag(null);
         this.indicator1 = (View) bindings[2];

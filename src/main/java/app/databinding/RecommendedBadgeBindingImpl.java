@@ -7,7 +7,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.RecommandedProfileViewBadge;
 
-import util.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -93,7 +92,7 @@ public final class RecommendedBadgeBindingImpl extends RecommendedBadgeBindingBa
 
             // The font value is shown as a percentage, so "80" becomes "80% Complete". How a null
             // value is handled is left to StringUtils.
-            stringBadgeFont = StringUtils.withSuffix(stringBadgeFont, "% Complete");
+            stringBadgeFont = (stringBadgeFont + "% Complete");
         }
 
         if ((dirtyFlags & 3) != 0) {

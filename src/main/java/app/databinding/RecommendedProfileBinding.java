@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RecommandedProfileViewModelClass;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Holds the views of one layout plus the two bound variables; the concrete subclass supplies the

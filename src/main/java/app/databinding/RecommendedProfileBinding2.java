@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,9 +19,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RecommandedProfileViewActivity;
 import com.melnelix.packages.modelClass.RecommandedProfileViewModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
-import utils.StringUtils;
+import app.listeners2.ClickHandler;
 
 /**
  * Binds the profile layout. Views listed in viewIdIndexMap have no binding expression; those
@@ -76,7 +76,7 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
     super(component, view, (ConstraintLayout)bindings[25], (ConstraintLayout)bindings[11], (CircleImageView)bindings[1], (RecyclerView)bindings[23], (NestedScrollView)bindings[0], (AppCompatImageView)bindings[8], (AppCompatTextView)bindings[6], (MaterialButton)bindings[9], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[5], (MaterialButton)bindings[10], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[4], (View)bindings[14], (View)bindings[16], (View)bindings[18], (View)bindings[20], (View)bindings[24]);
     // Clears the tags mapBindings used to find these views, so a later rebind cannot mistake them
     // for unbound views.
-    this.profileImage.setTag(null);
+    this.avatarImage.setTag(null);
     this.scrollView.setTag(null);
     this.backIcon.setTag(null);
     this.titleText.setTag(null);
@@ -212,7 +212,7 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
         friends = null;
         workouts = null;
       }
-      String firstNameWithSpace = StringUtils.concat(firstName, " ");
+      String firstNameWithSpace = (firstName + " ");
       followLabel = following ? "+ Unfollow" : "+ Follow";
       // safeUnbox turns a null count into 0.0. The cast to int then cuts off the fraction, so 3.9
       // shows as "3".
@@ -222,11 +222,11 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
       double friendsCount = ViewDataBinding.safeUnbox(friends);
       // A null first or last name is passed to concat as it stands; the result is decided by
       // StringUtils.
-      fullName = StringUtils.concat(firstNameWithSpace, lastName);
-      favRecipesLabel = StringUtils.formatInt((int)favRecipesCount, "");
-      liveClassesLabel = StringUtils.formatInt((int)liveClassesCount, "");
-      workoutsLabel = StringUtils.formatInt((int)workoutsCount, "");
-      friendsLabel = StringUtils.formatInt((int)friendsCount, "");
+      fullName = ("" + firstNameWithSpace + lastName);
+      favRecipesLabel = ((int)favRecipesCount + "");
+      liveClassesLabel = ((int)liveClassesCount + "");
+      workoutsLabel = ((int)workoutsCount + "");
+      friendsLabel = ((int)friendsCount + "");
     }
     else
     {
@@ -240,7 +240,7 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
     }
     if ((6L & dirty) != 0L)
     {
-      BindingAdapters.loadImage(this.profileImage, profileImageUrl);
+      ImageLoader.loadImage(this.avatarImage, profileImageUrl);
       TextViewBindingAdapter.setText(this.titleText, favRecipesLabel);
       TextViewBindingAdapter.setText(this.primaryButton, followLabel);
       TextViewBindingAdapter.setText(this.subtitleText, goal);

@@ -20,8 +20,8 @@ import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.CharacteristicsHandler;
-import l9.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -145,7 +145,7 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
             DashboardMainModel dashModel = (DashboardMainModel) variable;
         }
         else if (150 == variableId) {
-            CharacteristicsHandler charactersticsHandler = (CharacteristicsHandler) variable;
+            ItemClickListener charactersticsHandler = (ItemClickListener) variable;
         }
         else {
             variableSet = false;

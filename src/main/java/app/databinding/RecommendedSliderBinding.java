@@ -52,7 +52,7 @@ public final class RecommendedSliderBinding extends BaseSliderBinding {
         if (5 == variableId) {
             // The cast is the only effect: the wrong type throws ClassCastException, and null is
             // accepted.
-            listeners.ItemClickListener viewModel = (listeners.ItemClickListener) variable;
+            app.listeners2.ItemClickListener viewModel = (app.listeners2.ItemClickListener) variable;
         }
         else if (41 == variableId) {
             // Id 41 is taken here but only cast; a later call can never affect the views.

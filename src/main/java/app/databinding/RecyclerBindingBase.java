@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import listeners.ScreenHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a list screen with header, action button and empty-state text; it declares no setter
@@ -23,7 +23,7 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
     public final RecyclerView itemList;
     public final AppCompatTextView emptyText;
 
-    public ScreenHandler viewModel;
+    public ClickHandler viewModel;
 
     public RecyclerBindingBase(
             Object bindingComponent,

@@ -23,7 +23,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public final AppCompatTextView tvDropDownContent;
 
     // --- User-Defined Fields ---
-    public listeners.ClickHandler handler;
+    public app.listeners2.ClickHandler handler;
 
     // --- Constructor ---
     public RecyclerListBinding(Object component, View root, MaterialButton btnList1, ConstraintLayout clMain, RecyclerView rvListItems, AppCompatTextView tvBetterResults, AppCompatTextView tvDropDownContent) {
@@ -40,6 +40,6 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
      * Subclasses bind the handler used by the list; the parameter is a ClickHandler despite its
      * name.
      */
-    public abstract void bindItems(listeners.ClickHandler items);
+    public abstract void bindItems(app.listeners2.ClickHandler items);
 
 }

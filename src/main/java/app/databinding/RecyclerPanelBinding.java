@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding base class for a recycler panel layout.

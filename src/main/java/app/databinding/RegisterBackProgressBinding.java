@@ -14,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a back icon above a step progress bar. The icon's clicks go to the ClickHandler held
- * in data.
+ * in mData.
  */
 public final class RegisterBackProgressBinding extends ProgressItemBinding implements ClickListener.Listener {
 
@@ -63,12 +63,12 @@ public final class RegisterBackProgressBinding extends ProgressItemBinding imple
     }
 
     /**
-     * The id is ignored, so every click goes to data. The handler is read at click time, so
+     * The id is ignored, so every click goes to mData. The handler is read at click time, so
      * replacing it needs no rebind; with none set the click is dropped.
      */
     @Override
     public final void _internalCallbackOnClick(int viewId, View clickedView) {
-        listeners.ClickHandler clickHandler = this.data;
+        app.listeners2.ClickHandler clickHandler = this.mData;
         if (clickHandler == null) {
             return;
         }
@@ -88,15 +88,15 @@ public final class RegisterBackProgressBinding extends ProgressItemBinding imple
     @Override
     public final boolean setVariable(int viewId, Object value) {
         if (5 == viewId) {
-            this.setData((listeners.ClickHandler) value);
+            this.setData((app.listeners2.ClickHandler) value);
             return true;
         }
         return false;
     }
 
     @Override
-    public final void setData(listeners.ClickHandler clickHandler) {
-        this.data = clickHandler;
+    public final void setData(app.listeners2.ClickHandler clickHandler) {
+        this.mData = clickHandler;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -105,7 +105,7 @@ public final class RegisterBackProgressBinding extends ProgressItemBinding imple
     }
 
     /**
-     * The icon listener is attached only on a full rebind (bit 2), never on a data change (bit 1).
+     * The icon listener is attached only on a full rebind (bit 2), never on a mData change (bit 1).
      */
     @Override
     public final void executeBindings() {
@@ -121,7 +121,7 @@ public final class RegisterBackProgressBinding extends ProgressItemBinding imple
     }
 
     /**
-     * Assigns bit 2 alone, dropping any pending data bit.
+     * Assigns bit 2 alone, dropping any pending mData bit.
      */
     @Override
     public final void invalidateAll() {

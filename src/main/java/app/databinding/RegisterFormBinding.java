@@ -98,7 +98,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
      * that read them.
      */
     @Bindable
-    public callbacks.ClickHandler clickHandler;
+    public app.listeners2.ClickHandler clickHandler;
 
     @Bindable
     public Boolean loading;
@@ -182,7 +182,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     }
 
     public abstract void setClickHandler(
-            @Nullable callbacks.ClickHandler clickHandler
+            @Nullable app.listeners2.ClickHandler clickHandler
     );
 
     public abstract void setLoading(

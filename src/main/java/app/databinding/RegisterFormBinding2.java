@@ -170,7 +170,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
       setThirdFlag((Boolean) variable);
     }
     else if (5 == variableId) {
-      setViewModel((listeners.ClickHandler) variable);
+      setViewModel((app.listeners2.ClickHandler) variable);
     }
     else {
       variableSet = false;
@@ -210,7 +210,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     super.requestRebind();
   }
   @Override
-  public void setViewModel(@Nullable listeners.ClickHandler ViewModel) {
+  public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         // Bit 0x80 is set, but no block in executeBindings tests it; clicks read mViewModel
@@ -439,7 +439,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // mViewModel is read once per click. All eight source ids call the same ClickData with the
     // clicked view, and a null view model drops the click.
-    listeners.ClickHandler viewModel = mViewModel;
+    app.listeners2.ClickHandler viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for the registration preferences screen. It wires six click listeners and drives four
@@ -106,7 +106,7 @@ public final class RegisterPreferencesBinding extends ContentBinding2 implements
                 (AppCompatTextView) bindings0[4]);
         // Clears the layout tags so these views are not treated as unbound binding roots when the
         // hierarchy is mapped again.
-        this.nextButton.setTag(null);
+        this.actionButton.setTag(null);
         this.leftImage.setTag(null);
         this.rightImage.setTag(null);
         // Registering the included bindings lets their changes reach onFieldChange through local
@@ -329,7 +329,7 @@ public final class RegisterPreferencesBinding extends ContentBinding2 implements
         // Listeners are attached only on a full rebind. They are fixed objects, so setting them
         // again is not needed.
         if ((dirtyFlags & 0x400L) != 0) {
-            this.nextButton.setOnClickListener(this.nextClickListener);
+            this.actionButton.setOnClickListener(this.nextClickListener);
             this.leftImage.setOnClickListener(this.adventureClickListener);
             this.rightImage.setOnClickListener(this.backClickListener);
             this.submitButton.setOnClickListener(this.submitClickListener);

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 public abstract class RegisterToolbarBinding extends ViewDataBinding {
   public String mSubtitle;
 
-  public listeners.ClickHandler mHandler;
+  public app.listeners2.ClickHandler mHandler;
 
   public String mTitle;
 
@@ -36,7 +36,7 @@ public abstract class RegisterToolbarBinding extends ViewDataBinding {
 
   public abstract void setSubtitle(String subtitle);
 
-  public abstract void setHandler(listeners.ClickHandler handler);
+  public abstract void setHandler(app.listeners2.ClickHandler handler);
 
   public abstract void setTitle(String title);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -18,7 +18,7 @@ public abstract class RegistrationActionBinding extends ViewDataBinding {
 
     public RegistrationModelClass mRegistrationModel;
 
-    public CharacteristicsHandler mProfileViewModel;
+    public ItemClickListener mProfileViewModel;
 
     public final ConstraintLayout rootLayout;
 
@@ -35,6 +35,6 @@ public abstract class RegistrationActionBinding extends ViewDataBinding {
 
     public abstract void setRegistrationModel(RegistrationModelClass registrationModelClass);
 
-    public abstract void setProfileViewModel(CharacteristicsHandler characteristicsHandler);
+    public abstract void setProfileViewModel(ItemClickListener characteristicsHandler);
 
 }

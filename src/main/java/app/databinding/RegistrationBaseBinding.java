@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.CircleImageView;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base type that holds the views of a registration layout; subclasses provide the binding logic

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class RegistrationBinding extends BaseRegistrationBinding implements ClickListener.Listener {

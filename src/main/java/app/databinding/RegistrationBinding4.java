@@ -12,8 +12,8 @@ import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import app.text.TextFormatter;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
+import app.text.AppHelper;
 
 /**
  * Binding base for a registration and email screen. Its inputs, click handler, formatter and
@@ -50,7 +50,7 @@ public abstract class RegistrationBinding4 extends ViewDataBinding {
 
   public ClickHandler mClickHandler;
 
-  public TextFormatter mDateTimeUtils;
+  public AppHelper mDateTimeUtils;
 
   public RegistrationModelClass mRegistrationModel;
 
@@ -75,7 +75,7 @@ public abstract class RegistrationBinding4 extends ViewDataBinding {
 
   public abstract void setClickHandler(ClickHandler ClickHandler);
 
-  public abstract void setDateTimeUtils(TextFormatter DateTimeUtils);
+  public abstract void setDateTimeUtils(AppHelper DateTimeUtils);
 
   public abstract void setInputText(String InputText);
 

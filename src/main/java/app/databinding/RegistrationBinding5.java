@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
@@ -55,10 +57,10 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
         this.actionButton.setTag(null);
         this.profileImage.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.labelView1.setTag(null);
-        this.labelView2.setTag(null);
-        this.labelView3.setTag(null);
-        this.headingView.setTag(null);
+        this.label_loginEmail.setTag(null);
+        this.enterEmail.setTag(null);
+        this.labelText3.setTag(null);
+        this.headingText.setTag(null);
         this.labelView4.setTag(null);
         setRootTag(root);
         // listeners
@@ -71,8 +73,8 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // The full-rebind bit is 0x20; the variable bits are inputText2 0x1, inputText
-                // 0x2, clickHandler 0x4, model 0x8 and dateTimeUtils 0x10.
+                // The full-rebind bit is 0x20; the variable bits are labelText2 0x1, inputText
+                // 0x2, mClickHandler 0x4, model 0x8 and mDateTimeUtils 0x10.
                 dirtyFlags = 0x20L;
         }
         requestRebind();
@@ -100,7 +102,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
         // ClassCastException.
         if (137 == variableId) {
             // no abstract setter exists for this variable, so it is assigned here
-            this.inputText2 = (java.lang.String) variable;
+            this.labelText2 = (java.lang.String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -108,7 +110,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
             super.requestRebind();
         }
         else if (35 == variableId) {
-            setClickHandler((listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         }
         else if (228 == variableId) {
             setRegistrationModel((com.melnelix.packages.modelClass.RegistrationModelClass) variable);
@@ -126,8 +128,8 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
     }
 
     @Override
-    public final void setClickHandler(@Nullable listeners.ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setClickHandler(@Nullable app.listeners2.ClickHandler ClickHandler) {
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // The handler bit triggers a rebind but is never tested, because onClick reads the
             // handler at click time.
@@ -138,7 +140,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
     }
     @Override
     public final void setRegistrationModel(@Nullable com.melnelix.packages.modelClass.RegistrationModelClass RegistrationModel) {
-        this.registrationModel = RegistrationModel;
+        this.mRegistrationModel = RegistrationModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -147,7 +149,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
     }
     @Override
     public final void setDateTimeUtils(@Nullable app.text.AppHelper DateTimeUtils) {
-        this.dateTimeUtils = DateTimeUtils;
+        this.mDateTimeUtils = DateTimeUtils;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -156,7 +158,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
     }
     @Override
     public final void setInputText(@Nullable java.lang.String InputText) {
-        this.inputText1 = InputText;
+        this.labelText1 = InputText;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -172,31 +174,31 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
             this.dirtyFlags = 0;
         }
         java.lang.String inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat = null;
-        java.lang.String inputText2 = this.inputText2;
-        java.lang.String inputText1 = this.inputText1;
-        com.melnelix.packages.modelClass.RegistrationModelClass registrationModel = this.registrationModel;
+        java.lang.String labelText2 = this.labelText2;
+        java.lang.String labelText1 = this.labelText1;
+        com.melnelix.packages.modelClass.RegistrationModelClass mRegistrationModel = this.mRegistrationModel;
         java.lang.String registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = null;
-        app.text.AppHelper dateTimeUtils = this.dateTimeUtils;
+        app.text.AppHelper mDateTimeUtils = this.mDateTimeUtils;
         java.lang.String registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage = null;
 
-        // The mask 0x32 means inputText, dateTimeUtils or a full rebind; both inputs feed the
+        // The mask 0x32 means inputText, mDateTimeUtils or a full rebind; both inputs feed the
         // converted date.
         if ((dirtyFlags & 0x32L) != 0) {
                 SimpleDateFormat dateTimeUtilsServerDateTimeFormat = null;
                 SimpleDateFormat dateTimeUtilsDisplayDateFormat = null;
 
-                if (dateTimeUtils != null) {
-                    // read dateTimeUtils.serverDateTimeFormat
-                    dateTimeUtilsServerDateTimeFormat = dateTimeUtils.serverDateTimeFormat;
-                    // read dateTimeUtils.displayDateFormat
-                    dateTimeUtilsDisplayDateFormat = dateTimeUtils.displayDateFormat;
+                if (mDateTimeUtils != null) {
+                    // read mDateTimeUtils.serverDateTimeFormat
+                    dateTimeUtilsServerDateTimeFormat = mDateTimeUtils.serverDateTimeFormat;
+                    // read mDateTimeUtils.displayDateFormat
+                    dateTimeUtilsDisplayDateFormat = mDateTimeUtils.displayDateFormat;
                 }
 
-                // Without dateTimeUtils no conversion happens and labelView2 is set to null; a
-                // null inputText1 is still passed to convertDate.
-                if (dateTimeUtils != null) {
-                    // read app.text.AppHelper.convertDate(inputText1, dateTimeUtils.serverDateTimeFormat, dateTimeUtils.displayDateFormat)
-                    inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat = app.text.AppHelper.convertDate(inputText1, dateTimeUtilsServerDateTimeFormat, dateTimeUtilsDisplayDateFormat);
+                // Without mDateTimeUtils no conversion happens and enterEmail is set to null; a
+                // null labelText1 is still passed to convertDate.
+                if (mDateTimeUtils != null) {
+                    // read app.text.AppHelper.convertDate(labelText1, mDateTimeUtils.serverDateTimeFormat, mDateTimeUtils.displayDateFormat)
+                    inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat = app.text.AppHelper.reformatDate(labelText1, dateTimeUtilsServerDateTimeFormat, dateTimeUtilsDisplayDateFormat);
                 }
         }
         // The mask 0x28 means a model change or a full rebind.
@@ -204,37 +206,37 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
                 java.lang.String registrationModelFirstName = null;
                 java.lang.String registrationModelLastName = null;
 
-                if (registrationModel != null) {
-                    // read registrationModel.firstName
-                    registrationModelFirstName = registrationModel.firstName;
-                    // read registrationModel.lastName
-                    registrationModelLastName = registrationModel.lastName;
-                    // read registrationModel.image
-                    registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage = registrationModel.image;
+                if (mRegistrationModel != null) {
+                    // read mRegistrationModel.firstName
+                    registrationModelFirstName = mRegistrationModel.firstName;
+                    // read mRegistrationModel.lastName
+                    registrationModelLastName = mRegistrationModel.lastName;
+                    // read mRegistrationModel.image
+                    registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage = mRegistrationModel.image;
                 }
 
-                // read registrationModel.firstName + " " + registrationModel.lastName
-                registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = utils.StringUtils.concat(utils.StringUtils.concat(registrationModelFirstName, " "), registrationModelLastName);
+                // read mRegistrationModel.firstName + " " + mRegistrationModel.lastName
+                registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = ("" + (registrationModelFirstName + " ") + registrationModelLastName);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView2, inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterEmail, inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.actionButton.setOnClickListener(mCallback33);
-            this.labelView1.setOnClickListener(mCallback35);
-            this.labelView3.setOnClickListener(mCallback34);
+            this.label_loginEmail.setOnClickListener(mCallback35);
+            this.labelText3.setOnClickListener(mCallback34);
             // The text style is applied only on the first pass, before the heading text is set at
             // the end of the same pass.
-            bindings.ImageLoader.setTextStyle(5, this.headingView);
+            ImageLoader.setFont(5, this.headingText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            bindings.ImageLoader.loadProfileImage(this.profileImage, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage);
+            ImageLoader.loadCircularAvatar(this.profileImage, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView4, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName);
         }
-        // The mask 0x21 means inputText2 or a full rebind; the heading is therefore cleared to
+        // The mask 0x21 means labelText2 or a full rebind; the heading is therefore cleared to
         // null on the first pass if nothing has been set.
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingView, inputText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, labelText2);
         }
     }
     // callback impls
@@ -245,34 +247,34 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                // clickHandler
-                listeners.ClickHandler clickHandler = this.clickHandler;
-                // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                // mClickHandler
+                app.listeners2.ClickHandler mClickHandler = this.mClickHandler;
+                // mClickHandler != null
+                boolean clickHandlerJavaLangObjectNull = (mClickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(callbackArg_0);
+                    mClickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // clickHandler
-                listeners.ClickHandler clickHandler = this.clickHandler;
-                // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                // mClickHandler
+                app.listeners2.ClickHandler mClickHandler = this.mClickHandler;
+                // mClickHandler != null
+                boolean clickHandlerJavaLangObjectNull = (mClickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(callbackArg_0);
+                    mClickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                // clickHandler
-                listeners.ClickHandler clickHandler = this.clickHandler;
-                // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                // mClickHandler
+                app.listeners2.ClickHandler mClickHandler = this.mClickHandler;
+                // mClickHandler != null
+                boolean clickHandlerJavaLangObjectNull = (mClickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(callbackArg_0);
+                    mClickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }

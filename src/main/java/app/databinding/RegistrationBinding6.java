@@ -132,7 +132,7 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
     else if (5 == variableId) {
         // A listener change sets 0x4, which no binding step reads. Clicks read mListener only when
         // they happen.
-        this.mListener = (listeners.ClickHandler) variable;
+        this.mListener = (app.listeners2.ClickHandler) variable;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -226,12 +226,12 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
         return;
     }
     // localize variables for thread safety
-    listeners.ClickHandler listenerPresenter = null;
+    app.listeners2.ClickHandler listenerPresenter = null;
     boolean listenerPresenterJavaLangObjectNull = false;
 
     // Reads the listener once into a local so the null check and the call see the same value. A
     // null listener ignores the click.
-    listenerPresenter = (listeners.ClickHandler) mListener;
+    listenerPresenter = (app.listeners2.ClickHandler) mListener;
     listenerPresenterJavaLangObjectNull = (listenerPresenter) != (null);
     if (listenerPresenterJavaLangObjectNull) {
         listenerPresenter.ClickData(callbackArg_0);

@@ -92,7 +92,7 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 		switch (clickId) {
 			case 1: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -109,7 +109,7 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 			}
 			case 2: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -126,7 +126,7 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 			}
 			case 3: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -143,7 +143,7 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 			}
 			case 4: {
 				// localize variables for thread safety
-				listeners.ClickHandler viewModel = this.mViewModel;
+				app.listeners2.ClickHandler viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelNotNull = false;
 
@@ -171,7 +171,7 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 		super.requestRebind();
 	}
 	@Override
-	public void setViewModel(@Nullable listeners.ClickHandler ViewModel) {
+	public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
 		this.mViewModel = ViewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
@@ -257,7 +257,7 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 				return true;
 			}
 			case 5: {
-				setViewModel((listeners.ClickHandler) variable);
+				setViewModel((app.listeners2.ClickHandler) variable);
 				return true;
 			}
 		}

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,8 +18,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
-import handlers.BindingAdapters;
-import interfaces.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -287,40 +288,40 @@ public final class RegistrationDetailsBinding2 extends ProfileDetailBinding3 imp
         // each model change.
         if ((dirtyFlags & 0x4L) != 0) {
             ((AppCompatButton) this.buttonAction).setOnClickListener(mCallback4);
-            BindingAdapters.setTextAppearance(1, (AppCompatButton) this.buttonAction);
+            ImageLoader.setFont(1, (AppCompatButton) this.buttonAction);
             ((AppCompatImageButton) this.buttonSecondary).setOnClickListener(mCallback2);
-            BindingAdapters.setTextAppearance(0, (AppCompatEditText) this.inputField);
+            ImageLoader.setFont(0, (AppCompatEditText) this.inputField);
             ((CircleImageView) this.avatarView).setOnClickListener(mCallback1);
             this.logoImage.setOnClickListener(mCallback3);
-            BindingAdapters.setTextAppearance(4, this.titleText);
-            BindingAdapters.setTextAppearance(4, this.subtitleText);
-            BindingAdapters.setTextAppearance(4, this.priceText);
-            BindingAdapters.setTextAppearance(4, this.priceOldText);
-            BindingAdapters.setTextAppearance(4, this.ratingText);
-            BindingAdapters.setTextAppearance(1, this.reviewCountText);
-            BindingAdapters.setTextAppearance(4, this.addressText);
-            BindingAdapters.setTextAppearance(4, this.phoneText);
-            BindingAdapters.setTextAppearance(2, this.emailText);
-            BindingAdapters.setTextAppearance(4, this.websiteText);
-            BindingAdapters.setTextAppearance(4, this.descriptionText);
-            BindingAdapters.setTextAppearance(4, this.categoryText);
-            BindingAdapters.setTextAppearance(4, this.brandText);
-            BindingAdapters.setTextAppearance(4, this.sizeText);
-            BindingAdapters.setTextAppearance(4, this.colorText);
-            BindingAdapters.setTextAppearance(4, (MagicTextView) this.separator1);
-            BindingAdapters.setTextAppearance(2, (MagicTextView) this.separator2);
-            BindingAdapters.setTextAppearance(4, (MagicTextView) this.separator3);
-            BindingAdapters.setTextAppearance(1, (MagicTextView) this.separator4);
-            BindingAdapters.setTextAppearance(4, (MagicTextView) this.separator5);
-            BindingAdapters.setTextAppearance(4, (MagicTextView) this.separator6);
-            BindingAdapters.setTextAppearance(4, (MagicTextView) this.separator7);
-            BindingAdapters.setTextAppearance(0, (MagicTextView) this.separator8);
-            BindingAdapters.setTextAppearance(3, (MagicTextView) this.separator9);
-            BindingAdapters.setTextAppearance(2, (MagicTextView) this.separator10);
-            BindingAdapters.setTextAppearance(2, (MagicTextView) this.separator11);
-            BindingAdapters.setTextAppearance(2, (MagicTextView) this.separator12);
-            BindingAdapters.setTextAppearance(2, (MagicTextView) this.separator13);
-            BindingAdapters.setTextAppearance(2, (MagicTextView) this.separator14);
+            ImageLoader.setFont(4, this.titleText);
+            ImageLoader.setFont(4, this.subtitleText);
+            ImageLoader.setFont(4, this.priceText);
+            ImageLoader.setFont(4, this.priceOldText);
+            ImageLoader.setFont(4, this.ratingText);
+            ImageLoader.setFont(1, this.reviewCountText);
+            ImageLoader.setFont(4, this.addressText);
+            ImageLoader.setFont(4, this.phoneText);
+            ImageLoader.setFont(2, this.emailText);
+            ImageLoader.setFont(4, this.websiteText);
+            ImageLoader.setFont(4, this.descriptionText);
+            ImageLoader.setFont(4, this.categoryText);
+            ImageLoader.setFont(4, this.brandText);
+            ImageLoader.setFont(4, this.sizeText);
+            ImageLoader.setFont(4, this.colorText);
+            ImageLoader.setFont(4, (MagicTextView) this.separator1);
+            ImageLoader.setFont(2, (MagicTextView) this.separator2);
+            ImageLoader.setFont(4, (MagicTextView) this.separator3);
+            ImageLoader.setFont(1, (MagicTextView) this.separator4);
+            ImageLoader.setFont(4, (MagicTextView) this.separator5);
+            ImageLoader.setFont(4, (MagicTextView) this.separator6);
+            ImageLoader.setFont(4, (MagicTextView) this.separator7);
+            ImageLoader.setFont(0, (MagicTextView) this.separator8);
+            ImageLoader.setFont(3, (MagicTextView) this.separator9);
+            ImageLoader.setFont(2, (MagicTextView) this.separator10);
+            ImageLoader.setFont(2, (MagicTextView) this.separator11);
+            ImageLoader.setFont(2, (MagicTextView) this.separator12);
+            ImageLoader.setFont(2, (MagicTextView) this.separator13);
+            ImageLoader.setFont(2, (MagicTextView) this.separator14);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Only separator9 shows the welcome text; it is rebound whenever the model changes.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract holder for the registration form, which includes seven nested layout bindings.

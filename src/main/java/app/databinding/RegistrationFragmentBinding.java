@@ -15,7 +15,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract base class for the registration layout binding; subclasses supply the binding logic.
@@ -166,7 +166,7 @@ public abstract class RegistrationFragmentBinding extends ViewDataBinding {
      * The handler for characteristics clicks. Like the model, it is a plain public field with no
      * notification when it is set.
      */
-    public CharacteristicsHandler clickListener;
+    public ItemClickListener clickListener;
 
     /**
      * The order of the parameters must match the order in which the subclass passes the views it

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,9 +14,8 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
 import callback.Listener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -52,8 +53,8 @@ public final class RegistrationInterestBinding extends ScreenContentBinding impl
         this.imageView.setTag(null);
         final android.widget.FrameLayout frameLayout0 = (android.widget.FrameLayout) bindings[0];
         frameLayout0.setTag(null);
-        this.titleView.setTag(null);
-        this.actionView.setTag(null);
+        this.titleText.setTag(null);
+        this.containerBack.setTag(null);
         this.iconView.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
@@ -125,12 +126,12 @@ public final class RegistrationInterestBinding extends ScreenContentBinding impl
                     this.contentView.setOnClickListener(mCallback8);
                     // The casts assume the mapped views are these concrete types. A layout change
                     // that alters them fails here at runtime.
-                    BindingAdapters.applyStyle(1, (AppCompatButton) this.contentView);
+                    ImageLoader.setFont(1, (AppCompatButton) this.contentView);
                     this.imageView.setOnClickListener(mCallback9);
-                    BindingAdapters.applyStyle(4, (MagicTextView) this.titleView);
-                    BindingAdapters.applyStyle(4, (MagicTextView) this.actionView);
-                    BindingAdapters.applyStyle(2, (MagicTextView) this.iconView);
-                    BindingAdapters.applyStyle(1, (MagicTextView) this.subtitleView);
+                    ImageLoader.setFont(4, (MagicTextView) this.titleText);
+                    ImageLoader.setFont(4, (MagicTextView) this.containerBack);
+                    ImageLoader.setFont(2, (MagicTextView) this.iconView);
+                    ImageLoader.setFont(1, (MagicTextView) this.subtitleView);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for a bar with left and right buttons and a divider; the click handler field starts null

@@ -67,7 +67,7 @@ public final class ReplyMessageBinding extends ChatProfileBinding {
       Boolean selected = (Boolean) variable;
     }
     else if (5 == variableId) {
-      listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+      app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
     }
     else {
       variableSet = false;

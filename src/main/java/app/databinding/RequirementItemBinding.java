@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.DietryRequirement;
 
-import bindings.ImageBindingAdapters;
 
 /**
  * Concrete binding for one dietary requirement row. It binds the row's icon and formatted name.
@@ -27,7 +28,7 @@ public final class RequirementItemBinding extends DietaryRequirementBinding {
     public final void setDietaryRequirement(DietryRequirement dietaryRequirement) {
         // Bit 0x1 marks the requirement as changed. The id passed to notifyPropertyChanged matches
         // the id accepted by setVariable.
-        this.mDietaryRequirement = dietaryRequirement;
+        this.mModel = dietaryRequirement;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -44,7 +45,7 @@ public final class RequirementItemBinding extends DietaryRequirementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DietryRequirement favouriteRequirement = mDietaryRequirement;
+        DietryRequirement favouriteRequirement = mModel;
         // The mask 0x3 combines the requirement bit (0x1) with the full-invalidate bit (0x2).
         long requirementFlags = dirtyFlags & 0x3L;
         String icon;
@@ -60,8 +61,8 @@ public final class RequirementItemBinding extends DietaryRequirementBinding {
             formattedName = null;
         }
         if (requirementFlags != 0L) {
-            ImageBindingAdapters.loadImage(this.imgDietaryreq, icon);
-            TextViewBindingAdapter.setText(this.txtDietryName, formattedName);
+            ImageLoader.loadImage(this.imageView, icon);
+            TextViewBindingAdapter.setText(this.textView, formattedName);
         }
     }
 

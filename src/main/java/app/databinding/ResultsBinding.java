@@ -18,7 +18,7 @@ public abstract class ResultsBinding extends ViewDataBinding {
   /**
    * Set through setListener in the concrete binding. It can be null.
    */
-  public listeners.ClickHandler mListener;
+  public app.listeners2.ClickHandler mListener;
   @NonNull
   public final app.databinding.LoaderProgressBinding sectionView;
   @NonNull
@@ -50,6 +50,6 @@ public abstract class ResultsBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  public abstract void setListener(@Nullable listeners.ClickHandler listener);
+  public abstract void setListener(@Nullable app.listeners2.ClickHandler listener);
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the results layout. It holds the views and the variables that subclasses bind.

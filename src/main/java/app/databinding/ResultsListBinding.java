@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a results list with four included child bindings.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RetreatChildModel;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Detail layout combining text views, a list and a web view, with the content coming from the

@@ -25,7 +25,7 @@ public abstract class RetreatMainBinding extends ViewDataBinding {
     @NonNull
     public final MagicTextView txtTitle;
     public RetreatMainModel mRetreat;
-    public listeners.ItemClickListener mListener;
+    public app.listeners2.ItemClickListener mListener;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -44,5 +44,5 @@ public abstract class RetreatMainBinding extends ViewDataBinding {
         this.txtTitle = txtTitle;
     }
     public abstract void setRetreat(@Nullable RetreatMainModel Retreat);
-    public abstract void setListener(@Nullable listeners.ItemClickListener Listener);
+    public abstract void setListener(@Nullable app.listeners2.ItemClickListener Listener);
 }

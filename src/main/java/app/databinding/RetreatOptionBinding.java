@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RetreatUpgradeOption;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.MealEventHandler;
+import app.listeners2.MealClickListener;
 
 /**
  * Option row with a radio button and text, both routed to one item listener.
@@ -75,7 +75,7 @@ public final class RetreatOptionBinding extends ItemCardBinding implements Click
             notifyPropertyChanged(226);
             super.requestRebind();
         } else if (34 == variableId) {
-            this.itemListener = (MealEventHandler) variable;
+            this.itemListener = (MealClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -138,10 +138,10 @@ public final class RetreatOptionBinding extends ItemCardBinding implements Click
         // All three values are read at click time, so the listener gets the latest item and
         // position, which may be null.
         Integer position = (Integer) this.position;
-        MealEventHandler itemListener = (MealEventHandler) this.itemListener;
+        MealClickListener itemListener = (MealClickListener) this.itemListener;
         RetreatUpgradeOption item = (RetreatUpgradeOption) this.item;
         if (itemListener != null) {
-            itemListener.onItemClick(callbackArg_0, item, position);
+            itemListener.onMealClick(callbackArg_0, item, position);
         }
     }
     /* flag mapping

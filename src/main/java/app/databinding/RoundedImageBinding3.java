@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.customeClass.RoundedImageView;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * A binding with no expressions around a single RoundedImageView; the views have to be set up in

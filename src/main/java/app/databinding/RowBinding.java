@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.IngredientList;
 
@@ -18,7 +18,7 @@ public abstract class RowBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
     public final AppCompatImageView imageView;
-    public CharacteristicsHandler handler;
+    public ItemClickListener handler;
     public IngredientList ingredient;
 
     /**
@@ -32,6 +32,6 @@ public abstract class RowBinding extends ViewDataBinding {
         imageView = resizeTextView;
     }
 
-    public abstract void setHandler(CharacteristicsHandler characteristicsHandler);
+    public abstract void setHandler(ItemClickListener characteristicsHandler);
     public abstract void setIngredient(IngredientList ingredientList);
 }

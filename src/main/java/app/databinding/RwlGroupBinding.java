@@ -83,7 +83,7 @@ public final class RwlGroupBinding extends ReplyBarBinding implements ClickListe
         if (5 == variableId) {
             // Changing the handler sets 0x1 and requests a rebind, but the listeners read the
             // field on each click, so no rebind is needed for it to take effect.
-            this.clickHandler = (listeners.ClickHandler) variable;
+            this.clickHandler = (app.listeners2.ClickHandler) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public final class RwlGroupBinding extends ReplyBarBinding implements ClickListe
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        listeners.ClickHandler clickHandler = this.clickHandler;
+        app.listeners2.ClickHandler clickHandler = this.clickHandler;
         boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
             // Both cases make the same call; the view argument is the only thing that tells the

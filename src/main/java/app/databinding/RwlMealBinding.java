@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
 
 /**
@@ -124,7 +124,7 @@ public final class RwlMealBinding extends AbstractPageBinding {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // The font is applied only after invalidateAll, not after a header change.
-                ImageLoader.applyFont(3, this.titleView);
+                ImageLoader.setFont(3, this.titleView);
         }
         executeBindingsOn(headerBinding);
     }

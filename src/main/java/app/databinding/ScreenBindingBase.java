@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * This base holds the views for a screen layout; the 2 passed to super is the number of observed

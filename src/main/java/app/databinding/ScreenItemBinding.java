@@ -16,7 +16,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.RatioImageView;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for two layouts with different view types; each constructor fills the same fields from its

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import app.callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.zoomApp.ui.ClickListener;

@@ -25,7 +25,7 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
     public final ToolbarContainerBinding chartLayout;
     public final TabBarBinding statsLayout;
 
-    public listeners.ClickHandler mListener;
+    public app.listeners2.ClickHandler mListener;
 
     public ScrollableFormBinding(Object bindingComponent,
                                  View view, MaterialButton actionButton,
@@ -54,6 +54,6 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
      * The subclass stores the listener and requests a rebind so that click handlers see the new
      * value.
      */
-    public abstract void setListener(listeners.ClickHandler clickHandler);
+    public abstract void setListener(app.listeners2.ClickHandler clickHandler);
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SearchBinding extends ViewDataBinding {
 
   public static final int DEFAULT_POS;
-  public handlers.ClickHandler model;
+  public app.listeners2.ClickHandler model;
   public final androidx.appcompat.widget.AppCompatImageView mBackBtn;
   public final androidx.appcompat.widget.AppCompatImageView mSerachBtn;
   public final android.widget.TextView mFevResultTxt;
@@ -38,6 +38,6 @@ public abstract class SearchBinding extends ViewDataBinding {
     this.txtClose = txtClose;
   }
 
-  public abstract void setClickData(handlers.ClickHandler handerModel);
+  public abstract void setClickData(app.listeners2.ClickHandler handerModel);
 
 }

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the search screen; 3 observed fields, matching the three included bindings.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.MagicTextView;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for a search list screen: search input, result list, progress bar, message and

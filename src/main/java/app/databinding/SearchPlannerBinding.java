@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import adapters.BindingAdapters;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -53,10 +54,10 @@ public final class SearchPlannerBinding extends BaseSearchBinding {
         super(bindingComponent, root, (AppCompatEditText) bindings[2],
                 (MagicTextView) bindings[3], (MagicTextView) bindings[1]);
 
-        searchInput.setTag(null);
+        secondText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        labelText.setTag(null);
-        titleText.setTag(null);
+        editText.setTag(null);
+        firstText.setTag(null);
         setRootTag(root);
         // Sets bit 2 so the first pass applies the styles.
         invalidateAll();
@@ -107,9 +108,9 @@ public final class SearchPlannerBinding extends BaseSearchBinding {
         }
         // Styles are applied only on a full invalidate, since no variable sets this bit.
         if ((dirtyFlags & 2L) != 0L) {
-            BindingAdapters.applyStyle(4, searchInput);
-            BindingAdapters.applyStyle(3, labelText);
-            BindingAdapters.applyStyle(4, titleText);
+            ImageLoader.setFont(4, secondText);
+            ImageLoader.setFont(3, editText);
+            ImageLoader.setFont(4, firstText);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -32,9 +33,9 @@ public final class SearchPlannerBinding2 extends MagicEditBinding {
         if ((dirtyFlags & 0x2L) != 0x0L) {
             // The style arguments 4, 3 and 4 are passed on as they are to
             // BindingAdapters.applyTextStyle.
-            BindingAdapters.applyTextStyle(4, this.searchEdit);
-            BindingAdapters.applyTextStyle(3, this.trailingText);
-            BindingAdapters.applyTextStyle(4, this.leadingText);
+            ImageLoader.setFont(4, this.searchEdit);
+            ImageLoader.setFont(3, this.trailingText);
+            ImageLoader.setFont(4, this.leadingText);
         }
     }
 

@@ -90,7 +90,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
         // The handler is read at click time. executeBindings checks only 0x2, so setting the
         // handler causes no view writes.
         if (5 == variableId) {
-            this.mClickHandler = (listeners.ClickHandler) variable;
+            this.mClickHandler = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        listeners.ClickHandler clickHandler = this.mClickHandler;
+        app.listeners2.ClickHandler clickHandler = this.mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

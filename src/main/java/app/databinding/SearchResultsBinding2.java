@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for the search screen; each view is fixed at construction and the handler is

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
@@ -120,19 +120,19 @@ public final class SearchResultsBinding3 extends SearchResultsBinding2 implement
     ClickHandler handler;
     switch (i) {
       case 1:
-        handler = this.clickHandler;
+        handler = this.mClickHandler;
         if (handler == null) {
           return;
         }
         break;
       case 2:
-        handler = this.clickHandler;
+        handler = this.mClickHandler;
         if (handler == null) {
           return;
         }
         break;
       case 3:
-        handler = this.clickHandler;
+        handler = this.mClickHandler;
         if (handler == null) {
           return;
         }
@@ -168,7 +168,7 @@ public final class SearchResultsBinding3 extends SearchResultsBinding2 implement
    */
   @Override
   public final void setClickHandler(@Nullable ClickHandler handler) {
-    this.clickHandler = handler;
+    this.mClickHandler = handler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }

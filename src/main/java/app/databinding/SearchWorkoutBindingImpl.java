@@ -6,7 +6,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Data binding implementation for the workout search layout; a bound view's click is routed
- * through the ClickCallback interface to the current item handler.
+ * through the ClickCallback interface to the current mItem handler.
  */
 public final class SearchWorkoutBindingImpl extends ItemBindingBase implements ClickListener.Listener {
 
@@ -27,7 +27,7 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
         sViewsWithIds.put(R.id.loader, 13);
         sViewsWithIds.put(R.id.txtEmptyList, 14);
     }
-    // dirty flags: 0x1 loading, 0x2 item, 0x4 liked, 0x8 listeners and initial bind
+    // dirty flags: 0x1 loading, 0x2 mItem, 0x4 liked, 0x8 listeners and initial bind
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback2;
     public final ClickListener mCallback3;
@@ -58,7 +58,7 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);
         this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(2, 2, this);
@@ -98,7 +98,7 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
             setLoading((java.lang.Boolean) variable);
         }
         else if (5 == variableId) {
-            setItem((app.listeners.ClickHandler) variable);
+            setItem((app.listeners2.ClickHandler) variable);
         }
         else if (76 == variableId) {
             setLiked((java.lang.Boolean) variable);
@@ -123,10 +123,10 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
         super.requestRebind();
     }
     @Override
-    public final void setItem(app.listeners.ClickHandler Item) {
-        // The item is read only inside click callbacks, so changing it rebinds nothing visible
+    public final void setItem(app.listeners2.ClickHandler Item) {
+        // The mItem is read only inside click callbacks, so changing it rebinds nothing visible
         // while it takes effect on the next click.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -223,12 +223,12 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
                 getColorFromResource(mboundView3, R.color.tones_gray_500);
         }
         // Listeners are attached only on a full invalidate; they do not need to be reattached when
-        // the item changes, since the item is read at click time.
+        // the mItem changes, since the mItem is read at click time.
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.likeButton.setOnClickListener(mCallback3);
             this.mboundView2.setOnClickListener(mCallback1);
-            this.mboundView5.setOnClickListener(mCallback2);
+            this.rootView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -250,7 +250,7 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The field is read once, so all cases below use the same handler even if setItem runs
         // during the click.
-        app.listeners.ClickHandler item = this.item;
+        app.listeners2.ClickHandler mItem = this.mItem;
 
 
 
@@ -259,26 +259,26 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
         switch(sourceId) {
             case 2: {
                 // event binding null check
-                if (item == null) {
+                if (mItem == null) {
                     break;
                 }
-                item.ClickData(callbackArg_0);
+                mItem.ClickData(callbackArg_0);
                 break;
             }
             case 3: {
                 // event binding null check
-                if (item == null) {
+                if (mItem == null) {
                     break;
                 }
-                item.ClickData(callbackArg_0);
+                mItem.ClickData(callbackArg_0);
                 break;
             }
             case 1: {
                 // event binding null check
-                if (item == null) {
+                if (mItem == null) {
                     break;
                 }
-                item.ClickData(callbackArg_0);
+                mItem.ClickData(callbackArg_0);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract holder for a section with a button, a container and five included layouts exposed as

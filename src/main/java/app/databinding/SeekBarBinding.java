@@ -41,7 +41,7 @@ public abstract class SeekBarBinding extends ViewDataBinding {
     /**
      * Subclasses store the handler in mViewModel and request a rebind.
      */
-    public abstract void setViewModel(@Nullable listeners.ClickHandler viewModel);
+    public abstract void setViewModel(@Nullable app.listeners2.ClickHandler viewModel);
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -63,5 +63,5 @@ public abstract class SeekBarBinding extends ViewDataBinding {
     public final AppCompatTextView actCalTextView;
     // variables
     @Nullable
-    public listeners.ClickHandler mViewModel;
+    public app.listeners2.ClickHandler mViewModel;
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.ServingSizeScreenModel;
 
-import listeners.MealEventHandler;
+import app.listeners2.MealClickListener;
 
 /**
  * Base binding for the serving size screen; a subclass handles the variable setters and binding.
@@ -56,7 +56,7 @@ public abstract class ServingSizeBindingBase extends ViewDataBinding {
 	 * can mark them dirty.
 	 */
 	public ServingSizeScreenModel servingSizeModel;
-	public listeners.MealEventHandler screenHandler;
+	public app.listeners2.MealClickListener screenHandler;
 
 	/**
 	 * Arguments must come in the declared order; several share a type, so putting two of them in
@@ -96,5 +96,5 @@ this.servingInput10 = servingInput10;
 	 */
 	public abstract void setServingSizeModel(@Nullable ServingSizeScreenModel ServingSizeModel);
 
-	public abstract void setScreenHandler(@Nullable MealEventHandler ScreenHandler);
+	public abstract void setScreenHandler(@Nullable MealClickListener ScreenHandler);
 }

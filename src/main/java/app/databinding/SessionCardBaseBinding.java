@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.listeners2.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.SingleDateSessionModel;
 
@@ -17,7 +17,7 @@ public abstract class SessionCardBaseBinding extends androidx.databinding.ViewDa
      * These fields are public so a subclass setter can store the values it receives.
      */
     public SingleDateSessionModel mSessionModel;
-    public CharacteristicsHandler mClickHandler;
+    public ItemClickListener mClickHandler;
 
     public final androidx.appcompat.widget.AppCompatTextView actionText;
 
@@ -62,5 +62,5 @@ public abstract class SessionCardBaseBinding extends androidx.databinding.ViewDa
         this.actionText = actionText;
     }
     public abstract void setSessionModel(SingleDateSessionModel sessionModel);
-    public abstract void setClickHandler(CharacteristicsHandler clickHandler);
+    public abstract void setClickHandler(ItemClickListener clickHandler);
 }

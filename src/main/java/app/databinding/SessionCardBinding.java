@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,10 +19,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SingleDateSessionModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.text.TextFormatter;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
 
 /**
  * Binds a session model and item listener to a session card. The dirty-flag bits are: 0x1 model
@@ -52,7 +52,7 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
         (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
     // Tags are cleared after mapping so the binding tags don't stay on the views.
     this.cardView.setTag(null);
-    this.iconView.setTag(null);
+    this.imageView.setTag(null);
     this.statusView.setTag(null);
     this.dateView.setTag(null);
     this.timeView.setTag(null);
@@ -94,7 +94,7 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
       setSessionModel((SingleDateSessionModel) variable);
     }
     else if (150 == variableId) {
-      setListener((ItemClickListener) variable);
+      setClickHandler((ItemClickListener) variable);
     }
     else {
       variableSet = false;
@@ -113,8 +113,8 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
   }
 
   @Override
-  public final void setListener(ItemClickListener Listener) {
-    this.mListener = Listener;
+  public final void setClickHandler(ItemClickListener Listener) {
+    this.mClickHandler = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -154,14 +154,14 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
         if (sessionModel != null) {
             sessionModelNotification = sessionModel.notification;
             sessionModelTutor = sessionModel.tutor;
-            TextFormatter textFormatter = TextFormatter.getInstance();
+            AppHelper textFormatter = AppHelper.getInstance();
             String datetime = sessionModel.datetime;
             // The date is formatted twice: first the "date" part is extracted, then seconds are
             // dropped with the formatter's output and input patterns.
-            dateText = TextFormatter.getDateWithoutSeconds(TextFormatter.formateDate(datetime, "date", true),
-                    textFormatter.outputDateFormat, textFormatter.inputDateFormat);
+            dateText = AppHelper.reformatDate(AppHelper.formatUtcDateTime(datetime, "date", true), textFormatter.isoDateFormat,
+                    textFormatter.displayDateFormat);
             isLockedValue = sessionModel.isLocked;
-            titleText = TextFormatter.toSentenceCase(sessionModel.title);
+            titleText = AppHelper.toSentenceCase(sessionModel.title);
             sessionModelType = sessionModel.type;
         } else {
             sessionModelNotification = 0;
@@ -201,7 +201,7 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
             dirtyFlags |= isInfoType ? 0x40000L : 0x20000L;
         }
 
-        bellDrawable = AppCompatResources.getDrawable(this.iconView.getContext(),
+        bellDrawable = AppCompatResources.getDrawable(this.imageView.getContext(),
                 notificationNotSet ? R.drawable.icon_notification_bell : R.drawable.icon_bell_full);
     } else {
         sessionModelNotification = 0;
@@ -237,15 +237,15 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
         if ((dirtyFlags & 0x60000L) != 0) {
             String timeValue;
             if (sessionModel != null) {
-                TextFormatter.getInstance();
-                timeValue = TextFormatter.formateDate(sessionModel.datetime, "time", true);
+                AppHelper.getInstance();
+                timeValue = AppHelper.formatUtcDateTime(sessionModel.datetime, "time", true);
             } else {
                 timeValue = null;
             }
             // Non-info sessions show the "Starting : " prefix, for example "Starting : 10:30";
             // info sessions show the time alone.
-            startingTimeText = (dirtyFlags & 0x20000L) != 0 ? StringUtils.concat("Starting : ", timeValue) : null;
-            timeText = (dirtyFlags & 0x40000L) != 0 ? StringUtils.concat("", timeValue) : null;
+            startingTimeText = (dirtyFlags & 0x20000L) != 0 ? ("Starting : " + timeValue) : null;
+            timeText = (dirtyFlags & 0x40000L) != 0 ? ("" + timeValue) : null;
         } else {
             timeText = null;
             startingTimeText = null;
@@ -319,10 +319,10 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
     // listener at click time.
     if ((dirtyFlags & 0x4L) != 0) {
         this.cardView.setOnClickListener(mCallback1);
-        this.iconView.setOnClickListener(mCallback2);
+        this.imageView.setOnClickListener(mCallback2);
     }
     if (bindFlags != 0) {
-        ImageViewBindingAdapter.setImageDrawable(this.iconView, bellDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.imageView, bellDrawable);
         TextViewBindingAdapter.setText(this.statusView, statusText);
         this.statusView.setVisibility(statusVisibility);
         TextViewBindingAdapter.setText(this.dateView, dateText);
@@ -339,7 +339,7 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
       // listener. A null listener ignores the click.
       case 2: {
         SingleDateSessionModel sessionModel = mSessionModel;
-        ItemClickListener listener = mListener;
+        ItemClickListener listener = mClickHandler;
         if (listener != null) {
                     listener.onItemClick(callbackArg_0, sessionModel);
         }
@@ -347,7 +347,7 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
       }
       case 1: {
         SingleDateSessionModel sessionModel = mSessionModel;
-        ItemClickListener listener = mListener;
+        ItemClickListener listener = mClickHandler;
         if (listener != null) {
                     listener.onItemClick(callbackArg_0, sessionModel);
         }

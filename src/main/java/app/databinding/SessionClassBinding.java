@@ -88,11 +88,11 @@ public final class SessionClassBinding extends ExclusiveSessionBinding {
         boolean variableSet = true;
         // the variables are not bound in this layout, only their types are checked
         if (5 == variableId) {
-            listeners.ItemClickListener callback = (listeners.ItemClickListener) variable;
+            app.listeners2.ItemClickListener callback = (app.listeners2.ItemClickListener) variable;
         } else if (41 == variableId) {
             SessionUserModel session = (SessionUserModel) variable;
         } else if (197 == variableId) {
-            listeners.ClickHandler viewModel = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler viewModel = (app.listeners2.ClickHandler) variable;
         } else {
             variableSet = false;
         }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,13 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handler.CharacteristicsHandler;
-import text.TextFormatter;
-import utils.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -80,7 +81,7 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
         } else if (150 != variableId) {
             return false;
         } else {
-            this.listener = (CharacteristicsHandler) variableValue;
+            this.listener = (ItemClickListener) variableValue;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -115,10 +116,10 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
             String type;
             if (sessionModel != null) {
                 hasNotification = sessionModel.notification;
-                TextFormatter formatter = TextFormatter.getInstance();
+                AppHelper formatter = AppHelper.getInstance();
                 String datetime = sessionModel.datetime;
-                textValue = TextFormatter.convertDateFormat(TextFormatter.formatDateTime(datetime, "date", true), formatter.displayFormat, formatter.sourceFormat);
-                title = TextFormatter.toSentenceCase(sessionModel.title);
+                textValue = AppHelper.reformatDate(AppHelper.formatUtcDateTime(datetime, "date", true), formatter.isoDateFormat, formatter.displayDateFormat);
+                title = AppHelper.toSentenceCase(sessionModel.title);
                 status = sessionModel.eventStatus;
                 type = sessionModel.type;
             } else {
@@ -184,15 +185,15 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
         if ((6144 & dirtyFlags) != 0) {
             String startTime;
             if (sessionModel != null) {
-                TextFormatter.getInstance();
-                startTime = TextFormatter.formatDateTime(sessionModel.datetime, "time", true);
+                AppHelper.getInstance();
+                startTime = AppHelper.formatUtcDateTime(sessionModel.datetime, "time", true);
             } else {
                 startTime = null;
             }
             // For example, a "time" result of 10:00 gives "Starting : 10:00" here and "10:00"
             // below.
-            startPrefix = (2048 & dirtyFlags) != 0 ? StringUtils.concat("Starting : ", startTime) : null;
-            endPrefix = (4096 & dirtyFlags) != 0 ? StringUtils.concat("", startTime) : null;
+            startPrefix = (2048 & dirtyFlags) != 0 ? ("Starting : " + startTime) : null;
+            endPrefix = (4096 & dirtyFlags) != 0 ? ("" + startTime) : null;
         } else {
             startPrefix = null;
             endPrefix = null;
@@ -237,12 +238,12 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
             ((ConstraintLayout) this.rootLayout).setOnClickListener(this.cardClickListener);
             ((AppCompatImageView) this.shareIcon).setOnClickListener(this.shareClickListener);
             ((AppCompatImageView) this.bellIcon).setOnClickListener(this.bellClickListener);
-            BindingAdapters.setVisibility(4, this.topDivider);
-            BindingAdapters.setVisibility(4, this.statusText);
-            BindingAdapters.setVisibility(4, this.dateText);
-            BindingAdapters.setVisibility(4, this.startText);
-            BindingAdapters.setVisibility(4, (MagicTextView) this.titleText);
-            BindingAdapters.setVisibility(4, (MagicTextView) this.subtitleText);
+            ImageLoader.setFont(4, this.topDivider);
+            ImageLoader.setFont(4, this.statusText);
+            ImageLoader.setFont(4, this.dateText);
+            ImageLoader.setFont(4, this.startText);
+            ImageLoader.setFont(4, (MagicTextView) this.titleText);
+            ImageLoader.setFont(4, (MagicTextView) this.subtitleText);
         }
         // With a null model every text and the drawable are cleared to null rather than left from
         // the previous row.
@@ -288,29 +289,29 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         SingleDateSessionModelNew it;
-        CharacteristicsHandler sessionDetailsHandle;
+        ItemClickListener sessionDetailsHandle;
         switch (sourceId) {
             case 1:
                 it = (SingleDateSessionModelNew) this.sessionModel;
-                sessionDetailsHandle = (CharacteristicsHandler) this.listener;
+                sessionDetailsHandle = (ItemClickListener) this.listener;
                 if (sessionDetailsHandle != null) {
-                    sessionDetailsHandle.onSessionClick(callbackArg_0, it);
+                    sessionDetailsHandle.onItemClick(callbackArg_0, it);
                     return;
                 }
                 return;
             case 2:
                 it = (SingleDateSessionModelNew) this.sessionModel;
-                sessionDetailsHandle = (CharacteristicsHandler) this.listener;
+                sessionDetailsHandle = (ItemClickListener) this.listener;
                 if (sessionDetailsHandle != null) {
-                    sessionDetailsHandle.onSessionClick(callbackArg_0, it);
+                    sessionDetailsHandle.onItemClick(callbackArg_0, it);
                     return;
                 }
                 return;
             case 3:
                 it = (SingleDateSessionModelNew) this.sessionModel;
-                sessionDetailsHandle = (CharacteristicsHandler) this.listener;
+                sessionDetailsHandle = (ItemClickListener) this.listener;
                 if (sessionDetailsHandle != null) {
-                    sessionDetailsHandle.onSessionClick(callbackArg_0, it);
+                    sessionDetailsHandle.onItemClick(callbackArg_0, it);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,15 +18,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
-import com.melnelix.packages.utility.TextFormatter;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one session row: title, date and time, status label and bell icon come from the session,
- * and card, share and bell clicks go to the listener. Flag bits: 0x1 session, 0x2 listener, 0x4
+ * Binds one mDate row: title, date and time, status label and bell icon come from the mDate,
+ * and card, share and bell clicks go to the mListner. Flag bits: 0x1 mDate, 0x2 mListner, 0x4
  * full invalidate.
  */
 public final class SessionItemBinding2 extends MergeCalenderClassBinding implements ClickListener.Listener {
@@ -63,8 +64,8 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9],
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[6], (View) bindings[13]);
         this.card.setTag(null);
-        this.imageOne.setTag(null);
-        this.imageTwo.setTag(null);
+        this.imgIcon1.setTag(null);
+        this.imgIcon2.setTag(null);
         this.labelTwo.setTag(null);
         this.labelThree.setTag(null);
         this.labelSix.setTag(null);
@@ -81,7 +82,7 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
     public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs. Bit 0x4 alone still passes every 0x5 check in
-                // executeBindings, so a full invalidate also rebinds the session views.
+                // executeBindings, so a full invalidate also rebinds the mDate views.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -100,13 +101,13 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 and 150 are the session and listener variable ids. Any other id returns false without
+        // 41 and 150 are the mDate and mListner variable ids. Any other id returns false without
         // touching state.
         if (41 == variableId) {
-            setSession((SingleDateSessionModelNew) variable);
+            setDate((SingleDateSessionModelNew) variable);
         }
         else if (150 == variableId) {
-            setListener((ItemClickListener) variable);
+            setListner((ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -115,10 +116,10 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
     }
 
     @Override
-    public final void setSession(@Nullable SingleDateSessionModelNew Session) {
-        this.session = Session;
+    public final void setDate(@Nullable SingleDateSessionModelNew Session) {
+        this.mDate = Session;
         synchronized(this) {
-            // OR keeps a pending full invalidate or listener change.
+            // OR keeps a pending full invalidate or mListner change.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(41);
@@ -126,10 +127,10 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
     }
 
     @Override
-    public final void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+    public final void setListner(@Nullable ItemClickListener Listener) {
+        this.mListner = Listener;
         synchronized(this) {
-            // The 0x2 bit is in no mask in executeBindings. The listener is read only when a click
+            // The 0x2 bit is in no mask in executeBindings. The mListner is read only when a click
             // happens, so no view needs rebinding.
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +154,7 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SingleDateSessionModelNew currentSession = this.session;
+        SingleDateSessionModelNew currentSession = this.mDate;
         String sessionTitle;
         String sessionStatus;
         String sessionDatetime;
@@ -161,21 +162,21 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
         boolean sessionNotificationInt0;
         Drawable bellDrawable;
 
-        // 0x5 means the session changed or a full invalidate is pending.
+        // 0x5 means the mDate changed or a full invalidate is pending.
         if ((dirtyFlags & 0x5L) != 0L) {
             int sessionNotification;
             if (currentSession != null) {
-                sessionTitle = TextFormatter.toSentenceCase(currentSession.title);
+                sessionTitle = AppHelper.toSentenceCase(currentSession.title);
                 sessionStatus = currentSession.eventStatus;
                 sessionNotification = currentSession.notification;
-                TextFormatter textFormatter = TextFormatter.getInstance();
+                AppHelper textFormatter = AppHelper.getInstance();
                 // The UTC datetime is converted, then formatted with the date and time patterns
                 // held by the shared formatter instance.
-                sessionDatetime = TextFormatter.formatDateTime(
-                        TextFormatter.convertUtcDateTime(currentSession.datetime, "date", true),
-                        textFormatter.dateFormat, textFormatter.timeFormat);
+                sessionDatetime = AppHelper.reformatDate(
+                        AppHelper.formatUtcDateTime(currentSession.datetime, "date", true),
+                        textFormatter.isoDateFormat, textFormatter.displayDateFormat);
             } else {
-                // A null session clears all texts and counts as notification 0: outline bell and
+                // A null mDate clears all texts and counts as notification 0: outline bell and
                 // the "book class" text.
                 sessionDatetime = null;
                 sessionNotification = 0;
@@ -200,7 +201,7 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
             if ((dirtyFlags & 0x5L) != 0L) {
                 dirtyFlags |= sessionNotificationInt0 ? 0x40L : 0x20L;
             }
-            bellDrawable = AppCompatResources.getDrawable(this.imageTwo.getContext(),
+            bellDrawable = AppCompatResources.getDrawable(this.imgIcon2.getContext(),
                     sessionNotificationInt0 ? R.drawable.icon_notification_bell : R.drawable.icon_bell_full);
         } else {
             sessionDatetime = null;
@@ -227,11 +228,11 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
         // final, so attaching them once is enough.
         if ((dirtyFlags & 0x4L) != 0L) {
             this.card.setOnClickListener(this.joinClickHandler);
-            this.imageOne.setOnClickListener(this.shareClickHandler);
-            this.imageTwo.setOnClickListener(this.bellClickHandler);
+            this.imgIcon1.setOnClickListener(this.shareClickHandler);
+            this.imgIcon2.setOnClickListener(this.bellClickHandler);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.imageTwo, bellDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imgIcon2, bellDrawable);
             TextViewBindingAdapter.setText(this.labelTwo, statusLabel);
             TextViewBindingAdapter.setText(this.labelThree, sessionDatetime);
             TextViewBindingAdapter.setText(this.labelSix, sessionTitle);
@@ -241,38 +242,38 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
-            // 2 is the bell, 1 the card, 3 share. All pass the same session, so the listener can
+            // 2 is the bell, 1 the card, 3 share. All pass the same mDate, so the mListner can
             // tell them apart only by the view argument.
             case 2: {
                 // localize variables for thread safety
-                SingleDateSessionModelNew session1 = session;
-                ItemClickListener listener1 = listener;
+                SingleDateSessionModelNew session1 = mDate;
+                ItemClickListener listener1 = mListner;
 
                 if (!(listener1 ==  null)) {
-                    listener1.onViewBound(callbackArg_0, session1);
+                    listener1.onItemClick(callbackArg_0, session1);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                SingleDateSessionModelNew session1 = session;
-                ItemClickListener listener1 = listener;
+                SingleDateSessionModelNew session1 = mDate;
+                ItemClickListener listener1 = mListner;
 
                 if (!(listener1 ==  null)) {
-                    listener1.onViewBound(callbackArg_0, session1);
+                    listener1.onItemClick(callbackArg_0, session1);
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                SingleDateSessionModelNew session1 = session;
-                ItemClickListener listener1 = listener;
+                SingleDateSessionModelNew session1 = mDate;
+                ItemClickListener listener1 = mListner;
 
                 boolean listenerJavaLangObjectNull1 = false;
 
                 listenerJavaLangObjectNull1 = (listener1) != (null);
                 if (listenerJavaLangObjectNull1) {
-                    listener1.onViewBound(callbackArg_0, session1);
+                    listener1.onItemClick(callbackArg_0, session1);
                 }
                 break;
             }

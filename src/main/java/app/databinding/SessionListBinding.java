@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Base for a list screen with a section and an empty-state child binding.

@@ -5,8 +5,8 @@ import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melnelix.packages.modelClass.SessionUserModel;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Shimmer placeholder binding. It accepts three variables but binds nothing, so executeBindings

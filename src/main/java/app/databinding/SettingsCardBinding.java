@@ -48,7 +48,7 @@ public abstract class SettingsCardBinding extends ViewDataBinding {
     /**
      * Handler variable whose setter is setProfileData, not a setter named after this field.
      */
-    public listeners.ClickHandler presentItem;
+    public app.listeners2.ClickHandler presentItem;
 
     // --- Constructor ---
     public SettingsCardBinding(Object component, View root, MaterialCardView btnAccording, AppCompatTextView clAccordingDetail, AppCompatTextView tvAccordingDesc, MaterialCardView btnMenu, AppCompatTextView clMenuItems, AppCompatTextView tvMenuDesc, MaterialCardView btnMyTips, AppCompatTextView tvMyTipsTitle, AppCompatTextView tvMyTipsDesc, MaterialButton btnMyGoal, ProgressItemBinding clMyGoalProgress, IconBindingBase clSettingOneIcon, FooterRegistrationBinding clSettingThreeItems, LoadingStateBinding clSettingsFourItems, LinearLayout llSetting, LinearLayout llSettingTwo, AppCompatImageView posIcon10, AppCompatImageView posIcon20, AppCompatImageView posIcon30, AppCompatImageView posIcon40, MaterialCardView stepsContainerCard, AppCompatTextView tvDesc, AppCompatTextView tvName) {
@@ -87,7 +87,7 @@ public abstract class SettingsCardBinding extends ViewDataBinding {
     public abstract void setAuthorData(Boolean authorData);
     public abstract void setGuestData(Boolean guestData);
     public abstract void setModelItem(Boolean modelItem);
-    public abstract void setProfileData(listeners.ClickHandler profileData);
+    public abstract void setProfileData(app.listeners2.ClickHandler profileData);
     public abstract void setCurrentStepModel(Boolean currentStepModel);
 
 }

@@ -21,7 +21,7 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
 
   // variables
   public java.lang.Integer count;
-  public app.listeners.CharacteristicsHandler handler;
+  public app.listeners2.ItemClickListener handler;
   // views
     @androidx.annotation.NonNull
     public final ProgressBar progressBar;
@@ -74,5 +74,5 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
    * The count is a boxed Integer and may be null, so implementations must handle a missing count.
    */
   public abstract void setCount(@androidx.annotation.Nullable java.lang.Integer count);
-  public abstract void setHandler(@androidx.annotation.Nullable app.listeners.CharacteristicsHandler handler);
+  public abstract void setHandler(@androidx.annotation.Nullable app.listeners2.ItemClickListener handler);
 }

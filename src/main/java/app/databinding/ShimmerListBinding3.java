@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
-import handler.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binding for a list screen with a shimmer placeholder, retry button, two lists and five included
@@ -70,7 +70,7 @@ public abstract class ShimmerListBinding3 extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    public CharacteristicsHandler viewModel;
+    public ItemClickListener viewModel;
 
     /**
      * Boxed Integer, so a count can be null before it is set.
@@ -127,7 +127,7 @@ public abstract class ShimmerListBinding3 extends ViewDataBinding {
     /**
      * Both setters accept null; subclasses decide what an unset count shows.
      */
-    public abstract void setViewModel(@Nullable CharacteristicsHandler viewModel);
+    public abstract void setViewModel(@Nullable ItemClickListener viewModel);
 
     public abstract void setCount(@Nullable Integer count);
 }

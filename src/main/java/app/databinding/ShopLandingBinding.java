@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.handlers.MealEventHandler;
+import app.listeners2.MealClickListener;
 
 import com.melnelix.packages.modelClass.DataShopLandingModel;
 
@@ -33,7 +33,7 @@ public abstract class ShopLandingBinding extends ViewDataBinding {
 	
 	public final AppCompatTextView labelTwo;
 	
-  public MealEventHandler handler;
+  public MealClickListener handler;
   public DataShopLandingModel model;
   public String title;
 
@@ -52,7 +52,7 @@ public abstract class ShopLandingBinding extends ViewDataBinding {
 		this.labelOne = labelOne;
 		this.labelTwo = labelTwo;
   }
-  public abstract void setHandler(MealEventHandler handler);
+  public abstract void setHandler(MealClickListener handler);
   public abstract void setModel(DataShopLandingModel model);
   public abstract void setTitle(String title);
 }

@@ -70,7 +70,7 @@ public final class ShopSearchProductBinding extends ShopProductBinding implement
         switch (sourceId) {
             case 1:
             {
-        listeners.CharacteristicsHandler handler = mHandler;
+        app.listeners2.ItemClickListener handler = mHandler;
         ShopSearchProductModel product = mProduct;
 
 
@@ -81,7 +81,7 @@ public final class ShopSearchProductBinding extends ShopProductBinding implement
             }
             case 2:
             {
-        listeners.CharacteristicsHandler handler = mHandler;
+        app.listeners2.ItemClickListener handler = mHandler;
         ShopSearchProductModel product = mProduct;
 
 
@@ -105,7 +105,7 @@ public final class ShopSearchProductBinding extends ShopProductBinding implement
         super.requestRebind();
     }
     @Override
-    public final void setHandler(@Nullable listeners.CharacteristicsHandler Handler) {
+    public final void setHandler(@Nullable app.listeners2.ItemClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public final class ShopSearchProductBinding extends ShopProductBinding implement
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (149 == variableId) {
-                setHandler((listeners.CharacteristicsHandler) variable);
+                setHandler((app.listeners2.ItemClickListener) variable);
             }
             else if (41 == variableId) {
                 setProduct((ShopSearchProductModel) variable);

@@ -71,7 +71,7 @@ public final class ShoppingListPoinsBinding extends RowBinding implements ClickL
                 IngredientList ingredientItem = ingredient;
 
                 if (callback != null) {
-                    callback.onViewBound(v, ingredientItem);
+                    callback.onItemClick(v, ingredientItem);
                 }
                 break;
             }
@@ -82,7 +82,7 @@ public final class ShoppingListPoinsBinding extends RowBinding implements ClickL
                 IngredientList ingredientItem = ingredient;
 
                 if (callback != null) {
-                    callback.onViewBound(v, ingredientItem);
+                    callback.onItemClick(v, ingredientItem);
                 }
                 break;
             }
@@ -93,7 +93,7 @@ public final class ShoppingListPoinsBinding extends RowBinding implements ClickL
                 IngredientList ingredientItem = ingredient;
 
                 if (callback != null) {
-                    callback.onViewBound(v, ingredientItem);
+                    callback.onItemClick(v, ingredientItem);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
@@ -75,7 +77,7 @@ public final class SideNavigationItemBinding extends TagsFilterBindingBase imple
     // Id 5 is the item click listener and sets bit 0x1; id 41 is the model and sets bit 0x2. Any
     // other id returns false.
     if (5 == variableId) {
-      this.mItemClickListener = (listeners.ItemClickListener) variable;
+      this.mItemClickListener = (app.listeners2.ItemClickListener) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -151,14 +153,14 @@ public final class SideNavigationItemBinding extends TagsFilterBindingBase imple
     // do not depend on the model.
     if ((dirtyFlags & 0x4L) != 0) {
       this.tvText.setOnClickListener(mCallback1);
-      adapters.BindingAdapters.bindView(4, this.tvText);
+      ImageLoader.setFont(4, this.tvText);
     }
   }
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
-    listeners.ItemClickListener itemClickListener = mItemClickListener;
+    app.listeners2.ItemClickListener itemClickListener = mItemClickListener;
     SideNavigationModel model = mModel;
     // A null listener makes a click do nothing; otherwise the current model, which may be null, is
     // passed along.

@@ -58,7 +58,7 @@ public final class SidemenuCategoryMagazineBinding extends MagazineCategoryBindi
         ItemClickListener itemClickListener = this.clickHandler;
         MagazineCategoryModel magazineCategoryModel = this.magazineCategory;
         if (itemClickListener != null) {
-            itemClickListener.onViewBound(view, magazineCategoryModel);
+            itemClickListener.onItemClick(view, magazineCategoryModel);
         }
     }
 
@@ -93,7 +93,7 @@ public final class SidemenuCategoryMagazineBinding extends MagazineCategoryBindi
         // Listener and font are applied only on a full rebind, because no setter sets bit 4.
         if ((dirtyFlags & 4) != 0) {
             this.titleText.setOnClickListener(this.mCallback2);
-            ImageLoader.applyFont(4, this.titleText);
+            ImageLoader.setFont(4, this.titleText);
         }
 
         if ((dirtyFlags & 6) != 0) {

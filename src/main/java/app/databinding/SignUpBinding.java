@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -47,7 +47,7 @@ public final class SignUpBinding extends BaseTagSearchBinding implements ClickLi
     }
     private SignUpBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objs) {
         super(bindingComponent, root, (AppCompatButton) objs[1], (MagicTextView) objs[2]);
-        ((AppCompatButton) this.btnNext).setTag(null);
+        ((AppCompatButton) this.bottomView).setTag(null);
         ((FrameLayout) objs[0]).setTag(null);
         ((MagicTextView) this.txtLogin).setTag(null);
         setRootTag(root);
@@ -69,7 +69,7 @@ public final class SignUpBinding extends BaseTagSearchBinding implements ClickLi
         // Bit 0x2 comes only from invalidateAll, so listeners are set on full rebinds; a handler
         // change (0x1) needs no reattach since clicks read the handler at that time.
         if ((_dirtyFlags & 0x2L) != 0) {
-            ((AppCompatButton) this.btnNext).setOnClickListener(clickCallbackOne);
+            ((AppCompatButton) this.bottomView).setOnClickListener(clickCallbackOne);
             ((MagicTextView) this.txtLogin).setOnClickListener(clickCallbackTwo);
         }
     }

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callback.Listener;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class SignupFormBinding extends RegisterFormBinding implements ClickListener.Listener {

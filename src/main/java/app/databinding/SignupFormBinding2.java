@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for the signup form layout; it observes no fields and exposes each view, fixed

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Holds the views of one dated event row together with its model and handler. Both start null
@@ -21,7 +21,7 @@ public abstract class SingleDateEventBinding extends ViewDataBinding {
     public final View dividerMiddle;
     public final View dividerTop;
     public final AppCompatImageView endImage;
-    public CharacteristicsHandler itemHandler;
+    public ItemClickListener itemHandler;
     public SingleDateEventModel myDateEventModel;
     public final ConstraintLayout root;
     public final AppCompatImageView startImage;

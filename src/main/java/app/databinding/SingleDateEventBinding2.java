@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,10 +17,8 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
-import utils.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -44,11 +44,11 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 		this.mboundView0.setTag(null);
 		this.mboundView1.setTag(null);
 		this.mboundView2.setTag(null);
-		this.txtTitle.setTag(null);
+		this.countText.setTag(null);
 		this.txtType.setTag(null);
-		this.txtDate.setTag(null);
-		this.txtTime.setTag(null);
-		this.txtTrainer.setTag(null);
+		this.dateText.setTag(null);
+		this.timeText.setTag(null);
+		this.subtitleText.setTag(null);
 		setRootTag(_root);
 		// listeners
 		mCallback2 = new ClickListener(2, 2, this);
@@ -68,7 +68,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		SingleDateEventModel model = mModel;
+		SingleDateEventModel model = myDateEventModel;
 		String trainersText;
 		String titleText;
 		String modelEventStatus;
@@ -104,7 +104,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			}
 			// With a null model this still yields "Starting : " followed by whatever concat makes
 			// of null.
-			startingText = StringUtils.concat("Starting : ", modelTimePart);
+			startingText = ("Starting : " + modelTimePart);
 			// A notification value of 0 shows the empty bell and the "book" text; any other value
 			// shows the full bell and "booked".
 			if (modelNotification == 0) {
@@ -163,8 +163,8 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 
 		// booking text, only needed when the event status is "2"
 		String statusText = (dirtyFlags & 0x10L) != 0
-				? notificationOff != 0 ? this.txtTitle.getResources().getString(R.string.book_class)
-				: this.txtTitle.getResources().getString(R.string.book_class_booked) : null;
+				? notificationOff != 0 ? this.countText.getResources().getString(R.string.book_class)
+				: this.countText.getResources().getString(R.string.book_class_booked) : null;
 
 		// live/ended text, only needed when the event status is not "2"
 		long liveFlag = dirtyFlags & 0x8L;
@@ -181,7 +181,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			if (liveFlag != 0) {
 				dirtyFlags |= eventStatusIsOne ? 4096L : 2048L;
 			}
-			liveText = this.txtTitle.getResources().getString(eventStatusIsOne ? R.string.class_live : R.string.class_ended);
+			liveText = this.countText.getResources().getString(eventStatusIsOne ? R.string.class_live : R.string.class_ended);
 		} else {
 			liveText = null;
 		}
@@ -200,22 +200,22 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			this.mboundView0.setOnClickListener(mCallback1);
 			this.mboundView1.setOnClickListener(mCallback3);
 			this.mboundView2.setOnClickListener(mCallback2);
-			BindingAdapters.applyStyle(4, this.txtTitle);
-			BindingAdapters.applyStyle(4, this.txtType);
-			BindingAdapters.applyStyle(4, this.txtDate);
-			BindingAdapters.applyStyle(4, this.txtTime);
-			BindingAdapters.applyStyle(4, this.txtTrainer);
+			ImageLoader.setFont(4, this.countText);
+			ImageLoader.setFont(4, this.txtType);
+			ImageLoader.setFont(4, this.dateText);
+			ImageLoader.setFont(4, this.timeText);
+			ImageLoader.setFont(4, this.subtitleText);
 		}
 		if (modelFlags != 0) {
 			this.mboundView1.setVisibility(accessVisibility);
 			ImageViewBindingAdapter.setImageDrawable(this.mboundView2, notificationDrawable);
-			// txtTitle carries the status text and txtTime the title; the field names do not match
+			// countText carries the status text and timeText the title; the field names do not match
 			// what they show.
-			TextViewBindingAdapter.setText(this.txtTitle, statusText);
+			TextViewBindingAdapter.setText(this.countText, statusText);
 			TextViewBindingAdapter.setText(this.txtType, modelDatePart);
-			TextViewBindingAdapter.setText(this.txtDate, startingText);
-			TextViewBindingAdapter.setText(this.txtTime, titleText);
-			TextViewBindingAdapter.setText(this.txtTrainer, trainersText);
+			TextViewBindingAdapter.setText(this.dateText, startingText);
+			TextViewBindingAdapter.setText(this.timeText, titleText);
+			TextViewBindingAdapter.setText(this.subtitleText, trainersText);
 		}
 	}
 	@Override
@@ -238,7 +238,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 	public final boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (41 == variableId) {
-			this.mModel = (SingleDateEventModel) variable;
+			this.myDateEventModel = (SingleDateEventModel) variable;
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -246,7 +246,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			super.requestRebind();
 		}
 		else if (150 == variableId) {
-			this.mItemHandler = (CharacteristicsHandler) variable;
+			this.itemHandler = (ItemClickListener) variable;
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -269,8 +269,8 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 	@Override
 	public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
 		// localize variables for thread safety
-		SingleDateEventModel model = mModel;
-		CharacteristicsHandler itemHandler = mItemHandler;
+		SingleDateEventModel model = myDateEventModel;
+		ItemClickListener itemHandler = itemHandler;
 
 
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for a single-date event card; subclasses bind the event model and click listener to the

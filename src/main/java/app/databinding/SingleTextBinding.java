@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Shows a single string in the label view.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binds a sleep, burn and steps row. Its only behaviour is forwarding iconView clicks to the view
@@ -93,7 +93,7 @@ public final class SleepBurnStepsBinding extends ItemRowBinding implements Click
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setViewModel((CharacteristicsHandler) variable);
+            setViewModel((ItemClickListener) variable);
         }
         else if (114 == variableId) {
             // Variables 114 and 93 are accepted but their values are discarded, so setting them
@@ -110,7 +110,7 @@ public final class SleepBurnStepsBinding extends ItemRowBinding implements Click
     }
 
     @Override
-    public final void setViewModel(CharacteristicsHandler ViewModel) {
+    public final void setViewModel(ItemClickListener ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 does not affect executeBindings. The model is read only when a click
@@ -139,9 +139,9 @@ public final class SleepBurnStepsBinding extends ItemRowBinding implements Click
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The current model is read on each click. With no model set, the click is ignored and
         // null is passed as the second argument.
-        CharacteristicsHandler eventHandler = mViewModel;
+        ItemClickListener eventHandler = mViewModel;
         if (eventHandler != null) {
-            eventHandler.onViewClicked(callbackArg_0, null);
+            eventHandler.onItemClick(callbackArg_0, null);
         }
     }
     // Listeners

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Like the other pass-through bindings, it accepts a click handler (id 5) and a model (id 41) but

@@ -52,7 +52,7 @@ public final class SliderBinding extends TabLayoutBinding {
             // was not consumed.
             if (5 == variableId) {
                 // the handler is type-checked but not bound by this layout
-                listeners.ClickHandler clickHandler = (listeners.ClickHandler) variable;
+                app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) variable;
             }
         else {
             variableSet = false;

@@ -54,7 +54,7 @@ public final class SliderItemBinding extends BaseItemBinding {
       // Variable 5 must be a ClickHandler and variable 41 a SliderAllDashboardModel, or the cast
       // throws. Both values are dropped after the check.
       if(5 == variableId) {
-         callbacks.ClickHandler ignoredHandler = (callbacks.ClickHandler)value;
+         app.listeners2.ClickHandler ignoredHandler = (app.listeners2.ClickHandler)value;
       } else {
          if(41 != variableId) {
             return false;

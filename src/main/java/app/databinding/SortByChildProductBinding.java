@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.SortByChildProductModel;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base type for a sort-by row that holds the model and listener variables; the subclass must

@@ -62,20 +62,20 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
             case 1: {
                 // Listener and model are read at click time. A null model is still passed to the
                 // listener.
-                ItemClickListener listener = mListener;
-                SortByChildProductModel model = mModel;
+                ItemClickListener listener = listener;
+                SortByChildProductModel model = model;
 
                 if (listener != null) {
-                    listener.onViewBound(callbackArg_0, model);
+                    listener.onItemClick(callbackArg_0, model);
                 }
                 break;
             }
             case 2: {
-                ItemClickListener listener = mListener;
-                SortByChildProductModel model = mModel;
+                ItemClickListener listener = listener;
+                SortByChildProductModel model = model;
 
                 if (listener != null) {
-                    listener.onViewBound(callbackArg_0, model);
+                    listener.onItemClick(callbackArg_0, model);
                 }
                 break;
             }
@@ -84,7 +84,7 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
 
     @Override
     public final void setModel(SortByChildProductModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             // Bit 4 falls inside the 0xc mask, so the name is rewritten.
             dirtyFlags |= 4;
@@ -95,7 +95,7 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
 
     @Override
     public final void setListener(ItemClickListener listener) {
-        this.mListener = listener;
+        this.listener = listener;
         synchronized (this) {
             // executeBindings never tests bit 2. onClick reads the new listener directly.
             dirtyFlags |= 2;
@@ -112,7 +112,7 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
             this.dirtyFlags = 0;
         }
         String modelName = null;
-        SortByChildProductModel model = mModel;
+        SortByChildProductModel model = model;
 
         // 0xc is 8 | 4: this runs on a full invalidation or a model change. A null model leaves
         // the name null.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,12 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 
 import com.melnelix.packages.customeClass.CustomSpinner;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -55,7 +56,7 @@ public final class SpinnerDropdownBinding extends ScreenBinding2 implements Clic
     ((AppCompatTextView) this.txtAll).setTag(null);
     ((AppCompatTextView) this.txtSetDate).setTag(null);
     ((AppCompatTextView) this.txtSetDateHint).setTag(null);
-    ((AppCompatTextView) this.textViewTitle).setTag(null);
+    ((AppCompatTextView) this.firstView).setTag(null);
     setRootTag(root);
     // listeners
     mCallback3 = new ClickListener(3, 2, this);
@@ -118,17 +119,17 @@ public final class SpinnerDropdownBinding extends ScreenBinding2 implements Clic
     if ((dirtyFlags & 0x2L) != 0) {
         // Font type codes 3 and 4 are given to BindingAdapters.setFontType as they are written
         // here.
-        BindingAdapters.setFontType(3, (CustomSpinner) this.statusSpinner);
+        ImageLoader.setFont(3, (CustomSpinner) this.statusSpinner);
         ((AppCompatTextView) this.txtLoadNotification).setOnClickListener(mCallback3);
-        BindingAdapters.setFontType(3, (AppCompatTextView) this.txtLoadNotification);
-        BindingAdapters.setFontType(3, (AppCompatTextView) this.txtNotification);
-        BindingAdapters.setFontType(4, (AppCompatTextView) this.txtYes);
-        BindingAdapters.setFontType(3, (AppCompatTextView) this.txtAll);
+        ImageLoader.setFont(3, (AppCompatTextView) this.txtLoadNotification);
+        ImageLoader.setFont(3, (AppCompatTextView) this.txtNotification);
+        ImageLoader.setFont(4, (AppCompatTextView) this.txtYes);
+        ImageLoader.setFont(3, (AppCompatTextView) this.txtAll);
         ((AppCompatTextView) this.txtSetDate).setOnClickListener(mCallback4);
-        BindingAdapters.setFontType(4, (AppCompatTextView) this.txtSetDate);
+        ImageLoader.setFont(4, (AppCompatTextView) this.txtSetDate);
         ((AppCompatTextView) this.txtSetDateHint).setOnClickListener(mCallback5);
-        BindingAdapters.setFontType(4, (AppCompatTextView) this.txtSetDateHint);
-        BindingAdapters.setFontType(4, (AppCompatTextView) this.textViewTitle);
+        ImageLoader.setFont(4, (AppCompatTextView) this.txtSetDateHint);
+        ImageLoader.setFont(4, (AppCompatTextView) this.firstView);
     }
   }
 

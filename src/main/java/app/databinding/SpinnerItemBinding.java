@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -44,7 +44,7 @@ public final class SpinnerItemBinding extends SpinnerFormBinding {
     public final boolean setVariable(final int variableId, final Object variable) {
         if (5 == variableId) {
             // Cast only, not stored: a wrong type throws, but a correct handler changes no view.
-            final CharacteristicsHandler handler = (CharacteristicsHandler) variable;
+            final ItemClickListener handler = (ItemClickListener) variable;
             // Returning true tells the caller id 5 is known here, so no fallback treats it as
             // unknown.
             return true;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract holder for a spinner list screen with one included navigation bar binding.

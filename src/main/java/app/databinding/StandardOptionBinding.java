@@ -85,7 +85,7 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
 
     @Override
     public final void _internalCallbackOnClick(final int sourceId, @NonNull final View view) {
-        final callbacks.ClickHandler handler;
+        final app.listeners2.ClickHandler handler;
         switch (sourceId) {
             case 1: // BackClick
                 handler = this.clickHandler;
@@ -215,7 +215,7 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         boolean success = false;
         switch (variableId) {
             case 5:
-                clickHandler = (callbacks.ClickHandler) value;
+                clickHandler = (app.listeners2.ClickHandler) value;
                 synchronized (this) {
                     this.dirtyFlags |= 0x8L;
                 }

@@ -79,7 +79,7 @@ public final class StartTodayBinding extends BaseStartTodayBinding implements Cl
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setHandler((listeners.ItemClickListener) variable);
+            setHandler((app.listeners2.ItemClickListener) variable);
         }
         else if (41 == variableId) {
             setModel((com.melnelix.packages.modelClass.WorkOutModelClass) variable);
@@ -91,7 +91,7 @@ public final class StartTodayBinding extends BaseStartTodayBinding implements Cl
     }
 
     @Override
-    public final void setHandler(listeners.ItemClickListener Handler) {
+    public final void setHandler(app.listeners2.ItemClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Marks the handler dirty, though executeBindings only acts on 0x4; the new handler
@@ -137,7 +137,7 @@ public final class StartTodayBinding extends BaseStartTodayBinding implements Cl
         // Handler != null
         boolean handlerJavaLangObjectNull = false;
         // Handler
-        listeners.ItemClickListener handler = mHandler;
+        app.listeners2.ItemClickListener handler = mHandler;
         // Model
         com.melnelix.packages.modelClass.WorkOutModelClass model = mModel;
 

@@ -68,7 +68,7 @@ public final class StartedAchievementBinding extends FeedRowAltBinding implement
     public void _internalCallbackOnClick(int viewId, View v) {
         // The handler is copied once so a concurrent setHandler cannot clear it between the check
         // and the call.
-        listeners.ClickHandler handler = mHandler;
+        app.listeners2.ClickHandler handler = mHandler;
 
         if (handler != null) {
             handler.ClickData(v);
@@ -76,7 +76,7 @@ public final class StartedAchievementBinding extends FeedRowAltBinding implement
     }
 
     @Override
-    public void setHandler(@Nullable listeners.ClickHandler Handler) {
+    public void setHandler(@Nullable app.listeners2.ClickHandler Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // Only marks bit 0x1; executeBindings ignores it, because clicks look up mHandler when
@@ -130,7 +130,7 @@ public final class StartedAchievementBinding extends FeedRowAltBinding implement
         boolean variableSet = true;
         // Variable id 5 is the handler; any other id returns false.
         if (5 == variableId) {
-            setHandler((listeners.ClickHandler) variable);
+            setHandler((app.listeners2.ClickHandler) variable);
         } else {
             variableSet = false;
         }

@@ -27,7 +27,7 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
     public static final SparseIntArray sViewsWithIds;
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback;
     /**
-     * Bits: 2 = model, 4 = listener, 16 = full rebind; bits 32 to 4096 record which visibility was
+     * Bits: 2 = mModel, 4 = mListener, 16 = full rebind; bits 32 to 4096 record which visibility was
      * chosen for each text.
      */
     public long mDirtyFlags;
@@ -44,11 +44,11 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
     private StaticContentItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (AppCompatButton) objArr[4], (ConstraintLayout) objArr[0], (AppCompatImageView) objArr[5], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[2]);
         this.mDirtyFlags = -1;
-        this.actionButton.setTag(null);
+        this.btnAction.setTag(null);
         this.rootLayout.setTag(null);
-        this.descriptionText.setTag(null);
-        this.titleText.setTag(null);
-        this.subTitleText.setTag(null);
+        this.txtSubtitle.setTag(null);
+        this.txtUsedText.setTag(null);
+        this.txtTitle.setTag(null);
         setRootTag(view);
         this.mCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         invalidateAll();
@@ -56,10 +56,10 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        // The model and listener are read when the tap happens, so the current values are passed
+        // The mModel and mListener are read when the tap happens, so the current values are passed
         // rather than those bound earlier.
-        StaticContentLandingModel staticContentLandingModel = this.model;
-        listeners.ItemClickListener itemClickListener = this.listener;
+        StaticContentLandingModel staticContentLandingModel = this.mModel;
+        app.listeners2.ItemClickListener itemClickListener = this.mListener;
         if (itemClickListener != null) {
             itemClickListener.onItemClick(view, staticContentLandingModel);
         }
@@ -67,7 +67,7 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
 
     @Override
     public final void setModel(StaticContentLandingModel staticContentLandingModel) {
-        this.model = staticContentLandingModel;
+        this.mModel = staticContentLandingModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -76,8 +76,8 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
     }
 
     @Override
-    public final void setListener(listeners.ItemClickListener itemClickListener) {
-        this.listener = itemClickListener;
+    public final void setListener(app.listeners2.ItemClickListener itemClickListener) {
+        this.mListener = itemClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -91,7 +91,7 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        StaticContentLandingModel staticContentLandingModel = this.model;
+        StaticContentLandingModel staticContentLandingModel = this.mModel;
         String title;
         String subTitle;
         String buttonText;
@@ -100,7 +100,7 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
         int subTitleVisibility;
         int buttonVisibility;
         int descriptionVisibility;
-        // Mask 18 is bit 2 (model) or bit 16 (full rebind); setting only the listener skips the
+        // Mask 18 is bit 2 (mModel) or bit 16 (full rebind); setting only the mListener skips the
         // text pass.
         if ((j & 18) != 0) {
             if (staticContentLandingModel != null) {
@@ -164,19 +164,19 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
             buttonVisibility = 0;
             descriptionVisibility = 0;
         }
-        // The single button listener is attached only on a full rebind.
+        // The single button mListener is attached only on a full rebind.
         if ((j & 16) != 0) {
-            this.actionButton.setOnClickListener(this.mCallback);
+            this.btnAction.setOnClickListener(this.mCallback);
         }
         if ((j & 18) != 0) {
-            TextViewBindingAdapter.setText(this.actionButton, buttonText);
-            this.actionButton.setVisibility(buttonVisibility);
-            TextViewBindingAdapter.setText(this.descriptionText, description);
-            this.descriptionText.setVisibility(descriptionVisibility);
-            TextViewBindingAdapter.setText(this.titleText, title);
-            this.titleText.setVisibility(titleVisibility);
-            TextViewBindingAdapter.setText(this.subTitleText, subTitle);
-            this.subTitleText.setVisibility(subTitleVisibility);
+            TextViewBindingAdapter.setText(this.btnAction, buttonText);
+            this.btnAction.setVisibility(buttonVisibility);
+            TextViewBindingAdapter.setText(this.txtSubtitle, description);
+            this.txtSubtitle.setVisibility(descriptionVisibility);
+            TextViewBindingAdapter.setText(this.txtUsedText, title);
+            this.txtUsedText.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.txtTitle, subTitle);
+            this.txtTitle.setVisibility(subTitleVisibility);
         }
     }
 
@@ -198,14 +198,14 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
     }
 
     public final boolean setVariable(int i, Object obj) {
-        // Ids 159 and 228 are accepted and return true but store nothing; only 41 (model) and 150
-        // (listener) have any effect.
+        // Ids 159 and 228 are accepted and return true but store nothing; only 41 (mModel) and 150
+        // (mListener) have any effect.
         if (159 == i) {
             String str = (String) obj;
         } else if (41 == i) {
             setModel((StaticContentLandingModel) obj);
         } else if (150 == i) {
-            setListener((listeners.ItemClickListener) obj);
+            setListener((app.listeners2.ItemClickListener) obj);
         } else if (228 == i) {
             RegistrationModelClass registrationModelClass = (RegistrationModelClass) obj;
         } else {

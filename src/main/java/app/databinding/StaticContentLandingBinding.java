@@ -31,7 +31,7 @@ public abstract class StaticContentLandingBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView txtUsedText;
     public StaticContentLandingModel mModel;
-    public listeners.ItemClickListener mListener;
+    public app.listeners2.ItemClickListener mListener;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -55,5 +55,5 @@ public abstract class StaticContentLandingBinding extends ViewDataBinding {
         this.txtUsedText = txtUsedText;
     }
     public abstract void setModel(@Nullable StaticContentLandingModel Model);
-    public abstract void setListener(@Nullable listeners.ItemClickListener Listener);
+    public abstract void setListener(@Nullable app.listeners2.ItemClickListener Listener);
 }

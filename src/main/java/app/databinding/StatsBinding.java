@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.Chart;
 
-import callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding base for a stats layout with twelve progress bars and eight value texts; subclasses bind

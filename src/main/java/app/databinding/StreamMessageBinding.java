@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.newSocket.StreamMessageModel;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for a stream chat message: avatar, name and time.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,9 +14,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.newSocket.StreamMessageModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
-import util.StringUtils;
+import app.listeners2.ClickHandler;
 
 /**
  * Shows a chat message's avatar, its text and the author's full name, and passes avatar clicks on
@@ -31,9 +31,9 @@ public final class StreamMessageItemBinding extends StreamMessageBinding impleme
     private StreamMessageItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, (CircleImageView)array[1], (AppCompatTextView)array[2], (AppCompatTextView)array[3]);
         this.dirtyFlags = -1L;
-        this.imageAvatar.setTag((Object)null);
+        this.avatarImage.setTag((Object)null);
         ((ConstraintLayout)array[0]).setTag((Object)null);
-        this.messageText.setTag((Object)null);
+        this.timeText.setTag((Object)null);
         this.nameText.setTag((Object)null);
         this.setRootTag(view);
         // A single listener is created here and reused on every rebind, instead of a new listener
@@ -86,15 +86,15 @@ public final class StreamMessageItemBinding extends StreamMessageBinding impleme
             }
             // Example: first "Ann", last "Lee" gives "Ann Lee"; what appears when a part is null
             // depends on StringUtils.concat.
-            concat = StringUtils.concat(StringUtils.concat(firstName, " "), lastName);
+            concat = ("" + (firstName + " ") + lastName);
         }
         // The click listener is attached only on a full invalidation, because it never changes.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            this.imageAvatar.setOnClickListener((View.OnClickListener)this.clickCallback);
+            this.avatarImage.setOnClickListener((View.OnClickListener)this.clickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0x0L) {
-            BindingAdapters.loadImage(this.imageAvatar, imageUrl);
-            TextViewBindingAdapter.setText(this.messageText, string);
+            ImageLoader.loadImage(this.avatarImage, imageUrl);
+            TextViewBindingAdapter.setText(this.timeText, string);
             TextViewBindingAdapter.setText(this.nameText, concat);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for a sub-folder list item: the item data and the click handler are both set

@@ -16,7 +16,7 @@ public abstract class SubFolderBinding2 extends ViewDataBinding {
     public static final int CLASS_INIT;
     public final AppCompatImageView icon;
     public SubFolderData subFolder;
-    public listeners.ItemClickListener listener;
+    public app.listeners2.ItemClickListener listener;
 
     static {
         CLASS_INIT = 0;
@@ -33,6 +33,6 @@ public abstract class SubFolderBinding2 extends ViewDataBinding {
     }
     public final MaterialCardView card;
     public abstract void setSubFolder(SubFolderData subFolder);
-    public abstract void setListener(listeners.ItemClickListener Listener);
+    public abstract void setListener(app.listeners2.ItemClickListener Listener);
 
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -88,11 +88,11 @@ public final class SubFolderCardBinding extends SubFolderBinding2 implements Cli
         boolean variableSet = true;
         // 5: handler
         if (5 == variableId) {
-            setHandler((ItemClickListener) variable);
+            setListener((ItemClickListener) variable);
         }
         // 41: sub folder
         else if (41 == variableId) {
-            setSubFolderData((SubFolderData) variable);
+            setSubFolder((SubFolderData) variable);
         }
         else {
             variableSet = false;
@@ -101,8 +101,8 @@ public final class SubFolderCardBinding extends SubFolderBinding2 implements Cli
     }
 
     @Override
-    public final void setHandler(ItemClickListener Handler) {
-        this.mHandler = Handler;
+    public final void setListener(ItemClickListener Handler) {
+        this.listener = Handler;
         synchronized(this) {
             // This bit is set but executeBindings never reads it. The handler is read at click
             // time, so changing it needs no rebind to take effect.
@@ -113,8 +113,8 @@ public final class SubFolderCardBinding extends SubFolderBinding2 implements Cli
     }
 
     @Override
-    public final void setSubFolderData(SubFolderData subFolder) {
-        this.mSubFolder = subFolder;
+    public final void setSubFolder(SubFolderData subFolder) {
+        this.subFolder = subFolder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,9 +142,9 @@ public final class SubFolderCardBinding extends SubFolderBinding2 implements Cli
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        ItemClickListener Handler = mHandler;
+        ItemClickListener Handler = listener;
         // subFolder
-        SubFolderData subFolder = mSubFolder;
+        SubFolderData subFolder = subFolder;
 
 
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for a sub-folder row holding a listener and the data shown in it.
@@ -21,7 +21,7 @@ public abstract class SubFolderItemBinding extends ViewDataBinding {
     public final AppCompatImageView imageView;
     public final AppCompatTextView titleText;
     public final MaterialCardView card;
-    public CharacteristicsHandler folderListener;
+    public ItemClickListener folderListener;
     public SubFolderData subFolder;
 
     static {
@@ -39,7 +39,7 @@ public abstract class SubFolderItemBinding extends ViewDataBinding {
     /**
      * Nullable, so rows may be bound without a listener.
      */
-    public abstract void setFolderListener(@Nullable CharacteristicsHandler folderListener);
+    public abstract void setFolderListener(@Nullable ItemClickListener folderListener);
 
     public abstract void setSubFolder(@Nullable SubFolderData subFolder);
 }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -35,7 +35,7 @@ public final class SubFolderItemBinding2 extends SubFolderItemBinding implements
 	public final boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
     if (5 == variableId) {
-			setFolderListener((CharacteristicsHandler) variable);
+			setFolderListener((ItemClickListener) variable);
 		}
 		else     if (41 == variableId) {
 			setSubFolder((SubFolderData) variable);
@@ -47,8 +47,8 @@ public final class SubFolderItemBinding2 extends SubFolderItemBinding implements
 	}
 
   @Override
-  public final void setFolderListener(CharacteristicsHandler FolderListener) {
-    this.mFolderListener = FolderListener;
+  public final void setFolderListener(ItemClickListener FolderListener) {
+    this.folderListener = FolderListener;
     synchronized(this) {
       // The listener is read at click time, so this flag is never tested and setting it changes no
       // view.
@@ -60,7 +60,7 @@ public final class SubFolderItemBinding2 extends SubFolderItemBinding implements
 
   @Override
   public final void setSubFolder(SubFolderData SubFolder) {
-    this.mSubFolder = SubFolder;
+    this.subFolder = SubFolder;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -135,8 +135,8 @@ public final class SubFolderItemBinding2 extends SubFolderItemBinding implements
   public final void _internalCallbackOnClick(int callbackId, View callbackArg0) {
     // Both values are read when the click happens, so later setter calls take effect without a
     // rebind. A null sub folder is passed through.
-    CharacteristicsHandler folderListener = mFolderListener;
-    SubFolderData subFolder = mSubFolder;
+    ItemClickListener folderListener = folderListener;
+    SubFolderData subFolder = subFolder;
 
     if (folderListener != null) {
       folderListener.onItemClick(callbackArg0, subFolder);

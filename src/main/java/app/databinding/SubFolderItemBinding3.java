@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import l9.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Item binding for a support sub-folder row. A click on the root reports the current subFolderData
- * to itemHandler.
+ * Item binding for a support sub-folder row. A click on the root reports the current mSubFolderData
+ * to mItemHandler.
  */
 public final class SubFolderItemBinding3 extends SubFolderBinding implements ClickListener.Listener {
 
@@ -81,20 +81,20 @@ public final class SubFolderItemBinding3 extends SubFolderBinding implements Cli
 
     /**
      * Both fields are read at click time, so the latest setter values apply without reattaching.
-     * subFolderData may be null, and it is passed through as is.
+     * mSubFolderData may be null, and it is passed through as is.
      */
     @Override
     public final void _internalCallbackOnClick(final int sourceId,
                               final View view) {
 
-        final ItemClickListener itemHandler =
-                SubFolderItemBinding3.this.itemHandler;
+        final ItemClickListener mItemHandler =
+                SubFolderItemBinding3.this.mItemHandler;
 
-        final SubFolderData subFolderData =
-                SubFolderItemBinding3.this.subFolderData;
+        final SubFolderData mSubFolderData =
+                SubFolderItemBinding3.this.mSubFolderData;
 
-        if (itemHandler != null) {
-            itemHandler.onItemClick(view, subFolderData);
+        if (mItemHandler != null) {
+            mItemHandler.onItemClick(view, mSubFolderData);
         }
     }
 
@@ -152,7 +152,7 @@ public final class SubFolderItemBinding3 extends SubFolderBinding implements Cli
         // ClassCastException.
         if (5 == variableId) {
 
-            setListener(
+            setItemHandler(
                     (ItemClickListener) value
             );
 
@@ -170,9 +170,9 @@ public final class SubFolderItemBinding3 extends SubFolderBinding implements Cli
     }
 
     @Override
-    public final void setListener(final ItemClickListener listener) {
+    public final void setItemHandler(final ItemClickListener listener) {
 
-        this.itemHandler = listener;
+        this.mItemHandler = listener;
 
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public final class SubFolderItemBinding3 extends SubFolderBinding implements Cli
     @Override
     public final void setSubFolderData(final SubFolderData data) {
 
-        this.subFolderData = data;
+        this.mSubFolderData = data;
 
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SubPlanModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -81,17 +81,17 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
         LinearLayout llOne = (LinearLayout) bindings[12];
         LinearLayout llOne1 = (LinearLayout) bindings[18];
 
-        this.cardView.setTag(null);
+        this.planCard.setTag(null);
         this.separatorView.setTag(null);
         this.headerLayout.setTag(null);
         this.detailsLayout.setTag(null);
-        this.detailTitleText.setTag(null);
-        this.detailFooterText.setTag(null);
-        this.detailSubtitleText.setTag(null);
-        this.headerCaptionText.setTag(null);
-        this.detailCaptionText.setTag(null);
-        this.headerSubtitleText.setTag(null);
-        this.headerTitleText.setTag(null);
+        this.titleText.setTag(null);
+        this.footerText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.badgeText.setTag(null);
+        this.periodText.setTag(null);
+        this.originalPriceText.setTag(null);
         setRootTag(v);
         this.clickListener = new ClickListener(1, 2, this);
         invalidateAll();
@@ -99,8 +99,8 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
 
     @Override
     public final void _internalCallbackOnClick(int i, View v) {
-        ItemClickListener eventHandler1 = this.eventHandler;
-        SubPlanModelClass subPlan1 = this.subPlan;
+        ItemClickListener eventHandler1 = this.mPlanItem;
+        SubPlanModelClass subPlan1 = this.mSubPlan;
         if (eventHandler1 != null) {
             // The plan is read when the click happens, so the callback gets the most recent
             // setSubPlan value, which may be null.
@@ -109,8 +109,8 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
     }
 
     @Override
-    public final void setEventHandler(ItemClickListener eventHandler) {
-        this.eventHandler = eventHandler;
+    public final void setPlanItem(ItemClickListener mPlanItem) {
+        this.mPlanItem = mPlanItem;
         synchronized (this) {
             // Bit 4 marks the handler as changed. No mask in executeBindings tests it, because the
             // handler is only read at click time.
@@ -121,8 +121,8 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
     }
 
     @Override
-    public final void setSubPlan(SubPlanModelClass subPlan) {
-        this.subPlan = subPlan;
+    public final void setSubPlan(SubPlanModelClass mSubPlan) {
+        this.mSubPlan = mSubPlan;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -149,7 +149,7 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SubPlanModelClass subPlanModelClass = this.subPlan;
+        SubPlanModelClass subPlanModelClass = this.mSubPlan;
         boolean z2 = false;
         // Mask 9 is bit 1 (plan) or bit 8 (full invalidate), so a new plan or a full rebind
         // recolours the card.
@@ -176,33 +176,33 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
             }
             // Selected cards use white text on core_purple_impact backgrounds. Unselected cards
             // use tones_gray_600 text on tones_gray_200.
-            i2 = z2 ? getColorFromResource(this.detailCaptionText, R.color.white) : getColorFromResource(this.detailCaptionText, R.color.tones_gray_600);
-            i3 = z2 ? getColorFromResource(this.headerSubtitleText, R.color.white) : getColorFromResource(this.headerSubtitleText, R.color.tones_gray_600);
+            i2 = z2 ? getColorFromResource(this.badgeText, R.color.white) : getColorFromResource(this.badgeText, R.color.tones_gray_600);
+            i3 = z2 ? getColorFromResource(this.periodText, R.color.white) : getColorFromResource(this.periodText, R.color.tones_gray_600);
             i4 = z2 ? getColorFromResource(this.separatorView, R.color.core_purple_impact) : getColorFromResource(this.separatorView, R.color.tones_gray_200);
-            i5 = z2 ? getColorFromResource(this.detailFooterText, R.color.white) : getColorFromResource(this.detailFooterText, R.color.tones_gray_600);
-            i6 = z2 ? getColorFromResource(this.headerCaptionText, R.color.white) : getColorFromResource(this.headerCaptionText, R.color.tones_gray_600);
-            i7 = z2 ? getColorFromResource(this.detailTitleText, R.color.white) : getColorFromResource(this.detailTitleText, R.color.tones_gray_600);
+            i5 = z2 ? getColorFromResource(this.footerText, R.color.white) : getColorFromResource(this.footerText, R.color.tones_gray_600);
+            i6 = z2 ? getColorFromResource(this.priceText, R.color.white) : getColorFromResource(this.priceText, R.color.tones_gray_600);
+            i7 = z2 ? getColorFromResource(this.titleText, R.color.white) : getColorFromResource(this.titleText, R.color.tones_gray_600);
             i8 = z2 ? getColorFromResource(this.headerLayout, R.color.core_purple_impact) : getColorFromResource(this.headerLayout, R.color.tones_gray_200);
-            i9 = z2 ? getColorFromResource(this.detailSubtitleText, R.color.white) : getColorFromResource(this.detailSubtitleText, R.color.tones_gray_600);
-            i10 = z2 ? getColorFromResource(this.headerTitleText, R.color.white) : getColorFromResource(this.headerTitleText, R.color.tones_gray_600);
+            i9 = z2 ? getColorFromResource(this.subtitleText, R.color.white) : getColorFromResource(this.subtitleText, R.color.tones_gray_600);
+            i10 = z2 ? getColorFromResource(this.originalPriceText, R.color.white) : getColorFromResource(this.originalPriceText, R.color.tones_gray_600);
             i = z2 ? getColorFromResource(this.detailsLayout, R.color.core_purple_impact) : getColorFromResource(this.detailsLayout, R.color.tones_gray_200);
         }
         // Bit 8 is set only by invalidateAll, so the click listener is attached once per full
         // rebind.
         if ((mDirtyFlags & 8) != 0) {
-            this.cardView.setOnClickListener(this.clickListener);
+            this.planCard.setOnClickListener(this.clickListener);
         }
         if ((mDirtyFlags & 9) != 0) {
             ViewBindingAdapter.setBackground(this.separatorView, Converters.convertColorToDrawable(i4));
             ViewBindingAdapter.setBackground(this.headerLayout, Converters.convertColorToDrawable(i8));
             ViewBindingAdapter.setBackground(this.detailsLayout, Converters.convertColorToDrawable(i));
-            this.detailTitleText.setTextColor(i7);
-            this.detailFooterText.setTextColor(i5);
-            this.detailSubtitleText.setTextColor(i9);
-            this.headerCaptionText.setTextColor(i6);
-            this.detailCaptionText.setTextColor(i2);
-            this.headerSubtitleText.setTextColor(i3);
-            this.headerTitleText.setTextColor(i10);
+            this.titleText.setTextColor(i7);
+            this.footerText.setTextColor(i5);
+            this.subtitleText.setTextColor(i9);
+            this.priceText.setTextColor(i6);
+            this.badgeText.setTextColor(i2);
+            this.periodText.setTextColor(i3);
+            this.originalPriceText.setTextColor(i10);
         }
     }
 
@@ -242,7 +242,7 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
         } else if (34 != i) {
             return false;
         } else {
-            setEventHandler((ItemClickListener) obj);
+            setPlanItem((ItemClickListener) obj);
         }
         return true;
     }

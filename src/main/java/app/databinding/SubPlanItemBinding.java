@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.melnelix.packages.modelClass.SubPlanModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binds a subscription plan row. Clicks on the root and on the three texts all go to the handler
@@ -44,7 +44,7 @@ public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implem
 			super.requestRebind();
 		}
 		else     if (150 == variableId) {
-			this.mHandler = (CharacteristicsHandler) variable;
+			this.mHandler = (ItemClickListener) variable;
 			synchronized(this) {
 				// The handler is read at click time, so this flag is set but never tested in
 				// executeBindings.
@@ -171,7 +171,7 @@ public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implem
     switch(callbackId) {
       case 1: {
         SubPlanModelClass subPlan = (SubPlanModelClass) mSubPlan;
-        CharacteristicsHandler handler = (CharacteristicsHandler) mHandler;
+        ItemClickListener handler = (ItemClickListener) mHandler;
         if (handler != null) {
           handler.onItemClick(callbackArg0, subPlan);
         }
@@ -179,7 +179,7 @@ public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implem
       }
       case 2: {
         SubPlanModelClass subPlan = (SubPlanModelClass) mSubPlan;
-        CharacteristicsHandler handler = (CharacteristicsHandler) mHandler;
+        ItemClickListener handler = (ItemClickListener) mHandler;
         if (handler != null) {
           handler.onItemClick(callbackArg0, subPlan);
         }
@@ -187,7 +187,7 @@ public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implem
       }
       case 3: {
         SubPlanModelClass subPlan = (SubPlanModelClass) mSubPlan;
-        CharacteristicsHandler handler = (CharacteristicsHandler) mHandler;
+        ItemClickListener handler = (ItemClickListener) mHandler;
         if (handler != null) {
           handler.onItemClick(callbackArg0, subPlan);
         }
@@ -195,7 +195,7 @@ public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implem
       }
       case 4: {
         SubPlanModelClass subPlan = (SubPlanModelClass) mSubPlan;
-        CharacteristicsHandler handler = (CharacteristicsHandler) mHandler;
+        ItemClickListener handler = (ItemClickListener) mHandler;
         if (handler != null) {
           handler.onItemClick(callbackArg0, subPlan);
         }

@@ -16,7 +16,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.SubPlanModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listener.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -56,7 +56,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
                 (View) bindings[10], (AppCompatImageView) bindings[1], (MagicTextView) bindings[3], (MagicTextView) bindings[2], (View) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatImageView) this.imageView).setTag(null);
-        ((MagicTextView) this.titleView).setTag(null);
+        ((MagicTextView) this.titleText).setTag(null);
         ((MagicTextView) this.contentView).setTag(null);
         setRootTag(root);
 
@@ -71,7 +71,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Handler and model are read when the click happens, so the latest values set are used.
-        ItemClickListener handler = (ItemClickListener) this.itemClickListener;
+        ItemClickListener handler = (ItemClickListener) this.containerBack;
         SubPlanModelClass model = (SubPlanModelClass) this.subPlan;
         // A click with no handler set is dropped; the model may still be null.
         if (handler != null) {
@@ -158,7 +158,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
             // The drawable and title visibility reflect the plan, while contentView shows the plan
             // title.
             ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) this.imageView, modelIsSelectedDrawable);
-            ((MagicTextView) this.titleView).setVisibility(modelIsBestVisibility);
+            ((MagicTextView) this.titleText).setVisibility(modelIsBestVisibility);
             TextViewBindingAdapter.setText((MagicTextView) this.contentView, modelTitle);
         }
     }
@@ -201,7 +201,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
             // the type value is accepted but nothing is bound to it
             Integer type = (Integer) variable;
         } else if (34 == variableId) {
-            this.itemClickListener = (ItemClickListener) variable;
+            this.containerBack = (ItemClickListener) variable;
             synchronized (this) {
                 // Bit 0x4 is not in any mask that executeBindings checks, so setting the listener
                 // does not rebind views; onClick reads it directly.

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.SubPlanModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -11,11 +13,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import com.melnelix.packages.baseClasses.BindingAdapters;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
-import listeners.ClickHandler;
-import utils.StringUtils;
+import app.listeners2.ClickHandler;
 
 public final class SubPostBindingImpl extends CardDetailBinding2 implements ClickListener.Listener {
 
@@ -399,14 +399,14 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
                 }
             }
 
-            java.lang.String firstNameWithSpace = StringUtils.concat(modelUserFirstName, " ");
+            java.lang.String firstNameWithSpace = (modelUserFirstName + " ");
             modelVideoVisibility = ((modelVideoIsEmpty) ? (View.GONE) : (View.VISIBLE));
             modelImageVisibility = ((modelImageIsEmpty) ? (View.GONE) : (View.VISIBLE));
             modelAccessVisibility = ((modelIsAccess) ? (View.GONE) : (View.VISIBLE));
             likeDrawable = ((modelIsLiked) ? (AppCompatResources.getDrawable(logo.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_red)) : (AppCompatResources.getDrawable(logo.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_gray)));
             friendAlpha = ((modelIsFriendPending) ? (0.6f) : (1f));
             // Joins first name, a space and last name, so "Ann" and "Lee" give "Ann Lee".
-            fullName = StringUtils.concat(firstNameWithSpace, modelUserLastName);
+            fullName = ("" + firstNameWithSpace + modelUserLastName);
         } else {
             // These defaults are never applied to views: every view that uses them is guarded by
             // the same 0x108 check.
@@ -525,7 +525,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
             this.group.setOnClickListener(mCallback5);
             this.nameText.setOnClickListener(mCallback13);
             this.subtitleText.setOnClickListener(mCallback7);
-            BindingAdapters.setLetterSpacing(5, countText);
+            ImageLoader.setFont(5, countText);
             this.timeText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x108L) != 0) {
@@ -534,14 +534,14 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
                 this.avatarImage.setAlpha(friendAlpha);
             }
             this.bannerView.setVisibility(modelImageVisibility);
-            BindingAdapters.loadImage(bannerView, modelImage);
+            ImageLoader.loadImage(bannerView, modelImage);
             ImageViewBindingAdapter.setImageDrawable(this.logo, likeDrawable);
             // An access value of "1" hides both icon4 and rootLayout; any other value, including
             // null, shows them.
             this.icon4.setVisibility(modelAccessVisibility);
             this.rootLayout.setVisibility(modelAccessVisibility);
             this.group.setVisibility(modelVideoVisibility);
-            BindingAdapters.loadUserImage(dividerTop, modelUserImage);
+            ImageLoader.loadCircularAvatar(dividerTop, modelUserImage);
             // The third argument sets clickability: dividerTop responds to mCallback2 only when
             // hideProfile is "1".
             ViewBindingAdapter.setOnClick(this.dividerTop, this.mCallback2, modelUserHideProfile);

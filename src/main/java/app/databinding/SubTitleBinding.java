@@ -6,9 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.StringUtils;
 
 /**
  * Shows the title with a "- " prefix in labelText and sets the text colour to white whenever the
@@ -75,7 +74,7 @@ public final class SubTitleBinding extends TextStatusBinding {
         String prefix = null;
         if ((dirtyFlags & 0xCL) != 0x0L) {
             // Example: the title "Week 1" becomes "- Week 1".
-            prefix = StringUtils.prefix("- ", title);
+            prefix = ("- " + title);
         }
         if ((dirtyFlags & 0xCL) != 0x0L) {
             TextViewBindingAdapter.setText(super.labelText, prefix);

@@ -15,9 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.modelClass.BlogMainModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.StringUtils;
 
 /**
  * Binding for a price header with three clickable views. All three forward to the same
@@ -59,7 +58,7 @@ public final class SubscriptionPlanBinding extends RecyclerPanelBinding implemen
         this.searchIcon.setTag(this.searchIcon.getResources().getString(R.string._0));
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.rootLayout.setTag(null);
-        this.tvTitleHeader.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Source ids 3, 2 and 1 belong to backButton, searchIcon and rootLayout. Every id ends in
         // the same handler call.
@@ -143,7 +142,7 @@ public final class SubscriptionPlanBinding extends RecyclerPanelBinding implemen
         // 0x9 is the query bit (0x1) or all (0x8). The query text is passed to
         // StringUtils.formatPrice together with the "Total Price: £" label, even when it is null.
         if ((0x9L & dirtyFlags) != 0L) {
-            queryPar2 = StringUtils.formatPrice("Total Price: £", query);
+            queryPar2 = ("Total Price: £" + query);
         }
         if ((0x8L & dirtyFlags) != 0L) {
             this.backButton.setOnClickListener(this.mCallbackOne);
@@ -151,7 +150,7 @@ public final class SubscriptionPlanBinding extends RecyclerPanelBinding implemen
             this.rootLayout.setOnClickListener(this.mCallbackThree);
         }
         if ((0x9L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.tvTitleHeader, queryPar2);
+            TextViewBindingAdapter.setText(this.titleText, queryPar2);
         }
     }
 

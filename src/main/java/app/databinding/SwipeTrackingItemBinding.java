@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daimajia.swipe.SwipeLayout;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for a swipeable tracking row. Subclasses hold the bound item, the icons, the subtitle and
@@ -18,7 +18,7 @@ import listeners.CharacteristicsHandler;
  */
 public abstract class SwipeTrackingItemBinding extends ViewDataBinding {
 
-    public CharacteristicsHandler mItem;
+    public ItemClickListener mItem;
     public PLNRTrackingIcons mTrackingIcons;
     public String mSubtitle;
     /**
@@ -62,7 +62,7 @@ public abstract class SwipeTrackingItemBinding extends ViewDataBinding {
         this.separatorView = separatorView;
     }
 
-    public abstract void setItem(CharacteristicsHandler Item);
+    public abstract void setItem(ItemClickListener Item);
 
     public abstract void setTrackingIcons(PLNRTrackingIcons TrackingIcons);
 

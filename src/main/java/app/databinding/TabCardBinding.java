@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -56,10 +56,10 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
     public final boolean setVariable(int index, Object variable) {
         boolean variableSet = true;
         if (5 == index) {
-            setHandler(
-                    (CharacteristicsHandler) variable);
+            setClickListener(
+                    (ItemClickListener) variable);
         } else if (41 == index) {
-            setTabModel(
+            setTab(
                     (TabHorizontalModel) variable);
         } else {
             variableSet = false;
@@ -68,8 +68,8 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
     }
 
     @Override
-    public final void setHandler(CharacteristicsHandler Handler) {
-        this.mHandler = Handler;
+    public final void setClickListener(ItemClickListener Handler) {
+        this.mClickListener = Handler;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -78,8 +78,8 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
     }
 
     @Override
-    public final void setTabModel(TabHorizontalModel TabModel) {
-        this.mTabModel = TabModel;
+    public final void setTab(TabHorizontalModel TabModel) {
+        this.mTab = TabModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -94,7 +94,7 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TabHorizontalModel tabModel = mTabModel;
+        TabHorizontalModel tabModel = mTab;
         String isSelected = null;
         boolean isSelectedEqualsIsSelected = false;
         int tabCardStrokeColor = 0;
@@ -129,27 +129,27 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
         if ((dirtyFlags & 4L) != 0) {
             // The click callback reads the handler and model when the tap happens, so it only
             // needs attaching once.
-            tabCard.setOnClickListener(mClickCallback1);
+            cardView.setOnClickListener(mClickCallback1);
         }
         if ((dirtyFlags & 6L) != 0) {
 
             // Selected gives a gray background with a transparent stroke. Unselected gives a white
             // background with a gray stroke.
             if (isSelectedEqualsIsSelected) {
-                tabCardStrokeColor = (ViewDataBinding.getColorFromResource(tabCard, android.R.color.transparent));
+                tabCardStrokeColor = (ViewDataBinding.getColorFromResource(cardView, android.R.color.transparent));
             } else {
-                tabCardStrokeColor = (ViewDataBinding.getColorFromResource(tabCard, R.color.tones_gray_200));
+                tabCardStrokeColor = (ViewDataBinding.getColorFromResource(cardView, R.color.tones_gray_200));
             }
             if (isSelectedEqualsIsSelected) {
-                tabCardBackgroundColor = (ViewDataBinding.getColorFromResource(tabCard, R.color.tones_gray_200));
+                tabCardBackgroundColor = (ViewDataBinding.getColorFromResource(cardView, R.color.tones_gray_200));
             } else {
-                tabCardBackgroundColor = (ViewDataBinding.getColorFromResource(tabCard, R.color.white));
+                tabCardBackgroundColor = (ViewDataBinding.getColorFromResource(cardView, R.color.white));
             }
 
 
-            tabCard.setCardBackgroundColor(tabCardBackgroundColor);
+            cardView.setCardBackgroundColor(tabCardBackgroundColor);
 
-            tabCard.setStrokeColor(tabCardStrokeColor);
+            cardView.setStrokeColor(tabCardStrokeColor);
         }
     }
 
@@ -167,7 +167,7 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
 
     private TabCardBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[2]);
-        this.tabCard.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(view);
         // listeners
         mClickCallback1 = new ClickListener(1, 2, this);
@@ -176,8 +176,8 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
 
     @Override
     public final void _internalCallbackOnClick(int _internalCallbackId, View view) {
-        CharacteristicsHandler handler = mHandler;
-        TabHorizontalModel tabModel = mTabModel;
+        ItemClickListener handler = mClickListener;
+        TabHorizontalModel tabModel = mTab;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 
@@ -188,7 +188,7 @@ public final class TabCardBinding extends BaseTabCardBinding implements ClickLis
         if (handlerJavaLangObjectNull) {
 
 
-            handler.onTabClick(view, tabModel);
+            handler.onItemClick(view, tabModel);
         }
 
     }

@@ -17,7 +17,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * This is a three-tab header: index 1, 2 or 3 picks the tab drawn with the dark label and
+ * This is a three-tab header: mIndex 1, 2 or 3 picks the tab drawn with the dark label and
  * indicator.
  */
 public final class TabIngredientsDirectionsAllergensBinding extends IngredientsTabBinding {
@@ -75,7 +75,7 @@ public final class TabIngredientsDirectionsAllergensBinding extends IngredientsT
   // Setters
   @Override
   public final void setIndex(final Integer value) {
-    this.index = value;
+    this.mIndex = value;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -91,8 +91,8 @@ public final class TabIngredientsDirectionsAllergensBinding extends IngredientsT
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final Integer index = this.index;
-    // 0x9 is the index bit (0x1) plus the invalidate-all bit (0x8). For example, setIndex(2) sets
+    final Integer mIndex = this.mIndex;
+    // 0x9 is the mIndex bit (0x1) plus the invalidate-all bit (0x8). For example, setIndex(2) sets
     // 0x1, so tab two gets gray_900 for its label and indicator, while tabs one and three keep
     // gray_500 and gray_100.
     final long value1 = dirtyFlags & 0x9L;
@@ -103,9 +103,9 @@ public final class TabIngredientsDirectionsAllergensBinding extends IngredientsT
     int tabThreeLabelColor;
     int tabThreeIndicatorColor;
     if (value1 != 0L) {
-      // safeUnbox turns a null index into 0. For 0, or any value outside 1 to 3, no tab matches,
+      // safeUnbox turns a null mIndex into 0. For 0, or any value outside 1 to 3, no tab matches,
       // so every label is gray_500 and every indicator gray_100.
-      final int indexUnboxed = ViewDataBinding.safeUnbox(index);
+      final int indexUnboxed = ViewDataBinding.safeUnbox(mIndex);
       final boolean indexEquals2 = indexUnboxed == 2;
       final boolean indexEquals3 = indexUnboxed == 3;
       final boolean indexEquals1 = indexUnboxed == 1;

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.tempClass.TagsSearchModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -77,7 +77,7 @@ public final class TagSearchItemBinding extends BaseTagSearchBinding implements 
     // Bit 0x1 marks the view model and bit 0x2 the tag model. Both are read at click time, so they
     // need no view update.
     if (5 == variableId) {
-      mViewModel = (CharacteristicsHandler) variable;
+      bottomView = (ItemClickListener) variable;
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -118,13 +118,13 @@ public final class TagSearchItemBinding extends BaseTagSearchBinding implements 
     boolean viewModelJavaLangObjectNull = false;
     // Both values are read from the fields on each click, so the latest variables set are the ones
     // used.
-    CharacteristicsHandler viewModel = (CharacteristicsHandler) mViewModel;
+    ItemClickListener viewModel = (ItemClickListener) bottomView;
     TagsSearchModel tagModel = (TagsSearchModel) mTagModel;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     // With no view model, the click does nothing. A null tag model is passed through unchanged.
     if (viewModelJavaLangObjectNull) {
-        viewModel.onTagClicked(callbackArg_0, tagModel);
+        viewModel.onItemClick(callbackArg_0, tagModel);
     }
   }
   /**

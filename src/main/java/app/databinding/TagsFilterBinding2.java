@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.TagsFilterModelClass;
 
@@ -22,16 +22,16 @@ public final class TagsFilterBinding2 extends TagsFilterBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    // Slot 1 is nameText, filled in by the superclass, so the id map starts at 2.
+    // Slot 1 is textView, filled in by the superclass, so the id map starts at 2.
     sViewsWithIds.put(R.id.iconPlusMinus, 2);
     sViewsWithIds.put(R.id.rvTags, 3);
   }
 
   public long mDirtyFlags;
 
-  public TagsFilterBinding2(View root, AppCompatImageView iconPlusMinus, AppCompatTextView nameText,
+  public TagsFilterBinding2(View root, AppCompatImageView iconPlusMinus, AppCompatTextView textView,
       RecyclerView rvTags, Object bindingComponent) {
-    super(root, iconPlusMinus, nameText, rvTags, bindingComponent);
+    super(root, iconPlusMinus, textView, rvTags, bindingComponent);
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class TagsFilterBinding2 extends TagsFilterBinding {
     if (41 == variableId) {
       // Variable 41 goes through setFilterModel so its dirty bit and change notification are
       // applied as well.
-      setFilterModel((TagsFilterModelClass) variable);
+      setTagsFilter((TagsFilterModelClass) variable);
     } else if (149 == variableId) {
       // accepted but not bound in this layout
       ClickHandler clickHandler = (ClickHandler) variable;
@@ -70,10 +70,10 @@ public final class TagsFilterBinding2 extends TagsFilterBinding {
   }
 
   @Override
-  public final void setFilterModel(TagsFilterModelClass FilterModel) {
-    this.mFilterModel = FilterModel;
+  public final void setTagsFilter(TagsFilterModelClass FilterModel) {
+    this.mTagsFilter = FilterModel;
     synchronized(this) {
-      // 0x2 marks the model dirty; executeBindings reads mFilterModel again when it runs.
+      // 0x2 marks the model dirty; executeBindings reads mTagsFilter again when it runs.
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(41);
@@ -92,7 +92,7 @@ public final class TagsFilterBinding2 extends TagsFilterBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    TagsFilterModelClass model = mFilterModel;
+    TagsFilterModelClass model = mTagsFilter;
     String modelName = null;
 
     // The 0x6 mask is model change (0x2) or full invalidate (0x4); a null model clears the name
@@ -103,7 +103,7 @@ public final class TagsFilterBinding2 extends TagsFilterBinding {
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        TextViewBindingAdapter.setText(this.nameText, modelName);
+        TextViewBindingAdapter.setText(this.textView, modelName);
     }
   }
 }

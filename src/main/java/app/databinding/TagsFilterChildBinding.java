@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for a tag-filter row with a checkbox and a title; subclasses supply the model and

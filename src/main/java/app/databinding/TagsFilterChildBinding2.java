@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Row binding for one filter tag: a checkbox showing the name and selection, with both views

@@ -44,7 +44,7 @@ public final class TagsFilterDialog1Binding extends BaseTagSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String bodyText = (String) mBodyText;
+        String bodyText = (String) bottomView;
         // 3 is bit 1 (variable set) | bit 2 (invalidateAll).
         if ((dirtyFlags & 3L) != 0) {
             // titleView must be a MagicTextView, or this cast throws.
@@ -77,7 +77,7 @@ public final class TagsFilterDialog1Binding extends BaseTagSearchBinding {
             // Id 215 is the only variable this layout accepts. The same id is used for the change
             // notification.
             if (215 == variableId) {
-                mBodyText = (String) variable;
+                bottomView = (String) variable;
                 synchronized (this) {
                     dirtyFlags |= 1;
                 }

@@ -59,7 +59,7 @@ public final class TagsSubFilterBinding extends TagsFilterChildBinding implement
         TagsFilterChildModelClass tagsFilter = tagsFilterModel;
 
         if (callback != null) {
-            callback.onViewBound(v, tagsFilter);
+            callback.onItemClick(v, tagsFilter);
         }
     }
 

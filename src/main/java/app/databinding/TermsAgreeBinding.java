@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import base.BindingAdapters;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -48,10 +49,10 @@ public final class TermsAgreeBinding extends GenericItemBinding2 implements Clic
         if ((dirtyFlags & 0x2L) != 0L) {
             ((AppCompatButton) this.firstView).setOnClickListener(clickListener);
             // Style codes go to base.BindingAdapters.applyStyle; their meaning is defined there.
-            BindingAdapters.applyStyle(1, (AppCompatButton) firstView);
-            BindingAdapters.applyStyle(4, (MagicTextView) secondView);
-            BindingAdapters.applyStyle(2, (MagicTextView) thirdView);
-            BindingAdapters.applyStyle(1, (MagicTextView) fourthView);
+            ImageLoader.setFont(1, (AppCompatButton) firstView);
+            ImageLoader.setFont(4, (MagicTextView) secondView);
+            ImageLoader.setFont(2, (MagicTextView) thirdView);
+            ImageLoader.setFont(1, (MagicTextView) fourthView);
         }
     }
 

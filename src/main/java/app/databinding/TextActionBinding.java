@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import listeners.ClickDataListener;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding with four text variables and a click handler, shown through a title, icon, button,
  * subtitle and caption.
  */
 public abstract class TextActionBinding extends ViewDataBinding {
-    public ClickDataListener clickHandler;
+    public ClickHandler clickHandler;
     public String firstText;
     public String secondText;
     public String thirdText;
@@ -47,7 +47,7 @@ public abstract class TextActionBinding extends ViewDataBinding {
 
     public abstract void setThirdText(String str);
 
-    public abstract void setClickHandler(ClickDataListener clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 
     public abstract void setFourthText(String str);
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.dispatch2.StringUtils;
 
 
 import com.google.android.material.button.MaterialButton;
@@ -57,14 +56,14 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
     }
 
     /**
-     * Bits: 1 is measurements, 2 editListener, 4 measureListener and 8 a full rebind. Starts with
+     * Bits: 1 is tlMain, 2 editText1, 4 measureListener and 8 a full rebind. Starts with
      * all bits set until invalidateAll in the constructor replaces this with 8.
      */
     public long mDirtyFlags = -1L;
 
     public TimelineMainBinding(View view, DataBindingComponent dataBindingComponent) {
         Object[] objArr = mapBindings(dataBindingComponent, view, 34, null, sViewsWithIds);
-        MaterialCardView cardContainer = (MaterialCardView) objArr[0];
+        MaterialCardView cardView = (MaterialCardView) objArr[0];
         ConstraintLayout clArm = (ConstraintLayout) objArr[23];
         ConstraintLayout clBum = (ConstraintLayout) objArr[29];
         ConstraintLayout clBust = (ConstraintLayout) objArr[25];
@@ -74,54 +73,54 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         ConstraintLayout clWeight = (ConstraintLayout) objArr[21];
         AppCompatImageView devider = (AppCompatImageView) objArr[33];
         View divider1 = (View) objArr[19];
-        AppCompatEditText etArm = (AppCompatEditText) objArr[6];
-        AppCompatEditText etBum = (AppCompatEditText) objArr[12];
-        AppCompatEditText etBust = (AppCompatEditText) objArr[8];
-        AppCompatEditText etThigh = (AppCompatEditText) objArr[14];
-        AppCompatEditText etWaist = (AppCompatEditText) objArr[10];
+        AppCompatEditText editText2 = (AppCompatEditText) objArr[6];
+        AppCompatEditText editText3 = (AppCompatEditText) objArr[12];
+        AppCompatEditText editText4 = (AppCompatEditText) objArr[8];
+        AppCompatEditText editText5 = (AppCompatEditText) objArr[14];
+        AppCompatEditText editText6 = (AppCompatEditText) objArr[10];
         AppCompatEditText etWeight = (AppCompatEditText) objArr[4];
         AppCompatImageView expand = (AppCompatImageView) objArr[2];
-        AppCompatImageView ivExpand = (AppCompatImageView) objArr[1];
+        AppCompatImageView imageView1 = (AppCompatImageView) objArr[1];
         AppCompatImageView ivSideImage = (AppCompatImageView) objArr[18];
         AppCompatImageView ivfrontImage = (AppCompatImageView) objArr[17];
         AppCompatTextView name = (AppCompatTextView) objArr[3];
         MaterialButton submitButton = (MaterialButton) objArr[16];
-        AppCompatTextView tvArm = (AppCompatTextView) objArr[7];
-        AppCompatTextView tvBum = (AppCompatTextView) objArr[13];
-        AppCompatTextView tvBust = (AppCompatTextView) objArr[9];
-        AppCompatTextView tvImage = (AppCompatTextView) objArr[15];
-        AppCompatTextView tvThigh = (AppCompatTextView) objArr[11];
-        AppCompatTextView tvWaist = (AppCompatTextView) objArr[5];
+        AppCompatTextView textView1 = (AppCompatTextView) objArr[7];
+        AppCompatTextView textView2 = (AppCompatTextView) objArr[13];
+        AppCompatTextView textView3 = (AppCompatTextView) objArr[9];
+        AppCompatTextView imageView2 = (AppCompatTextView) objArr[15];
+        AppCompatTextView textView4 = (AppCompatTextView) objArr[11];
+        AppCompatTextView textView5 = (AppCompatTextView) objArr[5];
         AppCompatTextView tvWigth = (AppCompatTextView) objArr[24];
         AppCompatTextView tvWight = (AppCompatTextView) objArr[32];
         AppCompatTextView tvweight = (AppCompatTextView) objArr[30];
         AppCompatTextView tvBustLabel = (AppCompatTextView) objArr[26];
         AppCompatTextView tvWaistLabel = (AppCompatTextView) objArr[28];
         AppCompatTextView tvWeightLabel = (AppCompatTextView) objArr[22];
-        super(dataBindingComponent, view, (MaterialCardView) cardContainer, (ConstraintLayout) clExpandData, (View) divider1, (AppCompatEditText) etArm, (AppCompatEditText) etBum, (AppCompatEditText) etBust, (AppCompatEditText) etThigh, (AppCompatEditText) etWaist, (AppCompatEditText) etWeight, (AppCompatImageView) expand, (AppCompatImageView) ivExpand, (AppCompatImageView) ivSideImage, (AppCompatImageView) ivfrontImage, (AppCompatTextView) name, (MaterialButton) submitButton, (AppCompatTextView) tvArm, (AppCompatTextView) tvBum, (AppCompatTextView) tvBust, (AppCompatTextView) tvImage, (AppCompatTextView) tvThigh, (AppCompatTextView) tvWaist);
+        super(dataBindingComponent, view, (MaterialCardView) cardView, (ConstraintLayout) clExpandData, (View) divider1, (AppCompatEditText) editText2, (AppCompatEditText) editText3, (AppCompatEditText) editText4, (AppCompatEditText) editText5, (AppCompatEditText) editText6, (AppCompatEditText) etWeight, (AppCompatImageView) expand, (AppCompatImageView) imageView1, (AppCompatImageView) ivSideImage, (AppCompatImageView) ivfrontImage, (AppCompatTextView) name, (MaterialButton) submitButton, (AppCompatTextView) textView1, (AppCompatTextView) textView2, (AppCompatTextView) textView3, (AppCompatTextView) imageView2, (AppCompatTextView) textView4, (AppCompatTextView) textView5);
 
 
         // Clear the layout tags that mapBindings used to find the bound views.
-        this.cardContainer.setTag(null);
-        this.etArm.setTag(null);
-        this.etBum.setTag(null);
-        this.etBust.setTag(null);
-        this.etThigh.setTag(null);
-        this.etWaist.setTag(null);
+        this.cardView.setTag(null);
+        this.editText2.setTag(null);
+        this.editText3.setTag(null);
+        this.editText4.setTag(null);
+        this.editText5.setTag(null);
+        this.editText6.setTag(null);
         this.etWeight.setTag(null);
         this.expand.setTag(null);
-        this.ivExpand.setTag(null);
+        this.imageView1.setTag(null);
         this.name.setTag(null);
         this.submitButton.setTag(null);
-        this.tvArm.setTag(null);
-        this.tvBum.setTag(null);
-        this.tvBust.setTag(null);
-        this.tvImage.setTag(null);
-        this.tvThigh.setTag(null);
-        this.tvWaist.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.imageView2.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
         setRootTag(view);
-        // Callback ids map to views: 1 ivExpand, 2 expand, 3 tvWaist, 4 tvArm, 5 tvBust, 6
-        // tvThigh, 7 tvBum, 8 tvImage, 9 submitButton.
+        // Callback ids map to views: 1 imageView1, 2 expand, 3 textView5, 4 textView1, 5 textView3, 6
+        // textView4, 7 textView2, 8 imageView2, 9 submitButton.
         mCallback2 = new ClickListener(2, 2, this);
         mCallback6 = new ClickListener(6, 2, this);
         mCallback7 = new ClickListener(7, 2, this);
@@ -146,85 +145,85 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        // Ids 1 and 9 (ivExpand, submitButton) go to measureListener; ids 2 to 8 go to
-        // editListener. Listeners and measurements are read at click time, and measurements may be
+        // Ids 1 and 9 (imageView1, submitButton) go to measureListener; ids 2 to 8 go to
+        // editText1. Listeners and tlMain are read at click time, and tlMain may be
         // null.
         switch (i) {
             case 1: {
                 MealClickListener mealClickListener = this.measureListener;
-                TLMain tLMain = this.measurements;
+                TLMain tLMain = this.tlMain;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
             }
 
             case 2: {
-                TLMain tLMain = this.measurements;
-                MealClickListener mealClickListener = this.editListener;
+                TLMain tLMain = this.tlMain;
+                MealClickListener mealClickListener = this.editText1;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
             }
 
             case 3: {
-                TLMain tLMain = this.measurements;
-                MealClickListener mealClickListener = this.editListener;
+                TLMain tLMain = this.tlMain;
+                MealClickListener mealClickListener = this.editText1;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
             }
 
             case 4: {
-                TLMain tLMain = this.measurements;
-                MealClickListener mealClickListener = this.editListener;
+                TLMain tLMain = this.tlMain;
+                MealClickListener mealClickListener = this.editText1;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
             }
 
             case 5: {
-                TLMain tLMain = this.measurements;
-                MealClickListener mealClickListener = this.editListener;
+                TLMain tLMain = this.tlMain;
+                MealClickListener mealClickListener = this.editText1;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
             }
 
             case 6: {
-                TLMain tLMain = this.measurements;
-                MealClickListener mealClickListener = this.editListener;
+                TLMain tLMain = this.tlMain;
+                MealClickListener mealClickListener = this.editText1;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
             }
 
             case 7: {
-                TLMain tLMain = this.measurements;
-                MealClickListener mealClickListener = this.editListener;
+                TLMain tLMain = this.tlMain;
+                MealClickListener mealClickListener = this.editText1;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
             }
 
             case 8: {
-                TLMain tLMain = this.measurements;
-                MealClickListener mealClickListener = this.editListener;
+                TLMain tLMain = this.tlMain;
+                MealClickListener mealClickListener = this.editText1;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
@@ -232,9 +231,9 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 9: {
                 MealClickListener mealClickListener = this.measureListener;
-                TLMain tLMain = this.measurements;
+                TLMain tLMain = this.tlMain;
                 if (mealClickListener != null) {
-                    mealClickListener.onViewAction(view, tLMain);
+                    mealClickListener.onMealClick(view, tLMain);
                 }
 
                 break;
@@ -271,8 +270,8 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         String bum = null;
         String waist = null;
         String isPin = null;
-        TLMain tLMain = this.measurements;
-        // Mask 9 recomputes text and tint when measurements change or on a full rebind; listener
+        TLMain tLMain = this.tlMain;
+        // Mask 9 recomputes text and tint when tlMain change or on a full rebind; listener
         // changes (bits 2 and 4) never reach here. For example, the constructor leaves 8, and 8 &
         // 9 = 8, so the first pass fills every field.
         if ((dirtyFlags & 9) != 0) {
@@ -291,13 +290,13 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
         boolean booleanOne = false;
         if ((dirtyFlags & 9) != 0) {
-            thigh = StringUtils.k("", thigh);
-            bust = StringUtils.k("", bust);
-            arm = StringUtils.k("", arm);
-            weight = StringUtils.k("", weight);
-            date = StringUtils.k("", date);
-            waist = StringUtils.k("", waist);
-            bum = StringUtils.k("", bum);
+            thigh = ("" + thigh);
+            bust = ("" + bust);
+            arm = ("" + arm);
+            weight = ("" + weight);
+            date = ("" + date);
+            waist = ("" + waist);
+            bum = ("" + bum);
             // Only the text "true", in any letter case, counts as pinned; null or any other value
             // counts as unpinned.
             if (isPin != null) {
@@ -311,43 +310,43 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
                     dirtyFlags |= 16;
                 }
             }
-            thigh = StringUtils.C(thigh, "''");
-            bust = StringUtils.C(bust, "''");
-            arm = StringUtils.C(arm, " ''");
-            weight = StringUtils.C(weight, "lbs");
-            waist = StringUtils.C(waist, "''");
-            bum = StringUtils.C(bum, "''");
+            thigh = (thigh + "''");
+            bust = (bust + "''");
+            arm = (arm + " ''");
+            weight = (weight + "lbs");
+            waist = (waist + "''");
+            bum = (bum + "''");
             // Pinned entries get the purple colour resource for the expand icon, and unpinned ones
             // get the gray one.
-            colorOne = ViewDataBinding.getColorFromResource(this.ivExpand, booleanOne ? R.color.core_purple_impact : R.color.tones_gray_900);
+            colorOne = ViewDataBinding.getColorFromResource(this.imageView1, booleanOne ? R.color.core_purple_impact : R.color.tones_gray_900);
         }
 
 
         // Bit 8 is only set by invalidateAll, so listeners are attached once.
         if ((dirtyFlags & 8) != 0) {
             this.expand.setOnClickListener(this.mCallback2);
-            this.ivExpand.setOnClickListener(this.mCallback1);
+            this.imageView1.setOnClickListener(this.mCallback1);
             this.submitButton.setOnClickListener(this.mCallback9);
-            this.tvArm.setOnClickListener(this.mCallback4);
-            this.tvBum.setOnClickListener(this.mCallback7);
-            this.tvBust.setOnClickListener(this.mCallback5);
-            this.tvImage.setOnClickListener(this.mCallback8);
-            this.tvThigh.setOnClickListener(this.mCallback6);
-            this.tvWaist.setOnClickListener(this.mCallback3);
+            this.textView1.setOnClickListener(this.mCallback4);
+            this.textView2.setOnClickListener(this.mCallback7);
+            this.textView3.setOnClickListener(this.mCallback5);
+            this.imageView2.setOnClickListener(this.mCallback8);
+            this.textView4.setOnClickListener(this.mCallback6);
+            this.textView5.setOnClickListener(this.mCallback3);
         }
 
         if ((dirtyFlags & 9) != 0) {
-            TextViewBindingAdapter.setText(this.etArm, arm);
-            TextViewBindingAdapter.setText(this.etBum, bum);
-            TextViewBindingAdapter.setText(this.etBust, bust);
-            TextViewBindingAdapter.setText(this.etThigh, thigh);
-            TextViewBindingAdapter.setText(this.etWaist, waist);
+            TextViewBindingAdapter.setText(this.editText2, arm);
+            TextViewBindingAdapter.setText(this.editText3, bum);
+            TextViewBindingAdapter.setText(this.editText4, bust);
+            TextViewBindingAdapter.setText(this.editText5, thigh);
+            TextViewBindingAdapter.setText(this.editText6, waist);
             TextViewBindingAdapter.setText(this.etWeight, weight);
             // The date is shown in the name view.
             TextViewBindingAdapter.setText(this.name, date);
             // setImageTintList exists from API 21, so older devices keep the icon's default tint.
             if (getBuildSdkInt() >= 21) {
-                this.ivExpand.setImageTintList(Converters.convertColorToColorStateList(colorOne));
+                this.imageView1.setImageTintList(Converters.convertColorToColorStateList(colorOne));
             }
         }
 
@@ -365,7 +364,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Ids: 219 is measurements, 9 is editListener via setSecondListener, and 5 is
+        // Ids: 219 is tlMain, 9 is editText1 via setSecondListener, and 5 is
         // measureListener via setFirstListener; other ids return false.
         if (219 == variableId) {
             setTlMain((TLMain) variable);
@@ -381,9 +380,9 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
 
     @Override
-    public final void setSecondListener(@Nullable MealClickListener editListener) {
+    public final void setSecondListener(@Nullable MealClickListener editText1) {
         // Bit 2 gates nothing in executeBindings; the listener is read only when a click arrives.
-        this.editListener = editListener;
+        this.editText1 = editText1;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -410,7 +409,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
     @Override
     public final void setTlMain(@Nullable TLMain tlMain) {
         // Marking bit 1 reruns the text and tint pass on the next binding.
-        this.measurements = tlMain;
+        this.tlMain = tlMain;
         synchronized (this) {
             mDirtyFlags |= 1;
         }

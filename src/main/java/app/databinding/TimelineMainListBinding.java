@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
@@ -13,10 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.binding.DataBindingAdapter;
 import com.melnelix.packages.modelClass.TLMain;
 
-import uk.co.disciplemedia.resultswithlucy.util.StringUtils;
 
 /**
  * Binds one TLMain entry. Six edit texts get unit suffixes, there are two thumbnails and a date,
@@ -79,9 +79,9 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
         ((AppCompatEditText) this.etWeight).setTag(null);
         this.secondClickTarget.setTag(null);
         this.firstClickTarget.setTag(null);
-        this.ivSideImage.setTag(null);
-        this.ivFrontImage.setTag(null);
-        this.tvDate.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageOne.setTag(null);
+        this.titleText.setTag(null);
         this.ninthClickTarget.setTag(null);
         this.fourthClickTarget.setTag(null);
         this.seventhClickTarget.setTag(null);
@@ -140,7 +140,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
         else if (5 == variableId) {
             // Flag 0x2 is not tested in executeBindings. The listener is read only when a click
             // happens.
-            this.mListener = (app.listeners2.listeners.ClickHandler) variable;
+            this.listener = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -213,23 +213,23 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             // Each value goes through withPrefix with an empty prefix, then gets a unit suffix
             // below. The image URLs and the date get no suffix.
-            java.lang.String thighValue = StringUtils.withPrefix("", dataThigh);
-            java.lang.String bustValue = StringUtils.withPrefix("", dataBust);
-            java.lang.String armsValue = StringUtils.withPrefix("", dataArms);
-            sideImgUrl = StringUtils.withPrefix("", dataSideImg);
-            java.lang.String weightValue = StringUtils.withPrefix("", dataWeight);
-            dateText = StringUtils.withPrefix("", dataDate);
-            java.lang.String waistValue = StringUtils.withPrefix("", dataWaist);
-            java.lang.String bumValue = StringUtils.withPrefix("", dataBum);
-            frontImgUrl = StringUtils.withPrefix("", dataFrontImg);
-            thighText = StringUtils.withSuffix(thighValue, "''");
-            bustText = StringUtils.withSuffix(bustValue, "''");
+            java.lang.String thighValue = ("" + dataThigh);
+            java.lang.String bustValue = ("" + dataBust);
+            java.lang.String armsValue = ("" + dataArms);
+            sideImgUrl = ("" + dataSideImg);
+            java.lang.String weightValue = ("" + dataWeight);
+            dateText = ("" + dataDate);
+            java.lang.String waistValue = ("" + dataWaist);
+            java.lang.String bumValue = ("" + dataBum);
+            frontImgUrl = ("" + dataFrontImg);
+            thighText = (thighValue + "''");
+            bustText = (bustValue + "''");
             // Arms uses " ''" with a leading space, while thigh, bust, waist and bum use "''" and
             // weight uses "lbs". Changing one of these changes only that field's display.
-            armsText = StringUtils.withSuffix(armsValue, " ''");
-            weightText = StringUtils.withSuffix(weightValue, "lbs");
-            waistText = StringUtils.withSuffix(waistValue, "''");
-            bumText = StringUtils.withSuffix(bumValue, "''");
+            armsText = (armsValue + " ''");
+            weightText = (weightValue + "lbs");
+            waistText = (waistValue + "''");
+            bumText = (bumValue + "''");
         } else {
             thighText = null;
             bustText = null;
@@ -250,9 +250,9 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             TextViewBindingAdapter.setText((AppCompatEditText) this.etWaist, waistText);
             TextViewBindingAdapter.setText((AppCompatEditText) this.etWeight, weightText);
             // Both thumbnails load from their URL strings through the project's adapter.
-            DataBindingAdapter.loadThumbnailImage(this.ivSideImage, sideImgUrl);
-            DataBindingAdapter.loadThumbnailImage(this.ivFrontImage, frontImgUrl);
-            TextViewBindingAdapter.setText(this.tvDate, dateText);
+            ImageLoader.loadThumbnailImage(this.imageTwo, sideImgUrl);
+            ImageLoader.loadThumbnailImage(this.imageOne, frontImgUrl);
+            TextViewBindingAdapter.setText(this.titleText, dateText);
         }
         // The listener objects are final, so they are attached only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -277,7 +277,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
         switch(sourceId) {
             case 4: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -287,7 +287,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 8: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -297,7 +297,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 1: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -307,7 +307,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 9: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 2: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 6: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -337,7 +337,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 5: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -347,7 +347,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 3: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -357,7 +357,7 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
             }
             case 7: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.listeners.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.button.MaterialButton;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for the timer layout; only the timer-visible flag drives any view, and it toggles
@@ -73,7 +73,7 @@ public final class TimerTrackBinding extends EditFormBinding3 {
         // Variable id 195 is the timer flag, the same id setTimerVisible passes to
         // notifyPropertyChanged.
         if (195 == variableId) {
-            setTimerVisible((Boolean) variable);
+            setShowForm((Boolean) variable);
         }
         else if (5 == variableId) {
             // The handler is cast but not stored, so a value of the wrong type still throws
@@ -87,7 +87,7 @@ public final class TimerTrackBinding extends EditFormBinding3 {
     }
 
     @Override
-    public final void setTimerVisible(@Nullable Boolean TimerVisible) {
+    public final void setShowForm(@Nullable Boolean TimerVisible) {
         this.showForm = TimerVisible;
         synchronized(this) {
             // Bit 0x2 marks the timer flag dirty; it is ORed in so bits already pending are kept.

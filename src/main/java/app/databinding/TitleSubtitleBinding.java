@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,9 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.tempClass.DashboardFitProClassesModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import listeners.ItemClickListener;
-import utils.StringUtils;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -147,13 +147,13 @@ public final class TitleSubtitleBinding extends ScreenContentBinding implements 
             dirtyFlags |= modelSubtitleTitleIsEmpty ? 0x10L : 0x8L;
 
             // Concat first name and last name
-            trimmedFirstNamePlusLastName = StringUtils.concat(firstName, " ");
+            trimmedFirstNamePlusLastName = (firstName + " ");
             // Null parts count as non-empty, so a null name keeps the view visible. It hides only
             // when both parts are empty strings.
             boolean firstNameIsEmpty = firstName != null ? firstName.isEmpty() : false;
             boolean lastNameIsEmpty = lastName != null ? lastName.isEmpty() : false;
             trimmedFirstNamePlusLastName =
-                    StringUtils.concat(trimmedFirstNamePlusLastName, lastName);
+                    ("" + trimmedFirstNamePlusLastName + lastName);
             // The name is hidden only when both parts are empty
             boolean firstNameAndLastNameEmpty = firstNameIsEmpty & lastNameIsEmpty;
             dirtyFlags |= firstNameAndLastNameEmpty ? 0x40L : 0x20L;
@@ -166,12 +166,12 @@ public final class TitleSubtitleBinding extends ScreenContentBinding implements 
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
             ((ConstraintLayout) this.contentView).setOnClickListener(this.clickListener);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.actionView);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.titleView);
+            ImageLoader.setFont(4, (AppCompatTextView) this.actionView);
+            ImageLoader.setFont(4, (AppCompatTextView) this.titleView);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Load Image
-            BindingAdapters.loadImage((AppCompatImageView) this.imageView, imageUrl);
+            ImageLoader.loadImage((AppCompatImageView) this.imageView, imageUrl);
             // Set Title Text
             TextViewBindingAdapter.setText((AppCompatTextView) this.actionView, modelSubtitleTitle);
             // Set Title Visibility

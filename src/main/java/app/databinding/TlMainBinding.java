@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.TLMain;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Base binding for a card with six edit fields, two meal listeners and a TLMain model.

@@ -69,7 +69,7 @@ public final class ToolbarClearBinding extends ActionButtonBinding {
 
     @Override
     public final void setEnabled(Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public final class ToolbarClearBinding extends ActionButtonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean enabled = mEnabled;
+        Boolean enabled = enabled;
         int enabledViewVISIBLEViewGONE = 0;
         boolean safeUnboxEnabled = false;
 

@@ -36,7 +36,7 @@ public abstract class ToolbarRegistrationBinding extends ViewDataBinding {
 
   public Boolean mSelected;
 
-  public listeners.ClickHandler mViewModel;
+  public app.listeners2.ClickHandler mViewModel;
 
   public Integer mBadgeCount;
 
@@ -66,7 +66,7 @@ public abstract class ToolbarRegistrationBinding extends ViewDataBinding {
 
   public abstract void setSelected(Boolean selected);
 
-  public abstract void setViewModel(listeners.ClickHandler viewModel);
+  public abstract void setViewModel(app.listeners2.ClickHandler viewModel);
 
   public abstract void setBadgeCount(Integer badgeCount);
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapters.MultiViewClickBinder;
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.InterestTopicModel;
@@ -24,11 +24,11 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for a single topic row. The title, check box and icon all route clicks through onClick
- * to the same handler.
+ * Binding for a single mTopic row. The title, check box and icon all route clicks through onClick
+ * to the same mHandler.
  */
 public final class TopicItemBinding extends InterestTopicItemBinding implements ClickListener.Listener {
-  // bit 0: topic, bit 1: handler, bit 2: selected, bit 3: first bind
+  // bit 0: mTopic, bit 1: mHandler, bit 2: mSelected, bit 3: first bind
   public long dirtyFlags = -1L;
   public final ClickListener titleClickListener;
   public final ClickListener iconClickListener;
@@ -71,14 +71,14 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
     if (sourceId != 1 && sourceId != 2 && sourceId != 3) {
       return;
     }
-    CharacteristicsHandler handler = this.handler;
-    InterestTopicModel topic = this.topic;
-    // A click before a handler is set does nothing. The topic may still be null and is passed on
+    ItemClickListener mHandler = this.mHandler;
+    InterestTopicModel mTopic = this.mTopic;
+    // A click before a mHandler is set does nothing. The mTopic may still be null and is passed on
     // as it is.
-    if (handler == null) {
+    if (mHandler == null) {
       return;
     }
-    handler.onTopicClick(view, topic);
+    mHandler.onItemClick(view, mTopic);
   }
 
   @Override
@@ -90,17 +90,17 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    InterestTopicModel topic = this.topic;
-    Boolean selected = this.selected;
+    InterestTopicModel mTopic = this.mTopic;
+    Boolean mSelected = this.mSelected;
     Drawable background = null;
     int textColor = 0;
     String characteristics;
     boolean res;
-    // The title and checked state are read only when the topic bit or the first-bind bit is set. A
-    // null topic gives null text and an unchecked box.
-    if ((dirtyFlags & 0x9L) != 0L && topic != null) {
-      characteristics = topic.getTitle();
-      res = topic.isChecked();
+    // The title and checked state are read only when the mTopic bit or the first-bind bit is set. A
+    // null mTopic gives null text and an unchecked box.
+    if ((dirtyFlags & 0x9L) != 0L && mTopic != null) {
+      characteristics = mTopic.getTitle();
+      res = mTopic.isChecked();
     } else {
       characteristics = null;
       res = false;
@@ -108,9 +108,9 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
     long selectedFlags = dirtyFlags & 0xcL;
     int iconVisibility;
     if (selectedFlags != 0L) {
-      // A null selected unboxes to false, which gives the gray background, black text and a hidden
+      // A null mSelected unboxes to false, which gives the gray background, black text and a hidden
       // icon.
-      boolean isSelected = ViewDataBinding.safeUnbox(selected);
+      boolean isSelected = ViewDataBinding.safeUnbox(mSelected);
       if (selectedFlags != 0L) {
         dirtyFlags |= isSelected ? 672L : 336L;
       }
@@ -120,8 +120,8 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
     } else {
       iconVisibility = 0;
     }
-    // The style is applied only when the selected bit or the first-bind bit is set, so a change to
-    // topic alone keeps the current styling.
+    // The style is applied only when the mSelected bit or the first-bind bit is set, so a change to
+    // mTopic alone keeps the current styling.
     if ((dirtyFlags & 0xcL) != 0L) {
       ViewBindingAdapter.setBackground(this.titleText, background);
       this.titleText.setTextColor(textColor);
@@ -158,19 +158,19 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
     // These ids must match the variable ids that the rest of the data binding setup uses. An
     // unknown id returns false and nothing changes.
     switch(variableId) {
-        case 41 /* topic */ : {
+        case 41 /* mTopic */ : {
             setTopic((InterestTopicModel) variable);
 
             break;
         }
 
-        case 5 /* handler */ : {
-            setHandler((CharacteristicsHandler) variable);
+        case 5 /* mHandler */ : {
+            setHandler((ItemClickListener) variable);
 
             break;
         }
 
-        case 186 /* selected */ : {
+        case 186 /* mSelected */ : {
             setSelected((Boolean) variable);
 
             break;
@@ -198,33 +198,33 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
 
   @Override
   public final void setTopic(InterestTopicModel Topic) {
-    this.topic = Topic;
+    this.mTopic = Topic;
     synchronized(this) {
         dirtyFlags |= 0x1;
     }
     // The field and flag are updated before the rebind is requested, so the next executeBindings
-    // sees the new topic.
-    notifyPropertyChanged(41 /* topic */);
+    // sees the new mTopic.
+    notifyPropertyChanged(41 /* mTopic */);
     super.requestRebind();
   }
 
   @Override
-  public final void setHandler(CharacteristicsHandler Handler) {
-    this.handler = Handler;
+  public final void setHandler(ItemClickListener Handler) {
+    this.mHandler = Handler;
     synchronized(this) {
         dirtyFlags |= 0x2;
     }
-    notifyPropertyChanged(5 /* handler */);
+    notifyPropertyChanged(5 /* mHandler */);
     super.requestRebind();
   }
 
   @Override
   public final void setSelected(Boolean Selected) {
-    this.selected = Selected;
+    this.mSelected = Selected;
     synchronized(this) {
         dirtyFlags |= 0x4;
     }
-    notifyPropertyChanged(186 /* selected */);
+    notifyPropertyChanged(186 /* mSelected */);
     super.requestRebind();
   }
 }

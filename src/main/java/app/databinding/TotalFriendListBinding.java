@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -49,12 +48,12 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
     private TotalFriendListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (CircleImageView) bindings[1], (AppCompatTextView) bindings[4],
                 (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[2], (View) bindings[5]);
-        this.profileImage.setTag("1");
-        this.countView.setTag("2");
+        this.statusImage.setTag("1");
+        this.timeText.setTag("2");
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.badgeImage.setTag("1");
-        this.nameView.setTag("1");
-        this.clickView.setTag(null);
+        this.avatarImage.setTag("1");
+        this.nameText.setTag("1");
+        this.divider.setTag(null);
         setRootTag(root);
         this.clickCallback2 = new ClickListener(2, 2, this);
         this.clickCallback3 = new ClickListener(3, 2, this);
@@ -78,7 +77,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
                 if (listener == null) {
                     return;
                 }
-                listener.onViewBound(view, friend);
+                listener.onItemClick(view, friend);
                 return;
             case 2:
                 friend = this.friend;
@@ -86,7 +85,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
                 if (listener == null) {
                     return;
                 }
-                listener.onViewBound(view, friend);
+                listener.onItemClick(view, friend);
                 return;
             case 3:
                 friend = this.friend;
@@ -94,7 +93,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
                 if (listener == null) {
                     return;
                 }
-                listener.onViewBound(view, friend);
+                listener.onItemClick(view, friend);
                 return;
             case 4:
                 friend = this.friend;
@@ -102,7 +101,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
                 if (listener == null) {
                     return;
                 }
-                listener.onViewBound(view, friend);
+                listener.onItemClick(view, friend);
                 return;
             case 5:
                 friend = this.friend;
@@ -110,7 +109,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
                 if (listener == null) {
                     return;
                 }
-                listener.onViewBound(view, friend);
+                listener.onItemClick(view, friend);
                 return;
             default:
                 return;
@@ -229,7 +228,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
             }
             // The full name is firstName joined with " ", then joined with lastName, through
             // StringUtils.join.
-            String labelName = StringUtils.join(firstName, " ");
+            String labelName = (firstName + " ");
             if (friendDirtyFlags != 0L) {
                 dirtyFlags |= isCountEmpty ? 16384L : 8192L;
             }
@@ -257,9 +256,9 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
             if ((dirtyFlags & 5L) != 0L) {
                 dirtyFlags |= isClickable ? 64L : 32L;
             }
-            countBackground = AppCompatResources.getDrawable(this.countView.getContext(),
+            countBackground = AppCompatResources.getDrawable(this.timeText.getContext(),
                     isCountEmpty ? R.drawable.chat_count0 : R.drawable.chat_count);
-            fullName = StringUtils.join(labelName, lastName);
+            fullName = ("" + labelName + lastName);
         } else {
             isPremium = false;
             fullName = null;
@@ -290,7 +289,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
         }
 
         // formatCount runs only below 99, which is bit 32768. Otherwise "99+" replaces the text.
-        String countText = (dirtyFlags & 32768L) != 0L ? StringUtils.formatCount(notificationCount, "") : null;
+        String countText = (dirtyFlags & 32768L) != 0L ? (notificationCount + "") : null;
         if ((dirtyFlags & 5L) != 0L) {
             if (isCountOverflow) {
                 countText = "99+";
@@ -330,7 +329,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
             if (notAmbassadorFlags != 0L) {
                 dirtyFlags |= isFree ? 256L : 128L;
             }
-            badgeDrawable = AppCompatResources.getDrawable(this.badgeImage.getContext(),
+            badgeDrawable = AppCompatResources.getDrawable(this.avatarImage.getContext(),
                     isFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             badgeDrawable = null;
@@ -340,14 +339,14 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
         // drawable when the badge is Premium.
         if ((dirtyFlags & 2048L) != 0L) {
             if (isAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(this.badgeImage.getContext(), R.drawable.typeambassador);
+                badgeDrawable = AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.typeambassador);
             }
         } else {
             badgeDrawable = null;
         }
         if ((dirtyFlags & 512L) != 0L) {
             if (isExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(this.badgeImage.getContext(), R.drawable.typeexpert);
+                badgeDrawable = AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.typeexpert);
             }
         } else {
             badgeDrawable = null;
@@ -355,24 +354,24 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
         long bindFlags = dirtyFlags & 5L;
         // Premium wins outright. Otherwise the drawable picked by the chain above is used.
         Drawable mboundView5AndroidDrawableDrawableTypepremiumAndroidDrawableDrawable = bindFlags != 0L
-                ? isPremium ? AppCompatResources.getDrawable(this.badgeImage.getContext(), R.drawable.typepremium) : badgeDrawable
+                ? isPremium ? AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.typepremium) : badgeDrawable
                 : null;
         if (bindFlags != 0L) {
-            // The image, badge and name clicks are tied to isClickable. The count and clickView
+            // The image, badge and name clicks are tied to isClickable. The count and divider
             // listeners below are not.
-            ViewBindingAdapter.setOnClick(this.profileImage, this.clickCallback1, isClickable);
-            ViewBindingAdapter.setBackground(this.countView, countBackground);
-            TextViewBindingAdapter.setText(this.countView, countText);
-            ViewBindingAdapter.setBackground(this.badgeImage, mboundView5AndroidDrawableDrawableTypepremiumAndroidDrawableDrawable);
-            ViewBindingAdapter.setOnClick(this.badgeImage, this.clickCallback3, isClickable);
-            TextViewBindingAdapter.setText(this.nameView, fullName);
-            ViewBindingAdapter.setOnClick(this.nameView, this.clickCallback2, isClickable);
+            ViewBindingAdapter.setOnClick(this.statusImage, this.clickCallback1, isClickable);
+            ViewBindingAdapter.setBackground(this.timeText, countBackground);
+            TextViewBindingAdapter.setText(this.timeText, countText);
+            ViewBindingAdapter.setBackground(this.avatarImage, mboundView5AndroidDrawableDrawableTypepremiumAndroidDrawableDrawable);
+            ViewBindingAdapter.setOnClick(this.avatarImage, this.clickCallback3, isClickable);
+            TextViewBindingAdapter.setText(this.nameText, fullName);
+            ViewBindingAdapter.setOnClick(this.nameText, this.clickCallback2, isClickable);
         }
         // Only a full rebind attaches these two listeners, and they stay attached whatever the
         // friend data is.
         if ((dirtyFlags & 4L) != 0L) {
-            this.countView.setOnClickListener(this.clickCallback4);
-            this.clickView.setOnClickListener(this.clickCallback5);
+            this.timeText.setOnClickListener(this.clickCallback4);
+            this.divider.setOnClickListener(this.clickCallback5);
         }
     }
 }

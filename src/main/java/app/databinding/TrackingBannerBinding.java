@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
 
-import handlers.CharacteristicsHandler;
-import handlers.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract base for the tracking banner layout; the concrete binding assigns the handler fields
@@ -100,13 +100,13 @@ public abstract class TrackingBannerBinding extends ViewDataBinding {
      * These variables start null and are only filled by the concrete binding's setters; readers
      * must handle null.
      */
-    public CharacteristicsHandler handler;
+    public ItemClickListener handler;
     public ClickHandler clickHandler;
     public PLNRTrackingIcons trackingIcons;
 
     /**
      * Implementations store the handler, mark their dirty flag and request a rebind.
      */
-    public abstract void setViewModel(CharacteristicsHandler ViewModel);
+    public abstract void setViewModel(ItemClickListener ViewModel);
     public abstract void setClickHandler(ClickHandler ClickHandler);
 }

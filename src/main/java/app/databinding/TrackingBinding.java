@@ -26,7 +26,7 @@ public abstract class TrackingBinding extends ViewDataBinding {
      */
     public PLNRTrackingIcons mTrackingIcons;
 
-    public listeners.CharacteristicsHandler mTrackingInfo;
+    public app.listeners2.ItemClickListener mTrackingInfo;
 
     public final View headerDivider;
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
 
-import handlers.CharacteristicsHandler;
-import handlers.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 
 /**
  * Abstract binding for the tracking card. Five included layouts and three bindable variables are
@@ -121,7 +121,7 @@ public abstract class TrackingCardBinding extends ViewDataBinding {
   public ClickHandler mListener;
 
   @Bindable
-  public CharacteristicsHandler mViewModel;
+  public ItemClickListener mViewModel;
 
   @Bindable
   public PLNRTrackingIcons mIcons;

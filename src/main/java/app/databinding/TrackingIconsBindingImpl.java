@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -57,7 +59,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         sViewIds.put(R.id.iviviv, 60);
     }
     /**
-     * Dirty bits: 0x1 title, 0x2 trackingInfo, 0x4 subtitle, 0x8 trackingIcons, 0x20 footer, 0x40
+     * Dirty bits: 0x1 title, 0x2 mTrackingInfo, 0x4 subtitle, 0x8 mTrackingIcons, 0x20 footerDivider, 0x40
      * full rebind. Bits from 0x80 upward are set only inside executeBindings, to record which mood
      * comparison ran. Starting at -1 marks every bit dirty until invalidateAll narrows it to 0x40.
      */
@@ -155,47 +157,47 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         // values.
         this.rootLayout.setTag(null);
         this.ivReset.setTag(null);
-        this.icon7.setTag(null);
-        this.icon8.setTag(null);
-        this.icon6.setTag(null);
-        this.workoutsIcon16.setTag(null);
+        this.iconEleventh.setTag(null);
+        this.iconTwelfth.setTag(null);
+        this.iconTenth.setTag(null);
+        this.iconThirteenth.setTag(null);
         this.imageButton1.setTag(null);
-        this.icon5.setTag(null);
+        this.iconNinth.setTag(null);
         this.ivFruit.setTag(null);
-        this.icon11.setTag(null);
+        this.iconSecond.setTag(null);
         this.ivWater.setTag(null);
         this.ivWorkouts.setTag(null);
-        this.icon14.setTag(null);
-        this.icon25.setTag(null);
-        this.icon13.setTag(null);
+        this.iconFifth.setTag(null);
+        this.iconSeventh.setTag(null);
+        this.iconFourth.setTag(null);
         this.ivMood.setTag(null);
-        this.icon2.setTag(null);
-        this.icon12.setTag(null);
-        this.icon4.setTag(null);
-        this.icon10.setTag(null);
+        this.iconSixth.setTag(null);
+        this.iconThird.setTag(null);
+        this.iconEighth.setTag(null);
+        this.iconFirst.setTag(null);
         this.ivAlcohol.setTag(null);
         this.mboundView28 = (com.melnelix.packages.customeClass.MagicTextView) bindings[28];
         this.mboundView28.setTag(null);
-        this.workoutsIcon17.setTag(null);
-        this.icon15.setTag(null);
-        this.text20.setTag(null);
-        this.text18.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvFooter.setTag(null);
-        this.text19.setTag(null);
-        this.text29.setTag(null);
-        this.text22.setTag(null);
-        this.text26.setTag(null);
-        this.text9.setTag(null);
-        this.tvFruit.setTag(null);
-        this.text3.setTag(null);
-        this.tvWater.setTag(null);
-        this.tvWorkouts.setTag(null);
-        this.tvMood.setTag(null);
-        this.tvAlcohol.setTag(null);
-        this.text24.setTag(null);
-        this.text21.setTag(null);
+        this.iconFourteenth.setTag(null);
+        this.iconButton.setTag(null);
+        this.textThird.setTag(null);
+        this.textFirst.setTag(null);
+        this.textSixteenth.setTag(null);
+        this.textFifteenth.setTag(null);
+        this.textTwelfth.setTag(null);
+        this.textSecond.setTag(null);
+        this.textEighth.setTag(null);
+        this.textFifth.setTag(null);
+        this.textSeventh.setTag(null);
+        this.textTenth.setTag(null);
+        this.textThirteenth.setTag(null);
+        this.textNinth.setTag(null);
+        this.textSeventeenth.setTag(null);
+        this.textEighteenth.setTag(null);
+        this.textFourteenth.setTag(null);
+        this.textEleventh.setTag(null);
+        this.textSixth.setTag(null);
+        this.textFourth.setTag(null);
         // The listeners are built after setRootTag and before invalidateAll. The first rebind
         // attaches them, so they must not be null by then.
         setRootTag(root);
@@ -263,9 +265,9 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             super.requestRebind();
         }
         else if (5 == variableId) {
-            // trackingInfo has dirty bit 0x2, but no rebind branch tests it. It is read directly
+            // mTrackingInfo has dirty bit 0x2, but no rebind branch tests it. It is read directly
             // in onClick on each click, so a new handler takes effect without a rebind.
-            this.trackingInfo = (listeners.CharacteristicsHandler) variable;
+            this.mTrackingInfo = (app.listeners2.ItemClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -281,7 +283,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             super.requestRebind();
         }
         else if (224 == variableId) {
-            this.trackingIcons = (com.melnelix.packages.modelClass.PLNRTrackingIcons) variable;
+            this.mTrackingIcons = (com.melnelix.packages.modelClass.PLNRTrackingIcons) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -295,7 +297,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         else if (30 == variableId) {
             // 0x10 is not used. Footer takes 0x20, and 0x60 below tests it together with the
             // full-rebind bit.
-            this.footer = (java.lang.String) variable;
+            this.footerDivider = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -327,8 +329,8 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         }
         java.lang.String title = this.title;
         java.lang.String subtitle = this.subtitle;
-        com.melnelix.packages.modelClass.PLNRTrackingIcons trackingIcons = this.trackingIcons;
-        java.lang.String footer = this.footer;
+        com.melnelix.packages.modelClass.PLNRTrackingIcons mTrackingIcons = this.mTrackingIcons;
+        java.lang.String footerDivider = this.footerDivider;
         java.lang.String trackingIconsWorkouts = null;
         java.lang.String trackingIconsMood = null;
         java.lang.String trackingIconsWater = null;
@@ -341,18 +343,18 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         boolean trackingIconsMoodEqualsSad = false;
         android.graphics.drawable.Drawable moodDrawable = null;
 
-        // 0x48 means trackingIcons changed or everything is dirty. With null trackingIcons every
-        // value stays null, and tvWorkouts still gets the result of concatenating null with "m".
+        // 0x48 means mTrackingIcons changed or everything is dirty. With null mTrackingIcons every
+        // value stays null, and textEighteenth still gets the result of concatenating null with "m".
         if ((dirtyFlags & 0x48L) != 0) {
-                if (trackingIcons != null) {
-                    trackingIconsWorkouts = trackingIcons.getWorkouts();
-                    trackingIconsMood = trackingIcons.getMood();
-                    trackingIconsWater = trackingIcons.getWater();
-                    trackingIconsAlcohol = trackingIcons.getAlcohol();
-                    trackingIconsFruit = trackingIcons.getFruit();
+                if (mTrackingIcons != null) {
+                    trackingIconsWorkouts = mTrackingIcons.getWorkouts();
+                    trackingIconsMood = mTrackingIcons.getMood();
+                    trackingIconsWater = mTrackingIcons.getWater();
+                    trackingIconsAlcohol = mTrackingIcons.getAlcohol();
+                    trackingIconsFruit = mTrackingIcons.getFruit();
                 }
 
-                trackingIconsWorkoutsMinutes = utils.StringUtils.concat(trackingIconsWorkouts, "m");
+                trackingIconsWorkoutsMinutes = (trackingIconsWorkouts + "m");
             // Mood is compared in a fixed chain: angry, chilled, happy, sad, anxious. Each step
             // runs only when the earlier one failed. When a step fails it sets the next step's bit
             // (0x80, 0x200, 0x800, 0x2000), and when it matches it sets a terminal bit (0x100,
@@ -373,10 +375,10 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         }
 
         if ((dirtyFlags & 0x80L) != 0) {
-                if (trackingIcons != null) {
-                    // The mood is read again from trackingIcons instead of reusing the value
+                if (mTrackingIcons != null) {
+                    // The mood is read again from mTrackingIcons instead of reusing the value
                     // above, so this step also works on its own when only 0x80 is set.
-                    trackingIconsMood = trackingIcons.getMood();
+                    trackingIconsMood = mTrackingIcons.getMood();
                 }
 
             if(trackingIconsMood != null) {
@@ -393,8 +395,8 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         }
 
         if ((dirtyFlags & 0x200L) != 0) {
-                if (trackingIcons != null) {
-                    trackingIconsMood = trackingIcons.getMood();
+                if (mTrackingIcons != null) {
+                    trackingIconsMood = mTrackingIcons.getMood();
                 }
 
             if(trackingIconsMood != null) {
@@ -411,8 +413,8 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         }
 
         if ((dirtyFlags & 0x800L) != 0) {
-                if (trackingIcons != null) {
-                    trackingIconsMood = trackingIcons.getMood();
+                if (mTrackingIcons != null) {
+                    trackingIconsMood = mTrackingIcons.getMood();
                 }
 
             if(trackingIconsMood != null) {
@@ -483,7 +485,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             moodDrawable = null;
         }
 
-        // Last in the chain. If trackingIcons did not change, the drawable ends as null, but it is
+        // Last in the chain. If mTrackingIcons did not change, the drawable ends as null, but it is
         // then not applied, because the ivMood update below also needs 0x48.
         if ((dirtyFlags & 0x48L) != 0) {
             if (trackingIconsMoodEqualsAngry) {
@@ -498,48 +500,48 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         // any variable, so setting a variable does not attach them again.
         if ((dirtyFlags & 0x40L) != 0) {
             this.ivReset.setOnClickListener(mClickListenerSlot24);
-            this.icon7.setOnClickListener(mClickListenerSlot6);
-            this.icon8.setOnClickListener(mClickListenerSlot7);
-            this.icon6.setOnClickListener(mClickListenerSlot5);
-            this.workoutsIcon16.setOnClickListener(mClickListenerSlot15);
+            this.iconEleventh.setOnClickListener(mClickListenerSlot6);
+            this.iconTwelfth.setOnClickListener(mClickListenerSlot7);
+            this.iconTenth.setOnClickListener(mClickListenerSlot5);
+            this.iconThirteenth.setOnClickListener(mClickListenerSlot15);
             this.imageButton1.setOnClickListener(mClickListenerSlot1);
-            this.icon5.setOnClickListener(mClickListenerSlot4);
+            this.iconNinth.setOnClickListener(mClickListenerSlot4);
             this.ivFruit.setOnClickListener(mClickListenerSlot22);
-            this.icon11.setOnClickListener(mClickListenerSlot10);
+            this.iconSecond.setOnClickListener(mClickListenerSlot10);
             this.ivWater.setOnClickListener(mClickListenerSlot19);
             this.ivWorkouts.setOnClickListener(mClickListenerSlot20);
-            this.icon14.setOnClickListener(mClickListenerSlot13);
-            this.icon25.setOnClickListener(mClickListenerSlot18);
-            this.icon13.setOnClickListener(mClickListenerSlot12);
+            this.iconFifth.setOnClickListener(mClickListenerSlot13);
+            this.iconSeventh.setOnClickListener(mClickListenerSlot18);
+            this.iconFourth.setOnClickListener(mClickListenerSlot12);
             this.ivMood.setOnClickListener(mClickListenerSlot21);
-            this.icon2.setOnClickListener(mClickListenerSlot2);
-            this.icon12.setOnClickListener(mClickListenerSlot11);
-            this.icon4.setOnClickListener(mClickListenerSlot3);
-            this.icon10.setOnClickListener(mClickListenerSlot9);
+            this.iconSixth.setOnClickListener(mClickListenerSlot2);
+            this.iconThird.setOnClickListener(mClickListenerSlot11);
+            this.iconEighth.setOnClickListener(mClickListenerSlot3);
+            this.iconFirst.setOnClickListener(mClickListenerSlot9);
             this.ivAlcohol.setOnClickListener(mClickListenerSlot23);
-            adapters.BindingAdapters.apply(4, mboundView28);
-            this.workoutsIcon17.setOnClickListener(mClickListenerSlot16);
-            this.icon15.setOnClickListener(mClickListenerSlot14);
-            adapters.BindingAdapters.apply(4, this.text20);
-            adapters.BindingAdapters.apply(4, this.text18);
-            adapters.BindingAdapters.apply(4, this.tvTitle);
-            adapters.BindingAdapters.apply(4, this.tvSubtitle);
-            adapters.BindingAdapters.apply(4, this.tvFooter);
-            adapters.BindingAdapters.apply(4, this.text19);
-            adapters.BindingAdapters.apply(4, this.text29);
-            adapters.BindingAdapters.apply(4, this.text22);
-            adapters.BindingAdapters.apply(4, this.text26);
-            this.text9.setOnClickListener(mClickListenerSlot8);
-            adapters.BindingAdapters.apply(4, this.text9);
-            adapters.BindingAdapters.apply(4, this.tvFruit);
-            adapters.BindingAdapters.apply(4, this.text3);
-            adapters.BindingAdapters.apply(4, this.tvWater);
-            adapters.BindingAdapters.apply(4, this.tvWorkouts);
-            adapters.BindingAdapters.apply(4, this.tvMood);
-            adapters.BindingAdapters.apply(4, this.tvAlcohol);
-            adapters.BindingAdapters.apply(4, this.text24);
-            this.text21.setOnClickListener(mClickListenerSlot17);
-            adapters.BindingAdapters.apply(4, this.text21);
+            ImageLoader.setFont(4, mboundView28);
+            this.iconFourteenth.setOnClickListener(mClickListenerSlot16);
+            this.iconButton.setOnClickListener(mClickListenerSlot14);
+            ImageLoader.setFont(4, this.textThird);
+            ImageLoader.setFont(4, this.textFirst);
+            ImageLoader.setFont(4, this.textSixteenth);
+            ImageLoader.setFont(4, this.textFifteenth);
+            ImageLoader.setFont(4, this.textTwelfth);
+            ImageLoader.setFont(4, this.textSecond);
+            ImageLoader.setFont(4, this.textEighth);
+            ImageLoader.setFont(4, this.textFifth);
+            ImageLoader.setFont(4, this.textSeventh);
+            this.textTenth.setOnClickListener(mClickListenerSlot8);
+            ImageLoader.setFont(4, this.textTenth);
+            ImageLoader.setFont(4, this.textThirteenth);
+            ImageLoader.setFont(4, this.textNinth);
+            ImageLoader.setFont(4, this.textSeventeenth);
+            ImageLoader.setFont(4, this.textEighteenth);
+            ImageLoader.setFont(4, this.textFourteenth);
+            ImageLoader.setFont(4, this.textEleventh);
+            ImageLoader.setFont(4, this.textSixth);
+            this.textFourth.setOnClickListener(mClickListenerSlot17);
+            ImageLoader.setFont(4, this.textFourth);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // The tracker values are stored as view tags so click handling can read them from the
@@ -552,20 +554,20 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivMood, moodDrawable);
             this.ivMood.setTag(trackingIconsMood);
             this.ivAlcohol.setTag(trackingIconsAlcohol);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFruit, trackingIconsFruit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWater, trackingIconsWater);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkouts, trackingIconsWorkoutsMinutes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMood, trackingIconsMood);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlcohol, trackingIconsAlcohol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThirteenth, trackingIconsFruit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeventeenth, trackingIconsWater);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEighteenth, trackingIconsWorkoutsMinutes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourteenth, trackingIconsMood);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEleventh, trackingIconsAlcohol);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSixteenth, title);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFifteenth, subtitle);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFooter, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwelfth, footerDivider);
         }
     }
 
@@ -573,7 +575,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        listeners.CharacteristicsHandler trackingInfo = this.trackingInfo;
+        app.listeners2.ItemClickListener mTrackingInfo = this.mTrackingInfo;
         java.lang.String trackerType;
         // Slot numbers come from the listener constructors. Slots with no tracker type still reach
         // the handler with a null type, and any slot outside 1 to 24 returns without calling it.
@@ -599,7 +601,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             case 15:
             case 16:
             case 20:
-                // Slots 15, 16 and 20 (workoutsIcon16, workoutsIcon17 and ivWorkouts) all report
+                // Slots 15, 16 and 20 (iconThirteenth, iconFourteenth and ivWorkouts) all report
                 // the same tracker type.
                 trackerType = "workouts";
                 break;
@@ -621,8 +623,8 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             default:
                 return;
         }
-        if (trackingInfo != null) {
-            trackingInfo.onTrackingClick(callbackArg_0, trackerType);
+        if (mTrackingInfo != null) {
+            mTrackingInfo.onItemClick(callbackArg_0, trackerType);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -102,9 +102,9 @@ public final class TrainersListBinding extends SectionBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 5 is cast to CharacteristicsHandler and dropped. A value of another type throws here.
+        // Id 5 is cast to ItemClickListener and dropped. A value of another type throws here.
         if (5 == variableId) {
-            CharacteristicsHandler characteristicsHandler = (CharacteristicsHandler) variable;
+            ItemClickListener characteristicsHandler = (ItemClickListener) variable;
         }
         else {
             variableSet = false;

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binding for the trimester screen. Three Boolean flags each switch one card between selected and
@@ -119,16 +119,16 @@ public final class TrimesterBinding extends CalorieResultBindingBase implements 
         this.labelGoal.setTag(null);
         this.labelActivity.setTag(null);
         this.labelTarget.setTag(null);
-        this.onBoardBackButton.setTag(null);
+        this.iconBack.setTag(null);
         this.screenSecondarySubmit.setTag(null);
         this.screenTitleImage.setTag(null);
-        this.screenTitleShare.setTag(null);
-        this.screenTopDeleteEdit.setTag(null);
+        this.iconShare.setTag(null);
+        this.iconEdit.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.screenTopInfoRight.setTag(null);
-        this.txtCalorie.setTag(null);
-        this.txtClose.setTag(null);
-        this.txtTotalValue.setTag(null);
+        this.iconInfo.setTag(null);
+        this.textCalorieValue.setTag(null);
+        this.iconClose.setTag(null);
+        this.textTotalValue.setTag(null);
         // Tags the root with this binding so it can be found again from the view.
         setRootTag(root);
         // listeners
@@ -299,7 +299,7 @@ public final class TrimesterBinding extends CalorieResultBindingBase implements 
         int labelActivityTextColor;
         int txtCalorieVisibility;
         // 0x12 is mediaVisible or full invalidate; this block styles the layoutMacros card and
-        // txtCalorie.
+        // textCalorieValue.
         if ((dirtyFlags & 0x12L) != 0) {
 
                     // read MediaVisible
@@ -340,7 +340,7 @@ public final class TrimesterBinding extends CalorieResultBindingBase implements 
         int screenTopInfoRightVisibility;
         int labelAgeTextColor;
         // 0x14 is overlapSelected or full invalidate; this block styles the layoutMain card and
-        // screenTopInfoRight.
+        // iconInfo.
         if ((dirtyFlags & 0x14L) != 0) {
 
                     // read OverlapSelected
@@ -380,7 +380,7 @@ public final class TrimesterBinding extends CalorieResultBindingBase implements 
             ViewBindingAdapter.setBackground(this.layoutMain, layoutMainBackground);
             this.labelAge.setTextColor(labelAgeTextColor);
             this.labelHeight.setTextColor(labelHeightTextColor);
-            this.screenTopInfoRight.setVisibility(screenTopInfoRightVisibility);
+            this.iconInfo.setVisibility(screenTopInfoRightVisibility);
         }
         // Listeners are only attached on a full invalidate. They stay set afterwards because the
         // listener objects are final and never change.
@@ -394,24 +394,24 @@ public final class TrimesterBinding extends CalorieResultBindingBase implements 
             this.labelAge.setOnClickListener(mCallback7);
             this.labelWeight.setOnClickListener(mCallback3);
             this.labelActivity.setOnClickListener(mCallback5);
-            this.onBoardBackButton.setOnClickListener(mCallback1);
+            this.iconBack.setOnClickListener(mCallback1);
             this.screenSecondarySubmit.setOnClickListener(mCallback12);
             this.screenTitleImage.setOnClickListener(mCallback9);
-            this.screenTitleShare.setOnClickListener(mCallback8);
-            this.screenTopDeleteEdit.setOnClickListener(mCallback11);
-            this.txtTotalValue.setOnClickListener(mCallback10);
+            this.iconShare.setOnClickListener(mCallback8);
+            this.iconEdit.setOnClickListener(mCallback11);
+            this.textTotalValue.setOnClickListener(mCallback10);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             ViewBindingAdapter.setBackground(this.layoutChild, layoutChildBackground);
             this.labelWeight.setTextColor(labelWeightTextColor);
             this.labelGoal.setTextColor(labelGoalTextColor);
-            this.txtClose.setVisibility(txtCloseVisibility);
+            this.iconClose.setVisibility(txtCloseVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ViewBindingAdapter.setBackground(this.layoutMacros, layoutMacrosBackground);
             this.labelActivity.setTextColor(labelActivityTextColor);
             this.labelTarget.setTextColor(labelTargetTextColor);
-            this.txtCalorie.setVisibility(txtCalorieVisibility);
+            this.textCalorieValue.setVisibility(txtCalorieVisibility);
         }
     }
     // callback impls

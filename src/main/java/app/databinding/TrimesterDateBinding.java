@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.listener.ClickDataListener;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -93,7 +93,7 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
     }
 
     @Override
-    public final void setListener(ClickDataListener listener) {
+    public final void setListener(ClickHandler listener) {
         // The listener is read only at click time, so 0x20 has no mask in executeBindings. Setting
         // it alone redraws nothing.
         this.listener = listener;
@@ -167,7 +167,7 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
         } else if (192 == variableId) {
             setPlaying((Boolean) variable);
         } else if (5 == variableId) {
-            setListener((ClickDataListener) variable);
+            setListener((ClickHandler) variable);
         } else {
             variableSet = false;
         }
@@ -372,7 +372,7 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
             // Both callbacks behave the same: the clicked view goes to the listener. A null
             // listener makes the click a no-op.
             case 2: {
-                ClickDataListener listener = this.listener;
+                ClickHandler listener = this.listener;
                 if (listener != null) {
                     listener.ClickData(callbackArg);
                 }

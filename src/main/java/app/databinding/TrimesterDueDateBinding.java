@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binds the pregnancy options layout. It handles four Boolean selection states and six click
@@ -59,17 +59,17 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
   private TrimesterDueDateBinding(View view, DataBindingComponent component, Object[] bindings)
   {
     super(component, view, (AppCompatImageView)bindings[22], (MaterialCardView)bindings[9], (MaterialCardView)bindings[1], (MaterialCardView)bindings[3], (MaterialCardView)bindings[5], (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[8], (SeekBar)bindings[13], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[6], (View)bindings[12]);
-    this.weightCard.setTag(null);
-    this.yearCard.setTag(null);
-    this.dayCard.setTag(null);
-    this.monthCard.setTag(null);
+    this.cardThird.setTag(null);
+    this.cardFourth.setTag(null);
+    this.cardFirst.setTag(null);
+    this.cardSecond.setTag(null);
     this.rootLayout.setTag(null);
     this.yearArrow.setTag(null);
-    this.weightText.setTag(null);
-    this.yearText.setTag(null);
-    this.weightArrow.setTag(null);
-    this.dayText.setTag(null);
-    this.monthText.setTag(null);
+    this.minText.setTag(null);
+    this.maxText.setTag(null);
+    this.arrowImage.setTag(null);
+    this.titleText.setTag(null);
+    this.valueText.setTag(null);
     setRootTag(view);
     this.thirdOptionListener = new ClickListener(3, 2, this);
     this.firstOptionListener = new ClickListener(1, 2, this);
@@ -92,7 +92,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
     case 4:
     case 5:
     case 6:
-      handler = this.clickHandler;
+      handler = this.viewModel;
       if (handler == null) {
         return;
       }
@@ -128,9 +128,9 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
   }
 
   @Override
-  public final void setClickHandler(ClickHandler clickHandler)
+  public final void setViewModel(ClickHandler viewModel)
   {
-    this.clickHandler = clickHandler;
+    this.viewModel = viewModel;
     synchronized (this)
     {
       this.dirtyFlags |= 0x10L;
@@ -165,13 +165,13 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
         // These high bits are set locally and never read afterwards.
         dirty |= selected ? 139264L : 69632L;
       }
-      AppCompatTextView text = this.dayText;
+      AppCompatTextView text = this.titleText;
       dayTextColor = selected
           ? ViewDataBinding.getColorFromResource(text, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
           : ViewDataBinding.getColorFromResource(text, uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_900);
       dayCardColor = selected
-          ? ViewDataBinding.getColorFromResource(this.dayCard, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
-          : ViewDataBinding.getColorFromResource(this.dayCard, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey);
+          ? ViewDataBinding.getColorFromResource(this.cardFirst, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
+          : ViewDataBinding.getColorFromResource(this.cardFirst, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey);
     }
     else
     {
@@ -189,13 +189,13 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
       if (monthDirty != 0L) {
         dirty |= selected ? 2621440L : 1310720L;
       }
-      AppCompatTextView text = this.monthText;
+      AppCompatTextView text = this.valueText;
       monthTextColor = selected
           ? ViewDataBinding.getColorFromResource(text, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
           : ViewDataBinding.getColorFromResource(text, uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_900);
       monthCardColor = selected
-          ? ViewDataBinding.getColorFromResource(this.monthCard, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
-          : ViewDataBinding.getColorFromResource(this.monthCard, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey);
+          ? ViewDataBinding.getColorFromResource(this.cardSecond, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
+          : ViewDataBinding.getColorFromResource(this.cardSecond, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey);
     }
     else
     {
@@ -211,13 +211,13 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
       if (yearDirty != 0L) {
         dirty |= selected ? 34816L : 17408L;
       }
-      MaterialCardView card = this.yearCard;
+      MaterialCardView card = this.cardFourth;
       yearCardColor = selected
           ? ViewDataBinding.getColorFromResource(card, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
           : ViewDataBinding.getColorFromResource(card, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey);
       yearTextColor = selected
-          ? ViewDataBinding.getColorFromResource(this.yearText, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
-          : ViewDataBinding.getColorFromResource(this.yearText, uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_900);
+          ? ViewDataBinding.getColorFromResource(this.maxText, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
+          : ViewDataBinding.getColorFromResource(this.maxText, uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_900);
     }
     else
     {
@@ -233,13 +233,13 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
       if (weightDirty != 0L) {
         dirty |= selected ? 640L : 320L;
       }
-      MaterialCardView card = this.weightCard;
+      MaterialCardView card = this.cardThird;
       weightCardColor = selected
           ? ViewDataBinding.getColorFromResource(card, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
           : ViewDataBinding.getColorFromResource(card, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey);
       weightTextColor = selected
-          ? ViewDataBinding.getColorFromResource(this.weightText, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
-          : ViewDataBinding.getColorFromResource(this.weightText, uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_900);
+          ? ViewDataBinding.getColorFromResource(this.minText, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)
+          : ViewDataBinding.getColorFromResource(this.minText, uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_900);
     }
     else
     {
@@ -252,34 +252,34 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
       // The listeners are attached in a different order from their numbers. The year card sends 1,
       // the day card 2, the month card 3, the weight arrow 4, the year arrow 5 and the weight card
       // 6. The handler only receives the view, not the number.
-      this.weightCard.setOnClickListener(this.sixthOptionListener);
-      this.yearCard.setOnClickListener(this.firstOptionListener);
-      this.dayCard.setOnClickListener(this.secondOptionListener);
-      this.monthCard.setOnClickListener(this.thirdOptionListener);
+      this.cardThird.setOnClickListener(this.sixthOptionListener);
+      this.cardFourth.setOnClickListener(this.firstOptionListener);
+      this.cardFirst.setOnClickListener(this.secondOptionListener);
+      this.cardSecond.setOnClickListener(this.thirdOptionListener);
       this.yearArrow.setOnClickListener(this.fifthOptionListener);
-      this.weightArrow.setOnClickListener(this.fourthOptionListener);
+      this.arrowImage.setOnClickListener(this.fourthOptionListener);
     }
     // Each setter block repeats its compute mask, so the colours are applied only when they were
     // worked out in this pass.
     if ((dirty & 0x28L) != 0L)
     {
-      this.weightCard.setStrokeColor(weightCardColor);
-      this.weightText.setTextColor(weightTextColor);
+      this.cardThird.setStrokeColor(weightCardColor);
+      this.minText.setTextColor(weightTextColor);
     }
     if ((dirty & 0x24L) != 0L)
     {
-      this.yearCard.setStrokeColor(yearCardColor);
-      this.yearText.setTextColor(yearTextColor);
+      this.cardFourth.setStrokeColor(yearCardColor);
+      this.maxText.setTextColor(yearTextColor);
     }
     if ((0x21L & dirty) != 0L)
     {
-      this.dayCard.setStrokeColor(dayCardColor);
-      this.dayText.setTextColor(dayTextColor);
+      this.cardFirst.setStrokeColor(dayCardColor);
+      this.titleText.setTextColor(dayTextColor);
     }
     if ((dirty & 0x22L) != 0L)
     {
-      this.monthCard.setStrokeColor(monthCardColor);
-      this.monthText.setTextColor(monthTextColor);
+      this.cardSecond.setStrokeColor(monthCardColor);
+      this.valueText.setTextColor(monthTextColor);
     }
   }
 
@@ -354,7 +354,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
       setWeightSelected((Boolean)variable);
       break;
     case 5:
-      setClickHandler((ClickHandler)variable);
+      setViewModel((ClickHandler)variable);
       break;
     default:
       return false;

@@ -26,7 +26,7 @@ public final class TwoColumnOptionBinding extends TwoColumnOptionBinding2 {
 
     @Override
     public final void setLabel(String Label) {
-        this.mLabel = Label;
+        this.label = Label;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -37,7 +37,7 @@ public final class TwoColumnOptionBinding extends TwoColumnOptionBinding2 {
 
     @Override
     public final void setEnabled(Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -52,8 +52,8 @@ public final class TwoColumnOptionBinding extends TwoColumnOptionBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String label = mLabel;
-        Boolean enabled = mEnabled;
+        String label = label;
+        Boolean enabled = enabled;
         // This runs only when the label or a full rebind is pending. The null otherwise is never
         // written, because setText below tests the same 0x22 mask.
         String toSentenceCaseLabel = (dirtyFlags & 0x22L) != 0L ? AppHelper.toSentenceCase(label) : null;

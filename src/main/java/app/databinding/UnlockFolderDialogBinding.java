@@ -65,7 +65,7 @@ public final class UnlockFolderDialogBinding extends OptionBindingBase implement
         ItemClickListener listener1 = (ItemClickListener) this.optionListener;
 
         if (listener1 != null) {
-            listener1.onViewBound(sender, null);
+            listener1.onItemClick(sender, null);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.temp.UpcomingEventItem;
 
-import callbacks.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for an upcoming event row; a generated subclass supplies the setters. It observes

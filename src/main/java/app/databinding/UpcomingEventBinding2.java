@@ -15,7 +15,7 @@ import callbacks.ClickCallback;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.temp.UpcomingEventItem;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -118,7 +118,7 @@ public final class UpcomingEventBinding2 extends UpcomingEventBinding implements
   @Override
   public final void setItem(@Nullable UpcomingEventItem Item) {
 
-    this.mItem = Item;
+    this.item = Item;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -128,7 +128,7 @@ public final class UpcomingEventBinding2 extends UpcomingEventBinding implements
   @Override
   public final void setListener(@Nullable ItemClickListener Listener) {
 
-    this.mListener = Listener;
+    this.listener = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -141,8 +141,8 @@ public final class UpcomingEventBinding2 extends UpcomingEventBinding implements
 
     // Both fields are read at click time, so a later setItem or setListener applies without a
     // rebind; a null listener makes the click a no-op, while a null item is passed through.
-    ItemClickListener listener = mListener;
-    UpcomingEventItem item = mItem;
+    ItemClickListener listener = listener;
+    UpcomingEventItem item = item;
     if (listener != null) {
       listener.onItemClick(callbackArg_0, item);
     }

@@ -68,7 +68,7 @@ public final class UrlSearchDialogBinding extends DialogBindingBase {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (188 == variableId) {
-            setTabType((Integer) variable);
+            setCount((Integer) variable);
         }
         else if (186 == variableId) {
             // The enable value is read and dropped; the id still returns true.
@@ -81,8 +81,8 @@ public final class UrlSearchDialogBinding extends DialogBindingBase {
     }
 
     @Override
-    public final void setTabType(Integer tabType) {
-        this.mTabType = tabType;
+    public final void setCount(Integer tabType) {
+        this.mCount = tabType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public final class UrlSearchDialogBinding extends DialogBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer tabType = mTabType;
+        Integer tabType = mCount;
         // Tab type (0x1) or the one-time pass (0x4) recolours all four tabs.
         long tabTypeFlags = dirtyFlags & 0x5L;
         int tab1Color;
@@ -154,10 +154,10 @@ public final class UrlSearchDialogBinding extends DialogBindingBase {
                 }
                 }
 
-                tab4Color = ((isTab4)?(ViewDataBinding.getColorFromResource(this.txtTab4, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.txtTab4, R.color.tones_gray_500)));
-                tab2Color = ((isTab2)?(ViewDataBinding.getColorFromResource(this.txtTab2, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.txtTab2, R.color.tones_gray_500)));
-                tab3Color = ((isTab3)?(ViewDataBinding.getColorFromResource(this.txtTab3, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.txtTab3, R.color.tones_gray_500)));
-                tab1Color = ((isTab1)?(ViewDataBinding.getColorFromResource(this.txtTab1, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.txtTab1, R.color.tones_gray_500)));
+                tab4Color = ((isTab4)?(ViewDataBinding.getColorFromResource(this.label4, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.label4, R.color.tones_gray_500)));
+                tab2Color = ((isTab2)?(ViewDataBinding.getColorFromResource(this.label2, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.label2, R.color.tones_gray_500)));
+                tab3Color = ((isTab3)?(ViewDataBinding.getColorFromResource(this.label3, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.label3, R.color.tones_gray_500)));
+                tab1Color = ((isTab1)?(ViewDataBinding.getColorFromResource(this.label1, R.color.tones_gray_900)):(ViewDataBinding.getColorFromResource(this.label1, R.color.tones_gray_500)));
         }
         else {
             tab1Color = 0;
@@ -169,10 +169,10 @@ public final class UrlSearchDialogBinding extends DialogBindingBase {
 
             // All four are always written together, so exactly one tab is dark when the type is 1
             // to 4.
-            this.txtTab3.setTextColor(tab3Color);
-            this.txtTab4.setTextColor(tab4Color);
-            this.txtTab1.setTextColor(tab1Color);
-            this.txtTab2.setTextColor(tab2Color);
+            this.label3.setTextColor(tab3Color);
+            this.label4.setTextColor(tab4Color);
+            this.label1.setTextColor(tab1Color);
+            this.label2.setTextColor(tab2Color);
         }
     }
     // bit 0: tab type, bit 1: enable, bit 2: one-time bindings

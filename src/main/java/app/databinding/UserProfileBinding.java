@@ -44,7 +44,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
     /**
      * Listener the layout forwards item clicks to; may stay null when no click handling is wanted.
      */
-    public listeners.ItemClickListener itemClickListener;
+    public app.listeners2.ItemClickListener itemClickListener;
 
     // --- Constructor ---
     public UserProfileBinding(Object component, View root, MaterialButton btnFirst, MaterialButton btnSecond, MaterialCardView cardView, ConstraintLayout clMainOne, RoundedImageView roundedImageView, LinearLayout llBlock, LinearLayout llProfile, LinearLayout llComplaint, LinearLayout llMessage, LinearLayout llAssign, MaterialButtonToggleGroup toggleGroup, AppCompatTextView tvAddReason, AppCompatTextView tvName, AppCompatTextView tvUserId, AppCompatTextView ribbonTextView, AppCompatTextView tvTag, AppCompatTextView tvAge, AppCompatTextView tvLocation) {

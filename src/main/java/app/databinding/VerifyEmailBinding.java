@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import util.ImageLoader;
 
 /**
  * Binding for the email verification form. Besides a full refresh it has no variables or observed
@@ -42,7 +43,7 @@ public final class VerifyEmailBinding extends FormBinding3 {
       // Bit 1 is set only by invalidateAll, so the load runs on the first bind and after each full
       // invalidation.
       if ((dirtyFlags & 1L) != 0L) {
-         ImageLoader.load(0, this.inputField);
+         ImageLoader.setFont(0, this.inputField);
       }
    }
 

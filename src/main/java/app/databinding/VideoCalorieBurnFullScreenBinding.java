@@ -87,12 +87,12 @@ public final class VideoCalorieBurnFullScreenBinding extends PlayerControlsBindi
 
                 // Style 3 goes to the timer, preview and during-workout texts. Style 4 goes to the
                 // calorie and time texts.
-                ImageLoader.applyFont(3, this.timerText);
-                ImageLoader.applyFont(3, this.txtPlayerPreview);
-                ImageLoader.applyFont(3, this.rvCaloriesDuringWorkOutText);
-                ImageLoader.applyFont(4, this.caloriesText);
-                ImageLoader.applyFont(4, this.timeInSetText);
-                ImageLoader.applyFont(4, this.timeText);
+                ImageLoader.setFont(3, this.timerText);
+                ImageLoader.setFont(3, this.txtPlayerPreview);
+                ImageLoader.setFont(3, this.rvCaloriesDuringWorkOutText);
+                ImageLoader.setFont(4, this.caloriesText);
+                ImageLoader.setFont(4, this.timeInSetText);
+                ImageLoader.setFont(4, this.timeText);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.VideoFolderModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -49,8 +49,8 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 		final AppCompatImageView ivLockBg = (AppCompatImageView) bindings[6];
 		final AppCompatTextView ivNewTAG = (AppCompatTextView) bindings[4];
 		final AppCompatImageView ivPlay = (AppCompatImageView) bindings[5];
-		this.titleView.setTag(null);
-		this.bodyView.setTag(null);
+		this.titleText.setTag(null);
+		this.subtitleText.setTag(null);
 		this.imageView.setTag(null);
 		setRootTag(rootView);
 		// A single listener on the title view, so InternalClickedData ignores the source id.
@@ -61,7 +61,7 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 	@Override
 	public final void _internalCallbackOnClick(int source, View view) {
 		// Read at click time; with no handler the click is dropped.
-		ClickHandler callback = clickHandler;
+		ClickHandler callback = mItem;
 		if (callback != null) {
 			callback.ClickData(view);
 		}
@@ -74,23 +74,23 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		VideoFolderModel videoFolder = this.videoFolder;
+		VideoFolderModel mFolder = this.mFolder;
 		String videoFolderSubTitle = null;
 		String videoFolderFormatVideoDuration = null;
 		// Bit 0x1 is the folder and 0x4 the full invalidate. A null folder leaves both strings
 		// null, which clears both texts.
-		if (((dirtyFlags & 0x5L) != 0) && (videoFolder != null)) {
-			// read videoFolder.subTitle
-			videoFolderSubTitle = videoFolder.getSubTitle();
-			// read videoFolder.formatVideoDuration()
-			videoFolderFormatVideoDuration = videoFolder.formatVideoDuration();
+		if (((dirtyFlags & 0x5L) != 0) && (mFolder != null)) {
+			// read mFolder.subTitle
+			videoFolderSubTitle = mFolder.getSubTitle();
+			// read mFolder.formatVideoDuration()
+			videoFolderFormatVideoDuration = mFolder.formatVideoDuration();
 		}
 		// The listener depends on no variable, so it is attached only on a full invalidate.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.titleView.setOnClickListener(playClickListener);
+			this.titleText.setOnClickListener(playClickListener);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
-			TextViewBindingAdapter.setText(this.bodyView,
+			TextViewBindingAdapter.setText(this.subtitleText,
 					videoFolderFormatVideoDuration);
 			TextViewBindingAdapter.setText(this.imageView, videoFolderSubTitle);
 		}
@@ -112,9 +112,9 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 		// Id 41 is the folder and 150 the handler here, unlike the ids other layouts use for their
 		// variables.
 		if (41 == variableId) {
-			setVideoFolder((VideoFolderModel) variable);
+			setFolder((VideoFolderModel) variable);
 		} else if (150 == variableId) {
-			setClickHandler((ClickHandler) variable);
+			setItem((ClickHandler) variable);
 		} else {
 			variableSet = false;
 		}
@@ -122,8 +122,8 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 	}
 
 	@Override
-	public final void setVideoFolder(VideoFolderModel VideoFolder) {
-		this.videoFolder = VideoFolder;
+	public final void setFolder(VideoFolderModel VideoFolder) {
+		this.mFolder = VideoFolder;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
@@ -132,8 +132,8 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 	}
 
 	@Override
-	public final void setClickHandler(ClickHandler ClickHandler) {
-		this.clickHandler = ClickHandler;
+	public final void setItem(ClickHandler ClickHandler) {
+		this.mItem = ClickHandler;
 		synchronized (this) {
 			// Bit 0x2 is the handler; executeBindings never tests it because the handler is looked
 			// up on click.

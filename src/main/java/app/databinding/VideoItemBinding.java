@@ -109,11 +109,11 @@ public final class VideoItemBinding extends DashboardUtmPageSectionBinding {
         } else if (41 == variableId) {
             DashboardMainModel dashboardResponse = (DashboardMainModel) variable;
         } else if (150 == variableId) {
-            listeners.CharacteristicsHandler characteristicsResponse = (listeners.CharacteristicsHandler) variable;
+            app.listeners2.ItemClickListener characteristicsResponse = (app.listeners2.ItemClickListener) variable;
         } else if (228 == variableId) {
             RegistrationModelClass submissionData = (RegistrationModelClass) variable;
         } else if (5 == variableId) {
-            listeners.ClickHandler clickData = (listeners.ClickHandler) variable;
+            app.listeners2.ClickHandler clickData = (app.listeners2.ClickHandler) variable;
         } else if (215 == variableId) {
             this.displayText = (String) variable;
             synchronized (this) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import image.ImageLoader;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -83,37 +84,37 @@ public final class VideoItemBindingImpl extends DetailInfoBinding implements Cli
 
         switch (p0) {
             case 1:
-                mClickHandler = clickHandler;
+                mClickHandler = mHandler;
                 if (mClickHandler == null) {
                     return;
                 }
                 break;
             case 2:
-                mClickHandler = clickHandler;
+                mClickHandler = mHandler;
                 if (mClickHandler == null) {
                     return;
                 }
                 break;
             case 3:
-                mClickHandler = clickHandler;
+                mClickHandler = mHandler;
                 if (mClickHandler == null) {
                     return;
                 }
                 break;
             case 4:
-                mClickHandler = clickHandler;
+                mClickHandler = mHandler;
                 if (mClickHandler == null) {
                     return;
                 }
                 break;
             case 5:
-                mClickHandler = clickHandler;
+                mClickHandler = mHandler;
                 if (mClickHandler == null) {
                     return;
                 }
                 break;
             case 6:
-                mClickHandler = clickHandler;
+                mClickHandler = mHandler;
                 if (mClickHandler == null) {
                     return;
                 }
@@ -125,8 +126,8 @@ public final class VideoItemBindingImpl extends DetailInfoBinding implements Cli
     }
 
     @Override
-    public final void setClickHandler(@Nullable ClickHandler p0) {
-        this.clickHandler = p0;
+    public final void setHandler(@Nullable ClickHandler p0) {
+        this.mHandler = p0;
         synchronized (this) {
             // Bit 0x1 is never tested in executeBindings, as the handler is read when a click
             // arrives.
@@ -154,10 +155,10 @@ public final class VideoItemBindingImpl extends DetailInfoBinding implements Cli
             likeView.setOnClickListener(likeClickListener);
             // The mode value is handed to ImageLoader as is; the overlay, loading and placeholder
             // views share one mode and the duration view another.
-            ImageLoader.setMode(8, overlayView);
-            ImageLoader.setMode(8, loadingView);
-            ImageLoader.setMode(8, placeholderView);
-            ImageLoader.setMode(3, durationView);
+            ImageLoader.setFont(8, overlayView);
+            ImageLoader.setFont(8, loadingView);
+            ImageLoader.setFont(8, placeholderView);
+            ImageLoader.setFont(3, durationView);
             playView.setOnClickListener(playClickListener);
         }
     }
@@ -189,7 +190,7 @@ public final class VideoItemBindingImpl extends DetailInfoBinding implements Cli
     public final boolean setVariable(int pVariableId, @Nullable Object p1) {
         boolean done = true;
         if (5 == pVariableId) {
-            setClickHandler((ClickHandler) p1);
+            setHandler((ClickHandler) p1);
         } else {
             done = false;
         }

@@ -75,7 +75,7 @@ public final class VideoPlaylistBinding extends ListActionBinding implements Cli
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (148 == variableId) {
-            setClickHandler((listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -84,8 +84,8 @@ public final class VideoPlaylistBinding extends ListActionBinding implements Cli
     }
 
     @Override
-    public final void setClickHandler(@Nullable listeners.ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setClickHandler(@Nullable app.listeners2.ClickHandler ClickHandler) {
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,13 +110,13 @@ public final class VideoPlaylistBinding extends ListActionBinding implements Cli
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        // clickHandler
-        listeners.ClickHandler clickHandler = this.clickHandler;
-        // clickHandler != null
-        boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+        // mClickHandler
+        app.listeners2.ClickHandler mClickHandler = this.mClickHandler;
+        // mClickHandler != null
+        boolean clickHandlerJavaLangObjectNull = (mClickHandler) != (null);
         // Clicks made before a handler is set are dropped.
         if (clickHandlerJavaLangObjectNull) {
-            clickHandler.ClickData(callbackArg_0);
+            mClickHandler.ClickData(callbackArg_0);
         }
     }
 

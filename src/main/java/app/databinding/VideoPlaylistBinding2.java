@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +19,6 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
-import util.BindingAdapters;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -55,34 +56,34 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
         super(bindingComponent, root, (MaterialCardView) bindings[0], (NestedScrollView) bindings[4], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[3], (RecyclerView) bindings[20], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[9], (AppCompatImageView) bindings[1]);
         this.cardView.setTag((Object) null);
 
-        this.scrollOverlay.setTag((Object) null);
+        this.scrollView.setTag((Object) null);
 
         this.thumbnailImage.setTag((Object) null);
 
-        this.txtPlay.setTag((Object) null);
+        this.playIcon.setTag((Object) null);
 
         this.ivBookmark.setTag((Object) null);
 
-        this.ivShare.setTag((Object) null);
+        this.shareIcon.setTag((Object) null);
 
-        this.txtTitle.setTag((Object) null);
+        this.titleText.setTag((Object) null);
 
-        this.txtDate.setTag((Object) null);
+        this.dateText.setTag((Object) null);
 
-        this.txtBy.setTag((Object) null);
+        this.authorText.setTag((Object) null);
 
-        this.txtViews.setTag((Object) null);
+        this.categoryText.setTag((Object) null);
 
-        this.txtTime.setTag((Object) null);
-        this.txtType.setTag((Object) null);
+        this.viewCountText.setTag((Object) null);
+        this.durationText.setTag((Object) null);
 
-        this.txtWorkoutSize.setTag((Object) null);
+        this.ratingText.setTag((Object) null);
 
         this.badgeImage.setTag((Object) null);
 
         setRootTag(root);
 
-        // One goes on cardView, Two on ivShare and Three on ivBookmark. All three branches in
+        // One goes on cardView, Two on shareIcon and Three on ivBookmark. All three branches in
         // onClick pass the same model, so the View argument is what tells the taps apart.
         clickCallbackOne = new ClickListener(1, 2, this);
         clickCallbackTwo = new ClickListener(2, 2, this);
@@ -96,29 +97,29 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
             case 1: {
                 // Model and listener are read at click time. A null model is still passed to the
                 // listener.
-                WorkOutModelClass model = mModel;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass model = model;
+                ItemClickListener listener = listener;
 
                 if (listener != null) {
-                    listener.onViewBound(callbackArg_0, model);
+                    listener.onItemClick(callbackArg_0, model);
                 }
                 break;
             }
             case 2: {
-                WorkOutModelClass model = mModel;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass model = model;
+                ItemClickListener listener = listener;
 
                 if (listener != null) {
-                    listener.onViewBound(callbackArg_0, model);
+                    listener.onItemClick(callbackArg_0, model);
                 }
                 break;
             }
             case 3: {
-                WorkOutModelClass model = mModel;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass model = model;
+                ItemClickListener listener = listener;
 
                 if (listener != null) {
-                    listener.onViewBound(callbackArg_0, model);
+                    listener.onItemClick(callbackArg_0, model);
                 }
                 break;
             }
@@ -127,7 +128,7 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
 
     @Override
     public final void setModel(WorkOutModelClass model) {
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -137,7 +138,7 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
 
     @Override
     public final void setSelected(Boolean selected) {
-        this.mSelected = selected;
+        this.selected = selected;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -147,7 +148,7 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
 
     @Override
     public final void setListener(ItemClickListener listener) {
-        this.mListener = listener;
+        this.listener = listener;
         synchronized (this) {
             // executeBindings never tests bit 4. onClick reads the new listener directly.
             dirtyFlags |= 4;
@@ -168,11 +169,11 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
         int txtPlayVisibility = 0;
         int ivBookmarkVisibility = 0;
         String imagesGet960 = null;
-        WorkOutModelClass model = mModel;
+        WorkOutModelClass model = model;
         boolean selectedSafeUnbox = false;
         String modelFocus = null;
         String modelTrainer = null;
-        Boolean selected = mSelected;
+        Boolean selected = selected;
         String modelWorkout = null;
         String modelFormatDuration = null;
         String modelIntensity = null;
@@ -218,7 +219,7 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
                 }
 
 
-                // A null isOverLay counts as not "0", so txtPlay stays visible.
+                // A null isOverLay counts as not "0", so playIcon stays visible.
                 if (modelIsOverLay != null) {
                     // read model.getIsOverLay().equalsIgnoreCase("0")
                     isOverLayZero = modelIsOverLay.equalsIgnoreCase("0");
@@ -251,8 +252,8 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
             }
 
 
-                // isOverLay is read a second time here. scrollOverlay follows the same rule as
-                // txtPlay.
+                // isOverLay is read a second time here. scrollView follows the same rule as
+                // playIcon.
                 if (scrollOverlayIsOverLay != null) {
                     // read model.getIsOverLay().equalsIgnoreCase("0")
                     scrollOverlayIsOverLayZero = scrollOverlayIsOverLay.equalsIgnoreCase("0");
@@ -295,25 +296,25 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
         if ((dirtyFlags & 0x8L) != 0) {
             this.cardView.setOnClickListener(clickCallbackOne);
             this.ivBookmark.setOnClickListener(clickCallbackThree);
-            this.ivShare.setOnClickListener(clickCallbackTwo);
+            this.shareIcon.setOnClickListener(clickCallbackTwo);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.ivBookmark.setVisibility(ivBookmarkVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.scrollOverlay.setVisibility(scrollOverlayVisibility);
+            this.scrollView.setVisibility(scrollOverlayVisibility);
             this.thumbnailImage.setVisibility(thumbnailImageVisibility);
-            this.txtPlay.setVisibility(txtPlayVisibility);
-            TextViewBindingAdapter.setText(this.txtTitle, modelFocus);
-            TextViewBindingAdapter.setText(this.txtDate, modelName);
-            TextViewBindingAdapter.setText(this.txtBy, modelIntensity);
-            TextViewBindingAdapter.setText(this.txtViews, modelFormatDuration);
-            TextViewBindingAdapter.setText(this.txtTime, modelName);
-            TextViewBindingAdapter.setText(this.txtType, modelTrainer);
-            TextViewBindingAdapter.setText(this.txtWorkoutSize, modelWorkout);
+            this.playIcon.setVisibility(txtPlayVisibility);
+            TextViewBindingAdapter.setText(this.titleText, modelFocus);
+            TextViewBindingAdapter.setText(this.dateText, modelName);
+            TextViewBindingAdapter.setText(this.authorText, modelIntensity);
+            TextViewBindingAdapter.setText(this.categoryText, modelFormatDuration);
+            TextViewBindingAdapter.setText(this.viewCountText, modelName);
+            TextViewBindingAdapter.setText(this.durationText, modelTrainer);
+            TextViewBindingAdapter.setText(this.ratingText, modelWorkout);
 
             // imagesGet960 may be null when the model or its images are null.
-            BindingAdapters.loadThumbnailImage(this.badgeImage, imagesGet960);
+            ImageLoader.loadThumbnailImage(this.badgeImage, imagesGet960);
         }
     }
 

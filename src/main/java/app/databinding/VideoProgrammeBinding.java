@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class VideoProgrammeBinding extends GenericItemBinding2  {

@@ -26,7 +26,7 @@ public abstract class ViewPagerBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView textViewTotalSessions;
     public final com.melnelix.packages.customeClass.WrapContentViewPager viewPager;
     @Bindable
-    public listeners.ClickHandler mViewModel;
+    public app.listeners2.ClickHandler mViewModel;
 
     public ViewPagerBinding2(@Nullable Object bindingComponent, @NonNull View root
             , androidx.appcompat.widget.AppCompatImageView ivRemoveItem
@@ -90,6 +90,6 @@ public abstract class ViewPagerBinding2 extends ViewDataBinding {
     /**
      * Subclasses store the handler and rebind; null is allowed.
      */
-    public abstract void setViewModel(@Nullable listeners.ClickHandler ViewModel);
+    public abstract void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel);
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.WrapContentViewPager;
 
-import listeners.ButtonState;
+import app.listeners2.ButtonState;
 
 /**
  * Base binding for a pager screen with navigation controls. The 0 passed to super means no

@@ -72,13 +72,13 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
         );
         this.buttonFirst.setTag(null);
         this.buttonSecond.setTag(null);
-        this.containerLayout.setTag(null);
-        this.layoutLanding.setTag(null);
+        this.topLayout.setTag(null);
+        this.categoryLayout.setTag(null);
         // The loader binding must be registered as contained, or its changes would not reach
         // onFieldChange and its pending state would be ignored.
-        setContainedBinding(this.topLoader);
+        setContainedBinding(this.bottomBarBinding);
         setRootTag(root);
-        // Source ids 3, 2 and 1 go to buttonFirst, buttonSecond and layoutLanding.
+        // Source ids 3, 2 and 1 go to buttonFirst, buttonSecond and categoryLayout.
         this.mCallback9 = new ClickListener(3, 2, this);
         this.mCallback10 = new ClickListener(2, 2, this);
         this.mCallback11 = new ClickListener(1, 2, this);
@@ -95,7 +95,7 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
         }
         // The contained loader counts too, so the check still reports pending work when only the
         // loader is dirty.
-        if (topLoader.hasPendingBindings()) {
+        if (bottomBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
             mDirtyFlags = 0x20L;
         }
         // The loader is invalidated as well so a full rebind reaches the included layout.
-        topLoader.invalidateAll();
+        bottomBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -140,7 +140,7 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on so the included layout can observe live data with the same
         // lifecycle.
-        topLoader.setLifecycleOwner(lifecycleOwner);
+        bottomBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -150,11 +150,11 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
         if (228 == variableId) {
             RegistrationModelClass registration = (RegistrationModelClass) variable;
         } else if (5 == variableId) {
-            setClickHandler((listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         } else if (41 == variableId) {
             DashboardMainModel mainModel = (DashboardMainModel) variable;
         } else if (150 == variableId) {
-            listeners.ItemClickListener profileHandler = (listeners.ItemClickListener) variable;
+            app.listeners2.ItemClickListener profileHandler = (app.listeners2.ItemClickListener) variable;
         } else {
             variableSet = false;
         }
@@ -162,8 +162,8 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
     }
 
     @Override
-    public final void setClickHandler(listeners.ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public final void setClickHandler(app.listeners2.ClickHandler ClickHandler) {
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             // Handler bit is 0x4; listeners are not rebound for it because they read the field at
             // click time.
@@ -186,36 +186,36 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
         if ((dirtyFlags & 0x20L) != 0) {
             this.buttonFirst.setOnClickListener(mCallback9);
             this.buttonSecond.setOnClickListener(mCallback10);
-            this.layoutLanding.setOnClickListener(mCallback11);
+            this.categoryLayout.setOnClickListener(mCallback11);
         }
         // Runs after this binding's own work so the included loader is bound in the same pass.
-        executeBindingsOn(topLoader);
+        executeBindingsOn(bottomBarBinding);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case checks for null on its own; a missing handler means the click is dropped.
         boolean clickHandlerJavaLangObjectNull = false;
-        listeners.ClickHandler clickHandler = this.clickHandler;
+        app.listeners2.ClickHandler mClickHandler = this.mClickHandler;
         switch (sourceId) {
             case 3: {
-                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                clickHandlerJavaLangObjectNull = (mClickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(callbackArg_0);
+                    mClickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                clickHandlerJavaLangObjectNull = (mClickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(callbackArg_0);
+                    mClickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 1: {
-                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                clickHandlerJavaLangObjectNull = (mClickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.ClickData(callbackArg_0);
+                    mClickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,10 +17,8 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RetreatChildModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.BindingAdapters;
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
-import util.StringUtils;
 
 public final class WebContentBinding extends BaseWebBinding implements ClickListener.Listener {
 
@@ -140,22 +140,21 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
 
             // For example, title "Retreat" and start "1 Jan" give "Retreat 1 Jan"; an end of "3
             // Jan" then adds " - 3 Jan".
-            dateRange = StringUtils.concat(modelTitle, " ");
-            dateRangeAndModelTitle = StringUtils.concat(dateRange, modelFormattedStartDate);
+            dateRange = (modelTitle + " ");
+            dateRangeAndModelTitle = ("" + dateRange + modelFormattedStartDate);
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
-            modelFormattedEndDateIsEmptyTitle = StringUtils.withPrefix(" - ", modelFormattedEndDate);
+            modelFormattedEndDateIsEmptyTitle = (" - " + modelFormattedEndDate);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
             // An empty end date adds "", so no dangling separator is left.
-            modelFormattedEndDateIsEmptyModel = StringUtils.concat(dateRangeAndModelTitle,
-                    modelFormattedEndDateIsEmpty ? "" : modelFormattedEndDateIsEmptyTitle);
+            modelFormattedEndDateIsEmptyModel = ("" + dateRangeAndModelTitle + (modelFormattedEndDateIsEmpty ? "" : modelFormattedEndDateIsEmptyTitle));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.loadImage(this.imageView, modelImage);
+            ImageLoader.loadImage(this.imageView, modelImage);
             TextViewBindingAdapter.setText(this.descriptionText, modelFormattedEndDateIsEmptyModel);
         }
 
@@ -165,7 +164,7 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
 
             this.previewList.setOnClickListener(this.clickListenerOne);
             this.titleText.setOnClickListener(this.clickListenerTwo);
-            BindingAdapters.setVisibility(View.INVISIBLE, this.descriptionText);
+            ImageLoader.setFont(View.INVISIBLE, this.descriptionText);
         }
     }
 

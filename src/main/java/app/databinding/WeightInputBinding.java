@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import callback.OnClickListener;
-import handler.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

@@ -12,8 +12,8 @@ import com.melnelix.packages.customeClass.WrapContentViewPager;
 import com.melnelix.packages.modelClass.DashboardMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import listeners.CharacteristicsHandler;
-import listeners.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -83,7 +83,7 @@ public final class WelcomeBinding2 extends PagerBinding2 {
         DashboardMainModel message = (DashboardMainModel) variable;
       }
       else if (150 == variableId) {
-        CharacteristicsHandler characteristics = (CharacteristicsHandler) variable;
+        ItemClickListener characteristics = (ItemClickListener) variable;
       }
       else {
         variableSet = false;

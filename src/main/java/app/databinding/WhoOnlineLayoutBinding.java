@@ -38,8 +38,8 @@ public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implement
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1],
                 (ProgressBar) bindings[5], (RecyclerView) bindings[3], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[2]);
-        this.mboundView0.setTag(null);
-        this.tvCloseOnlineUserList.setTag(null);
+        this.imageView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
@@ -69,7 +69,7 @@ public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implement
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (148 == variableId) {
-            setClickHandler((app.listeners2.listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implement
     }
 
     @Override
-    public final void setClickHandler(app.listeners2.listeners.ClickHandler ClickHandler) {
+    public final void setClickHandler(app.listeners2.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x1 is never checked in executeBindings. The handler is read at tap time.
@@ -103,7 +103,7 @@ public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implement
         if ((dirtyFlags & 0x2L) != 0) {
             // mCallback1 is fixed at construction, so attaching it once on a full refresh is
             // enough.
-            this.tvCloseOnlineUserList.setOnClickListener(mCallback1);
+            this.titleText.setOnClickListener(mCallback1);
         }
     }
 
@@ -111,7 +111,7 @@ public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the handler at tap time. When it is null the tap is ignored.
         boolean clickHandlerJavaLangObjectNull = false;
-        app.listeners2.listeners.ClickHandler clickHandler = mClickHandler;
+        app.listeners2.ClickHandler clickHandler = mClickHandler;
 
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.dispatch2.StringUtils;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -83,7 +82,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
         ItemClickListener callback = handler;
 
         if (callback != null) {
-            callback.onViewBound(view, recommendItem);
+            callback.onItemClick(view, recommendItem);
         }
     }
 
@@ -169,7 +168,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
             }
 
             // The name reads as the first name, a line break, then the last name.
-            modelFullname = StringUtils.concat(StringUtils.concat(modelFirstName, "\n"), modelLastName);
+            modelFullname = ("" + (modelFirstName + "\n") + modelLastName);
         }
 
         if ((dirtyFlags & 0x800L) != 0) {

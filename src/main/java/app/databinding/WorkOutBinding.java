@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base type for a workout card with three bindable variables: selected, listener and model.

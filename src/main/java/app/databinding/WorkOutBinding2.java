@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base binding for a workout screen holding a recycler list, two groups, many images and fourteen

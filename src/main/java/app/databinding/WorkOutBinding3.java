@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Abstract view holder for a workout layout. Subclasses implement the two setters and keep
@@ -24,7 +24,7 @@ public abstract class WorkOutBinding3 extends ViewDataBinding {
             badgeIcon, iconLeft, iconRight, iconTop, iconBottom, iconCenter, iconStart, iconEnd;
 
     public WorkOutModelClass mWorkoutModel;
-    public CharacteristicsHandler mCharacteristic;
+    public ItemClickListener mCharacteristic;
     public final AppCompatTextView detailText1, detailText2, detailText3, detailText4, detailText5,
             detailText6, detailText7, detailText8, detailText9, detailText10, detailText11,
             detailText12, titleText;
@@ -103,8 +103,8 @@ public abstract class WorkOutBinding3 extends ViewDataBinding {
     public abstract void setWorkOutModel(WorkOutModelClass workoutModel);
 
     /**
-     * Despite the name, this takes a CharacteristicsHandler, which is kept in mCharacteristic.
+     * Despite the name, this takes a ItemClickListener, which is kept in mCharacteristic.
      */
-    public abstract void setViewModel(CharacteristicsHandler characteristic);
+    public abstract void setViewModel(ItemClickListener characteristic);
 
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.content.Context;
@@ -15,9 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.adapters.BindingAdapters;
-import app.callbacks.ClickHandler;
-import app.listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.CommonImageClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -190,14 +191,14 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (150 == variableId) {
-            mListener = (ItemClickListener) variable;
+            listener = (ItemClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(150);
             super.requestRebind();
         } else if (41 == variableId) {
-            mWorkOut = (WorkOutModelClass) variable;
+            workOut = (WorkOutModelClass) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -265,7 +266,7 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
         }
         // Reads the field once, so the whole pass uses the same workout even if setVariable runs
         // at the same time.
-        final WorkOutModelClass workOut = mWorkOut;
+        final WorkOutModelClass workOut = workOut;
         // field declarations
         String workOutPdf = null;
         String workOutSubTitle = null;
@@ -498,7 +499,7 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             TextViewBindingAdapter.setText(this.workoutText13, workOutCoachName);
             TextViewBindingAdapter.setText(this.workoutText15, workOutSubTitle);
             TextViewBindingAdapter.setText(this.workoutText16, workOutCategory);
-            BindingAdapters.loadImage(this.workoutImage12, workOutImageUrl);
+            ImageLoader.loadImage(this.workoutImage12, workOutImageUrl);
         }
         // Listeners and fonts do not depend on the model, so they are attached only on a full
         // rebind.
@@ -512,23 +513,23 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             this.workoutImage10.setOnClickListener(mCallback12);
             this.workoutImage11.setOnClickListener(mCallback15);
             this.workoutText2.setOnClickListener(mCallback7);
-            BindingAdapters.applyFont(4, workoutText2);
+            ImageLoader.setFont(4, workoutText2);
             this.workoutText3.setOnClickListener(mCallback4);
-            BindingAdapters.applyFont(4, workoutText3);
+            ImageLoader.setFont(4, workoutText3);
             this.workoutText4.setOnClickListener(mCallback10);
-            BindingAdapters.applyFont(4, workoutText4);
-            BindingAdapters.applyFont(4, workoutText5);
-            BindingAdapters.applyFont(4, workoutText6);
-            BindingAdapters.applyFont(4, workoutText7);
-            BindingAdapters.applyFont(4, workoutText8);
-            BindingAdapters.applyFont(4, workoutText9);
-            BindingAdapters.applyFont(4, workoutText10);
+            ImageLoader.setFont(4, workoutText4);
+            ImageLoader.setFont(4, workoutText5);
+            ImageLoader.setFont(4, workoutText6);
+            ImageLoader.setFont(4, workoutText7);
+            ImageLoader.setFont(4, workoutText8);
+            ImageLoader.setFont(4, workoutText9);
+            ImageLoader.setFont(4, workoutText10);
             this.workoutText11.setOnClickListener(mCallback13);
-            BindingAdapters.applyFont(4, workoutText11);
-            BindingAdapters.applyFont(4, workoutText14);
-            BindingAdapters.applyFont(4, workoutText15);
-            BindingAdapters.applyFont(4, workoutText16);
-            BindingAdapters.applyFont(4, workoutText17);
+            ImageLoader.setFont(4, workoutText11);
+            ImageLoader.setFont(4, workoutText14);
+            ImageLoader.setFont(4, workoutText15);
+            ImageLoader.setFont(4, workoutText16);
+            ImageLoader.setFont(4, workoutText17);
             this.workoutDivider1.setOnClickListener(mCallback2);
             this.workoutDivider2.setOnClickListener(mCallback5);
             this.workoutDivider3.setOnClickListener(mCallback8);
@@ -544,8 +545,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
         switch (sourceId) {
             case 5: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -553,8 +554,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 17: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -562,8 +563,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 6: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -571,8 +572,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 3: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -580,8 +581,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 15: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -589,8 +590,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 16: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -598,8 +599,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 4: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -607,8 +608,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 9: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -616,8 +617,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 1: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -625,8 +626,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 13: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -634,8 +635,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 10: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -643,8 +644,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 14: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -652,8 +653,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 2: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -661,8 +662,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 7: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -670,8 +671,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 11: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -679,8 +680,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 8: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -688,8 +689,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements C
             }
             case 12: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = mWorkOut;
-                ItemClickListener listener = mListener;
+                WorkOutModelClass workOut = workOut;
+                ItemClickListener listener = listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
@@ -22,7 +22,7 @@ public abstract class WorkOutCardBinding extends ViewDataBinding {
 
   public WorkOutModelClass mWorkOut;
 
-  public CharacteristicsHandler mClickHandler;
+  public ItemClickListener mClickHandler;
 
   static {
     DEFAULT_VALUE = 0;
@@ -50,7 +50,7 @@ public abstract class WorkOutCardBinding extends ViewDataBinding {
    */
   public abstract void setWorkOut(@Nullable WorkOutModelClass workOut);
 
-  public abstract void setClickHandler(@Nullable CharacteristicsHandler clickHandler);
+  public abstract void setClickHandler(@Nullable ItemClickListener clickHandler);
 
   @NonNull
   public final MaterialCardView cardView;

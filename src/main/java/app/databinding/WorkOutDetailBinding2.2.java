@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import listener.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Base for the workout detail screen; subclasses bind the workout, title and handler.

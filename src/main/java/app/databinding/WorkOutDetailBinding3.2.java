@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -343,19 +344,19 @@ public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements Clic
             this.rootLayout.setOnClickListener(this.rootClickListener);
             this.favouriteText.setOnClickListener(this.addFavouriteListener);
             // applyStyle is given a constant 4 for every styled text view.
-            BindingAdapters.applyStyle(4, this.favouriteText);
+            ImageLoader.setFont(4, this.favouriteText);
             this.shareText.setOnClickListener(this.shareListener);
-            BindingAdapters.applyStyle(4, this.shareText);
-            BindingAdapters.applyStyle(4, this.headerText);
-            BindingAdapters.applyStyle(4, this.subtitleText);
-            BindingAdapters.applyStyle(4, this.focusText);
-            BindingAdapters.applyStyle(4, this.titleText);
-            BindingAdapters.applyStyle(4, this.trainerLabel);
-            BindingAdapters.applyStyle(4, this.intensityText);
-            BindingAdapters.applyStyle(4, this.descriptionText);
-            BindingAdapters.applyStyle(4, this.trainerText);
-            BindingAdapters.applyStyle(4, this.workoutText);
-            BindingAdapters.applyStyle(4, this.footerText);
+            ImageLoader.setFont(4, this.shareText);
+            ImageLoader.setFont(4, this.headerText);
+            ImageLoader.setFont(4, this.subtitleText);
+            ImageLoader.setFont(4, this.focusText);
+            ImageLoader.setFont(4, this.titleText);
+            ImageLoader.setFont(4, this.trainerLabel);
+            ImageLoader.setFont(4, this.intensityText);
+            ImageLoader.setFont(4, this.descriptionText);
+            ImageLoader.setFont(4, this.trainerText);
+            ImageLoader.setFont(4, this.workoutText);
+            ImageLoader.setFont(4, this.footerText);
             this.separatorA.setOnClickListener(this.equipmentListener);
             this.separatorB.setOnClickListener(this.footerListener);
         }

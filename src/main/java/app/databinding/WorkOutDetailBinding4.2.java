@@ -135,7 +135,7 @@ public abstract class WorkOutDetailBinding4 extends ViewDataBinding  {
      */
     public WorkOutModelClass workOut;
 
-    public listeners.CharacteristicsHandler listener;
+    public app.listeners2.ItemClickListener listener;
 
 
 

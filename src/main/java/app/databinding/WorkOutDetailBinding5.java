@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -60,7 +60,7 @@ public abstract class WorkOutDetailBinding5 extends ViewDataBinding {
     /**
      * Not final, like workout, so it can change after construction.
      */
-    public CharacteristicsHandler handler;
+    public ItemClickListener handler;
     public final View separatorFour;
     public final View separatorOne;
     public final View separatorThree;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -118,7 +118,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 				setWorkOutModel((WorkOutModelClass) variable);
 				break;
 			case 150:
-				setClickHandler((CharacteristicsHandler) variable);
+				setClickHandler((ItemClickListener) variable);
 				break;
 			default:
 				variableSet = false;
@@ -230,7 +230,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 		switch (sourceId) {
 			case 5: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -242,7 +242,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 1: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -253,7 +253,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 3: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -264,7 +264,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 9: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -275,7 +275,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 11: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -286,7 +286,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 7: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -297,7 +297,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 6: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -308,7 +308,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 12: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -319,7 +319,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 2: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -330,7 +330,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 4: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -341,7 +341,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 8: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -352,7 +352,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			}
 			case 10: {
 				final WorkOutModelClass workOutModel = this.workOutModel;
-				final CharacteristicsHandler clickHandler = this.clickHandler;
+				final ItemClickListener clickHandler = this.clickHandler;
 				final boolean clickHandlerNotNull = clickHandler != null;
 
 
@@ -377,7 +377,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 	}
 
 	@Override
-	public final void setClickHandler(@Nullable final CharacteristicsHandler clickHandler) {
+	public final void setClickHandler(@Nullable final ItemClickListener clickHandler) {
 		this.clickHandler = clickHandler;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;

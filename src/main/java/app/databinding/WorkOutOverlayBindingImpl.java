@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,8 +23,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ItemClickListener;
-import utils.ImageLoader;
+import app.listeners2.ItemClickListener;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import com.melnelix.packages.modelClass.CommonImageClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.MealEventHandler;
+import app.listeners2.MealClickListener;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RetreatUpgradeOption;
 
@@ -27,7 +27,7 @@ public abstract class WorkOutUpgradeBinding extends ViewDataBinding {
 
     public RetreatUpgradeOption mOption;
 
-    public MealEventHandler mHandler;
+    public MealClickListener mHandler;
 
     public WorkOutUpgradeBinding(@NonNull Object _bindingComponent, @NonNull View _root
             , @NonNull AppCompatImageView icon, @NonNull MagicTextView label
@@ -52,7 +52,7 @@ public abstract class WorkOutUpgradeBinding extends ViewDataBinding {
     /**
      * Set the handler value
      */
-    public abstract void setHandler(@Nullable MealEventHandler handler);
+    public abstract void setHandler(@Nullable MealClickListener handler);
 
     public static final int defaultFlags =
             0;

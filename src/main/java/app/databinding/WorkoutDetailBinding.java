@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.AppHelper;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +29,6 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import utils.TextFormatter;
 
 /**
  * Binds the workout detail layout to an AudioProgrammeModel and an ItemClickListener. Dirty bits:
@@ -222,7 +223,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             setModel((AudioProgrammeModel) variable);
         }
         else if (150 == variableId) {
-            setListener((listeners.ItemClickListener) variable);
+            setListener((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -242,7 +243,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         super.requestRebind();
     }
     @Override
-    public final void setListener(@Nullable listeners.ItemClickListener Listener) {
+    public final void setListener(@Nullable app.listeners2.ItemClickListener Listener) {
         // The listener is read when a click happens, not in executeBindings, so this bit triggers
         // no view writes.
         this.mListener = Listener;
@@ -308,15 +309,15 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             if (model != null) {
                 modelFocus = model.focus;
                 modelIsDumbel = model.isDumbel;
-                modelTrainer = TextFormatter.format(model.trainer);
+                modelTrainer = AppHelper.toSentenceCase(model.trainer);
                 modelWorkout = model.workout;
                 modelIsFav = model.isFav;
                 modelDuration = model.duration;
-                modelDripdelayStatus = TextFormatter.format(model.dripdelayStatus);
+                modelDripdelayStatus = AppHelper.toSentenceCase(model.dripdelayStatus);
                 modelIsDripdelay = model.isDripdelay;
                 modelIsViewed = model.isViewed;
-                modelIntensity = TextFormatter.format(model.intensity);
-                modelTitle = TextFormatter.format(model.title);
+                modelIntensity = AppHelper.toSentenceCase(model.intensity);
+                modelTitle = AppHelper.toSentenceCase(model.title);
                 modelAccess = model.access;
             }
             else {
@@ -467,7 +468,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener modelListener = null;
+        app.listeners2.ItemClickListener modelListener = null;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // model

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;

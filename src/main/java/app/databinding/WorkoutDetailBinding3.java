@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,13 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingutils.BindingAdapters;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.CommonImageClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -336,21 +337,21 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
             // This view shows the favourite text, bound below, so clicking the text toggles the
             // favourite through id 5.
             this.titleText.setOnClickListener(this.favouriteTextClickListener);
-            BindingAdapters.setTextStyle(4, this.titleText);
+            ImageLoader.setFont(4, this.titleText);
             this.subtitleText.setOnClickListener(this.nextClickListener);
-            BindingAdapters.setTextStyle(4, this.subtitleText);
-            BindingAdapters.setTextStyle(4, this.priceText);
-            BindingAdapters.setTextStyle(4, this.priceOldText);
-            BindingAdapters.setTextStyle(4, this.ratingText);
-            BindingAdapters.setTextStyle(4, this.reviewCountText);
-            BindingAdapters.setTextStyle(4, this.addressText);
-            BindingAdapters.setTextStyle(4, this.phoneText);
+            ImageLoader.setFont(4, this.subtitleText);
+            ImageLoader.setFont(4, this.priceText);
+            ImageLoader.setFont(4, this.priceOldText);
+            ImageLoader.setFont(4, this.ratingText);
+            ImageLoader.setFont(4, this.reviewCountText);
+            ImageLoader.setFont(4, this.addressText);
+            ImageLoader.setFont(4, this.phoneText);
             this.emailText.setOnClickListener(this.addToBasketClickListener);
-            BindingAdapters.setTextStyle(4, this.emailText);
-            BindingAdapters.setTextStyle(4, this.categoryText);
-            BindingAdapters.setTextStyle(4, this.brandText);
-            BindingAdapters.setTextStyle(4, this.sizeText);
-            BindingAdapters.setTextStyle(4, this.colorText);
+            ImageLoader.setFont(4, this.emailText);
+            ImageLoader.setFont(4, this.categoryText);
+            ImageLoader.setFont(4, this.brandText);
+            ImageLoader.setFont(4, this.sizeText);
+            ImageLoader.setFont(4, this.colorText);
             this.separator12.setOnClickListener(this.historyClickListener);
             this.separator13.setOnClickListener(this.infoClickListener);
             this.separator14.setOnClickListener(this.notesClickListener);
@@ -379,7 +380,7 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
             TextViewBindingAdapter.setText(this.descriptionText, titleStr);
             TextViewBindingAdapter.setText(this.brandText, trainerStr);
             TextViewBindingAdapter.setText(this.sizeText, workoutStr);
-            BindingAdapters.loadImage((AppCompatImageView) this.separator11, imageUrl);
+            ImageLoader.loadImage((AppCompatImageView) this.separator11, imageUrl);
         }
     }
 
@@ -412,7 +413,7 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
         // 150 is the click handler variable and 41 the workout item. Both are stored in superclass
         // fields and read when a click is dispatched.
         if (150 == variableId) {
-            this.itemDataAlt = (CharacteristicsHandler) object;
+            this.itemDataAlt = (ItemClickListener) object;
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
@@ -436,7 +437,7 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
     @Override
     public final void _internalCallbackOnClick(int which, View clickedView) {
         WorkOutModelClass item;
-        CharacteristicsHandler handler;
+        ItemClickListener handler;
 
         // Each id given to a listener in the constructor has its own case, but they all behave the
         // same way: without a handler the click is dropped, otherwise the handler gets the view
@@ -444,98 +445,98 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
         switch (which) {
             case 1:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 2:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 3:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 4:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 5:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 6:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 7:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 8:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 9:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 10:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 11:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 12:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 13:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
                 return;
             case 14:
                 item = (WorkOutModelClass) this.itemData;
-                handler = (CharacteristicsHandler) this.itemDataAlt;
+                handler = (ItemClickListener) this.itemDataAlt;
                 if (handler != null) {
                     break;
                 }
@@ -548,7 +549,7 @@ public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implement
         }
         // The item is read at click time and may be null; the handler has to tell clicks apart by
         // the view it receives.
-        handler.onWorkoutClick(clickedView, item);
+        handler.onItemClick(clickedView, item);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import listeners.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -203,7 +203,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
         // Id 150 takes the click handler and id 41 the workout model. Any other id returns false.
         // A value of the wrong type throws ClassCastException on the cast.
         if (150 == variableId) {
-            setViewModel((ClickHandler) variable);
+            setViewModel((ItemClickListener) variable);
         } else if (41 == variableId) {
             setWorkOutModel((com.melnelix.packages.modelClass.WorkOutModelClass) variable);
         } else {
@@ -213,10 +213,10 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
     }
 
     @Override
-    public final void setViewModel(ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+    public final void setViewModel(ItemClickListener ViewModel) {
+        this.mCharacteristic = ViewModel;
         synchronized (this) {
-            // No update in executeBindings tests bit 0x2. handleClick reads mViewModel at click
+            // No update in executeBindings tests bit 0x2. handleClick reads mCharacteristic at click
             // time, so a new handler takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }
@@ -226,7 +226,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
 
     @Override
     public final void setWorkOutModel(com.melnelix.packages.modelClass.WorkOutModelClass WorkOutModel) {
-        this.mWorkOutModel = WorkOutModel;
+        this.mWorkoutModel = WorkOutModel;
         synchronized (this) {
             // Bit 0x4 falls inside the 0xc mask, so a new model, including null, recomputes every
             // model-derived view.
@@ -268,7 +268,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WorkOutModelClass workOutModel = mWorkOutModel;
+        WorkOutModelClass workOutModel = mWorkoutModel;
         // Nonzero when the model changed (0x4) or a full rebind is pending (0x8).
         long modelFlags = dirtyFlags & 0xcL;
         String workOutModelPdf = null;
@@ -556,8 +556,8 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read at click time, so clicks always see the latest model and handler, not the ones from
         // the last bind.
-        com.melnelix.packages.modelClass.WorkOutModelClass workOutModel = mWorkOutModel;
-        ClickHandler viewModel = mViewModel;
+        com.melnelix.packages.modelClass.WorkOutModelClass workOutModel = mWorkoutModel;
+        ItemClickListener viewModel = mCharacteristic;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -568,7 +568,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -576,7 +576,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -584,7 +584,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -592,7 +592,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -600,7 +600,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -608,7 +608,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -616,7 +616,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -624,7 +624,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -632,7 +632,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -640,7 +640,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -648,7 +648,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -656,7 +656,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -664,7 +664,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -672,7 +672,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -680,7 +680,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -688,7 +688,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }
@@ -696,7 +696,7 @@ public final class WorkoutDetailBinding4 extends WorkOutBinding3 implements Clic
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onViewBound(callbackArg_0, workOutModel);
+                    viewModel.onItemClick(callbackArg_0, workOutModel);
                 }
                 break;
             }

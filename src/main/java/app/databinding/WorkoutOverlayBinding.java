@@ -8,7 +8,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import app.util.ImageLoader;
-import listeners.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * The root view is itself a MagicTextView that shows the workout title.
@@ -37,7 +37,7 @@ public final class WorkoutOverlayBinding extends ViewHolderBinding {
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             // The font is applied only on full invalidation, not on every model change.
-            ImageLoader.applyFont(4, (MagicTextView) this.rootView);
+            ImageLoader.setFont(4, (MagicTextView) this.rootView);
         }
     }
 
@@ -78,7 +78,7 @@ public final class WorkoutOverlayBinding extends ViewHolderBinding {
                 return false;
             }
             // Id 150 is accepted but the value is not kept.
-            CharacteristicsHandler viewModel = (CharacteristicsHandler) variable;
+            ItemClickListener viewModel = (ItemClickListener) variable;
         }
         return true;
     }

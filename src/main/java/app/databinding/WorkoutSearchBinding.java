@@ -55,7 +55,7 @@ public final class WorkoutSearchBinding extends BottomNavBindingBase {
         // Id 5 is accepted so that setting a click handler does not report an unknown variable,
         // but the value is dropped.
         if (5 == i) {
-            listeners.ClickHandler clickHandler = (listeners.ClickHandler) obj;
+            app.listeners2.ClickHandler clickHandler = (app.listeners2.ClickHandler) obj;
             z = true;
         } else {
             z = false;

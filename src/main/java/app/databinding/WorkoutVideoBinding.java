@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -20,9 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import app.databinding.adapters.BindingAdapters;
-import app.databinding.callbacks.ClickHandler;
-import app.databinding.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Binds one workout card. The model and the click listener arrive through setVariable, and clicks
@@ -128,23 +128,23 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
         // Registering the included bindings ties their pending state and lifecycle to this
         // binding. hasPendingBindings, invalidateAll and setLifecycleOwner forward to both.
         setContainedBinding((app.databinding.ContentLayout) this.contentLayout);
-        setContainedBinding((app.databinding.CalorieBurnBinding) this.mboundView1);
-        this.ivBadge.setTag(null);
+        setContainedBinding((app.databinding.CalorieBurnBinding) this.icon1);
+        this.badgeIcon.setTag(null);
         this.ivHeart.setTag(null);
         this.ivPrev.setTag(null);
         this.ivPlus.setTag(null);
-        this.ivBook.setTag(null);
+        this.avatarImage.setTag(null);
         this.ivFirst.setTag(null);
         this.ivCheck.setTag(null);
-        ((AppCompatTextView) this.txtCaption).setTag(null);
-        ((AppCompatTextView) this.txtSubtitle).setTag(null);
-        ((AppCompatTextView) this.txtTitle).setTag(null);
-        this.txtDuration.setTag(null);
+        ((AppCompatTextView) this.nameText).setTag(null);
+        ((AppCompatTextView) this.subtitleText).setTag(null);
+        ((AppCompatTextView) this.titleText).setTag(null);
+        this.countText.setTag(null);
         this.txtInfo.setTag(null);
         this.txtTrainer.setTag(null);
         this.txtFocus.setTag(null);
         this.txtDurationOverlay.setTag(null);
-        ((AppCompatTextView) this.txtDetail).setTag(null);
+        ((AppCompatTextView) this.timeText).setTag(null);
         ((AppCompatTextView) this.txtWorkout).setTag(null);
         ((AppCompatTextView) this.txtIntensity).setTag(null);
         ((AppCompatTextView) this.txtNote).setTag(null);
@@ -173,7 +173,7 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
         if (((app.databinding.ContentLayout) contentLayout).hasPendingBindings()) {
             return true;
         }
-        if (((app.databinding.CalorieBurnBinding) mboundView1).hasPendingBindings()) {
+        if (((app.databinding.CalorieBurnBinding) icon1).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -187,7 +187,7 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
             mDirtyFlags = 16L;
         }
         ((app.databinding.ContentLayout) contentLayout).invalidateAll();
-        ((app.databinding.CalorieBurnBinding) mboundView1).invalidateAll();
+        ((app.databinding.CalorieBurnBinding) icon1).invalidateAll();
         requestRebind();
     }
 
@@ -224,7 +224,7 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ((app.databinding.ContentLayout) this.contentLayout).setLifecycleOwner(lifecycleOwner);
-        ((app.databinding.CalorieBurnBinding) this.mboundView1).setLifecycleOwner(lifecycleOwner);
+        ((app.databinding.CalorieBurnBinding) this.icon1).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -457,18 +457,18 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
         }
         if ((0x14L & dirtyFlags) != 0L) {
             ((Group) this.group).setVisibility(groupVisibility);
-            this.ivBadge.setClickable(hasAccess);
-            this.ivBadge.setVisibility(badgeVisibility);
+            this.badgeIcon.setClickable(hasAccess);
+            this.badgeIcon.setVisibility(badgeVisibility);
             this.ivHeart.setClickable(hasAccess);
             ImageViewBindingAdapter.setImageDrawable(this.ivHeart, heartDrawable);
             // Passing hasAccess as the clickable argument means a user without access gets no book
             // callback, even though the handler object exists.
-            ViewBindingAdapter.setOnClick(this.ivBook, this.bookClickHandler, hasAccess);
+            ViewBindingAdapter.setOnClick(this.avatarImage, this.bookClickHandler, hasAccess);
             ImageViewBindingAdapter.setImageDrawable(this.ivCheck, checkDrawable);
             // The check icon is always forced visible here, whatever the model says.
             this.ivCheck.setVisibility(0);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.txtTitle, title);
-            TextViewBindingAdapter.setText(this.txtDuration, duration);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.titleText, title);
+            TextViewBindingAdapter.setText(this.countText, duration);
             TextViewBindingAdapter.setText(this.txtTrainer, trainer);
             TextViewBindingAdapter.setText(this.txtFocus, focus);
             // The duration is shown twice, once on the card and once in the overlay, from the same
@@ -484,20 +484,20 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
             this.ivPlus.setOnClickListener(this.plusClickHandler);
             this.ivFirst.setOnClickListener(this.firstClickHandler);
             this.ivCheck.setOnClickListener(this.checkClickHandler);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtCaption);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtSubtitle);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtTitle);
-            BindingAdapters.applyTextStyle(4, this.txtDuration);
-            BindingAdapters.applyTextStyle(4, this.txtInfo);
-            BindingAdapters.applyTextStyle(4, this.txtTrainer);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtDetail);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtWorkout);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtIntensity);
-            BindingAdapters.applyTextStyle(4, (AppCompatTextView) this.txtNote);
+            ImageLoader.setFont(4, (AppCompatTextView) this.nameText);
+            ImageLoader.setFont(4, (AppCompatTextView) this.subtitleText);
+            ImageLoader.setFont(4, (AppCompatTextView) this.titleText);
+            ImageLoader.setFont(4, this.countText);
+            ImageLoader.setFont(4, this.txtInfo);
+            ImageLoader.setFont(4, this.txtTrainer);
+            ImageLoader.setFont(4, (AppCompatTextView) this.timeText);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtWorkout);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtIntensity);
+            ImageLoader.setFont(4, (AppCompatTextView) this.txtNote);
         }
         // The included bindings run after this one's own views, inside the same pass, so all parts
         // of the card update together.
         ViewDataBinding.executeBindingsOn((app.databinding.ContentLayout) contentLayout);
-        ViewDataBinding.executeBindingsOn((app.databinding.CalorieBurnBinding) this.mboundView1);
+        ViewDataBinding.executeBindingsOn((app.databinding.CalorieBurnBinding) this.icon1);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.temp.WouldYouLikeDataModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -36,7 +36,7 @@ public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implemen
 		ConstraintLayout cmMainStartToday = (ConstraintLayout) bindings[1];
 		AppCompatImageView imageView = (AppCompatImageView) bindings[2];
 		AppCompatTextView txtTitle = (AppCompatTextView) bindings[3];
-		((MaterialCardView) this.mboundView0).setTag(null);
+		((MaterialCardView) this.bottomView).setTag(null);
 		setRootTag(_root);
 		// listeners
 		mCallback1 = new ClickListener(1, 2, this);
@@ -58,7 +58,7 @@ public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implemen
 		// Bit 0x4 is set only by invalidateAll, so the listener is attached once per full rebind,
 		// not on each variable change.
 		if ((dirtyFlags & 0x4L) != 0) {
-			((MaterialCardView) this.mboundView0).setOnClickListener(mCallback1);
+			((MaterialCardView) this.bottomView).setOnClickListener(mCallback1);
 		}
 	}
 	@Override
@@ -81,7 +81,7 @@ public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implemen
 	public final boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			this.handler = (CharacteristicsHandler) variable;
+			this.handler = (ItemClickListener) variable;
 			synchronized(this) {
 				// Setting the handler or item marks only its own bit; neither is read in
 				// executeBindings, as onClick reads the fields at click time.
@@ -112,7 +112,7 @@ public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implemen
 	@Override
 	public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
 		// localize variables for thread safety
-		CharacteristicsHandler handler = (CharacteristicsHandler) this.handler;
+		ItemClickListener handler = (ItemClickListener) this.handler;
 		WouldYouLikeDataModel item = (WouldYouLikeDataModel) this.item;
 
 

@@ -54,13 +54,13 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
         // Tags are cleared once the views have been mapped so a later bind of this root does not
         // mistake them for binding tags.
         this.actionButton.setTag(null);
-        this.container.setTag(null);
+        this.captionView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // The first argument is the source id that _internalCallbackOnClick switches on; 2 is the
-        // action button and 1 is the container.
+        // action button and 1 is the captionView.
         this.mCallback5 = new ClickListener(2, 2, this);
         this.mCallback6 = new ClickListener(1, 2, this);
 
@@ -96,7 +96,7 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
         // These ids must match the generated BR constants; an id not listed returns false so the
         // caller can try another binding.
         if (5 == variableId) {
-            setClickHandler((listeners.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         } else if (22 == variableId) {
             setFirstText((String) variable);
         } else if (215 == variableId) {
@@ -112,7 +112,7 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
     }
 
     @Override
-    public final void setClickHandler(listeners.ClickHandler ClickHandler) {
+    public final void setClickHandler(app.listeners2.ClickHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized (this) {
             // Bit 0x1 is set, yet executeBindings tests no mask that holds it, because the handler
@@ -183,7 +183,7 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
         String secondText = this.secondText;
         String fourthText = this.fourthText;
         String thirdText = this.thirdText;
-        // Each mask is one text's bit plus 0x20; for example 0x22 sets the container text when
+        // Each mask is one text's bit plus 0x20; for example 0x22 sets the captionView text when
         // first text changes or on a full rebind.
         long dirtyFlagsOrNull22 = (dirtyFlags) & (0x22L);
         long dirtyFlagsOrNull24 = (dirtyFlags) & (0x24L);
@@ -194,13 +194,13 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
         // changing the handler needs no rebind.
         if ((dirtyFlags & 0x20L) != 0) {
             this.actionButton.setOnClickListener(mCallback5);
-            this.container.setOnClickListener(mCallback6);
+            this.captionView.setOnClickListener(mCallback6);
         }
         if ((dirtyFlagsOrNull28) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, fourthText);
         }
         if ((dirtyFlagsOrNull22) != 0) {
-            TextViewBindingAdapter.setText(this.container, firstText);
+            TextViewBindingAdapter.setText(this.captionView, firstText);
         }
         if ((dirtyFlagsOrNull30) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, thirdText);
@@ -212,7 +212,7 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        listeners.ClickHandler clickHandler = this.clickHandler;
+        app.listeners2.ClickHandler clickHandler = this.clickHandler;
         // With no handler set, clicks are dropped.
         boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Binds four image buttons to one click handler; each image gets its own listener carrying a
@@ -54,7 +54,7 @@ public final class ZoomButtonsBinding extends ImageGridBinding implements ClickL
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Sets only the listener-wiring bit (0x2); the viewModel bit is set separately when a
+            // Sets only the listener-wiring bit (0x2); the mViewModel bit is set separately when a
             // view model arrives.
             mDirtyFlags = 2;
         }
@@ -86,7 +86,7 @@ public final class ZoomButtonsBinding extends ImageGridBinding implements ClickL
 
     @Override
     public final void setViewModel(@Nullable ClickHandler ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,13 +124,13 @@ public final class ZoomButtonsBinding extends ImageGridBinding implements ClickL
         }
         // Reads the field once into a local so a concurrent reassignment cannot turn it null
         // between the check and the call.
-        ClickHandler viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.ClickData(callbackArg_0);
+        ClickHandler mViewModel = this.mViewModel;
+        if (mViewModel != null) {
+            mViewModel.ClickData(callbackArg_0);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): mViewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

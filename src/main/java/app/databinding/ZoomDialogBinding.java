@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.util.ImageLoader;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,11 +16,10 @@ import com.google.android.material.button.MaterialButton;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import utils.ImageLoader;
 
 /**
  * Binds the zoom dialog layout: title and message text, the action button's click, and the text
@@ -89,8 +90,8 @@ public final class ZoomDialogBinding extends GenericItemBinding2 implements Clic
         // per full rebind.
         if ((32 & mDirtyFlags) != 0) {
             ((MaterialButton) this.actionButton).setOnClickListener(this.clickListener);
-            ImageLoader.applyTextStyle(2, (MagicTextView) this.messageText);
-            ImageLoader.applyTextStyle(2, (AppCompatTextView) this.titleText);
+            ImageLoader.setFont(2, (MagicTextView) this.messageText);
+            ImageLoader.setFont(2, (AppCompatTextView) this.titleText);
         }
         if (j2 != 0) {
             TextViewBindingAdapter.setText((MagicTextView) this.messageText, str2);

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -144,7 +144,7 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
             progressValue = (progress != null) ? ViewDataBinding.safeUnbox(progress) : 0;
         }
         if ((flag & 258) != 0) {
-            formattedLabel = AppHelper.formatText(label);
+            formattedLabel = AppHelper.toSentenceCase(label);
         }
         if ((flag & 260) != 0) {
             // Only a non-null empty subtitle hides the view; a null subtitle keeps it visible with

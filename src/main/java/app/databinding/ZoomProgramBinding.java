@@ -16,7 +16,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.databinding.callbacks.ClickCallback;
-import app.listeners2.CharacteristicsHandler;
+import app.listeners2.ItemClickListener;
 
 /**
  * Implements ClickCallback so that its ClickListener can forward clicks to
@@ -108,7 +108,7 @@ public final class ZoomProgramBinding extends ViewPairBinding implements ClickLi
         else if (149 == variableId) {
             // The handler is read when a click happens, so a new one takes effect on the next
             // click; 0x4 alone updates no view.
-            this.topImage = (CharacteristicsHandler) variable;
+            this.topImage = (ItemClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -158,13 +158,13 @@ public final class ZoomProgramBinding extends ViewPairBinding implements ClickLi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read at click time; with no handler set, the click is dropped.
-        CharacteristicsHandler vm = (CharacteristicsHandler) this.topImage;
+        ItemClickListener vm = (ItemClickListener) this.topImage;
         boolean vmJavaLangObjectNull = false;
 
         vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
 
-            vm.onViewBound(callbackArg_0, "track");
+            vm.onItemClick(callbackArg_0, "track");
         }
     }
     // 0x2: progress changed, 0x4: handler changed, 0x10: full rebind

@@ -7,7 +7,7 @@ import app.databinding.CaptchaDialogBinding;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -18,7 +18,7 @@ import app.databinding.PaymentDialogBinding;
 import app.databinding.ShoppingListPromptBinding;
 import app.databinding.ThreeButtonBinding;
 import app.listeners.ClickDispatcher;
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -167,7 +167,7 @@ public final class AppNotificationDialog extends AppCompatDialog {
                   body.put("quiz_id", quizId);
                   // The quiz result arrives later in the observer; a JSON failure is only logged
                   // and the dialog still closes.
-                  app.apiClient.request(GetQuizDataItem[].class, "https://api.service.example/api/v1.0.32/quiz/get_quiz", body, this.context, false).observe(new ResponseObserver(this, 2));
+                  app.apiClient.postRequest(GetQuizDataItem[].class, "https://api.service.example/api/v1.0.32/quiz/get_quiz", body, this.context, false).subscribe(new ResponseObserver(this, 2));
                } catch (JSONException e) {
                   e.printStackTrace();
                }

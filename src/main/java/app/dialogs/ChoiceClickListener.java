@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Each mode reports a fixed value to the callback: mode 0 reports 1, mode 1 reports 2, and any

@@ -17,7 +17,7 @@ import app.databinding.ButtonItemBinding;
 import app.databinding.ButtonRowBindingBase;
 import app.databinding.TwoPanelButtonBinding;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TextActionBinding;
 import app.listeners.ClickDispatcher;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import com.google.android.material.button.MaterialButton;

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
          AppHelper helper = AppHelper.getInstance();
          // DatePicker months are 0-based, so 1 is added before parsing; both modes currently
          // produce the same output.
-         formatted = helper.convertDateFormat(year + "-" + (month + 1) + "-" + day, inputFormat, outputFormat);
+         formatted = helper.reformatDate(year + "-" + (month + 1) + "-" + day, inputFormat, outputFormat);
          this.callback.onItemClick(null, formatted);
          break;
       }
@@ -39,7 +39,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
          SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
          SimpleDateFormat outputFormat = new SimpleDateFormat("EEE dd MMM", Locale.US);
          AppHelper helper = AppHelper.getInstance();
-         formatted = helper.convertDateFormat(year + "-" + (month + 1) + "-" + day, inputFormat, outputFormat);
+         formatted = helper.reformatDate(year + "-" + (month + 1) + "-" + day, inputFormat, outputFormat);
          this.callback.onItemClick(null, formatted);
       }
       }

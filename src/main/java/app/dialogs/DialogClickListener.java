@@ -45,7 +45,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         dialog.scaledSeventh, dialog.scaledEighth, dialog.selectedModel.getTitle(),
                         dialog.selectedModel.getServingSize(),
                         dialog.selectedModel.getServingLabel().isEmpty() ? "x" : dialog.selectedModel.getServingLabel()};
-                dialog.callback.onAddMeal(v, values);
+                dialog.callback.onMealClick(v, values);
                 return;
             case 2:
                 if (dialog.isShowing()) {

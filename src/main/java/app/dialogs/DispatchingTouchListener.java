@@ -23,7 +23,7 @@ import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.MagicTextsBinding;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

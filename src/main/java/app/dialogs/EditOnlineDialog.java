@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.FrameIconBinding;
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.fragments.ListenerDispatcher;

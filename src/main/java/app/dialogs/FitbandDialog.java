@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.FitbandBinding;
 import fitband.FitbandAuth;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;

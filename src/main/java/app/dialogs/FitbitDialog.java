@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.EditFormBinding3;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -21,7 +21,7 @@ import app.api.response.RegistrationManager;
 import app.databinding.RegistrationFormBinding5;
 import app.text.AppHelper;
 import inputs.DecimalInputFilter;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.viewmodel.AppStateViewModel;
 
 import com.google.android.material.button.MaterialButton;

@@ -6,14 +6,14 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.WindowManager;
 
-import app.api.response.ApiClient;
 import app.common.MemberOptionsListener;
-import app.listeners.FriendActionCallback;
+import app.listeners2.FriendActionCallback;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 import com.melnelix.packages.utils.PrefData;
+import api.ApiContext;
 
 /**
  * Forwards friend-row actions from the group member list to the dialog that owns it; every call
@@ -28,18 +28,18 @@ final public class FriendItemListener implements FriendActionCallback {
     }
 
     @Override
-    public void onOpenProfile(FriendListModel data) {
+    public void onProfileClick(FriendListModel data) {
         GroupMemberListDialog.redirectToProfile(screen, data);
     }
 
     @Override
-    public void onFollowClick(FriendListModel model) {
+    public void onAddClick(FriendListModel model) {
 
         AppHelper.logPrettyJson(model);
         // The user id is turned to a string once and reused as both the request target and the
         // result consumer's member id, so the two always match.
         String member = String.valueOf(model.getUserId());
-        ApiClient
+        ApiContext
                 .getSecondInstance()
                 .sendFollowRequest(
                         screen.context,
@@ -53,7 +53,7 @@ final public class FriendItemListener implements FriendActionCallback {
     }
 
     @Override
-    public void onMoreClick(FriendListModel data) {
+    public void onMessageClick(FriendListModel data) {
 
         // Staff get the member options sheet for other users; everyone else opens the profile
         RegistrationModelClass registration = screen.registration;
@@ -105,7 +105,7 @@ final public class FriendItemListener implements FriendActionCallback {
     }
 
     @Override
-    public void onCancelClick(FriendListModel data) {
+    public void onRemoveClick(FriendListModel data) {
 
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.ViewPagerBinding4;
-import app.listeners.ButtonState;
+import app.listeners2.ButtonState;
 import app.api.response.RegistrationManager;
 import app.text.AppHelper;
 import app.tracking.ConversionTracker;

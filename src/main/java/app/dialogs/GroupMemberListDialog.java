@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.FriendListAdapter2;
 import app.chat.DialogActionListener;
 import app.databinding.CardListBinding;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;

@@ -45,7 +45,7 @@ final public class GroupMemberScrollListener extends RecyclerView.OnScrollListen
                     request.put("page", screen.groupModel.getPage());
                     // Asks for 22 members per page.
                     request.put("limit", 22);
-                    AppHelper.socketClient.emit(request, "GetGroupMember");
+                    AppHelper.repository.emit(request, "GetGroupMember");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

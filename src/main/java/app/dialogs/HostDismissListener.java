@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.DialogInterface;
 
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * On dismiss, tells the host's payload listener with a null view and position 0; payload must be

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.FormBaseBinding;
 import app.listeners.ClickDispatcher;
 import inputs.DecimalInputFilter;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.CommunityAdapter;
 import app.databinding.ListFragmentBinding;
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.melnelix.packages.mealSearch.activities.MealAddProductBarcodeActivity
 
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

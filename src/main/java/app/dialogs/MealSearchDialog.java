@@ -19,8 +19,8 @@ import app.adapter.MealSearchAdapter;
 import app.adapter.MyMealAdapter;
 import app.databinding.ToggleGroupBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import com.melnelix.packages.mealSearch.activities.MyMealAddActivity;
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TextActionBinding;
 import app.listeners.ClickDispatcher;
-import app.listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.BaseMoodDialogBinding;
 import app.listeners.ClickDispatcher;
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -23,7 +23,7 @@ import app.databinding.BookPtDialogBindingBase;
 import app.databinding.DialogBindingBase2;
 import app.databinding.EditFormBinding5;
 import app.databinding.ItemCardBinding2;
-import app.handlers.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.listeners.ClickDispatcher;
 import app.chat.DialogActionListener;
 import app.inputs.DecimalInputFilter;

@@ -16,8 +16,8 @@ import app.adapter.ActionClickListener;
 import app.databinding.FormBinding3;
 import app.databinding.OutOfStockDialogBinding;
 import app.databinding.TextActionBinding;
-import app.image.ImageLoader;
-import app.listeners.ClickHandler;
+import app.util.ImageLoader;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import com.google.android.material.button.MaterialButton;
@@ -204,7 +204,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
                     product.has("productCommingSoon");
                     // A missing productImage or productName key throws JSONException, which leaves
                     // the rest of the dialog without listeners, including the close button.
-                    ImageLoader.load(((OutOfStockDialogBinding) extra).productImage, product.getString("productImage"));
+                    ImageLoader.loadImage(((OutOfStockDialogBinding) extra).productImage, product.getString("productImage"));
                     ((OutOfStockDialogBinding) extra).productName.setText(product.getString("productName"));
                     ((OutOfStockDialogBinding) extra).closeButton.setOnClickListener(new OutOfStockClickListener(this, 0));
                     ((OutOfStockDialogBinding) extra).actionButton.setOnClickListener(new OutOfStockClickListener(this, 1));

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Item listener that deliberately does nothing for every mode.

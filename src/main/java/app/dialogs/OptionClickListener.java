@@ -65,16 +65,16 @@ public final class OptionClickListener implements View.OnClickListener
                     dialog1.selectedButton.setButtonType(((SendButtonTypeDialog) (dialog1)).searchType.intValue());
                     ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonTitle(((SendButtonTypeDialog) (dialog1)).binding.buttonTitleInput.getText().toString().trim());
                 }
-                dialog1.listener.onOptionSelected(view, ((SendButtonTypeDialog) (dialog1)).selectedButton);
+                dialog1.listener.onItemClick(view, ((SendButtonTypeDialog) (dialog1)).selectedButton);
             }
             return;
 
         case 6:
-            owner.listener.onOptionSelected(view, owner.searchType);
+            owner.listener.onItemClick(view, owner.searchType);
             return;
 
         default:
-            owner.listener.onOptionSelected(view, owner.searchType);
+            owner.listener.onItemClick(view, owner.searchType);
             break;
         }
         return;

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel;
@@ -24,8 +24,8 @@ public final class OptionItemClickListener implements ItemClickListener {
         this.owner = fitnessPreferenceDialog;
     }
 
-    @Override // app.listeners.ItemClickListener
-    public final void onOptionSelected(View view, Object obj) {
+    @Override // app.listeners2.ItemClickListener
+    public final void onItemClick(View view, Object obj) {
         int i = 1;
         switch (this.kind) {
             case 0:

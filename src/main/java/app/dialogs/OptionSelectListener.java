@@ -6,7 +6,7 @@ import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel
 import com.melnelix.packages.modelClass.StandardOptionRegisterModel;
 
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Click handler for the food preference dialog: 0 picks a unit or level, 1 picks a single diet
@@ -22,7 +22,7 @@ public final class OptionSelectListener implements ItemClickListener {
     }
 
     @Override
-    public final void onAction(View view, Object obj) {
+    public final void onItemClick(View view, Object obj) {
         int i = this.index;
         FoodPreferenceDialog foodPreferenceDialog = this.owner;
         switch (i) {

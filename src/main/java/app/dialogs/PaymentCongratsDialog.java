@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.api.response.RegistrationManager;
 import app.databinding.ButtonsBaseBinding;
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 import app.viewmodel.AppStateViewModel;
 

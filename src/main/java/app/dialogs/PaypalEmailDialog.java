@@ -16,7 +16,7 @@ import app.databinding.EditDialogBinding;
 import app.listeners.ClickDispatcher;
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

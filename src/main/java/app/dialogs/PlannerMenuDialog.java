@@ -21,8 +21,8 @@ import app.adapter.PlOptionDiffCallback;
 import app.databinding.SearchScreenBinding;
 import app.text.AppHelper;
 import app.listeners.ClickDispatcher;
-import app.listeners.ClickHandler;
-import app.listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.modelClass.PLANNERMain;
@@ -85,7 +85,7 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
             }
             // The same category string goes in both arguments; any icon other than apple or wine
             // sends two empty strings.
-            actionListener.onAction(view, str, str);
+            actionListener.onMealClick(view, str, str);
         } else {
             int i;
             if (view == binding.subtitleText) {

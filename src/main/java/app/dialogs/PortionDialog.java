@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SessionFormBinding;
-import app.listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.adapter.ActionClickListener2;
 import app.databinding.FormBinding4;
-import app.listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 
 import app.listeners.ClickDispatcher;
 import app.databinding.RecipeBindingBase;
-import app.image.ImageLoader;
-import app.listeners.ClickHandler;
+import app.util.ImageLoader;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.DietryRequirement;
@@ -142,7 +142,7 @@ final public class RecipeDetailDialog extends AppCompatDialog {
 
         DietryRequirement requirement = (DietryRequirement) recipes.getRequirements().get(index);
 
-        ImageLoader.load(view, requirement.getIcon());
+        ImageLoader.loadImage(view, requirement.getIcon());
 
         view.setVisibility(View.VISIBLE);
 

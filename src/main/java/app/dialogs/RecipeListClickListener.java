@@ -10,7 +10,7 @@ import com.melnelix.packages.modelClass.ShoppingRecipesList;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

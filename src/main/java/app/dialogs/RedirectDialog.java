@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.CardFooterBinding;
 import app.databinding.RatioImageBinding;
 
-import imaging.ImageLoader;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

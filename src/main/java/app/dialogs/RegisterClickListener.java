@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.view.View;
 
 import app.databinding.OutOfStockDialogBinding;
-import app.listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 import app.text.AppHelper;
 
 import java.util.Objects;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import app.cache.DispatchRunnable;
 import app.databinding.InputFormBinding;
 import app.databinding.SpinnerFormBinding2;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.google.gson.GsonBuilder;
 import com.melnelix.packages.modelClass.CommunityModelClass;
@@ -23,12 +23,14 @@ import java.util.List;
 
 import quiz.QuizDialogHelper;
 import utils.ListHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One observer reused by several dialogs; mode picks the dialog type: 0 AppDialog, 1
  * ShoppingListDialog, 2 AppNotificationDialog, 3 ActionDialog.
  */
-public final class ResponseObserver implements pb.f_2, com.artoon.awesomecalender.customviews.g_2 {
+public final class ResponseObserver implements Observer, com.artoon.awesomecalender.customviews.g_2 {
    public final int mode;
    public final AppCompatDialog dialog;
 
@@ -46,16 +48,16 @@ public final class ResponseObserver implements pb.f_2, com.artoon.awesomecalende
    private void onErrorCommunity(Throwable e) {
    }
 
-   private void onSubscribeRecipes(rb.b disposable) {
+   private void onSubscribeRecipes(Disposable disposable) {
    }
 
-   private void onSubscribeStatus(rb.b disposable) {
+   private void onSubscribeStatus(Disposable disposable) {
    }
 
-   private void onSubscribeQuiz(rb.b disposable) {
+   private void onSubscribeQuiz(Disposable disposable) {
    }
 
-   private void onSubscribeCommunity(rb.b disposable) {
+   private void onSubscribeCommunity(Disposable disposable) {
    }
 
    @Override
@@ -106,7 +108,7 @@ public final class ResponseObserver implements pb.f_2, com.artoon.awesomecalende
    }
 
    @Override
-   public void i(Object result) {
+   public void onNext(Object result) {
       int mode = this.mode;
       List list = (List)result;
       switch(mode) {
@@ -175,7 +177,7 @@ public final class ResponseObserver implements pb.f_2, com.artoon.awesomecalende
    }
 
    @Override
-   public void onSubscribe(rb.b disposable) {
+   public void onSubscribe(Disposable disposable) {
       int mode = this.mode;
    }
 }

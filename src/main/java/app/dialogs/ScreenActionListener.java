@@ -31,14 +31,13 @@ import com.melnelix.packages.modelClass.ShoppingRecipesList;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 import com.melnelix.packages.shopEcommerce.modelShop.HelpModel;
 
-import app.api.response.ApiClient;
 import app.api.response.ResponseCallback;
 import app.api.response.SocialActionManager;
 import app.request.RequestLoader;
 import app.viewmodel.AppStateViewModel;
 import checkout.ProductBasketFragment;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,6 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
 
 /**
  * One shared click handler for many screens: the constructor's index picks the branch and the
@@ -68,7 +68,7 @@ public final class ScreenActionListener implements ItemClickListener {
     }
 
     @Override
-    public final void onAction(View view, Object instance) {
+    public final void onItemClick(View view, Object instance) {
         Object object = this.target;
         // Each type routes the clicked item to the screen that owns this listener
         switch (this.type) {
@@ -84,7 +84,7 @@ public final class ScreenActionListener implements ItemClickListener {
                         if (position == 3) {
                             // The tab index is set before the redirect is posted so that the
                             // recipes screen reads it when it opens.
-                            achievementsDialog.viewUtils.selectedTab = 1;
+                            achievementsDialog.viewUtils.tabIndex = 1;
                             appStateViewModel.redirectScreen.setValue(new SendRedirectScreenModel("recipes", "", ""));
                             achievementsDialog.dismissIfShowing();
                         } else if (position == 4 || position == 5) {
@@ -142,7 +142,7 @@ public final class ScreenActionListener implements ItemClickListener {
                         jSONObject.put("list_id", shoppingRecipesList.getListId());
                         // The result is handled by DelayedAction with the same dialog;
                         // hideProgress runs only if building the JSON fails.
-                        shoppingListDialog.helper.apiService.post(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/recipes/delete_recipe_list", jSONObject, shoppingListDialog.context, true).enqueue(new DelayedAction(shoppingListDialog, 4));
+                        shoppingListDialog.helper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/recipes/delete_recipe_list", jSONObject, shoppingListDialog.context, true).subscribe(new DelayedAction(shoppingListDialog, 4));
                         return;
                     } catch (JSONException e) {
                         shoppingListDialog.hideProgress();
@@ -160,7 +160,7 @@ public final class ScreenActionListener implements ItemClickListener {
                     try {
                         JSONObject jSONObject2 = new JSONObject();
                         jSONObject2.put("en", "shoppiglist_ingredients");
-                        rootActivity.myAppViewModel.screenEvent.setValue(jSONObject2.toString());
+                        rootActivity.myAppViewModel.navigationEvent.setValue(jSONObject2.toString());
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                     }
@@ -197,11 +197,11 @@ public final class ScreenActionListener implements ItemClickListener {
                         socialActionManager2.getClass();
                         HashMap m = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.m("URL_KEY", "https://www.account-service.example/api/v1.0.32/user/delete", "data", str);
                         try {
-                            socialActionManager2.httpClient.postRequest(appCompatActivity3, m, new ResponseCallback(activityResultCallback2, 8));
+                            socialActionManager2.httpClient.fetchWithParams(appCompatActivity3, m, new ResponseCallback(activityResultCallback2, 8));
                             return;
                         } catch (Exception e3) {
                             e3.printStackTrace();
-                            activityResultCallback2.onDeleteAccountResponse(null);
+                            activityResultCallback2.onResponse(null);
                             return;
                         }
                     }
@@ -227,7 +227,7 @@ public final class ScreenActionListener implements ItemClickListener {
                         // Screen names outside this fixed set also get their folder details
                         // loaded; the lookup is lower-cased first, so matching ignores case.
                         if (!new HashSet<>(Arrays.asList("video bank", "recipes", "folder id", "program videos", "fitpro1-2-1session", "fitpro 1-2-1 session", "fitproall1-2-1", "fitpro all classes", "fitpro all classes", "fitproallclasses", "community single post", "community", "daily planner")).contains(lowerCase)) {
-                            ApiClient.getDefaultInstance().loadFolderDetails(globalSearchActivity.instance, a, new FolderResponseCallback(globalSearchActivity, 0));
+                            ApiContext.getDefaultInstance().loadFolderDetails(globalSearchActivity.instance, a, new FolderResponseCallback(globalSearchActivity, 0));
                         }
                         Log.e(globalSearchActivity.logTag, "screenName " + lowerCase + " searchKeyword " + globalSearchActivity.lastSearchText);
                         if (lowerCase.equalsIgnoreCase("video bank")) {
@@ -351,7 +351,7 @@ public final class ScreenActionListener implements ItemClickListener {
             case 8:
                 int i5 = MultiSliderDashboardViewHolder.DEFAULT_INT;
                 new GsonBuilder().setPrettyPrinting().create().toJson(instance);
-                ((ItemClickListener) object).onAction(view, instance);
+                ((ItemClickListener) object).onItemClick(view, instance);
                 return;
             case 9:
                 PlannerDietDietryPreLoadViewHolder.onChildItemClick((PlannerDietDietryPreLoadViewHolder) object, instance);

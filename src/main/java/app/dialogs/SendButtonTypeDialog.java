@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.chat.DialogActionListener;
 import app.databinding.DialogBindingBase;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.tempClass.ButtonSelectedModel;
 

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.api.response.RegistrationManager;
 import app.databinding.ActionButtonBinding2;
-import app.listeners.ButtonState;
+import app.listeners2.ButtonState;
 import app.listeners.ClickDispatcher;
 import app.listeners.DelayedAction;
 import app.text.AppHelper;

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.view.View;
 
 import app.databinding.SpinnerFormBinding2;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Routes clicks for an ActionDialog, picking the behaviour by the action code fixed at

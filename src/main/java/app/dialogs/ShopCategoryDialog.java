@@ -17,7 +17,7 @@ import app.adapter.FilterCategoryAdapter;
 import app.adapter.FilterProductDiffCallback;
 import app.databinding.ItemFormViews;
 import app.listeners.ClickDispatcher;
-import app.listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import com.melnelix.packages.modelClass.ShoppingRecipesList;
 
 import java.util.ArrayList;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -119,7 +119,7 @@ public final class ShoppingListDialog extends AppCompatDialog implements ItemCli
             this.loadingDialog.openDialog();
         }
         // Loader dismissal is left to the callback, which receives the same flag.
-        this.helper.apiClient.fetch(this.context, ShoppingRecipesList[].class, "https://api.fitness-app.example/api/v1.0.32/recipes/recipe_list", false).subscribe(new ListLoadCallback(1, this, z));
+        this.helper.apiClient.getRequest(this.context, ShoppingRecipesList[].class, "https://api.fitness-app.example/api/v1.0.32/recipes/recipe_list", false).subscribe(new ListLoadCallback(1, this, z));
     }
 
     @Override

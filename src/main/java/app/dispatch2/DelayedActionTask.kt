@@ -28,8 +28,7 @@ import androidx.work.impl.utils.futures.SettableFuture
 import app.adapter.BindingViewHolder3
 import app.adapter.QuizCheckboxAdapter
 
-import app.dialogs.Analytics
-
+import app.dialogs.CommonHelpers
 import crypto.FacebookLoginCallback
 
 import app.text.AppHelper
@@ -379,7 +378,7 @@ class DelayedActionTask(
                 val baseActivity = (arg1 as RootResponseCallback2).activity
                 baseActivity.hideLoader()
                 baseActivity.myAppViewModel.messagingGroupName.setValue(arg2 as String)
-                Analytics.trackEvent(
+                CommonHelpers.sendEmptyBundle(
                     "messaging group",
                     "",
                     "",

@@ -8,9 +8,6 @@ import androidx.core.app.ActivityCompat;
 import com.android.billingclient.api.f0_2;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
 
-import http.Analytics;
-import http.ApiCall;
-import http.AudioCompletionListener;
 
 import transport.ActionCallback2;
 import transport.BlockDialogClickListener;
@@ -52,12 +49,15 @@ import parser.PacketCallback;
 import messages.Packet;
 
 import threads.Dispatcher;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * The type held in target depends on which interface method is used, and each method casts it to
  * that type.
  */
-public final class CallbackAdapter implements DotClickListener, c0, AudioCompletionListener, PacketCallback, PopupAnchor {
+public final class CallbackAdapter implements DotClickListener, c0, Callback, PacketCallback, PopupAnchor {
     public Object target;
 
     public CallbackAdapter(Object obj) {
@@ -369,22 +369,22 @@ public final class CallbackAdapter implements DotClickListener, c0, AudioComplet
     }
 
     @Override
-    public void onFailure(ApiCall apiCall, IOException iOException) {
+    public void onFailure(Call apiCall, IOException iOException) {
         ((LiveDataObserver2) this.target).emit("error", iOException);
     }
 
     @Override
-    public void onResponse(ApiCall apiCall, Analytics response) {
+    public void onResponse(Call apiCall, Response response) {
         LiveDataObserver2 liveDataObserver2 = (LiveDataObserver2) this.target;
         liveDataObserver2.response = response;
         // Headers are emitted before the status check, so both success and error listeners receive
         // them.
-        liveDataObserver2.emit("responseHeaders", response.headers.toMap());
+        liveDataObserver2.emit("responseHeaders", response.headers().toMap());
         try {
             if (response.isSuccessful()) {
                 LiveDataObserver2.handleSuccess(liveDataObserver2);
             } else {
-                liveDataObserver2.emit("error", new IOException(Integer.toString(response.code)));
+                liveDataObserver2.emit("error", new IOException(Integer.toString(response.code())));
             }
         } finally {
             // The response is closed even if a handler throws.

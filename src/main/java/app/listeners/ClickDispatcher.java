@@ -40,7 +40,7 @@ import app.text.AppHelper;
 
 import java.util.ArrayList;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         JSONObject json = new JSONObject();
                         json.put("list_id", "");
                         json.put("title", title);
-                        (helper.apiClient.post(ShoppingRecipesList[].class, "https://www.service.example/api/v1.0.32/recipes/add_new_recipe_list", json, dialog.context, false)).enqueue(new ResponseObserver(dialog, 0));
+                        (helper.apiClient.postRequest(ShoppingRecipesList[].class, "https://www.service.example/api/v1.0.32/recipes/add_new_recipe_list", json, dialog.context, false)).enqueue(new ResponseObserver(dialog, 0));
                     } catch (JSONException e) {
                         ((InputFormBinding) dialog.binding).actionButton.setEnabled(true);
                         e.printStackTrace();
@@ -109,7 +109,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     dialog.helper.showAlertDialog(context, title, message);
                 } else {
                     Object[] args = new Object[]{new Object()};
-                    dialog.listener.onItemClick(view, args);
+                    dialog.listener.onMealClick(view, args);
                 }
 
                 return;
@@ -188,7 +188,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ((AppHelper) dialog.helper).showAlertDialog(context, dialog.context.getResources().getString(R.string.registerAlert), message);
                 } else if (dialog.email.matches((String) dialog.emailPattern)) {
                     Object[] args = new Object[]{dialog.email.trim()};
-                    ((MealClickListener) dialog.listener).onItemClick(view, args);
+                    ((MealClickListener) dialog.listener).onMealClick(view, args);
                 } else {
                     context = dialog.context;
                     message = context.getResources().getString(R.string.validEmail);
@@ -217,7 +217,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 23: {
                 MoodDialog dialog = (MoodDialog) _this;
-                dialog.callback.onMoodSelected(view, dialog.selectedMood);
+                dialog.callback.onItemClick(view, dialog.selectedMood);
                 dialog.dismissSafely();
                 return;
             }
@@ -244,7 +244,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String unit = dialog.secondaryItems[dialog.binding.unitSpinner.getSelectedIndex()];
                     list.add(new PlannerBarcodTitleModel(calories, protein, carbs, sugar, fat, saturatedFat, fibre, quantity, salt, unit));
                     Object[] args = new Object[]{dialog.context.getResources().getString(R.string.barcodeNotFound), new PlannerBarcodModelClassNew(androidx.core.app.d.m(dialog.binding.nameInput), list)};
-                    dialog.listener.onItemClick(null, args);
+                    dialog.listener.onMealClick(null, args);
                     dialog.binding.nameInput.setText("");
                     dialog.binding.caloriesInput.setText("");
                     dialog.binding.proteinInput.setText("");

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
-import auth.AccessTokenProvider;
 
 import callbacks.FacebookLoginCallback;
 
@@ -57,14 +56,13 @@ public final class RegistrationObserver implements Observer {
             case 0:
                 Boolean shouldFacebookRegistration = (Boolean) o;
                 if (shouldFacebookRegistration != null && shouldFacebookRegistration) {
-                    Date date = AccessToken.C;
-                    AccessToken accessToken = AccessTokenProvider.getCurrentToken();
+                    AccessToken accessToken = AccessToken.getCurrentAccessToken();
                     if (accessToken != null) {
-                        accessToken.a();
+                        accessToken.isExpired();
                     }
                     Objects.toString(accessToken);
                     LoginManager.Companion loginManagerCompanion = LoginManager.Companion;
-                    loginManagerCompanion.getInstance().d(activity.activity, Arrays.asList(new String[]{"public_profile", "email"}));
+                    loginManagerCompanion.getInstance().logInWithReadPermissions(activity.activity, Arrays.asList(new String[]{"public_profile", "email"}));
                     loginManagerCompanion.getInstance().registerCallback(RegistrationMainActivity.callbackManager, new FacebookLoginCallback(activity));
                     activity.myAppViewModel.facebookLoginEvent.setValue(null);
                 }

@@ -18,7 +18,7 @@ import analytics.AnalyticsTracker;
 
 import app.text.AppHelper;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 public final class RegistrationResponseCallback implements ResponseCallback2 {
 
@@ -31,7 +31,7 @@ public final class RegistrationResponseCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(ResponseClass response) {
+    public final void onResponseReceived(ResponseClass response) {
         AppHelper.logPrettyJson(response.getData());
         if (response.getStatus() == 1) {
             Gson gson = new Gson();

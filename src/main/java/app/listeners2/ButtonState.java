@@ -1,11 +1,11 @@
 package app.listeners2;
 
 /**
- * Implementers must supply all four connection-state hooks.
+ * Implementers must supply all four payment-sheet button hooks.
  */
 public interface ButtonState {
-    void onConnecting();
-    void onConnected();
-    void onReconnecting();
+    void onSubscribeClick();
+    void onPrivacyClick();
+    void onTermsClick();
     void onClose();
 }

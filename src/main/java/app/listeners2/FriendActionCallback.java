@@ -6,11 +6,11 @@ import com.melnelix.packages.modelClass.newSocket.FriendListModel;
  * Each kind of change arrives through its own method, with the affected FriendListModel.
  */
 public interface FriendActionCallback {
-    void onFriendAdded(FriendListModel friendListModel);
+    void onAddClick(FriendListModel friendListModel);
 
-    void onFriendRemoved(FriendListModel friendListModel);
+    void onRemoveClick(FriendListModel friendListModel);
 
-    void onFriendUpdated(FriendListModel friendListModel);
+    void onMessageClick(FriendListModel friendListModel);
 
-    void onFriendStatusChanged(FriendListModel friendListModel);
+    void onProfileClick(FriendListModel friendListModel);
 }

@@ -7,5 +7,5 @@ import android.view.View;
  * it.
  */
 public interface ItemClickListener {
-    void onViewBound(View view, Object data);
+    void onItemClick(View view, Object data);
 }

@@ -7,6 +7,6 @@ public interface MealClickListener {
     /**
      * Varargs: a call with no extra values delivers p as an empty array, not null.
      */
-    void onViewAction(View v, Object... p);
+    void onMealClick(View v, Object... p);
 
 }

@@ -7,5 +7,5 @@ import com.melnelix.packages.modelClass.ResponseClass;
  */
 public interface ResponseCallback2 {
         void onResponseReceived(ResponseClass responseClass);
-        void onEmpty();
+        void onFailure();
     }

@@ -18,14 +18,14 @@ import com.melnelix.packages.activities.DispatchClickListener;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.viewholder.ClickActionListener;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import inputs.DecimalInputFilter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -84,7 +84,7 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
             } else {
                 formItemBinding.limitText.setText(mealSearchNewModel.getDescription());
             }
-            ImageLoader.load(formItemBinding.rightIcon, mealSearchNewModel.imageUrl);
+            ImageLoader.loadImage(formItemBinding.rightIcon, mealSearchNewModel.imageUrl);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
             return;

@@ -32,8 +32,6 @@ import meeting.zoom.BaseEventHandler
 import meeting.zoom.BoAdminManager
 import org.bouncycastle.crypto.b
 import org.bouncycastle.crypto.j_2
-import reactive.ResponseObserver
-import reactive.disposable.Disposable
 import sdk.ButtonClickListener
 import settings.SettingsProvider
 import us.zoom.sdk.BOControllerError
@@ -50,12 +48,14 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeoutException
 
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 /**
  * One class serves many unrelated callbacks; target holds whatever the chosen constructor or
  * callback stored, and each callback casts it to the type it expects, so a mismatched target
  * throws ClassCastException.
  */
-class AppCallbackHandler : ResponseObserver, IBOAdminEvent, ActivityResultCallback<Any?>, b,
+class AppCallbackHandler : Observer<Any?>, IBOAdminEvent, ActivityResultCallback<Any?>, b,
     SnippetCallback, AnalyticsEventListener, ReportHolderListener {
     @JvmField
     var target: Any? = null

@@ -18,15 +18,15 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import tb.ResultMapper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Function;
 
 /**
  * Same mapping as ResponseListMapper, carrying a JSONObject that is only stringified; every
  * constructor wraps the response as ResponseClass[].
  */
-public final class JsonResponseListMapper implements ResultMapper {
+public final class JsonResponseListMapper implements Function {
     public final int branch;
     public final Context context;
     public final Class elementType;

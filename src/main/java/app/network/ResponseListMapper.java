@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import tb.ResultMapper;
 
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Function;
 
-public final class ResponseListMapper implements ResultMapper {
+public final class ResponseListMapper implements Function {
     public final int branch;
     public final Context context;
     public final Class elementType;

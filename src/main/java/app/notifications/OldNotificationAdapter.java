@@ -100,7 +100,7 @@ public final class OldNotificationAdapter extends RecyclerView.Adapter
         // the outer list.
         recyclerView.setNestedScrollingEnabled(false);
         AppHelper.getInstance();
-        AppHelper.configureRecyclerView(recyclerView);
+        AppHelper.disableRecyclerAnimations(recyclerView);
 
         // Update list adapter via diff callback
         final ArrayList<JsonMemberNewItem> oldList;

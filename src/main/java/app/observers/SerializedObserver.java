@@ -7,19 +7,19 @@ import selection.ErrorNotification;
 import selection.SelectionState;
 
 import selection.SystemUiVisibilityListener;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import reactive.ResponseObserver;
 
-import disposables.Disposable;
 
-import helpers.DisposableHelper;
 
 /**
  * Serializes signals from several threads onto one downstream. Only the thread that sets emitting
  * delivers; others queue their signal for it.
  */
-public final class SerializedObserver implements ResponseObserver, Disposable {
-    public final ResponseObserver downstream;
+public final class SerializedObserver implements Observer, Disposable {
+    public final Observer downstream;
 
     public Disposable upstream;
     public boolean emitting;
@@ -30,7 +30,7 @@ public final class SerializedObserver implements ResponseObserver, Disposable {
      */
     public volatile boolean done;
 
-    public SerializedObserver(ResponseObserver downstream) {
+    public SerializedObserver(Observer downstream) {
         this.downstream = downstream;
     }
 
@@ -93,7 +93,7 @@ public final class SerializedObserver implements ResponseObserver, Disposable {
                 queue = null;
             }
 
-            ResponseObserver a = downstream;
+            Observer a = downstream;
             // Each chunk holds four items; slot 4 links to the next chunk.
             for (Object[] chunk = (Object[]) q.head; chunk != null; chunk = (Object[]) chunk[4]) {
                 for (int i = 0; i < 4; i++) {

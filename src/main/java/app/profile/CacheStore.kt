@@ -13,8 +13,6 @@ import bounds.MediaTypeFactory
 
 import bytes.ByteData
 
-import callback.ResultConsumer
-
 import charset.TextCharsets
 
 import com.appsflyer.AppsFlyerConversionListener
@@ -43,8 +41,9 @@ import sdk.AccessTokenHelper
 import sdk.ProfileHolder
 import sdk.RefreshTokenKeys
 
+import io.reactivex.functions.Consumer
 class CacheStore(@JvmField val kind: Int) : ValueConsumer, ResponseCallback2, AppsFlyerConversionListener,
-    ResultConsumer, RefreshTokenKeys, g1_2, Continuation<Any?, Any?> {
+    Consumer<Any?>, RefreshTokenKeys, g1_2, Continuation<Any?, Any?> {
 
     companion object {
         @JvmField

@@ -30,7 +30,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -44,13 +44,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One callback class serves several requests, and the type chosen at construction picks the
  * branch. Type 0 is the email/account check, type 1 the login-style registration result, type 3
  * the signup result, and any other type the plan list.
  */
-public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
+public final class ApiCallback implements Observer, ResponseCallback2, com.facebook.GraphRequest.GraphJSONObjectCallback {
     public final int type;
     public final EmailFragment owner;
 
@@ -106,7 +110,7 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
      * The disposable is handed to empty handlers and is not kept here.
      */
     @Override
-    public void onSubscribe(rb.b disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (type) {
             case 0:
                 attachDisposable(disposable);
@@ -123,21 +127,21 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
         }
     }
 
-    private void attachDisposable(rb.b d) {
+    private void attachDisposable(Disposable d) {
     }
 
-    private void attachDisposableSecond(rb.b d) {
+    private void attachDisposableSecond(Disposable d) {
     }
 
-    private void attachDisposableThird(rb.b d) {
+    private void attachDisposableThird(Disposable d) {
     }
 
-    private void attachDisposableFourth(rb.b d) {
+    private void attachDisposableFourth(Disposable d) {
     }
 
     // Facebook profile request result
     @Override
-    public void a(JSONObject object, x0.c0 response) {
+    public void onCompleted(JSONObject object, com.facebook.GraphResponse response) {
         EmailFragment fragment = owner;
         if (object == null) {
             return;
@@ -176,7 +180,7 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
     }
 
     @Override
-    public void i(Object object) {
+    public void onNext(Object object) {
         List objects = (List) object;
         String data = "";
         EmailFragment fragment = owner;
@@ -200,7 +204,7 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
                             fragment.emailAddress = "";
                         }
                         fragment.showProgress();
-                        fragment.buildObservable().X(fragment.disposable = new xb.c(new RegistrationStepCallback(fragment, 3)));
+                        fragment.buildObservable().X(fragment.disposable = new LambdaObserver(new RegistrationStepCallback(fragment, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     } else {
                         // A Facebook link is undone on failure, so a later attempt does not reuse
                         // it.
@@ -233,7 +237,7 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
                         // parseInt throws if userId is not numeric.
                         PrefData.setUid(Integer.parseInt(fragment.registration.userId));
                         PrefData.setUtmAv(fragment.registration.utmAv);
-                        AppHelper.repository.trackEvent(new JSONObject(), "authorise");
+                        AppHelper.repository.emit(new JSONObject(), "authorise");
                         AppHelper.repository.flush();
                         fragment.viewModel.registrationModel = fragment.registration;
                         AppHelper appHelper = fragment.viewModel;
@@ -316,7 +320,7 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
                     PrefData.setApiToken(fragment.registration.apiToken);
                     PrefData.setUid(Integer.parseInt(fragment.registration.userId));
                     PrefData.setUtmAv(fragment.registration.utmAv);
-                    AppHelper.repository.trackEvent(new JSONObject(), "authorise");
+                    AppHelper.repository.emit(new JSONObject(), "authorise");
                     AppHelper.repository.flush();
                     fragment.viewModel.registrationModel = fragment.registration;
                     Bundle eventBundle = new Bundle();
@@ -344,7 +348,7 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
 
                     // The next request is chained with a type 0 callback, so the account check
                     // follows signup.
-                    fragment.buildObservable().X(fragment.disposable = new xb.c(new RegistrationStepCallback(fragment, 0)));
+                    fragment.buildObservable().X(fragment.disposable = new LambdaObserver(new RegistrationStepCallback(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 }
                 break;
             default:
@@ -366,11 +370,11 @@ public final class ApiCallback implements pb.f_2, ResponseCallback2, x0.x_2 {
     }
 
     @Override
-    public void onEmailCheckStarted() {
+    public void onFailure() {
     }
 
     @Override
-    public void onEmailCheckResult(ResponseClass rc) {
+    public void onResponseReceived(ResponseClass rc) {
         Objects.toString(rc.getData());
         // Any status other than 1 submits signup directly. Status 1 shows the email overlay
         // instead.

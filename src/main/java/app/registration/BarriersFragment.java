@@ -28,8 +28,8 @@ import java.util.HashMap;
 
 import app.dialogs.CommonHelpers;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import touch.ConsumeTouchListener;
 

@@ -33,13 +33,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shared handler for several plan-screen requests and for billing product details. kind picks the
  * branch: 0 reasons, 1 plans, 3 terms, and any other value, 2 included, handles the registration
  * result.
  */
-public final class BillingResultHandler implements app.observers.ResponseObserver, com.android.billingclient.api.ProductDetailsResponseListener, ResponseCallback2 {
+public final class BillingResultHandler implements Observer, com.android.billingclient.api.ProductDetailsResponseListener, ResponseCallback2 {
     // selects which response this handler processes
     public final int kind;
     public final RegisterPlanFragment owner;
@@ -64,16 +66,16 @@ public final class BillingResultHandler implements app.observers.ResponseObserve
     private final void reportError(Throwable th) {
     }
 
-    private final void trackSubscription(app.disposables.Disposable disposable) {
+    private final void trackSubscription(Disposable disposable) {
     }
 
-    private final void trackDisposable(app.disposables.Disposable disposable) {
+    private final void trackDisposable(Disposable disposable) {
     }
 
-    private final void keepDisposable(app.disposables.Disposable disposable) {
+    private final void keepDisposable(Disposable disposable) {
     }
 
-    private final void releaseDisposable(app.disposables.Disposable disposable) {
+    private final void releaseDisposable(Disposable disposable) {
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class BillingResultHandler implements app.observers.ResponseObserve
     }
 
     @Override
-    public void onListLoaded(Object items) {
+    public void onNext(Object items) {
         switch (kind) {
             case 0:
                 List<SevenReasonModel> items6 = (List<SevenReasonModel>) items;
@@ -187,7 +189,7 @@ public final class BillingResultHandler implements app.observers.ResponseObserve
     }
 
     @Override
-    public void onEmpty() {
+    public void onFailure() {
     }
 
     @Override
@@ -264,7 +266,7 @@ public final class BillingResultHandler implements app.observers.ResponseObserve
     }
 
     @Override
-    public void onSubscribe(app.disposables.Disposable disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (kind) {
             case 0:
                 return;

@@ -14,7 +14,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.List;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import tracking.EventLogger;
 

@@ -27,7 +27,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Objects;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

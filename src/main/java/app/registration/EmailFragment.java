@@ -27,14 +27,14 @@ import java.util.List;
 import java.util.Objects;
 
 import app.dialogs.CommonHelpers;
-import auth.AccessTokenProvider;
 import factory.MediaTypeFactory;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Registration form screen that validates the fields in order, shows one error at a time, and
@@ -71,10 +71,9 @@ public class EmailFragment extends BaseFragment<RegisterFormBinding> implements 
         // Runs before the token check, so mFacebook starts false and is only set true by a live
         // token.
         resetFacebookState();
-        Date defaultExpiration = AccessToken.C;
-        AccessToken accessToken = AccessTokenProvider.getCurrentToken();
+        AccessToken accessToken = AccessToken.getCurrentAccessToken();
         // A token counts as logged in only when it exists and a() returns false.
-        boolean isLoggedIn = accessToken != null && !accessToken.a();
+        boolean isLoggedIn = accessToken != null && !accessToken.isExpired();
 
         // With no token, mFacebook keeps the false set by resetFacebookState.
         if (accessToken != null) {
@@ -106,9 +105,9 @@ public class EmailFragment extends BaseFragment<RegisterFormBinding> implements 
      * again after a Facebook session.
      */
     public final void resetFacebookState() {
-        com.facebook.login.a0_2 loginManager = com.facebook.login.d0_2.j;
-        loginManager.a();
-        loginManager.a().e();
+        com.facebook.login.LoginManager.Companion loginManager = com.facebook.login.LoginManager.Companion;
+        loginManager.getInstance();
+        loginManager.getInstance().logOut();
         fbName="";
         fbUserId="";
         fbEmail="";
@@ -143,8 +142,8 @@ public class EmailFragment extends BaseFragment<RegisterFormBinding> implements 
             if (mFacebook) {
                 if (validateFacebookFields()) {
                     showProgress();
-                    ApiObservable observable = buildObservable();
-                    ConsumerObserver observer = new ConsumerObserver(new RegisterActionConsumer(this, 1));
+                    Observable observable = buildObservable();
+                    LambdaObserver observer = new LambdaObserver(new RegisterActionConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }
@@ -190,8 +189,8 @@ public class EmailFragment extends BaseFragment<RegisterFormBinding> implements 
                 } else  {
                     clearFieldErrors();
                     showProgress();
-                    ApiObservable observable = buildObservable();
-                    ConsumerObserver observer = new ConsumerObserver(new RegisterActionConsumer(this, 1));
+                    Observable observable = buildObservable();
+                    LambdaObserver observer = new LambdaObserver(new RegisterActionConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }
@@ -339,8 +338,8 @@ public class EmailFragment extends BaseFragment<RegisterFormBinding> implements 
      */
     public final void startPendingRequest() {
         showProgress();
-        ApiObservable observable = buildObservable();
-        ConsumerObserver observer = new ConsumerObserver(new RegisterActionConsumer(this, 4));
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(new RegisterActionConsumer(this, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

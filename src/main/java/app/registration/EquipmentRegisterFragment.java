@@ -20,7 +20,7 @@ import com.melnelix.packages.temp.RegisterSkipStepModel;
 
 import app.text.AppHelper;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -27,9 +27,10 @@ import app.text.AppHelper;
 
 import java.util.ArrayList;
 
-import observers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Registration screen with Bluetooth, location and notification cards. For each card, the state
@@ -110,7 +111,7 @@ public class ExperienceFragment extends BaseFragment<CardToggleBinding2> impleme
 
             showProgress();
 
-            ConsumerObserver observer = new ConsumerObserver(new ResponseHandler2(this, 8));
+            LambdaObserver observer = new LambdaObserver(new ResponseHandler2(this, 8), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             // The observer is kept in disposable so the running request can be cancelled later.
             disposable = observer;
@@ -155,7 +156,7 @@ public class ExperienceFragment extends BaseFragment<CardToggleBinding2> impleme
         } else if (view == binding.agreementButton) {
             // The retry count is set to 2 before the agreement request is sent.
             helper.retryCount = 2;
-            ConsumerObserver observer = new ConsumerObserver(new n_2(this));
+            LambdaObserver observer = new LambdaObserver(new n_2(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             disposable = observer;
 

@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker;
 
 import app.databinding.ButtonCardsBinding;
 import app.dialogs.CommonHelpers;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;

@@ -25,7 +25,7 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

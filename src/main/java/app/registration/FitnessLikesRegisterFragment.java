@@ -21,7 +21,7 @@ import com.melnelix.packages.temp.RegisterSkipStepModel;
 
 import app.text.AppHelper;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import analytics.AnalyticsTracker;
 

@@ -3,20 +3,20 @@ package app.registration;
 import com.facebook.AccessToken;
 import com.melnelix.packages.fragments.EmailCheckConsumer;
 
-import app.crash.ErrorAction;
 
-import graph.GraphRequest;
+import com.facebook.GraphRequest;
 
 import java.util.Date;
 import java.util.HashMap;
 
-import network.ApiObservable;
 
-import observers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.util.ImageLoader;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Runnable for RegisterStartFragment. Kind 0 sets up the form, 1 runs the delayed email check and
@@ -35,7 +35,7 @@ public final class FormSetupTask implements Runnable {
     /**
      * loginState is ignored. This constructor always selects the Facebook profile path.
      */
-    public FormSetupTask(RegisterStartFragment activity, com.facebook.login.e0_2 loginState) {
+    public FormSetupTask(RegisterStartFragment activity, com.facebook.login.LoginResult loginState) {
         this.kind = 2;
         fragment = activity;
     }
@@ -88,22 +88,21 @@ public final class FormSetupTask implements Runnable {
                 HashMap<String, Object> params1 = new HashMap<>();
                 params1.put("email", mTarget.emailAddress);
                 RegistrationStepCallback callback = new RegistrationStepCallback(mTarget, 2);
-                ApiObservable observable1 = mTarget.buildApiObservable();
+                Observable observable1 = mTarget.buildApiObservable();
                 EmailCheckConsumer consumer = new EmailCheckConsumer(mTarget, params1, callback);
-                ConsumerObserver observer = new ConsumerObserver(consumer);
+                LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable1.subscribe(observer);
                 // The new subscription is stored on the fragment and replaces any earlier one.
                 mTarget.disposable = observer;
                 break;
 
             default:
-                Date currentDate = AccessToken.C;
-                AccessToken currentToken = ImageLoader.getCurrentAccessToken();
+                AccessToken currentToken = AccessToken.getCurrentAccessToken();
                 // Asks for the profile of the current access token. The reply goes to
                 // RegisterResponseCallback kind 5.
-                GraphRequest request1 = ErrorAction.newMeRequest(currentToken, new RegisterResponseCallback(mTarget, 5));
-                request1.d = androidx.core.app.d.h("fields", "id,name,email");
-                request1.d();
+                GraphRequest request1 = GraphRequest.newMeRequest(currentToken, new RegisterResponseCallback(mTarget, 5));
+                request1.setParameters(androidx.core.app.d.h("fields", "id,name,email"));
+                request1.executeAsync();
                 break;
         }
     }

@@ -24,7 +24,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

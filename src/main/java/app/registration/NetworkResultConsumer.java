@@ -45,7 +45,7 @@ public final class NetworkResultConsumer implements app.functions.ResultConsumer
                 } else {
                     // Response goes to BillingResultHandler kind 5, which lands in that handler's
                     // default branch and moves registration to step 6.
-                    session.apiClient.callWithoutParams(fragment.activity, ResponseClass[].class, "https://www.backend.example/api/v1.0.32/auth/register_no_thanks", true).subscribe(new BillingResultHandler(fragment, 5));
+                    session.apiClient.getRequest(fragment.activity, ResponseClass[].class, "https://www.backend.example/api/v1.0.32/auth/register_no_thanks", true).subscribe(new BillingResultHandler(fragment, 5));
                     break;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class NetworkResultConsumer implements app.functions.ResultConsumer
                     // BillingResultHandler kind 1, which builds the plan list.
                     jsonObject.put("type", "1");
                     jsonObject.put("device_type", "android");
-                    session2.apiClient.postWithParams(GetPlanDataItem[].class, "https://www.backend.example/api/v1.0.32/plan_offer/get_plan", jsonObject, fragment2.activity, false).subscribe(new BillingResultHandler(fragment2, 1));
+                    session2.apiClient.postRequest(GetPlanDataItem[].class, "https://www.backend.example/api/v1.0.32/plan_offer/get_plan", jsonObject, fragment2.activity, false).subscribe(new BillingResultHandler(fragment2, 1));
                     break;
                 }
             default:
@@ -79,7 +79,7 @@ public final class NetworkResultConsumer implements app.functions.ResultConsumer
                     // Requests the settings for the "7_reasons_to_join" slug. Results go to
                     // BillingResultHandler kind 0, which feeds the reasons list.
                     JSONObject jsonObject2 = CommonHelpers.buildJsonPair("slug", "7_reasons_to_join");
-                    session3.apiClient.callWithParams(SevenReasonModel[].class, "https://www.backend.example/api/v1.0.32/auth/splash_settings", jsonObject2, fragment3.activity, false).subscribe(new BillingResultHandler(fragment3, 0));
+                    session3.apiClient.postRequest(SevenReasonModel[].class, "https://www.backend.example/api/v1.0.32/auth/splash_settings", jsonObject2, fragment3.activity, false).subscribe(new BillingResultHandler(fragment3, 0));
                     break;
                 }
         }

@@ -37,13 +37,13 @@ public final class ObserverDispatcher implements Observer {
             default:
                 // Any caseId other than 0 treats the value as a login result. A null result is
                 // ignored and nothing is stored.
-                com.facebook.login.e0_2 result = (com.facebook.login.e0_2) obj;
+                com.facebook.login.LoginResult result = (com.facebook.login.LoginResult) obj;
                 RegisterStartFragment registerStartFragment2 = this.fragment;
                 registerStartFragment2.getClass();
                 if (result != null) {
                     // The token is stored before the UI-thread task is queued, so that task
                     // already sees it set.
-                    registerStartFragment2.fbAccessToken = result.a.v;
+                    registerStartFragment2.fbAccessToken = result.getAccessToken().getToken();
                     registerStartFragment2.activity.runOnUiThread(new LaunchActivityRef(registerStartFragment2, result));
                     break;
                 }

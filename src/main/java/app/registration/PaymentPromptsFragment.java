@@ -35,12 +35,13 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
-import observers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class PaymentPromptsFragment extends BaseFragment<RecyclerListBinding>
     implements ClickHandler, ItemClickListener, BillingListener {
@@ -259,7 +260,7 @@ public class PaymentPromptsFragment extends BaseFragment<RecyclerListBinding>
     // The progress indicator is shown before the plan request is subscribed; the listener given to
     // the observer handles the response.
     showProgress();
-    ConsumerObserver observer = new ConsumerObserver(new AudioCompletionListener(this, 7));
+    LambdaObserver observer = new LambdaObserver(new AudioCompletionListener(this, 7), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     buildObservable().subscribe(observer);
     // The subscription is stored in disposable, overwriting any earlier one.
     disposable = observer;
@@ -299,7 +300,7 @@ public class PaymentPromptsFragment extends BaseFragment<RecyclerListBinding>
                 (String) ((Purchase) purchasesItem.get(x)).getProducts().get(0),
                 4);
         showProgress();
-        ConsumerObserver observer = new ConsumerObserver(paymentResponseConsumer);
+        LambdaObserver observer = new LambdaObserver(paymentResponseConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         buildObservable().subscribe(observer);
         disposable = observer;
         // With several purchases the last one in the list becomes activePurchase.

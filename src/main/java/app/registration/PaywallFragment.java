@@ -29,12 +29,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
-import observers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements ClickHandler, ItemClickListener, BillingListener {
     public final AppHelper session = AppHelper.getInstance();
@@ -103,7 +104,7 @@ public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements 
             openAgreement("subscriber_agreement");
         } else if(view == binding.secondLabel || view == binding.titleView) {
             showProgress();
-            ConsumerObserver observer = new ConsumerObserver(new ResultCallback(this, 0));
+            LambdaObserver observer = new LambdaObserver(new ResultCallback(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             // Keeping the observer lets the fragment dispose the pending request; a newer request
             // replaces the reference to the older one.
@@ -119,7 +120,7 @@ public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements 
                 : contentKey.equalsIgnoreCase("information_security_policy") ? 3
                 : contentKey.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
         session.agreementType = agreementType;
-        ConsumerObserver observer = new ConsumerObserver(new com.belrozo.videobox.n_2(8, this, contentKey));
+        LambdaObserver observer = new LambdaObserver(new com.belrozo.videobox.n_2(8, this, contentKey), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         buildObservable().subscribe(observer);
         disposable = observer;
     }
@@ -212,7 +213,7 @@ public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements 
                 String date = selectedPlanDuration;
                 String sku = (String) ((Purchase)purchases.get(i)).getProducts().get(0);
                 showProgress();
-                ConsumerObserver observer = new ConsumerObserver(new PaymentResponseConsumer(this, token, productId, orderId, "subscription", "", "", date, sku, 5));
+                LambdaObserver observer = new LambdaObserver(new PaymentResponseConsumer(this, token, productId, orderId, "subscription", "", "", date, sku, 5), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(observer);
                 disposable = observer;
                 // Each purchase overwrites the previous one, so after a multi-item update the last

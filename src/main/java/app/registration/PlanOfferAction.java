@@ -13,12 +13,14 @@ import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the payment prompt screen from the plan offer response. Progress is hidden on every
  * outcome.
  */
-public final class PlanOfferAction implements app.observers.ResponseObserver {
+public final class PlanOfferAction implements Observer {
     public final PaymentPromptsFragment owner;
 
     public PlanOfferAction(PaymentPromptsFragment owner) {
@@ -26,7 +28,7 @@ public final class PlanOfferAction implements app.observers.ResponseObserver {
     }
 
     @Override
-    public final void onListLoaded(Object obj) {
+    public final void onNext(Object obj) {
         List<GetPlanDataItem> items = (List<GetPlanDataItem>) obj;
         PaymentPromptsFragment fragment = this.owner;
         fragment.hideProgress();
@@ -100,6 +102,6 @@ public final class PlanOfferAction implements app.observers.ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(app.disposables.Disposable disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

@@ -25,7 +25,6 @@ import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 import com.melnelix.packages.modelClass.googlePlayBillingReponse.PlanDetails;
 import com.melnelix.packages.utils.PrefData;
 
-import disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,20 +33,21 @@ import java.util.List;
 
 import app.listeners2.ResponseCallback2;
 
-import reactive.ResponseObserver;
 
 import tasks.RenderFrameTask;
 
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shared callback for PaywallFragment. For list results, kind 0 advances the registration step, 1
  * fills the offer points, 2 builds the plan list and any other value opens terms HTML. It also
  * handles register responses and the billing callback.
  */
-public final class ProgramProgressObserver implements ResponseObserver, com.android.billingclient.api.ProductDetailsResponseListener, ResponseCallback2 {
+public final class ProgramProgressObserver implements Observer, com.android.billingclient.api.ProductDetailsResponseListener, ResponseCallback2 {
 
     public final PaywallFragment fragment;
     public final int kind;
@@ -89,7 +89,7 @@ public final class ProgramProgressObserver implements ResponseObserver, com.andr
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onNext(Object result) {
         List list;
         // A result that is not a List throws ClassCastException here.
         list = (List) result;
@@ -236,7 +236,7 @@ public final class ProgramProgressObserver implements ResponseObserver, com.andr
     }
 
     @Override
-    public void onEmpty() {
+    public void onFailure() {
     }
 
     @Override

@@ -20,15 +20,16 @@ import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 import billing.BillingListener;
 import billing.BillingManager;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import reactive.ConsumerObserver;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Onboarding plan screen. It lists subscription plans, starts or upgrades a purchase through
@@ -94,7 +95,7 @@ public class RegisterPlanFragment extends BaseFragment<ButtonListBinding2> imple
                 openPolicyPage("terms_of_agreement");
             } else if (view == this.binding.rightButton || view == this.binding.restoreText) {
                 showProgress();
-                ConsumerObserver observer = new ConsumerObserver(new DelayedRefreshTask(this, 0));
+                LambdaObserver observer = new LambdaObserver(new DelayedRefreshTask(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(observer);
                 this.disposable = observer;
             }
@@ -105,7 +106,7 @@ public class RegisterPlanFragment extends BaseFragment<ButtonListBinding2> imple
         // Maps the policy key to a code: privacy is 1, terms is 2, information security is 3, data
         // protection is 4, and anything else is 0.
         this.session.retryCount = str.equalsIgnoreCase("privacy_content") ? 1 : str.equalsIgnoreCase("terms_of_agreement") ? 2 : str.equalsIgnoreCase("information_security_policy") ? 3 : str.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
-        ConsumerObserver observer = new ConsumerObserver(new com.belrozo.videobox.n_2(10, this, str));
+        LambdaObserver observer = new LambdaObserver(new com.belrozo.videobox.n_2(10, this, str), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         buildObservable().subscribe(observer);
         this.disposable = observer;
     }
@@ -193,7 +194,7 @@ public class RegisterPlanFragment extends BaseFragment<ButtonListBinding2> imple
                 String selectedPlanType = this.planType;
                 String sku = (String) ((Purchase) list.get(i)).getProducts().get(0);
                 showProgress();
-                ConsumerObserver observer = new ConsumerObserver(new com.melnelix.packages.activities.PaymentResponseConsumer(this, purchaseToken, productId, purchaseData, "subscription", "", "", selectedPlanType, sku, 6));
+                LambdaObserver observer = new LambdaObserver(new com.melnelix.packages.activities.PaymentResponseConsumer(this, purchaseToken, productId, purchaseData, "subscription", "", "", selectedPlanType, sku, 6), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(observer);
                 // Each purchase replaces the stored disposable, so only the last request is held.
                 // pendingPurchase ends up as the last purchase in the list.

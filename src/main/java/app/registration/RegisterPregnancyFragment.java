@@ -14,8 +14,8 @@ import app.databinding.DobFormBinding;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import utils.StringUtils;
 
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;

@@ -14,7 +14,7 @@ import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import java.util.HashMap;
 

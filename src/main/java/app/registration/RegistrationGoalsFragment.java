@@ -31,8 +31,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -283,7 +283,7 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
     }
 
     @Override
-    public final void onOptionSelected(View view, Object option) {
+    public final void onItemClick(View view, Object option) {
         // Options of any other type are ignored.
         if (option instanceof MultiSelectStarOptionRegisterModel) {
             MultiSelectStarOptionRegisterModel model = (MultiSelectStarOptionRegisterModel) option;

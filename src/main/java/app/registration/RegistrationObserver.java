@@ -18,7 +18,7 @@ import app.adapter.StandardOptionAdapter;
 
 import app.databinding.CardToggleBinding2;
 
-import app.image.ImageLoader;
+import app.util.ImageLoader;
 
 import app.utils.ViewUtils;
 
@@ -426,7 +426,7 @@ public final class RegistrationObserver implements Observer {
                     }
                     String registeringImg = f.registrationModel.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
-                        ImageLoader.load(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
+                        ImageLoader.loadImage(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
                     }
                 }
                 return;
@@ -503,7 +503,7 @@ public final class RegistrationObserver implements Observer {
                     if (registeringImg != null && !registeringImg.isEmpty()) {
                         // The binding field is cast to CardToggleBinding2, so the fragment's
                         // layout must inflate that binding type.
-                        ImageLoader.load(((CardToggleBinding2) f.binding).headerImage.imageView, f.registration.registeringImg);
+                        ImageLoader.loadImage(((CardToggleBinding2) f.binding).headerImage.imageView, f.registration.registeringImg);
                     }
                 }
                 return;
@@ -537,7 +537,7 @@ public final class RegistrationObserver implements Observer {
                     f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
                     String registeringImg = f.registrationModel.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
-                        ImageLoader.load(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
+                        ImageLoader.loadImage(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
                     }
                 }
                 return;
@@ -706,7 +706,7 @@ public final class RegistrationObserver implements Observer {
                 f.resetDateFields();
             }
             if (f.registration.registeringImg != null && !f.registration.registeringImg.isEmpty()) {
-                ImageLoader.load(f.binding.imageCard.imageView, f.registration.registeringImg);
+                ImageLoader.loadImage(f.binding.imageCard.imageView, f.registration.registeringImg);
             }
         }
     }
@@ -770,7 +770,7 @@ public final class RegistrationObserver implements Observer {
                 }
             }
             if (f.registrationModel.registeringImg != null && !f.registrationModel.registeringImg.isEmpty()) {
-                ImageLoader.load(f.binding.titleImage.imageView, f.registrationModel.registeringImg);
+                ImageLoader.loadImage(f.binding.titleImage.imageView, f.registrationModel.registeringImg);
             }
         }
     }

@@ -78,7 +78,7 @@ public final class RegistrationResponseCallback extends RegisterResponseAPI {
             host.myAppViewModel.gaTracking.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Height - " + host.heightFeet + " " + (host.heightUnit.equalsIgnoreCase("cm") ? "centimetres" : host.heightUnit)));
             host.myAppViewModel.gaTracking.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Activity Level - " + host.binding.activityLevelText.getText().toString().trim()));
             host.utils4.itemList = RegistrationMainActivity.buildScreenList(host.registrationModel);
-            AppHelper.processScreenList(host.utils4.itemList);
+            AppHelper.logPrettyJson(host.utils4.itemList);
             // mealCount and subStep both take the stored sub-step; if it is past the end of the
             // list, screen 14 is opened instead.
             host.utils4.mealCount = host.subStep = RegistrationMainActivity.getSubStep(host.registrationModel);

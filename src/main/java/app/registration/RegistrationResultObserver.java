@@ -8,19 +8,19 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
 import com.melnelix.packages.utils.PrefData;
 
-import disposable.Disposable;
 
 import java.util.List;
 
-import reactive.ResponseObserver;
 
 import utils.StringUtils;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One observer type for two requests chosen by mode: 0 handles the registration reply, any other
  * value shows terms content.
  */
-public final class RegistrationResultObserver implements ResponseObserver {
+public final class RegistrationResultObserver implements Observer {
     public final int mode;
     public final ExperienceFragment fragment;
 

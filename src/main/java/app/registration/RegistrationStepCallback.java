@@ -3,7 +3,6 @@ package app.registration;
 import android.text.Editable;
 import android.view.View;
 
-import app.callbacks.ResultConsumer;
 import app.dialogs.CommonHelpers;
 import app.databinding.RegisterFormBinding;
 
@@ -16,18 +15,19 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.Objects;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sends the registration requests of RegisterStartFragment once the connection state is known
  * and shows the result of the e-mail check. The callback type selects the request.
  */
-public final class RegistrationStepCallback implements ResultConsumer, ResponseCallback {
+public final class RegistrationStepCallback implements Consumer, ResponseCallback {
     public final int callbackType;
     public final RegisterStartFragment fragment;
 
@@ -42,7 +42,7 @@ public final class RegistrationStepCallback implements ResultConsumer, ResponseC
      * panel is updated.
      */
     @Override
-    public final void handleResponse(ResponseClass responseClass) {
+    public final void onResponse(ResponseClass responseClass) {
         RegisterStartFragment fragment = this.fragment;
 
         if (responseClass != null) {
@@ -110,7 +110,7 @@ public final class RegistrationStepCallback implements ResultConsumer, ResponseC
                     jSONObject.put("type", "1");
                     jSONObject.put("device_type", "android");
 
-                    fragment.viewModel.apiClient.postPlanRequest(GetPlanDataItem[].class, "https://api.service.example/api/v1.0.32/plan_offer/get_plan", jSONObject, fragment.activity, false).subscribe(new RegisterResponseCallback(fragment, 4));
+                    fragment.viewModel.apiClient.postRequest(GetPlanDataItem[].class, "https://api.service.example/api/v1.0.32/plan_offer/get_plan", jSONObject, fragment.activity, false).subscribe(new RegisterResponseCallback(fragment, 4));
 
                 } else {
                     // With no connection, every type shows the same connection error and sends
@@ -145,7 +145,7 @@ public final class RegistrationStepCallback implements ResultConsumer, ResponseC
                         }
                         jSONObject.put("email", str);
 
-                        fragment.viewModel.apiClient.post(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/check_registration", jSONObject, fragment.activity, true).subscribe(new RegisterResponseCallback(fragment, 0));
+                        fragment.viewModel.apiClient.postRequest(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/check_registration", jSONObject, fragment.activity, true).subscribe(new RegisterResponseCallback(fragment, 0));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -167,7 +167,7 @@ public final class RegistrationStepCallback implements ResultConsumer, ResponseC
                 if (isConnected) {
                     // Register sends steps "1". Each value comes from the Facebook fields when
                     // linked, or otherwise from the binding field named on that line.
-                    JSONObject jSONObject = CommonHelpers.singletonJsonObject("steps", "1");
+                    JSONObject jSONObject = CommonHelpers.buildJsonPair("steps", "1");
 
                     String str = "";
                     if (fragment.facebookLinked) {
@@ -237,7 +237,7 @@ public final class RegistrationStepCallback implements ResultConsumer, ResponseC
                     String registrationbody = new Gson().toJson(jSONObject);
                     PrefData.preferences.getString("productID", "");
 
-                    fragment.viewModel.apiClient.post(RegistrationModelClass[].class, "https://api.service.example/api/v1.0.32/auth/register", jSONObject, fragment.activity, false).subscribe(new RegisterResponseCallback(fragment, 3));
+                    fragment.viewModel.apiClient.postRequest(RegistrationModelClass[].class, "https://api.service.example/api/v1.0.32/auth/register", jSONObject, fragment.activity, false).subscribe(new RegisterResponseCallback(fragment, 3));
 
                 } else {
                     CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.viewModel, fragment.activity, fragment.activity.getResources().getString(R.string.ConnectionError));
@@ -290,7 +290,7 @@ public final class RegistrationStepCallback implements ResultConsumer, ResponseC
                         jSONObject.put("android_version", "2.81.8");
 
                         jSONObject.toString();
-                        fragment.viewModel.apiClient.post(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/login", jSONObject, fragment.activity, true).subscribe(new RegisterResponseCallback(fragment, 1));
+                        fragment.viewModel.apiClient.postRequest(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/login", jSONObject, fragment.activity, true).subscribe(new RegisterResponseCallback(fragment, 1));
 
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -16,7 +16,7 @@ import app.text.AppHelper;
 
 import java.util.List;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import analytics.AnalyticsTracker;
 

@@ -17,25 +17,25 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanDataItem;
 import com.melnelix.packages.utils.PrefData;
 
-import functions.ResultConsumer;
 
 import app.text.AppHelper;
 
 import java.util.List;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 import utils.StringUtils;
+import io.reactivex.functions.Consumer;
 
 /**
  * The step value picks both which fragment the target is cast to and which branch runs; a target
  * of the wrong fragment type throws ClassCastException.
  */
-public final class ResponseHandler2 implements ResponseCallback, ResultConsumer {
+public final class ResponseHandler2 implements ResponseCallback, Consumer {
     public final Fragment target;
     public final int step;
 
@@ -353,7 +353,7 @@ public final class ResponseHandler2 implements ResponseCallback, ResultConsumer 
                     JSONObject object = new JSONObject();
                     object.put("type", "1");
                     object.put("device_type", "android");
-                    fragment4.appManager.apiClient.request(GetPlanDataItem[].class, "https://www.account.example/api/v1.0.32/plan_offer/get_plan", object, fragment4.activity, false).subscribe(new PlanOfferAction(fragment4));
+                    fragment4.appManager.apiClient.postRequest(GetPlanDataItem[].class, "https://www.account.example/api/v1.0.32/plan_offer/get_plan", object, fragment4.activity, false).subscribe(new PlanOfferAction(fragment4));
                 } else {
                     String message = fragment4.activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(fragment4.activity, R.string.internet, fragment4.appManager, fragment4.activity, message);
@@ -369,7 +369,7 @@ public final class ResponseHandler2 implements ResponseCallback, ResultConsumer 
                     object.put("notifications", fragment5.notificationsEnabled);
                     object.put("enable_bluetooth", fragment5.bluetoothEnabled);
                     object.put("can_find", fragment5.canFind);
-                    fragment5.appHelper.apiClient.request(RegistrationModelClass[].class, "https://www.account.example/api/v1.0.32/auth/register", object, fragment5.activity, false).subscribe(new RegistrationResultObserver(fragment5, 0));
+                    fragment5.appHelper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.account.example/api/v1.0.32/auth/register", object, fragment5.activity, false).subscribe(new RegistrationResultObserver(fragment5, 0));
                 } else {
                     String m = fragment5.activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(fragment5.activity, R.string.internet, fragment5.appHelper, fragment5.activity, m);

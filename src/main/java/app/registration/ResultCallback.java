@@ -6,18 +6,18 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.SevenReasonModel;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanDataItem;
 
-import functions.ResultConsumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the connectivity result for {@link PaywallFragment}; on success the
  * request selected by {@code which} is sent.
  */
-public final class ResultCallback implements ResultConsumer {
+public final class ResultCallback implements Consumer {
     /**
      * 0 sends the no-thanks request, 1 gets the plan offer, and any other value gets the splash
      * reasons.
@@ -43,8 +43,8 @@ public final class ResultCallback implements ResultConsumer {
                 if (!((Boolean) value)) {
                     CommonHelpers.showResourceMessage(((PaywallFragment) fragment).activity, R.string.internet, ((PaywallFragment) fragment).session, ((PaywallFragment) fragment).activity, ((PaywallFragment) fragment).activity.getResources().getString(R.string.ConnectionError));
                 } else {
-                    ((PaywallFragment) fragment).session.apiClient.requestArray(((PaywallFragment) fragment).activity,
-                            ResponseClass[].class, "https://www.backend.example/api/v1.0.32/auth/register_no_thanks", true).observe(new ProgramProgressObserver(((PaywallFragment) fragment), 0));
+                    ((PaywallFragment) fragment).session.apiClient.getRequest(((PaywallFragment) fragment).activity,
+                            ResponseClass[].class, "https://www.backend.example/api/v1.0.32/auth/register_no_thanks", true).subscribe(new ProgramProgressObserver(((PaywallFragment) fragment), 0));
 
                 }
             }
@@ -56,7 +56,7 @@ public final class ResultCallback implements ResultConsumer {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("type", "1");
                     jsonObject.put("device_type", "android");
-                    ((PaywallFragment) fragment).session.apiClient.postArray(GetPlanDataItem[].class , "https://www.backend.example/api/v1.0.32/plan_offer/get_plan", jsonObject, ((PaywallFragment) fragment).activity, false).observe(new ProgramProgressObserver(((PaywallFragment) fragment), 2));
+                    ((PaywallFragment) fragment).session.apiClient.postRequest(GetPlanDataItem[].class , "https://www.backend.example/api/v1.0.32/plan_offer/get_plan", jsonObject, ((PaywallFragment) fragment).activity, false).subscribe(new ProgramProgressObserver(((PaywallFragment) fragment), 2));
                 } else {
                     CommonHelpers.showResourceMessage(((PaywallFragment) fragment).activity, R.string.internet, ((PaywallFragment) fragment).session, ((PaywallFragment) fragment).activity, ((PaywallFragment) fragment).activity.getResources().getString(R.string.ConnectionError));
                 }
@@ -67,7 +67,7 @@ public final class ResultCallback implements ResultConsumer {
             default: {
                 if (((Boolean) value)) {
                     JSONObject jsonObject = CommonHelpers.buildJsonPair("slug", "7_reasons_to_join");
-                    ((PaywallFragment) fragment).session.apiClient.queryArray(SevenReasonModel[].class, "https://www.backend.example/api/v1.0.32/auth/splash_settings", jsonObject, ((PaywallFragment) fragment).activity, false).observe(new ProgramProgressObserver(((PaywallFragment) fragment), 1));
+                    ((PaywallFragment) fragment).session.apiClient.postRequest(SevenReasonModel[].class, "https://www.backend.example/api/v1.0.32/auth/splash_settings", jsonObject, ((PaywallFragment) fragment).activity, false).subscribe(new ProgramProgressObserver(((PaywallFragment) fragment), 1));
                 } else {
                     CommonHelpers.showResourceMessage(((PaywallFragment) fragment).activity, R.string.internet, ((PaywallFragment) fragment).session, ((PaywallFragment) fragment).activity, ((PaywallFragment) fragment).activity.getResources().getString(R.string.ConnectionError));
                 }

@@ -23,13 +23,14 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
 import inputs.DecimalInputFilter;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
 import touch.ConsumeTouchListener;
 
 import java.util.ArrayList;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Deferred view setup for the registration screens. {@code which} selects the
@@ -81,9 +82,9 @@ public final class ScreenSetupRunnable implements Runnable {
 
                     // First check; ResultCallback kind 1 fetches the plan offer when the device is
                     // online.
-                    ApiObservable planCheck = ((PaywallFragment) target).buildObservable();
+                    Observable planCheck = ((PaywallFragment) target).buildObservable();
                     // The callback kind picks which request follows a successful check.
-                    ConsumerObserver planObserver = new ConsumerObserver(new ResultCallback((PaywallFragment) target, 1));
+                    LambdaObserver planObserver = new LambdaObserver(new ResultCallback((PaywallFragment) target, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     // The progress indicator is shown after the subscription starts, so a result
                     // that arrives at once can come before it.
                     planCheck.subscribe(planObserver);
@@ -93,8 +94,8 @@ public final class ScreenSetupRunnable implements Runnable {
                     // Second check; ResultCallback kind 2 fetches the splash reasons. The
                     // disposable field then holds only this observer, so the first one is no
                     // longer referenced there.
-                    ApiObservable reasonsCheck = ((PaywallFragment) target).buildObservable();
-                    ConsumerObserver reasonsObserver = new ConsumerObserver(new ResultCallback((PaywallFragment) target, 2));
+                    Observable reasonsCheck = ((PaywallFragment) target).buildObservable();
+                    LambdaObserver reasonsObserver = new LambdaObserver(new ResultCallback((PaywallFragment) target, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     reasonsCheck.subscribe(reasonsObserver);
                     ((PaywallFragment) target).disposable = reasonsObserver;
 
@@ -339,18 +340,18 @@ public final class ScreenSetupRunnable implements Runnable {
                 ((RegisterPlanFragment) target).myAppViewModel.registrationState.observe(((RegisterPlanFragment) target).getViewLifecycleOwner(), selectedObserver);
 
                 // First check; its result goes to PlanResultCallback kind 1.
-                ApiObservable firstCheck = ((RegisterPlanFragment) target).buildObservable();
+                Observable firstCheck = ((RegisterPlanFragment) target).buildObservable();
                 // The callback kind picks which request follows the check.
-                ConsumerObserver firstObserver = new ConsumerObserver(new PlanResultCallback((RegisterPlanFragment) target, 1));
+                LambdaObserver firstObserver = new LambdaObserver(new PlanResultCallback((RegisterPlanFragment) target, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 // The subscription starts before the disposable field is set.
                 firstCheck.subscribe(firstObserver);
                 ((RegisterPlanFragment) target).disposable = firstObserver;
                 ((RegisterPlanFragment) target).showProgress();
 
                 // Second check; it replaces the first observer in the disposable field.
-                ApiObservable secondCheck = ((RegisterPlanFragment) target).buildObservable();
+                Observable secondCheck = ((RegisterPlanFragment) target).buildObservable();
                 // Its result goes to PlanResultCallback kind 2.
-                ConsumerObserver secondObserver = new ConsumerObserver(new PlanResultCallback((RegisterPlanFragment) target, 2));
+                LambdaObserver secondObserver = new LambdaObserver(new PlanResultCallback((RegisterPlanFragment) target, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 // Both checks run at the same time.
                 secondCheck.subscribe(secondObserver);
                 ((RegisterPlanFragment) target).disposable = secondObserver;

@@ -12,7 +12,7 @@ import com.melnelix.packages.modelClass.StandardOptionRegisterModel;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -31,8 +31,8 @@ public final class SelectionListener implements ItemClickListener {
         this.fragment = baseFragment2;
     }
 
-    @Override // listeners.ItemClickListener
-    public final void onItemSelected(View view, Object obj) {
+    @Override // app.listeners2.ItemClickListener
+    public final void onItemClick(View view, Object obj) {
         switch (this.caseId) {
             case 0:
                 FitnessLikesRegisterFragment fitnessLikesRegisterFragment = (FitnessLikesRegisterFragment) this.fragment;

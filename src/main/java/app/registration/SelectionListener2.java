@@ -7,7 +7,7 @@ import app.text.AppHelper;
 import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel;
 import com.melnelix.packages.modelClass.StandardOptionRegisterModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Item click handler for HealthyEatingFragment; type picks the behaviour: 0 for the single-choice

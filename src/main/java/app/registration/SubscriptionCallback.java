@@ -52,7 +52,7 @@ public final class SubscriptionCallback implements ResponseCallback2, com.androi
     }
 
     @Override
-    public void onEmpty() {
+    public void onFailure() {
         // Only FinishFragment reacts to an empty result, by dismissing its dialog.
         switch (kind) {
             case 0:

@@ -6,26 +6,23 @@ import com.google.firebase.messaging.l_2;
 import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerRequestConsumer;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 
-import errors.ErrorUtils;
+import io.reactivex.exceptions.Exceptions;
 
 import app.text.AppHelper;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
-import mainthread.LooperScheduler;
-import mainthread.MainThreadScheduler;
 
-import observable.OperatorObservable;
-import observable.SchedulingObserver;
-import observable.SourceObservable;
 
-import observers.ConsumerObserver;
 
-import reactive.ReactiveStream;
-
-import rx.holder.SchedulerRegistry;
 
 import java.util.HashMap;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds background request pipelines that run on the io scheduler and deliver results on the main
@@ -54,30 +51,30 @@ public final class RequestLoader {
      * Reads the request URL from the params map under "URL_KEY", then removes it so the remaining
      * entries are the request parameters. The caller's map is modified.
      */
-    public final void fetchWithParams(final Context context, HashMap<String, String> params, final ResponseCallback2 responseData) {
+    public final void fetchWithParams(final Context context, HashMap params, final ResponseCallback2 responseData) {
         // String.valueOf turns a missing key into the text "null" rather than throwing.
         String url = String.valueOf(params.get("URL_KEY"));
         params.remove("URL_KEY");
 
         try {
-            androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(this, 3);
-            SourceObservable dataObservable = new SourceObservable(source, 1);
+            androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(context, 3);
+            Observable dataObservable = Observable.fromCallable(source);
             l_2 operator = new l_2(2);
             // Work is subscribed on the io scheduler, and the observer below hops back to the main
             // looper.
-            ReactiveStream stream = new OperatorObservable(dataObservable, operator, 2).subscribeOn(SchedulerRegistry.io);
-            LooperScheduler mainScheduler = MainThreadScheduler.mainThread();
+            Observable stream = dataObservable.onErrorReturn(operator).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             PlannerRequestConsumer consumer = new PlannerRequestConsumer(this, context, url, params, responseData);
-            ConsumerObserver observer = new ConsumerObserver(consumer);
+            LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             // A NullPointerException is rethrown as is. Any other non-fatal throwable is wrapped
             // in a NullPointerException with the original as its cause. Fatal errors escape
             // through throwIfFatal.
             try {
-                stream.subscribeActual(new SchedulingObserver(observer, mainScheduler));
+                stream.observeOn(mainScheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ErrorUtils.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -86,7 +83,7 @@ public final class RequestLoader {
 
         } catch (Exception e) {
             e.printStackTrace();
-            responseData.onRequestFailed();
+            responseData.onFailure();
         }
     }
 
@@ -96,20 +93,20 @@ public final class RequestLoader {
      */
     public final void fetchAndSubscribe(final Context context, String url, final ResponseCallback2 responseData) {
         try {
-            androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(this, 3);
-            SourceObservable den = new SourceObservable(source, 1);
+            androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(context, 3);
+            Observable den = Observable.fromCallable(source);
             l_2 operator = new l_2(2);
-            ReactiveStream stream = new OperatorObservable(den, operator, 2).subscribeOn(SchedulerRegistry.io);
-            LooperScheduler mainScheduler = MainThreadScheduler.mainThread();
+            Observable stream = den.onErrorReturn(operator).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             ResultCallback callback = new ResultCallback(context, this, url, responseData);
-            ConsumerObserver observer = new ConsumerObserver(callback);
+            LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             // Subscribe to the observable
             try {
-                stream.subscribeActual(new SchedulingObserver(observer, mainScheduler));
+                stream.observeOn(mainScheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ErrorUtils.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -117,7 +114,7 @@ public final class RequestLoader {
 
         } catch (Exception e) {
             e.printStackTrace();
-            responseData.onRequestFailed();
+            responseData.onFailure();
         }
     }
 

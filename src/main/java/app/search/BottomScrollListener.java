@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import java.util.Objects;
 
 import app.databinding.ChatInputBinding2;
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Watches the outer scroll view and, once it is scrolled exactly to the bottom, records paging
@@ -59,7 +59,7 @@ public final class BottomScrollListener implements ViewTreeObserver.OnScrollChan
                     // Modes 0 and 3 report the source as swapPlanner; every other mode reports an
                     // empty string.
                     String source = dialog.mode==0 || dialog.mode==3?"swapPlanner":"";
-                    listener.search(null, query, totalResults, source);
+                    listener.onMealClick(null, query, totalResults, source);
                 }
             }
         }

@@ -28,17 +28,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
-import rx.android.MainThreadScheduler;
-import rx.disposables.DisposableHelper;
-import rx.functions.ErrorHandlers;
-import rx.holder.SchedulerRegistry;
-import rx.observable.ApiSubscription;
-import rx.observers.AudioDownloadTask;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Full-screen search dialog for meals or ingredients; mode picks the title, whether an empty
@@ -51,7 +51,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     public final int mode;
     public final long debounceMs;
     public long lastSearchTime;
-    public AudioDownloadTask searchDisposable;
+    public LambdaObserver searchDisposable;
     public final Handler handler;
     public final DispatchRunnable2 refreshTask;
     public ChatInputBinding2 binding;
@@ -129,17 +129,14 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         adapter.selectedPositions.clear();
         adapter.submitList(new ArrayList<>());
         // run the search after one second, delivering the result on the main thread
-        ApiSubscription delayedSearch =
-                ApiSubscription.timer(1000L, TimeUnit.MILLISECONDS)
-                        .subscribeOn(SchedulerRegistry
-                                .io)
+        Observable delayedSearch =
+                Observable.timer(1000L, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(
-                                MainThreadScheduler
-                                        .mainThread());
-        AudioDownloadTask observer = new AudioDownloadTask(
+                                AndroidSchedulers.mainThread());
+        LambdaObserver observer = new LambdaObserver(
                 new n_2(13, MealSearchDialog.this, query),
-                ErrorHandlers
-                        .onError);
+                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         delayedSearch.subscribe(observer);
         // cancelAndDismiss disposes only this reference, so an earlier timer whose reference is
         // overwritten here is no longer tracked.

@@ -17,8 +17,9 @@ import appevents.FollowResponseCallback
 import billing.ListenerAgreementRequestCallback
 import app.cache.StreamUtils
 import checks.IntegerOverflowException
-import com.android.billingclient.api.k_2
-import com.android.billingclient.api.s_2
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.melnelix.packages.activities.registration.RegistrationMainActivity
@@ -53,7 +54,6 @@ import keys.EcPublicKey
 import keys.KeyParams
 import keys.SearchTextWatcher
 import meeting.MeetingCallback
-import observer.ResponseObserver
 import org.bouncycastle.crypto.j_2
 import org.bouncycastle.crypto.t
 import org.json.JSONObject
@@ -61,15 +61,16 @@ import pool.IdlePool
 import sdk.AccessTokenHelper
 import security.provider.CryptoConfig
 import streams.ByteStreams
-import subscription.SubscriptionHandle
 import tasks.TaskScheduler
 
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 /**
  * One class serves several unrelated callbacks. Each method casts delegate to the type it needs,
  * so calling a method on an instance built for another purpose throws ClassCastException.
  */
-class ReplyActionListener : ResponseObserver, MeetingCallback, org.bouncycastle.crypto.b,
-    EncodingCallback, s_2, t, InstallReferrerStateListener {
+class ReplyActionListener : Observer<Any?>, MeetingCallback, org.bouncycastle.crypto.b,
+    EncodingCallback, ProductDetailsResponseListener, t, InstallReferrerStateListener {
     // The object this listener works on; its type depends on the constructor used.
     @JvmField
     var delegate: Any? = null
@@ -103,12 +104,12 @@ class ReplyActionListener : ResponseObserver, MeetingCallback, org.bouncycastle.
 
     override fun onComplete() {}
 
-    override fun onSubscribe(d: SubscriptionHandle?) {}
+    override fun onSubscribe(d: Disposable?) {}
 
     override fun onError(e: Throwable?) {}
 
-    override fun b(billingResult: k_2?, purchases: ArrayList<*>?) {
-        ((delegate as ListenerAgreementRequestCallback).listener as s_2).b(billingResult, purchases)
+    override fun onProductDetailsResponse(billingResult: BillingResult, purchases: List<ProductDetails>) {
+        ((delegate as ListenerAgreementRequestCallback).listener as ProductDetailsResponseListener).onProductDetailsResponse(billingResult, purchases)
     }
 
     /**

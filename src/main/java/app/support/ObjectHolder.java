@@ -39,7 +39,6 @@ import keygen.DhKeyHelper;
 
 import listener.DotClickListener;
 
-import observer.ResponseObserver;
 
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.Mac;
@@ -55,7 +54,6 @@ import params.ProgramProgressObserver;
 
 import provider.ValueProvider;
 
-import reactive.Disposable;
 
 import session.LaunchActivityRef;
 
@@ -65,12 +63,14 @@ import skein.SkeinState;
 import us.zoom.sdk.ZoomSDK;
 
 import v2.SystemUiVisibilityListener;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One holder class whose kind selects how target is used; every method casts target to the type it
  * needs, so a call that does not fit the kind throws ClassCastException.
  */
-public final class ObjectHolder implements Continuation, DotClickListener, ResponseObserver, b, Mac, SystemUiVisibilityListener {
+public final class ObjectHolder implements Continuation, DotClickListener, Observer, b, Mac, SystemUiVisibilityListener {
     public final int kind;
 
     public Object target;
@@ -170,7 +170,7 @@ public final class ObjectHolder implements Continuation, DotClickListener, Respo
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onNext(Object result) {
         List list = (List) result;
         switch (this.kind) {
             case 5:

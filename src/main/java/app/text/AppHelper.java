@@ -44,11 +44,9 @@ import app.network.CallbackDispatcher;
 import app.network.ErrorLogCallback;
 import app.network.SocketManager;
 
-import listeners.ActionCallback;
-import listeners.ImagePickCallback;
-import media.MediaSelectorConfig;
-import notes.NoteDao;
-import popups.InfoDialog;
+import app.listeners2.ActionCallback;
+import app.listeners2.ImagePickCallback;
+import app.dialogs2.InfoDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -381,14 +379,14 @@ public final class AppHelper {
 
         if (imgCamera != null) {
             imgCamera.setOnClickListener(v -> {
-                imagePickCallback.openCamera();
+                imagePickCallback.onLoad();
                 bottomSheetDialog.dismiss();
             });
             Objects.requireNonNull(txtCamera).setOnClickListener(v -> Objects.requireNonNull(imgCamera).performClick());
         }
         if (imgGallery != null) {
             imgGallery.setOnClickListener(v -> {
-                imagePickCallback.openGallery();
+                imagePickCallback.onRetry();
                 bottomSheetDialog.dismiss();
             });
             Objects.requireNonNull(txtGallery).setOnClickListener(v -> Objects.requireNonNull(imgGallery).performClick());
@@ -1285,7 +1283,7 @@ public final class AppHelper {
      */
     public final boolean requestPermissions(AppCompatActivity activity, String[] permissions) {
         getInstance();
-        MediaSelectorConfig baseMessagesListener = new MediaSelectorConfig(18, this, activity);
+        PermissionActionCallback baseMessagesListener = new PermissionActionCallback(18, this, null, activity);
         Dexter.withContext(activity)
                 .withPermissions(permissions)
                 .withListener(new PermissionCallbackListener(baseMessagesListener))
@@ -1295,7 +1293,7 @@ public final class AppHelper {
 
     public final void requestPermissionsWithCallback(Context context, String[] permissions, ActionCallback permissionActionListener) {
         getInstance();
-        NoteDao pinScreenAdapter = new NoteDao(this, permissionActionListener, 23, context);
+        PermissionActionCallback pinScreenAdapter = new PermissionActionCallback(23, this, permissionActionListener, context);
         Dexter.withContext(context)
                 .withPermissions(permissions)
                 .withListener(new PermissionCallbackListener(pinScreenAdapter))

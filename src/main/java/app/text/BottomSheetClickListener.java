@@ -2,7 +2,7 @@ package app.text;
 
 import android.view.View;
 
-import app.callbacks.ImagePickCallback;
+import app.listeners2.ImagePickCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -25,12 +25,12 @@ public final class BottomSheetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                this.listener.onFirstAction();
+                this.listener.onLoad();
                 // The sheet is dismissed after the callback runs in both cases.
                 this.dialog.dismiss();
                 break;
             default:
-                this.listener.onSecondAction();
+                this.listener.onRetry();
                 this.dialog.dismiss();
                 break;
         }

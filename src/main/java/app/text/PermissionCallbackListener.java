@@ -1,6 +1,6 @@
 package app.text;
 
-import app.callbacks.ActionCallback;
+import app.listeners2.ActionCallback;
 
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -28,12 +28,12 @@ public final class PermissionCallbackListener implements MultiplePermissionsList
     public final void onPermissionsChecked(MultiplePermissionsReport report) {
         if (report.areAllPermissionsGranted()) {
             report.areAllPermissionsGranted();
-            callback.onGranted();
+            callback.onBegin();
         }
         if (report.isAnyPermissionPermanentlyDenied()) {
             // Runs even after onGranted when some permissions were granted and another was
             // permanently denied.
-            callback.onPermanentlyDenied();
+            callback.onEnd();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.callbacks.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.dialogs.CommonHelpers;
 
 import com.melnelix.packages.activities.EmailVerifyActivity;

@@ -26,7 +26,6 @@ import cryptoutil.CryptoOperation;
 
 import db.MimeType;
 
-import disposables.Disposable;
 
 import handlers.EventHandler;
 
@@ -49,7 +48,6 @@ import model.state.ViewState;
 
 import modes.GcmCipher;
 
-import observers.ResponseObserver;
 
 import org.bouncycastle.crypto.g_2;
 import org.bouncycastle.crypto.r_2;
@@ -66,6 +64,8 @@ import us.zoom.sdk.InMeetingService;
 import us.zoom.sdk.ZoomSDK;
 
 import util.TimeFormatter;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Each method casts owner to the one type its role needs, so an instance works only with the
@@ -74,7 +74,7 @@ import util.TimeFormatter;
 public final class MeetingEventHandler implements
     ObjectPredicate,
     BlockOperation,
-    ResponseObserver,
+    Observer,
     CryptoOperation,
     org.bouncycastle.crypto.c0,
     u_2,
@@ -273,7 +273,7 @@ public final class MeetingEventHandler implements
     }
 
     @Override
-    public void onQuizDataLoaded(Object object) {
+    public void onNext(Object object) {
         List<GetQuizDataItem> mQuizList = (List<GetQuizDataItem>) object;
         Log.e("Success", "Success: " + mQuizList);
         // A null or empty list shows nothing; otherwise one quiz dialog opens per item.

@@ -36,7 +36,7 @@ import chat.ChatPage;
 
 import parser.PacketCodec;
 
-import com.android.billingclient.api.q_2;
+import com.android.billingclient.api.ProductDetails;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.android.gms.tasks.Task;
@@ -261,13 +261,13 @@ public final class SequentialTask implements Runnable {
                 break;
             }
             case 9: {
-                com.android.billingclient.api.r_2 skuDetails = (com.android.billingclient.api.r_2) payload;
+                ProductDetails skuDetails = (ProductDetails) payload;
                 Log.d("BillingManager", "Launching in-app purchase flow. SKU? " + skuDetails);
-                List<q_2> skuList = skuDetails.i;
+                List<ProductDetails.SubscriptionOfferDetails> skuList = skuDetails.getSubscriptionOfferDetails();
                 // The SKU list must be non-null and non-empty. Only its first entry is used.
                 Objects.requireNonNull(skuList);
                 BillingManager bm = (BillingManager) owner;
-                String sku = ((q_2) skuList.get(0)).b;
+                String sku = skuList.get(0).getOfferToken();
                 MediaSelectorConfig config = new MediaSelectorConfig(3);
                 config.setDetails(skuDetails);
                 config.token = sku;

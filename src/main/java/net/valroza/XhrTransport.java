@@ -10,7 +10,6 @@ import engine.BaseBindingFragment;
 import engine.RunnableListener;
 
 import http.CallFactory;
-import http.HttpClient;
 
 import ids.TimestampIds;
 
@@ -19,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okhttp3.OkHttpClient;
 
 public final class XhrTransport extends LiveDataObserver {
     public static final Logger LOGGER = Logger.getLogger(XhrTransport.class.getName());
@@ -84,8 +84,8 @@ public final class XhrTransport extends LiveDataObserver {
         request.uri = (String) opts.s;
         request.data = opts.u;
         CallFactory factory = (CallFactory) opts.v;
-        // When no call factory is configured, each request gets a new HttpClient.
-        request.callFactory = factory == null ? new HttpClient() : factory;
+        // When no call factory is configured, each request gets a new OkHttpClient.
+        request.callFactory = factory == null ? new OkHttpClient() : factory;
         // Request headers are emitted synchronously on the transport. Response headers are posted
         // to the event loop.
         request.on("requestHeaders", new SocketEventHandler(this, 1));

@@ -9,7 +9,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 // Looks up the community named in a notification and whether it is accessible.
 public final class CommunityPostCallback implements ResponseCallback2 {
@@ -22,7 +22,7 @@ public final class CommunityPostCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onRequestError() {
+    public final void onFailure() {
         NotificationActivity activity = this.host;
         // On a request error access is denied before the check is finished, so a stale true value
         // cannot carry over.
@@ -31,7 +31,7 @@ public final class CommunityPostCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(ResponseClass body) {
+    public final void onResponseReceived(ResponseClass body) {
         if (body.getStatus() == 1) {
             // The response body is turned into a JSON array and read as a list of communities.
             List<CommunityModelClass> jsonArray = new Gson().fromJson(CommonHelpers.responseToJsonArray(body, new Gson()), new CommunityListTypeToken().getType());

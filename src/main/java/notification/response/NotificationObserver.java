@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.api.response.ApiClient;
 import app.dialogs.CommonHelpers;
 
 import com.google.gson.Gson;
@@ -24,14 +23,15 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.ResponseObserver;
-import reactive.disposables.Disposable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 // Observer for NotificationActivity: kind 0 opens the screen a notification
 // points to, any other kind fills the notification lists.
-public final class NotificationObserver implements ResponseObserver {
+public final class NotificationObserver implements Observer {
 
     /**
      * Selects the handling in onNext: 0 handles a single notification, any other value fills the
@@ -317,7 +317,7 @@ public final class NotificationObserver implements ResponseObserver {
                                             // Folder details are loaded by the folder id in
                                             // typeId; FolderResponseCallback with kind 2 handles
                                             // the reply.
-                                            ApiClient.getDefaultInstance().loadFolderDetails(host.activity, typeId4, new FolderResponseCallback(host, 2));
+                                            ApiContext.getDefaultInstance().loadFolderDetails(host.activity, typeId4, new FolderResponseCallback(host, 2));
                                             break;
                                         case "listing screen": {
                                             final List<?> list7 = new Gson().fromJson(asJsonArray, new FolderListTypeToken().getType());

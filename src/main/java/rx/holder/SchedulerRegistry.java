@@ -1,8 +1,8 @@
 package rx.holder;
 
 import presenters.RecipesPresenter;
+import io.reactivex.Scheduler;
 
-import scheduling.Scheduler;
 
 /**
  * The static block initializes all four schedulers when this class first loads, but keeps only

@@ -3,7 +3,7 @@ package app.api.response;
 import android.content.Context;
 
 import app.request.RequestLoader;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.util.HashMap;
 

@@ -6,7 +6,7 @@ import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionMod
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class CalendarsResponseCallback implements ResponseCallback2 {
    }
 
    @Override
-   public final void onResponse(final ResponseClass callback) {
+   public final void onResponseReceived(final ResponseClass callback) {
       switch (kind) {
          case 0: {
             final CalendarsAPI calendarsApi = this.target;

@@ -15,7 +15,7 @@ import com.melnelix.packages.modelClass.AchievementsStatsModel;
 import com.melnelix.packages.modelClass.DashboardCommunityPostMainModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.advertisingSection.AdvertisingDataClass;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class DashboardCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         switch (kind) {
             // A null response here calls nothing at all, unlike kinds 1 to 3, which refresh.
             case 0: {
@@ -229,7 +229,7 @@ public final class DashboardCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onError() {
+    public final void onFailure() {
         // Every kind handles an error the same way, by refreshing.
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.api.response;
 
+import api.ApiContext;
 import android.content.SharedPreferences;
 
 import app.dialogs.CommonHelpers;
@@ -10,7 +11,7 @@ import com.melnelix.packages.modelClass.FitProMessageModel;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.utils.PrefData;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.util.List;
 
@@ -20,21 +21,21 @@ import java.util.List;
 public final class FolderCallback implements ResponseCallback2 {
 
     public final int kind;
-    public final ApiClient session;
+    public final ApiContext session;
     public final FolderResponseAPI api;
 
-    public FolderCallback(ApiClient session, FolderResponseAPI api, int kind) {
+    public FolderCallback(ApiContext session, FolderResponseAPI api, int kind) {
         this.kind = kind;
         this.session = session;
         this.api = api;
     }
 
     @Override
-    public final void onResponse(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         switch (kind) {
             case 0: {
-                ApiClient client = session;
-                client.appHelper.getClass();
+                ApiContext client = session;
+                client.session.getClass();
                 AppHelper.logPrettyJson(responseClass);
                 FolderResponseAPI owner = api;
                 if (responseClass != null) {
@@ -47,8 +48,8 @@ public final class FolderCallback implements ResponseCallback2 {
                     // Caches the parsed list even when it is null or empty, overwriting the
                     // previous value; commit writes synchronously.
                     PrefData.prefsEditor.putString("ListingModel", new Gson().toJson(response)).commit();
-                    ApiClient client1 = client;
-                    client1.appHelper.getClass();
+                    ApiContext client1 = client;
+                    client1.session.getClass();
                     AppHelper.logPrettyJson(response);
                     if(response!=null&&response.size()>0){
                         owner.onListingLoaded(response.get(0));
@@ -63,8 +64,8 @@ public final class FolderCallback implements ResponseCallback2 {
                 return;
             }
             default: {
-                ApiClient client = session;
-                client.appHelper.getClass();
+                ApiContext client = session;
+                client.session.getClass();
                 AppHelper.logPrettyJson(responseClass);
                 FolderResponseAPI owner = api;
                 if (responseClass != null) {
@@ -90,7 +91,7 @@ public final class FolderCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onError() {
+    public final void onFailure() {
         switch (kind) {
             case 0: {
                 // Errors are not forwarded to the api.

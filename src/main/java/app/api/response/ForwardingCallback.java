@@ -1,7 +1,7 @@
 package app.api.response;
 
 import com.melnelix.packages.modelClass.ResponseClass;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Passes every response and error straight to delegate; kind has no effect on behaviour.
@@ -17,38 +17,38 @@ public final class ForwardingCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         switch (kind) {
             case 0: {
                 // A null response is forwarded as-is, so the delegate must handle null.
-                delegate.onResponse(responseClass);
+                delegate.onResponseReceived(responseClass);
                 return;
             }
             case 1: {
-                delegate.onResponse(responseClass);
+                delegate.onResponseReceived(responseClass);
                 return;
             }
             default: {
-                delegate.onResponse(responseClass);
+                delegate.onResponseReceived(responseClass);
                 return;
             }
         }
     }
 
     @Override
-    public final void onError() {
+    public final void onFailure() {
         switch (kind) {
             case 0: {
                 // Errors reach the delegate, unlike the other callbacks here, which swallow them.
-                delegate.onError();
+                delegate.onFailure();
                 return;
             }
             case 1: {
-                delegate.onError();
+                delegate.onFailure();
                 return;
             }
             default: {
-                delegate.onError();
+                delegate.onFailure();
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.api.response;
 
+import api.ApiContext;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
@@ -12,7 +13,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import auth.AuthCallback;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import utils.RecipesPresenter;
 import callbacks.FollowResponseCallback;
 
@@ -20,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 /**
- * The value of kind selects both the owner type (ApiClient, or RegistrationManager for kind 2) and
+ * The value of kind selects both the owner type (ApiContext, or RegistrationManager for kind 2) and
  * the target type. A mismatch throws a ClassCastException.
  */
 public final class MultiResponseCallback implements ResponseCallback2 {
@@ -35,11 +36,11 @@ public final class MultiResponseCallback implements ResponseCallback2 {
    }
 
    @Override
-   public final void onResponse(final ResponseClass responseClass) {
+   public final void onResponseReceived(final ResponseClass responseClass) {
       switch (kind) {
          case 0: {
-            final ApiClient owner2 = (ApiClient)owner;
-            final AppHelper utils = owner2.utils;
+            final ApiContext owner2 = (ApiContext)owner;
+            final AppHelper utils = owner2.session;
             // Each branch logs the response first, including a null one, before it checks for
             // null.
             utils.getClass();
@@ -62,8 +63,8 @@ public final class MultiResponseCallback implements ResponseCallback2 {
             break;
          }
          case 1: {
-            final ApiClient owner2 = (ApiClient)owner;
-            final AppHelper utils = owner2.utils;
+            final ApiContext owner2 = (ApiContext)owner;
+            final AppHelper utils = owner2.session;
             utils.getClass();
             AppHelper.logPrettyJson(responseClass);
             final RecipeResponseAPI callback = (RecipeResponseAPI)target;
@@ -107,8 +108,8 @@ public final class MultiResponseCallback implements ResponseCallback2 {
             break;
          }
          case 3: {
-            final ApiClient owner2 = (ApiClient)owner;
-            final AppHelper utils = owner2.utils;
+            final ApiContext owner2 = (ApiContext)owner;
+            final AppHelper utils = owner2.session;
             utils.getClass();
             AppHelper.logPrettyJson(responseClass);
             final RecipesPresenter callback = (RecipesPresenter)target;
@@ -129,16 +130,16 @@ public final class MultiResponseCallback implements ResponseCallback2 {
             break;
          }
          case 4: {
-            final ApiClient owner2 = (ApiClient)owner;
-            final AppHelper utils = owner2.utils;
+            final ApiContext owner2 = (ApiContext)owner;
+            final AppHelper utils = owner2.session;
             utils.getClass();
             AppHelper.logPrettyJson(responseClass);
             ((IsResponseInterface)target).handleResponse();
             break;
          }
          default: {
-            final ApiClient owner2 = (ApiClient)owner;
-            final AppHelper utils = owner2.utils;
+            final ApiContext owner2 = (ApiContext)owner;
+            final AppHelper utils = owner2.session;
             utils.getClass();
             AppHelper.logPrettyJson(responseClass);
             final FollowResponseCallback callback = (FollowResponseCallback)target;

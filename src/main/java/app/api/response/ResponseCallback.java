@@ -13,8 +13,7 @@ import app.mealsearch.callbacks.TaskRunnable;
 import app.text.AppHelper;
 import dialog.DialogCallback;
 import holders.ActivityRef;
-import listeners.ResponseCallback2;
-import listeners.ResponseHandler;
+import app.listeners2.ResponseCallback2;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -50,8 +49,8 @@ public final class ResponseCallback implements ResponseCallback2 {
    }
 
    @Override
-   public final void onResponse(final ResponseClass responseClass) {
-      // Kinds 0 to 7 are handled here, and any other value treats target as a ResponseHandler.
+   public final void onResponseReceived(final ResponseClass responseClass) {
+      // Kinds 0 to 7 are handled here, and any other value treats target as a app.listeners2.ResponseCallback.
       switch (kind) {
          case 0: {
             final MergeCalenderModelInterface callback = (MergeCalenderModelInterface)target;
@@ -219,7 +218,7 @@ public final class ResponseCallback implements ResponseCallback2 {
             break;
          }
          default: {
-            ((ResponseHandler) target).onResult(responseClass);
+            ((app.listeners2.ResponseCallback) target).onResponse(responseClass);
          }
       }
    }
@@ -258,7 +257,7 @@ public final class ResponseCallback implements ResponseCallback2 {
             ((EventNotificationInterface)target).onFailure();
             break;
          default: {
-            ((ResponseHandler) target).onResult(null);
+            ((app.listeners2.ResponseCallback) target).onResponse(null);
          }
       }
    }

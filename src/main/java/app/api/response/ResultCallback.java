@@ -1,5 +1,6 @@
 package app.api.response;
 
+import api.ApiContext;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.melnelix.packages.modelClass.CancellationProcessMainModel;
@@ -7,7 +8,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import cancellation.CancellationResponseCallback;
 
 import java.lang.reflect.Type;
@@ -19,21 +20,21 @@ import java.util.List;
  */
 public final class ResultCallback implements ResponseCallback2 {
 
-    public final ApiClient owner;
+    public final ApiContext owner;
     public final CancellationResponseCallback api;
     public final int kind;
 
-    public ResultCallback(final ApiClient owner, final CancellationResponseCallback api, final int kind) {
+    public ResultCallback(final ApiContext owner, final CancellationResponseCallback api, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.api = api;
     }
 
     @Override
-    public final void onResponse(final ResponseClass responseClass) {
+    public final void onResponseReceived(final ResponseClass responseClass) {
         switch (kind) {
             case 0: {
-                AppHelper utils = owner.utils;
+                AppHelper utils = owner.session;
                 utils.getClass();
                 // The response is logged before the null check, so null responses are logged as
                 // well.
@@ -58,7 +59,7 @@ public final class ResultCallback implements ResponseCallback2 {
                 break;
             }
             default: {
-                AppHelper utils2 = owner.utils;
+                AppHelper utils2 = owner.session;
                 utils2.getClass();
                 AppHelper.logPrettyJson(responseClass);
                 final CancellationResponseCallback callback2 = api;

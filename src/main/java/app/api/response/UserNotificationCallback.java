@@ -5,7 +5,7 @@ import app.dialogs.CommonHelpers;
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.UserNotificationModelClass;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class UserNotificationCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         switch (kind) {
             case 0: {
                 MediaTypeFactory owner = target;
@@ -58,7 +58,7 @@ public final class UserNotificationCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onError() {
+    public final void onFailure() {
         switch (kind) {
             case 0: {
                 // Errors are dropped; only a null target throws.

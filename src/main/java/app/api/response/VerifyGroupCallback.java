@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.temp.VerifyCommunityGroupStringModel;
 import community.ApiResponseCallback;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class VerifyGroupCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         switch (kind) {
             case 0: {
                 ApiResponseCallback owner = target;
@@ -73,7 +73,7 @@ public final class VerifyGroupCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onError() {
+    public final void onFailure() {
         switch (kind) {
             case 0: {
                 // Errors are not forwarded; this only throws if target is null.

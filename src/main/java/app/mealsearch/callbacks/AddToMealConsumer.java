@@ -13,11 +13,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer of a connectivity check; true sends the request, false shows a connection error.
  */
-public final class AddToMealConsumer implements tb.b {
+public final class AddToMealConsumer implements Consumer {
 
     public final String mealName;
     public final AddToMealActivity activity;
@@ -63,7 +64,7 @@ public final class AddToMealConsumer implements tb.b {
                             "https://www.mealplan.example/api/v1.0.32/planner/add_my_meal",
                             jsonObject,
                             addToMealActivity.activity,
-                            false).f(new AddToMealSearchObserver(addToMealActivity));
+                            false).subscribe(new AddToMealSearchObserver(addToMealActivity));
                 }
                 return;
             default:
@@ -105,7 +106,7 @@ public final class AddToMealConsumer implements tb.b {
                         jsonObject2,
                         addToMealActivity.activity,
                         true)
-                        .f(new AddToMealResultObserver(addToMealActivity));
+                        .subscribe(new AddToMealResultObserver(addToMealActivity));
 
                 return;
         }

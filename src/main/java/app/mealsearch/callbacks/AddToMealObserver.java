@@ -2,7 +2,7 @@ package app.mealsearch.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.image.ImageLoader;
+import app.util.ImageLoader;
 
 import com.melnelix.packages.mealSearch.activities.AddToMealActivity;
 import com.melnelix.packages.mealSearch.models.AddToPlannerFoodModel;

@@ -13,9 +13,9 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.List;
 
 import app.dialogs.CommonHelpers;
-import observers.ResponseObserver;
-import subscriptions.SubscriptionHandle;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Result observer for adding an item to a meal in AddToMealActivity.
@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * On success shows a thank-you message and refreshes the meal list of the
  * selected meal type; otherwise shows the server's message.
  */
-public final class AddToMealResultObserver implements ResponseObserver {
+public final class AddToMealResultObserver implements Observer {
 
     private final AddToMealActivity activity;
 
@@ -42,7 +42,7 @@ public final class AddToMealResultObserver implements ResponseObserver {
 
                 // On success the response carries the refreshed meal lists for every meal type,
                 // not just the added item.
-                List<MyMealSearchListModel> mealSearchResponseModelList = gson.fromJson(CommonHelpers.getResponseArrayAsJson(responseList.get(0), gson), new AddToMealResponseToken().getType());
+                List<MyMealSearchListModel> mealSearchResponseModelList = gson.fromJson(CommonHelpers.responseToJsonArray(responseList.get(0), gson), new AddToMealResponseToken().getType());
 
                 // "##" in the template is replaced with the food name and "@@" with the meal name;
                 // both models must be non-null here.
@@ -79,7 +79,7 @@ public final class AddToMealResultObserver implements ResponseObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
     }
 
     @Override

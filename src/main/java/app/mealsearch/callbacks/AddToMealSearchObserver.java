@@ -8,16 +8,16 @@ import com.melnelix.packages.mealSearch.models.MyMealSearchListModel;
 import com.melnelix.packages.utils.PrefData;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import observers.ResponseObserver;
-import subscriptions.SubscriptionHandle;
 
 /**
  * Result observer for the meal search list of AddToMealActivity.
  *
  * Shows the list of the selected meal type without showing any message.
  */
-public final class AddToMealSearchObserver implements ResponseObserver {
+public final class AddToMealSearchObserver implements Observer {
 
     private final AddToMealActivity activity;
 
@@ -60,7 +60,7 @@ public final class AddToMealSearchObserver implements ResponseObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
     }
 
     @Override

@@ -21,20 +21,22 @@ import java.io.ByteArrayOutputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Arrays
-import listeners.ImagePickCallback
+import app.listeners2.ImagePickCallback
 import org.json.JSONException
 import uk.co.disciplemedia.resultswithlucy.R
 
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 class BarcodeResultHandler(
     val activity: MealAddProductBarcodeActivity,
     val mode: Int
 ) :
-    pb.f_2,
+    Observer<Any?>,
     ImagePickCallback,
     ActivityResultCallback<Any> {
 
     @Override
-    override fun onSubscribe(d: rb.b) {
+    override fun onSubscribe(d: Disposable) {
         // Mode 0 handles the product lookup and any other value the product submission; modes 2
         // and 3 are used only for activity results.
         when (mode) {
@@ -44,7 +46,7 @@ class BarcodeResultHandler(
     }
 
     @Override
-    override fun i(responseBody: Any?) {val s = activity
+    override fun onNext(responseBody: Any?) {val s = activity
         when (mode) {
             0 -> {
                 val response = responseBody as List<ResponseClass>?
@@ -351,10 +353,10 @@ class BarcodeResultHandler(
         return size
     }
 
-    private fun handleSubscription(disposable: rb.b?) {}
+    private fun handleSubscription(disposable: Disposable?) {}
 
     @Override
-    override fun launchCamera() {
+    override fun onLoad() {
         val s = activity
         // Both sizes are 200 and CAMERA is the source, yet the intent goes to galleryLauncher, so
         // its result is handled by that launcher's callback.
@@ -368,7 +370,7 @@ class BarcodeResultHandler(
     }
 
     @Override
-    override fun launchGallery() {
+    override fun onRetry() {
         val s = activity
         val builder = p2.a_2(s.activity)
         // The GALLERY intent is sent through cameraLauncher, so the result arrives at whichever

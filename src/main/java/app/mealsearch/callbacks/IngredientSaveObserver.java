@@ -11,8 +11,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
-import consumers.ResultConsumer;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumers of the connectivity check that save an ingredient.
@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * </ul>
  * Without a connection an error alert is shown instead.
  */
-public final class IngredientSaveObserver implements ResultConsumer {
+public final class IngredientSaveObserver implements Consumer {
 
     private final int actionType;
     private final IngredientSearchDetailActivity activity;
@@ -44,7 +44,7 @@ public final class IngredientSaveObserver implements ResultConsumer {
         case 0: {
             if (!value) {
                 String connectionError = ((AppCompatActivity) activity.activity).getResources().getString(R.string.ConnectionError);
-                CommonHelpers.showInternetError(activity.activity, R.string.internet, activity.loadingGuard, activity.activity, connectionError);
+                CommonHelpers.showResourceMessage(activity.activity, R.string.internet, activity.loadingGuard, activity.activity, connectionError);
             } else {
 
 
@@ -83,14 +83,14 @@ public final class IngredientSaveObserver implements ResultConsumer {
 
                 // The second argument true and observer type 0 pair this save with the add flow;
                 // the edit branch uses type 1.
-                activity.loadingGuard.apiClient.postJsonWithContext(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribeObserver(new SearchIngredientObserver(activity, 0));  /* Hit API */
+                activity.loadingGuard.apiClient.postRequest(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribe(new SearchIngredientObserver(activity, 0));  /* Hit API */
             }
         }
         break;
         default: {
             if (!value) {
                 String connectionError = ((AppCompatActivity) activity.activity).getResources().getString(R.string.ConnectionError);
-                CommonHelpers.showInternetError(activity.activity, R.string.internet, activity.loadingGuard, activity.activity, connectionError);
+                CommonHelpers.showResourceMessage(activity.activity, R.string.internet, activity.loadingGuard, activity.activity, connectionError);
             } else {
                 JSONObject AddFoodActivity = new JSONObject();
                 // The edit flow always targets a meal, so it sends meal_id and is_return_meal
@@ -116,7 +116,7 @@ public final class IngredientSaveObserver implements ResultConsumer {
 
                 String url = "https://www.mealplanner.example/api/v1.0.32/planner/add_mymeal_ingredients";
 
-                activity.loadingGuard.apiClient.postJsonWithContext(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribeObserver(new SearchIngredientObserver(activity, 1));  /* Hit API */
+                activity.loadingGuard.apiClient.postRequest(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribe(new SearchIngredientObserver(activity, 1));  /* Hit API */
             }
         }
         }

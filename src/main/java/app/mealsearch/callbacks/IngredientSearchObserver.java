@@ -6,9 +6,10 @@ import com.melnelix.packages.mealSearch.activities.IngredientSearchDetailActivit
 import com.melnelix.packages.mealSearch.models.ListPlannerIngredientSendModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
 import com.belrozo.videobox.n_2;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import pe.l_2;
-import xb.c;
 
 /**
  * Observer whose mode selects which value of the activity's view model it handles.
@@ -41,9 +42,9 @@ public final class IngredientSearchObserver implements Observer {
                     activity.foodName = unitName;
                     if (!activity.foodName.isEmpty()) {
                         String foodName = activity.foodName;
-                        l_2 apiObservable = activity.createApiObservable();
-                        c observer = new c(new n_2(11, activity, foodName));
-                        apiObservable.X(observer);
+                        Observable apiObservable = activity.createApiObservable();
+                        LambdaObserver observer = new LambdaObserver(new n_2(11, activity, foodName), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        apiObservable.subscribe(observer);
                         // The subscription is kept on the activity so it can be disposed with it.
                         activity.disposable = observer;
                     }

@@ -13,8 +13,10 @@ import java.util.List;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public final class IngredientSearchResponseConsumer implements pb.f_2 {
+public final class IngredientSearchResponseConsumer implements Observer {
     /**
      * Mode 0 waits briefly after success before going on; any other value goes back.
      */
@@ -27,7 +29,7 @@ public final class IngredientSearchResponseConsumer implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class IngredientSearchResponseConsumer implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         switch (this.mode) {
             case 0:
                 int i = IngredientSearchDetailActivity.NO_VALUE;
@@ -72,7 +74,7 @@ public final class IngredientSearchResponseConsumer implements pb.f_2 {
                 if (list == null || list.size() <= 0) {
                     AppCompatActivity compatActivity = activity.activity;
                     String title = compatActivity.getResources().getString(R.string.alert);
-                    CommonHelpers.showAlert(activity.activity, R.string.serverNotFound, appHelper, compatActivity, title);
+                    CommonHelpers.showResourceMessage(activity.activity, R.string.serverNotFound, appHelper, compatActivity, title);
                     return;
                 }
                 ((ResponseClass) list.get(0)).getStatus();
@@ -95,7 +97,7 @@ public final class IngredientSearchResponseConsumer implements pb.f_2 {
                 if (list2 == null || list2.size() <= 0) {
                     AppCompatActivity compatActivity2 = activity2.activity;
                     String title2 = compatActivity2.getResources().getString(R.string.alert);
-                    CommonHelpers.showAlert(activity2.activity, R.string.serverNotFound, appHelper2, compatActivity2, title2);
+                    CommonHelpers.showResourceMessage(activity2.activity, R.string.serverNotFound, appHelper2, compatActivity2, title2);
                     return;
                 }
                 ((ResponseClass) list2.get(0)).getStatus();

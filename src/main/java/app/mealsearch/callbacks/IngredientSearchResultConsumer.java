@@ -14,13 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.images.ImageLoader;
+import app.util.ImageLoader;
 import app.text.AppHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the ingredient detail screen from the first search result.
  */
-public final class IngredientSearchResultConsumer implements pb.f_2 {
+public final class IngredientSearchResultConsumer implements Observer {
     public final IngredientSearchDetailActivity activity;
 
     public IngredientSearchResultConsumer(IngredientSearchDetailActivity activity) {
@@ -42,11 +44,11 @@ public final class IngredientSearchResultConsumer implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         int i = IngredientSearchDetailActivity.NO_VALUE;
         IngredientSearchDetailActivity activity = this.activity;
         activity.hideLoader();

@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialogs.CommonHelpers;
-import observers.ResponseObserver;
-import subscriptions.SubscriptionHandle;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Result observer for user actions across multiple MealSearch activities.
@@ -32,7 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  *   <li>2 — {@link MyMealAddActivity} create meal result</li>
  * </ul>
  */
-public final class MealActionResultObserver implements ResponseObserver {
+public final class MealActionResultObserver implements Observer {
 
     private final int actionType;
     private final BaseActivity activity;
@@ -59,7 +59,7 @@ public final class MealActionResultObserver implements ResponseObserver {
                 if (status == 1) {
                     Gson gson = new Gson();
 
-                    addToMealActivity.mealSearchList = gson.fromJson(CommonHelpers.getResponseArrayAsJson(responseList.get(0), gson), new AddToMealSearchObserverResponseToken().getType());
+                    addToMealActivity.mealSearchList = gson.fromJson(CommonHelpers.responseToJsonArray(responseList.get(0), gson), new AddToMealSearchObserverResponseToken().getType());
                     addToMealActivity.showMealSearchResults(addToMealActivity.selectedMealType);
 
                 } else {
@@ -81,7 +81,7 @@ public final class MealActionResultObserver implements ResponseObserver {
                 if (status == 1) {
                     Gson gson = new Gson();
 
-                    addToMealActivity.mealSearchList = gson.fromJson(CommonHelpers.getResponseArrayAsJson(responseList.get(0), gson), new MyMealSearchReloadToken().getType());
+                    addToMealActivity.mealSearchList = gson.fromJson(CommonHelpers.responseToJsonArray(responseList.get(0), gson), new MyMealSearchReloadToken().getType());
                     addToMealActivity.showMealSearchResults(addToMealActivity.selectedMealType);
                     // Returning skips hiding the list, which only happens on failure or an empty
                     // response.
@@ -111,7 +111,7 @@ public final class MealActionResultObserver implements ResponseObserver {
                     if (myMealAddActivity.pendingIndex == 3) {
                         Gson gson = new Gson();
 
-                        List<MealCreatedIdModel> mealCreatedIdList = gson.fromJson(CommonHelpers.getResponseArrayAsJson(responseList.get(0), gson), new MealCreatedIdListToken().getType());
+                        List<MealCreatedIdModel> mealCreatedIdList = gson.fromJson(CommonHelpers.responseToJsonArray(responseList.get(0), gson), new MealCreatedIdListToken().getType());
                         // Assumes the success payload holds at least one id; an empty list throws
                         // IndexOutOfBoundsException.
                         String mealId = String.valueOf(mealCreatedIdList.get(0).getMealId());
@@ -160,6 +160,6 @@ public final class MealActionResultObserver implements ResponseObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
     }
 }

@@ -10,16 +10,16 @@ import com.melnelix.packages.mealSearch.models.MealIngredientCalculateModel;
 import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
 import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
 
-import imaging.ImageLoader;
+import app.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.Download;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import rxcore.Observer;
 
-import rxdisposables.Disposable;
 
 /** @noinspection ALL*/
 public final class MealDetailObserver implements Observer {

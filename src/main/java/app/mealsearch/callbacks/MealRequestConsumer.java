@@ -12,12 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer of a connectivity check; mode 0 loads my meals, any other mode adds the current recipe
  * to a meal.
  */
-public final class MealRequestConsumer implements tb.b {
+public final class MealRequestConsumer implements Consumer {
 
     public final AddToMealActivity activity;
     public final int mode;
@@ -52,7 +53,7 @@ public final class MealRequestConsumer implements tb.b {
                             "https://www.mealplan.example/api/v1.0.32/planner/my_meal",
                             jsonObject,
                             addToMealActivity.activity,
-                            true).f(new MealActionResultObserver(addToMealActivity, 0));
+                            true).subscribe(new MealActionResultObserver(addToMealActivity, 0));
                 }
                 return;
             default:
@@ -83,7 +84,7 @@ public final class MealRequestConsumer implements tb.b {
                         jsonObject2,
                         addToMealActivity.activity,
                         true)
-                        .f(new MealActionResultObserver(addToMealActivity, 1));
+                        .subscribe(new MealActionResultObserver(addToMealActivity, 1));
 
                 return;
         }

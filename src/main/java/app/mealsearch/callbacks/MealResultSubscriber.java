@@ -21,12 +21,14 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Result handler shared by three screens; mode picks the activity type that the stored activity is
  * cast to.
  */
-public final class MealResultSubscriber implements pb.f_2 {
+public final class MealResultSubscriber implements Observer {
 
     public final BaseActivity activity;
     public final Object payload;
@@ -43,17 +45,17 @@ public final class MealResultSubscriber implements pb.f_2 {
         this.payload = payload;
     }
 
-    private void holdDisposable(rb.b disposable) {
+    private void holdDisposable(Disposable disposable) {
     }
 
-    private void detachDisposable(rb.b disposable) {
+    private void detachDisposable(Disposable disposable) {
     }
 
-    private void attachDisposable(rb.b disposable) {
+    private void attachDisposable(Disposable disposable) {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (mode) {
             case 0:
         }
@@ -63,7 +65,7 @@ public final class MealResultSubscriber implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         Object obj2 = this.payload;
         BaseActivity baseActivity = this.activity;
         int id = this.mode;
@@ -175,7 +177,7 @@ public final class MealResultSubscriber implements pb.f_2 {
                         // A non-1 status shows the server message in an alert.
                         String alert = mealSearchNewActivityMy.activity.getResources().getString(R.string.alert);
                         String errorMessage = responseClassList.get(0).getMessage();
-                        mealSearchNewActivityMy.utils.showAlert(mealSearchNewActivityMy.activity, alert, errorMessage);
+                        mealSearchNewActivityMy.utils.showAlertDialog(mealSearchNewActivityMy.activity, alert, errorMessage);
                     }
                 }
                 return;

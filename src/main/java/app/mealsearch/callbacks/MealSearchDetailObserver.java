@@ -7,9 +7,10 @@ import com.melnelix.packages.mealSearch.models.AllFoodEditClickModel;
 import com.melnelix.packages.mealSearch.models.MealSearchDefaultWordModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
 import com.belrozo.videobox.n_2;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import pe.l_2;
-import xb.c;
 
 /**
  * Observer whose mode selects which value of the activity's view model it handles.
@@ -74,9 +75,9 @@ public final class MealSearchDetailObserver implements Observer {
                     activity.foodId = unitName2;
                     if (!activity.foodId.isEmpty()) {
                         String foodId = activity.foodId;
-                        l_2 apiObservable = activity.createApiObservable();
-                        c observer = new c(new n_2(12, activity, foodId));
-                        apiObservable.X(observer);
+                        Observable apiObservable = activity.createApiObservable();
+                        LambdaObserver observer = new LambdaObserver(new n_2(12, activity, foodId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        apiObservable.subscribe(observer);
                         activity.disposable = observer;
                     }
                     // Clearing the selection stops the same id from starting a second lookup.

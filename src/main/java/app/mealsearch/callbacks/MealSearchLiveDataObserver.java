@@ -15,13 +15,14 @@ import com.melnelix.packages.modelClass.LoadDayDataModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rxfunctions.Consumer;
 
-import rxobservables.ApiObservable;
 
-import rxobservers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /** @noinspection ClassEscapesDefinedScope*/
 public final class MealSearchLiveDataObserver implements Observer {
@@ -129,9 +130,9 @@ public final class MealSearchLiveDataObserver implements Observer {
                         // Any in-flight request is cancelled first, so only the newest food id
                         // loads. The new observer is kept so it can be cancelled later too.
                         this.activity.cancelPendingRequest();
-                        ApiObservable connection = this.activity.checkConnection();
+                        Observable connection = this.activity.checkConnection();
                         Consumer consumer = new MealSearchRequestConsumer(this.activity, safeKey, 3);
-                        ConsumerObserver observer = new ConsumerObserver(consumer);
+                        LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         connection.subscribeWith(observer);
                         this.activity.disposable = observer;
                     }

@@ -18,9 +18,9 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rxfunctions.Consumer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /** @noinspection ClassEscapesDefinedScope*/
 public final class MealSearchRequestConsumer implements Consumer {
@@ -62,7 +62,7 @@ public final class MealSearchRequestConsumer implements Consumer {
                         Class<ResponseClass[]> responseType = ResponseClass[].class;
                         // The result goes to ApiContext case 3, and the add-meal result is handled
                         // there.
-                        appHelper.apiClient.post(responseType, "https://api.mealplanner.example/api/v1.0.32/planner/add_meal_copy_to_planer", body, this.activity.activity, true).subscribe(new ApiContext(this.activity, 3));
+                        appHelper.apiClient.postRequest(responseType, "https://api.mealplanner.example/api/v1.0.32/planner/add_meal_copy_to_planer", body, this.activity.activity, true).subscribe(new ApiContext(this.activity, 3));
                     } else {
                         AppCompatActivity context = this.activity.activity;
                         String message = context.getResources().getString(R.string.ConnectionError);
@@ -122,7 +122,7 @@ public final class MealSearchRequestConsumer implements Consumer {
                         JSONObject body = new JSONObject();
                         body.put("search", this.query);
                         Class<ResponseClass[]> responseType = ResponseClass[].class;
-                        appHelper2.apiClient.post(responseType, "https://api.mealplanner.example/api/v1.0.32/planner/my_meal", body, this.activity.activity, true).subscribe(new ApiContext(this.activity, 2));
+                        appHelper2.apiClient.postRequest(responseType, "https://api.mealplanner.example/api/v1.0.32/planner/my_meal", body, this.activity.activity, true).subscribe(new ApiContext(this.activity, 2));
                     } else {
                         AppCompatActivity context = this.activity.activity;
                         String message = context.getResources().getString(R.string.ConnectionError);
@@ -140,7 +140,7 @@ public final class MealSearchRequestConsumer implements Consumer {
                         // This request passes false as the last flag, unlike the other posts here.
                         // The reply is parsed as PlannerFoodSearchModel[] and goes to ApiContext
                         // case 5.
-                        appHelper3.apiClient.post(responseType, "https://api.mealplanner.example/api/v1.0.32/food/single", body, this.activity.activity, false).subscribe(new ApiContext(this.activity, 5));
+                        appHelper3.apiClient.postRequest(responseType, "https://api.mealplanner.example/api/v1.0.32/food/single", body, this.activity.activity, false).subscribe(new ApiContext(this.activity, 5));
                     } else {
                         AppCompatActivity context = this.activity.activity;
                         String message = context.getResources().getString(R.string.ConnectionError);
@@ -156,7 +156,7 @@ public final class MealSearchRequestConsumer implements Consumer {
                         body.put("meal_id", this.query);
                         Class<ResponseClass[]> responseType = ResponseClass[].class;
                         // The reply is routed to ApiContext case 0.
-                        appHelper4.apiClient.post(responseType, "https://api.mealplanner.example/api/v1.0.32/planner/delete_my_meal", body, this.activity.activity, true).subscribe(new ApiContext(this.activity, 0));
+                        appHelper4.apiClient.postRequest(responseType, "https://api.mealplanner.example/api/v1.0.32/planner/delete_my_meal", body, this.activity.activity, true).subscribe(new ApiContext(this.activity, 0));
                     } else {
                         AppCompatActivity context = this.activity.activity;
                         String message = context.getResources().getString(R.string.ConnectionError);

@@ -11,8 +11,9 @@ import org.json.JSONObject;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
-public final class MyMealBarcodeConsumer implements tb.b {
+public final class MyMealBarcodeConsumer implements Consumer {
     /**
      * Mode 0 looks up a barcode; any other value deletes an ingredient using the stored id.
      */
@@ -39,13 +40,13 @@ public final class MyMealBarcodeConsumer implements tb.b {
                     AppHelper appHelper = activity.appState;
                     AppCompatActivity compatActivity = activity.activity;
                     String message = compatActivity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlert(activity.activity, R.string.internet, appHelper, compatActivity, message);
+                    CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appHelper, compatActivity, message);
                     return;
                 }
                 JSONObject jsonObject = new JSONObject();
                 // The scanned code is sent under the "barcode" key.
                 jsonObject.put("barcode", barcode);
-                activity.appState.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.planner-account.example/api/v1.0.32/planner/bb_scan_barcode", jsonObject, activity.activity, true).f(new BarcodeResultConsumer(activity, barcode, 2));
+                activity.appState.apiClient.postRequest(ResponseClass[].class, "https://www.planner-account.example/api/v1.0.32/planner/bb_scan_barcode", jsonObject, activity.activity, true).subscribe(new BarcodeResultConsumer(activity, barcode, 2));
                 return;
             default:
                 Boolean bool2 = (Boolean) obj;
@@ -54,7 +55,7 @@ public final class MyMealBarcodeConsumer implements tb.b {
                     AppHelper appHelper2 = activity.appState;
                     AppCompatActivity compatActivity2 = activity.activity;
                     String message2 = compatActivity2.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlert(activity.activity, R.string.internet, appHelper2, compatActivity2, message2);
+                    CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appHelper2, compatActivity2, message2);
                     return;
                 }
                 JSONObject jsonObject2 = new JSONObject();
@@ -70,7 +71,7 @@ public final class MyMealBarcodeConsumer implements tb.b {
                 }
                 // The reply goes to response mode 1, which reloads the day data and the ingredient
                 // list.
-                activity.appState.apiClient.postJsonWithContext(ResponseClass[].class, activity.isMealMode ? "https://www.planner-account.example/api/v1.0.32/planner/delete_mymeal_ingredients" : "https://www.planner-account.example/api/v1.0.32/planner/delete_planner_ingredients", jsonObject2, activity.activity, true).f(new MyMealResponseConsumer(activity, 1));
+                activity.appState.apiClient.postRequest(ResponseClass[].class, activity.isMealMode ? "https://www.planner-account.example/api/v1.0.32/planner/delete_mymeal_ingredients" : "https://www.planner-account.example/api/v1.0.32/planner/delete_planner_ingredients", jsonObject2, activity.activity, true).subscribe(new MyMealResponseConsumer(activity, 1));
                 return;
         }
     }

@@ -5,9 +5,10 @@ import androidx.lifecycle.Observer;
 import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity;
 import com.melnelix.packages.mealSearch.models.ListPlannerIngredientSendModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observables.ApiObservable;
-import subscribers.ConsumerObserver;
 
 /**
  * LiveData observer for {@link MyMealIngreadientActivity}.
@@ -96,8 +97,8 @@ public final class MyMealIngredientObserver implements Observer {
             String barcode = (String) value;
             if (barcode != null) {
                 // Handle barcode response
-                ApiObservable apiObservable = activity.createApiObservable();
-                ConsumerObserver consumerObserver = new ConsumerObserver(new MyMealBarcodeConsumer(activity, barcode, 0));
+                Observable apiObservable = activity.createApiObservable();
+                LambdaObserver consumerObserver = new LambdaObserver(new MyMealBarcodeConsumer(activity, barcode, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumerObserver);
                 activity.disposable = consumerObserver;
                 activity.myAppViewModel.barcodeResult.setValue(null);

@@ -10,11 +10,13 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import app.callbacks.ActionCallback;
+import app.listeners2.ActionCallback;
 import app.dialogs.CommonHelpers;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public final class MyMealResponseConsumer implements pb.f_2, ActionCallback {
+public final class MyMealResponseConsumer implements Observer, ActionCallback {
     /**
      * Mode 0 loads the list, mode 1 reloads after a delete, and any other value reports a save
      * result.
@@ -28,7 +30,7 @@ public final class MyMealResponseConsumer implements pb.f_2, ActionCallback {
     }
 
     @Override
-    public void onSubscribe(rb.b disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class MyMealResponseConsumer implements pb.f_2, ActionCallback {
     }
 
     @Override
-    public void i(Object obj) {
+    public void onNext(Object obj) {
         switch (this.mode) {
             case 0:
                 MyMealIngreadientActivity activity = this.activity;
@@ -143,7 +145,7 @@ public final class MyMealResponseConsumer implements pb.f_2, ActionCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onEnd() {
     }
 
     /**
@@ -151,7 +153,7 @@ public final class MyMealResponseConsumer implements pb.f_2, ActionCallback {
      * match.
      */
     @Override
-    public void onConfirm() {
+    public void onBegin() {
         MyMealIngreadientActivity activity = this.activity;
         activity.startActivityForResult(new Intent(activity.activity, ScanActivity.class), 1);
     }

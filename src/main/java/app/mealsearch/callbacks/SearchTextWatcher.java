@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Drives search as the user types, with a delay between keystrokes and requests.
@@ -24,12 +26,12 @@ public final class SearchTextWatcher implements TextWatcher {
         activity=this.activity;
 
         // Disposes a still running search request.
-        xb.e_2 disposable = activity.swapDisposable;
+        LambdaObserver disposable = activity.swapDisposable;
         // Cancelling the in-flight request stops an older result arriving after a newer query.
-        if (disposable != null && !disposable.a()) {
-            xb.e_2 runningDisposable = activity.swapDisposable;
+        if (disposable != null && !disposable.isDisposed()) {
+            LambdaObserver runningDisposable = activity.swapDisposable;
             runningDisposable.getClass();
-            ub.b.a(runningDisposable);
+            DisposableHelper.dispose(runningDisposable);
         }
 
 

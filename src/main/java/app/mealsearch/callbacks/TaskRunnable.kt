@@ -37,7 +37,6 @@ import app.text.AppHelper
 import java.util.ArrayList
 import kotlin.jvm.functions.Function0
 import messaging.ActivityRef
-import reactive.ConsumerObserver
 import scheduling.ScheduledTask
 import tasks.Dispatcher
 import uk.co.disciplemedia.resultswithlucy.R
@@ -46,6 +45,8 @@ import us.zoom.zapp.fragment.ZappFragment
 import us.zoom.zmsg.util.MMAudioMessagePlayer
 import widgets.ActivityDialog
 
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 /**
  * Runs one of several deferred actions on [target]; [kind] selects which one.
  */
@@ -206,7 +207,7 @@ class TaskRunnable(
                 fragment.initViews()
                 val events = fragment.checkoutEvents()
                 val listener = CheckoutListener(fragment, 3)
-                val consumerObserver = ConsumerObserver(listener)
+                val consumerObserver = LambdaObserver(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                 events.subscribe(consumerObserver)
                 // The subscriber is kept so the fragment can dispose of the checkout event stream
                 // later.

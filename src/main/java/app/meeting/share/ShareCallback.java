@@ -1,6 +1,6 @@
 package app.meeting.share;
 
-import callbacks.ActionCallback;
+import app.listeners2.ActionCallback;
 
 /**
  * Adds no methods of its own to ActionCallback.

@@ -58,7 +58,7 @@ public final class AddGroupMemberClickListener implements View.OnClickListener {
                         object.put("uIds", activity.appState.listToString(sendMembers));
                         // A JSONException is only printed, so a failed payload emits nothing and
                         // shows no error.
-                        AppHelper.socketClient.emit(object, "addMemberGroup");
+                        AppHelper.repository.emit(object, "addMemberGroup");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -9,7 +9,7 @@ import com.melnelix.packages.modelClass.GetChatListModel;
 
 import java.util.Objects;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -1,7 +1,5 @@
 package com.google.firebase.messaging;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.text.Editable;
 import android.util.Log;
@@ -17,7 +15,6 @@ import access.FolderAccessAction;
 
 import actions.DialogAction;
 
-import app.api.response.ApiClient;
 import app.databinding.AvatarBinding2;
 import app.databinding.ProfileImageBinding;
 import app.dialogs.CommonHelpers;
@@ -27,22 +24,14 @@ import app.mealsearch.callbacks.MealResultSubscriber;
 import app.mealsearch.callbacks.MyMealResponseConsumer;
 import app.text.AppHelper;
 
-import callbacks.ResultConsumer;
 
 import checkout.ProductBasketFragment;
 import checkout.ProductBasketUpdateObserver;
 
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel;
 import com.melnelix.packages.appModule.community.viewholder.MyGroupChatViewHolder;
@@ -87,31 +76,26 @@ import com.melnelix.packages.modelClass.NearMeFitProModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.quiz.snippet.DataItem;
 import com.melnelix.packages.utils.PrefData;
-import com.belrozo.videobox.fragment.MMDraftsFragment;
-import com.belrozo.videobox.fragment.MMDraftsScheduleFragment;
-import com.belrozo.videobox.ptapp.ZMsgProtos;
-import com.belrozo.videobox.view.mm.MMRemindersFragment;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.MealClickListener;
-import listeners.ResponseCallback2;
+import app.listeners2.MealClickListener;
+import app.listeners2.ResponseCallback2;
 
 import media.MediaSelectorConfig;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import us.zoom.proguard.xw0;
-import us.zoom.proguard.yq;
-import us.zoom.zmsg.view.mm.MMMessageItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import api.ApiContext;
+import io.reactivex.functions.Consumer;
 
 // Shared callback; the behaviour of every method is selected by {@code kind}.
-public final class k_2 implements SuccessContinuation, IsResponseInterface, PopupMenu.OnMenuItemClickListener, ResultConsumer, GoogleMap.OnMapLoadedCallback, yq, SynchronizationGuard.CriticalSection {
+public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClickListener, Consumer, GoogleMap.OnMapLoadedCallback {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -154,7 +138,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("folder_id", (String) this.payload);
                 jSONObject.put("is_display", "0");
-                achievementStatsFragment.appUtils.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject, achievementStatsFragment.activity, true).f(new EventFragmentHolder(achievementStatsFragment, (ListingModel) this.item, 2));
+                achievementStatsFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject, achievementStatsFragment.activity, true).subscribe(new EventFragmentHolder(achievementStatsFragment, (ListingModel) this.item, 2));
                 return;
             case 7:
                 ResponseCallback2 responseCallback = (ResponseCallback2) this.item;
@@ -168,7 +152,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 // Those are reported once through onFailure, while response outcomes go to the
                 // subscriber.
                 try {
-                    baseFragment.appUtils.apiClient.fetchJsonWithContext(baseFragment.activity, ResponseClass[].class, (String) this.payload, true).f(new ListSubscriber(baseFragment, responseCallback, 2));
+                    baseFragment.appUtils.apiClient.getRequest(baseFragment.activity, ResponseClass[].class, (String) this.payload, true).subscribe(new ListSubscriber(baseFragment, responseCallback, 2));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -184,7 +168,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                     return;
                 }
                 try {
-                    baseFragment2.utils.apiClient.fetchJsonWithContext(baseFragment2.activity, ResponseClass[].class, (String) this.payload, true).f(new ResponseObserver(baseFragment2, responseCallback2, 1));
+                    baseFragment2.utils.apiClient.getRequest(baseFragment2.activity, ResponseClass[].class, (String) this.payload, true).subscribe(new ResponseObserver(baseFragment2, responseCallback2, 1));
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -202,7 +186,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 jSONObject2.put("community_id", (String) this.payload);
                 String str = (String) this.item;
                 jSONObject2.put("post_id", str);
-                communityFragment.utils.apiClient.postJsonWithContext(CommunityPostModelClass[].class, "https://www.app-backend.example/api/v1.0.32/community/hide_post", jSONObject2, communityFragment.activity, true).f(new CommunityActionObserver(communityFragment, str, 0));
+                communityFragment.utils.apiClient.postRequest(CommunityPostModelClass[].class, "https://www.app-backend.example/api/v1.0.32/community/hide_post", jSONObject2, communityFragment.activity, true).subscribe(new CommunityActionObserver(communityFragment, str, 0));
                 return;
             case 10:
                 CommunitySubPostFragment communitySubPostFragment = (CommunitySubPostFragment) this.target;
@@ -215,7 +199,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 jSONObject3.put("post_id", (String) this.payload);
                 String str2 = (String) this.item;
                 jSONObject3.put("comment_id", str2);
-                communitySubPostFragment.appUtils.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/community/like", jSONObject3, communitySubPostFragment.activity, true).f(new EventFragmentHolder(communitySubPostFragment, str2, 5));
+                communitySubPostFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/community/like", jSONObject3, communitySubPostFragment.activity, true).subscribe(new EventFragmentHolder(communitySubPostFragment, str2, 5));
                 return;
             case 12:
                 ListMainFragment listMainFragment = (ListMainFragment) this.target;
@@ -230,7 +214,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 // is_display falls back to "0" when the model has no value, so the key is always
                 // present.
                 hashMap.put("is_display", listingModel.getIsDisplay() != null ? listingModel.getIsDisplay() : "0");
-                ApiClient.getDefaultInstance().checkFolderAccess(listMainFragment.activity, hashMap, new ActionResponseCallback(3, listMainFragment, listingModel));
+                ApiContext.getDefaultInstance().checkFolderAccess(listMainFragment.activity, hashMap, new ActionResponseCallback(3, listMainFragment, listingModel));
                 return;
             case 15:
                 OnlineNearMeFragment onlineNearMeFragment = (OnlineNearMeFragment) this.target;
@@ -249,7 +233,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 if (!str3.isEmpty()) {
                     jSONObject4.put("interest", str3);
                 }
-                appHelper.apiClient.postJsonWithContext(FriendsNearMeLocationModelClass[].class, "https://www.app-backend.example/api/v1.0.32/community/near_me", jSONObject4, onlineNearMeFragment.activity, false).f(new MapLoadObserver2(onlineNearMeFragment));
+                appHelper.apiClient.postRequest(FriendsNearMeLocationModelClass[].class, "https://www.app-backend.example/api/v1.0.32/community/near_me", jSONObject4, onlineNearMeFragment.activity, false).subscribe(new MapLoadObserver2(onlineNearMeFragment));
                 return;
             case 18:
                 WorkOutFragment workOutFragment = (WorkOutFragment) this.target;
@@ -261,7 +245,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 JSONObject jSONObject5 = new JSONObject();
                 jSONObject5.put("list_id", (String) this.payload);
                 jSONObject5.put("video_id", (String) this.item);
-                workOutFragment.appUtils.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_to_playlist", jSONObject5, workOutFragment.activity, true).f(new PlaylistResponseObserver(workOutFragment, 0));
+                workOutFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_to_playlist", jSONObject5, workOutFragment.activity, true).subscribe(new PlaylistResponseObserver(workOutFragment, 0));
                 return;
             case 23:
                 int i = MealAddProductBarcodeActivity.DEFAULT_STEP;
@@ -279,7 +263,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 JSONObject jSONObject6 = new JSONObject();
                 jSONObject6.put("barcode", (String) this.payload);
                 jSONObject6.put("brand_name", (String) this.item);
-                appHelper2.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/check_product", jSONObject6, mealAddProductBarcodeActivity.activity, true).f(new BarcodeResultHandler(mealAddProductBarcodeActivity, 5));
+                appHelper2.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/check_product", jSONObject6, mealAddProductBarcodeActivity.activity, true).subscribe(new BarcodeResultHandler(mealAddProductBarcodeActivity, 5));
                 return;
             case 24:
                 int i2 = MealSearchNewActivity.DEFAULT_FILTER;
@@ -304,7 +288,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 jSONObject7.put("serve", str4);
                 jSONObject7.put("meal_type", arrayMyMealModel.getMealType());
                 jSONObject7.put("is_return_id", "0");
-                appHelper3.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/add_my_meal", jSONObject7, mealSearchNewActivity.activity, true).f(new MealResultSubscriber(mealSearchNewActivity, arrayMyMealModel, 0));
+                appHelper3.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/add_my_meal", jSONObject7, mealSearchNewActivity.activity, true).subscribe(new MealResultSubscriber(mealSearchNewActivity, arrayMyMealModel, 0));
                 return;
             case 25:
                 int i3 = MealSearchNewActivity.DEFAULT_FILTER;
@@ -324,7 +308,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 Objects.requireNonNull(searchText);
                 jSONObject8.put("search", searchText.toString().trim());
                 jSONObject8.put("is_return_meal", "1");
-                appHelper4.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/delete_mymeal_ingredients", jSONObject8, mealSearchNewActivity2.activity, true).f(new MealResultSubscriber(mealSearchNewActivity2, (String) this.item, 1));
+                appHelper4.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/delete_mymeal_ingredients", jSONObject8, mealSearchNewActivity2.activity, true).subscribe(new MealResultSubscriber(mealSearchNewActivity2, (String) this.item, 1));
                 return;
             case 26:
                 int i4 = MyMealAddActivity.DEFAULT_INDEX;
@@ -347,7 +331,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 jSONObject9.put("serve", str5);
                 jSONObject9.put("meal_type", myMealAddActivity.selectedMealName);
                 jSONObject9.put("is_return_id", "1");
-                appHelper5.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/add_my_meal", jSONObject9, myMealAddActivity.activity, true).f(new MealActionResultObserver(myMealAddActivity, 2));
+                appHelper5.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/planner/add_my_meal", jSONObject9, myMealAddActivity.activity, true).subscribe(new MealActionResultObserver(myMealAddActivity, 2));
                 return;
             case 27:
                 int i5 = MyMealIngreadientActivity.DEFAULT_ROW;
@@ -380,7 +364,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 jSONObject10.put("serving", str7);
                 // The endpoint follows the same isMealMode flag as the fields above, so the body
                 // always matches the URL it is posted to.
-                myMealIngreadientActivity.appState.apiClient.postJsonWithContext(ResponseClass[].class, myMealIngreadientActivity.isMealMode ? "https://www.app-backend.example/api/v1.0.32/planner/add_my_meal" : "https://www.app-backend.example/api/v1.0.32/planner/update_planner_details", jSONObject10, myMealIngreadientActivity.activity, true).f(new MyMealResponseConsumer(myMealIngreadientActivity, 3));
+                myMealIngreadientActivity.appState.apiClient.postRequest(ResponseClass[].class, myMealIngreadientActivity.isMealMode ? "https://www.app-backend.example/api/v1.0.32/planner/add_my_meal" : "https://www.app-backend.example/api/v1.0.32/planner/update_planner_details", jSONObject10, myMealIngreadientActivity.activity, true).subscribe(new MyMealResponseConsumer(myMealIngreadientActivity, 3));
                 return;
             // Any kind not listed above lands here and is treated as a basket quantity update, so
             // an unknown kind fails with ClassCastException on target.
@@ -397,31 +381,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 // to this basket row.
                 jSONObject11.put("bucket_item_id", str8);
                 jSONObject11.put("quantity", (String) this.item);
-                productBasketFragment.utils.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/ecommerce/update_bucket_item_quantity", jSONObject11, productBasketFragment.activity, true).f(new ProductBasketUpdateObserver(productBasketFragment, str8));
-                return;
-        }
-    }
-
-    @Override
-    public Object execute() {
-        // Runs inside the synchronization guard's critical section. target, payload and item must
-        // be the scheduler, transport context and event, in that order.
-        return DefaultScheduler.a((DefaultScheduler) this.target, (TransportContext) this.payload, (EventInternal) this.item);
-    }
-
-    @Override
-    public void onContextMenuClick(View view, int i) {
-        // Kinds 19 and 20 keep the draft item in different fields (item for 19, payload for 20),
-        // and every other kind goes to the reminders handler.
-        switch (this.kind) {
-            case 19:
-                MMDraftsFragment.p((xw0) this.target, (MMDraftsFragment) this.payload, (ZMsgProtos.DraftItemInfo) this.item, view, i);
-                return;
-            case 20:
-                MMDraftsScheduleFragment.l((xw0) this.target, (ZMsgProtos.DraftItemInfo) this.payload, (MMDraftsScheduleFragment) this.item, view, i);
-                return;
-            default:
-                MMRemindersFragment.k((MMRemindersFragment.g) this.target, (MMRemindersFragment) this.payload, (MMMessageItem) this.item, view, i);
+                productBasketFragment.utils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/ecommerce/update_bucket_item_quantity", jSONObject11, productBasketFragment.activity, true).subscribe(new ProductBasketUpdateObserver(productBasketFragment, str8));
                 return;
         }
     }
@@ -632,62 +592,14 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
         // Returns true only for delete and preview, marking the click as consumed. Any other menu
         // id returns false so other handlers can process it.
         if (itemId == R.id.action_delete) {
-            mealClickListener.onMenuAction(view, groupChatMessageModel, "delete my message");
+            mealClickListener.onMealClick(view, groupChatMessageModel, "delete my message");
             return true;
         }
         if (itemId != R.id.action_preview) {
             return false;
         }
-        mealClickListener.onMenuAction(view, groupChatMessageModel, "Preview");
+        mealClickListener.onMealClick(view, groupChatMessageModel, "Preview");
         return true;
-    }
-
-    @Override
-    public Task then(Object obj) {
-        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-        String str = (String) this.payload;
-        t storedToken = (t) this.item;
-        String str2 = (String) obj;
-        u_2 d = FirebaseMessaging.d(firebaseMessaging.b);
-        o3.g_2 app = firebaseMessaging.a;
-        app.a();
-        // Only the default app gets an empty key prefix. Named apps use app.f(), so their tokens
-        // do not overwrite the default app's entry.
-        String prefix = "[DEFAULT]".equals(app.b_3) ? "" : app.f();
-        String version = firebaseMessaging.i.a();
-        // Writes to the store are serialized on d, so two concurrent token refreshes cannot
-        // interleave their edits. commit() writes synchronously inside the lock.
-        synchronized (d) {
-            String encoded = t.a(str2, version, System.currentTimeMillis());
-            // Nothing is written when the encoded entry is null, but the token is still returned
-            // below.
-            if (encoded != null) {
-                SharedPreferences.Editor edit = d.a.edit();
-                // Key layout is prefix, "|T|", the scope string, then "|*". For the default app
-                // and scope "abc" this gives "|T|abc|*".
-                edit.putString(prefix + "|T|" + str + "|*", encoded);
-                edit.commit();
-            }
-        }
-        // A null storedToken means there was no earlier token, so any token counts as new and is
-        // broadcast. An unchanged token completes at once with no broadcast.
-        if (storedToken != null && str2.equals(storedToken.a)) {
-            return Tasks.forResult(str2);
-        }
-        o3.g_2 app2 = firebaseMessaging.a;
-        app2.a();
-        // The NEW_TOKEN broadcast goes out only for the default app. Other apps still have their
-        // token saved and returned.
-        if ("[DEFAULT]".equals(app2.b_3)) {
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
-                app2.a();
-                Log.d("FirebaseMessaging", "Invoking onNewToken for app: " + app2.b_3);
-            }
-            Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
-            intent.putExtra("token", str2);
-            new h_2(firebaseMessaging.b).c(intent);
-        }
-        return Tasks.forResult(str2);
     }
 
     @Override
@@ -732,7 +644,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                     // unchecked because handleResponse declares no checked exceptions.
                     throw new RuntimeException(e);
                 }
-                quizDialog.helper.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject, quizDialog.context, true).f(new DialogAction(quizDialog, (DataItem) this.item, 7, false));
+                quizDialog.helper.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject, quizDialog.context, true).subscribe(new DialogAction(quizDialog, (DataItem) this.item, 7, false));
                 return;
             }
             case 4: {
@@ -753,7 +665,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 } catch (JSONException e2) {
                     throw new RuntimeException(e2);
                 }
-                quizDialog2.utils.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject2, quizDialog2.context, true).f(new MediaSelectorConfig(quizDialog2, (DataItem) this.item, 7, false));
+                quizDialog2.utils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject2, quizDialog2.context, true).subscribe(new MediaSelectorConfig(quizDialog2, (DataItem) this.item, 7, false));
                 return;
             }
             default: {
@@ -774,7 +686,7 @@ public final class k_2 implements SuccessContinuation, IsResponseInterface, Popu
                 } catch (JSONException e3) {
                     throw new RuntimeException(e3);
                 }
-                quizDialog3.appState.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject3, quizDialog3.hostActivity, true).f(new FolderAccessAction(8, quizDialog3, (DataItem) this.item));
+                quizDialog3.appState.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/folders/AccessCheck", jSONObject3, quizDialog3.hostActivity, true).subscribe(new FolderAccessAction(8, quizDialog3, (DataItem) this.item));
                 return;
             }
         }

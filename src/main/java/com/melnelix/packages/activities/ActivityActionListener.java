@@ -19,7 +19,7 @@ import app.api.response.CalendarsResponseCallback;
 import api.SocialActionRepository;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import logging.LogHelper;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ActivityActionListener implements ItemClickListener {
     }
 
     @Override
-    public final void onActionSelected(View view, Object data) {
+    public final void onItemClick(View view, Object data) {
         // Stays empty unless the "url" branch fills it from the type id; an empty value there ends
         // the handler without launching anything.
         String actionName = "";
@@ -163,7 +163,7 @@ public final class ActivityActionListener implements ItemClickListener {
                             try {
                                 JSONObject obj = new JSONObject();
                                 obj.put("en", "livestreaming");
-                                ((LiveOnRWLActivity) activity).prefsHelper.analyticsEvent.setValue(obj.toString());
+                                ((LiveOnRWLActivity) activity).prefsHelper.navigationEvent.setValue(obj.toString());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.SliderPagerAdapter;
 import analytics.AnalyticsTracker;
-import callbacks.ResponseCallback;
-import callbacks.ResponseCallback2;
+import app.listeners2.ResponseCallback;
+import app.listeners2.ResponseCallback2;
 import app.dialogs.CommonHelpers;
 import app.dialogs.CommonMessageDialog;
 import common.Handler2;
@@ -37,6 +37,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shared callback whose behaviour is chosen by kind: 1 GooglePayActivity, 2
@@ -44,7 +49,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * value SplashActivity. host is cast to that type in every branch, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, ResponseCallback2 {
+public final class ActivityResultCallback2 implements ResponseCallback, Observer, ResponseCallback2 {
     public final int kind;
     public final BaseActivity host;
 
@@ -53,38 +58,38 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
         this.host = activity;
     }
 
-    private void unusedL(rb.b disposable) {
+    private void unusedL(Disposable disposable) {
     }
 
-    private void unusedG(rb.b disposable) {
+    private void unusedG(Disposable disposable) {
     }
 
     private void unusedD() {
     }
 
-    private void unusedH(rb.b disposable) {
+    private void unusedH(Disposable disposable) {
     }
 
-    private void unusedK(rb.b disposable) {
+    private void unusedK(Disposable disposable) {
     }
 
     private void unusedB() {
     }
 
-    private void unusedJ(rb.b disposable) {
+    private void unusedJ(Disposable disposable) {
     }
 
     private void unusedE(Throwable throwable) {
     }
 
-    private void unusedF(rb.b disposable) {
+    private void unusedF(Disposable disposable) {
     }
 
     private void unusedC() {
     }
 
     @Override
-    public void onDeleteAccountResponse(ResponseClass responseClass) {
+    public void onResponse(ResponseClass responseClass) {
         // The delete-account response assumes the host is a DeleteUserAccountActivity, whatever
         // kind is.
         DeleteUserAccountActivity deleteUserAccountActivity = (DeleteUserAccountActivity) host;
@@ -143,7 +148,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
      * nothing when the list is null or empty; kind 1 still hides its loader first.
      */
     @Override
-    public void i(Object objectList) {
+    public void onNext(Object objectList) {
         String titleRes;
         String messageRes;
         List list = (List) objectList;
@@ -154,7 +159,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
                     // success layout visibility, title and message together, so all four must
                     // change together.
                     if (((ResponseClass) list.get(0)).getStatus() == 1L) {
-                        CommonHelpers.trackEvent(AnalyticsTracker.getInstance(), "forgotten_pw");
+                        CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "forgotten_pw");
                         String.valueOf(PrefData.getUid());
                     }
                     ((ForgotPasswordActivity) host).binding.successLayout.setVisibility(((ResponseClass) list.get(0)).getStatus() == 1L ? View.VISIBLE : View.GONE);
@@ -180,10 +185,10 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
                     ((OnBoardMainActivity) host).splashModel = splashModel;
                     // A second request starts as soon as the splash model arrives. Its observer is
                     // kept in disposable so the activity can dispose of it later.
-                    pe.l_2 apiObservable = ((OnBoardMainActivity) host).createApiObservable();
+                    Observable apiObservable = ((OnBoardMainActivity) host).createApiObservable();
                     OnBoardSplashConsumer splashConsumer = new OnBoardSplashConsumer((OnBoardMainActivity) host, 1);
-                    xb.c consumerObserver = new xb.c(splashConsumer);
-                    apiObservable.X(consumerObserver);
+                    LambdaObserver consumerObserver = new LambdaObserver(splashConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    apiObservable.subscribe(consumerObserver);
                     ((OnBoardMainActivity) host).disposable = consumerObserver;
                     // The slider is only built when the text list is non-empty. Adapter or tab
                     // setup failures are logged and do not stop the rest of onboarding.
@@ -234,7 +239,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
                         try {
                             JSONObject eventJson = new JSONObject();
                             eventJson.put("en", "ecommerceorderthanku");
-                            ((GooglePayActivity) host).myAppViewModel.trackingEventJson.setValue(eventJson.toString());
+                            ((GooglePayActivity) host).myAppViewModel.navigationEvent.setValue(eventJson.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -317,7 +322,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
     }
 
     @Override
-    public void onNoResult() {
+    public void onFailure() {
     }
 
     @Override
@@ -343,7 +348,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
             default:
                 throwable.printStackTrace();
                 ((SplashActivity) host).binding.progressLayout.setVisibility(View.VISIBLE);
-                ((SplashActivity) host).linkManager.showAlert((((SplashActivity) host)).activity, "Authentication", "Something went wrong at server while fetching the data. Please try again later!");
+                ((SplashActivity) host).linkManager.showAlertDialog((((SplashActivity) host)).activity, "Authentication", "Something went wrong at server while fetching the data. Please try again later!");
         }
     }
 
@@ -371,7 +376,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
     }
 
     @Override
-    public void onSubscribe(rb.b disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (kind) {
             case 1:
 
@@ -383,7 +388,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, pb.f_2, 
     }
 
     @Override
-    public void onCheckUserAuthResponse(ResponseClass responseClass) {
+    public void onResponseReceived(ResponseClass responseClass) {
         Log.e("LaunchActivity", "checkUserAuth onSuccess ");
         // Only number-format and JSON errors are caught. A null response or missing data throws
         // past this block.

@@ -50,7 +50,7 @@ public final class ActivityTask implements Runnable {
                 return;
             }
             case 1:
-                ((BaseActivity) this.target).appState.enabled = true;
+                ((BaseActivity) this.target).appState.isEnabled = true;
                 return;
             case 2:
                 ((CancelMySubscriptionActivity) this.target).finish();

@@ -11,14 +11,14 @@ import org.json.JSONObject;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.dialogs.CommonHelpers;
-import functions.ResultConsumer;
 import app.text.AppHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Posts one of three JSON requests after a connectivity check. The three-argument constructor sets
  * mode 1, so the URL field in mode 0 holds a product id, not an address.
  */
-public final class ApiCallConsumer implements ResultConsumer {
+public final class ApiCallConsumer implements Consumer {
     // 0: out-of-stock notification; otherwise a friend request or location update
     public final int mode;
     public final RootActivity activity;
@@ -72,7 +72,7 @@ public final class ApiCallConsumer implements ResultConsumer {
                     // The pretty-printed result is discarded, so this line has no effect on the
                     // request.
                     new GsonBuilder().setPrettyPrinting().create().toJson(jsonObject);
-                    appState2.apiClient.post(ResponseClass[].class,
+                    appState2.apiClient.postRequest(ResponseClass[].class,
                             "https://www.members-portal.example/api/v1.0.32/ecommerce/outofstock_notify", jsonObject,
                             rootActivity.activity, true).subscribe(new RootActivityCallback2(rootActivity, 14));
                 }
@@ -103,7 +103,7 @@ public final class ApiCallConsumer implements ResultConsumer {
                         jsonObject.put("user_id", name);
                         jsonObject.put("status", email);
                     }
-                    appState2.apiClient.post(ResponseClass[].class, url, jsonObject, rootActivity.activity, true)
+                    appState2.apiClient.postRequest(ResponseClass[].class, url, jsonObject, rootActivity.activity, true)
                             .subscribe(new RootActivityCallback2(rootActivity, 8));
                 }
                 return;

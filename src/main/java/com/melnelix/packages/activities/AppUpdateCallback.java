@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import callbacks.ResultConsumer;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
@@ -22,12 +21,13 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import us.zoom.proguard.o11;
 import us.zoom.proguard.ty;
 import us.zoom.zmsg.fragment.MMChatInputFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves the splash update check, the video-view connectivity callbacks and a chat input
  * callback; type and target decide which.
  */
-public final class AppUpdateCallback implements OnSuccessListener, ResultConsumer, o11.b {
+public final class AppUpdateCallback implements OnSuccessListener, Consumer, o11.b {
 
     public final int type;
     public final Object target;
@@ -89,7 +89,7 @@ public final class AppUpdateCallback implements OnSuccessListener, ResultConsume
                 }
                 // The same flag and an owner tag go to the response callback, 1 for this activity
                 // and 2 for the portrait one.
-                appHelper.apiClient.getObserverResponse(ResponseClass[].class, urlStartViewVideo, postObject, videoPlayActivity.activity, true).connectPinPageObserver(new PinPageCallback(videoPlayActivity, flag, 1));
+                appHelper.apiClient.postRequest(ResponseClass[].class, urlStartViewVideo, postObject, videoPlayActivity.activity, true).subscribe(new PinPageCallback(videoPlayActivity, flag, 1));
 
                 return;
             default:
@@ -125,7 +125,7 @@ public final class AppUpdateCallback implements OnSuccessListener, ResultConsume
                 } else {
                     urlStartViewVideo1 = "https://www.videoapp.example/api/v1.0.32/videos/update_video_progress";
                 }
-                appHelper1.apiClient.getObserverResponse(ResponseClass[].class, urlStartViewVideo1, postObject1, videoPlayActivity1.activity, true).connectPinPageObserver(new PinPageCallback(videoPlayActivity1, flag, 2));
+                appHelper1.apiClient.postRequest(ResponseClass[].class, urlStartViewVideo1, postObject1, videoPlayActivity1.activity, true).subscribe(new PinPageCallback(videoPlayActivity1, flag, 2));
 
                 return;
         }

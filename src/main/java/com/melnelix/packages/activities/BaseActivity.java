@@ -16,18 +16,10 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.api.response.SharedInstance;
 import app.dialogs.LoaderDialog;
-import disposables.Disposable;
 import app.text.AppHelper;
 import listeners.ImageUriListener;
 import com.melnelix.packages.activities.ListResultCallback;
 import app.network.SocketManager;
-import observers.ConsumerObserver;
-import operators.OperatorObservable;
-import operators.SourceObservable;
-import reactive.ApiObservable;
-import scheduling.MainThreadScheduler;
-import scheduling.Scheduler;
-import rx.holder.SchedulerRegistry;
 import setup.ApiSetup;
 import app.viewmodel.AppStateViewModel;
 
@@ -35,6 +27,13 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 @SuppressLint("Registered")
 public abstract class BaseActivity extends AppCompatActivity {
@@ -116,8 +115,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             showLoader();
         }
         try {
-            ApiObservable observable = createApiObservable();
-            ConsumerObserver observer = new ConsumerObserver(new ConnectionCheckConsumer(this, apiKey, callback));
+            Observable observable = createApiObservable();
+            LambdaObserver observer = new LambdaObserver(new ConnectionCheckConsumer(this, apiKey, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             // Only the latest subscription is kept here, so an earlier one is no longer disposed
             // by finish.
@@ -135,8 +134,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         hashMap.remove("URL_KEY");
         if (withLoader) showLoader();
         try {
-            ApiObservable observable = createApiObservable();
-            ConsumerObserver observer = new ConsumerObserver(new JsonRequestCallback(this, apiKey, hashMap, callback, 0));
+            Observable observable = createApiObservable();
+            LambdaObserver observer = new LambdaObserver(new JsonRequestCallback(this, apiKey, hashMap, callback, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             disposable = observer;
         } catch (Exception e) {
@@ -148,13 +147,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     // Subscribes on the io scheduler and delivers results on the main thread
-    public OperatorObservable createApiObservable() {
+    public Observable createApiObservable() {
         androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(this, 2);
-        SourceObservable sourceObservable = new SourceObservable(source, 1);
+        Observable sourceObservable = Observable.fromCallable(source);
         com.google.firebase.messaging.l_2 mapper = new com.google.firebase.messaging.l_2(2);
-        OperatorObservable mapped = new OperatorObservable(sourceObservable, mapper, 2).subscribeOn(SchedulerRegistry.io);
-        Scheduler mainThread = MainThreadScheduler.getInstance();
-        return new OperatorObservable(mapped, mainThread, 0);
+        Observable mapped = sourceObservable.onErrorReturn(mapper).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        return mapped.observeOn(mainThread);
     }
 
     public final void  setEnglishText(String key){

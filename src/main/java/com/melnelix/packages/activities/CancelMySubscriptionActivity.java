@@ -14,16 +14,16 @@ import com.melnelix.packages.modelClass.CancellationProcessMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.adapter.CancellationButtonsAdapter;
-import api.ApiClient;
 import app.databinding.PageContentBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import utils.FacebookLoginRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
 
 public class CancelMySubscriptionActivity extends BaseActivity implements ClickHandler {
     public PageContentBinding binding;
@@ -61,7 +61,7 @@ public class CancelMySubscriptionActivity extends BaseActivity implements ClickH
         binding.recyclerView.setAdapter(adapter);
         appState.disableRecyclerAnimations(binding.recyclerView);
         binding.recyclerView.setNestedScrollingEnabled(false);
-        ApiClient.getThirdInstance().loadCancellationProcess(activity,new CancellationProcessCallback(this,0));
+        ApiContext.getThirdInstance().loadCancellationProcess(activity,new CancellationProcessCallback(this,0));
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new FacebookLoginRunnable(this, 19), 2000);
     }

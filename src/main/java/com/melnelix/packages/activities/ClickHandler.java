@@ -2,11 +2,12 @@ package com.melnelix.packages.activities;
 
 import android.view.View;
 
-import listeners.MealClickListener;
-import observables.RequestObservable;
-import observers.ConsumerObserver;
+import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utilities.AppUtils;
+import app.text.AppHelper;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Mode 0 handles share clicks and any other mode handles submit clicks; args must hold at least
@@ -28,7 +29,7 @@ public final class ClickHandler implements MealClickListener {
                 {
                     RootActivity activity = this.activity;
                     if (view.getId() == R.id.btnShare) {
-                        AppUtils appState = activity.appState2;
+                        AppHelper appState = activity.appState2;
                         int sortOrder = appState.sortOrder;
                         // A sortOrder of 0 means there is nothing to send, and it is reset to 0
                         // after sending, so a repeat click does nothing.
@@ -38,10 +39,10 @@ public final class ClickHandler implements MealClickListener {
                             String sortOrderText = String.valueOf(sortOrder);
                             String thirdArg = (String) args[2];
                             activity.showLoader();
-                            RequestObservable request = activity.createRequest();
+                            Observable request = activity.createRequest();
                             PostLikeConsumer consumer =
                                     new PostLikeConsumer(activity, firstArg, secondArg, sortOrderText, thirdArg, 0);
-                            ConsumerObserver observer = new ConsumerObserver(consumer);
+                            LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // Storing the observer on the activity replaces any earlier request
                             // handle.
@@ -59,10 +60,10 @@ public final class ClickHandler implements MealClickListener {
                         String secondArg = (String) args[1];
                         String thirdArg = (String) args[2];
                         activity.showLoader();
-                        RequestObservable request = activity.createRequest();
+                        Observable request = activity.createRequest();
                         SubmitResponseConsumer consumer =
                                 new SubmitResponseConsumer(activity, firstArg, secondArg, thirdArg);
-                        ConsumerObserver observer = new ConsumerObserver(consumer);
+                        LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         activity.disposable = observer;
                     }

@@ -5,15 +5,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
-import functions.ResultConsumer;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utilities.AppUtils;
+import app.text.AppHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks connectivity first and only then loads the URL, passing the result to the callback.
  */
-public final class ConnectionCheckConsumer implements ResultConsumer {
+public final class ConnectionCheckConsumer implements Consumer {
     public final int mode;
     public final BaseActivity activity;
     public final String url;
@@ -38,18 +38,18 @@ public final class ConnectionCheckConsumer implements ResultConsumer {
                 {
                     // Unboxing means a null connection result throws NullPointerException.
                     if (!connected) {
-                        AppUtils appState = activity.appState;
+                        AppHelper appState = activity.appState;
                         AppCompatActivity hostActivity = activity.activity;
                         String message = hostActivity.getResources().getString(R.string.ConnectionError);
                         CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, hostActivity,
                                 message);
                     } else {
                         try {
-                            activity.appState.apiClient.loadData(activity.activity, ResponseClass[].class, url, true)
-                                    .subscribeConsumer(new BlockDialogClickListener(activity, callback, 3));
+                            activity.appState.apiClient.getRequest(activity.activity, ResponseClass[].class, url, true)
+                                    .subscribe(new BlockDialogClickListener(activity, callback, 3));
                         } catch (Exception e) {
                             e.printStackTrace();
-                            callback.onPurchaseFlowReset();
+                            callback.onFailure();
                         }
                     }
                     return;
@@ -57,7 +57,7 @@ public final class ConnectionCheckConsumer implements ResultConsumer {
             default:
                 {
                     if (!connected) {
-                        AppUtils appState = activity.appState;
+                        AppHelper appState = activity.appState;
                         AppCompatActivity hostActivity = activity.activity;
                         String message = hostActivity.getResources().getString(R.string.ConnectionError);
                         CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, hostActivity,
@@ -66,11 +66,11 @@ public final class ConnectionCheckConsumer implements ResultConsumer {
                         try {
                             // Mode 1 uses loadResponse and listener mode 2, while mode 0 uses
                             // loadData and mode 3.
-                            activity.appState.apiClient.loadResponse(ResponseClass[].class, url, activity.activity, true)
-                                    .subscribeConsumer(new BlockDialogClickListener(activity, callback, 2));
+                            activity.appState.apiClient.getRequest(activity.activity, ResponseClass[].class, url, true)
+                                    .subscribe(new BlockDialogClickListener(activity, callback, 2));
                         } catch (Exception e) {
                             e.printStackTrace();
-                            callback.onPurchaseFlowReset();
+                            callback.onFailure();
                         }
                     }
                     return;

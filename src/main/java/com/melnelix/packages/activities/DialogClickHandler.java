@@ -30,16 +30,17 @@ import com.melnelix.packages.fragments.ResponseDispatcher;
 import com.melnelix.packages.fragments.ActionDispatcher;
 
 import app.dialogs.PlanDialog;
-import handlers.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 import app.network.ApiClient;
 import app.network.SocketManager;
-import streams.ApiObservable;
-import subscribers.ConsumerObserver;
 
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /** Adapter listener for handling dialog click events. */
 public final class DialogClickHandler implements ClickHandler {
@@ -65,9 +66,9 @@ public final class DialogClickHandler implements ClickHandler {
                 // Ok sends status "1" and any other button sends "2" for the group in the
                 // notification.
                 String groupId = ((UserNotificationDataModelClass) payload).getTypeId(); String status = view.getId() == R.id.btnOk ? "1" : "2";
-                ApiObservable observable = context.createApiObservable(); ApiCallConsumer consumer = new ApiCallConsumer(context, groupId, status);
+                Observable observable = context.createApiObservable(); ApiCallConsumer consumer = new ApiCallConsumer(context, groupId, status);
                 // The observer is kept in context.disposable so the host can cancel the request.
-                ConsumerObserver observer = new ConsumerObserver(consumer); observable.subscribe(observer); context.disposable = observer; break; }
+                LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()); observable.subscribe(observer); context.disposable = observer; break; }
             case 2: { SplashActivity context = (SplashActivity) ((ActivityResultCallback2) owner).host;
                 context.helper.dismissSafely();
                 // Cancel opens the store listing; Ok continues to LaunchActivity with the first
@@ -97,9 +98,9 @@ public final class DialogClickHandler implements ClickHandler {
                     CommunityPostModelClass postModel = (CommunityPostModelClass) args[0];
                     String groupId = postModel.communityId; String postId = postModel.postId;
                     context.showProgress();
-                    ApiObservable observable = context.createApiObservable();
+                    Observable observable = context.createApiObservable();
                     com.google.firebase.messaging.k_2 callback = new com.google.firebase.messaging.k_2(context, groupId, 9, postId);
-                    ConsumerObserver observer = new ConsumerObserver(callback);
+                    LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     context.disposable = observer;
                 } break; }
@@ -113,9 +114,9 @@ public final class DialogClickHandler implements ClickHandler {
             // Only a click on the favourite icon of the options dialog starts the request; other
             // views do nothing.
             case 11: { RecipeFragment context = (RecipeFragment) owner;     if (view == context.recipeOptionsDialog.findViewById(R.id.ivFav)) { RecipesList item = (RecipesList) payload;
-                    ApiObservable observable = context.createApiObservable();
+                    Observable observable = context.createApiObservable();
                     ActionDispatcher dispatcher = new ActionDispatcher(16, context, item);
-                    ConsumerObserver observer = new ConsumerObserver(dispatcher);
+                    LambdaObserver observer = new LambdaObserver(dispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     context.disposable = observer; } break; }
             case 12: { AppHelper context = (AppHelper) owner;

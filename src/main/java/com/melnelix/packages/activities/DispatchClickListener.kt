@@ -1,34 +1,20 @@
 package com.melnelix.packages.activities
 
 import android.view.View
-import auth.AccessTokenProvider
 import app.chat.ChatSingleGroupFragment
 import app.chat.MessagingCenterFragment
 import com.facebook.AccessToken
-import com.facebook.login.d0_2
+import com.facebook.login.LoginManager
 import com.melnelix.packages.appModule.dashboard.adapter.WelcomeNewSliderAdapter
 import com.melnelix.packages.appModule.rootScreen.dialogScreen.MoreMenuDialog
 import com.melnelix.packages.viewholder.BannerViewHolder
 import com.melnelix.packages.viewholder.FbViewHolder
 import com.melnelix.packages.viewholder.RgViewHolder
 import com.melnelix.packages.viewholder.ServingSizeViewHolder
-import com.belrozo.videobox.confapp.meeting.immersive.ZmImmersiveFragmentImplNew
-import com.belrozo.videobox.confapp.meeting.immersive.share.ZmImmersiveShareCoverView
-import com.belrozo.videobox.conference.ui.fragment.DriveUIFragmentProxy
-import com.belrozo.videobox.fragment.MMDraftsScheduleFragment
-import com.belrozo.videobox.view.mm.IMVirtualBkgBottomView
-import com.belrozo.videobox.view.sip.SipConnectAlertView
-import com.belrozo.videobox.view.sip.sms.PBXMessageGroupDirectoryListView
-import com.belrozo.videobox.view.sip.voicemail.forward.PBXVoicemailForwardSelectListView
-import confirmdialog.ConfirmDetailsDialog
-import core.LoggingButton
-import core.SdkSettings
-import app.fensatix.ObjectShield
-import infodialog.InfoDialog
+import bankdetails.ConfirmDetailsDialog
+import app.dialogs2.InfoDialog
 import app.meal.IngredientViewHolder
-import listeners.ItemClickListener
-import logging.EventLogger
-import popup.PopupController
+import app.listeners2.ItemClickListener
 import app.search.MealSearchDialog
 import ui.dialog.TermsDialog
 import java.util.Objects
@@ -55,14 +41,13 @@ class DispatchClickListener(
             // Login is requested with the public_profile and email permissions, and the result is
             // routed to callbackManager through LoginCallback2 with kind 3.
             2 -> (target as LoginActivity).apply {
-                AccessToken.C
-                val accessToken = AccessTokenProvider.currentAccessToken()
-                accessToken?.a()
+                val accessToken = AccessToken.getCurrentAccessToken()
+                accessToken?.isExpired
                 Objects.toString(accessToken)
-                d0_2.j.a()
-                    .d(activity, listOf("public_profile", "email"))
-                d0_2.j.a()
-                    .h(callbackManager, LoginCallback2(this, 3))
+                LoginManager.getInstance()
+                    .logInWithReadPermissions(activity, listOf("public_profile", "email"))
+                LoginManager.getInstance()
+                    .registerCallback(callbackManager, LoginCallback2(this, 3))
             }
             3 -> (target as PurchasedFromOther).finish()
             4 -> (target as RegistrationNewActivity).onBackPressed()
@@ -82,23 +67,15 @@ class DispatchClickListener(
             // this click apart.
             9 -> (target as ItemClickListener).onItemClick(view,"LoadMore")
             10 -> (target as RgViewHolder).binding.actionButton.performClick()
-            11 -> ZmImmersiveFragmentImplNew.j(target as ZmImmersiveFragmentImplNew, view)
-            12 -> ZmImmersiveShareCoverView.a(target as ZmImmersiveShareCoverView, view)
-            13 -> DriveUIFragmentProxy.b(target as DriveUIFragmentProxy, view)
-            14 -> MMDraftsScheduleFragment.j(target as MMDraftsScheduleFragment, view)
-            15 -> IMVirtualBkgBottomView.h(target as IMVirtualBkgBottomView, view)
-            16 -> SipConnectAlertView.a(target as SipConnectAlertView, view)
-            17 -> PBXMessageGroupDirectoryListView.b(target as PBXMessageGroupDirectoryListView, view)
-            18 -> PBXVoicemailForwardSelectListView.i(target as PBXVoicemailForwardSelectListView, view)
             19 -> (target as InfoDialog).apply {
-                closeDialog()
+                dismissSafely()
                 // The dialog is closed before the click is forwarded, so the listener runs with
                 // the dialog already dismissed.
-                clickListener.ClickData(view)
+                listener.ClickData(view)
             }
             20 -> (target as ConfirmDetailsDialog).apply {
-                closeDialog()
-                clickListener.ClickData(view)
+                dismissSafely()
+                listener.ClickData(view)
             }
             21 -> (target as TermsDialog).apply {
                 // dismiss() is reached only while the dialog is showing, so a repeated click does
@@ -119,57 +96,6 @@ class DispatchClickListener(
             25->(target as IngredientViewHolder).binding.actionButton.performClick()
             26 -> (target as MealSearchDialog).apply {
                 analytics.onAction(view, "close")
-            }
-            27 -> us.zoom.zmsg.view.mm.sticker.a_2.a(target as us.zoom.zmsg.view.mm.sticker.a_2, view)
-            28->{
-                val button = target as LoggingButton
-                // If LoggingButton as a class is already flagged by ObjectShield, the whole click
-                // is skipped, including the user's listener.
-                if (!ObjectShield.isCrashing(LoggingButton::class.java)) {
-                    try {
-                        val context = button.context
-                        // A crash flag on this one button skips only the event logging; the click
-                        // is still forwarded below.
-                        if (!ObjectShield.isCrashing(button)) {
-                            try {
-                                val logger = EventLogger(context, null)
-                                val eventName = button.tapEventName
-                                // The tap event is logged only when auto logging is on in
-                                // SdkSettings; the logger is created either way.
-                                if (SdkSettings.isAutoLoggingEnabled()) {
-                                    logger.logEvent(null, eventName)
-                                }
-                            } catch (e: Throwable) {
-                                // A logging failure is recorded against the button instance and
-                                // does not stop the click from being forwarded.
-                                ObjectShield.handleThrowable(e, button)
-                            }
-                        }
-                        // the external listener takes precedence over the internal one
-                        val listener = button.externalClickListener
-                            ?: button.internalClickListener
-                            ?: return
-                        // When neither listener is set, the return above ends onClick and nothing
-                        // is called.
-                        listener.onClick(view)
-                    } catch (e: Throwable) {
-                        // Anything thrown by the listener is recorded against LoggingButton as a
-                        // class, which can flag the class and disable later clicks.
-                        ObjectShield.handleThrowable(e, LoggingButton::class.java)
-                    }
-                }
-            }
-            else -> {
-                // Every kind not listed above, 29 and up or negative, is treated as a
-                // PopupController dismiss.
-                val popup = target as PopupController
-                if (!ObjectShield.isCrashing(PopupController::class.java)) {
-                    try {
-                        popup.dismiss()
-                    } catch (e: Throwable) {
-                        ObjectShield.handleThrowable(e, PopupController::class.java)
-                    }
-                }
             }
         }
     }

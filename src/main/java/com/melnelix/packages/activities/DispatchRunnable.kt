@@ -3,7 +3,6 @@ package com.melnelix.packages.activities
 import adapter.AdapterCallback
 import app.adapter.MealSearchServingAdapter
 import app.adapter.MealSubcategoryAdapter
-import android.app.Activity
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,17 +26,8 @@ import com.melnelix.packages.viewholder.CommunityReplyViewHolder
 import com.melnelix.packages.viewholder.LessonViewHolder
 import com.melnelix.packages.viewholder.ReplyResponseCallback
 import com.melnelix.packages.viewholder.ServingSizeViewHolder
-import com.belrozo.videobox.fragment.tablet.settings.PhoneSettingEmergencyCallingFragment
-import com.belrozo.videobox.sip.server.CmmSIPVoiceMailItem
-import com.belrozo.videobox.view.mm.MMRemindersFragment
-import com.belrozo.videobox.view.sip.coverview.PBXVoicemailListCoverView
-import com.belrozo.videobox.view.sip.emergencycall.EmergencyCallNewLocFragment
-import app.fensatix.ObjectShield
 import dialogs.DialogClickListener
 import app.dialogs.CommonHelpers
-import indexing.TextViewMatcher
-import indexing.ViewScanTask
-import indexing.ViewTextHelper
 import app.mealsearch.callbacks.AddToMealObserver
 import app.mealsearch.callbacks.IngredientSearchResponseConsumer
 import app.mealsearch.callbacks.IngredientSearchResultConsumer
@@ -45,8 +35,6 @@ import app.search.MealSearchDialog
 import timer.ProgressTimerTask
 import uk.co.disciplemedia.resultswithlucy.R
 import app.text.AppHelper
-import viewfilter.SensitiveViewFilter
-import viewtools.RootViewFinder
 
 /**
  * Runs one of several deferred tasks, selected by [kind].
@@ -144,49 +132,6 @@ class DispatchRunnable(
                 // lastRunTime; earlier runs are dropped.
                 if (System.currentTimeMillis() > lastRunTime + debounceMillis - 500) {
                     submitServingSize()
-                }
-            }
-            16 -> com.belrozo.videobox.fragment.i_2.l(target as com.belrozo.videobox.fragment.i_2)
-            17 -> PhoneSettingEmergencyCallingFragment.e.b(target as PhoneSettingEmergencyCallingFragment)
-            18 -> MMRemindersFragment.r(target as MMRemindersFragment)
-            19 -> com.belrozo.videobox.view.mm.select.a_2.x(target as com.belrozo.videobox.view.mm.select.a_2)
-            20 -> PBXVoicemailListCoverView.o(target as CmmSIPVoiceMailItem)
-            21 -> EmergencyCallNewLocFragment.l(target as EmergencyCallNewLocFragment)
-            22 -> com.belrozo.videobox.view.sip.feedback.a_2.j(target as com.belrozo.videobox.view.sip.feedback.a_2)
-            23->{
-                val scanTask = target as ViewScanTask
-                // The scan is skipped whole while ObjectShield flags ViewScanTask; errors inside
-                // the scan are swallowed by the inner catch and never flag the class.
-                if (!ObjectShield.isCrashing(ViewScanTask::class.java)) {
-                    try {
-                        val activityRef = scanTask.activityRef
-                        try {
-                            // activityRef is a weak reference, so the activity can be collected;
-                            // the scan runs only when both root view and activity are present.
-                            val rootView = RootViewFinder.getRootView(activityRef.get() as Activity?)
-                            val activity = activityRef.get() as Activity?
-                            if (rootView != null && activity != null) {
-                                for (child in ViewTextHelper.getAllViews(rootView)) {
-                                    // Views flagged as sensitive are skipped and their text is
-                                    // never read.
-                                    if (SensitiveViewFilter.isSensitive(child)) {
-                                        continue
-                                    }
-                                    val text = ViewTextHelper.getText(child)
-                                    // Only text of 1 to 300 characters is matched; empty and
-                                    // longer text is passed over.
-                                    if (text.length > 0 && text.length <= 300) {
-                                        val localClassName = activity.localClassName
-                                        TextViewMatcher.match(child, rootView, localClassName)
-                                    }
-                                }
-                            }
-                        } catch (e: Exception) {
-                            // scan failures are ignored
-                        }
-                    } catch (e: Throwable) {
-                        ObjectShield.handleThrowable(e, ViewScanTask::class.java)
-                    }
                 }
             }
             24->{

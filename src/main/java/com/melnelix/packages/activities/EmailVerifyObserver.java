@@ -11,15 +11,15 @@ import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import handles.SubscriptionHandle;
 import app.text.AppHelper;
-import observers.ResponseObserver;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the server reply for resending an OTP (mode 0) or for verifying an email (any other
  * mode). The reply is expected to be a list whose first element is a ResponseClass.
  */
-public final class EmailVerifyObserver implements ResponseObserver {
+public final class EmailVerifyObserver implements Observer {
     // 0: resend OTP; otherwise email verification
     public final int mode;
     public final EmailVerifyActivity activity;
@@ -32,10 +32,10 @@ public final class EmailVerifyObserver implements ResponseObserver {
     private final void onResendComplete() {
     }
 
-    private final void onResendSubscribe(SubscriptionHandle handle) {
+    private final void onResendSubscribe(Disposable handle) {
     }
 
-    private final void onVerifySubscribe(SubscriptionHandle handle) {
+    private final void onVerifySubscribe(Disposable handle) {
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class EmailVerifyObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle handle) {
+    public final void onSubscribe(Disposable handle) {
     }
 }

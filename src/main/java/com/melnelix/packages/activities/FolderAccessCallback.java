@@ -21,15 +21,15 @@ import app.cache.LiveDataObserver;
 import app.cache.TimeoutExecutors;
 import app.dialogs.CommonHelpers;
 import app.dispatch.ReportDispatcher;
-import functions.ResultConsumer;
 import app.text.AppHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves two uses, chosen by constructor. accept expects the RootActivity form, and onSchedule
  * expects the ReportDispatcher form. Calling the other method on the wrong form throws a
  * ClassCastException.
  */
-public final class FolderAccessCallback implements ResultConsumer, TransportScheduleCallback {
+public final class FolderAccessCallback implements Consumer, TransportScheduleCallback {
     public final Object owner;
     public final Object payload;
     public final Object listing;
@@ -65,7 +65,7 @@ public final class FolderAccessCallback implements ResultConsumer, TransportSche
             jSONObject.put("folder_id", (String) this.payload);
             // Sent as the string "0", not as a number.
             jSONObject.put("is_display", "0");
-            appState2.apiClient.post(ResponseClass[].class,
+            appState2.apiClient.postRequest(ResponseClass[].class,
                     "https://www.members-portal.example/api/v1.0.32/folders/AccessCheck", jSONObject,
                     rootActivity.activity, true)
                     .subscribe(new Destination(rootActivity, (ListingModel) this.listing, this.waitForLatch));

@@ -6,10 +6,11 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.DialogAction;
 import app.dialogs.MessageDialog;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Handles folder responses for RootActivity. refreshOnSuccess is passed on to whichever path
@@ -47,9 +48,9 @@ public final class FolderResponseHandler extends FolderResponseAPI {
             // A listing with a fitpro class id goes through an access check first, and
             // FolderAccessConsumer continues from there.
             if (listingModel.fitproClassId != null && !listingModel.fitproClassId.isEmpty()) {
-                ApiObservable observable = activity.createApiObservable();
+                Observable observable = activity.createApiObservable();
                 FolderAccessConsumer consumer = new FolderAccessConsumer(activity, listingModel.folderId, listingModel, refreshOnSuccess);
-                ConsumerObserver observer = new ConsumerObserver(consumer);
+                LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 activity.disposable = observer;
             } else if (!listingModel.screenName.toLowerCase().equalsIgnoreCase("recipes")) {

@@ -16,7 +16,7 @@ import adapters.SearchResultAdapter;
 
 import app.dialogs.ScreenActionListener;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class GlobalSearchResultCallback implements ResponseCallback2 {
     public final GlobalSearchActivity activity;
 
     @Override
-    public final void onError() {
+    public final void onFailure() {
         // This always logs the literal JSON null; no error detail reaches this callback.
         Log.e(activity.logTag, "onError response " + new Gson().toJson((Object) null));
     }
 
     @Override
-    public final void onSuccess(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         if (responseClass != null) {
             String str = String.valueOf(responseClass);
             // The response is turned back into a string and parsed again as GlobalSearchResponse;

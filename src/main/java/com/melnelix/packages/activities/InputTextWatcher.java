@@ -9,9 +9,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Timer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import disposal.SubscriptionDisposer;
-import subscribers.CallbackObserver;
 
 /**
  * Each mode casts the activity to a different class, so the mode must match the activity passed
@@ -49,12 +49,12 @@ public final class InputTextWatcher implements TextWatcher {
                 r2.length();
                 if (r2.length() > 0) {
                     RootActivity rootActivity = (RootActivity) this.activity;
-                    CallbackObserver subscription = rootActivity.subscription;
+                    LambdaObserver subscription = rootActivity.subscription;
                     // Cancel any search still in flight so an older result cannot overwrite a
                     // newer one.
                     if (subscription != null && !subscription.isDisposed()) {
-                        CallbackObserver current = rootActivity.subscription;
-                        SubscriptionDisposer.dispose(current);
+                        LambdaObserver current = rootActivity.subscription;
+                        DisposableHelper.dispose(current);
                         rootActivity.searchOpen = false;
                     }
                     rootActivity.progressTimer.cancel();

@@ -2,7 +2,7 @@ package com.melnelix.packages.activities;
 
 import android.view.View;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 public final class InviteDialogListener implements ClickHandler {
     public final int mode;

@@ -2,11 +2,10 @@ package com.melnelix.packages.activities;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import consumers.ResultConsumer;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import com.melnelix.packages.modelClass.ResponseClass;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,12 +13,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Posts params as JSON to url once connectivity is known; kind is passed on to the response
  * listener.
  */
-public final class JsonRequestCallback implements ResultConsumer {
+public final class JsonRequestCallback implements Consumer {
     public final int kind;
     public final BaseActivity activity;
     public final String url;
@@ -53,11 +53,11 @@ public final class JsonRequestCallback implements ResultConsumer {
                     // A failure building or sending the request is logged and reported through
                     // onRequestFailed so the caller is not left waiting.
                     try {
-                        activity.appState.apiClient.postJsonWithActivity(ResponseClass[].class, url, new JSONObject(params), activity.activity, true)
+                        activity.appState.apiClient.postRequest(ResponseClass[].class, url, new JSONObject(params), activity.activity, true)
                                 .subscribe(new BlockDialogClickListener(activity, callback, 0));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        callback.onRequestFailed();
+                        callback.onFailure();
                     }
                 }
                 break;
@@ -69,11 +69,11 @@ public final class JsonRequestCallback implements ResultConsumer {
                     CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, currentActivity, connectionError);
                 } else {
                     try {
-                        activity.appState.apiClient.postJsonWithActivity(ResponseClass[].class, url, new JSONObject(params), activity.activity, true)
+                        activity.appState.apiClient.postRequest(ResponseClass[].class, url, new JSONObject(params), activity.activity, true)
                                 .subscribe(new BlockDialogClickListener(activity, callback, 1));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        callback.onRequestFailed();
+                        callback.onFailure();
                     }
                 }
                 break;

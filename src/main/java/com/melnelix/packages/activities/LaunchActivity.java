@@ -17,11 +17,12 @@ import com.melnelix.packages.modelClass.SplashModel;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import observers.ConsumerObserver;
-import rx.ApiObservable;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Launch screen: shows the splash layout, starts the countdown timer and asks for the messaging
@@ -55,7 +56,7 @@ public class LaunchActivity extends BaseActivity implements ClickHandler {
 
         new SplashCountDownTimer(this, 0).start();
 
-        FirebaseMessaging.getInstance().e().addOnCompleteListener(new androidx.core.view.inputmethod.a_2(this, 24));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new androidx.core.view.inputmethod.a_2(this, 24));
         // Clearing these flags here means anything that checks them after a relaunch runs its
         // setup again instead of reusing old state.
         AppHelper.initialized = false;
@@ -75,9 +76,9 @@ public class LaunchActivity extends BaseActivity implements ClickHandler {
             // cast throws if the tag was never set.
             if ((int) binding.button.getTag() == 0) {
                 try {
-                    ApiObservable observable = createApiObservable();
-                    ConsumerObserver observer = new ConsumerObserver(
-                            new androidx.privacysandbox.ads.adservices.java.internal.a_2(22, this, pendingRequest));
+                    Observable observable = createApiObservable();
+                    LambdaObserver observer = new LambdaObserver(
+                            new androidx.privacysandbox.ads.adservices.java.internal.a_2(22, this, pendingRequest), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     // Kept in disposable so the base activity can dispose of the subscription; a
                     // later click replaces the reference.

@@ -82,7 +82,7 @@ public final class LiveActivityHolder implements EventNotificationInterface, Act
             LiveActivityHolder liveActivityHolder = new LiveActivityHolder(liveActivity, sessionModel);
             SocialActionManager socialActionManager = liveActivity.repository;
             try {
-                socialActionManager.httpClient.execute(liveActivity, RequestPostParam.buildNotificationParams(sessionModel.eventId), new ResponseCallback(liveActivityHolder, 7));
+                socialActionManager.httpClient.fetchWithParams(liveActivity, RequestPostParam.buildNotificationParams(sessionModel.eventId), new ResponseCallback(liveActivityHolder, 7));
                 return;
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -101,7 +101,7 @@ public final class LiveActivityHolder implements EventNotificationInterface, Act
             SessionNotificationCallback sessionNotificationCallback = new SessionNotificationCallback(liveActivity, sessionModel, isSession, str2);
             SocialActionManager socialActionManager2 = liveActivity.repository;
             try {
-                socialActionManager2.httpClient.execute(liveActivity, buildSessionNotificationParams, new CalendarsResponseCallback(sessionNotificationCallback, 1));
+                socialActionManager2.httpClient.fetchWithParams(liveActivity, buildSessionNotificationParams, new CalendarsResponseCallback(sessionNotificationCallback, 1));
             } catch (Exception e3) {
                 e3.printStackTrace();
             }

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.crash.ErrorAction
 import app.databinding.TermsRegistrationFragment
 import app.dialogs.CommonHelpers
 import app.dialogs.MultiModeDialog2
@@ -23,10 +22,11 @@ import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel
 import com.melnelix.packages.modelClass.RegistrationModelClass
 import com.melnelix.packages.utils.PrefData
 import app.text.AppHelper
-import graph.GraphRequest
-import observers.ConsumerObserver
+import com.facebook.GraphRequest
 import uk.co.disciplemedia.resultswithlucy.R
 
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 open class LoginActivity : BaseActivity(), ClickHandler {
 
     var facebookName: String = ""
@@ -64,14 +64,14 @@ open class LoginActivity : BaseActivity(), ClickHandler {
             facebookButton.setPermissions(listOf("public_profile", "email"))
             facebookButton.registerCallback(callbackManager, LoginCallback2(this@LoginActivity, 0))
         }
-        val currentAccessToken: AccessToken? = ImageLoader.getCurrentAccessToken()
+        val currentAccessToken: AccessToken? = AccessToken.getCurrentAccessToken()
         binding.mainLayout.setOnClickListener(DispatchClickListener(this, 2))
         val localData = AppHelper.repository
         if (localData != null) {
             localData.disconnect()
         }
         deviceToken = helper.getFcmToken()
-        val hasValidToken = currentAccessToken != null && !currentAccessToken.a()
+        val hasValidToken = currentAccessToken != null && !currentAccessToken.isExpired
         if (currentAccessToken != null) {
             isFacebookLogin = hasValidToken
         }
@@ -163,7 +163,7 @@ open class LoginActivity : BaseActivity(), ClickHandler {
 
     fun performLogin() {
         showProgressDialog()
-        val observer = ConsumerObserver(LoginCallback(this, 0))
+        val observer = LambdaObserver(LoginCallback(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         createApiObservable().subscribe(observer)
         disposable = observer
     }
@@ -268,11 +268,11 @@ open class LoginActivity : BaseActivity(), ClickHandler {
 
         @JvmStatic
         fun requestFacebookProfile(activity: LoginActivity) {
-            val token: AccessToken? = ImageLoader.getCurrentAccessToken()
+            val token: AccessToken? = AccessToken.getCurrentAccessToken()
             val callback = LoginCallback2(activity, 4)
-            val request: GraphRequest = ErrorAction.createMeRequest(token, callback)
-            request.d = androidx.core.app.d.h("fields", "id,name,email")
-            request.d()
+            val request: GraphRequest = GraphRequest.newMeRequest(token, callback)
+            request.parameters = androidx.core.app.d.h("fields", "id,name,email")
+            request.executeAsync()
         }
     }
 

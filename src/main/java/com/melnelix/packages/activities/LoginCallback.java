@@ -3,7 +3,6 @@ package com.melnelix.packages.activities;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.CommonHelpers;
-import app.rx.ResultConsumer;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -15,12 +14,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Mode 0 builds and sends the login request; other modes request plan offers. Both first need obj
  * to be a Boolean connectivity result.
  */
-public final class LoginCallback implements ResultConsumer {
+public final class LoginCallback implements Consumer {
     public final int mode;
     public final LoginActivity activity;
 
@@ -50,7 +50,7 @@ public final class LoginCallback implements ResultConsumer {
                     json.put("android_version", "2.81.8"); json.toString();
                     String url = "https://api.example/api/v1.0.32/auth/login";
                     // The response is handled by LoginCallback2 mode 1.
-                    game.apiClient.postJsonWithActivity(ResponseClass[].class, url, json, a.activity, true).subscribe(new LoginCallback2(a, 1));
+                    game.apiClient.postRequest(ResponseClass[].class, url, json, a.activity, true).subscribe(new LoginCallback2(a, 1));
                 } catch (JSONException e) { e.printStackTrace(); } } break; }
             default: {
                 boolean ok = (Boolean) obj; int rc = LoginActivity.REQUEST_CODE; AppHelper game = a.appHelper;
@@ -58,6 +58,6 @@ public final class LoginCallback implements ResultConsumer {
                     CommonHelpers.showResourceMessage(a.activity, R.string.internet, game, act, title2); }
                 else { JSONObject json = new JSONObject(); json.put("type", "1"); json.put("device_type", "android"); String url = "https://api.example/api/v1.0.32/plan_offer/get_plan";
                     // Plan offers go to LoginCallback2 mode 2.
-                    game.apiClient.postJsonWithContext(GetPlanDataItem[].class, url, json, a.activity, false).subscribe(new LoginCallback2(a, 2)); }
+                    game.apiClient.postRequest(GetPlanDataItem[].class, url, json, a.activity, false).subscribe(new LoginCallback2(a, 2)); }
                 break; } } }
 }

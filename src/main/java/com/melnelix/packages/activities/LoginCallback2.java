@@ -17,16 +17,12 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanDataItem;
 import com.melnelix.packages.utils.PrefData;
 
-import consumers.ConsumerObserver;
 import app.dialogs.MultiModeDialog2;
 import app.text.AppHelper;
-import observers.ResponseObserver;
-import social.JsonObjectCallback;
-import social.RequestResponse;
-import social.ResultCallback;
-import social.SdkException;
-import sources.ResponseSource;
-import subscriptions.SubscriptionHandle;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 import utils.FacebookLoginRunnable;
 import utils.LogUtils;
 
@@ -40,11 +36,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One class serves several login callbacks; the action code chooses the branch in each method.
  */
-public final class LoginCallback2 implements JsonObjectCallback, ResponseObserver, ResultCallback {
+public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallback, Observer, FacebookCallback {
     public final int action;
     public final LoginActivity activity;
 
@@ -56,14 +57,14 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
     private final void resetState() {
     }
 
-    private final void onDisposableHandled(SubscriptionHandle handle) {
+    private final void onDisposableHandled(Disposable handle) {
     }
 
-    private final void onSubscriptionIgnored(SubscriptionHandle handle) {
+    private final void onSubscriptionIgnored(Disposable handle) {
     }
 
     @Override
-    public void onGraphResponse(JSONObject object, RequestResponse response) {
+    public void onCompleted(JSONObject object, GraphResponse response) {
         LoginActivity loginActivity = this.activity;
 
         try {
@@ -111,7 +112,7 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onNext(Object o) {
         switch (this.action) {
             case 1:
                 {
@@ -225,7 +226,7 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
                                         PrefData.setUid(Integer.parseInt(loginActivity.userModel.userId));
                                         LogUtils.logAppended(new StringBuilder("getUTMAV>>>>> "), loginActivity.userModel.utmAv, "LoginActivity");
                                         PrefData.setUtmAv(loginActivity.userModel.utmAv);
-                                        AppHelper.repository.trackEvent(new JSONObject(), "authorise");
+                                        AppHelper.repository.emit(new JSONObject(), "authorise");
                                         String isStaff = loginActivity.userModel.isStaff;
                                         boolean staff = isStaff != null && isStaff.equalsIgnoreCase("1");
                                         // commit writes synchronously so the staff flag is stored
@@ -300,9 +301,9 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
                                                 && !loginActivity.userModel.steps.equalsIgnoreCase("5")) {
                                             // The next step depends on how many plans the user has
                                             loginActivity.showLoader();
-                                            ResponseSource source = loginActivity.createApiObservable();
+                                            Observable source = loginActivity.createApiObservable();
                                             LoginCallback callback = new LoginCallback(loginActivity, 1);
-                                            ConsumerObserver observer = new ConsumerObserver(callback);
+                                            LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                                             source.subscribe(observer);
                                             // The observer is kept so the request can be disposed
                                             // of with the screen.
@@ -326,7 +327,7 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
                             PrefData.setApiToken(loginActivity.userModel.apiToken);
                             PrefData.setUid(Integer.parseInt(loginActivity.userModel.userId));
                             PrefData.setUtmAv(loginActivity.userModel.utmAv);
-                            AppHelper.repository.trackEvent(new JSONObject(), "authorise");
+                            AppHelper.repository.emit(new JSONObject(), "authorise");
                             String isStaff = loginActivity.userModel.isStaff;
                             boolean staff = isStaff != null && isStaff.equalsIgnoreCase("1");
                             PrefData.prefsEditor.putBoolean("isStaff", staff).commit();
@@ -398,7 +399,7 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
     }
 
     @Override
-    public void onFailure(SdkException error) {
+    public void onError(FacebookException error) {
         switch(this.action) {
             case 0:
                 // Action 0 ignores the failure; the other action shows it in a toast.
@@ -453,13 +454,13 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
     }
 
     @Override
     public void onSuccess(Object o) {
         // The result is cast without a check, so any other result type throws ClassCastException.
-        com.facebook.login.e0_2 loginResult = (com.facebook.login.e0_2) o;
+        com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) o;
         switch (this.action) {
             case 0:
                 loginResult.toString();
@@ -467,7 +468,7 @@ public final class LoginCallback2 implements JsonObjectCallback, ResponseObserve
                 LoginActivity.handleFacebookLogin(this.activity);
                 return;
             default:
-                String loginToken = loginResult.a.v;
+                String loginToken = loginResult.getAccessToken().getToken();
                 LoginActivity loginActivity = this.activity;
                 // The token is stored before the runnable is posted so the UI-thread work can read
                 // it.

@@ -14,15 +14,16 @@ import com.melnelix.packages.modelClass.SplashModel;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import observers.ConsumerObserver;
-import rx.ApiObservable;
+import app.listeners2.ClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Onboarding screen: starts the splash request, shows auto-sliding banners, and sends the user to
@@ -45,9 +46,9 @@ public class OnBoardMainActivity extends BaseActivity implements ClickHandler {
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_onboard_main);
         binding.setClickHandler(this);
 
-        ApiObservable observable = createApiObservable();
+        Observable observable = createApiObservable();
         // The splash consumer gets INITIAL_PAGE (0), so the first page is the starting point.
-        ConsumerObserver observer = new ConsumerObserver(new OnBoardSplashConsumer(this, INITIAL_PAGE));
+        LambdaObserver observer = new LambdaObserver(new OnBoardSplashConsumer(this, INITIAL_PAGE), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
 

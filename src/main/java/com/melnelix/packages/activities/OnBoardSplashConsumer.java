@@ -11,18 +11,18 @@ import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
 import downloads.DownloadRequest;
-import functions.ResultConsumer;
 import app.text.AppHelper;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import media.ResourceLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for connectivity results on the onboarding screen.
  *
  * Mode 0 fetches the splash settings, any other mode sets up the splash image or video.
  */
-public final class OnBoardSplashConsumer implements ResultConsumer {
+public final class OnBoardSplashConsumer implements Consumer {
 
     public final int mode;
     public final OnBoardMainActivity activity;
@@ -62,7 +62,7 @@ public final class OnBoardSplashConsumer implements ResultConsumer {
         if (!success) {
             AppCompatActivity activity = host.activity;
             String message = activity.getResources().getString(R.string.ConnectionError);
-            CommonHelpers.showAlert(host.activity, R.string.internet, utils, activity, message);
+            CommonHelpers.showResourceMessage(host.activity, R.string.internet, utils, activity, message);
             return;
         }
 
@@ -73,7 +73,7 @@ public final class OnBoardSplashConsumer implements ResultConsumer {
             json.put("slug", "launch_screen");
 
             utils.apiClient
-                    .postJsonWithActivity(SplashModel[].class, "https://api.account-service.example/api/v1.0.32/auth/splash_settings",
+                    .postRequest(SplashModel[].class, "https://api.account-service.example/api/v1.0.32/auth/splash_settings",
                             json, host.activity, false)
                     .subscribeWith(new ActivityResultCallback2(host, 4));
 
@@ -126,7 +126,7 @@ public final class OnBoardSplashConsumer implements ResultConsumer {
                     imageUrl = url;
                 }
 
-                ImageLoader.load(host.binding.splashImage, imageUrl);
+                ImageLoader.loadImage(host.binding.splashImage, imageUrl);
 
                 // getType() is not null-checked, so a model without a type throws here.
                 if (host.splashModel.getType().equalsIgnoreCase("video")) {

@@ -11,17 +11,18 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.cache.PaymentResultHandler;
 import app.dialogs.CommonHelpers;
-import functions.ResultConsumer;
 import media.MediaSelectorConfig;
 import notes.NoteDao;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
 import app.registration.PaymentPromptsFragment;
 import app.registration.PaywallFragment;
 import app.registration.RegisterPlanFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Receives the Boolean result of a purchase check and either subscribes again or posts the
@@ -29,7 +30,7 @@ import org.json.JSONObject;
  * NewMemberShipActivity, 3 PayLessActivity, 4 PaymentPromptsFragment, 5 PaywallFragment, anything
  * else RegisterPlanFragment.
  */
-public final class PaymentResponseConsumer implements ResultConsumer {
+public final class PaymentResponseConsumer implements Consumer {
 
     public final String planId;
     public final Object target;
@@ -69,13 +70,13 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                 boolean isDuplicate = (Boolean) obj;
                 if (!isDuplicate) {
                     // Not ready yet: subscribe again and retry with the same purchase data
-                    ApiObservable observable = rootActivity.createApiObservable();
+                    Observable observable = rootActivity.createApiObservable();
                     // Subscribes again with a new consumer of the same kind and data, so the check
                     // repeats until it returns true. The new observer replaces the previous
                     // disposable.
                     PaymentResponseConsumer doOnNext = new PaymentResponseConsumer(rootActivity, receiptData, planId, transactionId, paymentOption,
                             productType, productTypeId, productPrice, subscriptionId, 0);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(doOnNext);
+                    LambdaObserver consumerObserver = new LambdaObserver(doOnNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(consumerObserver);
                     rootActivity.disposable = consumerObserver;
                     return;
@@ -98,7 +99,7 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                 jSONObject.put("offer_id", (plan != null) ? plan.getOfferId() : "");
                 jSONObject.put("subscription_id", subscriptionId);
                 rootActivity.prefsHelper.apiService.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jSONObject,
-                        rootActivity.activity, true).enqueue(new RootResponseCallback3(rootActivity, paymentOption, 1));
+                        rootActivity.activity, true).subscribe(new RootResponseCallback3(rootActivity, paymentOption, 1));
                 break;
             case 1:
                 MemberShipActivityNew memberShip4 = (MemberShipActivityNew) target;
@@ -126,10 +127,10 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                 // kind 4 is subscribed.
                 if (!use1) {
                     paymentPompts1.showProgress();
-                    ApiObservable observable = paymentPompts1.buildObservable();
+                    Observable observable = paymentPompts1.buildObservable();
                     PaymentResponseConsumer doOnNext = new PaymentResponseConsumer(paymentPompts1, receiptData, planId, transactionId, paymentOption,
                             productType, productTypeId, productPrice, subscriptionId, 4);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(doOnNext);
+                    LambdaObserver consumerObserver = new LambdaObserver(doOnNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(consumerObserver);
                     paymentPompts1.disposable = consumerObserver;
                     break;
@@ -154,7 +155,7 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                     // The JSON result is discarded, so this line changes nothing in the request.
                     new GsonBuilder().setPrettyPrinting().create().toJson(jsonRequest);
                     paymentPompts1.session.apiService.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jsonRequest,
-                            paymentPompts1.activity, true).enqueue(new PaymentResultHandler(paymentPompts1, productPrice, receiptData, planId, transactionId, paymentOption));
+                            paymentPompts1.activity, true).subscribe(new PaymentResultHandler(paymentPompts1, productPrice, receiptData, planId, transactionId, paymentOption));
                     break;
                 }
             case 5:
@@ -162,10 +163,10 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                 Boolean isExisting = (Boolean) obj;
                 if (!isExisting) {
                     paywall.showProgress();
-                    ApiObservable observable = paywall.buildObservable();
+                    Observable observable = paywall.buildObservable();
                     PaymentResponseConsumer doOnNext = new PaymentResponseConsumer(paywall, receiptData, planId, transactionId, paymentOption,
                             productType, productTypeId, productPrice, subscriptionId, 5);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(doOnNext);
+                    LambdaObserver consumerObserver = new LambdaObserver(doOnNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(consumerObserver);
                     paywall.disposable = consumerObserver;
                     break;
@@ -196,8 +197,8 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                     jsonRequest.put("is_gold", "1");
                     jsonRequest.put("from_reg_paywall", "1");
                     new GsonBuilder().setPrettyPrinting().create().toJson(jsonRequest);
-                    paywall.session.apiService.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jsonRequest,
-                            paywall.activity, true).enqueue(new NoteDao(paywall, productPrice, 14, paymentOption));
+                    paywall.session.apiClient.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jsonRequest,
+                            paywall.activity, true).subscribe(new NoteDao(paywall, productPrice, 14, paymentOption));
                     break;
                 }
             // Kind 6 and any value not listed above both end up in this branch.
@@ -207,10 +208,10 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                 Boolean isExisting1 = (Boolean) obj;
                 if (!isExisting1) {
                     registerPlan4.showProgress();
-                    ApiObservable observable = registerPlan4.buildObservable();
+                    Observable observable = registerPlan4.buildObservable();
                     PaymentResponseConsumer doOnNext = new PaymentResponseConsumer(registerPlan4, receiptData, planId, transactionId, paymentOption,
                             productType, productTypeId, productPrice, subscriptionId, 6);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(doOnNext);
+                    LambdaObserver consumerObserver = new LambdaObserver(doOnNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(consumerObserver);
                     registerPlan4.disposable = consumerObserver;
                     break;
@@ -236,8 +237,8 @@ public final class PaymentResponseConsumer implements ResultConsumer {
                             "ZAR" : PrefData.getCurrencyCode());
                     jsonRequest.put("is_gold", "1");
                     new GsonBuilder().setPrettyPrinting().create().toJson(jsonRequest);
-                    registerPlan4.session.apiService.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jsonRequest,
-                            registerPlan4.activity, true).enqueue(new MediaSelectorConfig(registerPlan4, paymentOption, 11, false));
+                    registerPlan4.session.apiClient.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jsonRequest,
+                            registerPlan4.activity, true).subscribe(new MediaSelectorConfig(registerPlan4, paymentOption, 11, false));
                     break;
                 }
         }

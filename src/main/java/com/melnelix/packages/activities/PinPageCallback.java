@@ -11,18 +11,18 @@ import java.util.Objects;
 import org.json.JSONException;
 
 import analytics.AnalyticsTracker;
-import callbacks.ResponseObserver;
 import app.dialogs.CommonHelpers;
-import disposables.Disposable;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utilities.AppUtils;
+import app.text.AppHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Mode 1 targets VimeoPlayerPlayActivity1 and other modes VimeoPlayerPortraitActivity in onNext,
  * while onResponse always casts to RootActivity.
  */
-public final class PinPageCallback implements ResponseCallback2, ResponseObserver {
+public final class PinPageCallback implements ResponseCallback2, Observer {
     public final int mode;
     public final BaseActivity activity;
     public final boolean pinned;
@@ -52,12 +52,12 @@ public final class PinPageCallback implements ResponseCallback2, ResponseObserve
     }
 
     @Override
-    public void onPurchaseFlowReset() {
+    public void onFailure() {
         ((RootActivity) activity).hideLoader();
     }
 
     @Override
-    public void onResponse(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         Objects.toString(response.getData());
         long status = response.getStatus();
         RootActivity rootActivity = (RootActivity) this.activity;
@@ -73,7 +73,7 @@ public final class PinPageCallback implements ResponseCallback2, ResponseObserve
             } else {
                 try {
                     String screenName = rootActivity.pinnedScreenJson.getString("screen_name");
-                    AnalyticsTracker.getInstance().logEvent(AppUtils.buildAnalyticsBundle("page_pinned", screenName),
+                    AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("page_pinned", screenName),
                             "pin_page");
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -8,13 +8,14 @@ import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
-import observables.ApiObservable;
 
-import observers.ConsumerObserver;
 
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class PortraitControlClickListener implements View.OnClickListener {
     // Selects which player control this listener handles
@@ -92,10 +93,10 @@ public final class PortraitControlClickListener implements View.OnClickListener 
                             vimeoPlayerPortraitActivity.myAppViewModel.selectedWatchedVideo.setValue((VideoWatchedModel) vimeoPlayerPortraitActivity.watchedVideos.get(i2));
                             VideoWatchedModel videoWatchedModel = (VideoWatchedModel) vimeoPlayerPortraitActivity.watchedVideos.get(i2);
                             vimeoPlayerPortraitActivity.showProgress();
-                            ApiObservable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
+                            Observable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
                             a_2 callback = new a_2(24, vimeoPlayerPortraitActivity, videoWatchedModel);
-                            ConsumerObserver consumerObserver = new ConsumerObserver(callback);
-                            apiObservable.observe(consumerObserver);
+                            LambdaObserver consumerObserver = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                            apiObservable.subscribe(consumerObserver);
                             vimeoPlayerPortraitActivity.disposable = consumerObserver;
                             return;
                         }

@@ -16,11 +16,12 @@ import app.databinding.ActionPanelBinding3;
 import app.dialogs.CommonHelpers;
 import app.dispatch2.StringUtils;
 import app.listeners2.ClickHandler;
-import network.ApiObservable;
-import observers.ConsumerObserver;
 import swipe.ConsumeTouchListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shown when the plan was bought through another channel. The "purchasedFrom" extra chooses the
@@ -73,9 +74,9 @@ public class PurchasedFromOther extends BaseActivity implements ClickHandler {
         } else if (view == binding.refreshButton || view == binding.refreshText || view == binding.refreshLayout) {
             // The refresh button, its text and its layout all send the same request. The
             // subscriber is kept in disposable.
-            ApiObservable apiObservable = createApiObservable();
+            Observable apiObservable = createApiObservable();
             a_2 taggedCallback = new a_2(this, 26);
-            ConsumerObserver consumer = new ConsumerObserver(taggedCallback);
+            LambdaObserver consumer = new LambdaObserver(taggedCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(consumer);
             disposable = consumer;
         }

@@ -36,9 +36,9 @@ public final class QuizDataObserver implements Observer {
                 if (!PrefData.pref.getBoolean("VideoPlayerActivity", true) && quizData1 != null) {
 
                     // quizShown on the view model limits the dialog to one showing per view model.
-                    if (!baseActivity.myAppViewModel.quizShown) {
+                    if (!baseActivity.myAppViewModel.quizDialogShown) {
                         QuizDialogHelper.showQuizDialog(baseActivity, quizData1);
-                        baseActivity.myAppViewModel.quizShown = true;
+                        baseActivity.myAppViewModel.quizDialogShown = true;
                     }
 
                 }

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.CategoryShopDiffCallback;
 import app.adapter.SideMenuEcommerceAdapter;
 import app.dialogs.ScreenActionListener;
-import disposables.Disposable;
-import observable.ResponseObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the side menu category list from a list response; the loader is hidden on completion,
  * error and each result.
  */
-public final class RecyclerListObserver implements ResponseObserver {
+public final class RecyclerListObserver implements Observer {
     public final RootActivity activity;
 
     public RecyclerListObserver(RootActivity activity) {

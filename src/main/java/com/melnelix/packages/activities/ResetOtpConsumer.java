@@ -8,14 +8,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.dialogs.CommonHelpers;
 import callbacks.ValueCallback;
-import functions.ResultConsumer;
 import app.text.AppHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the result of a connectivity check before asking the server to resend the verification
  * code; the value passed in must be a Boolean.
  */
-public final class ResetOtpConsumer implements ResultConsumer, ValueCallback {
+public final class ResetOtpConsumer implements Consumer, ValueCallback {
     public final EmailVerifyActivity activity;
 
     public ResetOtpConsumer(EmailVerifyActivity emailVerifyActivity) {
@@ -35,7 +35,7 @@ public final class ResetOtpConsumer implements ResultConsumer, ValueCallback {
             String string = activity.getResources().getString(R.string.ConnectionError);
             CommonHelpers.showResourceMessage(emailVerifyActivity.activity, R.string.internet, sessionManager, activity, string);
         } else {
-            sessionManager.apiClient.get(emailVerifyActivity.activity, ResponseClass[].class,
+            sessionManager.apiClient.getRequest(emailVerifyActivity.activity, ResponseClass[].class,
                     "https://www.members-portal.example/api/v1.0.32/user/reset_otp", true)
                     .subscribe(new EmailVerifyObserver(emailVerifyActivity, 0));
         }

@@ -12,12 +12,13 @@ import app.databinding.TextInputFormBinding;
 import app.dispatch2.FacebookLoginRunnable;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
-import network.ApiObservable;
-import observers.ConsumerObserver;
 
 import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Password reset form. The confirmation is read from emailInput and its errors are shown on
@@ -75,9 +76,9 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
                 // The loader and request start only once every check passes. The subscriber is
                 // kept in disposable.
                 showLoader();
-                ApiObservable apiObservable = createApiObservable();
+                Observable apiObservable = createApiObservable();
                 a_2 taggedCallback = new a_2(this, 27);
-                ConsumerObserver consumer = new ConsumerObserver(taggedCallback);
+                LambdaObserver consumer = new LambdaObserver(taggedCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumer);
                 disposable = consumer;
             }

@@ -23,7 +23,6 @@ import app.dialogs.CommonHelpers;
 
 import app.text.AppHelper;
 
-import consumers.ResultConsumer;
 
 import java.util.Objects;
 
@@ -31,8 +30,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
-public final class RootActivityCallback implements OnCompleteListener, ResultConsumer, ActivityResultCallback, IsResponseInterface {
+public final class RootActivityCallback implements OnCompleteListener, Consumer, ActivityResultCallback, IsResponseInterface {
     // Selects which of the root screen callbacks this instance runs
     public final int kind;
     public final RootActivity rootActivity;

@@ -62,15 +62,10 @@ import com.melnelix.packages.modelClass.getPlanModel.GetPlanDataItem;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 import com.melnelix.packages.utils.PrefData;
 
-import app.api.response.ApiClient;
 import app.chat.ChatSingleGroupFragment;
-import disposables.Disposable;
-import functions.ResultConsumer;
 import app.text.AppHelper;
-import listeners.ResponseCallback2;
-import observers.ResponseObserver;
+import app.listeners2.ResponseCallback2;
 import session.SessionHelper;
-import subscribers.ConsumerObserver;
 import app.dialogs.CommonHelpers;
 
 import java.util.ArrayList;
@@ -82,13 +77,19 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One callback object serves many requests; the int passed as mode picks which branch of onNext,
  * onResponse, onComplete and onError runs, so a mode number must match the same request in every
  * method.
  */
-public final class RootActivityCallback2 implements ResponseObserver, ResponseCallback2, com.android.billingclient.api.ProductDetailsResponseListener, ResultConsumer {
+public final class RootActivityCallback2 implements Observer, ResponseCallback2, com.android.billingclient.api.ProductDetailsResponseListener, Consumer {
     public final int mode;
     public final RootActivity rootActivity;
 
@@ -448,7 +449,7 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
                                 Log.e("RootActivity", "ScreenVideoBank 2 ");
                                 // The video bank opens only after the folder request returns,
                                 // through the navigation callback in mode 1.
-                                ApiClient.getDefaultInstance().sendFolderMessage(this.rootActivity.activity, this.rootActivity.notificationData.getTypeId(), new RootNavigationCallback(this, 1));
+                                ApiContext.getDefaultInstance().sendFolderMessage(this.rootActivity.activity, this.rootActivity.notificationData.getTypeId(), new RootNavigationCallback(this, 1));
                                 return;
                             case 5:
                             case 16:
@@ -524,7 +525,7 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
                                 // Logout goes through an API call handled by RootActivityCallback
                                 // mode 10; the observer is kept in disposable so it can be
                                 // cancelled.
-                                ConsumerObserver logoutObserver = new ConsumerObserver(new RootActivityCallback(this.rootActivity, 10));
+                                LambdaObserver logoutObserver = new LambdaObserver(new RootActivityCallback(this.rootActivity, 10), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                                 this.rootActivity.createApiObservable().subscribe(logoutObserver);
                                 this.rootActivity.disposable = logoutObserver;
                                 return;
@@ -588,7 +589,7 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
                                     this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), "Programme is not accessible");
                                     return;
                                 } else {
-                                    ApiClient.getDefaultInstance().sendFolderMessage(this.rootActivity.activity, this.rootActivity.notificationData.getTypeId(), new RootNavigationCallback(this, 0));
+                                    ApiContext.getDefaultInstance().sendFolderMessage(this.rootActivity.activity, this.rootActivity.notificationData.getTypeId(), new RootNavigationCallback(this, 0));
                                     return;
                                 }
                             case 21:
@@ -674,7 +675,7 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
                                 String folderId = this.rootActivity.notificationData.getTypeId();
                                 // The folder opens through FolderResponseHandler once the details
                                 // load; the true flag is passed through as is.
-                                ApiClient.getDefaultInstance().loadFolderDetails(this.rootActivity.activity, folderId, new FolderResponseHandler(this.rootActivity, true));
+                                ApiContext.getDefaultInstance().loadFolderDetails(this.rootActivity.activity, folderId, new FolderResponseHandler(this.rootActivity, true));
                                 return;
                             case 37:
                                 Log.e("RootActivity", "LISTING_SCREEN 2 ");
@@ -944,12 +945,12 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
     }
 
     @Override
-    public void onPurchaseFlowReset() {
+    public void onFailure() {
         int mode = this.mode;
     }
 
     @Override
-    public void onResponse(ResponseClass responseClass) {
+    public void onResponseReceived(ResponseClass responseClass) {
         switch (this.mode) {
             case 2:
                 if (responseClass.getStatus() == 1) {
@@ -1043,7 +1044,7 @@ public final class RootActivityCallback2 implements ResponseObserver, ResponseCa
                 int i2 = RootActivity.DEFAULT_INT;
                 // After the reply, a further request always starts, handled by
                 // RootActivityCallback mode 11.
-                ConsumerObserver observer = new ConsumerObserver(new RootActivityCallback(this.rootActivity, 11));
+                LambdaObserver observer = new LambdaObserver(new RootActivityCallback(this.rootActivity, 11), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 this.rootActivity.createApiObservable().subscribe(observer);
                 this.rootActivity.disposable = observer;
                 return;

@@ -512,7 +512,7 @@ public final class RootActivityObserver implements Observer<Object> {
                                 String alert = activity.getResources().getString(R.string.alert);
                                 String saMsg = root.registration.saMsg;
                                 helper.showAlertDialog(activity, alert, saMsg != null ? saMsg : "");
-                                root.myAppViewModel.purchaseData.setValue(null);
+                                root.myAppViewModel.purchaseRequest.setValue(null);
                                 return;
                             }
                         }
@@ -552,7 +552,7 @@ public final class RootActivityObserver implements Observer<Object> {
                             purchaseDialog.showSafely();
                         }
 
-                        root.myAppViewModel.purchaseData.setValue(null);
+                        root.myAppViewModel.purchaseRequest.setValue(null);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -35,13 +35,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import logging.LogHelper;
-import network.ApiObservable;
-import observers.ConsumerObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shared LiveData observer for RootActivity; caseId selects which value is handled.
@@ -108,7 +109,7 @@ public final class RootActivityObserver implements Observer {
                         try {
                             JSONObject jsonObject2 = new JSONObject();
                             jsonObject2.put("en", "dashboard");
-                            rootActivity.myAppViewModel.trackEventJson.setValue(jsonObject2.toString());
+                            rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject2.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -334,7 +335,7 @@ public final class RootActivityObserver implements Observer {
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("en", "livestreaming");
-                        rootActivity.myAppViewModel.trackEventJson.setValue(jsonObject.toString());
+                        rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject.toString());
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -367,8 +368,8 @@ public final class RootActivityObserver implements Observer {
                         // The previous request is disposed first, so only one root request is
                         // active at a time.
                         rootActivity.disposeCurrentRequest();
-                        ApiObservable createApiObservable = rootActivity.createApiObservable();
-                        ConsumerObserver consumerObserver = new ConsumerObserver(new RootResponseHandler(rootActivity, notificationId, 0));
+                        Observable createApiObservable = rootActivity.createApiObservable();
+                        LambdaObserver consumerObserver = new LambdaObserver(new RootResponseHandler(rootActivity, notificationId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         createApiObservable.subscribe(consumerObserver);
                         rootActivity.disposable = consumerObserver;
 
@@ -439,8 +440,8 @@ public final class RootActivityObserver implements Observer {
                     // pending.
                     if (!rootActivity.appState2.skipSessionRequest) {
                         rootActivity.disposeCurrentRequest();
-                        ApiObservable createApiObservable2 = rootActivity.createApiObservable();
-                        ConsumerObserver consumerObserver2 = new ConsumerObserver(new RootResponseHandler(rootActivity, sessionId, 2));
+                        Observable createApiObservable2 = rootActivity.createApiObservable();
+                        LambdaObserver consumerObserver2 = new LambdaObserver(new RootResponseHandler(rootActivity, sessionId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         createApiObservable2.subscribe(consumerObserver2);
                         rootActivity.disposable = consumerObserver2;
                         rootActivity.myAppViewModel.sessionIdEvent.setValue(null);
@@ -653,8 +654,8 @@ public final class RootActivityObserver implements Observer {
                     // The refresh replaces any request that is in flight before it subscribes the
                     // callback.
                     rootActivity.disposeCurrentRequest();
-                    ApiObservable createApiObservable3 = rootActivity.createApiObservable();
-                    ConsumerObserver consumerObserver3 = new ConsumerObserver(new RootActivityCallback(rootActivity, 7));
+                    Observable createApiObservable3 = rootActivity.createApiObservable();
+                    LambdaObserver consumerObserver3 = new LambdaObserver(new RootActivityCallback(rootActivity, 7), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     createApiObservable3.subscribe(consumerObserver3);
                     rootActivity.disposable = consumerObserver3;
                     rootActivity.myAppViewModel.refreshRequest.setValue(null);
@@ -685,8 +686,8 @@ public final class RootActivityObserver implements Observer {
                             if (classId != null && !classId.isEmpty()) {
                                 // This request does not dispose the current one before it replaces
                                 // the disposable.
-                                ApiObservable createApiObservable4 = rootActivity.createApiObservable();
-                                ConsumerObserver consumerObserver4 = new ConsumerObserver(new RootResponseHandler(rootActivity, classId,4));
+                                Observable createApiObservable4 = rootActivity.createApiObservable();
+                                LambdaObserver consumerObserver4 = new LambdaObserver(new RootResponseHandler(rootActivity, classId,4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                                 createApiObservable4.subscribe(consumerObserver4);
                                 rootActivity.disposable = consumerObserver4;
                             }

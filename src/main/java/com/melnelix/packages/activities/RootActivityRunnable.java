@@ -3,8 +3,9 @@ package com.melnelix.packages.activities;
 import android.view.View;
 
 import app.text.AppHelper;
-import observables.ApiObservable;
-import observers.DrawerObserver;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One runnable class for several RootActivity jobs, chosen by mode.
@@ -63,9 +64,9 @@ public final class RootActivityRunnable implements Runnable {
                     activity.hideLoader();
                     RootActivityCallback2 callback = new RootActivityCallback2(activity, 2);
                     try {
-                        ApiObservable observable = activity.createApiObservable();
+                        Observable observable = activity.createApiObservable();
                         ConnectionCheckConsumer onNext = new ConnectionCheckConsumer(activity, callback);
-                        DrawerObserver drawerObserver = new DrawerObserver(onNext);
+                        LambdaObserver drawerObserver = new LambdaObserver(onNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribe(drawerObserver);
                         // Kept so the subscription can be disposed later.
                         activity.disposable = drawerObserver;

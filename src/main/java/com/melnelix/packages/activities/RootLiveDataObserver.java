@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
-import app.api.response.ApiClient;
 import app.api.response.WorkOutCallback;
 import app.text.AppHelper;
 import com.google.gson.Gson;
@@ -21,6 +20,7 @@ import com.melnelix.packages.modelClass.sessionStarted.SessionStartedModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import api.ApiContext;
 
 /** LiveData observer on root. kind 0=video id 1=quiz 2=notification list 3=session started 4=deep link 5=view visibility, others stop audio.*/
 public final class RootLiveDataObserver implements Observer {
@@ -47,7 +47,7 @@ public final class RootLiveDataObserver implements Observer {
                 if (itemsList != null) {
                     root.isRefreshing = false;
                     root.showLoader();
-                    ApiClient apiClient = ApiClient.getFifthInstance();
+                    ApiContext apiClient = ApiContext.getFifthInstance();
                     AppCompatActivity activity = root.activity;
                     VideoDetailCallback callback = new VideoDetailCallback(root);
                     HashMap params = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.m("URL_KEY",
@@ -56,7 +56,7 @@ public final class RootLiveDataObserver implements Observer {
                     try {
                         // Failures are only printed; the loader stays shown until the callback
                         // hides it.
-                        apiClient.requester.postRequest(activity, params,
+                        apiClient.requester.fetchWithParams(activity, params,
                                 new WorkOutCallback(apiClient, callback, 1));
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -3,15 +3,19 @@ package com.melnelix.packages.activities;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.response.ApiClient;
 import app.dialogs.CommonHelpers;
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Receives a connectivity Boolean. Mode 0 posts the quiz response when online. Any other mode
  * checks the user receipt, retrying while offline.
  */
-public final class RootQuizPostCallback implements tb.b {
+public final class RootQuizPostCallback implements Consumer {
     public final int mode;
     public final RootActivity rootActivity;
     public final String communityId;
@@ -49,7 +53,7 @@ public final class RootQuizPostCallback implements tb.b {
                     jSONObject.put("type_id", str);
                     // The label is not sent in the JSON body; it only goes to the response
                     // callback.
-                    rootActivity.appState2.apiClient.submitQuizResponse("", "", rootActivity.activity, jSONObject).f(new RootResponseCallback3(rootActivity, str3, 0));
+                    rootActivity.appState2.apiClient.createPost("", "", rootActivity.activity, jSONObject).subscribe(new RootResponseCallback3(rootActivity, str3, 0));
                     return;
                 }
                 CommonHelpers.showResourceMessage(rootActivity.activity, R.string.internet, rootActivity.appState2, rootActivity.activity, rootActivity.activity.getResources().getString(R.string.ConnectionError));
@@ -61,16 +65,16 @@ public final class RootQuizPostCallback implements tb.b {
                     // When offline, a new mode-1 callback subscribes to a fresh observable, so
                     // this repeats until a true value arrives. Only the latest subscription is
                     // kept in rootActivity.disposable.
-                    pe.l_2 apiObservable = rootActivity.createApiObservable();
+                    Observable apiObservable = rootActivity.createApiObservable();
                     RootQuizPostCallback retryCallback = new RootQuizPostCallback(rootActivity, str4, str2, str, str3, 1);
-                    xb.c consumerObserver = new xb.c(retryCallback);
-                    apiObservable.X(consumerObserver);
+                    LambdaObserver consumerObserver = new LambdaObserver(retryCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    apiObservable.subscribe(consumerObserver);
                     rootActivity.disposable = consumerObserver;
                     return;
                 }
                 // The argument order here is communityId, typeId, description, which differs from
                 // the constructor order.
-                ApiClient.getThirdInstance().checkUserReceipt(rootActivity.activity, str4, str, str2, new ScreenActionTask(rootActivity, str3, 0));
+                ApiContext.getThirdInstance().checkUserReceipt(rootActivity.activity, str4, str, str2, new ScreenActionTask(rootActivity, str3, 0));
                 return;
         }
     }

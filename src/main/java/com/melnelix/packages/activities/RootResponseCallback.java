@@ -4,11 +4,12 @@ import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
 import com.melnelix.packages.modelClass.ListingModel;
 
 import java.util.List;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
-import disposables.Disposable;
 
 /**Listing model loaded callback from root.*/
-public final class RootResponseCallback implements IsResponseInterface, observers.ResponseObserver {
+public final class RootResponseCallback implements IsResponseInterface, Observer {
 
     public final RootActivity activity;
     public final ListingModel model;
@@ -21,7 +22,7 @@ public final class RootResponseCallback implements IsResponseInterface, observer
     }
 
     @Override
-    public void onSuccess(Object value) {
+    public void onNext(Object value) {
         // A non-List value throws ClassCastException; a null list is allowed.
         List<?> itemsFregment = (List<?>) value;
         activity.hideLoader();

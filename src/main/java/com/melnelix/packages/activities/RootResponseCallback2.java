@@ -96,7 +96,7 @@ public final class RootResponseCallback2 extends ApiResponseCallback {
                                             jSONObject.put("gId", str2);
                                             jSONObject.put("uIds", AppHelper.listToString(arrayList));
                                             jSONObject.put("isLink", true);
-                                            AppHelper.repository.send(jSONObject, "addMemberGroup");
+                                            AppHelper.repository.emit(jSONObject, "addMemberGroup");
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }

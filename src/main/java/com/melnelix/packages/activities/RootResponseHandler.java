@@ -2,17 +2,12 @@ package com.melnelix.packages.activities;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.DefaultCallbacks;
-import consumers.ResultConsumer;
 import app.dialogs.CommonHelpers;
-import errors.ErrorAction;
 import app.text.AppHelper;
 import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.ShopSearchProductModel;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
-import observable.ApiSubscription;
-import observers.AudioDownloadTask;
 
 import java.util.ArrayList;
 
@@ -20,12 +15,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Connectivity result handler; kind picks the request, value supplies its single parameter, and
  * offline always shows the connection error dialog instead.
  */
-public final class RootResponseHandler implements ResultConsumer, IsResponseInterface {
+public final class RootResponseHandler implements Consumer, IsResponseInterface {
     public final int kind;
     public final RootActivity activity;
     public final String value;
@@ -57,7 +56,7 @@ public final class RootResponseHandler implements ResultConsumer, IsResponseInte
                         // The notification id is posted as a string; the response goes to callback
                         // kind 0.
                         AppHelper.getInstance().apiClient
-                                .postJsonWithActivity(ResponseClass[].class,
+                                .postRequest(ResponseClass[].class,
                                 "https://www.backend.example/api/v1.0.32/user/notification_data", jSONObject,
                                 activity.activity, true).subscribe(new RootActivityCallback2(activity, 0));
                     }
@@ -76,7 +75,7 @@ public final class RootResponseHandler implements ResultConsumer, IsResponseInte
                         // goes to callback kind 1.
                         jSONObject.put("magazine_id", value);
                         jSONObject.put("android_token", activity.androidToken);
-                        appState.apiClient.postJsonWithActivity(ResponseClass[].class,
+                        appState.apiClient.postRequest(ResponseClass[].class,
                                 "https://www.backend.example/api/v1.0.32/magazine/single", jSONObject,
                                 activity.activity, true).subscribe(new RootActivityCallback2(activity, 1));
                     }
@@ -95,7 +94,7 @@ public final class RootResponseHandler implements ResultConsumer, IsResponseInte
                         try {
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("slug", value);
-                            appState.apiClient.postJsonWithActivity(TermsAndConditionModelClass[].class,
+                            appState.apiClient.postRequest(TermsAndConditionModelClass[].class,
                                     "https://www.backend.example/api/v1.0.32/auth/settings", jSONObject,
                                     activity.activity, false)
                                     .subscribe(new RootActivityCallback2(activity, 7));
@@ -117,7 +116,7 @@ public final class RootResponseHandler implements ResultConsumer, IsResponseInte
                         jSONObject.put("class_id", value);
                         // The value callback receives the class id too, so the response handler
                         // knows which class was registered.
-                        appState.apiClient.postJsonWithActivity(ResponseClass[].class,
+                        appState.apiClient.postRequest(ResponseClass[].class,
                                 "https://www.backend.example/api/v1.0.32/fitpro/free_register", jSONObject,
                                 activity.activity, true).subscribe(new RootActivityValueCallback(activity, value, 4));
                     }
@@ -143,13 +142,13 @@ public final class RootResponseHandler implements ResultConsumer, IsResponseInte
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("search", value);
                         try {
-                            ApiSubscription request = appState.apiClient.postJsonWithActivity(
+                            Observable request = appState.apiClient.postRequest(
                                     ShopSearchProductModel[].class,
                                     "https://www.backend.example/api/v1.0.32/ecommerce/search_product_list",
                                     jSONObject, activity.activity, false);
                             RootActivityCallback2 onResult = new RootActivityCallback2(activity, 13);
-                            ErrorAction onError = DefaultCallbacks.errorHandler;
-                            AudioDownloadTask observer = new AudioDownloadTask(onResult, onError);
+                            Consumer onError = Functions.ON_ERROR_MISSING;
+                            LambdaObserver observer = new LambdaObserver(onResult, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // Kept so the running search can be disposed later, for example when a
                             // newer query replaces it.

@@ -13,9 +13,10 @@ import com.melnelix.packages.fragments.MagazineResultCallback;
 
 import java.util.Objects;
 import java.util.TimerTask;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import requests.ApiObservable;
-import subscribers.ConsumerObserver;
 
 /** Timer task. Mode 0 searches on root, 1 on the magazine grid, 2 posts a runnable to a handler, others on the magazine main screen. */
 public final class SearchDebounceTask extends TimerTask {
@@ -57,9 +58,9 @@ public final class SearchDebounceTask extends TimerTask {
                     // String.valueOf turns a null Editable into the text "null" rather than
                     // throwing.
                     String text = String.valueOf((Editable) payload);
-                    ApiObservable apiObservable = root.createApiObservable();
+                    Observable apiObservable = root.createApiObservable();
                     RootResponseHandler responseHandler = new RootResponseHandler(root, text, 5);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(responseHandler);
+                    LambdaObserver consumerObserver = new LambdaObserver(responseHandler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver);
                     // The subscription is stored so the owner can dispose it and stop a stale
                     // response.
@@ -80,9 +81,9 @@ public final class SearchDebounceTask extends TimerTask {
                     // The category is read when the timer fires, so a category change during the
                     // delay is picked up.
                     String categoryId = mg.categoryId;
-                    ApiObservable apiObservable = mg.buildRequest();
+                    Observable apiObservable = mg.buildRequest();
                     MagazineResultCallback resultCallback = new MagazineResultCallback(mg, text, categoryId);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(resultCallback);
+                    LambdaObserver consumerObserver = new LambdaObserver(resultCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver);
                     mg.disposable = consumerObserver;
                 }
@@ -100,11 +101,11 @@ public final class SearchDebounceTask extends TimerTask {
                     String text = String.valueOf((Editable) payload);
                     // The dialog is hidden before the request is built.
                     fragment.hideDialog();
-                    ApiObservable apiObservable = fragment.buildRequest();
+                    Observable apiObservable = fragment.buildRequest();
                     // Action 8 of the dispatcher receives this search response for the main
                     // fragment.
                     ActionDispatcher dispatcher = new ActionDispatcher(8, fragment, text);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(dispatcher);
+                    LambdaObserver consumerObserver = new LambdaObserver(dispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver);
                     fragment.disposable = consumerObserver;
                 }

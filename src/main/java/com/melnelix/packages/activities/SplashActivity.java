@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.modelClass.LinkDataModelClass;
 import com.melnelix.packages.modelClass.SplashModel;
 import tasks.FacebookLoginRunnable;
@@ -33,14 +33,15 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiObservable;
 import billing.BillingListener;
-import observers.ConsumerObserver;
 import http.RequestBuilder;
 import http.ApiRequest;
 import dispatch.RequestDispatcher;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class SplashActivity extends BaseActivity implements ClickHandler, BillingListener {
 
@@ -151,7 +152,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
         binding.setClickHandler(this);
         binding.getRoot().post(new FacebookLoginRunnable(this, 26));
 
-        FirebaseMessaging.c().e().addOnCompleteListener(new SplashInitListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new SplashInitListener(this));
     }
 
     public final void handleDeepLink(Uri deepLinkUri) {
@@ -262,7 +263,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
     public final void onPurchasesUpdated(List purchases) {
         for (int i = 0; i < purchases.size(); i++) {
             for (int j = 0; j < purchasedSkus.size(); j++) {
-                if (purchasedSkus.get(j).equalsIgnoreCase(((Purchase) purchases.get(i)).c().get(0))) {
+                if (purchasedSkus.get(j).equalsIgnoreCase(((Purchase) purchases.get(i)).getProducts().get(0))) {
                     Purchase purchase = (Purchase) purchases.get(i);
                 }
             }
@@ -281,8 +282,8 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
     }
 
     private void callApi() {
-        ApiObservable observable = createApiObservable();
-        ConsumerObserver observer = new ConsumerObserver(new SplashInitListener(this));
+        Observable observable = createApiObservable();
+        LambdaObserver observer = new LambdaObserver(new SplashInitListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

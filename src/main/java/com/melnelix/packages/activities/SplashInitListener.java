@@ -17,9 +17,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**Handles the token task result and the connectivity result on SplashActivity.*/
-public final class SplashInitListener implements OnCompleteListener, consumers.ResultConsumer {
+public final class SplashInitListener implements OnCompleteListener, Consumer {
 
     public final SplashActivity activity;
 
@@ -79,8 +80,8 @@ public final class SplashInitListener implements OnCompleteListener, consumers.R
                 String url = "https://www.fitness-api.example/api/v1.0.32/auth/splash_settings";
                 // The splash settings are fetched only when connected, and the result goes to
                 // ActivityResultCallback2 mode 7.
-                linkManager.apiClient.postForResult(SplashModel[].class, url, params, splash.activity, false)
-                        .observe(new ActivityResultCallback2(splash, 7));
+                linkManager.apiClient.postRequest(SplashModel[].class, url, params, splash.activity, false)
+                        .subscribe(new ActivityResultCallback2(splash, 7));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -30,17 +30,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 import app.mealsearch.callbacks.AddItemSavedTask;
 import app.chat.NewMessageUserFragment;
-import observables.RequestObservable;
-import observers.ConsumerObserver;
 import checkout.OrderPlacedFragment;
 import checkout.ProductBasketFragment;
 import checkout.ProductPageFragment;
 import checkout.SecureCheckoutFragment;
 import us.zoom.proguard.y60;
-import utilities.AppUtils;
+import app.text.AppHelper;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 // Routes a LiveData update to the screen selected by mode.
 public final class SwitchingObserver implements Observer {
@@ -171,9 +172,9 @@ public final class SwitchingObserver implements Observer {
                         activity.barcodeProductModel = model;
                         ImageLoader.loadImage(activity.activityBinding.productImage, model.getImageUrl());
                         activity.activityBinding.descriptionText.setText(
-                                model.getDescription() == null ? "" : AppUtils.toSentenceCase(model.getDescription()));
+                                model.getDescription() == null ? "" : AppHelper.toSentenceCase(model.getDescription()));
                         activity.activityBinding.productNameText.setText(
-                                model.getProductName() != null ? AppUtils.toSentenceCase(model.getProductName()) : "");
+                                model.getProductName() != null ? AppHelper.toSentenceCase(model.getProductName()) : "");
                         // When getTitle() is null the empty list is stored, and the get(0) call
                         // below then throws IndexOutOfBoundsException.
                         List list;
@@ -188,10 +189,10 @@ public final class SwitchingObserver implements Observer {
                         // A one-element success list passes this check, yet get(1) then throws; it
                         // needs at least two entries.
                         if (model.getSuccessMsg() != null && model.getSuccessMsg().size() > 0) {
-                            activity.activityBinding.successMessageText.setText(AppUtils.toSentenceCase(
+                            activity.activityBinding.successMessageText.setText(AppHelper.toSentenceCase(
                                     model.getProductName() + "\n" + (String) model.getSuccessMsg().get(0)));
                             activity.activityBinding.successDetailText.setText(
-                                    AppUtils.toSentenceCase((String) model.getSuccessMsg().get(1)));
+                                    AppHelper.toSentenceCase((String) model.getSuccessMsg().get(1)));
                         }
                         // the list's layout state is taken before the refresh and restored afterwards
                         Parcelable layoutState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2
@@ -207,7 +208,7 @@ public final class SwitchingObserver implements Observer {
                         MealIngredientCalculateModel calculateModel;
                         // An empty postFix is replaced by "X" before the calculation model is
                         // built.
-                        calculateModel = new MealIngredientCalculateModel(AppUtils.toSentenceCase(title.title),
+                        calculateModel = new MealIngredientCalculateModel(AppHelper.toSentenceCase(title.title),
                                 title.type, title.calories, title.carbohydrates, title.fat, title.fibre,
                                 title.postFix.isEmpty() ? "X" : title.postFix, title.protein, title.sFat, title.salt,
                                 title.serving, title.sugar);
@@ -237,13 +238,13 @@ public final class SwitchingObserver implements Observer {
                         fragment.binding.checkoutSummary.summaryContainer.setVisibility(0);
                         CheckOutDetailsConvertedModel convertedModel = new CheckOutDetailsConvertedModel(
                                 model.currency,
-                                AppUtils.formatAmount(String.valueOf(model.itemsTotal)),
-                                AppUtils.formatAmount(String.valueOf(model.postage)),
-                                AppUtils.formatAmount(String.valueOf(model.subTotal)),
+                                AppHelper.formatAmount(String.valueOf(model.itemsTotal)),
+                                AppHelper.formatAmount(String.valueOf(model.postage)),
+                                AppHelper.formatAmount(String.valueOf(model.subTotal)),
                                 Integer.parseInt(new DecimalFormat("##.##").format(model.vatPer)),
-                                AppUtils.formatAmount(String.valueOf(model.vatTotal)),
-                                AppUtils.formatAmount(String.valueOf(model.delivery)),
-                                AppUtils.formatAmount(String.valueOf(model.grandTotal)));
+                                AppHelper.formatAmount(String.valueOf(model.vatTotal)),
+                                AppHelper.formatAmount(String.valueOf(model.delivery)),
+                                AppHelper.formatAmount(String.valueOf(model.grandTotal)));
                         fragment.binding.checkoutSummary.setDetails(convertedModel);
                     }
                     return;
@@ -270,9 +271,9 @@ public final class SwitchingObserver implements Observer {
                         if (!productId.isEmpty()) {
                             String requestedId = fragment.productId;
                             fragment.showDialog();
-                            RequestObservable request = fragment.buildRequest();
+                            Observable request = fragment.buildRequest();
                             com.belrozo.videobox.n_2 consumer = new com.belrozo.videobox.n_2(15, fragment, requestedId);
-                            ConsumerObserver observer = new ConsumerObserver(consumer);
+                            LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // The subscription is kept on the fragment so that it can be disposed
                             // of later.

@@ -15,7 +15,7 @@ import app.adapter.ActionClickListener2;
 import app.dialogs.AppNotificationDialog;
 import app.dialogs.MessageItemClickListener;
 import app.dialogs.MultiActionClickListener;
-import image.ImageLoader;
+import app.util.ImageLoader;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.MessageListData;
@@ -65,7 +65,7 @@ public final class UnreadNotificationRunnable implements Runnable {
                         // Fill avatar with initials if unavailable
                         if (bannerSender.getImage() != null && !bannerSender.getImage().isEmpty()) {
                             rootActivity.binding.notificationBanner.avatarImage.setVisibility(View.VISIBLE);
-                            ImageLoader.load(rootActivity.binding.notificationBanner.avatarImage, bannerSender.getImage());
+                            ImageLoader.loadImage(rootActivity.binding.notificationBanner.avatarImage, bannerSender.getImage());
                         } else {
                             // Initials take the first character of each name, or nothing when a
                             // name is empty; a null name would throw.
@@ -211,7 +211,7 @@ public final class UnreadNotificationRunnable implements Runnable {
                         // Fill avatar with initials if unavailable
                         if (senderData.getImage() != null && !senderData.getImage().isEmpty()) {
                             dialog3.notificationBinding.avatarImage.setVisibility(View.VISIBLE);
-                            ImageLoader.load(dialog3.notificationBinding.avatarImage, senderData.getImage());
+                            ImageLoader.loadImage(dialog3.notificationBinding.avatarImage, senderData.getImage());
                         } else {
                             dialog3.notificationBinding.initialsText.setText((senderData.getFirstName().isEmpty() ? "" : senderData.getFirstName().charAt(0)) + "" + (senderData.getLastName().isEmpty() ? "" : senderData.getLastName().charAt(0)));
                             dialog3.notificationBinding.initialsText.setVisibility(View.VISIBLE);
@@ -249,7 +249,7 @@ public final class UnreadNotificationRunnable implements Runnable {
                             }
 
                             if (!mediaUrl.isEmpty()) {
-                                ImageLoader.loadThumbnail(dialog3.notificationBinding.thumbnailImage, mediaUrl);
+                                ImageLoader.loadThumbnailImage(dialog3.notificationBinding.thumbnailImage, mediaUrl);
                             }
 
                             int visibility = !mediaUrl.isEmpty() ? View.VISIBLE : View.GONE;

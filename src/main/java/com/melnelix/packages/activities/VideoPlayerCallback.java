@@ -8,8 +8,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 import cast.CastHelper;
 import player.PlayerStateListener;
-import streams.ApiObservable;
-import subscribers.ConsumerObserver;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Player listener shared by two activities. Mode 0 casts to VimeoPlayerPlayActivity1, and any
@@ -41,10 +42,10 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 // Progress is reported here only outside playlists. The false flag marks this as
                 // the end-of-video report.
                 if (!vimeoPlayerPlayActivity1.isPlayList) {
-                    ApiObservable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
+                    Observable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
                     RootResponseCallback rootResponseCallback =
                             new RootResponseCallback(1, vimeoPlayerPlayActivity1, false);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(rootResponseCallback);
+                    LambdaObserver consumerObserver = new LambdaObserver(rootResponseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     createApiObservable.subscribe(consumerObserver);
                     // Keep the observer so the activity can dispose of the request later.
                     vimeoPlayerPlayActivity1.disposable = consumerObserver;
@@ -63,10 +64,10 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                     timerTask.cancel();
                 }
                 if (!vimeoPlayerPortraitActivity.isPlayList) {
-                    ApiObservable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
+                    Observable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
                     RootResponseCallback rootResponseCallback2 =
                             new RootResponseCallback(2, vimeoPlayerPortraitActivity, false);
-                    ConsumerObserver consumerObserver2 = new ConsumerObserver(rootResponseCallback2);
+                    LambdaObserver consumerObserver2 = new LambdaObserver(rootResponseCallback2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver2);
                     vimeoPlayerPortraitActivity.disposable = consumerObserver2;
                 }
@@ -87,10 +88,10 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 // known. Clearing firstLaunch first stops a second onPlay from repeating it.
                 if (vimeoPlayerPlayActivity1.firstLaunch && !vimeoPlayerPlayActivity1.lastTitle.isEmpty()) {
                     vimeoPlayerPlayActivity1.firstLaunch = false;
-                    ApiObservable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
+                    Observable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
                     RootResponseCallback rootResponseCallback =
                             new RootResponseCallback(1, vimeoPlayerPlayActivity1, true);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(rootResponseCallback);
+                    LambdaObserver consumerObserver = new LambdaObserver(rootResponseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     createApiObservable.subscribe(consumerObserver);
                     vimeoPlayerPlayActivity1.disposable = consumerObserver;
                 }
@@ -119,10 +120,10 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 // Same one-time start report as mode 0, but tagged with callback code 2.
                 if (vimeoPlayerPortraitActivity.firstLaunch && !vimeoPlayerPortraitActivity.lastTitle.isEmpty()) {
                     vimeoPlayerPortraitActivity.firstLaunch = false;
-                    ApiObservable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
+                    Observable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
                     RootResponseCallback rootResponseCallback2 =
                             new RootResponseCallback(2, vimeoPlayerPortraitActivity, true);
-                    ConsumerObserver consumerObserver2 = new ConsumerObserver(rootResponseCallback2);
+                    LambdaObserver consumerObserver2 = new LambdaObserver(rootResponseCallback2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver2);
                     vimeoPlayerPortraitActivity.disposable = consumerObserver2;
                 }

@@ -8,9 +8,10 @@ import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 import java.util.List;
 
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * type picks the button: 0 forward, 1 delayed action, 2 action, 3 exit, 4 watched-video request, 5
@@ -66,9 +67,9 @@ public final class VimeoControlClickListener implements View.OnClickListener {
                             vimeoPlayerPlayActivity1.myAppViewModel.watchedVideo.setValue((VideoWatchedModel) vimeoPlayerPlayActivity1.watchedList.get(i));
                             VideoWatchedModel videoWatchedModel = (VideoWatchedModel) vimeoPlayerPlayActivity1.watchedList.get(i);
                             vimeoPlayerPlayActivity1.showLoader();
-                            ApiObservable request = vimeoPlayerPlayActivity1.createRequest();
+                            Observable request = vimeoPlayerPlayActivity1.createRequest();
                             androidx.privacysandbox.ads.adservices.java.internal.a_2 callback = new androidx.privacysandbox.ads.adservices.java.internal.a_2(23, vimeoPlayerPlayActivity1, videoWatchedModel);
-                            ConsumerObserver observer = new ConsumerObserver(callback);
+                            LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // The observer is kept so the request can be disposed later.
                             vimeoPlayerPlayActivity1.disposable = observer;

@@ -7,16 +7,16 @@ import com.melnelix.packages.modelClass.vimeoNewModel.ProgressiveItem;
 import com.melnelix.packages.modelClass.vimeoNewModel.VimeoNewModelClass;
 
 import app.text.AppHelper;
-import reactive.ResponseObserver;
-import disposables.Disposable;
 import cast.PlayerCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads Vimeo play data and keeps the cast session in step with local playback.
  */
-public final class VimeoPlayCallback implements ResponseObserver, PlayerCallback {
+public final class VimeoPlayCallback implements Observer, PlayerCallback {
     public final VimeoPlayerPlayActivity1 activity;
     public final WorkOutModelClass workOut;
 
@@ -49,7 +49,7 @@ public final class VimeoPlayCallback implements ResponseObserver, PlayerCallback
         WorkOutModelClass workOutModelClass = this.workOut;
         VimeoPlayerPlayActivity1 activity = this.activity;
 
-        AppHelper.printObject(playList);
+        AppHelper.logPrettyJson(playList);
         // Casting starts only when at least one progressive file exists; the first one is used.
         if (playList != null && playList.getPlay() != null && playList.getPlay().getProgressive() != null && playList.getPlay().getProgressive().size() > 0) {
             try {

@@ -4,16 +4,16 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.modelClass.vimeoNewModel.ProgressiveItem;
 import com.melnelix.packages.modelClass.vimeoNewModel.VimeoNewModelClass;
 
-import callbacks.ResponseObserver;
-import disposables.Disposable;
 import player.PlayerCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utilities.AppUtils;
+import app.text.AppHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles both the video-config response and cast/player events for one workout.
  */
-public final class VimeoPlayerCallback implements ResponseObserver, PlayerCallback {
+public final class VimeoPlayerCallback implements Observer, PlayerCallback {
     public final VimeoPlayerPortraitActivity activity;
     public final WorkOutModelClass workOutModel;
 
@@ -39,7 +39,7 @@ public final class VimeoPlayerCallback implements ResponseObserver, PlayerCallba
         VimeoNewModelClass vimeoModel = (VimeoNewModelClass) o;
         WorkOutModelClass workOutModel = this.workOutModel;
         VimeoPlayerPortraitActivity activity = this.activity;
-        AppUtils.logPrettyJson(vimeoModel);
+        AppHelper.logPrettyJson(vimeoModel);
         // Media is only loaded when at least one progressive item exists; the first one is always
         // used.
         if (vimeoModel != null && vimeoModel.getPlay() != null && vimeoModel.getPlay().getProgressiveItems() != null

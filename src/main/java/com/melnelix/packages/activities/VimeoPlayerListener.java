@@ -90,7 +90,7 @@ public final class VimeoPlayerListener implements VideoCueListener {
     public final void onVideoError() {
         switch (this.kind) {
             default:
-                ((VimeoPlayerPortraitActivity) host).utils.showAlert((((VimeoPlayerPortraitActivity) host)).activity, "Vimeo Player", ((VimeoPlayerPortraitActivity) host).getResources().getString(R.string.VimeoNotLoaded));
+                ((VimeoPlayerPortraitActivity) host).utils.showAlertDialog((((VimeoPlayerPortraitActivity) host)).activity, "Vimeo Player", ((VimeoPlayerPortraitActivity) host).getResources().getString(R.string.VimeoNotLoaded));
                 break;
             case 0:
                 ((VimeoPlayerPlayActivity1) host).utils.showAlert((((VimeoPlayerPlayActivity1) host)).activity, "Vimeo Player", ((VimeoPlayerPlayActivity1) host).getResources().getString(R.string.VimeoNotLoaded));

@@ -5,15 +5,14 @@ import androidx.work.impl.utils.a_2;
 import com.google.firebase.messaging.l_2;
 import com.melnelix.packages.activities.BaseActivity;
 
-import rx.holder.SchedulerRegistry;
 
-import mainthread.LiveDataObserver2;
-import mainthread.MainThreadScheduler;
 
 import app.text.AppHelper;
 
-import reactive.LiveDataObserver;
-import reactive.DotClickListener;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 public abstract class RootAPIResponse extends BaseActivity {
 
@@ -24,19 +23,19 @@ public abstract class RootAPIResponse extends BaseActivity {
     }
 
     @Override
-    public DotClickListener createApiObservable() {
+    public Observable createApiObservable() {
         // The chain is built inside out: a source wrapped by a transformer, moved onto the io
         // scheduler, then wrapped once more with the main-thread scheduler, so emissions are
         // handled on the main thread.
-        DotClickListener apiObservable;
+        Observable apiObservable;
         a_2 task = new a_2(this, 4);
-        LiveDataObserver source = new LiveDataObserver(task, 1);
+        Observable source = Observable.fromCallable(task);
         l_2 transformer = new l_2(2);
-        apiObservable = new DotClickListener(source, transformer, 2)
-                .subscribeOn(SchedulerRegistry.io);
-        LiveDataObserver2 mainScheduler = MainThreadScheduler.mainThread();
+        apiObservable = source.onErrorReturn(transformer)
+                .subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
 
-        return new DotClickListener(apiObservable, mainScheduler, 0);
+        return apiObservable.observeOn(mainScheduler);
     }
 
     @Override

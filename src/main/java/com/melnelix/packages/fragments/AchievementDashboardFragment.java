@@ -14,9 +14,11 @@ import app.dialogs.NoOpDialogListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import pe.l_2;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shows completed and started badges in two collapsible sections; each section's arrow rotation (0
@@ -65,14 +67,14 @@ public class AchievementDashboardFragment extends BaseFragment<ButtonPairBinding
         // The progress indicator is expected to be hidden by the callback that receives the badge
         // data.
         showProgress();
-        l_2 observable = buildObservable();
-        xb.c consumerObserver = new xb.c(new CallbackDispatcher(this, 0));
-        observable.X(consumerObserver);
+        Observable observable = buildObservable();
+        LambdaObserver consumerObserver = new LambdaObserver(new CallbackDispatcher(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        observable.subscribe(consumerObserver);
         this.disposable = consumerObserver;
         ((ButtonPairBinding) this.binding).getClass();
     }
 
-    @Override // listeners.ClickHandler
+    @Override // app.listeners2.ClickHandler
     public final void ClickData(View view) {
         // Rapid repeat taps are dropped before any animation or toggle happens.
         if (this.appUtils.isDoubleClick()) {

@@ -7,12 +7,14 @@ import app.databinding.ButtonPairBinding;
 import com.melnelix.packages.modelClass.DashboardAchievementModel;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the achievement dashboard list: item 0 fills the primary section and item 1 fills the
  * secondary section.
  */
-public final class AchievementListObserver implements pb.f_2 {
+public final class AchievementListObserver implements Observer {
     public final AchievementDashboardFragment fragment;
 
     public AchievementListObserver(AchievementDashboardFragment fragment) {
@@ -20,11 +22,11 @@ public final class AchievementListObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b d) {
+    public final void onSubscribe(Disposable d) {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         // The progress indicator is hidden before the empty check, so it also clears when nothing
         // arrives.
         List t = (List) o;

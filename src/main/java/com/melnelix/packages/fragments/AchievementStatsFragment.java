@@ -10,9 +10,8 @@ import com.google.gson.Gson;
 import com.melnelix.packages.activities.ValueObserver;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.utils.PrefData;
-import consumer.ConsumerObserver;
 import app.dialogs.CommonHelpers;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Panel with two expandable badge lists, completed and started, plus an action button that opens
@@ -75,7 +76,7 @@ public class AchievementStatsFragment extends BaseFragment<ActionPanelBinding> i
                         String folderId = selectedListing.folderId;
                         ListingModel model = selectedListing;
                         showProgress();
-                        buildObservable().subscribe(disposable = new ConsumerObserver(new com.google.firebase.messaging.k_2(this, folderId, 6, model)));
+                        buildObservable().subscribe(disposable = new LambdaObserver(new com.google.firebase.messaging.k_2(this, folderId, 6, model), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
                     } else {
                         openListing(selectedListing);
@@ -102,7 +103,7 @@ public class AchievementStatsFragment extends BaseFragment<ActionPanelBinding> i
                 pInfo.put("PPSMBOL", model.currency);
                 pInfo.put("PTS", "folder");
                 pInfo.put("PTID", model.folderId);
-                myAppViewModel.purchaseInfo.setValue(pInfo);
+                myAppViewModel.purchaseRequest.setValue(pInfo);
 
 
             } catch (JSONException e) {
@@ -140,7 +141,7 @@ public class AchievementStatsFragment extends BaseFragment<ActionPanelBinding> i
                 // from the navigation string.
                 pInfo.put("data", new Gson().toJson(model));
 
-                myAppViewModel.listingNavigation.setValue(pInfo.toString());
+                myAppViewModel.navigationEvent.setValue(pInfo.toString());
 
 
             } catch (JSONException e) {

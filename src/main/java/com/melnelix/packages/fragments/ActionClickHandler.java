@@ -8,13 +8,14 @@ import com.melnelix.packages.modelClass.PlaylistModelClass;
 import app.dialogs.AddVideoToPlaylistDialog;
 import app.dialogs.PlaylistAddDialog;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
-import sources.ApiObservable;
 
-import subscribers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Click handler for three hosts: mode 0 and 1 target a RecipeDetailFragment, and any other mode
@@ -40,8 +41,8 @@ public final class ActionClickHandler implements MealClickListener {
                 String str3 = (String) objArr[1];
                 String str4 = recipeDetailFragment2.pendingText;
                 recipeDetailFragment2.showProgress();
-                ApiObservable buildObservable3 = recipeDetailFragment2.buildObservable();
-                ConsumerObserver consumerObserver3 = new ConsumerObserver(new ResultCallback(recipeDetailFragment2, str2, str3, str4, 5));
+                Observable buildObservable3 = recipeDetailFragment2.buildObservable();
+                LambdaObserver consumerObserver3 = new LambdaObserver(new ResultCallback(recipeDetailFragment2, str2, str3, str4, 5), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable3.subscribe(consumerObserver3);
                 recipeDetailFragment2.disposable = consumerObserver3;
             }
@@ -66,8 +67,8 @@ public final class ActionClickHandler implements MealClickListener {
             String valueOf11 = String.valueOf(objArr[10]);
             String valueOf12 = String.valueOf(objArr[11]);
             recipeDetailFragment.showProgress();
-            ApiObservable buildObservable2 = recipeDetailFragment.buildObservable();
-            ConsumerObserver consumerObserver2 = new ConsumerObserver(new AddRecipeToPlannerCallback(recipeDetailFragment, valueOf12, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf8, valueOf11, valueOf10, valueOf9, valueOf6, valueOf7));
+            Observable buildObservable2 = recipeDetailFragment.buildObservable();
+            LambdaObserver consumerObserver2 = new LambdaObserver(new AddRecipeToPlannerCallback(recipeDetailFragment, valueOf12, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf8, valueOf11, valueOf10, valueOf9, valueOf6, valueOf7), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable2.subscribe(consumerObserver2);
             recipeDetailFragment.disposable = consumerObserver2;
         } else {
@@ -91,8 +92,8 @@ public final class ActionClickHandler implements MealClickListener {
                 String playlistId = ((PlaylistModelClass) objArr[0]).getPlaylistId();
                 String str = workOutFragment.selectedVideoId;
                 workOutFragment.showProgress();
-                ApiObservable buildObservable = workOutFragment.buildObservable();
-                ConsumerObserver consumerObserver = new ConsumerObserver(new com.google.firebase.messaging.k_2(workOutFragment, playlistId, 18, str));
+                Observable buildObservable = workOutFragment.buildObservable();
+                LambdaObserver consumerObserver = new LambdaObserver(new com.google.firebase.messaging.k_2(workOutFragment, playlistId, 18, str), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable.subscribe(consumerObserver);
                 workOutFragment.disposable = consumerObserver;
             }

@@ -17,7 +17,6 @@ import app.databinding.RetreatFormBinding;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import app.network.ApiClient;
-import network.ApiResponseHandler;
 import app.spinner.SpinnerItemSelectedListener;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -48,37 +47,30 @@ import com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder;
 import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder2;
-import com.belrozo.videobox.IMActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import actions.ErrorAction;
-import consumers.ResultConsumer;
-import functions.ErrorHandlers;
-import mainthread.MainThreadScheduler;
-import multipart.MultipartRequest;
-import observables.ResponseObservable;
-import observers.CallbackObserver;
-import observers.ConsumerObserver;
-import operators.ApiFlowable;
-import operators.ScheduledRequest;
-import requests.ApiRequest;
-import rx.holder.SchedulerRegistry;
-import sources.ApiSubscription;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import us.zoom.proguard.o11;
-import us.zoom.proguard.ty;
+import app.network.ResponseListMapper;
+import http.ApiRequest;
+import http.RequestBuilder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each instance performs one callback behaviour, chosen by kind. The types of owner and payload
@@ -86,11 +78,10 @@ import us.zoom.proguard.ty;
  * ClassCastException when the callback runs.
  */
 public final class ActionDispatcher implements
-        ResultConsumer,
+        Consumer,
         GoogleMap.OnMarkerClickListener,
         IsResponseInterface,
-        SpinnerItemSelectedListener,
-        o11.b
+        SpinnerItemSelectedListener
 {
     // Selects which of the callback behaviours below this instance performs.
     public final int kind;
@@ -109,19 +100,6 @@ public final class ActionDispatcher implements
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
-    }
-
-    /**
-     * This callback ignores kind and always casts both owner and payload to Fragment, so only
-     * instances built with two fragments may be registered for it.
-     */
-    @Override
-    public void a(ty fragmentHelper) {
-        IMActivity.o0_2.c(
-                (Fragment) owner,
-                (Fragment) payload,
-                fragmentHelper
-        );
     }
 
     /**
@@ -149,7 +127,7 @@ public final class ActionDispatcher implements
                 binding.setModel(item);
 
                 // The listener gets called last, after the binding already holds the changed item.
-                vh.listener.onSelectionChanged(binding.materialSpinner, item);
+                vh.listener.onItemClick(binding.materialSpinner, item);
                 break;
             }
             case 27: {
@@ -172,7 +150,7 @@ public final class ActionDispatcher implements
                 ExclusiveProgramBinding3 binding = vh2.binding;
                 binding.setModel(item);
 
-                vh2.listener.onSelectionChanged(binding.filterSpinner, item);
+                vh2.listener.onItemClick(binding.filterSpinner, item);
                 break;
             }
             default: {
@@ -185,7 +163,7 @@ public final class ActionDispatcher implements
                 // "updateQuantity", and the chosen value as text. For example, choosing "3" sends
                 // {model, "updateQuantity", "3"}.
                 Object[] data = {model, "updateQuantity", filter};
-                listener.onItemAction(spinner, data);
+                listener.onMealClick(spinner, data);
             }
         }
     }
@@ -351,7 +329,7 @@ public final class ActionDispatcher implements
                     body.put("card_expiry_year", card.getCardExpiryYear());
 
                     activity.util.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/fitpro/purchase_plan",
                                     body,
@@ -380,7 +358,7 @@ public final class ActionDispatcher implements
                     JSONObject body = new JSONObject();
                     body.put("class_id", note);
                     activity.util.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/fitpro/class_plans",
                                     body,
@@ -412,11 +390,11 @@ public final class ActionDispatcher implements
                     ApiClient client = helper.apiClient;
                     AppCompatActivity context = activity.activity;
                     new JSONObject();
-                    ApiSubscription request;
+                    Observable request;
                     try {
                         Objects.toString(file);
-                        MultipartRequest upload =
-                                new MultipartRequest("https://www.rwlaccount.com/api/v1.0.32/auth/upload");
+                        RequestBuilder upload =
+                                new RequestBuilder("https://www.rwlaccount.com/api/v1.0.32/auth/upload");
                         // The slug "profile" and the file field name "image" are what this upload
                         // sends to the server.
                         upload.addParameter("slug", "profile");
@@ -427,14 +405,14 @@ public final class ActionDispatcher implements
                         }
                         // Parsing and sending run on the io scheduler. Results are delivered on
                         // the main thread, so the callbacks may touch views.
-                        ScheduledRequest source = new ApiRequest(upload)
+                        Observable source = new ApiRequest(upload)
                                 .parseAs(ResponseClass.class)
-                                .subscribeOn(SchedulerRegistry.io)
-                                .observeOn(MainThreadScheduler.get());
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         // The API client and the activity context go to the response handler built
                         // here.
-                        ApiResponseHandler handler = new ApiResponseHandler(client, context, 2);
-                        request = new ApiFlowable(source, handler, 1);
+                        ResponseListMapper handler = new ResponseListMapper(client, context, 2);
+                        request = source.map(handler);
                     } catch (Exception e) {
                         e.printStackTrace();
                         request = null;
@@ -462,7 +440,7 @@ public final class ActionDispatcher implements
                     JSONObject body = new JSONObject();
                     body.put("search", note);
                     activity.utils.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     FAQModel[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/settings/faq",
                                     body,
@@ -493,7 +471,7 @@ public final class ActionDispatcher implements
                     // The following flag is always 0 in this search.
                     body.put("following", 0);
                     activity.util.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     FriendListModel[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/friends/search_user",
                                     body,
@@ -525,7 +503,7 @@ public final class ActionDispatcher implements
                         // hidden so the screen does not stay blocked.
                         body.put("session_id", session.sessionId);
                         activity.utils2.apiClient
-                                .postJsonWithContext(
+                                .postRequest(
                                         ResponseClass[].class,
                                         "https://www.rwlaccount.com/api/v1.0.32/sessions/user_notification",
                                         body,
@@ -570,8 +548,8 @@ public final class ActionDispatcher implements
                     body.put("category_id", "");
 
                     try {
-                        ApiSubscription request = helper.apiClient
-                                .postJsonWithContext(
+                        Observable request = helper.apiClient
+                                .postRequest(
                                         MagazineCoverDataModel[].class,
                                         "https://www.rwlaccount.com/api/v1.0.32/magazine/search_magazine_list",
                                         body,
@@ -580,8 +558,8 @@ public final class ActionDispatcher implements
                         // Results go to the magazine observer. Errors go to the shared default
                         // handler, not to the fragment.
                         MagazineHomeObserver onResult = new MagazineHomeObserver(activity, 2);
-                        ErrorAction onError = ErrorHandlers.defaultHandler;
-                        ConsumerObserver observer = new ConsumerObserver(onResult, onError);
+                        Consumer onError = Functions.ON_ERROR_MISSING;
+                        LambdaObserver observer = new LambdaObserver(onResult, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         // The observer is kept on the fragment so that a later search or teardown
                         // can dispose of this request.
@@ -615,7 +593,7 @@ public final class ActionDispatcher implements
                     // observer get the result.
                     body.put("type", note);
                     activity.helper.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/update_profile_settings",
                                     body,
@@ -644,7 +622,7 @@ public final class ActionDispatcher implements
                     JSONObject body = new JSONObject();
                     body.put("type", note);
                     activity.apiClient.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/update_profile_settings",
                                     body,
@@ -673,7 +651,7 @@ public final class ActionDispatcher implements
                     JSONObject body = new JSONObject();
                     body.put("type", note);
                     activity.helper.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/update_profile_settings",
                                     body,
@@ -708,7 +686,7 @@ public final class ActionDispatcher implements
                     body.put("recipe_id", activity.recipeDetail.getRecipeId());
                     body.put("list_id", note);
                     activity.session.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/recipes/add_to_recipe_list",
                                     body,
@@ -742,7 +720,7 @@ public final class ActionDispatcher implements
                         JSONObject body = new JSONObject();
                         body.put("recipe_id", item.getRecipeId());
                         activity.appUtils.apiClient
-                                .postJsonWithContext(
+                                .postRequest(
                                         ResponseClass[].class,
                                         "https://www.rwlaccount.com/api/v1.0.32/recipes/add_to_favorites",
                                         body,
@@ -774,7 +752,7 @@ public final class ActionDispatcher implements
                     JSONObject body = new JSONObject();
                     body.put("user_id", note);
                     activity.utils.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     RecommandedProfileViewModelClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/dashboard/opponent",
                                     body,
@@ -857,7 +835,7 @@ public final class ActionDispatcher implements
                     body.put("card_expiry_year", card.getCardExpiryYear());
 
                     activity.appUtils.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/Events_Retreats/booking",
                                     body,
@@ -896,7 +874,7 @@ public final class ActionDispatcher implements
                     body.put("retreats_id", note);
 
                     activity.sessionUtils.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     RetreatChildModel[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/Events_Retreats/single",
                                     body,
@@ -925,7 +903,7 @@ public final class ActionDispatcher implements
                     String postId = (String) payload;
                     body.put("post_id", postId);
                     activity.utils.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/community/post_delete",
                                     body,
@@ -954,7 +932,7 @@ public final class ActionDispatcher implements
                     JSONObject body = new JSONObject();
                     body.put("type", note);
                     activity.preferences.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/update_profile_settings",
                                     body,
@@ -986,7 +964,7 @@ public final class ActionDispatcher implements
                         JSONObject body = new JSONObject();
                         body.put("list_id", listId);
                         activity.apiClient.apiClient
-                                .postJsonWithContext(
+                                .postRequest(
                                         ShoppingIngredient[].class,
                                         "https://www.rwlaccount.com/api/v1.0.32/recipes/ingredient_list",
                                         body,
@@ -1017,7 +995,7 @@ public final class ActionDispatcher implements
                 } else {
                     // The payload is already the complete request body and is posted unchanged.
                     activity.utils.apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/add_timeline",
                                     (JSONObject) payload,
@@ -1055,7 +1033,7 @@ public final class ActionDispatcher implements
                     AppHelper
                             .getInstance()
                             .apiClient
-                            .postJsonWithContext(
+                            .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/notification_data",
                                     body,
@@ -1175,9 +1153,9 @@ public final class ActionDispatcher implements
                 // disposable.
                 if (classId != null && !classId.isEmpty()) {
                     String classFolderId = folderData.folderId;
-                    ResponseObservable observable = activity.buildObservable();
+                    Observable observable = activity.buildObservable();
                     k_2 loader = new k_2(activity, classFolderId, 12, folderData);
-                    CallbackObserver observer = new CallbackObserver(loader);
+                    LambdaObserver observer = new LambdaObserver(loader, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     activity.disposable = observer;
                     return;

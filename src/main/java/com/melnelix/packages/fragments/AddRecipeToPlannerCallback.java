@@ -11,14 +11,14 @@ import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import tb.ResultConsumer;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after the connectivity check. On success it posts the recipe's serving and nutrition values
  * to the planner.
  */
-public final class AddRecipeToPlannerCallback implements ResultConsumer {
+public final class AddRecipeToPlannerCallback implements Consumer {
     public final RecipeDetailFragment owner;
     public final String serving, foodName, calories, fat, carbs, proteins, sugar, salt, fibre, saturatedFat, mealType, date;
 
@@ -38,7 +38,7 @@ public final class AddRecipeToPlannerCallback implements ResultConsumer {
         this.date = str12;
     }
 
-    @Override // tb.ResultConsumer
+    @Override // Consumer
     public final void accept(Object obj) throws JSONException {
         RecipeDetailFragment fragment = this.owner;
         boolean booleanValue = (Boolean) obj;
@@ -47,7 +47,7 @@ public final class AddRecipeToPlannerCallback implements ResultConsumer {
             fragment.hideProgress();
             AppCompatActivity activity = fragment.activity;
             String string = activity.getResources().getString(R.string.ConnectionError);
-            CommonHelpers.showAlert(fragment.activity, R.string.internet, appHelper, activity, string);
+            CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, string);
         } else {
             JSONObject object = new JSONObject();
             object.put("recipe_id", fragment.recipeId);
@@ -69,8 +69,8 @@ public final class AddRecipeToPlannerCallback implements ResultConsumer {
             // planer_date is always today, formatted as yyyy-MM-dd, while date is the value chosen
             // by the caller.
             object.put("planer_date", AppHelper.formatDate("yyyy-MM-dd", now));
-            appHelper.apiService.post(ResponseClass[].class, "https://www.members-portal.example/api/v1.0.32/planner/add_recipe_to_planner",
-                    object, fragment.activity, true).execute(new RecipeDetailObserver(fragment, 2));
+            appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.members-portal.example/api/v1.0.32/planner/add_recipe_to_planner",
+                    object, fragment.activity, true).subscribe(new RecipeDetailObserver(fragment, 2));
         }
     }
 }

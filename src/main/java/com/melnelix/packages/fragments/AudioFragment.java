@@ -24,7 +24,7 @@ import com.melnelix.packages.modelClass.Track;
 
 import app.text.AppHelper;
 import app.text.TrackNotificationHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,6 +36,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Plays one audio track from mediaUrl, with an on-screen control bar and a notification that shows
@@ -44,7 +50,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> implements ClickHandler {
     public MediaPlayer mediaPlayer;
-    public xb.e_2 progressDisposable;
+    public LambdaObserver progressDisposable;
     public String searchText = "";
     public boolean isPlaying = false;
     public NotificationManager notificationManager;
@@ -75,7 +81,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
                     jsonObject.put("data", new Gson().toJson(folderDetail));
                     // The navigation payload is a JSON string: "en" names the destination and
                     // "data" holds the folder serialised by Gson.
-                    myAppViewModel.k5.setValue(jsonObject.toString());
+                    myAppViewModel.navigationEvent.setValue(jsonObject.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -194,7 +200,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
                     mediaPlayer.pause();
                 // Stops the progress ticker so the seek bar stays at the paused position.
                 if (progressDisposable != null) {
-                    ub.b.a(progressDisposable);
+                    DisposableHelper.dispose(progressDisposable);
                 }
             }
         } catch (IllegalStateException e) {
@@ -220,11 +226,11 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
                 mediaPlayer.start();
             try {
                 // Ticks once a second on the main thread to update the progress
-                pb.b observable = pb.b.c(1000L, 1000L, TimeUnit.MILLISECONDS, fc.f_2.a)
-                        .e(qb.b.a());
-                xb.e_2 observer = new xb.e_2(new PlayerProgressConsumer(this, 0),
-                        new PlayerProgressConsumer(this, 1));
-                observable.f(observer);
+                Observable observable = Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread());
+                LambdaObserver observer = new LambdaObserver(new PlayerProgressConsumer(this, 0),
+                        new PlayerProgressConsumer(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                observable.subscribe(observer);
                 progressDisposable = observer;
 
             } catch (Exception e) {

@@ -14,16 +14,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
-import functions.ResultConsumer;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callback for a magazine detail fragment that handles a connectivity result (selector 1), a timer
  * tick for the audio player (selector 2), and the completion of a token task.
  */
-public final class AudioPlayerCallback implements OnCompleteListener, ResultConsumer {
+public final class AudioPlayerCallback implements OnCompleteListener, Consumer {
     public final int selector;
     public final MagazineDetailFragment owner;
 
@@ -54,7 +54,7 @@ public final class AudioPlayerCallback implements OnCompleteListener, ResultCons
                 // onComplete as android_token, so it depends on onComplete having already run.
                 jSONObject.put("magazine_id", magazineDetailFragment.lastCategory);
                 jSONObject.put("android_token", magazineDetailFragment.lastArticleName);
-                appHelper.apiClient.request(ResponseClass[].class, "https://www.service.example/api/v1.0.32/magazine/single", jSONObject, magazineDetailFragment.activity, true).subscribe(new ResponseDispatcher(magazineDetailFragment, 1));
+                appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/magazine/single", jSONObject, magazineDetailFragment.activity, true).subscribe(new ResponseDispatcher(magazineDetailFragment, 1));
                 return;
             // Runs on each tick and keeps the time labels and the seek bar in step with the
             // player; the Long tick value is not used.

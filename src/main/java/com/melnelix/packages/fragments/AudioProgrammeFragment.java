@@ -31,8 +31,8 @@ import com.melnelix.packages.modelClass.AudioProgrammeMainModelClass;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 
 import app.text.AudioNotificationHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,12 +42,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import mainthread.MainThreadScheduler;
-import observers.AudioDownloadTask;
-import rx.holder.SchedulerRegistry;
-import stream.ApiSubscription;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class AudioProgrammeFragment extends BaseFragment<ShimmerListBinding2> implements ItemClickListener, ClickHandler {
     public AudioProgrammeMainModelClass mainModel;
@@ -78,7 +80,7 @@ public class AudioProgrammeFragment extends BaseFragment<ShimmerListBinding2> im
     public final com.google.firebase.messaging.v_2 trackReceiver = new com.google.firebase.messaging.v_2(this, 4);
     public NotificationManager notificationManager;
     public final AudioFocusListener audioFocusListener = new AudioFocusListener(this);
-    public AudioDownloadTask progressTimer;
+    public LambdaObserver progressTimer;
 
     /**
      * Splits a millisecond duration into clock fields; hours appear only when non-zero, e.g.
@@ -186,7 +188,7 @@ public class AudioProgrammeFragment extends BaseFragment<ShimmerListBinding2> im
                     mediaPlayer.pause();
                 }
                 if (progressTimer != null) {
-                    ub.b.a(progressTimer);
+                    DisposableHelper.dispose(progressTimer);
                 }
             }
         } catch (IllegalStateException e) {
@@ -217,10 +219,10 @@ public class AudioProgrammeFragment extends BaseFragment<ShimmerListBinding2> im
             if (mediaPlayer.isPlaying()) {
                 try {
                     // Emits once a second while the audio is playing.
-                    ApiSubscription timerStream = ApiSubscription.interval(1000L, 1000L, TimeUnit.MILLISECONDS, SchedulerRegistry.computation).observeOn(MainThreadScheduler.mainThread());
-                    AudioDownloadTask timerObserver = new AudioDownloadTask(
+                    Observable timerStream = Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+                    LambdaObserver timerObserver = new LambdaObserver(
                             new PlayerScrollObserver(this, 0),
-                            new PlayerScrollObserver(this, 1));
+                            new PlayerScrollObserver(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     timerStream.subscribe(timerObserver);
                     progressTimer = timerObserver;
                 } catch (Exception e) {

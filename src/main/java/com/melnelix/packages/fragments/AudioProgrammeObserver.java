@@ -5,11 +5,11 @@ import android.os.Build;
 import androidx.lifecycle.Observer;
 
 import app.databinding.ShimmerListBinding2;
-import disposables.DisposableHelper;
-import observers.AudioDownloadTask;
 
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One Observer class serves several LiveData streams; caseIndex, fixed at construction, picks
@@ -81,7 +81,7 @@ public final class AudioProgrammeObserver implements Observer {
                             if (audioProgrammeFragment.mediaPlayer.isPlaying()) {
                                 audioProgrammeFragment.mediaPlayer.pause();
                             }
-                            AudioDownloadTask audioDownloadTask = audioProgrammeFragment.progressTimer;
+                            LambdaObserver audioDownloadTask = audioProgrammeFragment.progressTimer;
                             if (audioDownloadTask != null) {
                                 DisposableHelper.dispose(audioDownloadTask);
                             }

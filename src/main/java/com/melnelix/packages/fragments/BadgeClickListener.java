@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.Badge;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Opens the videos of the tapped badge's folder; data must be a Badge or the cast throws.

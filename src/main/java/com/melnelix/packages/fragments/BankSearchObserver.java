@@ -13,8 +13,10 @@ import com.melnelix.packages.utils.PrefData;
 import app.databinding.ItemBindingBase;
 
 import java.util.ArrayList;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import pe.l_2;
 
 /**
  * One observer class serves several LiveData streams of the same fragment; the int passed at
@@ -53,11 +55,11 @@ public final class BankSearchObserver implements Observer {
                         }
                         communityFeedFragment.workOutItems = new ArrayList<>();
                         String[] strArr = communityFeedFragment.tagIds;
-                        l_2 observable = communityFeedFragment.buildObservable();
+                        Observable observable = communityFeedFragment.buildObservable();
                         // The previous subscription held in disposable is overwritten, not
                         // disposed, before the new request is stored.
-                        xb.c consumerObserver = new xb.c(new com.google.android.exoplayer2.trackselection.c(communityFeedFragment, strArr));
-                        observable.X(consumerObserver);
+                        LambdaObserver consumerObserver = new LambdaObserver(new com.google.android.exoplayer2.trackselection.c(communityFeedFragment, strArr), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        observable.subscribe(consumerObserver);
                         communityFeedFragment.disposable = consumerObserver;
                     }
                 }

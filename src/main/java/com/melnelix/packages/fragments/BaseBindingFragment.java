@@ -13,19 +13,11 @@ import androidx.fragment.app.Fragment;
 import app.api.response.BankLinkManager;
 import app.api.response.RegistrationManager;
 import app.dialogs.LoaderDialog;
-import disposables.Disposable;
 import app.text.AppHelper;
-import listeners.ResponseCallback;
-import listeners.ResponseCallback2;
-import observers.ConsumerObserver;
-import operators.ObservableStage;
-import operators.SourceObservable;
-import reactive.ApiObservable;
+import app.listeners2.ResponseCallback;
+import app.listeners2.ResponseCallback2;
 import app.request.DefaultHolder;
 import app.request.RequestLoader;
-import scheduling.MainThreadScheduler;
-import scheduling.Scheduler;
-import rx.holder.SchedulerRegistry;
 import app.viewmodel.AppStateViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -36,6 +28,13 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base for fragments that inflate a data-binding layout and run requests on io with results on the
@@ -93,7 +92,7 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
         // inflation, not when the view is recreated.
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
-            FirebaseMessaging.c().e().addOnCompleteListener(new CallbackDispatcher(this,1));
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new CallbackDispatcher(this,1));
             myAppViewModel.fragmentChangeEvent.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this,0));
             myAppViewModel.commonEvent.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this,0));
             onBindingReady();
@@ -135,7 +134,7 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", message);
-            myAppViewModel.analyticsEvent.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -146,15 +145,15 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
         super.onDestroyView();
     }
 
-    public final ObservableStage buildObservable(){
+    public final Observable buildObservable(){
         NetworkCheckCallable networkCheck = new NetworkCheckCallable(this, 0);
-        SourceObservable source = new SourceObservable(networkCheck, 1);
+        Observable source = Observable.fromCallable(networkCheck);
         com.google.firebase.messaging.l_2 connector = new com.google.firebase.messaging.l_2(2);
         // The network check runs on the io scheduler; the outer stage switches results to the main
         // thread.
-        ObservableStage responseResult = new ObservableStage(source, connector, 2).subscribeOn(SchedulerRegistry.io);
-        Scheduler mainScheduler = MainThreadScheduler.mainThread();
-        return new ObservableStage(responseResult, mainScheduler, 0);
+        Observable responseResult = source.onErrorReturn(connector).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        return responseResult.observeOn(mainScheduler);
     }
 
     public final void sendRequest(boolean showProgress, HashMap request,ResponseCallback2 observer) {
@@ -166,17 +165,17 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
             showProgress();
         }
         try {
-            ApiObservable responseResult = buildObservable();
+            Observable responseResult = buildObservable();
             // The trailing 0 and 1 select normal versus raw request handling in
             // ConnectionCheckTask.
-            ConsumerObserver consumer=new ConsumerObserver(new ConnectionCheckTask(this, url, request, observer, 0));
+            LambdaObserver consumer=new LambdaObserver(new ConnectionCheckTask(this, url, request, observer, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             responseResult.subscribe(consumer);
             disposable =consumer;
         }catch (Exception e) {
             e.printStackTrace();
             // Only failures while subscribing reach onRequestFailed here; later errors go to the
             // consumer.
-            observer.onRequestFailed();
+            observer.onFailure();
         }
     }
 
@@ -185,13 +184,13 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
             showProgress();
         }
         try {
-            ApiObservable responseResult = buildObservable();
-            ConsumerObserver consumer=new ConsumerObserver(new com.google.firebase.messaging.k_2(this, identifier, 7,observer));
+            Observable responseResult = buildObservable();
+            LambdaObserver consumer=new LambdaObserver(new com.google.firebase.messaging.k_2(this, identifier, 7,observer), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             responseResult.subscribe(consumer);
             disposable =consumer;
         } catch (Exception e) {
             e.printStackTrace();
-            observer.onRequestFailed();
+            observer.onFailure();
         }
     }
 
@@ -203,13 +202,13 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
             showProgress();
         }
         try {
-            ApiObservable responseResult = buildObservable();
-            ConsumerObserver consumer=new ConsumerObserver(new ConnectionCheckTask(this, url, request, observer, 1));
+            Observable responseResult = buildObservable();
+            LambdaObserver consumer=new LambdaObserver(new ConnectionCheckTask(this, url, request, observer, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             responseResult.subscribe(consumer);
             disposable =consumer;
         }catch (Exception e) {
             e.printStackTrace();
-            observer.onRequestFailed();
+            observer.onFailure();
         }
     }
 
@@ -220,8 +219,8 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
         if(showProgress) {
             showProgress();
         }
-        ApiObservable responseResult = buildObservable();
-        ConsumerObserver consumer=new ConsumerObserver(new EmailCheckConsumer(this, api, jsonParams,responseCallback));
+        Observable responseResult = buildObservable();
+        LambdaObserver consumer=new LambdaObserver(new EmailCheckConsumer(this, api, jsonParams,responseCallback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         responseResult.subscribe(consumer);
         disposable =consumer;
     }

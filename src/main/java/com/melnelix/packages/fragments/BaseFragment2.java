@@ -13,28 +13,27 @@ import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 
 import app.dialogs.LoaderDialog;
-import executors.BackgroundSchedulers;
-import handles.RequestHandle;
 import app.text.AppHelper;
 import app.api.response.BankLinkManager;
 import app.api.response.RegistrationManager;
-import operators.CallableSource;
-import operators.OperatorSource;
 import app.request.DefaultHolder;
 import app.request.RequestLoader;
-import scheduling.MainSchedulers;
-import scheduling.TaskScheduler;
-import sources.RequestSource;
-import subscribers.ConsumerObserver;
 import app.viewmodel.AppStateViewModel;
 
 import java.util.HashMap;
 
-import listeners.ResponseCallback;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback;
+import app.listeners2.ResponseCallback2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base fragment that provides request chains, a loader dialog and shared view-model wiring.
@@ -42,7 +41,7 @@ import org.json.JSONObject;
 public abstract class BaseFragment2 extends Fragment {
     public AppCompatActivity activity;
     private LoaderDialog dialog;
-    public RequestHandle disposable;
+    public Disposable disposable;
     public AppStateViewModel myAppViewModel;
     public FirebaseAnalytics mFirebaseAnalytics;
 
@@ -66,10 +65,10 @@ public abstract class BaseFragment2 extends Fragment {
 
     public final void requestWithProgress(boolean showLoader, String url, ResponseCallback2 callback) {
         try {
-            RequestSource source = this.buildRequest();
+            Observable source = this.buildRequest();
             // The cast means this method works only when called on a DashboardFragment; any other
             // subclass fails inside the try and gets onFailure.
-            ConsumerObserver observer = new ConsumerObserver(new DashboardRequestTask((DashboardFragment) this, url, 8, callback));
+            LambdaObserver observer = new LambdaObserver(new DashboardRequestTask((DashboardFragment) this, url, 8, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             source.subscribe(observer);
             this.disposable = observer;
         } catch (Exception exception) {
@@ -109,15 +108,15 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     // Request chain: runs on a background scheduler and delivers on the main thread.
-    public final OperatorSource buildRequest() {
+    public final Observable buildRequest() {
         NetworkCheckCallable networkCheck = new NetworkCheckCallable(this, 1);
         // Order matters: the network check and mapping run on the io scheduler, and the final
         // source moves delivery to the main thread.
-        CallableSource callableSource = new CallableSource(networkCheck, 1);
+        Observable callableSource = Observable.fromCallable(networkCheck);
         ResponseMapper mapper = new ResponseMapper(2);
-        OperatorSource backgroundSource = new OperatorSource(callableSource, mapper, 2).runOn(BackgroundSchedulers.io);
-        TaskScheduler mainScheduler = MainSchedulers.mainThread();
-        return new OperatorSource(backgroundSource, mainScheduler, 0);
+        Observable backgroundSource = callableSource.onErrorReturn(mapper).runOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        return backgroundSource.observeOn(mainScheduler);
     }
 
     public final void postWithParams(String url, boolean showLoader, HashMap params, ResponseCallback callback) {
@@ -126,8 +125,8 @@ public abstract class BaseFragment2 extends Fragment {
         }
 
         try {
-            RequestSource source = this.buildRequest();
-            ConsumerObserver observer = new ConsumerObserver(new ResultCallback(this, url, params, callback, 2));
+            Observable source = this.buildRequest();
+            LambdaObserver observer = new LambdaObserver(new ResultCallback(this, url, params, callback, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             source.subscribe(observer);
             // Only the latest request handle is kept; a new request replaces the earlier one.
             this.disposable = observer;
@@ -148,8 +147,8 @@ public abstract class BaseFragment2 extends Fragment {
         }
 
         try {
-            RequestSource source = this.buildRequest();
-            ConsumerObserver observer = new ConsumerObserver(new ResultCallback(this, url, params, callback, 1));
+            Observable source = this.buildRequest();
+            LambdaObserver observer = new LambdaObserver(new ResultCallback(this, url, params, callback, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             source.subscribe(observer);
             this.disposable = observer;
         } catch (Exception exception) {
@@ -168,7 +167,7 @@ public abstract class BaseFragment2 extends Fragment {
             JSONObject json = new JSONObject();
             // Sent as JSON with the screen name under "en".
             json.put("en", screenName);
-            this.myAppViewModel.screenNameEvent.setValue(json.toString());
+            this.myAppViewModel.navigationEvent.setValue(json.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

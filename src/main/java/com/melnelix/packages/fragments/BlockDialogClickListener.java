@@ -5,23 +5,23 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
-import callbacks.ResultConsumer;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * One listener shared by two request flows; caseId picks which response handler mode is used.
  */
-public final class BlockDialogClickListener implements ResultConsumer {
+public final class BlockDialogClickListener implements Consumer {
     public final int caseId1;
     public final BaseBindingFragment fragment;
     public final String url;
@@ -69,16 +69,16 @@ public final class BlockDialogClickListener implements ResultConsumer {
                     try {
                         // The params map becomes the JSON body and the response is parsed as an
                         // array of ResponseClass.
-                        fragment.appUtils.apiClient.request(
+                        fragment.appUtils.apiClient.postRequest(
                                 ResponseClass[].class,
                                 url1, new JSONObject(requestParams1),
                                 fragment.activity, true
-                        ).execute(new ResponseHandler(fragment, callback1, 1));
+                        ).subscribe(new ResponseHandler(fragment, callback1, 1));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         // If building or starting the request throws, the callback is told so the
                         // caller can leave its waiting state.
-                        callback1.onRequestFailed();
+                        callback1.onFailure();
                     }
                 }
                 return;
@@ -100,14 +100,14 @@ public final class BlockDialogClickListener implements ResultConsumer {
                     );
                 } else {
                     try {
-                        fragment2.appUtils.apiClient.request(
+                        fragment2.appUtils.apiClient.postRequest(
                                 ResponseClass[].class,
                                 url2, new JSONObject(requestParams2),
                                 fragment2.activity, true
-                        ).execute(new ResponseHandler(fragment2, callback2, 0));
+                        ).subscribe(new ResponseHandler(fragment2, callback2, 0));
                     } catch (Exception ex2) {
                         ex2.printStackTrace();
-                        callback2.onRequestFailed();
+                        callback2.onFailure();
                     }
                 }
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import databinding.BlogChildBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.modelClass.BlogChildMain;
@@ -38,7 +38,7 @@ public class BlogChildFragment extends BaseFragment<BlogChildBinding> implements
                 param.put("blog_id", blogItem.getBlogId());
                 // The request is sent only if building the JSON succeeds, and a failure is printed
                 // rather than shown to the user.
-                apiClient.apiClient.request(ResponseClass[].class, "https://www.appservice.example/api/v1.0.32/blogs/" + ( "add_to_favorites"), param, activity, true).subscribe(new BlogDetailObserver(this, 1));
+                apiClient.apiClient.postRequest(ResponseClass[].class, "https://www.appservice.example/api/v1.0.32/blogs/" + ( "add_to_favorites"), param, activity, true).subscribe(new BlogDetailObserver(this, 1));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -2,7 +2,6 @@ package com.melnelix.packages.fragments;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.ResponseObserver;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.RootActivity;
@@ -11,14 +10,15 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
 
-import disposables.Disposable;
 
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 // Kind 0 loads the blog detail, any other kind toggles its favourite state
-public final class BlogDetailObserver implements ResponseObserver {
+public final class BlogDetailObserver implements Observer {
     public final int kind;
     public final BlogChildFragment owner;
 

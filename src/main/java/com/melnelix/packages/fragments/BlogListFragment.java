@@ -14,8 +14,8 @@ import app.adapter.BlogMainAdapter;
 import app.databinding.SearchListBinding;
 import app.dialogs.TagsFilterDialog;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.modelClass.BlogMainModel;
@@ -26,6 +26,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class BlogListFragment extends BaseFragment2 implements ClickHandler, ItemClickListener {
     public SearchListBinding binding;
@@ -60,7 +63,7 @@ public class BlogListFragment extends BaseFragment2 implements ClickHandler, Ite
                     jSONObject.put("RS", ((BlogMainModel) nextItem).getPrice());
                     jSONObject.put("PTS", "blog");
                     jSONObject.put("PTID", ((BlogMainModel) nextItem).getBlogId());
-                    myAppViewModel.purchaseDetails.setValue(jSONObject);
+                    myAppViewModel.purchaseRequest.setValue(jSONObject);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -132,10 +135,10 @@ public class BlogListFragment extends BaseFragment2 implements ClickHandler, Ite
             showDialog();
         }
 
-        pe.l_2 observable = this.buildRequest();
+        Observable observable = this.buildRequest();
         com.google.android.exoplayer2.analytics.s_2 s2 = new com.google.android.exoplayer2.analytics.s_2(this, i, str, str2, 2);
-        xb.c consumerObserver = new xb.c(s2);
-        observable.X(consumerObserver);
+        LambdaObserver consumerObserver = new LambdaObserver(s2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        observable.subscribe(consumerObserver);
         // The subscription is stored so the fragment can dispose of it.
         this.disposable = consumerObserver;
     }

@@ -5,8 +5,10 @@ import androidx.lifecycle.Observer;
 import com.melnelix.packages.modelClass.BlogMainModel;
 
 import java.util.ArrayList;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import pe.l_2;
 
 /**
  * Handles access-granted and refresh events for the magazine screen, chosen by mode.
@@ -55,9 +57,9 @@ public final class BlogObserver implements Observer {
                     // The list is replaced with a new one before the request runs, so the results
                     // fill a fresh list.
                     magazineMainFragment.listItems = new ArrayList<>();
-                    l_2 observable = magazineMainFragment.buildRequest();
-                    xb.c consumerObserver = new xb.c(new MagazineFilterCallback(magazineMainFragment));
-                    observable.X(consumerObserver);
+                    Observable observable = magazineMainFragment.buildRequest();
+                    LambdaObserver consumerObserver = new LambdaObserver(new MagazineFilterCallback(magazineMainFragment), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    observable.subscribe(consumerObserver);
                     magazineMainFragment.disposable = consumerObserver;
                     magazineMainFragment.myAppViewModel.refreshEvent.setValue(null);
                 } else {

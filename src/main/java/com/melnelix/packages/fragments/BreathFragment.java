@@ -12,8 +12,17 @@ import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fragment for guided breathing: counts cycles and drives a progress view from a once-per-second
@@ -60,26 +69,26 @@ public class BreathFragment extends BaseFragment<ProgressBinding> implements Cli
             binding.progressView.setShowTextWhileSpinning(false);
         }, 1000L);
         // Ticks once per second, delivered on the main thread
-        pb.b ticks = pb.b.c(1L, 1L, TimeUnit.SECONDS, fc.f_2.a).e(qb.b.a());
+        Observable ticks = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         BreathCycleCallback onTick = new BreathCycleCallback(this);
-        t2.d emptyConsumer = vb.b.c;
-        t1.a_2 emptyAction = vb.b.b;
+        Consumer emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
         com.google.firebase.messaging.l_2 tickCondition = new com.google.firebase.messaging.l_2(8);
         BreathCycleCallback onComplete = new BreathCycleCallback(this);
-        t1.a_2 defaultAction = vb.b.d;
-        xb.e_2 observer = new xb.e_2(emptyConsumer, defaultAction);
+        Consumer defaultAction = Functions.ON_ERROR_MISSING;
+        LambdaObserver observer = new LambdaObserver(emptyConsumer, defaultAction, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         try {
             // One callback instance receives the completion and a second receives each tick; both
             // are bound to this fragment.
-            yb.f_2 completeObserver = new yb.f_2(observer, emptyConsumer, emptyConsumer, onComplete, emptyAction);
-            yb.b0_2 conditionObserver = new yb.b0_2(completeObserver, tickCondition);
-            ticks.f(new yb.f_2(conditionObserver, onTick, emptyConsumer, emptyAction, emptyAction));
+            Observable tickStream = ticks.doOnNext(onTick);
+            Observable conditionStream = tickStream.takeUntil(tickCondition);
+            conditionStream.doOnComplete(onComplete).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             // Other failures are reported, then rethrown wrapped in a NullPointerException
-            ni.k_2.E(e);
-            a1.d.x(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             // Only NullPointerException may be thrown from this subscribe path, so other errors
             // are wrapped, keeping the original as the cause.
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -82,12 +82,12 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         this.fragment.calendarBinding.emptyLayout.emptyView.setVisibility(0);
     }
 
     @Override
-    public void handleResponse(final ResponseClass c) {
+    public void onResponseReceived(final ResponseClass c) {
         if (c.getStatus() == 1L) {
             try {
                 // The parse uses Locale.ENGLISH so the digit pattern does not depend on the device

@@ -23,9 +23,9 @@ import calendar.CalendarDialogController;
 import calendar.MonthAdapter;
 import app.databinding.CalendarScreenBinding;
 import app.dialogs.CommonHelpers;
-import images.ImageLoader;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import app.network.SocketManager;
 import app.cache.SortComparator;
 import app.text.AppHelper;
@@ -441,7 +441,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
             emptyPayload.put("RS", "");
             emptyPayload.put("PTS", "");
             emptyPayload.put("PTID", 0);
-            myAppViewModel.payloadData.setValue(emptyPayload);
+            myAppViewModel.purchaseRequest.setValue(emptyPayload);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -1017,7 +1017,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         selectedKey = this.currentModel.getUserId();
         DisplayClassExclusiveModel model = currentModel;
         binding.calendarBinding.titleText.setText(model.getFirstName() + " " + model.getLastName());
-        ImageLoader.load(binding.calendarBinding.imageView, model.getImage());
+        ImageLoader.loadImage(binding.calendarBinding.imageView, model.getImage());
         binding.scrollView.setVisibility(View.VISIBLE);
         binding.calendarBinding.detailsContainer.setVisibility(View.VISIBLE);
         binding.profileBinding.basketLayout.setVisibility(View.VISIBLE);

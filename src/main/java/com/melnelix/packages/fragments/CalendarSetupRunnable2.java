@@ -9,11 +9,12 @@ import app.adapter.LiveEventsAdapter;
 
 import calendarview.DateRangeException;
 
-import sources.RequestSource;
-import subscribers.ConsumerObserver;
 
 import java.util.Calendar;
 import java.util.Date;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Mode 0 sets up the calendar and its first event requests; every other mode ends the shimmer and
@@ -63,8 +64,8 @@ public final class CalendarSetupRunnable2 implements Runnable {
 
                 // Events of the selected day, keyed as yyyy-MM-dd.
                 String dateKey = fragment.pendingUrl = fragment.clickedLink + "-" + calendarMonth + "-" + todayDate;
-                RequestSource dateSource = fragment.buildObservable();
-                ConsumerObserver dateObserver = new ConsumerObserver(new EventFetchConsumer(fragment, dateKey, 0));
+                Observable dateSource = fragment.buildObservable();
+                LambdaObserver dateObserver = new LambdaObserver(new EventFetchConsumer(fragment, dateKey, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 dateSource.subscribe(dateObserver);
                 // The second request overwrites this handle, so only the year request's observer
                 // stays stored in disposable.
@@ -75,8 +76,8 @@ public final class CalendarSetupRunnable2 implements Runnable {
 
                 // Events of the whole selected year.
                 String year = fragment.clickedLink;
-                RequestSource yearSource = fragment.buildObservable();
-                ConsumerObserver yearObserver = new ConsumerObserver(new EventFetchConsumer(fragment, year, 1));
+                Observable yearSource = fragment.buildObservable();
+                LambdaObserver yearObserver = new LambdaObserver(new EventFetchConsumer(fragment, year, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 yearSource.subscribe(yearObserver);
                 fragment.disposable = yearObserver;
                 fragment.fragmentBinding.calendarView.setOnForwardPageChangeListener(new ListResultCallback(fragment, 0));

@@ -16,12 +16,7 @@ import databinding.QuizBinding;
 import datepicker.DatePickerListener;
 import datepicker.DateSelection;
 import app.dialogs.CommonHelpers;
-import disposables.DisposableHelper;
-import functions.ResultConsumer;
 import inputs.DateSelectListener;
-import observables.ApiObservable;
-import observers.AudioDownloadTask;
-import observers.ConsumerObserver;
 import app.spinner.SpinnerItemSelectedListener;
 import app.text.AppHelper;
 
@@ -46,11 +41,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shared listener that routes each callback to the fragment it was created for; {@code kind} selects the fragment.
  */
-public final class CallbackDispatcher implements ResultConsumer, OnCompleteListener, DateSelectListener, com.whiteelephant.monthpicker.c, SpinnerItemSelectedListener, DatePickerListener {
+public final class CallbackDispatcher implements Consumer, OnCompleteListener, DateSelectListener, com.whiteelephant.monthpicker.c, SpinnerItemSelectedListener, DatePickerListener {
     public final int kind;
     public final Fragment fragment;
 
@@ -77,7 +77,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(dashboard.activity, R.string.internet, helper, activity, message);
                 } else {
-                    dashboard.appUtils.apiClient.get(dashboard.activity, DashboardAchievementModel[].class,
+                    dashboard.appUtils.apiClient.getRequest(dashboard.activity, DashboardAchievementModel[].class,
                             "https://www.service.example/api/v1.0.32/dashboard/achievements", false)
                             .subscribe(new AchievementListObserver(dashboard));
                 }
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                         // follows the app's localized resources; kind 22 sends the literal
                         // "recipes".
                         jSONObject.put("type", blogList.activity.getResources().getString(R.string.blogs));
-                        helper.apiClient.post(TagsFilterModelClass[].class, "https://www.service.example/api/v1.0.32/tags/filters",
+                        helper.apiClient.postRequest(TagsFilterModelClass[].class, "https://www.service.example/api/v1.0.32/tags/filters",
                                 jSONObject, blogList.activity, false).subscribe(new ResponseDispatcher(blogList, 2));
                     } catch (Exception exc) {
                         // A failure while building or sending the request is only printed; no
@@ -120,7 +120,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("post_id", likedPost.selectedUser.getPostId());
                     jSONObject.put("comment_id", likedPost.selectedUser.getCommentId());
-                    likedPost.appUtils.apiClient.post(ResponseClass[].class,
+                    likedPost.appUtils.apiClient.postRequest(ResponseClass[].class,
                             "https://www.service.example/api/v1.0.32/community/list_who_liked", jSONObject, likedPost.activity,
                             true).subscribe(new MentionCommunityObserver(likedPost));
                 }
@@ -145,7 +145,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     // request is made.
                     Objects.requireNonNull(text);
                     jSONObject.put("comment", text.toString());
-                    helper.apiClient.post(ResponseClass[].class, "https://www.service.example/api/v1.0.32/community/comment",
+                    helper.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/community/comment",
                             jSONObject, postComment.activity, true).subscribe(new ResponseDispatcher(postComment, 6));
                 }
                 return;
@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                 } else {
                     // Sends an empty slug to the landing page endpoint.
                     JSONObject jSONObject = CommonHelpers.buildJsonPair("slug", "");
-                    helper.apiClient.post(ResponseClass[].class, "https://www.service.example/api/v1.0.32/ecommerce/landing_page",
+                    helper.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/ecommerce/landing_page",
                             jSONObject, shop.activity, true).subscribe(new LandingEcommerceObserver(shop));
                 }
                 return;
@@ -175,7 +175,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(friendList.activity, R.string.internet, helper, activity, message);
                 } else {
-                    helper.apiClient.get(friendList.activity, ResponseClass[].class,
+                    helper.apiClient.getRequest(friendList.activity, ResponseClass[].class,
                             "https://www.service.example/api/v1.0.32/friends/counter", true).subscribe(new NoOpSubscriber(friendList, 0));
                 }
                 return;
@@ -186,7 +186,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                 // Kinds 9 and 20 do nothing when offline; unlike the other kinds, they show no
                 // error.
                 if (connected) {
-                    nearMe.utils.apiClient.fetch(InterestTopicModel[].class,
+                    nearMe.utils.apiClient.getRequest(InterestTopicModel[].class,
                             "https://www.service.example/api/v1.0.32/auth/topics_of_interest", nearMe.activity, false)
                             .subscribe(new RxResponseSubscriber(nearMe, 0));
                 }
@@ -198,18 +198,18 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                 Long tick = (Long) obj;
                 LiveStreamFragment stream = (LiveStreamFragment) fragment;
                 String draftText = stream.draft;
-                ApiObservable observable = stream.buildObservable();
+                Observable observable = stream.buildObservable();
                 EventAttendedCallback callback = new EventAttendedCallback(stream, draftText, 0);
-                ConsumerObserver observer = new ConsumerObserver(callback);
+                LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 // The observer is subscribed first and then stored, so the fragment's disposable
                 // always refers to the subscription made on the latest tick.
                 observable.subscribe(observer);
                 stream.disposable = observer;
-                AudioDownloadTask subscription = stream.subscription;
+                LambdaObserver subscription = stream.subscription;
                 // The task is disposed only when it exists and isRunning() is false; a null or
                 // running task is left alone.
-                if (subscription != null && !subscription.isRunning()) {
-                    AudioDownloadTask current = stream.subscription;
+                if (subscription != null && !subscription.isDisposed()) {
+                    LambdaObserver current = stream.subscription;
                     DisposableHelper.dispose(current);
                 }
                 return;
@@ -223,7 +223,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(fitPro.activity, R.string.internet, helper, activity, message);
                 } else {
-                    helper.apiClient.get(fitPro.activity, ResponseClass[].class,
+                    helper.apiClient.getRequest(fitPro.activity, ResponseClass[].class,
                             "https://www.service.example/api/v1.0.32/fitpro/near_me", true).subscribe(new PlaylistResponseObserver2(fitPro));
                 }
                 return;
@@ -239,7 +239,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                 } else {
                     // Kinds 14, 15 and 23 call the same near-me endpoint but pass each fragment to
                     // its own observer.
-                    helper.apiClient.get(fitPro.activity, ResponseClass[].class,
+                    helper.apiClient.getRequest(fitPro.activity, ResponseClass[].class,
                             "https://www.service.example/api/v1.0.32/fitpro/near_me", true).subscribe(new MapPointsObserver(fitPro));
                 }
                 return;
@@ -262,7 +262,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     body.put("notifications", permission.notificationState);
                     body.put("enable_bluetooth", permission.bluetoothState);
                     body.put("can_find", permission.locationState);
-                    helper.apiClient.post(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
+                    helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
                             body, permission.activity, false).subscribe(new ResponseDispatcher(permission, 12));
                 }
                 return;
@@ -280,7 +280,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     body.put("device_id", gender.onboardingData);
                     body.put("steps", "3");
                     body.put("gender", gender.selectedGender);
-                    helper.apiClient.post(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
+                    helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
                             body, gender.activity, false).subscribe(new ResponseDispatcher(gender, 13));
                 }
                 return;
@@ -315,7 +315,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                         // its format is whatever the label currently shows.
                         body.put("pregnant_due_date", ((OnboardPregnancyBinding) slide.binding).textMacroValue.getText().toString().trim());
                     }
-                    helper.apiClient.post(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
+                    helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
                             body, slide.activity, false).subscribe(new ResponseDispatcher(slide, 14));
                 }
                 return;
@@ -335,7 +335,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     Editable text = ((OnboardGoalBinding) goal.binding).inputField.getText();
                     Objects.requireNonNull(text);
                     body.put("goal", text.toString().trim());
-                    helper.apiClient.post(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
+                    helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
                             body, goal.activity, false).subscribe(new ResponseDispatcher(goal, 15));
                 }
                 return;
@@ -344,7 +344,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                 Boolean connected = (Boolean) obj;
                 OnlineNearMeFragment onlineNearMe = (OnlineNearMeFragment) fragment;
                 if (connected) {
-                    onlineNearMe.helper.apiClient.fetch(InterestTopicModel[].class,
+                    onlineNearMe.helper.apiClient.getRequest(InterestTopicModel[].class,
                             "https://www.service.example/api/v1.0.32/auth/topics_of_interest", onlineNearMe.activity, false)
                             .subscribe(new NoOpObserver(onlineNearMe, 0));
                 }
@@ -361,7 +361,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     ((QuizBinding) quiz.binding).explanationText.setVisibility(View.VISIBLE);
                 } else {
                     ((QuizBinding) quiz.binding).explanationText.setVisibility(View.GONE);
-                    helper.apiClient.get(quiz.activity, QuizQuestion[].class, "https://www.service.example/api/v1.0.32/quiz", false)
+                    helper.apiClient.getRequest(quiz.activity, QuizQuestion[].class, "https://www.service.example/api/v1.0.32/quiz", false)
                             .subscribe(new QuizQuestionObserver(quiz));
                 }
                 return;
@@ -382,7 +382,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     try {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("type", "recipes");
-                        helper.apiClient.post(TagsFilterModelClass[].class, "https://www.service.example/api/v1.0.32/tags/filters",
+                        helper.apiClient.postRequest(TagsFilterModelClass[].class, "https://www.service.example/api/v1.0.32/tags/filters",
                                 jSONObject, recipeBank.activity, false).subscribe(new ResponseDispatcher(recipeBank, 18));
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -399,7 +399,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(sessionDetail.activity, R.string.internet, helper, activity, message);
                 } else {
-                    helper.apiClient.get(sessionDetail.activity, ResponseClass[].class,
+                    helper.apiClient.getRequest(sessionDetail.activity, ResponseClass[].class,
                             "https://www.service.example/api/v1.0.32/fitpro/near_me", true).subscribe(new MapDataSubscriber(sessionDetail));
                 }
                 return;
@@ -417,7 +417,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                         JSONObject jSONObject = new JSONObject();
                         // lastQuery is sent as the category id.
                         jSONObject.put("category_id", shopCategory.lastQuery);
-                        helper.apiClient.post(FilterMainProductModel[].class,
+                        helper.apiClient.postRequest(FilterMainProductModel[].class,
                                 "https://www.service.example/api/v1.0.32/ecommerce/list_of_filters", jSONObject,
                                 shopCategory.activity, false).subscribe(new ResponseDispatcher(shopCategory, 22));
                     } catch (JSONException e) {
@@ -435,7 +435,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(timeline.activity, R.string.internet, helper, activity, message);
                 } else {
-                    helper.apiClient.get(timeline.activity, TLMain[].class, "https://www.service.example/api/v1.0.32/user/timeline",
+                    helper.apiClient.getRequest(timeline.activity, TLMain[].class, "https://www.service.example/api/v1.0.32/user/timeline",
                             false).subscribe(new FragmentResultHandler(timeline, 0));
                 }
                 return;
@@ -452,7 +452,7 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     JSONObject jSONObject = new JSONObject();
                     // loadStep is sent as the start offset for the notification page.
                     jSONObject.put("start", notifications.loadStep);
-                    notifications.appUtils.apiClient.post(DataItem[].class, "https://www.service.example/api/v1.0.32/user/notification",
+                    notifications.appUtils.apiClient.postRequest(DataItem[].class, "https://www.service.example/api/v1.0.32/user/notification",
                             jSONObject, notifications.activity, false).subscribe(new NotificationListObserver(notifications));
                 }
                 return;
@@ -485,9 +485,9 @@ public final class CallbackDispatcher implements ResultConsumer, OnCompleteListe
                     dates.remove(calendarFragment.pendingUrl);
                     calendarFragment.fragmentBinding.calendarView.setDisabledDays(calendarFragment.buildCalendars());
                     String dateKey = calendarFragment.pendingUrl;
-                    ApiObservable observable = calendarFragment.buildObservable();
+                    Observable observable = calendarFragment.buildObservable();
                     EventFetchConsumer consumer = new EventFetchConsumer(calendarFragment, dateKey, 0);
-                    ConsumerObserver observer = new ConsumerObserver(consumer);
+                    LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     calendarFragment.disposable = observer;
                     // The list is cleared right after the fetch is started, so earlier results

@@ -18,7 +18,7 @@ import app.dialogs.CommonHelpers;
 import app.databinding.BaseCalorieResultBinding;
 import app.text.AppHelper;
 import inputs.DecimalInputFilter;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.google.gson.JsonObject;
 import com.melnelix.packages.activities.CommunityVideoActivity;
@@ -270,7 +270,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             try {
                 JSONObject obj = new JSONObject();
                 obj.put("en", "daily planner");
-                myAppViewModel.planerData.setValue(obj.toString());
+                myAppViewModel.navigationEvent.setValue(obj.toString());
             }catch (JSONException e){
                 e.printStackTrace();
             }

@@ -26,7 +26,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import java.util.ArrayList;
 import java.util.List;
 
-import l9.ClickHandler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

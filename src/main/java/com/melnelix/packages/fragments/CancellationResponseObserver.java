@@ -1,6 +1,6 @@
 package com.melnelix.packages.fragments;
 
-import callbacks.ResponseHandler;
+import app.listeners2.ResponseCallback;
 
 import com.melnelix.packages.modelClass.CancellationProcessMainModel;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -10,7 +10,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Handles the cancellation request response; the dialog is hidden whatever the outcome.
  */
-public final class CancellationResponseObserver extends ResponseHandler {
+public final class CancellationResponseObserver extends ResponseCallback {
     public final CancelSubscriptionFragment fragment;
     public final CancellationProcessMainModel cancellationModel;
 

@@ -10,20 +10,20 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
-import disposables.Disposable;
 
-import streams.ResponseObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the trainer detail screen from the first response item, and can narrow its class list to
  * one filter id.
  */
-public final class ClassDetailObserver implements ResponseObserver {
+public final class ClassDetailObserver implements Observer {
     public final FitProDetailFragment owner;
 
     public ClassDetailObserver(FitProDetailFragment own) {

@@ -11,12 +11,13 @@ import com.google.gson.JsonSyntaxException;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumes the mention-list response for CommunityPostFragment and shows or hides the mention
  * suggestions.
  */
-public final class ClickHandler implements tb.b {
+public final class ClickHandler implements Consumer {
     public final CommunityPostFragment f$0;
 
     public final void accept(Object obj) {

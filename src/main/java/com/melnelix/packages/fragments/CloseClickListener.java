@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import android.view.View;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Closes the notification fragment's alert dialog on click.

@@ -23,9 +23,9 @@ import com.melnelix.packages.modelClass.CoachPlanModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -60,7 +60,7 @@ public class CoachPlanFragment extends BaseFragment2 implements ClickHandler, It
     }
 
     @Override
-    public void onPlanClicked(View v, Object... objects) {
+    public void onMealClick(View v, Object... objects) {
 
         // Marks exactly one plan as selected by comparing each index to the clicked model's
         // position string, then redraws every row.

@@ -8,18 +8,18 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
 
-import disposables.Disposable;
 
 import java.util.List;
 
-import streams.ResponseObserver;
 
 import utils.StringUtils;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for coach plans; the first plan is selected and its price shown by default.
  */
-public final class CoachPlanObserver implements ResponseObserver {
+public final class CoachPlanObserver implements Observer {
     public final CoachPlanFragment fragment;
 
     public CoachPlanObserver(CoachPlanFragment coachPlanFragment) {

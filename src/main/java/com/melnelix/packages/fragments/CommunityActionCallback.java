@@ -16,14 +16,14 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.ResultConsumer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Connectivity result handler; type chooses between submitting a post (0) and loading communities.
  */
-public final class CommunityActionCallback  implements ResultConsumer {
+public final class CommunityActionCallback  implements Consumer {
 
     public CommunityActionCallback(CreatePostFragment fragment, int type) {
         this.fragment = fragment;
@@ -60,7 +60,7 @@ public final class CommunityActionCallback  implements ResultConsumer {
                     }
                     // scheduleDate must not be null; an empty value is sent as is.
                     request.put("schedule_date", !fragment.scheduleDate.isEmpty() ? fragment.scheduleDate : "");
-                    appHelper.apiClient.postJson(fragment.apiUrl.trim(), fragment.apiAction.trim(), fragment.activity, request)
+                    appHelper.apiClient.createPost(fragment.apiUrl.trim(), fragment.apiAction.trim(), fragment.activity, request)
                             .subscribe(new CreatePostResponseHandler(fragment, 1));
                 }
                 break;

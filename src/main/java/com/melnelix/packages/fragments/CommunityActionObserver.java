@@ -14,19 +14,21 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Reacts to community post actions, with the branch chosen by mode: 0 post-submit cleanup, 1 like
  * toggle, anything else post deletion.
  */
-public final class CommunityActionObserver implements pb.f_2 {
+public final class CommunityActionObserver implements Observer {
 
     public final int mode;
     public final CommunityFragment target;
     public final String postId;
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
         if (mode == 0) {
             releaseSubscriptionA(disposable);
         } else if (mode == 1) {
@@ -37,7 +39,7 @@ public final class CommunityActionObserver implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object response) {
+    public final void onNext(Object response) {
         List list = (List) response;
         switch (mode) {
             case 0: {
@@ -132,13 +134,13 @@ public final class CommunityActionObserver implements pb.f_2 {
         }
     }
 
-    private final void releaseSubscriptionA(rb.b disposable) {
+    private final void releaseSubscriptionA(Disposable disposable) {
     }
 
-    private final void releaseSubscriptionB(rb.b disposable) {
+    private final void releaseSubscriptionB(Disposable disposable) {
     }
 
-    private final void releaseSubscriptionC(rb.b disposable) {
+    private final void releaseSubscriptionC(Disposable disposable) {
     }
 
     public CommunityActionObserver(CommunityFragment target, String postId, int mode) {

@@ -21,11 +21,9 @@ import app.dialogs.CommonHelpers;
 import app.dialogs.PlaylistAddDialog;
 import app.dialogs.TagsFilterDialog;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.FilterCallback;
-import listeners.ItemClickListener;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
+import app.listeners2.ClickHandler;
+import app.listeners2.FilterCallback;
+import app.listeners2.ItemClickListener;
 import touch.ConsumeTouchListener;
 
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
@@ -44,6 +42,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Fragment for displaying the workout list.
@@ -101,8 +102,8 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
             // Tag filters are fetched once; after that the cached list is shown in the dialog, and
             // any dialog already open is dismissed first.
             if(tagFilters.isEmpty()) {
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new ConnectionAwareConsumer(this, 0));
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(new ConnectionAwareConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             } else {
@@ -143,7 +144,7 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        fragmentListener.onFiltersApplied();
+        fragmentListener.refresh();
     }
 
     public final void loadWorkOuts(int recordID, String searchText, String slug, String slugId) {
@@ -157,9 +158,9 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
         }
         // Each load replaces disposable with the new observer; the same pattern is used for every
         // request in this class.
-        ApiObservable t = this.buildObservable();
+        Observable t = this.buildObservable();
         SearchResultCallback searchResultCallback = new SearchResultCallback(this, slugId, recordID, searchText, slug);
-        ConsumerObserver consumerObserver = new ConsumerObserver(searchResultCallback);
+        LambdaObserver consumerObserver = new LambdaObserver(searchResultCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         t.subscribe(consumerObserver);
         disposable = consumerObserver;
     }
@@ -223,16 +224,16 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
                 if(view.getId()==R.id.ivHeart||view.getId()== R.id.viewAddFavorite||view.getId()==R.id.txtAddRemoveFavourite){
                     videoId = workOutModel.getVideoId();
                     showLoader();
-                    ApiObservable observable = buildObservable();
-                    ConsumerObserver observer = new ConsumerObserver(new VideoActionConsumer(this, videoId, 2));
+                    Observable observable = buildObservable();
+                    LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, videoId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }else if(view.getId()==R.id.ivVideoComplete){
                     videoId = workOutModel.getVideoId();
                     showLoader();
 
-                    ApiObservable observable = buildObservable();
-                    ConsumerObserver observer = new ConsumerObserver(new VideoActionConsumer(this, videoId, 1));  // Mark as complete
+                    Observable observable = buildObservable();
+                    LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, videoId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());  // Mark as complete
                     observable.subscribe(observer);
                     disposable = observer;
 
@@ -263,7 +264,7 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
                 }
                 else if(view.getId()==R.id.ivAddDumbbel){
                     AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance();
-                    analyticsTracker.logEvent(AppHelper.buildEventParams("workout_video_actions", "more_info"), "workout_video");
+                    analyticsTracker.logEvent(AppHelper.buildAnalyticsBundle("workout_video_actions", "more_info"), "workout_video");
                 }
                 else if(view.getId()==R.id.ivLike){
 
@@ -281,8 +282,8 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
             if(view.getId()==R.id.btnCreatePlaylist) {
                 String playlistName = String.valueOf(item);
                 showLoader();
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new VideoActionConsumer(this, playlistName, 0)); // Save playlist and reload playlists
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, playlistName, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()); // Save playlist and reload playlists
                 observable.subscribe(observer);
                 disposable = observer;
             }
@@ -297,8 +298,8 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
 
         // Resuming the fragment sends a new request and enables vertical scrolling again;
         // screenMode is set to 2 here and back to 1 in onStop.
-        ApiObservable observable = buildObservable();
-        ConsumerObserver observer = new ConsumerObserver(new ConnectionAwareConsumer(this, 1));
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(new ConnectionAwareConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
         shouldRefresh= false;

@@ -24,15 +24,14 @@ import app.adapter.CommunityDiffCallback;
 import app.adapter.CommunityPostAdapter;
 import app.adapter.OnlineUserAdapter;
 import app.adapter.SearchCommunityAdapter;
-import app.api.response.ApiClient;
 import app.cache.MultiTaskCallable;
 import dao.NoteDao;
 import app.databinding.ToolbarScreenBinding2;
 import app.dialogs.CommonHelpers;
 import app.dialogs.MessageDialog;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 import notes.MentionRecord;
 import notes.NoteQueryTask;
 import notes.NoteRepository;
@@ -64,6 +63,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class CommunityFragment extends BaseFragment2 implements ItemClickListener, ClickHandler, MealClickListener {
   public static final int defaultIndex = 0;
@@ -77,7 +82,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
    public OnlineUserAdapter postAdapter;
    public ArrayList<FriendRecommandedListModel> postList;
    public OnlineCommunityUserMainModel userModel;
-   public xb.e_2 userSubscriber;
+   public LambdaObserver userSubscriber;
    public MessageDialog pinDialog;
    public ToolbarScreenBinding2 binding;
    public CommunityAdapter horizontalAdapter;
@@ -156,10 +161,10 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
           // aligned; an index past the end of mentionRecords throws.
           if (mentionRecords != null &&mentionRecords.get(i)!=null) {
             // Only the first matching entry is acted on; the loop stops after it.
-            new yb.o_2(new NoteQueryTask(noteRepository, mentionRecords.get(i), 0))
-                .h(fc.f_2.b)
-                .e(qb.b.a())
-                .f(new xb.e_2(System.out::println, vb.b.d));
+            Observable.fromCallable(new NoteQueryTask(noteRepository, mentionRecords.get(i), 0))
+                .h(Schedulers.io())
+                .e(AndroidSchedulers.mainThread())
+                .f(new LambdaObserver(System.out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
           }
           break;
         }
@@ -286,7 +291,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
          e.printStackTrace();
        }
      } else {
-       CommonHelpers.showAlertMessage(activity, R.string.something_went_wrong_, utils, activity,
+       CommonHelpers.showResourceMessage(activity, R.string.something_went_wrong_, utils, activity,
            activity.getResources().getString(R.string.alert));
      }
    }
@@ -305,7 +310,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         e.printStackTrace();
       }
     } else {
-      CommonHelpers.showAlertMessage(activity, R.string.something_went_wrong_, utils, activity,
+      CommonHelpers.showResourceMessage(activity, R.string.something_went_wrong_, utils, activity,
           activity.getResources().getString(R.string.alert));
     }
   }
@@ -358,10 +363,10 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
       }
     }
 
-    final pe.l_2 observable = buildRequest();
+    final Observable observable = buildRequest();
     com.facebook.internal.m_2 responseCallback = new com.facebook.internal.m_2(this,communityId,index,3);
-    xb.c postListSubscriber = new xb.c(responseCallback);
-    observable.X(postListSubscriber);
+    LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    observable.subscribe(postListSubscriber);
     // Only the most recent subscription is kept in disposable; an earlier one that is still
     // running is no longer tracked here.
     disposable = postListSubscriber;
@@ -431,7 +436,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
   }
 
    @Override
-   public final void onViewAction(View view, Object... objects) {
+   public final void onMealClick(View view, Object... objects) {
     if (utils.isRapidClick()) return;
     clickHandled = false;
     // objects[0] must be present; an empty array throws before any type check.
@@ -445,10 +450,10 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
           if (((String) objects[1]).equalsIgnoreCase("post_double_tap")) {
           String postId = item.postId;
           hideDialog();
-          final pe.l_2 observable = buildRequest();
+          final Observable observable = buildRequest();
           PostActionCallback responseCallback = new PostActionCallback(this,postId,0);
-          xb.c postListSubscriber = new xb.c(responseCallback);
-          observable.X(postListSubscriber);
+          LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+          observable.subscribe(postListSubscriber);
           disposable = postListSubscriber;
         }
         return;
@@ -457,10 +462,10 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
       if (view.getId() == R.id.ivLikeCommunity) {
         String postId = ((CommunityPostModelClass) objects[0]).postId;
         hideDialog();
-        final pe.l_2 observable = buildRequest();
+        final Observable observable = buildRequest();
         PostActionCallback responseCallback = new PostActionCallback(this,postId,0);
-        xb.c postListSubscriber = new xb.c(responseCallback);
-        observable.X(postListSubscriber);
+        LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        observable.subscribe(postListSubscriber);
         disposable = postListSubscriber;
       } else if (view.getId() == R.id.txtLikes) {
         myAppViewModel.communityPosts.setValue(postItems);
@@ -482,7 +487,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         String groupId = ((CommunityPostModelClass) objects[0]).userId;
         friendUserId = groupId;
         showDialog();
-        ApiClient.getSecondInstance().sendFriendRequest(activity, groupId, new ResponseCallback(this,0));
+        ApiContext.getSecondInstance().sendFollowRequest(activity, groupId, new ResponseCallback(this,0));
       }
 
       else if (view.getId() == R.id.ivPinScreen) {
@@ -494,10 +499,10 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
       } else if (view.getId() == R.id.ivDelete) {
         String postId = ((CommunityPostModelClass) objects[0]).postId;
         showDialog();
-        final pe.l_2 observable = buildRequest();
+        final Observable observable = buildRequest();
         PostActionCallback responseCallback = new PostActionCallback(this,postId,1);
-        xb.c postListSubscriber = new xb.c(responseCallback);
-        observable.X(postListSubscriber);
+        LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        observable.subscribe(postListSubscriber);
         disposable = postListSubscriber;
       } else if (view.getId() == R.id.ivEditPost) {
         CommunityPostEditModel editModel = new CommunityPostEditModel(item.postId, item.description, item.image, item.video);
@@ -516,7 +521,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
             jsonObject.put("RS", "");
             jsonObject.put("PTS", "post");
             jsonObject.put("PTID", "");
-            myAppViewModel.purchaseInfo.setValue(jsonObject);
+            myAppViewModel.purchaseRequest.setValue(jsonObject);
           } catch (Exception e) {
             e.printStackTrace();
           }
@@ -543,7 +548,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
                  if(data!=null) {
                    if (data.getVideoBankId() != null && !data.getVideoBankId().isEmpty()) {
                      showDialog();
-                     ApiClient.getFifthInstance().getVideoBankDetails(activity, data.getVideoBankId(), new WorkoutBankResponseCallback(this, data, 0));
+                     ApiContext.getFifthInstance().loadVideos(activity, data.getVideoBankId(), new WorkoutBankResponseCallback(this, data, 0));
                    }
                  }
                  else{
@@ -610,10 +615,10 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         // Any existing copy of this mention is removed before the new record is inserted, so a
         // repeated selection is not stored twice.
         removeMention(selectedMention);
-        new yb.o_2(new NoteQueryTask(noteRepository, task, 1))
-            .h(fc.f_2.b)
-            .e(qb.b.a())
-            .f(new xb.e_2(System.out::println, vb.b.d));
+        Observable.fromCallable(new NoteQueryTask(noteRepository, task, 1))
+            .h(Schedulers.io())
+            .e(AndroidSchedulers.mainThread())
+            .f(new LambdaObserver(System.out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         loadCommunity(0, communityId);
 
       }
@@ -638,7 +643,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
           jsonObject.put("RS", ((CommunityModelClass) object).getPrice());
           jsonObject.put("PTS", "community");
           jsonObject.put("PTID", ((CommunityModelClass) object).getCommunityId());
-          myAppViewModel.purchaseInfo.setValue(jsonObject);
+          myAppViewModel.purchaseRequest.setValue(jsonObject);
         } catch (JSONException e) {
           e.printStackTrace();
         }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.LikedCommunityAdapter;
-import api.ApiClient;
 import app.databinding.ProgrammeSearchBinding;
 import app.dialogs.PlaylistAddDialog;
 import tasks.DelayedAction;
@@ -20,13 +19,14 @@ import com.melnelix.packages.modelClass.PostLikedUserListModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
 
 /**
  * Lists users who liked a post, with search, follow and message actions.
@@ -55,7 +55,7 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
                     showDialog();
                     // A spinner is shown before the follow request, and ResponseCallback receives
                     // the result.
-                    ApiClient.getSecondInstance().sendFollowRequest(this.activity, mentionCommunity.userId, new ResponseCallback(this, 1));
+                    ApiContext.getSecondInstance().sendFollowRequest(this.activity, mentionCommunity.userId, new ResponseCallback(this, 1));
                 } else if (v.getId() == R.id.txtMessage) {
                     // The user id must be numeric; Integer.valueOf throws on anything else.
                     this.myAppViewModel.selectedUserId.setValue(Integer.valueOf(mentionCommunity.userId));

@@ -12,16 +12,16 @@ import java.util.List;
 
 import app.adapter.SearchCommunityAdapter;
 import app.dialogs.CommonHelpers;
-import functions.ResultConsumer;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for the community fragment: selector 0 handles the search result list, and any other
  * value checks connectivity and loads the community list.
  */
-public final class CommunityListConsumer implements ResultConsumer {
+public final class CommunityListConsumer implements Consumer {
     public final int selector;
     public final CommunityFragment owner;
 
@@ -80,7 +80,7 @@ public final class CommunityListConsumer implements ResultConsumer {
                     return;
                 }
                 // Requests the full community list only once the connection flag is true.
-                communityFragment2.utils.apiClient.requestList(communityFragment2.activity, CommunityModelClass[].class, "https://www.service.example/api/v1.0.32/community", false).subscribe(new ResponseDispatcher(communityFragment2, 5));
+                communityFragment2.utils.apiClient.getRequest(communityFragment2.activity, CommunityModelClass[].class, "https://www.service.example/api/v1.0.32/community", false).subscribe(new ResponseDispatcher(communityFragment2, 5));
                 return;
         }
     }

@@ -11,12 +11,13 @@ import org.json.JSONObject;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for a connectivity check, with an int action tag picking which of two requests to send.
  * The same string is the profile "type" or the near-me "interest", depending on the action.
  */
-public final class CommunityPostDiffHelper implements tb.b {
+public final class CommunityPostDiffHelper implements Consumer {
     public final int action;
     public final FriendsNearMeFragment target;
     public final String settingValue;

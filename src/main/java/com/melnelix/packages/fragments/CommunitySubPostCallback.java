@@ -29,12 +29,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import http.RequestBuilder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import http.ApiRequest;
 
 /**
  * Callback for the sub-post screen; the type picks between mention results, loading the post and
  * sending a comment.
  */
-public final class CommunitySubPostCallback implements tb.b, z8.d {
+public final class CommunitySubPostCallback implements Consumer, z8.d {
 
 
     public final CommunitySubPostFragment fragment;
@@ -124,13 +130,13 @@ public final class CommunitySubPostCallback implements tb.b, z8.d {
 
 
                     Log.e("CommunitySubPostFragment", "loadPost params object " + params);
-                    fragment.appUtils.apiClient.postJsonWithContext(
+                    fragment.appUtils.apiClient.postRequest(
                             CommunityPostModelClass[].class,
                             "https://www.backend.example/api/v1.0.32/community/single_post",
                             params,
                             fragment.activity,
                             false
-                    ).f(new CommunitySubPostObserver2(fragment, 4));
+                    ).subscribe(new CommunitySubPostObserver2(fragment, 4));
                 }
                 break;
             default:
@@ -173,29 +179,29 @@ public final class CommunitySubPostCallback implements tb.b, z8.d {
 
                     ApiClient apiClient = fragment.appUtils.apiClient;
                     String imagePath = fragment.pendingImageUrl;
-                    pb.b flow = null;
+                    Observable flow = null;
                     try {
                         // Multipart upload of the comment with an optional image
-                        ge.x_2 request = new ge.x_2("https://www.backend.example/api/v1.0.32/community/comment");
-                        request.a("Authorization", "Bearer " + PrefData.getAccessToken());
-                        request.c("post_id", params.has("post_id") ? params.getString("post_id") : "");
-                        request.c("comment_id", params.has("comment_id") ? params.getString("comment_id") : "");
-                        request.c("comment", params.has("comment") ? params.getString("comment") : "");
-                        request.c("qoute_id", params.has("qoute_id") ? params.getString("qoute_id") : "");
+                        RequestBuilder request = new RequestBuilder("https://www.backend.example/api/v1.0.32/community/comment");
+                        request.addHeaders("Authorization", "Bearer " + PrefData.getApiToken());
+                        request.addParameter("post_id", params.has("post_id") ? params.getString("post_id") : "");
+                        request.addParameter("comment_id", params.has("comment_id") ? params.getString("comment_id") : "");
+                        request.addParameter("comment", params.has("comment") ? params.getString("comment") : "");
+                        request.addParameter("qoute_id", params.has("qoute_id") ? params.getString("qoute_id") : "");
                         // An empty image path sends no file part.
-                        request.b(imagePath.isEmpty() ? null : new File(imagePath), "image");
-                        request.b_3 = 3;
-                        request.i = apiClient.okHttpClient;
-                        yb.u_2 observable = new xa.c(request).l(ResponseClass.class).h(fc.f_2.b).e(qb.b.a());
+                        request.addFile(imagePath.isEmpty() ? null : new File(imagePath), "image");
+                        request.priority = 3;
+                        request.httpClient = apiClient.httpClient;
+                        Observable observable = new ApiRequest(request).parseAs(ResponseClass.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         JsonResponseListMapper mapper = new JsonResponseListMapper(apiClient, params, fragment.activity, 1);
-                        flow = new yb.j_2(observable, mapper, 1);
+                        flow = observable.map(mapper);
                     } catch (Exception e) {
                         // If building the request throws, flow stays null and the following f call
                         // throws NullPointerException.
                         e.printStackTrace();
                     }
 
-                    flow.f(new CommunitySubPostObserver2(fragment, 3));
+                    flow.subscribe(new CommunitySubPostObserver2(fragment, 3));
                 }
                 break;
         }
@@ -217,7 +223,7 @@ public final class CommunitySubPostCallback implements tb.b, z8.d {
                 appUtils.getClass();
                 // Links the app recognises are routed inside the app through the view model;
                 // others open externally.
-                boolean isRwlLink = AppHelper.isValidAppUrl(url);
+                boolean isRwlLink = AppHelper.validateAppUrl(url);
 
                 if (isRwlLink) {
                     fragment.myAppViewModel.linkUrl.setValue(url);

@@ -21,15 +21,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.adapter.CommunityCommentsAdapter;
 import adapter.MentionCommunityAdapter;
-import app.api.response.ApiClient;
-import async.AudioDownloadTask;
-import async.ConsumerObserver;
 import app.dialogs.CommonHelpers;
 import app.dialogs.RedirectDialog;
 import app.databinding.CommunityPostBinding;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import rx.ApiObservable;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.LinkedTreeMap;
@@ -52,6 +48,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding> implements ItemClickListener, ClickHandler {
 
@@ -66,7 +66,7 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
 
     public Animation likeAnimation, unlikeAnimation;
     public GestureDetector gestureDetector;
-    public AudioDownloadTask subscriptionHolder;
+    public LambdaObserver subscriptionHolder;
     public final long animationDelayMillis = 800;
     public long lastActionTime = 0;
     public int pageNumber = 1;
@@ -155,7 +155,7 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
         } else if (view == binding.moreButton) {
             String _User_id = userId;
             showProgress();
-            ApiClient.getSecondInstance().sendFollowRequest(activity, _User_id, new FragmentResponseCallback(this, 2));
+            ApiContext.getSecondInstance().sendFollowRequest(activity, _User_id, new FragmentResponseCallback(this, 2));
 
         } else if (view == binding.circleAvatar || view == binding.countSix) {
             // Integer.valueOf throws if userId is empty or non-numeric.
@@ -169,8 +169,8 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
             // With no post loaded, the delete is sent for id "0".
             String deletePostId = post != null ? post.postId : "0";
             showProgress();
-            ApiObservable observable = buildObservable();
-            ConsumerObserver observer = new ConsumerObserver(new DeleteCallback(this, deletePostId, 1));
+            Observable observable = buildObservable();
+            LambdaObserver observer = new LambdaObserver(new DeleteCallback(this, deletePostId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             disposable = observer;
         } else if (view == binding.imageThree) {
@@ -183,8 +183,8 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
         } else if (view == binding.actionBar.sendButton) {
             isCommentPosted = false;
             showProgress();
-            ApiObservable observable = buildObservable();
-            ConsumerObserver observer = new ConsumerObserver(new SubPostCallback(this, 2));
+            Observable observable = buildObservable();
+            LambdaObserver observer = new LambdaObserver(new SubPostCallback(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             disposable = observer;
         } else if (view == binding.cancelReply) {
@@ -231,7 +231,7 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
                                 String bankId = workoutModel.getVideoBankId();
                                 if (bankId != null && !bankId.isEmpty()) {
                                     showProgress();
-                                    ApiClient.getFifthInstance().loadVideos(activity, bankId,
+                                    ApiContext.getFifthInstance().loadVideos(activity, bankId,
                                             new WorkoutBankResponseCallback(this, workoutModel, 1));
                                 }
 
@@ -256,7 +256,7 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", event);
-            myAppViewModel.eventData.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -426,8 +426,8 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
 
                 String commentId = item.getCommentId();
                 showProgress();
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new DeleteCallback(this, commentId, 0));
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(new DeleteCallback(this, commentId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             } else if (view.getId() == R.id.txtEditComment) {
@@ -460,8 +460,8 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
 
                 String commentId = reply.getCommentId();
                 showProgress();
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new DeleteCallback(this, commentId, 0));
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(new DeleteCallback(this, commentId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             } else if (view.getId() == R.id.txtEditComment) {
@@ -476,7 +476,7 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("en", "post_comment");
-                    myAppViewModel.eventData.setValue(jsonObject.toString());
+                    myAppViewModel.navigationEvent.setValue(jsonObject.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -519,7 +519,7 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
             jsonObject.put("RS", "");
             jsonObject.put("PTS", "post");
             jsonObject.put("PTID", "");
-            myAppViewModel.trackingData.setValue(jsonObject);
+            myAppViewModel.purchaseRequest.setValue(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -529,7 +529,7 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", "rfpv");
-            myAppViewModel.eventData.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -542,9 +542,9 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
     public final void likeComment(String parentCommentId, String lastCommentId) {
         hideProgress();
         if (!lastCommentId.isEmpty()) showProgress();
-        ApiObservable observable = buildObservable();
-        ConsumerObserver observer = new ConsumerObserver(
-                new com.google.firebase.messaging.k_2(this, parentCommentId, 10, lastCommentId));
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(
+                new com.google.firebase.messaging.k_2(this, parentCommentId, 10, lastCommentId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
         new Handler(Looper.getMainLooper()).postDelayed(this::hideProgress, 1000);
@@ -589,8 +589,8 @@ public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding>
     public final void loadPost() {
         Log.e("CommunitySubPostFragment","loadPost first call>>> ");
         replyCommentId = "";
-        ApiObservable observable = buildObservable();
-        ConsumerObserver observer = new ConsumerObserver(new SubPostCallback(this, 1));
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(new SubPostCallback(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

@@ -13,7 +13,9 @@ import app.databinding.CommunityPostBinding;
 import java.util.List;
 
 import app.text.AppHelper;
-import pe.l_2;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Routes each LiveData stream of the sub-post screen to its handler; the mode chosen at
@@ -92,9 +94,9 @@ public final class CommunitySubPostObserver implements Observer {
                     // LiveData afterwards stops the same URL from triggering a second save.
                     communitySubPostFragment.isEditing = false;
                     communitySubPostFragment.showProgress();
-                    l_2 observable = communitySubPostFragment.buildObservable();
-                    xb.c consumerObserver = new xb.c(new CommunitySubPostCallback(communitySubPostFragment, 2));
-                    observable.X(consumerObserver);
+                    Observable observable = communitySubPostFragment.buildObservable();
+                    LambdaObserver consumerObserver = new LambdaObserver(new CommunitySubPostCallback(communitySubPostFragment, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    observable.subscribe(consumerObserver);
                     communitySubPostFragment.disposable = consumerObserver;
                     communitySubPostFragment.myAppViewModel.uploadedImageUrl.setValue(null);
                 } else {

@@ -19,15 +19,13 @@ import com.melnelix.packages.utils.PrefData;
 
 import db.MimeType;
 
-import disposables.Disposable;
 
 import app.text.AppHelper;
 
 import inputs.SpacingDecorator;
 
-import listeners.ActionCallback;
+import app.listeners2.ActionCallback;
 
-import observers.ResponseObserver;
 
 import picker.MediaSelectorConfig;
 
@@ -40,12 +38,14 @@ import java.util.List;
 import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Mode decides which request this observer belongs to: 0 loads the post, 1 deletes it, 2 reloads
  * after a success status, 3 handles a sent comment or reply.
  */
-public final class CommunitySubPostObserver2 implements ActionCallback, ResponseObserver {
+public final class CommunitySubPostObserver2 implements ActionCallback, Observer {
     public final int mode;
     public final CommunitySubPostFragment fragment;
 
@@ -54,8 +54,8 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Response
         this.fragment = communitySubPostFragment;
     }
 
-    @Override // listeners.ActionCallback
-    public void setupImagePicker() {
+    @Override // app.listeners2.ActionCallback
+    public void onBegin() {
         CommunitySubPostFragment communitySubPostFragment = this.fragment;
         // The picker accepts a single JPEG, PNG or GIF; the result comes back under request code
         // 23, which the fragment's result handler must match.
@@ -87,7 +87,7 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Response
     private final void onSubscriptionStart(Disposable disposable) {
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public void onComplete() {
         switch (this.mode) {
             case 0:
@@ -106,7 +106,7 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Response
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public void onError(Throwable th) {
         switch (this.mode) {
             case 0:
@@ -127,7 +127,7 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Response
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public void onNext(Object obj) {
         int i = this.mode;
         // Every mode expects a List; a non-list result throws ClassCastException before the switch
@@ -157,7 +157,7 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Response
                         CommunitySubPostFragment communitySubPostFragment = this.fragment;
                         String createdDate = communitySubPostFragment.post.createdDate;
                         String convertUtcToLocal = AppHelper.convertUtcToLocal(createdDate);
-                        ((CommunityPostBinding) this.fragment.binding).countTwo.setText(AppHelper.formatDate(convertUtcToLocal, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
+                        ((CommunityPostBinding) this.fragment.binding).countTwo.setText(AppHelper.reformatDate(convertUtcToLocal, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
                         ((CommunityPostBinding) this.fragment.binding).countThree.setVisibility(Integer.parseInt(this.fragment.post.totalLikes) > 0 ? 0 : 8);
                         // For counts of 0 or 1 the text is "1 like", but the view above is hidden
                         // at 0; for example 5 gives "5 likes".
@@ -280,13 +280,13 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Response
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // Observer
     public void onSubscribe(Disposable disposable) {
         switch (this.mode) {
         }
     }
 
     @Override
-    public void onPlaceholder() {
+    public void onEnd() {
     }
 }

@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -49,10 +49,10 @@ public class ConfirmOrderFragment extends BaseFragment<ResultsBinding> implement
         return R.layout.fragment_exclusive_class_confirm_order;
     }
 
-    @Override // listeners.ClickHandler
+    @Override // app.listeners2.ClickHandler
     public final void ClickData(View view) {
         AppHelper appHelper = this.helper;
-        if (appHelper.isDoubleClick()) {
+        if (appHelper.isRapidClick()) {
             return;
         }
         view.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.click_anim));
@@ -132,9 +132,9 @@ public class ConfirmOrderFragment extends BaseFragment<ResultsBinding> implement
         }
     }
 
-    @Override // listeners.ItemClickListener
+    @Override // app.listeners2.ItemClickListener
     public final void onItemClick(View view, Object obj) {
-        this.helper.isDoubleClick();
+        this.helper.isRapidClick();
     }
 
     @Override // androidx.fragment.app.Fragment

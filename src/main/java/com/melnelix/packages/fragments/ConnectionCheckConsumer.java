@@ -2,11 +2,11 @@ package com.melnelix.packages.fragments;
 
 import com.melnelix.packages.modelClass.PlaylistModelClass;
 
-import app.consumers.ResultConsumer;
 import app.dialogs.CommonHelpers;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
-public final class ConnectionCheckConsumer implements ResultConsumer {
+public final class ConnectionCheckConsumer implements Consumer {
     public final int mode;
     public final PlaylistFragment f;
     public ConnectionCheckConsumer(PlaylistFragment f, int mode) { this.mode = mode; this.f = f; }
@@ -25,20 +25,20 @@ public final class ConnectionCheckConsumer implements ResultConsumer {
     private void dispatchPlaylists(Boolean o) {
         // Without a connection an error is shown and no request is made.
         if(!o){
-            CommonHelpers.showErrorMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+            CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
-            f.appUtils.apiClient.fetchJsonWithContext(f.activity, PlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/all_playlist", false)
+            f.appUtils.apiClient.getRequest(f.activity, PlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/all_playlist", false)
                     .subscribe(new PlaylistObserver(f,1));
         }
     }
 
     private void loadRecommendedPlaylistVideos(Boolean o) {
         if(!o){
-            CommonHelpers.showErrorMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+            CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
-            f.appUtils.apiClient.fetchJsonWithContext(f.activity, PlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/recommended_playlist", false)
+            f.appUtils.apiClient.getRequest(f.activity, PlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/recommended_playlist", false)
                     .subscribe(new PlaylistObserver(f,2));
         }
     }

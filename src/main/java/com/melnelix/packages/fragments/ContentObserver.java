@@ -5,18 +5,20 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Adds one page of content to the owner's list. index 0 marks a fresh load, which clears the list
  * and resets paging.
  */
-public final class ContentObserver implements pb.f_2 {
+public final class ContentObserver implements Observer {
 
     public final RetreatsFragment owner;
     public final int index;
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List productContent = (List) o;
         if (index == 0) {
             owner.items.clear();
@@ -42,7 +44,7 @@ public final class ContentObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b d) {
+    public final void onSubscribe(Disposable d) {
     }
 
     @Override

@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.MentionCommunityAdapter;
-import api.ApiObservable;
 import databinding.BaseSearchBinding2;
 import datepicker.DateTimeDialog;
 import datepicker.DateTimeDialogBuilder;
@@ -27,10 +26,8 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.community.modelClass.CommunityPostEditModel;
 import com.melnelix.packages.modelClass.MentionCommunity;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import rx.AudioDownloadTask;
-import rx.ConsumerObserver;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import sheet.SheetHelper;
 
 import java.text.SimpleDateFormat;
@@ -41,6 +38,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen for writing a community post, with a mention picker, an image or video attachment and a
@@ -90,7 +90,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
 
     public JoinCommunityDialog  progressDialog;
 
-    public AudioDownloadTask dialogHelper;
+    public LambdaObserver dialogHelper;
 
 
     public int  pinState = 0;
@@ -239,7 +239,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
 
 
     @Override
-    public void onViewAction(@NonNull View view, @Nullable Object actionData) {
+    public void onItemClick(@NonNull View view, @Nullable Object actionData) {
         if (actionData instanceof MentionCommunity && binding.inputField.getText() != null) {
             // The text after the "@" up to the cursor is replaced with the chosen name and a
             // space; mentionStart is the position of the "@".
@@ -258,10 +258,10 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
 
         showProgress();
 
-        ApiObservable observable = buildObservable();
-        ConsumerObserver observer = new ConsumerObserver(
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(
                 new CommunityActionCallback(this, 0)
-        );
+        , Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

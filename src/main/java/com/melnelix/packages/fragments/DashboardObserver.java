@@ -15,9 +15,10 @@ import com.melnelix.packages.zoomApp.ui.InitAuthSDKActivity;
 
 import java.util.Date;
 import java.util.Objects;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import requests.ApiObservable;
-import subscribers.ConsumerObserver;
 
 /**
  * One-shot observers: several cases reset their live value to null after handling it, and null
@@ -74,8 +75,8 @@ public final class DashboardObserver implements Observer {
                 if (str != null) {
                     liveClassFragment3.pendingCommunity = str;
                     String pendingTitle = liveClassFragment3.pendingTitle = liveClassFragment3.pendingTitle;
-                    ApiObservable request = liveClassFragment3.buildRequest();
-                    ConsumerObserver observer = new ConsumerObserver(new FilterObserver(liveClassFragment3, pendingTitle, 0));
+                    Observable request = liveClassFragment3.buildRequest();
+                    LambdaObserver observer = new LambdaObserver(new FilterObserver(liveClassFragment3, pendingTitle, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     request.subscribe(observer);
                     liveClassFragment3.disposable = observer;
                     // A refresh is posted two seconds after the request is sent, on the current

@@ -6,8 +6,7 @@ import android.view.View;
 
 import app.databinding.ResultsLayoutBinding2;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import observers.ConsumerObserver;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
@@ -20,6 +19,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class DateOfBirthFragment extends BaseBindingFragment<ResultsLayoutBinding2> implements ClickHandler {
 
@@ -121,7 +122,7 @@ public class DateOfBirthFragment extends BaseBindingFragment<ResultsLayoutBindin
                     // "3/5/1990".
                     dob = (month + 1) + "/" + day + "/" + birthYear;
                     showProgress();
-                    ConsumerObserver consumer = new ConsumerObserver(new RegistrationDatePickerCallback(this));
+                    LambdaObserver consumer = new LambdaObserver(new RegistrationDatePickerCallback(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     buildObservable().subscribe(consumer);
                     // Keeping the consumer in disposable lets the base fragment hold the running
                     // request.

@@ -1,8 +1,9 @@
 package com.melnelix.packages.fragments;
 
 import callbacks.ActionCallback;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * kind selects the target type: 0 for LiveStreamFragment, 1 for FolderDetailFragment, and any
@@ -25,8 +26,8 @@ public final class DeferredSubscribeTask implements ActionCallback {
             case 0: {
                 LiveStreamFragment f = (LiveStreamFragment) target;
                 String draft = f.draft;
-                ApiObservable observable = f.buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new LiveClassLoadAction(f, draft, 0));
+                Observable observable = f.buildObservable();
+                LambdaObserver observer = new LambdaObserver(new LiveClassLoadAction(f, draft, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 // The observer is kept as the fragment's disposable so the subscription can be
                 // disposed later.
@@ -39,8 +40,8 @@ public final class DeferredSubscribeTask implements ActionCallback {
             case 1: {
                 FolderDetailFragment v = (FolderDetailFragment) target;
                 String folderId = v.folderDetail.folderId;
-                ApiObservable observable = v.buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new FolderActionCallback(v, folderId, 2));
+                Observable observable = v.buildObservable();
+                LambdaObserver observer = new LambdaObserver(new FolderActionCallback(v, folderId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 v.disposable = observer;
                 break;
@@ -48,8 +49,8 @@ public final class DeferredSubscribeTask implements ActionCallback {
             default: {
                 FolderDetailFragment folderFragment = ((FolderItemListener) target).fragment;
                 String folderId = folderFragment.folderDetail.folderId;
-                ApiObservable observable = folderFragment.buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new FolderActionCallback(folderFragment, folderId, 2));
+                Observable observable = folderFragment.buildObservable();
+                LambdaObserver observer = new LambdaObserver(new FolderActionCallback(folderFragment, folderId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 folderFragment.disposable = observer;
                 break;

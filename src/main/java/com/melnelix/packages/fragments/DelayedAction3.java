@@ -10,17 +10,18 @@ import app.adapter.CommunityPostAdapter;
 import adapter.InterestTopicAdapter;
 import app.adapter.TimelineAdapter;
 
-import callbacks.ActionCallback;
+import app.listeners2.ActionCallback;
 
 import com.melnelix.packages.activities.RootActivity;
 
-import observables.ApiObservable;
 
-import observers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.text.AppHelper;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 // Deferred setup work posted by several fragments; the kind selects what runs on the target.
 public final class DelayedAction3 implements Runnable {
@@ -50,9 +51,9 @@ public final class DelayedAction3 implements Runnable {
                 // has an adapter to fill.
                 AppHelper.disableRecyclerAnimations(of.binding.messageList);
                 of.showProgress();
-                ApiObservable apiObservable = of.buildObservable();
+                Observable apiObservable = of.buildObservable();
                 RegistrationStepAction registrationStepAction = new RegistrationStepAction(of, 1);
-                ConsumerObserver consumerObserver = new ConsumerObserver(registrationStepAction);
+                LambdaObserver consumerObserver = new LambdaObserver(registrationStepAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumerObserver);
                 // The observer is kept so the fragment can dispose of the request if it ends
                 // before a response arrives.
@@ -73,16 +74,16 @@ public final class DelayedAction3 implements Runnable {
             case 2: {
                 PlaylistFragment pf = (PlaylistFragment) object;
                 {
-                    ApiObservable apiObservable = pf.buildObservable();
+                    Observable apiObservable = pf.buildObservable();
                     ConnectionCheckConsumer checkConsumer = new ConnectionCheckConsumer(pf, 0);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(checkConsumer);
+                    LambdaObserver consumerObserver = new LambdaObserver(checkConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver);
                     pf.disposable = consumerObserver;
                 }
                 {
-                    ApiObservable apiObservable = pf.buildObservable();
+                    Observable apiObservable = pf.buildObservable();
                     ConnectionCheckConsumer checkConsumer = new ConnectionCheckConsumer(pf, 1);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(checkConsumer);
+                    LambdaObserver consumerObserver = new LambdaObserver(checkConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver);
                     pf.disposable = consumerObserver;
                 }
@@ -91,9 +92,9 @@ public final class DelayedAction3 implements Runnable {
             case 3: {
                 QuizFragment qf = (QuizFragment) object;
                 qf.showProgress();
-                ApiObservable apiObservable = qf.buildObservable();
+                Observable apiObservable = qf.buildObservable();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(qf, 21);
-                ConsumerObserver consumerObserver = new ConsumerObserver(callbackDispatcher);
+                LambdaObserver consumerObserver = new LambdaObserver(callbackDispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumerObserver);
                 qf.disposable = consumerObserver;
                 break;
@@ -151,9 +152,9 @@ public final class DelayedAction3 implements Runnable {
             case 9: {
                 RetreatsFragment rf = (RetreatsFragment) object;
                 rf.showProgress();
-                ApiObservable apiObservable = rf.buildObservable();
+                Observable apiObservable = rf.buildObservable();
                 ProgrammeResponseHandler programmeResponseHandler = new ProgrammeResponseHandler(rf, 0, 3);
-                ConsumerObserver consumerObserver = new ConsumerObserver(programmeResponseHandler);
+                LambdaObserver consumerObserver = new LambdaObserver(programmeResponseHandler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumerObserver);
                 rf.disposable = consumerObserver;
                 break;

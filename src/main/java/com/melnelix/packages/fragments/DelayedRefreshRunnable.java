@@ -31,14 +31,15 @@ import com.melnelix.packages.appModule.register.adapter.SimpleOptionListAdapter;
 import app.text.AppHelper;
 import inputs.CustomMarkerView;
 import inputs.DecimalInputFilter;
-import observers.CallbackObserver;
-import reactive.Request;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Dispatches one deferred setup or UI step, chosen by an integer code, against a target whose
@@ -232,9 +233,9 @@ public final class DelayedRefreshRunnable implements Runnable {
                 // The dialog is shown only after all four lists are attached, just before the
                 // request starts.
                 ecommerceShopFragment.showDialog();
-                Request request = ecommerceShopFragment.buildRequest();
-                CallbackObserver callbackObserver = new CallbackObserver(new CallbackDispatcher(ecommerceShopFragment, 6));
-                request.subscribeObserver(callbackObserver);
+                Observable request = ecommerceShopFragment.buildRequest();
+                LambdaObserver callbackObserver = new LambdaObserver(new CallbackDispatcher(ecommerceShopFragment, 6), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request.subscribe(callbackObserver);
                 // The observer is kept as the fragment's disposable so the fragment can dispose it
                 // later.
                 ecommerceShopFragment.disposable = callbackObserver;
@@ -297,11 +298,11 @@ public final class DelayedRefreshRunnable implements Runnable {
             case 16:
                 FaqFragment faqFragment = (FaqFragment) obj;
                 String str2 = faqFragment.searchText;
-                Request request2 = faqFragment.buildObservable();
+                Observable request2 = faqFragment.buildObservable();
                 // The search text is captured before the request is built, so the callback gets
                 // the value current at this moment.
-                CallbackObserver callbackObserver2 = new CallbackObserver(new ActionDispatcher(3, faqFragment, str2));
-                request2.subscribeObserver(callbackObserver2);
+                LambdaObserver callbackObserver2 = new LambdaObserver(new ActionDispatcher(3, faqFragment, str2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request2.subscribe(callbackObserver2);
                 faqFragment.disposable = callbackObserver2;
                 ((SearchResultsBinding2) faqFragment.binding).resultsList.setLayoutManager(new LinearLayoutManager(faqFragment.activity));
                 faqFragment.utils.getClass();
@@ -313,10 +314,10 @@ public final class DelayedRefreshRunnable implements Runnable {
             case 17:
                 FriendsNearMeFragment friendsNearMeFragment = (FriendsNearMeFragment) obj;
                 friendsNearMeFragment.showProgress();
-                Request request3 = friendsNearMeFragment.buildObservable();
+                Observable request3 = friendsNearMeFragment.buildObservable();
                 // The consumer is created with an empty string.
-                CallbackObserver callbackObserver3 = new CallbackObserver(new SettingsUpdateConsumer(friendsNearMeFragment, "", 1));
-                request3.subscribeObserver(callbackObserver3);
+                LambdaObserver callbackObserver3 = new LambdaObserver(new SettingsUpdateConsumer(friendsNearMeFragment, "", 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request3.subscribe(callbackObserver3);
                 friendsNearMeFragment.disposable = callbackObserver3;
                 return;
             case 18:
@@ -390,9 +391,9 @@ public final class DelayedRefreshRunnable implements Runnable {
                 Color.parseColor("#ff00ff");
                 Color.parseColor("#ff00ff");
                 magazineGridFragment.activity.getResources().getColor(R.color.mosque);
-                Request request4 = magazineGridFragment.buildRequest();
-                CallbackObserver callbackObserver4 = new CallbackObserver(new FilterLoaderCallback(magazineGridFragment, 1));
-                request4.subscribeObserver(callbackObserver4);
+                Observable request4 = magazineGridFragment.buildRequest();
+                LambdaObserver callbackObserver4 = new LambdaObserver(new FilterLoaderCallback(magazineGridFragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request4.subscribe(callbackObserver4);
                 magazineGridFragment.disposable = callbackObserver4;
                 // The filter request and the search run one after the other, using the current
                 // search query.
@@ -425,9 +426,9 @@ public final class DelayedRefreshRunnable implements Runnable {
             case 23:
                 NearMeFitProFragment nearMeFitProFragment = (NearMeFitProFragment) obj;
                 nearMeFitProFragment.showDialog();
-                Request request5 = nearMeFitProFragment.buildRequest();
-                CallbackObserver callbackObserver5 = new CallbackObserver(new CallbackDispatcher(nearMeFitProFragment, 14));
-                request5.subscribeObserver(callbackObserver5);
+                Observable request5 = nearMeFitProFragment.buildRequest();
+                LambdaObserver callbackObserver5 = new LambdaObserver(new CallbackDispatcher(nearMeFitProFragment, 14), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request5.subscribe(callbackObserver5);
                 nearMeFitProFragment.disposable = callbackObserver5;
                 return;
             case 24:

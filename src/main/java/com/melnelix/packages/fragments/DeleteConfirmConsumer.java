@@ -11,12 +11,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after a delete confirmation check; kind 0 deletes a comment, any other kind deletes a post,
  * and commentId carries whichever id the kind needs.
  */
-public final class DeleteConfirmConsumer implements tb.b {
+public final class DeleteConfirmConsumer implements Consumer {
     public final int kind;
     public final CommentFragment owner;
     public final String commentId;
@@ -46,7 +47,7 @@ public final class DeleteConfirmConsumer implements tb.b {
                     // response is handled for the right item type.
                     commentFragment.appUtils.apiClient.postRequest(ResponseClass[].class,
                             "https://api.example/api/v1.0.32/community/comment_delete", jSONObject, commentFragment.activity,
-                            true).f(new CommentDeleteCallback(commentFragment, 2));
+                            true).subscribe(new CommentDeleteCallback(commentFragment, 2));
                 }
                 return;
             }
@@ -62,7 +63,7 @@ public final class DeleteConfirmConsumer implements tb.b {
                     jSONObject.put("post_id", commentId);
                     commentFragment.appUtils.apiClient.postRequest(ResponseClass[].class,
                             "https://api.example/api/v1.0.32/community/post_delete", jSONObject, commentFragment.activity,
-                            true).f(new CommentDeleteCallback(commentFragment, 1));
+                            true).subscribe(new CommentDeleteCallback(commentFragment, 1));
                 }
                 return;
             }

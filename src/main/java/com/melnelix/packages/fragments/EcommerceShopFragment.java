@@ -17,9 +17,9 @@ import app.adapter.StaticContentAdapter;
 import app.databinding.SectionBaseBinding;
 import app.dialogs.RedirectDialog;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import com.melnelix.packages.modelClass.DataShopLandingModel;
@@ -116,7 +116,7 @@ public class EcommerceShopFragment extends BaseFragment2 implements ClickHandler
     }
 
     @Override
-    public void onItemClick(View view, Object... flag) {
+    public void onMealClick(View view, Object... flag) {
         if (appUtils.isRapidClick())
             return;
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
@@ -154,7 +154,7 @@ public class EcommerceShopFragment extends BaseFragment2 implements ClickHandler
     }
 
     @Override
-    public void onBannerClick(View view, Object type) {
+    public void onItemClick(View view, Object type) {
         if (appUtils.isRapidClick())
             return;
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
@@ -358,7 +358,7 @@ public class EcommerceShopFragment extends BaseFragment2 implements ClickHandler
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", screenType);
-            myAppViewModel.screenEvent.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
         }

@@ -23,7 +23,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.dialogs.CommonHelpers;
 import helpers.AppCommonMethod;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import utils.StringUtils;
 
 import java.io.File;

@@ -7,9 +7,9 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import callbacks.ActionCallback
-import callbacks.ImagePickCallback
-import callbacks.ResponseCallback2
+import app.listeners2.ActionCallback
+import app.listeners2.ImagePickCallback
+import app.listeners2.ResponseCallback2
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.melnelix.packages.activities.EmailVerifyActivity
@@ -21,12 +21,12 @@ import app.dialogs.CommonHelpers
 import databinding.EditProfileBinding
 import app.text.AppHelper
 import imagepicker.ImagePickerBuilder
-import observer.ResponseObserver
 import pickeroptions.PickerSource
-import subscription.SubscriptionHandle
 import java.io.IOException
 import uk.co.disciplemedia.resultswithlucy.R
 
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 /**
  * A class containing methods from other classes
  * which are invoked when various activities and functions are called
@@ -34,7 +34,7 @@ import uk.co.disciplemedia.resultswithlucy.R
 
 class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
         ActionCallback, com.whiteelephant.monthpicker.c, ImagePickCallback, ResponseCallback2,
-        ActivityResultCallback<ActivityResult>, ResponseObserver {
+        ActivityResultCallback<ActivityResult>, Observer<Any?> {
 
     private fun doNothing() {
     }
@@ -54,7 +54,7 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
      * The camera image is cropped and capped at 200 by 200 pixels before the crop launcher
      * receives it.
      */
-    override fun onCameraSelected() {
+    override fun onLoad() {
         val builder = ImagePickerBuilder(fragment.activity).also {
             it.maxWidth = 200
             it.maxHeight = 200
@@ -65,7 +65,7 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
         fragment.cropLauncher.launch(cameraIntent)
     }
 
-    override fun onChangePhoto() {
+    override fun onBegin() {
         fragment.imageUri = null
         // Kind 4 routes the picker dialog's camera and gallery choices to this class's handlers.
         AppHelper.showImagePickerDialog(fragment.activity, EditProfileCallbacks(fragment, 4))
@@ -99,25 +99,25 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
 
     }
 
-    override fun onGallerySelected() {
+    override fun onRetry() {
         val builder = ImagePickerBuilder(fragment.activity).also { it.source = PickerSource.GALLERY }
         val galleryIntent: Intent = builder.build()
         fragment.galleryLauncher.launch(galleryIntent)
     }
 
-    override fun onDismissed() {
+    override fun onEnd() {
     }
 
     /**
      * On kind 0 a failed renewal request falls back to the fragment's own purchase date display.
      */
-    override fun onRequestFailed() {
+    override fun onFailure() {
         when (kind) {
             0 -> fragment.showNextPurchaseDate()
         }
     }
 
-    override fun onResponse(response: ResponseClass) {
+    override fun onResponseReceived(response: ResponseClass) {
         when (kind) {
             0 -> {
                 // The renewal row is shown only for a successful response whose first entry has a
@@ -240,6 +240,6 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
 
     }
 
-    override fun onSubscribe(d: SubscriptionHandle) {
+    override fun onSubscribe(d: Disposable) {
     }
 }

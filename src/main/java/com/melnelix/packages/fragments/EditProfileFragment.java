@@ -20,14 +20,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.InterestTopicAdapter3;
 import analytics.AnalyticsTracker;
-import api.ApiObservable;
 import app.dialogs.AppDialog;
 import app.dialogs.CommonHelpers;
 import app.databinding.SearchViewBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import observers.ConsumerObserver;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import utils.StringUtils;
 
 import com.melnelix.packages.activities.DeleteUserAccountActivity;
@@ -56,6 +54,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Profile edit and settings screen: validates and sends profile updates, handles settings toggles,
@@ -157,7 +158,7 @@ public class EditProfileFragment extends BaseFragment<SearchViewBinding> impleme
 
 
     @Override
-    public final void onClick(View v,Object object) {
+    public final void onItemClick(View v,Object object) {
         // Repeated taps within the helper's rapid-click window are ignored, so one tap cannot
         // start two requests or open two dialogs.
         if (appHelper.isRapidClick()) {
@@ -365,7 +366,7 @@ public class EditProfileFragment extends BaseFragment<SearchViewBinding> impleme
                 json.put("RS", "");
                 json.put("PTS", "");
                 json.put("PTID", 0);
-                myAppViewModel.purchaseEvent.setValue(json);
+                myAppViewModel.purchaseRequest.setValue(json);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -378,8 +379,8 @@ public class EditProfileFragment extends BaseFragment<SearchViewBinding> impleme
 
     public final void uploadImage(File file) {
         showProgress();
-        ApiObservable observable = getRequestObservable();
-        ConsumerObserver observer = new ConsumerObserver(new UploadCallbacks(2, this, file));
+        Observable observable = getRequestObservable();
+        LambdaObserver observer = new LambdaObserver(new UploadCallbacks(2, this, file), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

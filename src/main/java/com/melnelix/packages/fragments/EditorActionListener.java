@@ -8,8 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import k9.AnalyticsTracker;
 import app.text.AppHelper;
-import pe.ApiObservable;
-import xb.ConsumerObserver;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One editor-action listener shared by three fragments. actionType picks the cast: 0 is
@@ -39,8 +40,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         friendListFragment.binding.emptyView.setVisibility(friendListFragment.friendAdapter.items.size() > 0 ? 8 : 0);
                     } else {
                         String trim = friendListFragment.binding.searchInput.getText().toString().trim();
-                        ApiObservable observable = friendListFragment.checkInternet();
-                        ConsumerObserver observer = new ConsumerObserver(new SearchTextConsumer(4, friendListFragment, trim));
+                        Observable observable = friendListFragment.checkInternet();
+                        LambdaObserver observer = new LambdaObserver(new SearchTextConsumer(4, friendListFragment, trim), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribe(observer);
                         // The subscription is kept on the fragment so it can be disposed later.
                         friendListFragment.disposable = observer;

@@ -9,23 +9,23 @@ import app.registration.RegistrationStepCallback;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.text.AppHelper;
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import functions.ResultConsumer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks connectivity and then posts params as JSON to url, expecting an array of ResponseClass;
  * kind picks which ResponseSubscriber variant handles the reply.
  */
 public final class EmailCheckConsumer
-implements ResultConsumer {
+implements Consumer {
     public final int kind;
     public final BaseFragment fragment;
     public final String url;

@@ -11,12 +11,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * With switching_field 0 it posts {"date": date} for single-day events; with any other value it
  * posts {"year": date} for a year's events.
  */
-public final class EventFetchConsumer implements tb.b {
+public final class EventFetchConsumer implements Consumer {
 
     public final int switching_field;
     public final LiveCalendarFragment fragment;
@@ -43,7 +44,7 @@ public final class EventFetchConsumer implements tb.b {
                         jSONObject.put("date", str);
                         // The last argument is false here and true for the yearly request; results
                         // go to ListResultCallback type 2, and the yearly list goes to type 1.
-                        liveCalendarFragment.helper.apiClient.postRequest(SingleDateEventModel[].class, "https://www.events-host.example/api/v1.0.32/events/single_date", jSONObject, liveCalendarFragment.activity, false).f(new ListResultCallback(liveCalendarFragment, 2));
+                        liveCalendarFragment.helper.apiClient.postRequest(SingleDateEventModel[].class, "https://www.events-host.example/api/v1.0.32/events/single_date", jSONObject, liveCalendarFragment.activity, false).subscribe(new ListResultCallback(liveCalendarFragment, 2));
                         return;
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -60,7 +61,7 @@ public final class EventFetchConsumer implements tb.b {
                     try {
                         JSONObject jSONObject2 = new JSONObject();
                         jSONObject2.put("year", str);
-                        liveCalendarFragment.helper.apiClient.postRequest(ResponseClass[].class, "https://www.events-host.example/api/v1.0.32/events", jSONObject2, liveCalendarFragment.activity, true).f(new ListResultCallback(liveCalendarFragment, 1));
+                        liveCalendarFragment.helper.apiClient.postRequest(ResponseClass[].class, "https://www.events-host.example/api/v1.0.32/events", jSONObject2, liveCalendarFragment.activity, true).subscribe(new ListResultCallback(liveCalendarFragment, 1));
                         return;
                     } catch (JSONException e2) {
                         e2.printStackTrace();

@@ -23,13 +23,12 @@ import api.ApiError;
 import callbacks.SelectionCallback;
 import app.text.AppHelper;
 import inputs.SpacingDecorator;
-import listeners.ActionCallback;
-import listeners.ResponseCallback;
-import listeners.ResponseCallback2;
+import app.listeners2.ActionCallback;
+import app.listeners2.ResponseCallback;
+import app.listeners2.ResponseCallback2;
 import media.MimeType;
 import model.state.DefaultSettings;
 import model.state.ViewState;
-import observers.Observer2;
 import picker.MediaSelectorConfig;
 import utils.StringUtils;
 
@@ -60,13 +59,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import http.JsonRequestListener;
 
 /**
  * One callback object shared by many screens; the int type selects which fragment subclass
  * "fragment" is cast to and what "data" must hold, so a wrong type for a given fragment fails with
  * a ClassCastException at the first callback.
  */
-public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, ActionCallback, Observer2 {
+public final class EventFragmentHolder implements ResponseCallback2, Observer, ActionCallback, JsonRequestListener {
     public final int type;
     public final Fragment fragment;
     public final Object data;
@@ -83,7 +85,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
             switch (type) {
                 case 0:
                     break;
@@ -120,7 +122,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
      * and is cast to WorkOutFragment.
      */
     @Override
-    public void i(Object list) {
+    public void onNext(Object list) {
         switch (type) {
             case 1:
                 LiveStreamFragment liveStreamFragment = (LiveStreamFragment) fragment;
@@ -135,7 +137,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("event_id", eventId);
                             jsonObject.put("user_id", PrefData.getUid());
-                            AppHelper.instance.emitEvent(jsonObject, "joinStream");
+                            AppHelper.repository.emit(jsonObject, "joinStream");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -205,9 +207,9 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
                 // Unlike the other cases there is no null check on the list here, so a null list
                 // throws before the callback runs. An empty list reports null to the caller.
                 if (responseClassCopyListing.size() <= 0) {
-                    ((ResponseCallback) data).onResult(null);
+                    ((ResponseCallback) data).onResponse(null);
                 } else {
-                    ((ResponseCallback) data).onResult(responseClassCopyListing.get(0));
+                    ((ResponseCallback) data).onResponse(responseClassCopyListing.get(0));
                     // The caller receives the first response whether or not it succeeded; the
                     // response dialog is shown in addition for any status other than 1.
                     if (responseClassCopyListing.get(0).getStatus() != 1)
@@ -456,7 +458,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
     }
 
     @Override
-    public void onRetry() {
+    public void onFailure() {
         switch (type) {
             case 0:
                 break;
@@ -489,7 +491,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
     }
 
     @Override
-    public void prepareView() {
+    public void onEnd() {
         switch (type) {
             case 0:
                 break;
@@ -745,7 +747,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
                 achievementStatsFragment.hideProgress();
                 break;
             case 3:
-                ((ResponseCallback) data).onResult(null);
+                ((ResponseCallback) data).onResponse(null);
                 ((BaseFragment2) fragment).hideDialog();
                 break;
             case 5:
@@ -872,7 +874,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
      * NotificationFragment; the token is read from data[0].token.
      */
     @Override
-    public void onShopTokenReceived(JSONObject responseObject) {
+    public void onJsonResult(JSONObject responseObject) {
         NotificationFragment fragment1 = (NotificationFragment) fragment;
         try {
             String responseStr = String.valueOf(responseObject);
@@ -917,7 +919,7 @@ public final class EventFragmentHolder implements ResponseCallback2, pb.f_2, Act
     }
 
     @Override
-    public void openImagePicker() {
+    public void onBegin() {
         // data holds the timeline slot index, which is stored as both the image slot and the
         // pending count before the picker opens.
         Integer position = (Integer) data;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.DisplayClassExclusiveModel;
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
@@ -216,7 +216,7 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                                         jSONObject.put("RS", "");
                                         jSONObject.put("PTS", "");
                                         jSONObject.put("PTID", 0);
-                                        calendarFragment.myAppViewModel.requestPayload.setValue(jSONObject);
+                                        calendarFragment.myAppViewModel.purchaseRequest.setValue(jSONObject);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

@@ -17,8 +17,8 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

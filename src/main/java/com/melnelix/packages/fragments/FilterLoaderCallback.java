@@ -10,19 +10,19 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.MagazineCategoryModel;
 import com.melnelix.packages.modelClass.TagsFilterModelClass;
 
-import functions.ResultConsumer;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after a connectivity check: the result passed in is a Boolean telling whether the device is
  * online.
  */
-public final class FilterLoaderCallback implements ResultConsumer, SpinnerItemSelectedListener {
+public final class FilterLoaderCallback implements Consumer, SpinnerItemSelectedListener {
     // 0 loads the tag filters, anything else loads the magazine categories
     public final int action;
     public final MagazineGridFragment fragment;
@@ -49,7 +49,7 @@ public final class FilterLoaderCallback implements ResultConsumer, SpinnerItemSe
                     JSONObject jSONObject = new JSONObject();
                     // The tag filter request always asks for the magazine type.
                     jSONObject.put("type", "magazine");
-                    appHelper.apiClient.postRequest(TagsFilterModelClass[].class, "https://www.appaccount.example/api/v1.0.32/tags/filters", jSONObject, magazineGridFragment.activity, false).execute(new NoOpCallbacks(magazineGridFragment, 1));
+                    appHelper.apiClient.postRequest(TagsFilterModelClass[].class, "https://www.appaccount.example/api/v1.0.32/tags/filters", jSONObject, magazineGridFragment.activity, false).subscribe(new NoOpCallbacks(magazineGridFragment, 1));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -64,7 +64,7 @@ public final class FilterLoaderCallback implements ResultConsumer, SpinnerItemSe
                     CommonHelpers.showResourceMessage(magazineGridFragment2.activity, R.string.internet, appHelper2, appCompatActivity2, appCompatActivity2.getResources().getString(R.string.ConnectionError));
                     return;
                 }
-                appHelper2.apiClient.getRequest(magazineGridFragment2.activity, MagazineCategoryModel[].class, "https://www.appaccount.example/api/v1.0.32/magazine/category", false).execute(new NoOpCallbacks(magazineGridFragment2, 0));
+                appHelper2.apiClient.getRequest(magazineGridFragment2.activity, MagazineCategoryModel[].class, "https://www.appaccount.example/api/v1.0.32/magazine/category", false).subscribe(new NoOpCallbacks(magazineGridFragment2, 0));
                 return;
         }
     }

@@ -16,17 +16,18 @@ import app.databinding.ProfileBinding2;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
-import observers.ConsumerObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.ApiObservable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Detail screen for one pro, listing their classes with info toggles and join or booking actions.
@@ -60,10 +61,10 @@ public class FitProDetailFragment extends BaseFragment<ProfileBinding2> implemen
         }
         if (view == binding.button) {
             showProgress();
-            ApiObservable observable = buildObservable();
+            Observable observable = buildObservable();
             // The subscription is kept in disposable, so a later request replaces the reference to
             // the earlier one.
-            ConsumerObserver observer = new ConsumerObserver(new ResponseConsumer2(this, sourceId, 0));
+            LambdaObserver observer = new LambdaObserver(new ResponseConsumer2(this, sourceId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             disposable = observer;
         }
@@ -98,8 +99,8 @@ public class FitProDetailFragment extends BaseFragment<ProfileBinding2> implemen
                         appUtils.isPurchaseInBrowser = true;
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/check-class?class_purchase=" + ((FitProDetailClasses) object).classId)));
                     } else if (((FitProDetailClasses) object).access.equalsIgnoreCase("1")) {
-                        ApiObservable observable = buildObservable();
-                        ConsumerObserver observer = new ConsumerObserver(new ResponseConsumer2(this, ((FitProDetailClasses) object).classId, 1));
+                        Observable observable = buildObservable();
+                        LambdaObserver observer = new LambdaObserver(new ResponseConsumer2(this, ((FitProDetailClasses) object).classId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribe(observer);
                         disposable = observer;
                     } else {
@@ -122,7 +123,7 @@ public class FitProDetailFragment extends BaseFragment<ProfileBinding2> implemen
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", "rwl pros calendars");
-            myAppViewModel.analyticsEvent.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -139,7 +140,7 @@ public class FitProDetailFragment extends BaseFragment<ProfileBinding2> implemen
             object.put("PTS", "session");
             object.put("PTID", 0);
 
-            myAppViewModel.paymentRequest.setValue(object);
+            myAppViewModel.purchaseRequest.setValue(object);
         } catch (Exception e) {
             e.printStackTrace();
         }

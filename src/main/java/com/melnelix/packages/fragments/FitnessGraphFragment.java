@@ -23,7 +23,7 @@ import app.adapter.GraphDetailAdapter;
 import app.databinding.CalendarChartBinding2;
 import app.text.AppHelper;
 import inputs.PageHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -64,7 +64,7 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
         try {
             JSONObject firebaseParams = new JSONObject();
             firebaseParams.put("en", event);
-            myAppViewModel.analyticsEvent.setValue(firebaseParams.toString());
+            myAppViewModel.navigationEvent.setValue(firebaseParams.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -137,8 +137,8 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
             String url = "https://www.coachapp.example/api/v1.0.32/user/graphs";
             // Results arrive through DateRangeWrapperFragment, which is handed this fragment for
             // the callback.
-            util.apiClient.callApi(UserChart[].class, url, jsonObject, activity, false)
-                    .f(new DateRangeWrapperFragment(this));
+            util.apiClient.postRequest(UserChart[].class, url, jsonObject, activity, false)
+                    .subscribe(new DateRangeWrapperFragment(this));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -298,7 +298,7 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
     public final String formatDate(String date) {
         SimpleDateFormat inputDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat outputDate = new SimpleDateFormat("MMM dd", Locale.US);
-        return AppHelper.convertDate(date, inputDate, outputDate);
+        return AppHelper.reformatDate(date, inputDate, outputDate);
     }
 
     @Override

@@ -10,18 +10,18 @@ import app.text.AppHelper;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.utils.PrefData;
 
-import functions.ResultConsumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each action sends a folder request for folderId once the Boolean online state arrives; offline
  * only shows a connection error.
  */
-public final class FolderActionCallback implements ResultConsumer {
+public final class FolderActionCallback implements Consumer {
     // selects which folder request this callback sends once connectivity is known
     public final int action;
     public final VideoDetailFragment fragment;
@@ -60,7 +60,7 @@ public final class FolderActionCallback implements ResultConsumer {
                 // type 0 unless the slug is set again; commit writes synchronously.
                 PrefData.secondaryPrefsEditor.putString("SlugName", "0").commit();
                 Log.e("MealPlanFragment", "VideoContentObject " + jSONObject);
-                appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/get_video_content_destination", jSONObject, videoDetailFragment.activity, true).execute(new EventFragmentHolder(videoDetailFragment, this.folderId, 8));
+                appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/get_video_content_destination", jSONObject, videoDetailFragment.activity, true).subscribe(new EventFragmentHolder(videoDetailFragment, this.folderId, 8));
                 return;
             case 1:
                 VideoDetailFragment videoDetailFragment2 = this.fragment;
@@ -73,7 +73,7 @@ public final class FolderActionCallback implements ResultConsumer {
                 jSONObject2.put("folder_id", this.folderId);
                 // Case 1 and the default send the same body to different endpoints and differ only
                 // in the observer action passed on.
-                videoDetailFragment2.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/details", jSONObject2, videoDetailFragment2.activity, true).execute(new FolderDetailObserver(videoDetailFragment2, 1));
+                videoDetailFragment2.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/details", jSONObject2, videoDetailFragment2.activity, true).subscribe(new FolderDetailObserver(videoDetailFragment2, 1));
                 return;
             default:
                 VideoDetailFragment videoDetailFragment3 = this.fragment;
@@ -84,7 +84,7 @@ public final class FolderActionCallback implements ResultConsumer {
                 }
                 JSONObject jSONObject3 = new JSONObject();
                 jSONObject3.put("folder_id", this.folderId);
-                videoDetailFragment3.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/diet_style_attended", jSONObject3, videoDetailFragment3.activity, true).execute(new FolderDetailObserver(videoDetailFragment3, 0));
+                videoDetailFragment3.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/diet_style_attended", jSONObject3, videoDetailFragment3.activity, true).subscribe(new FolderDetailObserver(videoDetailFragment3, 0));
                 return;
         }
     }

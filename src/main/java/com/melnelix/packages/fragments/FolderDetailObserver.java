@@ -17,19 +17,19 @@ import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 import app.dialogs.CommonHelpers;
 
-import disposables.Disposable;
 
 import app.text.AppHelper;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import streams.ResponseObserver;
 
 /**
  * Response observer for an AudioFragment request; mode picks the behaviour, and only a non-zero
  * mode fills in the folder detail screen.
  */
-public final class FolderDetailObserver implements ResponseObserver {
+public final class FolderDetailObserver implements Observer {
     public final int mode;
     public final AudioFragment fragment;
 

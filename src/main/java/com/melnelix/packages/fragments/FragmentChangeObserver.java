@@ -31,9 +31,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import loader.ResourceLoader;
 import loading.LoadRequest;
-import observers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One LiveData observer shared by many fragments; case_id picks which fragment type mFragment is
@@ -82,7 +83,7 @@ public final class FragmentChangeObserver implements Observer {
                     baseFragment.showProgress();
                     // The new subscription replaces disposable without disposing the earlier one,
                     // so repeated emissions can leave more than one request live at once.
-                    ConsumerObserver consumerObserver = new ConsumerObserver(new a_2(29, baseFragment, string));
+                    LambdaObserver consumerObserver = new LambdaObserver(new a_2(29, baseFragment, string), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     baseFragment.buildObservable().subscribe(consumerObserver);
                     baseFragment.disposable = consumerObserver;
                     return;
@@ -173,7 +174,7 @@ public final class FragmentChangeObserver implements Observer {
                 CommunityLikedPostFragment communityLikedPostFragment = (CommunityLikedPostFragment) fragment;
                 if (postLikedUserListModel != null) {
                     communityLikedPostFragment.selectedUser = postLikedUserListModel;
-                    ConsumerObserver consumerObserver2 = new ConsumerObserver(new CallbackDispatcher(communityLikedPostFragment, 4));
+                    LambdaObserver consumerObserver2 = new LambdaObserver(new CallbackDispatcher(communityLikedPostFragment, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     communityLikedPostFragment.buildRequest().subscribe(consumerObserver2);
                     communityLikedPostFragment.disposable = consumerObserver2;
                     // Clearing the event after starting the request keeps the same selected user
@@ -320,7 +321,7 @@ public final class FragmentChangeObserver implements Observer {
                     } else {
                         String str = videoDetailFragment.searchText;
                         videoDetailFragment.showProgress();
-                        ConsumerObserver consumerObserver3 = new ConsumerObserver(new FolderActionCallback(videoDetailFragment, str, 1));
+                        LambdaObserver consumerObserver3 = new LambdaObserver(new FolderActionCallback(videoDetailFragment, str, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         videoDetailFragment.buildObservable().subscribe(consumerObserver3);
                         videoDetailFragment.disposable = consumerObserver3;
                     }
@@ -328,7 +329,7 @@ public final class FragmentChangeObserver implements Observer {
                     // disposable, so the reference to the earlier search subscription is lost.
                     String str2 = videoDetailFragment.searchText;
                     Log.e("MealPlanFragment", "getVideoContentApi: ");
-                    ConsumerObserver consumerObserver4 = new ConsumerObserver(new FolderActionCallback(videoDetailFragment, str2, 0));
+                    LambdaObserver consumerObserver4 = new LambdaObserver(new FolderActionCallback(videoDetailFragment, str2, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     videoDetailFragment.buildObservable().subscribe(consumerObserver4);
                     videoDetailFragment.disposable = consumerObserver4;
                     return;
@@ -531,7 +532,7 @@ public final class FragmentChangeObserver implements Observer {
                 profileFragment.profileId = valueOf;
                 String num2 = String.valueOf(num);
                 profileFragment.showDialog();
-                ConsumerObserver consumerObserver5 = new ConsumerObserver(new ActionDispatcher(17, profileFragment, num2));
+                LambdaObserver consumerObserver5 = new LambdaObserver(new ActionDispatcher(17, profileFragment, num2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 profileFragment.buildRequest().subscribe(consumerObserver5);
                 profileFragment.disposable = consumerObserver5;
                 int uid = PrefData.getUid();
@@ -551,7 +552,7 @@ public final class FragmentChangeObserver implements Observer {
                 BaseFragment baseFragment3 = (RetreatChildFragment) fragment;
                 if (string9 != null) {
                     baseFragment3.showProgress();
-                    ConsumerObserver consumerObserver6 = new ConsumerObserver(new ActionDispatcher(19, baseFragment3, string9));
+                    LambdaObserver consumerObserver6 = new LambdaObserver(new ActionDispatcher(19, baseFragment3, string9), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     baseFragment3.buildObservable().subscribe(consumerObserver6);
                     baseFragment3.disposable = consumerObserver6;
                     return;
@@ -565,7 +566,7 @@ public final class FragmentChangeObserver implements Observer {
                     // The helper is created but not kept; any effect it has comes from its
                     // constructor.
                     new SwipeCallbackHelper(shoppingListFragment.activity, new ShoppingIngredientClickListener(shoppingListFragment));
-                    ConsumerObserver consumerObserver7 = new ConsumerObserver(new ActionDispatcher(23, shoppingListFragment, string10));
+                    LambdaObserver consumerObserver7 = new LambdaObserver(new ActionDispatcher(23, shoppingListFragment, string10), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     shoppingListFragment.buildObservable().subscribe(consumerObserver7);
                     shoppingListFragment.disposable = consumerObserver7;
                     // Clearing the list event after starting the request keeps the same list id
@@ -580,7 +581,7 @@ public final class FragmentChangeObserver implements Observer {
                 VideoPlaylistFragment videoPlaylistFragment = (VideoPlaylistFragment) fragment;
                 if (string11 != null) {
                     videoPlaylistFragment.playlistId = string11;
-                    ConsumerObserver consumerObserver8 = new ConsumerObserver(new RepositionPlaylistConsumer(videoPlaylistFragment, string11, 1));
+                    LambdaObserver consumerObserver8 = new LambdaObserver(new RepositionPlaylistConsumer(videoPlaylistFragment, string11, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     videoPlaylistFragment.buildObservable().subscribe(consumerObserver8);
                     videoPlaylistFragment.disposable = consumerObserver8;
                     // Clearing the playlist event after subscribing keeps the same playlist from

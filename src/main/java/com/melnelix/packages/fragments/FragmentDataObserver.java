@@ -14,9 +14,10 @@ import com.melnelix.packages.modelClass.RetreatUpgradeOption;
 import app.text.AppHelper;
 
 import java.util.ArrayList;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import api.ApiObservable;
-import observers.ConsumerObserver;
 
 /**
  * Observer for the retreat booking fragment; type 0 handles retreat details and any other type
@@ -78,9 +79,9 @@ public final class FragmentDataObserver implements Observer {
                     // The progress indicator is shown before the request, and the request is
                     // dispatched with the card details.
                     baseBindingFragment.showProgress();
-                    ApiObservable buildObservable = baseBindingFragment.buildObservable();
+                    Observable buildObservable = baseBindingFragment.buildObservable();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(18, baseBindingFragment, creditCardDetailModel);
-                    ConsumerObserver consumerObserver = new ConsumerObserver(actionDispatcher);
+                    LambdaObserver consumerObserver = new LambdaObserver(actionDispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     buildObservable.subscribe(consumerObserver);
                     baseBindingFragment.disposable = consumerObserver;
                     // The card value is reset to null after it is handled, so it is not submitted

@@ -10,9 +10,10 @@ import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import api.ApiObservable;
-import observers.ConsumerObserver;
 
 /**
  * Observer that routes each LiveData update to the live-stream fragment; the type given at
@@ -61,9 +62,9 @@ public final class FragmentLiveDataObserver implements Observer {
                 // callback sees them already set.
                 liveStreamFragment2.streamId = str;
                 liveStreamFragment2.draft = str;
-                ApiObservable buildObservable = liveStreamFragment2.buildObservable();
+                Observable buildObservable = liveStreamFragment2.buildObservable();
                 EventAttendedCallback eventAttendedCallback = new EventAttendedCallback(liveStreamFragment2, str, 1);
-                ConsumerObserver consumerObserver = new ConsumerObserver(eventAttendedCallback);
+                LambdaObserver consumerObserver = new LambdaObserver(eventAttendedCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable.subscribe(consumerObserver);
                 // The subscriber is kept as the fragment's disposable so the request can be
                 // cancelled with the fragment.

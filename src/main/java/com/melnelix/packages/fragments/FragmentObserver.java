@@ -11,8 +11,6 @@ import app.adapter.CommunityPostAdapter;
 import app.adapter.SearchCommunityAdapter;
 import analytics.AnalyticsTracker;
 import app.text.AppHelper;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
 
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.community.modelClass.OnlineCommunityUserMainModel;
@@ -22,6 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One observer class serves many LiveData sources on CommentSearchFragment. caseId picks the
@@ -92,9 +93,9 @@ public final class FragmentObserver implements Observer {
                     if (adapter != null) {
                         adapter.updateItems(new ArrayList<>());
                     }
-                    ApiObservable apiObservable = commentSearchFragment.getCommunityObservable();
+                    Observable apiObservable = commentSearchFragment.getCommunityObservable();
                     final CommunityListConsumer consumer = new CommunityListConsumer(commentSearchFragment, 1);
-                    ConsumerObserver observerConsumer = new ConsumerObserver(consumer);
+                    LambdaObserver observerConsumer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(observerConsumer);
                     commentSearchFragment.disposable = observerConsumer;
                     // Clearing the token afterwards stops the same value from reloading the feed

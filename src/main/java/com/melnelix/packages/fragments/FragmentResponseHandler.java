@@ -17,9 +17,9 @@ import androidx.fragment.app.Fragment;
 import analytics.AnalyticsTracker;
 import app.dialogs.CommonHelpers;
 import app.databinding.ProfileImageBinding;
-import images.ImageLoader;
-import listeners.ItemClickListener;
-import listeners.ResponseCallback2;
+import app.util.ImageLoader;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ResponseCallback2;
 import app.text.AppHelper;
 
 import com.google.gson.Gson;
@@ -36,6 +36,11 @@ import java.io.Serializable;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One shared callback for several fragments; the mode chosen at construction decides which
@@ -43,7 +48,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * profile image, 3 video playlist, anything else the workout tag filters).
  */
 public final class FragmentResponseHandler
-        implements ResponseCallback2, pb.f_2, d0.a_2 {
+        implements ResponseCallback2, Observer, d0.a_2 {
 
     public final int mode;
     public final ItemClickListener target;
@@ -62,7 +67,7 @@ public final class FragmentResponseHandler
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
         if (mode == 0) {
             releaseSubscription(d);
         } else if (mode == 3) {
@@ -77,7 +82,7 @@ public final class FragmentResponseHandler
      * so their casts must match the mode.
      */
     @Override
-    public void i(Object o) {
+    public void onNext(Object o) {
         List list = (List) o;
         switch (mode) {
             case 1:
@@ -134,7 +139,7 @@ public final class FragmentResponseHandler
                                     imageUrl = frag.selectedMagazineList.getMainImage();
                                 }
 
-                                ImageLoader.load(frag.binding.headerInclude.coverImage, imageUrl);
+                                ImageLoader.loadImage(frag.binding.headerInclude.coverImage, imageUrl);
                                 // Removes the header item added above; this relies on filterItems
                                 // being non-null at this point.
                                 frag.filterItems.remove(0);
@@ -222,10 +227,10 @@ public final class FragmentResponseHandler
                                     .equalsIgnoreCase("https://www.backend.example/api/v1.0.32/videos/delete_playlist");
                             if (!isDeleteUrl) {
                                 String playlistId = frag.playlistId;
-                                pe.l_2 observable = frag.buildObservable();
+                                Observable observable = frag.buildObservable();
                                 ApiCallback2 callback2 = new ApiCallback2(frag, playlistId, 1);
-                                xb.c consumer = new xb.c(callback2);
-                                observable.X(consumer);
+                                LambdaObserver consumer = new LambdaObserver(callback2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                                observable.subscribe(consumer);
                                 // Kept so the fragment can dispose of the reload later.
                                 frag.disposable = consumer;
                                 return;
@@ -327,24 +332,24 @@ public final class FragmentResponseHandler
         }
     }
 
-    private void releaseSubscription(rb.b d) {
+    private void releaseSubscription(Disposable d) {
     }
 
-    private void cancelSubscription(rb.b d) {
+    private void cancelSubscription(Disposable d) {
     }
 
-    private void disposeSubscription(rb.b d) {
+    private void disposeSubscription(Disposable d) {
     }
 
     @Override
-    public void onRefresh() {
+    public void onFailure() {
         NotificationFragment frag = (NotificationFragment) target;
         frag.isLoading = false;
         NotificationFragment.showAccessDeniedDialog(frag);
     }
 
     @Override
-    public void onCommunityCheck(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         long status = response.getStatus();
         NotificationFragment frag = (NotificationFragment) target;
         if (status == 1L) {

@@ -15,28 +15,30 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One handler class serves several callbacks of TimelineFragment; $r8$classId picks which
  * behaviour i, onComplete and onError use.
  */
-public final class FragmentResultHandler implements pb.f_2, ActivityResultCallback {
+public final class FragmentResultHandler implements Observer, ActivityResultCallback {
     public final int $r8$classId;
     public final TimelineFragment f$0;
 
-    private final void attachDisposable(rb.b disposable) {
+    private final void attachDisposable(Disposable disposable) {
     }
 
-    private final void detachDisposable(rb.b disposable) {
+    private final void detachDisposable(Disposable disposable) {
     }
 
     private final void releasePending() {
     }
 
-    private final void trackSubscription(rb.b disposable) {
+    private final void trackSubscription(Disposable disposable) {
     }
 
-    private final void untrackSubscription(rb.b disposable) {
+    private final void untrackSubscription(Disposable disposable) {
     }
 
     public FragmentResultHandler(TimelineFragment timelineFragment, int i) {
@@ -114,12 +116,12 @@ public final class FragmentResultHandler implements pb.f_2, ActivityResultCallba
         }
     }
 
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (this.$r8$classId) {
         }
     }
 
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         TimelineFragment timelineFragment = this.f$0;
         List list = (List) obj;
         switch (this.$r8$classId) {

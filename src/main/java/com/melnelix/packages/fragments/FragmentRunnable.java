@@ -3,8 +3,9 @@ package com.melnelix.packages.fragments;
 import android.view.View;
 
 import app.databinding.NotificationBinding;
-import observers.ConsumerObserver;
-import streams.ApiObservable;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Posted task for NotificationFragment; case 0 starts loading and any other case reveals the
@@ -29,9 +30,9 @@ public final class FragmentRunnable implements Runnable {
 
                 // Loading is shown before subscribing, and the subscription is kept in disposable
                 // so it can be cancelled later.
-                ApiObservable apiObservable = fragment.buildObservable();
+                Observable apiObservable = fragment.buildObservable();
                 CallbackDispatcher dispatcher = new CallbackDispatcher(fragment, 26);
-                ConsumerObserver consumerObserver = new ConsumerObserver(dispatcher);
+                LambdaObserver consumerObserver = new LambdaObserver(dispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumerObserver);
 
                 fragment.disposable = consumerObserver;

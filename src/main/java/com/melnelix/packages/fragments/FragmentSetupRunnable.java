@@ -1,8 +1,10 @@
 package com.melnelix.packages.fragments;
 
 import app.databinding.RegistrationBinding8;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import pe.l_2;
 
 /**
  * Mode 0 performs the one-time setup of the post editor; any other mode restores the input cursor
@@ -33,9 +35,9 @@ public final class FragmentSetupRunnable implements Runnable {
                 createPostFragment.myAppViewModel.postDetailData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 2));
                 createPostFragment.myAppViewModel.uploadedImageUrl.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 3));
                 createPostFragment.showProgress();
-                l_2 observable = createPostFragment.buildObservable();
-                xb.c consumerObserver = new xb.c(new CommunityActionCallback(createPostFragment, 1));
-                observable.X(consumerObserver);
+                Observable observable = createPostFragment.buildObservable();
+                LambdaObserver consumerObserver = new LambdaObserver(new CommunityActionCallback(createPostFragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                observable.subscribe(consumerObserver);
                 createPostFragment.disposable = consumerObserver;
                 ((RegistrationBinding8) createPostFragment.binding).inputField.addTextChangedListener(new SearchTextWatcher(createPostFragment, 0));
                 // The global layout listener is added each time mode 0 runs; it is not removed

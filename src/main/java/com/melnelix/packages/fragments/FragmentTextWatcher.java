@@ -24,6 +24,8 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.LambdaObserver;
 
 // Text watcher shared by several fragments; the type selects which fragment and behaviour applies.
 public final class FragmentTextWatcher implements TextWatcher {
@@ -225,11 +227,11 @@ public final class FragmentTextWatcher implements TextWatcher {
         int end = start + count;
         Objects.toString(charSequence.subSequence(start, end));
 
-        xb.e_2 disposable = ((CommunityFragment) fragment).userSubscriber;
+        LambdaObserver disposable = ((CommunityFragment) fragment).userSubscriber;
         // The subscription is disposed only when it exists and reports not yet disposed.
-        if (disposable != null && !disposable.a()) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.getClass(); // Ensures disposable is not null
-            ub.b.a(disposable);
+            DisposableHelper.dispose(disposable);
         }
 
         ((CommunityFragment) fragment).binding.searchLayout.clearIcon.setVisibility(
@@ -494,10 +496,10 @@ public final class FragmentTextWatcher implements TextWatcher {
     private final void afterCreatePostTextChanged(Editable editable) {
         Objects.toString(editable);
 
-        xb.e_2 disposable = ((CreatePostFragment) fragment).searchDisposable;
-        if (disposable != null && !disposable.a()) {
+        LambdaObserver disposable = ((CreatePostFragment) fragment).searchDisposable;
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.getClass();
-            ub.b.a(disposable);
+            DisposableHelper.dispose(disposable);
         }
 
         // The last clause is true unless the query holds both "@@" and "##", so a query with only
@@ -562,10 +564,10 @@ public final class FragmentTextWatcher implements TextWatcher {
                 ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).actionBar.commentInput.clearFocus();
             }
         }
-        xb.e_2 disposable = ((CommunitySubPostFragment) this.fragment).subscriptionHolder;
-        if (disposable != null && !disposable.a()) {
+        LambdaObserver disposable = ((CommunitySubPostFragment) this.fragment).subscriptionHolder;
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.getClass();
-            ub.b.a(disposable);
+            DisposableHelper.dispose(disposable);
         }
 
         // Same search gate as the post composer, debounced by animationDelayMillis.
@@ -603,7 +605,7 @@ public final class FragmentTextWatcher implements TextWatcher {
     private final void afterMagazineMainTextChanged(Editable editable) {
         if (((MagazineMainFragment) fragment).pagerController != null && !((MagazineMainFragment) fragment).pagerController.a()) {
             ((MagazineMainFragment) fragment).pagerController.getClass(); // Ensures disposable is not null
-            ub.b.a(((MagazineMainFragment) fragment).pagerController);
+            DisposableHelper.dispose(((MagazineMainFragment) fragment).pagerController);
             ((MagazineMainFragment) fragment).searchOpen = false;
         }
 

@@ -18,16 +18,17 @@ import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 
 import java.util.ArrayList;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.ApiObservable;
-import observers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shows the friend list with paging and search, plus a recommendations list.
@@ -72,10 +73,10 @@ public class FriendListFragment extends BaseFragment<FoodSearchBinding> implemen
         this.myAppViewModel.friendUpdateData.observe(getViewLifecycleOwner(), new FriendListObserver(this, 0));
         this.myAppViewModel.friendStatusData.observe(getViewLifecycleOwner(), new FriendListObserver(this, 1));
         // Recommended friends are fetched separately from the socket-based friend list.
-        this.util.apiClient.createRequest(this.activity, FriendRecommandedListModel[].class, "https://api.service.example/api/v1.0.32/friends/recommanded", false).execute(new RecommendationResponseHandler(this, 1));
-        ApiObservable observable = buildObservable();
+        this.util.apiClient.getRequest(this.activity, FriendRecommandedListModel[].class, "https://api.service.example/api/v1.0.32/friends/recommanded", false).subscribe(new RecommendationResponseHandler(this, 1));
+        Observable observable = buildObservable();
         CallbackDispatcher action = new CallbackDispatcher(this, 8);
-        ConsumerObserver observer = new ConsumerObserver(action);
+        LambdaObserver observer = new LambdaObserver(action, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         // Only the latest subscription is kept; assigning a new one replaces the old reference.
         this.disposable = observer;
@@ -160,9 +161,9 @@ public class FriendListFragment extends BaseFragment<FoodSearchBinding> implemen
         // A search that was typed earlier runs again on resume so the results stay current.
         if (!androidx.core.app.d.A(this.viewBinding.mSearchEdit)) {
             String query = this.viewBinding.mSearchEdit.getText().toString();
-            ApiObservable observable = buildObservable();
+            Observable observable = buildObservable();
             ActionDispatcher action = new ActionDispatcher(4, this, query);
-            ConsumerObserver observer = new ConsumerObserver(action);
+            LambdaObserver observer = new LambdaObserver(action, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             this.disposable = observer;
         }
@@ -177,7 +178,7 @@ public class FriendListFragment extends BaseFragment<FoodSearchBinding> implemen
         this.myAppViewModel.screenMode.setValue(1);
     }
 
-    @Override // listeners.ClickHandler
+    @Override // app.listeners2.ClickHandler
     public void ClickData(View v) {
         if (v == this.viewBinding.mIconFirst) {
             try {
@@ -200,9 +201,9 @@ public class FriendListFragment extends BaseFragment<FoodSearchBinding> implemen
             showProgress();
             // The query is trimmed, unlike the one re-run in onResume.
             String query = this.viewBinding.mSearchEdit.getText().toString().trim();
-            ApiObservable observable = buildObservable();
+            Observable observable = buildObservable();
             ActionDispatcher action = new ActionDispatcher(4, this, query);
-            ConsumerObserver observer = new ConsumerObserver(action);
+            LambdaObserver observer = new LambdaObserver(action, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             this.disposable = observer;
         }

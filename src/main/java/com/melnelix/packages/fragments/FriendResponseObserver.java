@@ -15,13 +15,15 @@ import app.adapter.FriendRecommendationAdapter;
 import app.adapter.FriendRecommendedDiffCallback;
 import app.dialogs.CommonHelpers;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer whose behaviour is selected by mode: 0 updates the friend-count text, 1 refreshes the
  * recommendation list, any other value refreshes the friend list. Every mode hides the owner's
  * progress indicator on the first item or on error.
  */
-public final class FriendResponseObserver implements pb.f_2 {
+public final class FriendResponseObserver implements Observer {
     public final int mode;
     public final FriendListFragment owner;
 
@@ -31,12 +33,12 @@ public final class FriendResponseObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
         int mode = this.mode;
     }
 
     @Override
-    public final void i(Object nextItem) {
+    public final void onNext(Object nextItem) {
         // The mode is fixed at construction, so one instance only ever runs one branch.
         int mode = this.mode;
         switch (mode) {

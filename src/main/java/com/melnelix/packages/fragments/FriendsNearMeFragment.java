@@ -16,15 +16,13 @@ import com.google.android.gms.maps.MapsInitializer;
 import com.melnelix.packages.modelClass.FriendsNearMeLocationModelClass;
 import com.melnelix.packages.modelClass.InterestTopicModel;
 
-import consumers.ConsumerObserver;
 
 import app.text.AppHelper;
 
 import inputs.DividerItemDecoration;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import observables.ApiObservable;
 
 import java.util.Objects;
 
@@ -32,6 +30,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBinding3> implements ItemClickListener, Filter.FilterListener {
     public InterestTopicAdapter2 nearMeAdapter;
@@ -136,8 +137,8 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
                 textView.setText(interestTopicModel.getName());
                 String str = interestTopicModel.getTagId();
                 showProgress();
-                ApiObservable observable = this.buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new FriendsSearchConsumer(this, str, 1));
+                Observable observable = this.buildObservable();
+                LambdaObserver observer = new LambdaObserver(new FriendsSearchConsumer(this, str, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 // The disposable keeps only the newest search request, so an earlier one can no
                 // longer be disposed through it.
@@ -153,8 +154,8 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
             } else if (view == binding.searchButton) {
                 String str = String.valueOf(item);
                 showProgress();
-                ApiObservable observable = this.buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new FriendsSearchConsumer(this, str, 0));
+                Observable observable = this.buildObservable();
+                LambdaObserver observer = new LambdaObserver(new FriendsSearchConsumer(this, str, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 this.disposable = observer;
             } else if (view == binding.backButton) {

@@ -17,7 +17,7 @@ import app.databinding.CalendarBinding2;
 import app.databinding.CalendarChartBinding;
 import app.dialogs.AppNotificationDialog;
 import inputs.ChartAdapter;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import touch.ConsumeTouchListener;
 import app.text.AppHelper;
 
@@ -128,7 +128,7 @@ public class GraphFragment extends BaseFragment implements ClickHandler, e3.d {
                         // chart cannot carry over. Non-integer text leaves the old value in place.
                         if (i == 0) {
                             try {
-                                maxValue = Integer.parseInt(AppHelper.toNumberString(graph.getValue()));
+                                maxValue = Integer.parseInt(AppHelper.getPrefixBeforeDot(graph.getValue()));
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
@@ -137,16 +137,16 @@ public class GraphFragment extends BaseFragment implements ClickHandler, e3.d {
                     try {
                         // Tracks the largest integer value across all series; the y-axis top is
                         // derived from it.
-                        int maxMeas = Integer.parseInt(AppHelper.toNumberString(graph.getValue()));
+                        int maxMeas = Integer.parseInt(AppHelper.getPrefixBeforeDot(graph.getValue()));
                         if (maxMeas > maxValue)
-                            maxValue = Integer.parseInt(AppHelper.toNumberString(graph.getValue()));
+                            maxValue = Integer.parseInt(AppHelper.getPrefixBeforeDot(graph.getValue()));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
                     // Mood values go through toNumberString before parsing, while other types
                     // parse the raw string. A bad value throws here and aborts the whole chart
                     // through the outer catch.
-                    float val2 = Float.parseFloat(chartType == 5 ? AppHelper.toNumberString(graph.getValue()) : graph.getValue());
+                    float val2 = Float.parseFloat(chartType == 5 ? AppHelper.getPrefixBeforeDot(graph.getValue()) : graph.getValue());
                     try {
                         months.add(new Entry(i, val2));
                     } catch (Exception e) {
@@ -293,7 +293,7 @@ public class GraphFragment extends BaseFragment implements ClickHandler, e3.d {
             // returns.
             jsonBody.put("type", type);
             helper.apiClient.postRequest(UserChart[].class, "https://www.tracker-account.example/api/v1.0.32/user/graphs", jsonBody, activity, false)
-                    .f(new ChartDataSubscriber(this));
+                    .subscribe(new ChartDataSubscriber(this));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -455,7 +455,7 @@ public class GraphFragment extends BaseFragment implements ClickHandler, e3.d {
     public final String formatDate(String dateString) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd", Locale.US);
-        return AppHelper.convertDateFormat(dateString, sdf, outputFormat);
+        return AppHelper.reformatDate(dateString, sdf, outputFormat);
     }
 
     /**
@@ -465,7 +465,7 @@ public class GraphFragment extends BaseFragment implements ClickHandler, e3.d {
         try {
             JSONObject params = new JSONObject();
             params.put("en", eventName);
-            myAppViewModel.analyticsEvent.setValue(params.toString());
+            myAppViewModel.navigationEvent.setValue(params.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

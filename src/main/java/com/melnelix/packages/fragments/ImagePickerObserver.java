@@ -9,18 +9,20 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.text.AppHelper;
 import inputs.SpacingDecorator;
-import listeners.ActionCallback;
+import app.listeners2.ActionCallback;
 
 import java.util.EnumSet;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Response observer for create-post requests; kind 0 loads picker items, any other kind handles
  * submit results.
  */
-public final class ImagePickerObserver implements pb.f_2, ActionCallback {
+public final class ImagePickerObserver implements Observer, ActionCallback {
     public final int kind;
 
     public final CreatePostFragment owner;
@@ -31,7 +33,7 @@ public final class ImagePickerObserver implements pb.f_2, ActionCallback {
     }
 
     @Override
-    public void setupImagePicker() {
+    public void onBegin() {
         CreatePostFragment owner = this.owner;
         AppCompatActivity activity = owner.activity;
         t7.a_2 selector = new t7.a_2(activity);
@@ -53,7 +55,7 @@ public final class ImagePickerObserver implements pb.f_2, ActionCallback {
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
         int code = kind;
     }
 
@@ -77,18 +79,18 @@ public final class ImagePickerObserver implements pb.f_2, ActionCallback {
         }
     }
 
-    private void detachDisposable(rb.b disposable) {
+    private void detachDisposable(Disposable disposable) {
     }
 
-    private void attachDisposable(rb.b disposable) {
-    }
-
-    @Override
-    public void onCancel() {
+    private void attachDisposable(Disposable disposable) {
     }
 
     @Override
-    public void i(Object data) {
+    public void onEnd() {
+    }
+
+    @Override
+    public void onNext(Object data) {
         int code = kind;
         List responseClasses = (List) data;
         switch (code) {
@@ -113,7 +115,7 @@ public final class ImagePickerObserver implements pb.f_2, ActionCallback {
                             AppCompatActivity activity = fragment.activity;
                             String title = activity.getResources().getString(R.string.thank_you);
                             String message = ((ResponseClass) responseClasses.get(0)).getMessage();
-                            fragment.utils.showAlert(activity, title, message);
+                            fragment.utils.showAlertDialog(activity, title, message);
                         }
                         if (fragment.activity instanceof RootActivity) {
                             fragment.myAppViewModel.refreshPosts.setValue(true);

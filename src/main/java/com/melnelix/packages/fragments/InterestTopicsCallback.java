@@ -8,14 +8,14 @@ import com.melnelix.packages.utils.PrefData;
 import java.util.List;
 
 import a1.StringUtils;
-import pb.ResponseObserver;
-import rb.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Type 0 loads the topic list and marks the topics already chosen. Any other type handles the
  * registration response.
  */
-public final class InterestTopicsCallback implements ResponseObserver {
+public final class InterestTopicsCallback implements Observer {
     public final int type;
     public final OnboardInterestFragment owner;
 
@@ -30,7 +30,7 @@ public final class InterestTopicsCallback implements ResponseObserver {
     private void ignoreSubscription(Disposable disposable) {
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public final void onNext(Object obj) {
         int i = 0;
         switch (this.type) {
@@ -72,7 +72,7 @@ public final class InterestTopicsCallback implements ResponseObserver {
         }
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public final void onComplete() {
         switch (this.type) {
             case 0:
@@ -84,7 +84,7 @@ public final class InterestTopicsCallback implements ResponseObserver {
         }
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public final void onError(Throwable th) {
         switch (this.type) {
             case 0:
@@ -96,7 +96,7 @@ public final class InterestTopicsCallback implements ResponseObserver {
         }
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public final void onSubscribe(Disposable disposable) {
         int i = this.type;
     }

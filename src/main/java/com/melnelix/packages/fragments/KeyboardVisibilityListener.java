@@ -11,6 +11,9 @@ import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
 import java.util.ArrayList;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One global-layout listener serves several screens, and mode picks the screen: 0 blog list, 1
@@ -182,9 +185,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                         faqFragment.faqs = new ArrayList<>();
                         faqFragment.faqAdapter.updateItems((ArrayList) faqFragment.faqs);
                         String trimmedText = faqFragment.searchText = CommonHelpers.getEditTextString(faqFragment.binding.searchInput);
-                        pe.l_2 apiObservable = faqFragment.buildObservable();
-                        xb.c consumerObserver = new xb.c(new ActionDispatcher(3, faqFragment, trimmedText));
-                        apiObservable.X(consumerObserver);
+                        Observable apiObservable = faqFragment.buildObservable();
+                        LambdaObserver consumerObserver = new LambdaObserver(new ActionDispatcher(3, faqFragment, trimmedText), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        apiObservable.subscribe(consumerObserver);
                         // The subscription is stored on the fragment so it can be disposed later.
                         faqFragment.disposable = consumerObserver;
                     }

@@ -20,17 +20,17 @@ import com.melnelix.packages.modelClass.LandingEcommerceModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
-import handles.RequestHandle;
-import observers.ResponseObserver;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the shop landing sections from the first element of the response list.
  */
-public final class LandingEcommerceObserver implements ResponseObserver {
+public final class LandingEcommerceObserver implements Observer {
     public final EcommerceShopFragment fragment;
 
     public LandingEcommerceObserver(EcommerceShopFragment fragment) {
@@ -38,7 +38,7 @@ public final class LandingEcommerceObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(RequestHandle disposable) {}
+    public final void onSubscribe(Disposable disposable) {}
 
     @Override
     public final void onError(Throwable throwable) {

@@ -17,16 +17,13 @@ import androidx.fragment.app.FragmentTransaction;
 
 import adapters.FolderAdapter;
 import analytics.AnalyticsTracker;
-import app.api.response.ApiClient;
 import app.network.CounterCallback;
 import components.ListDialog;
 import app.dialogs.UnlockRedirectDialog;
 import app.databinding.FolderListingBindingBase;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import app.adapter.ListingAdapter;
-import observers.ConsumerObserver;
-import reactive.Stream;
 import app.text.AppHelper;
 
 import com.google.gson.Gson;
@@ -48,6 +45,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Folder listing screen that loads programme pages, opens folders or purchases, and reroutes to
@@ -238,8 +239,8 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         binding.extraRecycler.smoothScrollBy(0, 0);
         binding.listRecycler.smoothScrollBy(0, 0);
 
-        Stream request = createObservable();
-        ConsumerObserver observer = new ConsumerObserver(new ProgrammeResponseHandler(this, current_page, 1));
+        Observable request = createObservable();
+        LambdaObserver observer = new LambdaObserver(new ProgrammeResponseHandler(this, current_page, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         request.subscribe(observer);
         disposable = observer;
     }
@@ -278,7 +279,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
                 jsonObject.put("gId", item.getChatGroupId());
                 jsonObject.put("isLink", true);
 
-                AppHelper.chatClient.emit(jsonObject, "addMemberGroup");
+                AppHelper.repository.emit(jsonObject, "addMemberGroup");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -345,8 +346,8 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
             ListingModel listingModelClass = (ListingModel) item;
             if (listingModelClass.fitproClassId != null && !listingModelClass.fitproClassId.isEmpty()) {
                 String folderId = listingModelClass.folderId;
-                Stream request = createObservable();
-                ConsumerObserver observer = new ConsumerObserver(new com.google.firebase.messaging.k_2(this, folderId, 12, listingModelClass));
+                Observable request = createObservable();
+                LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(this, folderId, 12, listingModelClass), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 request.subscribe(observer);
                 disposable = observer;
             } else {
@@ -405,7 +406,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
                     jsonObject.put("PTS", "folder");
                     jsonObject.put("PTID", item.folderId);
 
-                    myAppViewModel.purchaseLiveData.setValue(jsonObject);
+                    myAppViewModel.purchaseRequest.setValue(jsonObject);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -424,7 +425,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
 
             }
         } else {
-            ApiClient client = ApiClient.getDefaultInstance();
+            ApiContext client = ApiContext.getDefaultInstance();
             client.sendFolderMessage(activity, item.folderId, new ActionDispatcher(6, this, item));
         }
     }

@@ -10,18 +10,19 @@ import java.util.List;
 
 import app.cache.SortComparator;
 import app.text.AppHelper;
-import pb.ResponseObserver;
-import pe.ApiObservable;
-import rb.Disposable;
 import t8.CalendarListener;
-import xb.ConsumerObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * This serves as the calendar date listener and as the response observer. For responses, type 1
  * fills the calendar's disabled days and any other type fills the event list for the selected
  * date.
  */
-public final class ListResultCallback implements CalendarListener, ResponseObserver {
+public final class ListResultCallback implements CalendarListener, Observer {
     public final int type;
     public final LiveCalendarFragment owner;
 
@@ -52,14 +53,14 @@ public final class ListResultCallback implements CalendarListener, ResponseObser
             liveCalendarFragment.clickedLink = String.valueOf(i);
             String valueOf = String.valueOf(i);
             liveCalendarFragment.clickedLink = valueOf;
-            ApiObservable observable = liveCalendarFragment.checkInternet();
-            ConsumerObserver observer = new ConsumerObserver(new EventFetchConsumer(liveCalendarFragment, valueOf, 1));
+            Observable observable = liveCalendarFragment.checkInternet();
+            LambdaObserver observer = new LambdaObserver(new EventFetchConsumer(liveCalendarFragment, valueOf, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             liveCalendarFragment.disposable = observer;
         }
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public void onNext(Object obj) {
         int i = 0;
         switch (this.type) {
@@ -115,7 +116,7 @@ public final class ListResultCallback implements CalendarListener, ResponseObser
         }
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public void onComplete() {
         // Only type 1 hides the progress indicator, on both completion and error.
         if (this.type == 1) {
@@ -123,14 +124,14 @@ public final class ListResultCallback implements CalendarListener, ResponseObser
         }
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public void onError(Throwable th) {
         if (this.type == 1) {
             this.owner.hideProgress();
         }
     }
 
-    @Override // pb.ResponseObserver
+    @Override // Observer
     public void onSubscribe(Disposable disposable) {
         int i = this.type;
     }

@@ -14,7 +14,7 @@ import app.dialogs.CommonHelpers;
 import app.dialogs.ShopCategoryDialog;
 import app.databinding.ShoppingIngredientBinding;
 import app.databinding.SingleItemBinding;
-import utils.AppUtils;
+import app.text.AppHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -33,15 +33,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import disposables.Disposable;
-import images.ImageLoader;
-import observers.ResponseObserver;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles list responses for several fragments; {@code type} selects the fragment.
  */
-public final class ListResultObserver implements ResponseObserver {
+public final class ListResultObserver implements Observer {
     /**
      * Selects the branch in every callback: 0 community posts, 1 folder listing, 2 scheduled
      * posts, 3 shop products, any other value the shopping-list delete result.
@@ -475,7 +475,7 @@ public final class ListResultObserver implements ResponseObserver {
                             e6.printStackTrace();
                         }
                         try {
-                            ((RootActivity) schedulePostFragment.activity).setToolbarTitle(AppUtils.toSentenceCase(schedulePostFragment.postGroup.getTitle()) + " schedule post");
+                            ((RootActivity) schedulePostFragment.activity).setToolbarTitle(AppHelper.toSentenceCase(schedulePostFragment.postGroup.getTitle()) + " schedule post");
                             if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null && ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size() > 0) {
                                 if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null) {
                                     for (int i4 = 0; i4 < ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size(); i4++) {

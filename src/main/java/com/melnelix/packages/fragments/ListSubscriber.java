@@ -4,15 +4,15 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import disposables.Disposable;
-import listeners.ResponseCallback2;
-import observers.ResponseObserver;
+import app.listeners2.ResponseCallback2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Passes the first item of a list response to the presenter and hides progress; types differ only
  * in whether a status of 0 is also handled as a failure.
  */
-public final class ListSubscriber implements ResponseObserver {
+public final class ListSubscriber implements Observer {
     public final int type;
     public final BaseBindingFragment host;
     public final ResponseCallback2 presenter;
@@ -46,17 +46,17 @@ public final class ListSubscriber implements ResponseObserver {
                 this.host.hideProgress();
                 // Any error is reported as an empty result so the presenter leaves its loading
                 // state.
-                this.presenter.onEmpty();
+                this.presenter.onFailure();
                 return;
             }
             case 1: {
-                this.presenter.onEmpty();
+                this.presenter.onFailure();
                 this.host.hideProgress();
                 return;
             }
             case 0:
         }
-        this.presenter.onEmpty();
+        this.presenter.onFailure();
         this.host.hideProgress();
     }
 
@@ -69,14 +69,14 @@ public final class ListSubscriber implements ResponseObserver {
                 ResponseCallback2 responseCallback2 = this.presenter;
                 // An empty list is reported through onEmpty, and progress is hidden in both paths.
                 if (list.size() > 0) {
-                    responseCallback2.onResponseItem((ResponseClass) list.get(0));
+                    responseCallback2.onResponseReceived((ResponseClass) list.get(0));
                     // The item reaches the presenter first; a status of 0 is then also passed to
                     // the failure handler with the whole list.
                     if (((ResponseClass) list.get(0)).getStatus() == 0L) {
-                        baseBindingFragment.appUtils.handleFailedResponse(baseBindingFragment.activity, list);
+                        baseBindingFragment.appUtils.showResponseDialog(baseBindingFragment.activity, list);
                     }
                 } else {
-                    responseCallback2.onEmpty();
+                    responseCallback2.onFailure();
                 }
                 baseBindingFragment.hideProgress();
                 return;
@@ -86,9 +86,9 @@ public final class ListSubscriber implements ResponseObserver {
                 ResponseCallback2 responseCallback2 = this.presenter;
                 if (list.size() > 0) {
                     // Type 1 skips the status check, so status 0 is not treated as a failure here.
-                    responseCallback2.onResponseItem((ResponseClass) list.get(0));
+                    responseCallback2.onResponseReceived((ResponseClass) list.get(0));
                 } else {
-                    responseCallback2.onEmpty();
+                    responseCallback2.onFailure();
                 }
                 baseBindingFragment.hideProgress();
                 return;
@@ -98,13 +98,13 @@ public final class ListSubscriber implements ResponseObserver {
         BaseBindingFragment baseBindingFragment = this.host;
         ResponseCallback2 responseCallback2 = this.presenter;
         if (list.size() > 0) {
-            responseCallback2.onResponseItem((ResponseClass) list.get(0));
+            responseCallback2.onResponseReceived((ResponseClass) list.get(0));
             // Same check as the default branch, for type 0.
             if (((ResponseClass) list.get(0)).getStatus() == 0L) {
-                baseBindingFragment.appUtils.handleFailedResponse(baseBindingFragment.activity, list);
+                baseBindingFragment.appUtils.showResponseDialog(baseBindingFragment.activity, list);
             }
         } else {
-            responseCallback2.onEmpty();
+            responseCallback2.onFailure();
         }
         baseBindingFragment.hideProgress();
     }

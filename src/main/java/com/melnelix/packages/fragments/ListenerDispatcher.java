@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.BaseCalorieResultBinding;
 import databinding.EditProfileBinding;
 import databinding.WorkOutFragmentBinding;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import com.google.gson.Gson;
@@ -43,7 +43,7 @@ public final class ListenerDispatcher implements ItemClickListener {
 
 
     @Override
-    public void onSelection(View view, Object data) {
+    public void onItemClick(View view, Object data) {
         switch (type) {
             case 0:
                 ShopCategoryFragment shopCategoryFragment = (ShopCategoryFragment) target;
@@ -310,7 +310,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                         try {
                             JSONObject clickObject = new JSONObject();
                             clickObject.put("en", "playlist");
-                            workOutFragment.myAppViewModel.clickEvent.setValue(clickObject.toString());
+                            workOutFragment.myAppViewModel.navigationEvent.setValue(clickObject.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -353,7 +353,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                         try {
                             JSONObject clickObject = new JSONObject();
                             clickObject.put("en", "playlist");
-                            delta.myAppViewModel.clickEvent.setValue(clickObject.toString());
+                            delta.myAppViewModel.navigationEvent.setValue(clickObject.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

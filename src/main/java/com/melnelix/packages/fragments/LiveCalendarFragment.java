@@ -15,8 +15,8 @@ import analytics.AnalyticsTracker;
 import app.databinding.CalendarBinding;
 import app.text.AppHelper;
 import inputs.CalendarHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
@@ -38,6 +38,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen for a date's live events: tapping one either sends a purchase request, starts the live
@@ -100,7 +103,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
         selectedDate = null;
         fragmentBinding.setViewModel(this);
 
-        myAppViewModel.screenEvent.setValue(RequestPostParam.forScreen("", "live calendar"));
+        myAppViewModel.navigationEvent.setValue(RequestPostParam.forScreen("", "live calendar"));
         // Observed against the activity's lifecycle, not the fragment's view, so the observer
         // outlives this view.
         myAppViewModel.calendarDate.observe(activity, new DateEventObserver(this,0));
@@ -111,10 +114,10 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
         // can be cancelled with the fragment.
         if (!pendingUrl.isEmpty()) {
             String deepUrl = pendingUrl;
-            pe.l_2 obs = buildObservable();
+            Observable obs = buildObservable();
             EventFetchConsumer c = new EventFetchConsumer(this, deepUrl, 0);
-            xb.c observer = new xb.c(c);
-            obs.X(observer);
+            LambdaObserver observer = new LambdaObserver(c, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            obs.subscribe(observer);
             disposable = observer;
         }
         // Second setup step runs a fixed one second later, after the posted one above.
@@ -123,9 +126,9 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
 
     @Override
     public void ClickData(View view) {
-        if (helper.isClickBlocked()) return;
+        if (helper.isRapidClick()) return;
         // Only acts when both calendar permissions are already held; nothing is requested here.
-        if (view == fragmentBinding.imageView && helper.hasPermissions(activity, calendarPermissions)) {
+        if (view == fragmentBinding.imageView && helper.requestPermissions(activity, calendarPermissions)) {
             calendarIdMap = CalendarHelper.getCalendars(activity);
             // A null map means no calendar list could be read, so nothing is added.
             if (calendarIdMap == null) return;
@@ -154,7 +157,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
     }
     @Override
     public void onItemClick(View view, Object viewModel) {
-        if (helper.isClickBlocked()) {
+        if (helper.isRapidClick()) {
             return;
         }
         if (viewModel instanceof SingleDateEventModel) {
@@ -189,13 +192,13 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                                 try {
                                     JSONObject logData = new JSONObject();
                                     logData.put("en", "livestreaming");
-                                    myAppViewModel.analyticsEvent.setValue(logData.toString());
+                                    myAppViewModel.navigationEvent.setValue(logData.toString());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                     } else {
-                        AnalyticsTracker.getInstance().logEvent(AppHelper.eventParams("live_name", AppHelper.safeString(((SingleDateEventModel) viewModel).title)), "lives_notification");
-                        if (helper.hasPermissions(activity, calendarPermissions)) {
+                        AnalyticsTracker.getInstance().logEvent(AppHelper.eventParams("live_name", AppHelper.toSentenceCase(((SingleDateEventModel) viewModel).title)), "lives_notification");
+                        if (helper.requestPermissions(activity, calendarPermissions)) {
                             try {
                                 calendarIdMap = CalendarHelper.getCalendars(activity);
                                 if (calendarIdMap == null)
@@ -246,13 +249,13 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                 if (targetEvent.equalsIgnoreCase(((SingleDateEventModel) events.get(i)).eventId)) {
                     // Relies on formatDateTime returning "yyyy-MM-dd" for "date" and "HH:mm" for
                     // "time"; other shapes make the split indexes throw.
-                    year = helper.formatDateTime((((SingleDateEventModel) events.get(i)).datetime), "date",false).split("-")[0];
-                    month = helper.formatDateTime((((SingleDateEventModel) events.get(i)).datetime), "date",false).split("-")[1];
-                    day = helper.formatDateTime((((SingleDateEventModel) events.get(i)).datetime), "date",false).split("-")[2];
-                    hours = helper.formatDateTime((((SingleDateEventModel) events.get(i)).datetime), "time",false).split(":")[0];
+                    year = helper.formatUtcDateTime((((SingleDateEventModel) events.get(i)).datetime), "date",false).split("-")[0];
+                    month = helper.formatUtcDateTime((((SingleDateEventModel) events.get(i)).datetime), "date",false).split("-")[1];
+                    day = helper.formatUtcDateTime((((SingleDateEventModel) events.get(i)).datetime), "date",false).split("-")[2];
+                    hours = helper.formatUtcDateTime((((SingleDateEventModel) events.get(i)).datetime), "time",false).split(":")[0];
                     if (hours.equalsIgnoreCase("00"))
                         hours = "0";
-                    minutes = helper.formatDateTime((((SingleDateEventModel) events.get(i)).datetime), "time",false).split(":")[1];
+                    minutes = helper.formatUtcDateTime((((SingleDateEventModel) events.get(i)).datetime), "time",false).split(":")[1];
                     if (minutes.equalsIgnoreCase("00"))
                         minutes = "0";
                     Calendar startTime;
@@ -283,9 +286,9 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                         customCalendarIndex = Integer.parseInt((String) Objects.requireNonNull(calendarIdMap.get(calendarNames.get(0))));
                     }
                     if (addToCalendar)
-                        CalendarHelper.addEventWithoutTime(activity, AppHelper.safeString(((SingleDateEventModel) events.get(i)).title), AppHelper.safeString(((SingleDateEventModel) events.get(i)).trainers));
+                        CalendarHelper.addEventWithoutTime(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.safeString(((SingleDateEventModel) events.get(i)).trainers));
                     else
-                        CalendarHelper.addEvent(activity, AppHelper.safeString(((SingleDateEventModel) events.get(i)).title), AppHelper.safeString(((SingleDateEventModel) events.get(i)).trainers), startTime.getTimeInMillis(), endTime.getTimeInMillis(), customCalendarIndex);
+                        CalendarHelper.addEvent(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.safeString(((SingleDateEventModel) events.get(i)).trainers), startTime.getTimeInMillis(), endTime.getTimeInMillis(), customCalendarIndex);
                 }
             }
         } else {

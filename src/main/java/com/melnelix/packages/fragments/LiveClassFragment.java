@@ -18,9 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import app.adapter.SingleSessionAdapter;
 import calendar.CalendarHelper;
 import app.databinding.ProfileCalendarBinding;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import observers.ConsumerObserver;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.RootActivity;
@@ -44,6 +43,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen listing live sessions for a chosen day, with a calendar whose non-selected listed dates
@@ -109,7 +110,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
             fragment.calendarIds = CalendarHelper.getCalendars(fragment.activity);
         }else{
             fragment.showDialog();
-            ConsumerObserver observer = new ConsumerObserver(new com.melnelix.packages.fragments.CardDetailAction(7, fragment, sessionObject));
+            LambdaObserver observer = new LambdaObserver(new com.melnelix.packages.fragments.CardDetailAction(7, fragment, sessionObject), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             fragment.buildRequest().subscribe(observer);
             fragment.disposable = observer;
         }
@@ -168,7 +169,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
     public final void loadSessionsForDate(String dateString){
         if(dateString != null && !dateString.isEmpty()){
             showDialog();
-            ConsumerObserver observer = new ConsumerObserver(new com.melnelix.packages.fragments.SessionLoadCallback(this, dateString, 1));
+            LambdaObserver observer = new LambdaObserver(new com.melnelix.packages.fragments.SessionLoadCallback(this, dateString, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildRequest().subscribe(observer);
             disposable = observer;
         }else{
@@ -383,7 +384,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
         try{
             JSONObject eventJson = new JSONObject();
             eventJson.put("en", eventName);
-            myAppViewModel.analyticsEvent.setValue(eventJson.toString());
+            myAppViewModel.navigationEvent.setValue(eventJson.toString());
         }catch(JSONException jsonException){
             jsonException.printStackTrace();
         }

@@ -2,7 +2,6 @@ package com.melnelix.packages.fragments;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.callbacks.ResultConsumer;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -11,12 +10,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the online-check result for a live class: mode 0 marks the event as attended, any other
  * mode loads that single event.
  */
-public final class LiveClassLoadAction implements ResultConsumer {
+public final class LiveClassLoadAction implements Consumer {
     public final String eventId;
     public final int mode;
     public final LiveClassFragment presenter;
@@ -48,7 +48,7 @@ public final class LiveClassLoadAction implements ResultConsumer {
                 try {
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("event_id", str);
-                    util.apiClient.request(ResponseClass[].class, "https://www.members.example/api/v1.0.32/events/event_attended", jSONObject, liveClassFragment.activity, true).observe(new ResponseDispatcher(liveClassFragment, 8));
+                    util.apiClient.postRequest(ResponseClass[].class, "https://www.members.example/api/v1.0.32/events/event_attended", jSONObject, liveClassFragment.activity, true).subscribe(new ResponseDispatcher(liveClassFragment, 8));
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -72,7 +72,7 @@ public final class LiveClassLoadAction implements ResultConsumer {
                     jSONObject2.put("event_id", str);
                     // The observer gets the event id too, so it can tie the response to the event
                     // that was asked for.
-                    util.apiClient.request(ResponseClass[].class, "https://www.members.example/api/v1.0.32/events/single_event", jSONObject2, liveClassFragment.activity, true).observe(new EventFragmentHolder(liveClassFragment, str, 1));
+                    util.apiClient.postRequest(ResponseClass[].class, "https://www.members.example/api/v1.0.32/events/single_event", jSONObject2, liveClassFragment.activity, true).subscribe(new EventFragmentHolder(liveClassFragment, str, 1));
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -18,18 +18,19 @@ import com.melnelix.packages.utils.PrefData;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Extending Base Fragment
  **/
 public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase> implements ItemClickListener {
     public LinearLayoutManager layoutManager;
-    public xb.e_2 subscription;
+    public LambdaObserver subscription;
     public LiveCommentsAdapter adapter;
     public RegistrationModelClass user;
     public final AppHelper util = AppHelper.getInstance();
@@ -92,7 +93,7 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
     }
 
     @Override
-    public final void onClick(View view, Object data) {
+    public final void onItemClick(View view, Object data) {
         // Repeated quick taps are ignored so a message is not sent twice.
         if (util.isRapidClick()) {
             return;
@@ -129,7 +130,7 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
                     jsonParams.put("RS", "");
                     jsonParams.put("PTS", "live");
                     jsonParams.put("PTID", 0);
-                    myAppViewModel.profileNavigation.setValue(jsonParams);
+                    myAppViewModel.purchaseRequest.setValue(jsonParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

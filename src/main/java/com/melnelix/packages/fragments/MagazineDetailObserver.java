@@ -4,9 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.melnelix.packages.modelClass.BlogMainModel;
 import com.melnelix.packages.modelClass.MagazineDetailMainModel;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import streams.Observable;
-import subscribers.ConsumerObserver;
 
 /**
  * Routes LiveData updates to the magazine detail fragment; the int picks the branch, any value
@@ -67,8 +68,8 @@ public final class MagazineDetailObserver implements Observer {
                 magazineDetailFragment.showProgress();
                 Observable observable = magazineDetailFragment.buildObservable();
                 AudioPlayerCallback callback = new AudioPlayerCallback(magazineDetailFragment, 1);
-                ConsumerObserver observer = new ConsumerObserver(callback);
-                observable.attachObserver(observer);
+                LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                observable.subscribe(observer);
                 // Keeps the subscription so the fragment can dispose of it later.
                 magazineDetailFragment.disposable = observer;
                 // Cleared so the same category is not requested again on the next emission.

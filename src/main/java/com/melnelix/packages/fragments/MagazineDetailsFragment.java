@@ -24,14 +24,9 @@ import app.databinding.PanelBaseBinding;
 import app.text.AppHelper;
 import app.text.TrackNotificationHelper;
 import analytics.AnalyticsTracker;
-import images.ImageLoader;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import rx.holder.SchedulerRegistry;
-import observables.ApiSubscription;
-import mainthread.MainThreadScheduler;
-import disposables.DisposableHelper;
-import observers.AudioDownloadTask;
+import app.util.ImageLoader;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
@@ -47,6 +42,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBinding> implements ClickHandler, ItemClickListener, Handler.Callback, View.OnTouchListener {
     public NotificationManager notificationManager;
@@ -67,7 +68,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
     public final Handler handler = new Handler(this);
     // MediaPlayer instance to control playback of audio file.
     public MediaPlayer mediaPlayer;
-    public AudioDownloadTask progressSubscription;
+    public LambdaObserver progressSubscription;
 
     public static String formatDuration(long durationInMillis) {
         long hours = durationInMillis / (1000 * 60 * 60);
@@ -258,9 +259,9 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
 
             try {
                 // Ticks once a second on the main thread while the audio plays
-                ApiSubscription ticks = ApiSubscription.interval(1000, 1000, TimeUnit.MILLISECONDS, SchedulerRegistry.computation)
-                        .observeOn(MainThreadScheduler.mainThread());
-                AudioDownloadTask observer = new AudioDownloadTask(new AudioPlayerCallback(this, 2), new AudioPlayerCallback(this, 3));
+                Observable ticks = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS, Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread());
+                LambdaObserver observer = new LambdaObserver(new AudioPlayerCallback(this, 2), new AudioPlayerCallback(this, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 ticks.subscribe(observer);
                 progressSubscription = observer;
 
@@ -325,11 +326,11 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
                 binding.header.videoContainer.setVisibility(View.VISIBLE);
 
                 if (magazineDetailModel.getImages() != null && magazineDetailModel.getImages().getImageUrl() != null && !magazineDetailModel.getImages().getImageUrl().isEmpty()) {
-                    ImageLoader.load(binding.header.image, magazineDetailModel.getImages().getImageUrl());
+                    ImageLoader.loadImage(binding.header.image, magazineDetailModel.getImages().getImageUrl());
                 }
             } else {
                 binding.header.videoContainer.setVisibility(View.GONE);
-                ImageLoader.load(binding.header.image, magazineDetailModel.getMainImage());
+                ImageLoader.loadImage(binding.header.image, magazineDetailModel.getMainImage());
             }
             String titleHTml = "<style>img{display: inline;height: auto;max-width: 100%;}</style>" + magazineDetailModel.getDescription().trim();
             binding.descriptionSection.webView.loadDataWithBaseURL(null, titleHTml, "text/html", "utf-8", "utf-8");
@@ -409,7 +410,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
     }
 
     @Override
-    public final void onItemClicked(View view, Object data) {
+    public final void onItemClick(View view, Object data) {
 
         if (appUtils3.isRapidClick()) {
             return;
@@ -472,7 +473,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
         myAppViewModel.notificationAction.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 6));
         myAppViewModel.trackUpdate.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 0));
         myAppViewModel.playerState.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 1));
-        FirebaseMessaging.getInstance().e().addOnCompleteListener(new AudioPlayerCallback(this, 0));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new AudioPlayerCallback(this, 0));
     }
 
     @Override

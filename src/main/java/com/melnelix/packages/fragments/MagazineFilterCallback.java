@@ -12,15 +12,15 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import callbacks.ResultConsumer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Loads magazine covers on connectivity and passes the spinner's category choice to the view
  * model.
  */
-public final class MagazineFilterCallback implements SpinnerItemSelectedListener, ResultConsumer {
+public final class MagazineFilterCallback implements SpinnerItemSelectedListener, Consumer {
     public MagazineFilterCallback(MagazineFragment fragment) {
         super();
         this.fragment = fragment;

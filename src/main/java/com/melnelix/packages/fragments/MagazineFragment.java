@@ -31,15 +31,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
-import observers.AudioDownloadTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen listing magazines, with paged covers, a sliding side panel of categories and a search
@@ -53,7 +53,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
     public RegistrationFormBinding4 binding;
 
     public Timer swipeTimer = new Timer();
-    public AudioDownloadTask pagerController;
+    public LambdaObserver pagerController;
     public MagazineCoverAdapter3 tabBar;
     public MagazineCategoryAdapter whatsNewAdapter, coverAdapter;
     public MagazineCoverAdapter2 searchAdapter;
@@ -87,7 +87,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", routeName);
-            myAppViewModel.analyticsEvent.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

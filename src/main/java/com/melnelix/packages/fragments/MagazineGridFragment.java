@@ -20,8 +20,8 @@ import app.adapter.MagazineCoverAdapter2;
 import app.adapter.MagazineListAdapter;
 import app.dialogs.TagsFilterDialog;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.MagazineCategoryModel;
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
@@ -37,6 +37,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Magazine browsing screen with a category list, search, tag filters and a slide-in filter panel.
@@ -214,10 +217,10 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
                 inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         } else if (view == binding.tagsButton) {
-            pe.l_2 request = buildRequest();
+            Observable request = buildRequest();
             FilterLoaderCallback filterLoaderCallback = new FilterLoaderCallback(this, 1);
-            xb.c consumerObserver = new xb.c(filterLoaderCallback);
-            request.X(consumerObserver);
+            LambdaObserver consumerObserver = new LambdaObserver(filterLoaderCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(consumerObserver);
             // Each new request overwrites disposable, so only the latest subscription stays
             // referenced.
             disposable = consumerObserver;
@@ -228,10 +231,10 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
 
     public final void searchMagazines(String searchWord) {
         binding.searchEditText.clearFocus();
-        pe.l_2 request = buildRequest();
+        Observable request = buildRequest();
         MagazineResultCallback magazineResultCallback = new MagazineResultCallback(this, searchWord);
-        xb.c consumerObserver = new xb.c(magazineResultCallback);
-        request.X(consumerObserver);
+        LambdaObserver consumerObserver = new LambdaObserver(magazineResultCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        request.subscribe(consumerObserver);
         disposable = consumerObserver;
     }
 
@@ -255,7 +258,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
             JSONObject screenNameObj = new JSONObject();
             screenNameObj.put("en", "magazine detail");
             // The screen name is published as JSON with an "en" key.
-            myAppViewModel.k5.setValue(screenNameObj.toString());
+            myAppViewModel.navigationEvent.setValue(screenNameObj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

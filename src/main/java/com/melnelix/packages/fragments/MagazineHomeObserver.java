@@ -26,10 +26,10 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TreeSet;
 
-import core.Observer;
-import disposables.Disposable;
-import functions.Consumer;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 fills the magazine home sections, any other type appends a page of "what's new" items.

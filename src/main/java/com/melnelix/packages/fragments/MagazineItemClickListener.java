@@ -6,7 +6,7 @@ import com.melnelix.packages.modelClass.MagazineCategoryModel;
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 import com.melnelix.packages.modelClass.MagazineMainMagazineModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * One listener for magazine list items, with mode choosing the item type: 0 main magazine, 1

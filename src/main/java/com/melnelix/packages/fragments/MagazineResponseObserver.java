@@ -10,12 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.text.AppHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for magazine data: mode 0 handles categories, 1 handles tag filter groups, any other
  * value handles the tag search results.
  */
-public final class MagazineResponseObserver implements pb.f_2 {
+public final class MagazineResponseObserver implements Observer {
     public final int mode;
     public final MagazineGridFragment owner;
 
@@ -25,12 +27,12 @@ public final class MagazineResponseObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
         int mode = this.mode;
     }
 
     @Override
-    public final void i(Object nextItem) {
+    public final void onNext(Object nextItem) {
         int i2;
         int mode = this.mode;
         List list;

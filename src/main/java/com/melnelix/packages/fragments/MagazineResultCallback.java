@@ -14,20 +14,20 @@ import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import tb.ResultConsumer;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after the connectivity check. obj is the Boolean result, and false shows a connection alert
  * in both modes.
  */
-public final class MagazineResultCallback implements ResultConsumer {
+public final class MagazineResultCallback implements Consumer {
     public final int type;
     public final MagazineGridFragment owner;
     public final String tags;
     public final String defaultValue;
 
-    @Override // tb.ResultConsumer
+    @Override // Consumer
     public final void accept(Object obj) throws JSONException {
         switch (this.type) {
             case 0: {
@@ -37,7 +37,7 @@ public final class MagazineResultCallback implements ResultConsumer {
                 if (!booleanValue) {
                     AppCompatActivity activity = fragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlert(fragment.activity, R.string.internet, appHelper, activity, string);
+                    CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, string);
                 } else {
                     JSONObject object = new JSONObject();
                     // Type 0 loads a page of the grid. trending and search are sent empty, and
@@ -47,8 +47,8 @@ public final class MagazineResultCallback implements ResultConsumer {
                     object.put("category_id", fragment.categoryId);
                     object.put("tags", this.tags);
                     object.put("start", fragment.startIndex);
-                    appHelper.apiService.post(MagazineListModel[].class, "https://www.members-portal.example/api/v1.0.32/magazine", object,
-                            fragment.activity, false).execute(new MagazineListObserver(fragment, this.defaultValue, this.tags, 1));
+                    appHelper.apiClient.postRequest(MagazineListModel[].class, "https://www.members-portal.example/api/v1.0.32/magazine", object,
+                            fragment.activity, false).subscribe(new MagazineListObserver(fragment, this.defaultValue, this.tags, 1));
                 }
                 return;
             }
@@ -59,7 +59,7 @@ public final class MagazineResultCallback implements ResultConsumer {
                 if (!booleanValue) {
                     AppCompatActivity activity = fragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlert(fragment.activity, R.string.internet, appHelper, activity, string);
+                    CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, string);
                 } else {
                     // An empty search term leaves search mode and clears the results, with no
                     // request.
@@ -69,12 +69,12 @@ public final class MagazineResultCallback implements ResultConsumer {
                         fragment.binding.searchList.setVisibility(View.GONE);
                         fragment.searchAdapter.updateItems(new ArrayList<>());
                     } else {
-                        JSONObject object = CommonHelpers.jsonWith("search", this.tags);
+                        JSONObject object = CommonHelpers.buildJsonPair("search", this.tags);
                         // In search mode defaultValue carries the category id.
                         object.put("category_id", this.defaultValue);
-                        appHelper.apiService.post(MagazineCoverDataModel[].class,
+                        appHelper.apiClient.postRequest(MagazineCoverDataModel[].class,
                                 "https://www.members-portal.example/api/v1.0.32/magazine/search_magazine_list", object,
-                                fragment.activity, false).execute(new MagazineGridObserver(fragment, 2));
+                                fragment.activity, false).subscribe(new MagazineGridObserver(fragment, 2));
                     }
                 }
                 return;

@@ -7,15 +7,15 @@ import app.dialogs.CommonHelpers;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import disposables.SubscriptionHandle;
-import observers.ResponseObserver;
 
 /**
  * Only onNext acts; completion, errors and subscription are ignored, so a failed request leaves
  * the dialog as it is.
  */
-public final class MapDataSubscriber implements ResponseObserver {
+public final class MapDataSubscriber implements Observer {
     public final SessionDetailFragment fragment;
 
     @Override
@@ -27,7 +27,7 @@ public final class MapDataSubscriber implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle handle) {
+    public final void onSubscribe(Disposable handle) {
     }
 
     public MapDataSubscriber(SessionDetailFragment sessionDetailFragment) {

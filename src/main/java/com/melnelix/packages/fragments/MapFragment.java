@@ -21,8 +21,8 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.text.AppHelper;
 import inputs.ListDividerDecoration;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -31,6 +31,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Map screen with a topic search field. Picking a topic from the list runs a near-me search
@@ -130,9 +133,9 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
         if (filterDialog != null && filterDialog.isShowing()) {
             filterDialog.binding.progressBar.setVisibility(View.VISIBLE);
         }
-        pe.l_2 observable = buildObservable();
-        xb.c observer = new xb.c(new ActionDispatcher(13, this, name));
-        observable.X(observer);
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(new ActionDispatcher(13, this, name), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        observable.subscribe(observer);
         // Only the latest subscription is kept. loadTopics and searchNearMe both overwrite
         // disposable.
         disposable = observer;
@@ -140,9 +143,9 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
 
     public final void searchNearMe(String username, String tags) {
         showProgress();
-        pe.l_2 observable = buildObservable();
-        xb.c observer = new xb.c(new com.google.firebase.messaging.k_2(this, username, 15, tags));
-        observable.X(observer);
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(this, username, 15, tags), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        observable.subscribe(observer);
         disposable = observer;
     }
 
@@ -157,7 +160,7 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("en", "rfpv");
-                        myAppViewModel.k5.setValue(jsonObject.toString());
+                        myAppViewModel.navigationEvent.setValue(jsonObject.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -3,12 +3,17 @@ package com.melnelix.packages.fragments;
 import app.databinding.FriendsNearMeBinding3;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Handles a location list stream; when it completes, the next request is started and its
  * subscription replaces the fragment's disposable.
  */
-public final class MapLoadObserver implements pb.f_2 {
+public final class MapLoadObserver implements Observer {
     public final FriendsNearMeFragment owner;
 
     public MapLoadObserver(FriendsNearMeFragment friendsNearMeFragment) {
@@ -16,7 +21,7 @@ public final class MapLoadObserver implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object object) {
+    public final void onNext(Object object) {
         List list = (List) object;
         FriendsNearMeFragment friendsNearMeFragment = this.owner;
         friendsNearMeFragment.hideProgress();
@@ -29,9 +34,9 @@ public final class MapLoadObserver implements pb.f_2 {
     @Override
     public final void onComplete() {
         FriendsNearMeFragment friendsNearMeFragment = this.owner;
-        pe.l_2 request = friendsNearMeFragment.buildObservable();
-        xb.c observer = new xb.c(new CallbackDispatcher(friendsNearMeFragment, 9));
-        request.X(observer);
+        Observable request = friendsNearMeFragment.buildObservable();
+        LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(friendsNearMeFragment, 9), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        request.subscribe(observer);
         friendsNearMeFragment.disposable = observer;
     }
 
@@ -41,6 +46,6 @@ public final class MapLoadObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

@@ -2,20 +2,21 @@ package com.melnelix.packages.fragments;
 
 import app.databinding.FriendsNearMeBinding;
 
-import disposables.Disposable;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import sources.ApiObservable;
 
-import streams.ResponseObserver;
 
-import subscribers.ConsumerObserver;
 
 /**
  * Observer for the near-me map data; once the stream completes it starts a follow-up request.
  */
-public final class MapLoadObserver2 implements ResponseObserver {
+public final class MapLoadObserver2 implements Observer {
     public final OnlineNearMeFragment fragment;
 
     public MapLoadObserver2(OnlineNearMeFragment fragment2) {
@@ -46,9 +47,9 @@ public final class MapLoadObserver2 implements ResponseObserver {
         OnlineNearMeFragment onlineNearMeFragment = this.fragment;
         // The follow-up request is only made on completion, so a failed first request never
         // triggers it.
-        ApiObservable buildObservable = onlineNearMeFragment.buildObservable();
+        Observable buildObservable = onlineNearMeFragment.buildObservable();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(onlineNearMeFragment, 20);
-        ConsumerObserver consumerObserver = new ConsumerObserver(callbackDispatcher);
+        LambdaObserver consumerObserver = new LambdaObserver(callbackDispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         buildObservable.subscribe(consumerObserver);
         // The fragment keeps the newest subscription, so the follow-up replaces any earlier
         // disposable.

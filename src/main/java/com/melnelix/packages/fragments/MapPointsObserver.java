@@ -4,15 +4,15 @@ import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
-import disposables.SubscriptionHandle;
-import reactive.ResponseObserver;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns a location response into map items once the map is ready.
  */
-public final class MapPointsObserver implements ResponseObserver {
+public final class MapPointsObserver implements Observer {
     public final NearMeFitProFragment2 fragment;
 
     public MapPointsObserver(NearMeFitProFragment2 fragment) {
@@ -20,7 +20,7 @@ public final class MapPointsObserver implements ResponseObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 // before pausing.
                 MagazineDetailFragment binding = (MagazineDetailFragment) target;
                 binding.binding.playerView.seekBar.setProgress(0);
-                CommonHelpers.setResourceText(binding.activity, R.string._00_00_00, binding.binding.playerView.timeText);
+                CommonHelpers.setTextFromResource(binding.activity, R.string._00_00_00, binding.binding.playerView.timeText);
                 binding.mediaPlayer.seekTo(0);
                 binding.binding.playerView.playButton.setVisibility(View.VISIBLE);
                 binding.binding.playerView.pauseButton.setVisibility(View.GONE);
@@ -48,7 +48,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
             case 1:
                 VideoDetailFragment binding2 = (VideoDetailFragment) target;
                 ((AudioPlayerBinding3) binding2.binding).playerView.seekBar.setProgress(0);
-                CommonHelpers.setResourceText(binding2.activity, R.string._00_00_00, ((AudioPlayerBinding3) binding2.binding).playerView.timeText);
+                CommonHelpers.setTextFromResource(binding2.activity, R.string._00_00_00, ((AudioPlayerBinding3) binding2.binding).playerView.timeText);
                 binding2.mediaPlayer.seekTo(0);
                 ((AudioPlayerBinding3) binding2.binding).playerView.playButton.setVisibility(View.VISIBLE);
                 ((AudioPlayerBinding3) binding2.binding).playerView.pauseButton.setVisibility(View.GONE);

@@ -16,15 +16,15 @@ import app.dialogs.CommonHelpers;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import disposables.Disposable;
-import reactive.ResponseObserver;
 
 /**
  * Receives the liked-users response for CommunityLikedPostFragment and refreshes its list, empty
  * view and loading state.
  */
-public final class MentionCommunityObserver implements ResponseObserver {
+public final class MentionCommunityObserver implements Observer {
     public final CommunityLikedPostFragment fragment;
 
     public MentionCommunityObserver(CommunityLikedPostFragment fragment) {

@@ -7,15 +7,15 @@ import com.melnelix.packages.utils.PrefData;
 import java.util.List;
 
 import databinding.ResultsLayoutBinding;
-import disposables.Disposable;
-import observers.ResponseObserver;
 import utils.StringUtils;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Serves both month-picker callbacks and a registration response; type 0 handles the month, any
  * other value the year.
  */
-public final class MonthPickerCallback implements com.whiteelephant.monthpicker.c, ResponseObserver {
+public final class MonthPickerCallback implements com.whiteelephant.monthpicker.c, Observer {
     public final int type;
     public final DateOfBirthFragment fragment;
 

@@ -24,7 +24,7 @@ import com.melnelix.packages.modelClass.InterestTopicModel;
 import com.melnelix.packages.modelClass.NearMeFitProModel;
 
 import decoration.DividerItemDecoration;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import java.util.Objects;
 
@@ -32,6 +32,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class NearMeFitProFragment extends BaseFragment implements ItemClickListener, Filter.FilterListener {
     public NearMeBinding binding;
@@ -99,7 +101,7 @@ public class NearMeFitProFragment extends BaseFragment implements ItemClickListe
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("en", "rwlprosdetails");
-                    myAppViewModel.eventJson.setValue(jsonObject.toString());
+                    myAppViewModel.navigationEvent.setValue(jsonObject.toString());
                 } catch (JSONException e2) {
                     e2.printStackTrace();
                 }
@@ -114,7 +116,7 @@ public class NearMeFitProFragment extends BaseFragment implements ItemClickListe
                 String val = ((InterestTopicModel) item).getName();
                 binding.searchInput.setText(val);
                 showDialog();
-                xb.c topicObserver = new xb.c(new CallbackDispatcher(this, 14));
+                LambdaObserver topicObserver = new LambdaObserver(new CallbackDispatcher(this, 14), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildRequest().X(topicObserver);
                 disposable = topicObserver;
                 binding.resultsList.setVisibility(View.GONE);
@@ -135,7 +137,7 @@ public class NearMeFitProFragment extends BaseFragment implements ItemClickListe
                 // "null".
                 String location = String.valueOf(item);
                 showDialog();
-                xb.c locationObserver = new xb.c(new ActionDispatcher(9, this, location));
+                LambdaObserver locationObserver = new LambdaObserver(new ActionDispatcher(9, this, location), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildRequest().X(locationObserver);
                 disposable = locationObserver;
             } else if (view == binding.closeButton) {

@@ -15,7 +15,7 @@ import app.adapter.InterestTopicAdapter2;
 import app.databinding.NearMeBinding;
 import app.text.AppHelper;
 import inputs.DividerItemDecoration;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapsInitializer;
@@ -29,6 +29,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Search screen for nearby pros: typing filters interest topics into resultsList, and tapping a
@@ -77,8 +79,8 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
             String interestName = ((InterestTopicModel) data).getName();
             binding.searchInput.setText(interestName);
             showDialog();
-            xb.c observer = new xb.c(new CallbackDispatcher(this,15));
-            buildRequest().X(observer);
+            LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(this,15), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            buildRequest().subscribe(observer);
             // The observer is kept in disposable so the running request can be reached through the
             // fragment later.
             disposable=observer;
@@ -93,8 +95,8 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
             String id = String.valueOf(data);
             showDialog();
             // The tapped item is passed on as a string id; a null data becomes the text "null".
-            xb.c observer = new xb.c(new ActionDispatcher(11,this,id));
-            buildRequest().X(observer);
+            LambdaObserver observer = new LambdaObserver(new ActionDispatcher(11,this,id), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            buildRequest().subscribe(observer);
             disposable=observer;
         }
         else if (view==binding.closeButton) {

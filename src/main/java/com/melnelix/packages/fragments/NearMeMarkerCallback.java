@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.NearMeFitProModel;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adds a map marker once an avatar bitmap has loaded; type decides which model the list holds.
@@ -38,7 +38,7 @@ public final class NearMeMarkerCallback implements ItemClickListener {
 
     // Adds a marker with the loaded bitmap as its icon.
     @Override
-    public final void onItemClicked(View view, Object object) {
+    public final void onItemClick(View view, Object object) {
         MarkerOptions options;
 
         switch (this.type) {

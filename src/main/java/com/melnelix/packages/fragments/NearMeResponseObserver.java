@@ -12,12 +12,14 @@ import java.util.List;
 
 import app.adapter.FilterTagAdapter;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for the near-me screen: mode 0 fills the topic filter adapter, any other mode handles
  * the registration response.
  */
-public final class NearMeResponseObserver implements pb.f_2 {
+public final class NearMeResponseObserver implements Observer {
     public final int mode;
     public final OnlineNearMeFragment owner;
 
@@ -27,12 +29,12 @@ public final class NearMeResponseObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
         int mode = this.mode;
     }
 
     @Override
-    public final void i(Object nextItem) {
+    public final void onNext(Object nextItem) {
         int mode = this.mode;
         List nullData;
         switch (mode) {

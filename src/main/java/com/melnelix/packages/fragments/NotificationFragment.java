@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.NotificationAdapter;
 import databinding.NotificationBinding;
 import app.dialogs.MessageDialog;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import notifications.NotificationListAdapter;
-import observers.ConsumerObserver;
 
 import com.melnelix.packages.modelClass.NotificationDataModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -22,6 +21,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shows two lists, member notifications and general notifications, in one scroll view and pages
@@ -123,10 +124,10 @@ public class NotificationFragment extends BaseFragment<NotificationBinding> impl
             if (item.getNotificationId() != null) {
                 String notificationId = item.getNotificationId();
                 showProgress();
-                ConsumerObserver observer;
+                LambdaObserver observer;
                 // The subscription is kept in disposable so the base fragment can cancel the
                 // request.
-                buildObservable().subscribe(observer = new ConsumerObserver(new ActionDispatcher(25, this, notificationId)));
+                buildObservable().subscribe(observer = new LambdaObserver(new ActionDispatcher(25, this, notificationId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 disposable = observer;
             }
         }
@@ -180,7 +181,7 @@ public class NotificationFragment extends BaseFragment<NotificationBinding> impl
             // The given text is wrapped under the key "en" before it is published as a JSON
             // string.
             jsonObject.put("en", language);
-            fragment.myAppViewModel.languageJson.setValue(jsonObject.toString());
+            fragment.myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e2) {
             e2.printStackTrace();
         }
@@ -192,9 +193,9 @@ public class NotificationFragment extends BaseFragment<NotificationBinding> impl
             object.put("quiz_id", quizId);
             // The response is parsed as an array of GetQuizDataItem. The result is handled by
             // NotificationSubscriber in mode 2.
-            fragment.appUtils.apiClient.callApi(GetQuizDataItem[].class,
+            fragment.appUtils.apiClient.postRequest(GetQuizDataItem[].class,
                     "https://www.quizapp.example/api/v1.0.32/quiz/get_quiz"
-            , object, fragment.activity, false).subscribeObserver(new NotificationSubscriber(fragment, 2));
+            , object, fragment.activity, false).subscribe(new NotificationSubscriber(fragment, 2));
         } catch (JSONException e) {
             // If building the request body fails, the error is only logged and no request is sent.
             e.printStackTrace();

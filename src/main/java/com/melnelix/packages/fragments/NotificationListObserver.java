@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.notification.DataItem;
 
-import handles.RequestHandle;
-import observers.ResponseObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives one page of notifications and merges it into the fragment's list; every terminal
  * callback hides the loading indicator.
  */
-public final class NotificationListObserver implements ResponseObserver {
+public final class NotificationListObserver implements Observer {
     public final NotificationFragment fragment;
 
     public NotificationListObserver(NotificationFragment fragment) {
@@ -23,7 +23,7 @@ public final class NotificationListObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(RequestHandle disposable) {}
+    public final void onSubscribe(Disposable disposable) {}
 
     @Override
     public final void onNext(Object result) {

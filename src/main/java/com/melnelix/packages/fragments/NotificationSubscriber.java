@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.api.response.ApiClient;
 import app.dialogs.CommonHelpers;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -32,8 +31,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import dispatch.RequestDispatcher;
+import http.ApiRequest;
+import http.RequestBuilder;
 
-public final class NotificationSubscriber implements pb.f_2, ApiResponseListener {
+public final class NotificationSubscriber implements Observer, ApiResponseListener {
     // 0 handles a notification payload, any other value handles quiz items
     public final int kind;
     public final NotificationFragment host;
@@ -45,12 +50,12 @@ public final class NotificationSubscriber implements pb.f_2, ApiResponseListener
 
     private final void reset() {}
 
-    private final void dispose(final rb.b disposable) {}
+    private final void dispose(final Disposable disposable) {}
 
-    private final void cancel(final rb.b disposable) {}
+    private final void cancel(final Disposable disposable) {}
 
     @Override
-    public void i(final Object p) {
+    public void onNext(final Object p) {
         if (this.kind != 0) {
             // Each quiz item received is shown to the user
             final List list = (List) p;
@@ -359,13 +364,13 @@ public final class NotificationSubscriber implements pb.f_2, ApiResponseListener
                             final String learn_more_url = this1.notificationData.getValue();
                             final HashMap hashMap = new HashMap<>();
                             hashMap.put("Authorization", "Bearer " + PrefData.getApiToken());
-                            final z.b api = new z.b("https://www.accounts.example/api/v1.0.32/user/jwt_token");
-                            api.b(hashMap);
-                            final z.c request = new z.c(api);
-                            final AppHolder appHolder11 = new AppHolder(this1, learn_more_url, 14);
-                            request.D = 2;
-                            request.s = appHolder11;
-                            e0.d.r().k(request);
+                            final RequestBuilder api = new RequestBuilder("https://www.accounts.example/api/v1.0.32/user/jwt_token");
+                            api.addHeaders(hashMap);
+                            final ApiRequest request = new ApiRequest(api);
+                            final EventFragmentHolder appHolder11 = new EventFragmentHolder(this1, learn_more_url, 14);
+                            request.requestType = 2;
+                            request.listener = appHolder11;
+                            RequestDispatcher.getInstance().enqueue(request);
                             return;
                         }
                         final Intent intent = new Intent("android.intent.action.VIEW");
@@ -438,7 +443,7 @@ public final class NotificationSubscriber implements pb.f_2, ApiResponseListener
                     }
                     case "folder id": {
                         final String folderId = this1.notificationData.getValue();
-                        ApiClient.getDefaultInstance().loadFolderDetails(this1.activity, folderId, new FolderResponseCallback(this1, 1));
+                        ApiContext.getDefaultInstance().loadFolderDetails(this1.activity, folderId, new FolderResponseCallback(this1, 1));
                         return;
                     }
                     case "community single post": {
@@ -489,7 +494,7 @@ public final class NotificationSubscriber implements pb.f_2, ApiResponseListener
     }
 
     @Override
-    public void onSubscribe(final rb.b disposable) {
+    public void onSubscribe(final Disposable disposable) {
         final int kind = this.kind;
     }
 

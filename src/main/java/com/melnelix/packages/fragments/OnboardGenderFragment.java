@@ -5,11 +5,13 @@ import android.view.View;
 
 import app.databinding.OnboardingBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Extending Base Fragment
@@ -42,8 +44,8 @@ public class OnboardGenderFragment extends BaseBindingFragment<OnboardingBinding
             showProgress();
             // The observer is kept in disposable so the request can be cancelled with the
             // fragment.
-            xb.c observer = new xb.c(new CallbackDispatcher(this, 17));
-            buildObservable().X(observer);
+            LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(this, 17), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            buildObservable().subscribe(observer);
             disposable = observer;
         } else if (view == binding.titleText) {
             binding.setPasswordValid(false);

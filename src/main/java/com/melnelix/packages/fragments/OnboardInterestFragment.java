@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.adapter.InterestTopicAdapter;
 import app.databinding.ChatMessageBinding4;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.InterestTopicModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Onboarding step where the user picks interest topics before registration continues.
@@ -62,14 +65,14 @@ public class OnboardInterestFragment extends BaseBindingFragment<ChatMessageBind
             selectedInterests = androidx.core.app.d.v(selectedTopics.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
             if (selectedInterests == null || selectedInterests.equalsIgnoreCase("")) {
 
-                helper.showAlert(activity, activity.getResources().getString(R.string.alert), activity.getResources().getString(R.string.interesrNotSelected));
+                helper.showAlertDialog(activity, activity.getResources().getString(R.string.alert), activity.getResources().getString(R.string.interesrNotSelected));
 
             }else{
                 showProgress();
-                pe.l_2 obs = buildObservable();
+                Observable obs = buildObservable();
                 RegistrationStepAction consumer = new RegistrationStepAction(this, 0);
-                xb.c observer = new xb.c(consumer);
-                obs.X(observer);
+                LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                obs.subscribe(observer);
                 disposable = observer;
             }
         }else if(view==binding.btnBack){

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.app.NotificationManagerCompat;
 
 import app.databinding.ProfileDetailBinding;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -20,6 +20,9 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import java.util.ArrayList;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Onboarding screen that toggles notification, location and bluetooth access. States are kept as
@@ -43,9 +46,9 @@ public class OnboardPermissionFragment extends BaseBindingFragment<ProfileDetail
             return;
         if (view == binding.saveButton) {
             showProgress();
-            pe.l_2 obs = buildObservable();
-            xb.c observer = new xb.c(new ActionCallback(this, 16));
-            obs.X(observer);
+            Observable obs = buildObservable();
+            LambdaObserver observer = new LambdaObserver(new ActionCallback(this, 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            obs.subscribe(observer);
             // The subscription is kept in disposable so it can be cancelled with the fragment.
             disposable = observer;
         } else if (view == binding.footerLayout || view == binding.cityText || view == binding.countryText) {

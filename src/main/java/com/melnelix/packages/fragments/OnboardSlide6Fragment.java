@@ -7,16 +7,17 @@ import app.databinding.RegisterInputBinding;
 
 import app.text.AppHelper;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.FieldValidator;
 
-import sources.RequestSource;
-import subscribers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Onboarding slide that collects a goal and sends it with the device token.
@@ -48,13 +49,13 @@ public class OnboardSlide6Fragment extends BaseBindingFragment<RegisterInputBind
         if (view == binding.submitButton) {
             // A blank field shows an alert and sends no request.
             if (FieldValidator.isBlank(binding.inputField)) {
-                utils.showAlert(activity, getResources().getString(R.string.alert), activity.getResources().getString(R.string.goal_required));
+                utils.showAlertDialog(activity, getResources().getString(R.string.alert), activity.getResources().getString(R.string.goal_required));
             } else {
                 // The progress dialog opens before the request starts; the dispatcher in mode 19
                 // handles the result.
                 showProgress();
-                RequestSource source = this.buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new CallbackDispatcher(this, 19));
+                Observable source = this.buildObservable();
+                LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(this, 19), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 source.subscribe(observer);
                 this.disposable = observer;
             }

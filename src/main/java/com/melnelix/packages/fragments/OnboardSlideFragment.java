@@ -6,9 +6,7 @@ import android.view.View;
 
 import app.dialogs.CommonHelpers;
 import app.databinding.CalorieResultBindingBase;
-import listeners.ClickHandler;
-import observers.ConsumerObserver;
-import reactive.Stream;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -16,6 +14,9 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import java.util.Calendar;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Onboarding step choosing a level and an optional due date before saving registration.
@@ -54,8 +55,8 @@ public class OnboardSlideFragment extends BaseFragment<CalorieResultBindingBase>
             }
 
             showDialog();
-            Stream request = buildObservable();
-            ConsumerObserver observer = new ConsumerObserver(new CallbackDispatcher(this, 18));
+            Observable request = buildObservable();
+            LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(this, 18), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             request.subscribe(observer);
             disposable = observer;
 

@@ -9,15 +9,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.EditFormBinding2;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import java.util.Objects;
 
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * This is the registration form, which checks its fields in order and shows only the first error
@@ -57,8 +58,8 @@ public class OnboardingRegistrationFragment extends BaseFragment<EditFormBinding
                 // Progress is shown before subscribing, and the observer is stored as the
                 // disposable.
                 showProgress();
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new RegistrationCallback(this, 0));
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(new RegistrationCallback(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             }

@@ -2,21 +2,22 @@ package com.melnelix.packages.fragments;
 
 import android.os.Parcelable;
 
-import disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import sources.ApiObservable;
 
-import streams.ResponseObserver;
 
-import subscribers.ConsumerObserver;
 
 /**
  * Page observer for blog results; pageIndex 0 resets the list before new items are added.
  */
-public final class PagedListObserver implements ResponseObserver {
+public final class PagedListObserver implements Observer {
     public final BlogListFragment host;
     public final int pageIndex;
     public final String keyword;
@@ -68,8 +69,8 @@ public final class PagedListObserver implements ResponseObserver {
             blogListFragment.filterHelper = null;
         }
         if (blogListFragment.filterHelper == null) {
-            ApiObservable request = blogListFragment.buildRequest();
-            ConsumerObserver consumerObserver = new ConsumerObserver(new CallbackDispatcher(blogListFragment, 2));
+            Observable request = blogListFragment.buildRequest();
+            LambdaObserver consumerObserver = new LambdaObserver(new CallbackDispatcher(blogListFragment, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             request.subscribe(consumerObserver);
             blogListFragment.disposable = consumerObserver;
         }

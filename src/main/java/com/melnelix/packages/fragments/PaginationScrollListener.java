@@ -6,8 +6,9 @@ import android.view.ViewTreeObserver;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import databinding.NotificationLayoutBinding;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Loads the next notification page when the scroll view reaches its exact bottom.
@@ -44,9 +45,9 @@ public final class PaginationScrollListener implements ViewTreeObserver.OnScroll
             fragment1.setLoadingVisible(true);
             ((NotificationLayoutBinding)fragment1.binding).notificationList.post(new ScrollPostRunnable(this,6));
             fragment1.setLoadingVisible(true);
-            ApiObservable result = fragment1.buildObservable();
+            Observable result = fragment1.buildObservable();
             CallbackDispatcher responseResult1 = new CallbackDispatcher(fragment1, 26);
-            ConsumerObserver consumer= new ConsumerObserver(responseResult1);
+            LambdaObserver consumer= new LambdaObserver(responseResult1, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             result.subscribe(consumer);
             // Replacing disposable keeps only the latest request held.
             fragment1.disposable = consumer;

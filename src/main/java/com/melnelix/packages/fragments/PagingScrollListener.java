@@ -11,10 +11,11 @@ import com.melnelix.packages.modelClass.ChatListMainModel;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
 import inputs.EndlessScrollListener;
-import requests.ApiObservable;
-import subscribers.ConsumerObserver;
 
 import java.util.ArrayList;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Endless-scroll listener whose owner is cast according to type, so type and owner must always
@@ -86,8 +87,8 @@ public final class PagingScrollListener extends EndlessScrollListener {
                 if (size == 0) {
                     retreatsFragment.showProgress();
                 }
-                ApiObservable observable = retreatsFragment.buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new ProgrammeResponseHandler(retreatsFragment, size, 3));
+                Observable observable = retreatsFragment.buildObservable();
+                LambdaObserver observer = new LambdaObserver(new ProgrammeResponseHandler(retreatsFragment, size, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 // The subscription is kept on the fragment so it can be disposed later.
                 retreatsFragment.disposable = observer;

@@ -24,11 +24,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Chart callbacks, range selection and the chart-data subscriber for GraphFragment.
  */
-public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalender.customviews.g_2, e3.d, pb.f_2 {
+public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalender.customviews.g_2, e3.d, Observer {
     public final GraphFragment this$0;
 
     public PayoutHistoryDiffCallback(GraphFragment graphFragment) {
@@ -60,7 +62,7 @@ public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalend
     public final void b(Calendar calendar) {
     }
 
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     public final void o4() {
@@ -72,7 +74,7 @@ public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalend
         this.this$0.hideDialog();
     }
 
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         List list = (List) obj;
         if (list == null || list.size() == 0) {
             this.this$0.binding.progressView.setVisibility(8);
@@ -109,7 +111,7 @@ public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalend
             Objects.toString(instance3.getTime());
             // One entry per day of the range, in yyyy-MM-dd form
             while (!instance2.after(instance3)) {
-                arrayList.add(instance.convertDateFormat(new SimpleDateFormat("MMM dd,yyyy hh:mm:ss", Locale.US).format(instance2.getTime()), new SimpleDateFormat("MMM dd,yyyy hh:mm:ss", Locale.US), new SimpleDateFormat("yyyy-MM-dd", Locale.US)));
+                arrayList.add(instance.reformatDate(new SimpleDateFormat("MMM dd,yyyy hh:mm:ss", Locale.US).format(instance2.getTime()), new SimpleDateFormat("MMM dd,yyyy hh:mm:ss", Locale.US), new SimpleDateFormat("yyyy-MM-dd", Locale.US)));
                 // Field 5 is Calendar.DATE, so this steps one day.
                 instance2.add(5, 1);
             }

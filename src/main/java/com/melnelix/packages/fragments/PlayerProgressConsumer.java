@@ -2,12 +2,13 @@ package com.melnelix.packages.fragments;
 
 import android.media.MediaPlayer;
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callback for a ContinueReadingFragment-style stream on AudioFragment: kind 0 takes periodic
  * ticks to refresh the player UI, any other kind takes an error.
  */
-public class PlayerProgressConsumer implements tb.b {
+public class PlayerProgressConsumer implements Consumer {
 
     public final int kind;
     public final AudioFragment owner;

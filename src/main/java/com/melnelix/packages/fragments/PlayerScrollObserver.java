@@ -3,12 +3,13 @@ package com.melnelix.packages.fragments;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves two roles: accept updates the player controls and onScrollChange handles
  * paging; kind picks the accept branch.
  */
-public final class PlayerScrollObserver implements tb.b, NestedScrollView.OnScrollChangeListener {
+public final class PlayerScrollObserver implements Consumer, NestedScrollView.OnScrollChangeListener {
     public final int kind;
     public final AudioPlayerFragment owner;
 

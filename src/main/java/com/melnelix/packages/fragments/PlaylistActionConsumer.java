@@ -11,12 +11,13 @@ import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import callbacks.DelayedRequest;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Connectivity-check consumer with an int action tag. The string is the new playlist title for
  * action 0, or a list id for any other action.
  */
-public final class PlaylistActionConsumer implements tb.b {
+public final class PlaylistActionConsumer implements Consumer {
     public final int action;
     public final PlaylistFragment target;
     public final String settingValue;

@@ -11,12 +11,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after a connectivity check: argument is a Boolean, and kind picks add to playlist (0), set
  * progress (1) or add favourite (other).
  */
-public final class PlaylistActionTask implements tb.b {
+public final class PlaylistActionTask implements Consumer {
     public final int kind;
 
     public final CommunityFeedFragment owner;
@@ -53,7 +54,7 @@ public final class PlaylistActionTask implements tb.b {
                     JSONObject data = new JSONObject();
                     // The value sent as title is the videoId field.
                     data.put("title", videoId);
-                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_playlist", data, fragment.activity, true).f(new PlaylistResponseObserver(fragment,1));
+                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_playlist", data, fragment.activity, true).subscribe(new PlaylistResponseObserver(fragment,1));
                 }
                 return;
             }
@@ -80,7 +81,7 @@ public final class PlaylistActionTask implements tb.b {
                     data.put("video_id", videoId);
                     // An empty folder id is sent with the progress request.
                     data.put("folder_id", "");
-                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/set_video_progress", data, fragment.activity, true).f(new PlaylistResponseObserver(fragment,2));
+                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/set_video_progress", data, fragment.activity, true).subscribe(new PlaylistResponseObserver(fragment,2));
                 }
                 return;
             }
@@ -104,7 +105,7 @@ public final class PlaylistActionTask implements tb.b {
                     String id = videoId;
                     data.put("video_id", id);
                     // The id goes to the observer so the reply can be matched to the video.
-                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_favorites", data, fragment.activity, true).f(new VideoResponseObserver(fragment, id, 15));
+                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_favorites", data, fragment.activity, true).subscribe(new VideoResponseObserver(fragment, id, 15));
                 }
                 return;
             }

@@ -16,9 +16,9 @@ import app.dialogs.PlaylistAddDialog;
 import drag.HolderBinder;
 import drag.PlaylistTouchCallback;
 import helpers.AppCommonMethod;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
@@ -29,6 +29,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shows the user's own playlists ("My") and other playlists ("Re") in two lists; only the own list
@@ -73,7 +76,7 @@ HolderBinder {
     }
 
     @Override
-    public final void onCreatePlaylist(View view, Object object) {
+    public final void onItemClick(View view, Object object) {
         if (this.appUtils.isRapidClick()) {
             return;
         }
@@ -82,16 +85,16 @@ HolderBinder {
         if (object instanceof String && view.getId() == R.id.btnCreatePlaylist) {
             String playlistName = String.valueOf(object);
             this.showProgress();
-            pe.l_2 request = this.buildObservable();
-            xb.c observer = new xb.c(new PlaylistRequestRunnable(this, playlistName, 0));
-            request.X(observer);
+            Observable request = this.buildObservable();
+            LambdaObserver observer = new LambdaObserver(new PlaylistRequestRunnable(this, playlistName, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(observer);
             // Each new request replaces the held disposable, so only the latest one is tracked.
             this.disposable = observer;
         }
     }
 
     @Override
-    public final void onPlaylistItemClick(View view, Object ... objectArray) {
+    public final void onMealClick(View view, Object ... objectArray) {
         if (this.appUtils.isRapidClick()) {
             return;
         }
@@ -112,7 +115,7 @@ HolderBinder {
                 try {
                     JSONObject event = new JSONObject();
                     event.put("en", "video_playlist");
-                    this.myAppViewModel.analyticsEvent.setValue(event.toString());
+                    this.myAppViewModel.navigationEvent.setValue(event.toString());
                 }
                 catch (JSONException jSONException) {
                     jSONException.printStackTrace();
@@ -126,9 +129,9 @@ HolderBinder {
     @Override
     public final void onPlaylistNameEntered(String string2) {
         String playlistName = string2.toString();
-        pe.l_2 request = this.buildObservable();
-        xb.c observer = new xb.c(new PlaylistRequestRunnable(this, playlistName, 1));
-        request.X(observer);
+        Observable request = this.buildObservable();
+        LambdaObserver observer = new LambdaObserver(new PlaylistRequestRunnable(this, playlistName, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        request.subscribe(observer);
         this.disposable = observer;
     }
 

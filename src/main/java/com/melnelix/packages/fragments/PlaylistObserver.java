@@ -11,13 +11,17 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One observer class serves several playlist requests; type picks the handler: 0 share, 1 own
  * playlists, 2 other playlists, any other value create.
  */
 public final class PlaylistObserver
-        implements pb.f_2 {
+        implements Observer {
 
     public final int type;
     public final PlaylistFragment fragment;
@@ -33,20 +37,20 @@ public final class PlaylistObserver
     private final void handleError(Throwable error) {
     }
 
-    private final void onDisposableAttached(rb.b disposable) {
+    private final void onDisposableAttached(Disposable disposable) {
     }
 
-    private final void onDisposableReplaced(rb.b disposable) {
+    private final void onDisposableReplaced(Disposable disposable) {
     }
 
-    private final void onDisposableCleared(rb.b disposable) {
+    private final void onDisposableCleared(Disposable disposable) {
     }
 
-    private final void onDisposableDetached(rb.b disposable) {
+    private final void onDisposableDetached(Disposable disposable) {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         // Every request is expected to emit a List; null or empty results leave the screen
         // unchanged.
         List list = (List) obj;
@@ -102,8 +106,8 @@ public final class PlaylistObserver
                 // fragment's current disposable.
                 if (list != null && list.size() != 0 && ((ResponseClass) list.get(0)).getStatus() == 1L) {
                     AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("playlist_actions", "Create"), "playlists");
-                    xb.c observer = new xb.c(new ConnectionCheckConsumer(playlistFragment, 0));
-                    playlistFragment.buildObservable().X(observer);
+                    LambdaObserver observer = new LambdaObserver(new ConnectionCheckConsumer(playlistFragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    playlistFragment.buildObservable().subscribe(observer);
                     playlistFragment.disposable = observer;
                 }
                 return;
@@ -136,7 +140,7 @@ public final class PlaylistObserver
      * disposable.
      */
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
         int type = this.type;
     }
 

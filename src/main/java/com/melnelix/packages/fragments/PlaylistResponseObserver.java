@@ -6,13 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.PlaylistAdapter;
 import analytics.AnalyticsTracker;
-import consumer.ConsumerObserver;
 import app.dialogs.AddVideoToPlaylistDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.TagsFilterDialog;
-import disposable.Disposable;
 import app.text.AppHelper;
-import observer.ResponseObserver;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -22,12 +19,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Response handler for the workout screen, chosen by caseId. Cases 0 to 3 hide progress on error,
  * and only cases 2 and 3 hide it on completion.
  */
-public final class PlaylistResponseObserver implements ResponseObserver {
+public final class PlaylistResponseObserver implements Observer {
     @Override
     public final void onSubscribe(Disposable d) {
     }
@@ -105,7 +106,7 @@ public final class PlaylistResponseObserver implements ResponseObserver {
                         AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("playlist_actions", "Create"), "playlists");
                         // After a playlist is created successfully, a new request chain is started
                         // and its disposable is stored on the fragment.
-                        fragment2.buildObservable().subscribe(fragment2.disposable = new ConsumerObserver(new ConnectionAwareConsumer(fragment2, 1)));
+                        fragment2.buildObservable().subscribe(fragment2.disposable = new LambdaObserver(new ConnectionAwareConsumer(fragment2, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     }
                 }
 
@@ -153,7 +154,7 @@ public final class PlaylistResponseObserver implements ResponseObserver {
                     String string = workOutFragment.activity.getResources().getString(((ResponseClass) items.get(0)).getStatus() == 1 ? R.string.success : R.string.alert);
                     WorkOutFragment workOutFragment2 = owner;
                     String string2 = workOutFragment2.activity.getResources().getString(((ResponseClass) items.get(0)).getStatus() == 1 ? R.string.postSharedSuccesfulluy : R.string.postnotShared);
-                    appUtils.showAlert(appCompatActivity, string, string2);
+                    appUtils.showAlertDialog(appCompatActivity, string, string2);
                 }
                 return;
             case 4:

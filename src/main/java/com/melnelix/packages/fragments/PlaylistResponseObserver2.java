@@ -7,10 +7,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import app.dialogs.CommonHelpers;
-import app.disposables.Disposable;
-import app.observers.ResponseObserver;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public final class PlaylistResponseObserver2 implements ResponseObserver {
+public final class PlaylistResponseObserver2 implements Observer {
     public final NearMeFitProFragment f;
     public PlaylistResponseObserver2(NearMeFitProFragment f) {
         this.f = f;

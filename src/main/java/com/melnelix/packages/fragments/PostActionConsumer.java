@@ -8,11 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after a connectivity check. The Boolean value is false when the check fails.
  */
-public final class PostActionConsumer implements tb.b {
+public final class PostActionConsumer implements Consumer {
     public final int mode;
     public final CommentSearchFragment host;
     public final String postId;
@@ -39,7 +40,7 @@ public final class PostActionConsumer implements tb.b {
                 final JSONObject report = new JSONObject();
                 report.put("post_id", postId);
                 // Observer mode 1 marks a like result.
-                host.utils.apiClient.request(ResponseClass[].class, "https://www.app.example/api/v1.0.32/community/like", report, host.activity, true).f(new CommunityActionObserver(host, postId, 1));
+                host.utils.apiClient.postRequest(ResponseClass[].class, "https://www.app.example/api/v1.0.32/community/like", report, host.activity, true).subscribe(new CommunityActionObserver(host, postId, 1));
                 break;
             }
             default: {
@@ -51,7 +52,7 @@ public final class PostActionConsumer implements tb.b {
                 final JSONObject schema1 = new JSONObject();
                 schema1.put("post_id", postId);
                 // Observer mode 2 marks a delete result, matching the request made just above.
-                host.utils.apiClient.request(ResponseClass[].class, "https://www.app.example/api/v1.0.32/community/post_delete", schema1, host.activity, true).f(new CommunityActionObserver(host, postId, 2));
+                host.utils.apiClient.postRequest(ResponseClass[].class, "https://www.app.example/api/v1.0.32/community/post_delete", schema1, host.activity, true).subscribe(new CommunityActionObserver(host, postId, 2));
                 break;
             }
         }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.databinding.RegistrationBinding4;
-import listeners.ClickHandler;
-import observers.ConsumerObserver;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.RootActivity;
@@ -22,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen for writing a comment on a community post. Sending and back are handled in ClickData.
@@ -85,8 +86,8 @@ public class PostCommentFragment extends BaseFragment<RegistrationBinding4> impl
                 Toast.makeText(activity,"Please Enter Your Comment.",Toast.LENGTH_SHORT).show();
             }else {
                 showProgress();
-                ConsumerObserver observer;
-                buildObservable().subscribe(observer = new ConsumerObserver(new ActionCallback(this, 5)));
+                LambdaObserver observer;
+                buildObservable().subscribe(observer = new LambdaObserver(new ActionCallback(this, 5), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // The subscription is kept in disposable so the base fragment can cancel the
                 // request.
                 disposable = observer;

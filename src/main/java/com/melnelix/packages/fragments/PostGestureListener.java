@@ -20,7 +20,7 @@ public final class PostGestureListener extends GestureDetector.SimpleOnGestureLi
         this.fragment = fragment;
         this.post = post;
         fragment.utils2.getClass();
-        AppHelper.showLog(post);
+        AppHelper.logPrettyJson(post);
     }
 
     @Override

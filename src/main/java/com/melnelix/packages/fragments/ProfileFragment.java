@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingUtil;
 
 import app.adapter.RecommendedBadgeAdapter;
 import analytics.AnalyticsTracker;
-import app.api.response.ApiClient;
 import app.databinding.RecommendedProfileBinding;
 import com.melnelix.packages.modelClass.RecommandedProfileViewModelClass;
 import app.dialogs.CommonHelpers;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
 
 /**
  * Fragment for a recommended profile, which keeps its binding across view recreation so a second
@@ -31,14 +31,14 @@ public class ProfileFragment extends BaseFragment2 implements ClickHandler {
 
     @Override
     public void ClickData(View view) {
-        if (utils.isFastClick()) {
+        if (utils.isRapidClick()) {
             return;
         }
         // Buttons are matched by identity against the binding's views, so this only works while
         // binding is the instance that inflated them.
         if (view == binding.primaryButton) {
             showDialog();
-            ApiClient.getSecondInstance().sendFollowRequest(activity, profileId, new ResponseCallback(this, 3));
+            ApiContext.getSecondInstance().sendFollowRequest(activity, profileId, new ResponseCallback(this, 3));
         } else if (view == binding.secondaryButton) {
             // Messaging is only started for a non-empty profile id, because the id becomes the
             // chat target.

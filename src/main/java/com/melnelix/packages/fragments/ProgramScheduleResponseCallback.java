@@ -9,7 +9,7 @@ import androidx.activity.f_2;
 import calendar.DateRangeException;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -58,7 +58,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
         }
     }
     @Override
-    public void onResponse(ResponseClass firstResponse) {
+    public void onResponseReceived(ResponseClass firstResponse) {
         switch (type) {
             case 0:
                 handleSessionsResponse(firstResponse, fragment, filterKey);

@@ -6,7 +6,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.callbacks.ResultConsumer;
 import app.databinding.ProgrammeAudioBinding;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
@@ -22,19 +21,20 @@ import com.melnelix.packages.modelClass.Track;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves two callback kinds: onResponse fills the audio programme screen, while accept, chosen by
  * mode, loads folders (1), magazine news (2) or retreats (other values) with index as folder id or
  * start offset.
  */
-public final class ProgrammeResponseHandler implements ResponseCallback, ResultConsumer {
+public final class ProgrammeResponseHandler implements ResponseCallback, Consumer {
     public final int mode;
 
     public final Fragment fragment;
@@ -201,7 +201,7 @@ public final class ProgrammeResponseHandler implements ResponseCallback, ResultC
                     if (rootActivity != null) {
                         rootActivity.logFolderSearch();
                     }
-                    appHelper2.apiClient.request(ResponseClass[].class, "https://www.members.example/api/v1.0.32/folders", jSONObject, folderListFragment.activity, true).observe(new ListResultObserver(folderListFragment, i2, 1));
+                    appHelper2.apiClient.postRequest(ResponseClass[].class, "https://www.members.example/api/v1.0.32/folders", jSONObject, folderListFragment.activity, true).subscribe(new ListResultObserver(folderListFragment, i2, 1));
                 }
                 break;
             case 2:
@@ -212,7 +212,7 @@ public final class ProgrammeResponseHandler implements ResponseCallback, ResultC
                 if (booleanValue) {
                     JSONObject jSONObject2 = new JSONObject();
                     jSONObject2.put("start", i2);
-                    appHelper3.apiClient.request(ResponseClass[].class, "https://www.members.example/api/v1.0.32/magazine/whats_new_list", jSONObject2, magazineMainFragment.activity, true).observe(new MagazineCoverCallback(magazineMainFragment, 1));
+                    appHelper3.apiClient.postRequest(ResponseClass[].class, "https://www.members.example/api/v1.0.32/magazine/whats_new_list", jSONObject2, magazineMainFragment.activity, true).subscribe(new MagazineCoverCallback(magazineMainFragment, 1));
                     break;
                 } else {
                     AppCompatActivity appCompatActivity2 = magazineMainFragment.activity;
@@ -232,7 +232,7 @@ public final class ProgrammeResponseHandler implements ResponseCallback, ResultC
                     JSONObject jSONObject3 = new JSONObject();
                     jSONObject3.put("start", i2);
                     // The observer gets the same start offset so it knows which page came back.
-                    appHelper4.apiClient.request(RetreatMainModel[].class, "https://www.members.example/api/v1.0.32/Events_Retreats", jSONObject3, retreatsFragment.activity, false).observe(new ContentObserver(retreatsFragment, i2));
+                    appHelper4.apiClient.postRequest(RetreatMainModel[].class, "https://www.members.example/api/v1.0.32/Events_Retreats", jSONObject3, retreatsFragment.activity, false).subscribe(new ContentObserver(retreatsFragment, i2));
                     break;
                 }
         }

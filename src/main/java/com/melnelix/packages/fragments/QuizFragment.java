@@ -16,12 +16,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.databinding.QuizQuestionBinding2;
-import listeners.ClickHandler;
-import streams.DataStream;
-import subscribers.CallbackObserver;
+import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Quiz screen that can load an explanation or submit the selected answers.
@@ -67,10 +68,10 @@ public class QuizFragment extends BaseBindingFragment<QuizQuestionBinding2> impl
         // with the fragment.
         if (view == quizQuestionBinding2.explanationText) {
             showProgress();
-            DataStream dataStream = buildObservable();
+            Observable dataStream = buildObservable();
             ActionCallback actionCallback = new ActionCallback(this, 21);
-            CallbackObserver callbackObserver = new CallbackObserver(actionCallback);
-            dataStream.subscribeObserver(callbackObserver);
+            LambdaObserver callbackObserver = new LambdaObserver(actionCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            dataStream.subscribe(callbackObserver);
             this.disposable = callbackObserver;
         } else if (view == quizQuestionBinding2.submitButton) {
             showProgress();
@@ -98,7 +99,7 @@ public class QuizFragment extends BaseBindingFragment<QuizQuestionBinding2> impl
                 jSONObject2.put("quiz_id", this.quizQuestion.getQuizId());
                 // The answer map is sent as a JSON string inside the body, not as a nested object.
                 jSONObject2.put("answer", jSONObject.toString());
-                this.apiClient.apiClient.request(QuizResult[].class, "https://www.service.example/api/v1.0.32/quiz/snippet", jSONObject2, this.activity, false).subscribe(new ResponseDispatcher(this, 17));
+                this.apiClient.apiClient.postRequest(QuizResult[].class, "https://www.service.example/api/v1.0.32/quiz/snippet", jSONObject2, this.activity, false).subscribe(new ResponseDispatcher(this, 17));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

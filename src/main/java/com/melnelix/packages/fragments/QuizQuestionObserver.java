@@ -10,16 +10,18 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.modelClass.QuizQuestion;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the quiz question list and shows only the first question with its options.
  */
-public final class QuizQuestionObserver implements pb.f_2 {
+public final class QuizQuestionObserver implements Observer {
 
     public final QuizFragment presenter;
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List<QuizQuestion> question = (List<QuizQuestion>) o;
         QuizFragment fragment = presenter;
         fragment.hideProgress();
@@ -44,7 +46,7 @@ public final class QuizQuestionObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b d) {
+    public final void onSubscribe(Disposable d) {
     }
 
     /**

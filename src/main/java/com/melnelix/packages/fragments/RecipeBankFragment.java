@@ -26,12 +26,10 @@ import com.melnelix.packages.modelClass.TagsFilterModelClass;
 
 import app.text.AppHelper;
 
-import listeners.ClickHandler;
-import listeners.RecipeActions;
+import app.listeners2.ClickHandler;
+import app.listeners2.RecipeActions;
 
-import observers.ConsumerObserver;
 
-import reactive.ApiObservable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +40,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Grid list of recipes with search, tag filtering, paging and purchase prompts for locked items.
@@ -109,10 +110,10 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
             recipesBinding.shimmerContainer.startShimmer();
             recipesBinding.shimmerContainer.setVisibility(View.VISIBLE);
         }
-        ApiObservable req = buildRequest();
+        Observable req = buildRequest();
 
         com.google.android.exoplayer2.analytics.s_2 listener = new com.google.android.exoplayer2.analytics.s_2(this, page, text, query, 3);
-        ConsumerObserver observer = new ConsumerObserver(listener);
+        LambdaObserver observer = new LambdaObserver(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         req.subscribe(observer);
         // Keeps the subscription so it can be disposed; a new call replaces the earlier reference.
         disposable = observer;
@@ -180,7 +181,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
 
 
     @Override
-    public final void onRecipeClicked(View view, RecipesList item) {
+    public final void onRecipeClick(View view, RecipesList item) {
         if (appUtils.isRapidClick())
             return;
 
@@ -208,7 +209,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
     }
 
     @Override
-    public final void onRecipeAction(View view, RecipesList item) {
+    public final void onRecipeLongClick(View view, RecipesList item) {
         if (appUtils.isRapidClick())
             return;
 
@@ -233,9 +234,9 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
 
             // The favourite icon sends an API request; any other view opens the detail screen.
             if (view.getId() == R.id.ivFav) {
-                ApiObservable req = buildRequest();
+                Observable req = buildRequest();
                 ActionDispatcher consumer = new ActionDispatcher(16, this, item);
-                ConsumerObserver observer = new ConsumerObserver(consumer);
+                LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 req.subscribe(observer);
                 disposable = observer;
             } else {

@@ -12,9 +12,8 @@ import app.databinding.RecipeDetailBinding2;
 import app.dialogs.ActionDialog;
 import app.dialogs.AppDialog;
 import app.dialogs.PortionDialog;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import observers.ResultObserver;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.RootActivity;
@@ -27,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen for one recipe. Ingredients, directions and nutrition share a single list adapter, and a
@@ -62,11 +63,11 @@ public class RecipeDetailFragment extends BaseFragment<RecipeDetailBinding2> imp
         // Each network branch stores its observer in disposable. A later tap replaces the
         // reference, so only the newest request is kept here.
         if (v == binding.buttonSecondary) {
-            ResultObserver observer = new ResultObserver(new RecipeResponseConsumer(this, 2));
+            LambdaObserver observer = new LambdaObserver(new RecipeResponseConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             disposable = observer;
         } else if (v == binding.imageStep2) {
-            ResultObserver observer = new ResultObserver(new RecipeResponseConsumer(this, 4));
+            LambdaObserver observer = new LambdaObserver(new RecipeResponseConsumer(this, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             disposable = observer;
         } else if (v == binding.imageThumb1) {
@@ -82,12 +83,12 @@ public class RecipeDetailFragment extends BaseFragment<RecipeDetailBinding2> imp
             // this branch runs for directions and the 0 branch runs for ingredients.
             if (viewMode == 0) {
                 showProgress();
-                ResultObserver observer = new ResultObserver(new RecipeResponseConsumer(this, 3));
+                LambdaObserver observer = new LambdaObserver(new RecipeResponseConsumer(this, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(observer);
                 disposable = observer;
             } else if (viewMode == 1) {
                 showProgress();
-                ResultObserver observer = new ResultObserver(new RecipeResponseConsumer(this, 0));
+                LambdaObserver observer = new LambdaObserver(new RecipeResponseConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(observer);
                 disposable = observer;
             }
@@ -258,12 +259,12 @@ public class RecipeDetailFragment extends BaseFragment<RecipeDetailBinding2> imp
     }
 
     @Override
-    public void onSelection(View view, Object item) {
+    public void onItemClick(View view, Object item) {
         // Only String selections start a request. Any other item type is ignored.
         if (item instanceof String) {
             String data = String.valueOf(item);
             showProgress();
-            ResultObserver observer = new ResultObserver(new ActionDispatcher(15, this, data));
+            LambdaObserver observer = new LambdaObserver(new ActionDispatcher(15, this, data), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             disposable = observer;
         }

@@ -22,43 +22,45 @@ import java.util.List;
 import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One observer type serves several requests; kind picks the handler in i, onComplete and onError,
  * and owner is the fragment every branch updates.
  */
-public final class RecipeDetailObserver implements pb.f_2 {
+public final class RecipeDetailObserver implements Observer {
     public final int kind;
     public final RecipeDetailFragment owner;
 
-    private final void attachListener(rb.b disposable) {
+    private final void attachListener(Disposable disposable) {
     }
 
-    private final void bindSubscription(rb.b disposable) {
+    private final void bindSubscription(Disposable disposable) {
     }
 
-    private final void cancelSubscription(rb.b disposable) {
+    private final void cancelSubscription(Disposable disposable) {
     }
 
     private final void clearPending() {
     }
 
-    private final void detachListener(rb.b disposable) {
+    private final void detachListener(Disposable disposable) {
     }
 
     private final void handleFailure(Throwable th) {
     }
 
-    private final void registerCallback(rb.b disposable) {
+    private final void registerCallback(Disposable disposable) {
     }
 
-    private final void releaseSubscription(rb.b disposable) {
+    private final void releaseSubscription(Disposable disposable) {
     }
 
-    private final void resetSubscription(rb.b disposable) {
+    private final void resetSubscription(Disposable disposable) {
     }
 
-    private final void unregisterCallback(rb.b disposable) {
+    private final void unregisterCallback(Disposable disposable) {
     }
 
     public RecipeDetailObserver(RecipeDetailFragment recipeDetailFragment, int i) {
@@ -386,6 +388,6 @@ public final class RecipeDetailObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

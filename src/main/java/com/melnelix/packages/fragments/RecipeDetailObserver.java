@@ -5,6 +5,9 @@ import androidx.lifecycle.Observer;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * LiveData observer: mode 0 stores registration data, 1 stores text and starts a request, any
@@ -38,10 +41,10 @@ public final class RecipeDetailObserver implements Observer {
                     if (data != null) {
                         fragment.pendingText = data;
                         // The request is built after the text is stored, so it sees the new value.
-                        pe.l_2 source = fragment.buildObservable();
+                        Observable source = fragment.buildObservable();
                         RecipeResponseConsumer consumer = new RecipeResponseConsumer(fragment, 1);
-                        xb.c spec = new xb.c(consumer);
-                        source.X(spec);
+                        LambdaObserver spec = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        source.subscribe(spec);
 
                         // The subscription is kept so the fragment can dispose of it later.
                         fragment.disposable = spec;

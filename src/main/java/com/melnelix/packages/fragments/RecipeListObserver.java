@@ -8,6 +8,9 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * kind 0 reacts to a tag string, kind 1 to a favourite toggle, any other kind to a new recipe
@@ -49,9 +52,9 @@ public final class RecipeListObserver implements Observer {
                     if (PrefData.prefs.getBoolean("live", false)) {
                         recipeBankFragment.filterFlag = "0";
                     }
-                    pe.l_2 request = recipeBankFragment.buildRecipesRequest();
-                    xb.c observer = new xb.c(new CallbackDispatcher(recipeBankFragment, 22));
-                    request.X(observer);
+                    Observable request = recipeBankFragment.buildRecipesRequest();
+                    LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(recipeBankFragment, 22), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    request.subscribe(observer);
                     recipeBankFragment.disposable = observer;
                 }
                 return;

@@ -12,12 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs the recipe request chosen by kind once the connectivity check reports; a false value shows
  * a network alert and sends nothing.
  */
-public class RecipeResponseConsumer implements tb.b {
+public class RecipeResponseConsumer implements Consumer {
 
     public final int kind;
     public final RecipeDetailFragment owner;
@@ -36,23 +37,23 @@ public class RecipeResponseConsumer implements tb.b {
                     // Kinds 0 and 3 hit the same clear endpoint, differing only in "type":
                     // "ingredient" versus "cook_direction".
                     if (b != 1) {
-                    CommonHelpers.showNetworkAlert(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
+                    CommonHelpers.showResourceMessage(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
                 } else {
                         JSONObject d = new JSONObject();
                         d.put("recipe_id", owner.pendingText);
                         d.put("type", "ingredient");
-                    owner.session.apiClient.postRequest(Ingredient[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", d, owner.activity, false).f(new RecipeDetailObserver(owner, 3));
+                    owner.session.apiClient.postRequest(Ingredient[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", d, owner.activity, false).subscribe(new RecipeDetailObserver(owner, 3));
                 }
                 break;
             }
             case 1: {
                     if (b != 1) {
-                    CommonHelpers.showNetworkAlert(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
+                    CommonHelpers.showResourceMessage(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
                 } else {
                         try {
                             JSONObject p = new JSONObject();
                             p.put("recipe_id", owner.pendingText);
-                        owner.session.apiClient.postRequest(RecipesDetail[].class, "https://www.backend.example/api/v1.0.32/recipes/detail", p, owner.activity, false).f(new RecipeDetailObserver(owner, 0));
+                        owner.session.apiClient.postRequest(RecipesDetail[].class, "https://www.backend.example/api/v1.0.32/recipes/detail", p, owner.activity, false).subscribe(new RecipeDetailObserver(owner, 0));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -64,21 +65,21 @@ public class RecipeResponseConsumer implements tb.b {
                     // Only kind 2 hides the progress indicator on failure, since it is the one
                     // shown for the recipe list load.
                     owner.hideProgress();
-                    CommonHelpers.showNetworkAlert(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
+                    CommonHelpers.showResourceMessage(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
                 } else {
-                    owner.session.apiClient.getRequest(owner.activity, ShoppingRecipesList[].class, "https://www.backend.example/api/v1.0.32/recipes/recipe_list", false).f(new RecipeDetailObserver(owner, 5));
+                    owner.session.apiClient.getRequest(owner.activity, ShoppingRecipesList[].class, "https://www.backend.example/api/v1.0.32/recipes/recipe_list", false).subscribe(new RecipeDetailObserver(owner, 5));
                 }
                 break;
             }
             case 3: {
                     if (b != 1) {
-                    CommonHelpers.showNetworkAlert(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
+                    CommonHelpers.showResourceMessage(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
                 } else {
                         try {
                             JSONObject c = new JSONObject();
                             c.put("recipe_id", owner.pendingText);
                             c.put("type", "cook_direction");
-                        owner.session.apiClient.postRequest(CookDirection[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", c, owner.activity, false).f(new RecipeDetailObserver(owner, 4));
+                        owner.session.apiClient.postRequest(CookDirection[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", c, owner.activity, false).subscribe(new RecipeDetailObserver(owner, 4));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -87,14 +88,14 @@ public class RecipeResponseConsumer implements tb.b {
             }
             default: {
                     if (b != 1) {
-                    CommonHelpers.showNetworkAlert(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
+                    CommonHelpers.showResourceMessage(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
                 } else {
                         try {
                             JSONObject d = new JSONObject();
                             // Favourites use the loaded recipe's id rather than pendingText, so
                             // recipeDetail must already be set.
                             d.put("recipe_id", owner.recipeDetail.getRecipeId());
-                        owner.session.apiClient.postRequest(ResponseClass[].class, "https://www.backend.example/api/v1.0.32/recipes/add_to_favorites", d, owner.activity, true).f(new RecipeDetailObserver(owner, 1));
+                        owner.session.apiClient.postRequest(ResponseClass[].class, "https://www.backend.example/api/v1.0.32/recipes/add_to_favorites", d, owner.activity, true).subscribe(new RecipeDetailObserver(owner, 1));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -12,12 +12,14 @@ import app.adapter.RecommendedProfileDiffCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Takes the recommended profile response and fills the profile screen from its first entry.
  */
 public final class RecommendedProfileObserver
-        implements pb.f_2
+        implements Observer
                {
     public final RecommendedProfileFragment fragment;
 
@@ -26,11 +28,11 @@ public final class RecommendedProfileObserver
     }
 
     @Override
-    public void onSubscribe(rb.b disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public void i(Object data) {
+    public void onNext(Object data) {
         List<RecommandedProfileViewModelClass> responseClasses = (List<RecommandedProfileViewModelClass>) data;
         RecommendedProfileFragment fragment = this.fragment;
         fragment.hideDialog();

@@ -10,13 +10,14 @@ import app.adapter.MagazineCategoryAdapter;
 import app.adapter.MagazineCoverAdapter;
 import app.adapter.MagazineCoverAdapter2;
 import app.adapter.MagazineCoverAdapter3;
-import app.observables.ApiObservable;
-import app.subscribers.ConsumerObserver;
 import app.text.AppHelper;
 
 import java.util.ArrayList;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Mode 0 sets up the magazine screen's lists and listeners; any other mode advances the cover carousel.
@@ -105,9 +106,9 @@ public final class RecyclerSetupRunnable implements Runnable {
             // The list is reset before the request is sent, so results from the callback always
             // land in a fresh list.
             f.listItems=new ArrayList<>();
-            ApiObservable apiObservable=f.buildRequest();
-            ConsumerObserver consumerObserver=new ConsumerObserver(new MagazineFilterCallback(f));
-            apiObservable.subscribeObserver(consumerObserver);
+            Observable apiObservable=f.buildRequest();
+            LambdaObserver consumerObserver=new LambdaObserver(new MagazineFilterCallback(f), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            apiObservable.subscribe(consumerObserver);
             // The observer is stored so the fragment can dispose of the pending request later.
             f.disposable=consumerObserver;
 

@@ -6,12 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import analytics.AnalyticsTracker;
-import app.api.response.ApiClient;
 import app.api.response.SocialActionManager;
 import app.api.response.UserNotificationCallback;
 import app.api.response.VerifyGroupCallback;
 import app.dialogs.CommonHelpers;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.request.RequestLoader;
 import app.text.AppHelper;
 
@@ -21,6 +20,7 @@ import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import api.ApiContext;
 
 /**
  * Sends a tapped cancellation-flow button to its screen, request or purchase page, matched on the
@@ -83,7 +83,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                     // point, before the controller-specific branch.
                     if (filtered.getButtonId() != null && !filtered.getButtonId().isEmpty()) {
                         String buttonId = filtered.getButtonId();
-                        ApiClient.getThirdInstance()
+                        ApiContext.getThirdInstance()
                                 .addCancellationButtonTags(
                                         screen.activity,
                                         buttonId,

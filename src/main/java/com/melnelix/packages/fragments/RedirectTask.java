@@ -12,8 +12,8 @@ import com.melnelix.packages.activities.CommunityVideoActivity;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 
-import app.api.response.ApiClient;
 import app.text.AppHelper;
+import api.ApiContext;
 
 /**
  * Click handler that routes a content item by its type string, which is matched without regard to
@@ -89,7 +89,7 @@ public final class RedirectTask implements View.OnClickListener {
                     case 0: {
                             // The folder case returns at once; the result is delivered
                             // asynchronously through ResponseDispatcher.
-                            ApiClient.getDefaultInstance().sendFolderMessage(((VideoDetailFragment) adapter.fragment).activity, (String) adapter.payload, new ResponseDispatcher(this, 9));
+                            ApiContext.getDefaultInstance().sendFolderMessage(((VideoDetailFragment) adapter.fragment).activity, (String) adapter.payload, new ResponseDispatcher(this, 9));
                         return;
                     }
                     case 1:

@@ -4,7 +4,6 @@ import android.text.Editable;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.callbacks.ResultConsumer;
 import app.databinding.RegistrationBinding;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
@@ -19,12 +18,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after the online check during sign-up: mode 0 checks whether the email is already
  * registered, any other mode sends the full registration.
  */
-public final class RegisterResultHandler implements ResultConsumer {
+public final class RegisterResultHandler implements Consumer {
     public final int mode;
     public final RegisterFragment owner;
 
@@ -58,7 +58,7 @@ public final class RegisterResultHandler implements ResultConsumer {
                     Objects.requireNonNull(text);
                     jSONObject.put("email", text.toString());
                     // requestPublic is used because the user has no session yet during sign-up.
-                    appHelper.apiClient.requestPublic(ResponseClass[].class, "https://www.members.example/api/v1.0.32/auth/check_registration", jSONObject, registerFragment.activity, true).observe(new RegisterResultObserver(registerFragment, 0));
+                    appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.members.example/api/v1.0.32/auth/check_registration", jSONObject, registerFragment.activity, true).subscribe(new RegisterResultObserver(registerFragment, 0));
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -103,7 +103,7 @@ public final class RegisterResultHandler implements ResultConsumer {
                 jsonPair.put("utm_page", PrefData.prefs.getString("UTMPage", ""));
                 jsonPair.put("utm_aff", PrefData.prefs.getString("UTMAff", ""));
                 // Unlike the check call, this passes false as the last flag.
-                appHelper2.apiClient.requestPublic(RegistrationModelClass[].class, "https://www.members.example/api/v1.0.32/auth/register", jsonPair, registerFragment.activity, false).observe(new RegisterResultObserver(registerFragment, 1));
+                appHelper2.apiClient.postRequest(RegistrationModelClass[].class, "https://www.members.example/api/v1.0.32/auth/register", jsonPair, registerFragment.activity, false).subscribe(new RegisterResultObserver(registerFragment, 1));
                 return;
         }
     }

@@ -13,13 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import api.ApiObservable;
-import core.Observer;
-import disposables.Disposable;
 import image.ImageLoader;
-import observers.ConsumerObserver;
 import uk.co.disciplemedia.resultswithlucy.R;
 import utils.StringUtils;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Type 0 handles the registration check, any other type stores the completed registration.
@@ -86,9 +87,9 @@ public final class RegisterResultObserver implements Observer
                         // Progress stays shown across the chained request; type 1 hides it on
                         // next, error or completion.
                         fragment.showProgress();
-                        final ApiObservable observable = fragment.buildObservable();
+                        final Observable observable = fragment.buildObservable();
                         final RegistrationCallback callback = new RegistrationCallback(fragment, 1);
-                        final ConsumerObserver observer = new ConsumerObserver(callback);
+                        final LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribeWith(observer);
                         // Keeping the observer lets the fragment dispose the follow-up request.
                         fragment.disposable = observer;

@@ -9,16 +9,16 @@ import org.json.JSONObject;
 
 import app.databinding.ResultsLayoutBinding2;
 import app.dialogs.CommonHelpers;
-import functions.ResultConsumer;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves as both the day-picker listener and the connectivity consumer for the date-of-birth
  * registration step.
  */
-public final class RegistrationDatePickerCallback implements com.whiteelephant.monthpicker.c, ResultConsumer {
+public final class RegistrationDatePickerCallback implements com.whiteelephant.monthpicker.c, Consumer {
     public final DateOfBirthFragment owner;
 
     public RegistrationDatePickerCallback(DateOfBirthFragment dateOfBirthFragment) {
@@ -45,7 +45,7 @@ public final class RegistrationDatePickerCallback implements com.whiteelephant.m
         // screen.
         jSONObject.put("steps", "4");
         jSONObject.put("dob", dateOfBirthFragment.dateOfBirth);
-        appHelper.apiClient.request(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register", jSONObject, dateOfBirthFragment.activity, false).subscribe(new MonthPickerCallback(dateOfBirthFragment, 2));
+        appHelper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register", jSONObject, dateOfBirthFragment.activity, false).subscribe(new MonthPickerCallback(dateOfBirthFragment, 2));
     }
 
     /**

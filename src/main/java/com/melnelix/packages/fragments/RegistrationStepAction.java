@@ -7,7 +7,6 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.dialogs.CommonHelpers;
 
-import functions.ResultConsumer;
 
 import app.text.AppHelper;
 
@@ -15,12 +14,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs once the connectivity check finishes; obj must be a Boolean, and a null obj throws when it
  * is unboxed.
  */
-public final class RegistrationStepAction implements ResultConsumer {
+public final class RegistrationStepAction implements Consumer {
     public final int kind;
     public final OnboardInterestFragment owner;
 
@@ -45,8 +45,8 @@ public final class RegistrationStepAction implements ResultConsumer {
                     params.put("device_id", fragment.userKey);
                     params.put("steps", "7");
                     params.put("interest", fragment.selectedInterests);
-                    appHelper.apiClient.post(RegistrationModelClass[].class, "https://account.example/api/v1.0.32/auth/register",
-                            params, fragment.activity, false).enqueue(new InterestTopicsCallback(fragment, 1));
+                    appHelper.apiClient.postRequest(RegistrationModelClass[].class, "https://account.example/api/v1.0.32/auth/register",
+                            params, fragment.activity, false).subscribe(new InterestTopicsCallback(fragment, 1));
                 } else {
                     AppCompatActivity appCompatActivity = fragment.activity;
                     String string = appCompatActivity.getResources().getString(R.string.ConnectionError);
@@ -59,9 +59,9 @@ public final class RegistrationStepAction implements ResultConsumer {
                 OnboardInterestFragment fragment = this.owner;
                 AppHelper appHelper = fragment.helper;
                 if (connected) {
-                    appHelper.apiClient.get(InterestTopicModel[].class,
+                    appHelper.apiClient.getRequest(InterestTopicModel[].class,
                             "https://account.example/api/v1.0.32/auth/topics_of_interest", fragment.activity, false)
-                            .enqueue(new InterestTopicsCallback(fragment, 0));
+                            .subscribe(new InterestTopicsCallback(fragment, 0));
                 } else {
                     AppCompatActivity appCompatActivity = fragment.activity;
                     String string = appCompatActivity.getResources().getString(R.string.ConnectionError);

@@ -7,11 +7,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.AnalyticsTracker;
-import app.consumers.ResultConsumer;
 import app.dialogs.CommonHelpers;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
-public final class RepositionPlaylistConsumer implements ResultConsumer {
+public final class RepositionPlaylistConsumer implements Consumer {
     public final int mode;
     public final VideoPlaylistFragment f;
     public final String listItemId;
@@ -30,7 +30,7 @@ public final class RepositionPlaylistConsumer implements ResultConsumer {
 
     private void loadPlaylistForTab(Boolean o) throws JSONException {
         if(!o){
-            CommonHelpers.showErrorMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+            CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
 
@@ -38,14 +38,14 @@ public final class RepositionPlaylistConsumer implements ResultConsumer {
             // Here the playlist id and the item id are sent as a pair.
             dataObject.put("list_id",f.playlistId);
             dataObject.put("list_item_id",listItemId);
-            f.appUtils.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.service.example/api/v1.0.32/videos/reposition_playlist_videos", dataObject, f.activity, true)
+            f.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/videos/reposition_playlist_videos", dataObject, f.activity, true)
                     .subscribe(new AnalyticsTracker(11));
         }
     }
 
     private void showVideoActionMenu(Boolean o) throws JSONException {
         if(!o){
-            CommonHelpers.showErrorMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+            CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
             JSONObject dataObject= new JSONObject();
@@ -61,7 +61,7 @@ public final class RepositionPlaylistConsumer implements ResultConsumer {
             else {
                  url = "https://www.service.example/api/v1.0.32/videos/recommended_playlist_video";
             }
-            f.appUtils.apiClient.postJsonWithContext(VideoPlaylistModelClass[].class,url, dataObject, f.activity, false)
+            f.appUtils.apiClient.postRequest(VideoPlaylistModelClass[].class,url, dataObject, f.activity, false)
                     .subscribe(new ResponseDispatcher(f, 24));
         }
     }

@@ -4,16 +4,16 @@ import android.os.Handler;
 import android.text.Html;
 
 import app.databinding.ProgressBinding;
-import functions.ResultConsumer;
-import functions.TaskAction;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
- * Serves two roles: as a ResultConsumer it shows a countdown from a tick count, and as a
- * TaskAction it shows the final "hold" frame and hands off to ClickListener2 one second later.
+ * Serves two roles: as a Consumer it shows a countdown from a tick count, and as a
+ * Action it shows the final "hold" frame and hands off to ClickListener2 one second later.
  */
-public final class ResendCountdownTask implements ResultConsumer, TaskAction {
+public final class ResendCountdownTask implements Consumer, Action {
     public final BreathFragment fragment;
 
     public ResendCountdownTask(BreathFragment fragment) {

@@ -6,13 +6,14 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.RecommandedProfileViewModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import observables.ApiObservable;
 
-import observers.ConsumerObserver;
 
 import responses.FollowResponseCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Handles the result of a follow toggle; the kind picks which fragment type to update.
@@ -44,7 +45,7 @@ public final class ResponseCallback extends FollowResponseCallback {
                             // success.
                             if (responseClass0.getStatus() == 0) {
                                 String responseMsg = responseClass0.getMessage();
-                                confirm.utils.showAlert(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
+                                confirm.utils.showAlertDialog(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
                             } else {
                                 // Every post by the followed user is flipped, not just the first
                                 // one. The post list is redrawn for each match.
@@ -72,13 +73,13 @@ public final class ResponseCallback extends FollowResponseCallback {
                         if (responseClass0 != null) {
                             if (responseClass0.getStatus() == 0) {
                                 String responseMsg = responseClass0.getMessage();
-                                confirm.utils.showAlert(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
+                                confirm.utils.showAlertDialog(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
                             } else {
                                 // On success this fragment reloads from the server rather than
                                 // flipping a flag locally.
-                                final ApiObservable apiObservable = confirm.buildRequest();
+                                final Observable apiObservable = confirm.buildRequest();
                                 CallbackDispatcher successErrorDisposer = new CallbackDispatcher(confirm, 4);
-                                final ConsumerObserver consumerObserver = new ConsumerObserver(successErrorDisposer);
+                                final LambdaObserver consumerObserver = new LambdaObserver(successErrorDisposer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                                 apiObservable.subscribe(consumerObserver);
                                 confirm.disposable = consumerObserver;
                             }

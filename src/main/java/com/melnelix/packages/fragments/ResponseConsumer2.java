@@ -7,16 +7,16 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import consumers.ResultConsumer;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks connectivity, then calls one of two endpoints with targetId; type 0 loads user details,
  * other values register for a free class.
  */
-public final class ResponseConsumer2 implements ResultConsumer {
+public final class ResponseConsumer2 implements Consumer {
     public final int type;
     public final FitProDetailFragment fragment;
     public final String targetId;
@@ -39,7 +39,7 @@ public final class ResponseConsumer2 implements ResultConsumer {
                     String classId = this.targetId;
                     // Here targetId is sent as the class id; in the type 0 path it is the user id.
                     jsonObject.put("class_id", classId);
-                    baseBindingFragment.appUtils.apiClient.request(ResponseClass[].class, "https://backend.example/api/v1.0.32/fitpro/free_register", jsonObject, baseBindingFragment.activity, true).subscribe(new PreferDialogFragment(baseBindingFragment, classId, 9));
+                    baseBindingFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/fitpro/free_register", jsonObject, baseBindingFragment.activity, true).subscribe(new PreferDialogFragment(baseBindingFragment, classId, 9));
                     return;
                 }
                 AppHelper appUtils = baseBindingFragment.appUtils;
@@ -56,7 +56,7 @@ public final class ResponseConsumer2 implements ResultConsumer {
         if (connected.booleanValue()) {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("user_id", this.targetId);
-            fitProDetailFragment.appUtils.apiClient.request(ResponseClass[].class, "https://backend.example/api/v1.0.32/fitpro/user_details", jsonObject, fitProDetailFragment.activity, true).subscribe(new ClassDetailObserver(fitProDetailFragment));
+            fitProDetailFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/fitpro/user_details", jsonObject, fitProDetailFragment.activity, true).subscribe(new ClassDetailObserver(fitProDetailFragment));
             return;
         }
         AppHelper appUtils = fitProDetailFragment.appUtils;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.adapter.RetreatBottomAdapter;
 import app.adapter.StringListDiffCallback;
 import callbacks.FilterCallback2;
-import callbacks.ResponseCallback;
+import app.listeners2.ResponseCallback;
 import app.cache.SortComparator;
 import app.databinding.BaseCalorieResultBinding;
 import app.databinding.ShoppingIngredientBinding;
@@ -53,10 +53,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /** Routes API callbacks to the fragment selected by {@code kind}. */
 public final class ResponseDispatcher
-        implements ResponseCallback, pb.f_2, IsResponseInterface, FilterCallback2 {
+        implements ResponseCallback, Observer, IsResponseInterface, FilterCallback2 {
     /**
      * Selects the branch in every callback below, and so fixes the runtime type of target. A kind
      * paired with the wrong fragment fails with ClassCastException on the first callback that
@@ -396,7 +398,7 @@ public final class ResponseDispatcher
     /**
      * The dispose and reset helpers below have empty bodies and no effect.
      */
-    private void disposeA(rb.b d) {
+    private void disposeA(Disposable d) {
 
     }
 
@@ -404,7 +406,7 @@ public final class ResponseDispatcher
 
     }
 
-    private void disposeB(rb.b d) {
+    private void disposeB(Disposable d) {
 
     }
 
@@ -412,7 +414,7 @@ public final class ResponseDispatcher
 
     }
 
-    private void disposeC(rb.b d) {
+    private void disposeC(Disposable d) {
 
     }
 
@@ -420,7 +422,7 @@ public final class ResponseDispatcher
 
     }
 
-    private void disposeD(rb.b d) {
+    private void disposeD(Disposable d) {
 
     }
 
@@ -428,7 +430,7 @@ public final class ResponseDispatcher
 
     }
 
-    private void disposeE(rb.b d) {
+    private void disposeE(Disposable d) {
 
     }
 
@@ -439,7 +441,7 @@ public final class ResponseDispatcher
     public void onFailure() {
     }
 
-    private void disposeF(rb.b d) {
+    private void disposeF(Disposable d) {
 
     }
 
@@ -451,7 +453,7 @@ public final class ResponseDispatcher
 
     }
 
-    private void disposeH(rb.b d) {
+    private void disposeH(Disposable d) {
 
     }
 
@@ -478,63 +480,63 @@ public final class ResponseDispatcher
         }
     }
 
-    private void disposeJ(rb.b d) {
+    private void disposeJ(Disposable d) {
 
     }
 
-    private void disposeK(rb.b d) {
+    private void disposeK(Disposable d) {
 
     }
 
-    private void disposeL(rb.b d) {
+    private void disposeL(Disposable d) {
 
     }
 
-    private void disposeM(rb.b d) {
+    private void disposeM(Disposable d) {
 
     }
 
-    private void disposeN(rb.b d) {
+    private void disposeN(Disposable d) {
 
     }
 
-    private void disposeO(rb.b d) {
+    private void disposeO(Disposable d) {
 
     }
 
-    private void disposeP(rb.b d) {
+    private void disposeP(Disposable d) {
 
     }
 
-    private void disposeQ(rb.b d) {
+    private void disposeQ(Disposable d) {
 
     }
 
-    private void disposeG(rb.b d) {
+    private void disposeG(Disposable d) {
 
     }
 
-    private void disposeI(rb.b d) {
+    private void disposeI(Disposable d) {
 
     }
 
-    private void disposeR(rb.b d) {
+    private void disposeR(Disposable d) {
 
     }
 
-    private void disposeS(rb.b d) {
+    private void disposeS(Disposable d) {
 
     }
 
-    private void disposeT(rb.b d) {
+    private void disposeT(Disposable d) {
 
     }
 
-    private void disposeU(rb.b d) {
+    private void disposeU(Disposable d) {
 
     }
 
-    private void disposeV(rb.b d) {
+    private void disposeV(Disposable d) {
 
     }
 
@@ -542,7 +544,7 @@ public final class ResponseDispatcher
      * Subscriptions are not kept, so nothing here can cancel an in-flight request.
      */
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     /**
@@ -713,7 +715,7 @@ public final class ResponseDispatcher
      * unchecked casts below will fail late if it is wrong.
      */
     @Override
-    public void i(Object o) {
+    public void onNext(Object o) {
         switch (kind) {
             case 1: {
                 List<ResponseClass> list = (List<ResponseClass>) o;
@@ -744,7 +746,7 @@ public final class ResponseDispatcher
                         JSONObject object = new JSONObject();
                         // The payload is a one-key JSON object with key "en" and value "magazine".
                         object.put("en", "magazine");
-                        outerInstance.myAppViewModel.analyticsEvent.setValue(object.toString());
+                        outerInstance.myAppViewModel.navigationEvent.setValue(object.toString());
 
                     } catch (JSONException e) {
                         e.printStackTrace();

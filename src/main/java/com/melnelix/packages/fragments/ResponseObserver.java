@@ -2,16 +2,16 @@ package com.melnelix.packages.fragments;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import disposables.Disposable;
-import listeners.ResponseCallback2;
-import streams.StreamObserver;
+import app.listeners2.ResponseCallback2;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Delivers the first ResponseClass of a list to the callback and always hides the progress dialog.
  */
-public final class ResponseObserver implements StreamObserver {
+public final class ResponseObserver implements Observer {
 
     public final int kind;
     public final BaseFragment2 fragment;
@@ -37,11 +37,11 @@ public final class ResponseObserver implements StreamObserver {
                 if (data.size() <= 0) {
                     callback.onFailure();
                 } else {
-                    callback.onResponse((ResponseClass) data.get(0));
+                    callback.onResponseReceived((ResponseClass) data.get(0));
                     // Status 0 triggers the shared failed-response handling after the callback has
                     // run.
                     if (((ResponseClass) data.get(0)).getStatus() == 0L) {
-                        fragment.utils.handleFailedResponse(fragment.activity, data);
+                        fragment.utils.showResponseDialog(fragment.activity, data);
                     }
                 }
                 fragment.hideDialog();
@@ -52,9 +52,9 @@ public final class ResponseObserver implements StreamObserver {
                 } else {
                     // Kind other than 0 catches callback exceptions so the dialog is still hidden.
                     try {
-                        callback.onResponse((ResponseClass) data.get(0));
+                        callback.onResponseReceived((ResponseClass) data.get(0));
                         if (((ResponseClass) data.get(0)).getStatus() == 0L) {
-                            fragment.utils.handleFailedResponse(fragment.activity, data);
+                            fragment.utils.showResponseDialog(fragment.activity, data);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -6,17 +6,17 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import disposables.SubscriptionHandle;
-import listeners.ResponseCallback;
-import observers.ResponseObserver;
+import app.listeners2.ResponseCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for ResponseClass list results that reports the first element to the callback and
  * manages progress and dialogs; the selector picks between two variants.
  */
-public final class ResponseSubscriber implements ResponseObserver {
+public final class ResponseSubscriber implements Observer {
     public final int selector;
     public final BaseBindingFragment fragment;
     public final ResponseCallback callback;
@@ -131,6 +131,6 @@ public final class ResponseSubscriber implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle handle) {
+    public final void onSubscribe(Disposable handle) {
     }
 }

@@ -23,8 +23,8 @@ import com.melnelix.packages.modelClass.RetreatUpgradeOption;
 
 import java.util.ArrayList;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -11,8 +11,8 @@ import app.databinding.RetreatLayoutBinding;
 import com.melnelix.packages.modelClass.RetreatChildModel;
 
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class RetreatChildFragment extends BaseFragment<RetreatLayoutBinding> imp
                 // Event name read by whoever observes eventData; the payload is the JSON text, not
                 // the object.
                 json.put("en", "retreats_book");
-                myAppViewModel.eventData.setValue(json.toString());
+                myAppViewModel.navigationEvent.setValue(json.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.adapter.RetreatMainAdapter;
 import app.databinding.ListItemBinding2;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -45,7 +45,7 @@ public class RetreatsFragment extends BaseBindingFragment<ListItemBinding2> impl
                 jSONObject = new JSONObject();
                 // The navigation target is passed as a JSON string with key "en".
                 jSONObject.put("en", "retreats_child");
-                this.myAppViewModel.navigationLiveData.setValue(jSONObject.toString());
+                this.myAppViewModel.navigationEvent.setValue(jSONObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -7,12 +7,14 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callback for list requests of the nearby-friends screen; mode 0 fills the adapter, any other
  * mode handles a registration response.
  */
-public final class RxResponseSubscriber implements pb.f_2 {
+public final class RxResponseSubscriber implements Observer {
     // Selects which request this subscriber handles.
     public final int mode;
     public final FriendsNearMeFragment fragment;
@@ -22,10 +24,10 @@ public final class RxResponseSubscriber implements pb.f_2 {
         this.fragment = friendsNearMeFragment;
     }
 
-    private final void ignoreLeft(rb.b disposable) {
+    private final void ignoreLeft(Disposable disposable) {
     }
 
-    private final void ignoreRight(rb.b disposable) {
+    private final void ignoreRight(Disposable disposable) {
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class RxResponseSubscriber implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         FriendsNearMeFragment friendsNearMeFragment = this.fragment;
         List list = (List) obj;
         switch (this.mode) {
@@ -82,7 +84,7 @@ public final class RxResponseSubscriber implements pb.f_2 {
                     } else {
                         AppCompatActivity appCompatActivity = friendsNearMeFragment.activity;
                         String message = ((ResponseClass) list.get(0)).getMessage();
-                        friendsNearMeFragment.utils.showAlert(appCompatActivity, "Find Near Me", message);
+                        friendsNearMeFragment.utils.showAlertDialog(appCompatActivity, "Find Near Me", message);
                         break;
                     }
                 }
@@ -91,6 +93,6 @@ public final class RxResponseSubscriber implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

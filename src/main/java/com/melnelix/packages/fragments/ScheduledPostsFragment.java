@@ -9,10 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.CommunityPostAdapter;
 import app.databinding.SingleItemBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
-import listeners.MealClickListener;
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.RootActivity;
@@ -28,6 +26,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBinding> implements ClickHandler, MealClickListener {
 
@@ -103,9 +104,9 @@ public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBindin
             posts = new ArrayList<>();
         }
 
-        ApiObservable responseResult = buildObservable();
+        Observable responseResult = buildObservable();
         com.facebook.internal.m_2 response = new com.facebook.internal.m_2(this, cursor, page, 4);
-        ConsumerObserver consumer = new ConsumerObserver(response);
+        LambdaObserver consumer = new LambdaObserver(response, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         responseResult.subscribe(consumer);
         disposable = consumer;
     }
@@ -139,7 +140,7 @@ public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBindin
     }
 
     @Override
-    public final void onItemClick(View view, Object... strings) {
+    public final void onMealClick(View view, Object... strings) {
 
         // Only clicks whose first argument is a post are handled; anything else is ignored.
         if (strings[0] instanceof CommunityPostModelClass) {
@@ -152,7 +153,7 @@ public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBindin
             if (view.getId() == R.id.ivDelete) {
                 final String postIdId = ((CommunityPostModelClass) strings[0]).postId;
                 showProgress();
-                ConsumerObserver consumer = new ConsumerObserver(new ActionDispatcher(20, this, postIdId));
+                LambdaObserver consumer = new LambdaObserver(new ActionDispatcher(20, this, postIdId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(consumer);
                 disposable = consumer;
             } else if (view.getId() == R.id.ivEditPost) {
@@ -164,7 +165,7 @@ public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBindin
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("en", "add_post");
-                    myAppViewModel.analyticsEvent.setValue(jsonObject.toString());
+                    myAppViewModel.navigationEvent.setValue(jsonObject.toString());
                     myAppViewModel.postList.setValue(posts);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import streams.Observable;
-import subscribers.ConsumerObserver;
 
 /**
  * Starts loading the next page when the scroll container is scrolled exactly to its bottom.
@@ -44,8 +45,8 @@ public final class ScrollBottomListener implements View.OnScrollChangeListener {
                 magazineMainFragment.binding.loadingMore.setVisibility(0);
                 Observable observable = magazineMainFragment.buildRequest();
                 ProgrammeResponseHandler handler = new ProgrammeResponseHandler(magazineMainFragment, count, 2);
-                ConsumerObserver observer = new ConsumerObserver(handler);
-                observable.attachObserver(observer);
+                LambdaObserver observer = new LambdaObserver(handler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                observable.subscribe(observer);
                 magazineMainFragment.disposable = observer;
             }
         }

@@ -2,20 +2,20 @@ package com.melnelix.packages.fragments;
 
 import android.view.View;
 
-import actions.ErrorAction;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import handlers.ErrorHandlers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import observers.AudioDownloadTask;
 
 import org.json.JSONObject;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import requests.ApiSubscription;
 
 /**
  * Runs one of several CommentSearchFragment tasks chosen by caseId: a debounced search, showing
@@ -69,7 +69,7 @@ public final class SearchRunnable implements Runnable {
                         JSONObject params = new JSONObject(map);
 
                         try {
-                            ApiSubscription sub = fragment.utils.apiClient.request(
+                            Observable sub = fragment.utils.apiClient.postRequest(
                                     ResponseClass[].class,
                                     "https://www.service.example/api/v1.0.32/community/search_username_or_hashtag",
                                     params,
@@ -80,11 +80,11 @@ public final class SearchRunnable implements Runnable {
                             CommunityListConsumer obs =
                                     new CommunityListConsumer(fragment, 0);
 
-                            ErrorAction err = ErrorHandlers.ON_ERROR;
+                            Consumer err = Functions.ON_ERROR_MISSING;
 
-                            AudioDownloadTask task =
-                                    new AudioDownloadTask(obs, err);
-                            sub.execute(task);
+                            LambdaObserver task =
+                                    new LambdaObserver(obs, err, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                            sub.subscribe(task);
                             // Kept so a later search or teardown can stop this request.
                             fragment.userSubscriber = task;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import l9.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class SessionDetailCallback implements ResponseCallback2 {
@@ -21,19 +21,19 @@ public final class SessionDetailCallback implements ResponseCallback2 {
         this.owner = sessionDetailFragment;
     }
 
-    @Override // l9.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
     }
 
-    @Override // l9.ResponseCallback2
-    public final void onResponse(ResponseClass responseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass responseClass) {
         SessionDetailFragment fragment = this.owner;
         // The pending action is cleared on any response, even when the status is not 1.
         fragment.detailState.pendingAction = "";
         if (responseClass.getStatus() == 1L) {
             // Only the first session in the returned data is used. An empty list throws.
             SingleDateSessionModel model = fragment.session = (SingleDateSessionModel) ((List) new Gson()
-                    .fromJson(CommonHelpers.dataJson(responseClass, new Gson()), new SessionListTypeToken().getType())).get(0);
+                    .fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new SessionListTypeToken().getType())).get(0);
             fragment.binding.subtitleText.setText(model.subTitle);
             View videoView;
             int visibility;

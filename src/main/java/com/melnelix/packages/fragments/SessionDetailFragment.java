@@ -29,17 +29,18 @@ import app.text.AppHelper;
 
 import java.util.ArrayList;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sources.ApiObservable;
 
-import subscribers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen for a single session's details: a map, video, PDF and recipe actions, and links to pros
@@ -184,8 +185,8 @@ public class SessionDetailFragment extends BaseFragment implements ItemClickList
                 }
             } else if (obj instanceof InterestTopicModel) {
                 showDialog();
-                ApiObservable request = buildRequest();
-                ConsumerObserver consumerObserver = new ConsumerObserver(new CallbackDispatcher(this, 23));
+                Observable request = buildRequest();
+                LambdaObserver consumerObserver = new LambdaObserver(new CallbackDispatcher(this, 23), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 request.subscribe(consumerObserver);
                 this.disposable = consumerObserver;
                 // The keyboard is hidden after an interest tap so it doesn't cover the result.
@@ -196,8 +197,8 @@ public class SessionDetailFragment extends BaseFragment implements ItemClickList
             } else if (view == this.binding.badgeIcon) {
                 String valueOf = String.valueOf(obj);
                 showDialog();
-                ApiObservable request2 = buildRequest();
-                ConsumerObserver consumerObserver2 = new ConsumerObserver(new ActionDispatcher(21, this, valueOf));
+                Observable request2 = buildRequest();
+                LambdaObserver consumerObserver2 = new LambdaObserver(new ActionDispatcher(21, this, valueOf), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 request2.subscribe(consumerObserver2);
                 this.disposable = consumerObserver2;
             } else if (view == this.binding.backButton) {

@@ -10,14 +10,18 @@ import java.util.List;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import calendar.CalendarListener;
-import images.ImageLoader;
-import observers.ResponseObserver;
+import app.util.ImageLoader;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Receives the session-list response for LiveClassFragment and also reacts to calendar date picks.
  * Every terminal path hides the loading dialog.
  */
-public final class SessionListObserver implements ResponseObserver, CalendarListener {
+public final class SessionListObserver implements Observer, CalendarListener {
     public final LiveClassFragment owner;
 
     public SessionListObserver(LiveClassFragment fragment) {
@@ -25,7 +29,7 @@ public final class SessionListObserver implements ResponseObserver, CalendarList
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onNext(Object obj) {
         List list = (List) obj;
         LiveClassFragment fragment = this.owner;
         fragment.hideDialog();
@@ -83,7 +87,7 @@ public final class SessionListObserver implements ResponseObserver, CalendarList
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     @Override
@@ -101,10 +105,10 @@ public final class SessionListObserver implements ResponseObserver, CalendarList
             fragment.pendingTitle = String.valueOf(i);
             String valueOf = String.valueOf(i);
             fragment.pendingTitle = valueOf;
-            pe.l_2 request = fragment.buildRequest();
+            Observable request = fragment.buildRequest();
             SessionFilterObserver filterObserver = new SessionFilterObserver(fragment, valueOf, 0);
-            xb.c consumerObserver = new xb.c(filterObserver);
-            request.X(consumerObserver);
+            LambdaObserver consumerObserver = new LambdaObserver(filterObserver, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(consumerObserver);
             // The subscription is kept on the fragment so that it can be disposed later.
             fragment.disposable = consumerObserver;
         }

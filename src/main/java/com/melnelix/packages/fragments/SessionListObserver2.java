@@ -4,19 +4,19 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.SingleDateSessionModel;
 
-import disposables.Disposable;
-import reactive.ResponseObserver;
 import app.cache.SortComparator;
 import app.text.AppHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the live class session list from a response, showing the list or the empty view.
  */
-public final class SessionListObserver2 implements ResponseObserver {
+public final class SessionListObserver2 implements Observer {
     public final LiveClassFragment fragment;
 
     public SessionListObserver2(LiveClassFragment fragment) {

@@ -5,9 +5,10 @@ import androidx.lifecycle.Observer;
 import com.melnelix.packages.modelClass.BlogMainModel;
 
 import java.util.ArrayList;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import requests.ApiObservable;
-import subscribers.ConsumerObserver;
 
 /**
  * Each case observes one live value of the magazine screen, and null values are always ignored.
@@ -40,8 +41,8 @@ public final class SessionObserver implements Observer {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ApiObservable request = magazineGridFragment.buildRequest();
-                    ConsumerObserver observer = new ConsumerObserver(new FilterLoaderCallback(magazineGridFragment, 0));
+                    Observable request = magazineGridFragment.buildRequest();
+                    LambdaObserver observer = new LambdaObserver(new FilterLoaderCallback(magazineGridFragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     request.subscribe(observer);
                     magazineGridFragment.disposable = observer;
                     // The tags value is reset to null after use so it is not handled again.

@@ -11,12 +11,13 @@ import org.json.JSONObject;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after a connectivity check; the Boolean it receives says whether the device is online. Mode
  * 0 loads sessions for a year, any other mode loads sessions for a single date.
  */
-public final class SessionRequestConsumer implements tb.b {
+public final class SessionRequestConsumer implements Consumer {
     public final int mode;
     public final LiveClassFragment owner;
     public final String referenceDate;
@@ -52,7 +53,7 @@ public final class SessionRequestConsumer implements tb.b {
                             String url = "https://app-backend.example/api/v1.0.32/sessions";
                             // The observer is subscribed on the returned request, so the response
                             // is handled by SessionListObserver.
-                            utils.apiClient.postRequest(ResponseClass[].class, url, json, fragment.activity, true).f(new SessionListObserver(fragment));
+                            utils.apiClient.postRequest(ResponseClass[].class, url, json, fragment.activity, true).subscribe(new SessionListObserver(fragment));
                         } catch (JSONException jSONException) {
                             jSONException.printStackTrace();
                             // A failure to build the body hides the dialog because no request will
@@ -81,7 +82,7 @@ public final class SessionRequestConsumer implements tb.b {
                             // endpoint.
                             json.put("date", s);
                             String url = "https://app-backend.example/api/v1.0.32/sessions/single_date";
-                            utils.apiClient.postRequest(SingleDateSessionModel[].class, url, json, fragment.activity, false).f(new SessionListObserver2(fragment));
+                            utils.apiClient.postRequest(SingleDateSessionModel[].class, url, json, fragment.activity, false).subscribe(new SessionListObserver2(fragment));
                         } catch (JSONException jSONException) {
                             jSONException.printStackTrace();
                             fragment.hideDialog();

@@ -23,14 +23,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Fragment for a shop category: lists products, offers sort options in an expandable panel and
@@ -143,7 +146,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
                     jObj.put("RS", storeStatus);
                     jObj.put("PTS", "ecommerce_product");
                     jObj.put("PTID", productTypesId);
-                    myAppViewModel.purchasePrompt.setValue(jObj);
+                    myAppViewModel.purchaseRequest.setValue(jObj);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -166,7 +169,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
                 try {
                     JSONObject jObj = new JSONObject();
                     jObj.put("en", "ecommercedetailproduct");
-                    myAppViewModel.screenEvent.setValue(jObj.toString());
+                    myAppViewModel.navigationEvent.setValue(jObj.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -198,10 +201,10 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
      */
     public final void loadCategories() {
         showDialog();
-        pe.l_2 request = buildRequest();
+        Observable request = buildRequest();
         FragmentCallback callback = new FragmentCallback(this, 24);
-        xb.c observer = new xb.c(callback);
-        request.X(observer);
+        LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        request.subscribe(observer);
         disposable = observer;
     }
 
@@ -211,10 +214,10 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
      */
     public final void loadProducts(int offset, List sortBy) {
         Objects.toString(sortBy);
-        pe.l_2 request = buildRequest();
+        Observable request = buildRequest();
         com.facebook.internal.m_2 callback = new com.facebook.internal.m_2(this, offset, sortBy, 5);
-        xb.c observer = new xb.c(callback);
-        request.X(observer);
+        LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        request.subscribe(observer);
         disposable = observer;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import app.adapter.IngredientListAdapter;
 import app.databinding.ShoppingIngredientBinding;
 import app.text.AppHelper;
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.IngredientList;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -41,7 +41,7 @@ public class ShoppingListFragment extends BaseBindingFragment<ShoppingIngredient
             JSONObject dataJSON = new JSONObject();
             dataJSON.put("list_item_id", itemId);
             fragment.appHelper.apiClient.postRequest(ResponseClass[].class,
-                    "https://www.app-backend.example/api/v1.0.32/recipes/delete_ingredient", dataJSON, fragment.activity, true).f(new PositionResponseObserver(fragment, position, 4));
+                    "https://www.app-backend.example/api/v1.0.32/recipes/delete_ingredient", dataJSON, fragment.activity, true).subscribe(new PositionResponseObserver(fragment, position, 4));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -94,7 +94,7 @@ public class ShoppingListFragment extends BaseBindingFragment<ShoppingIngredient
                 JSONObject dataJSON = new JSONObject();
                 dataJSON.put("list_id", listId);
                 appHelper.apiClient.postRequest(IngredientList[].class,
-                        "https://www.app-backend.example/api/v1.0.32/recipes/clear_recipe_list_points", dataJSON, activity, false).f(new ResponseDispatcher(this, 23));
+                        "https://www.app-backend.example/api/v1.0.32/recipes/clear_recipe_list_points", dataJSON, activity, false).subscribe(new ResponseDispatcher(this, 23));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.IngredientListAdapter;
 import app.databinding.ShoppingIngredientBinding;
-import disposables.SubscriptionHandle;
-import reactive.ResponseObserver;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.RootActivity;
@@ -17,11 +15,13 @@ import com.melnelix.packages.modelClass.ShoppingIngredient;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the shopping list screen from a list of ingredient groups, using only the first group.
  */
-public final class ShoppingListObserver implements ResponseObserver {
+public final class ShoppingListObserver implements Observer {
     public final ShoppingListFragment owner;
     public final String sourceId;
 
@@ -31,7 +31,7 @@ public final class ShoppingListObserver implements ResponseObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override

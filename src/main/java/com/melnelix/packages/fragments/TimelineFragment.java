@@ -15,16 +15,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.adapter.TimelineAdapter;
 import adapter.TimelineDiffCallback;
-import api.ApiObservable;
 import app.databinding.RecyclerTextBinding;
 import app.dialogs.MultiModeDialog;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 import com.melnelix.packages.modelClass.TLMain;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
-import rx.ConsumerObserver;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,6 +31,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Timeline screen: lists body-measurement entries, lets the user edit one field inline, pin or
@@ -91,7 +92,7 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
     }
 
     @Override
-    public void onViewAction(@NonNull View view, @Nullable Object actionData) {
+    public void onItemClick(@NonNull View view, @Nullable Object actionData) {
         // Rapid repeat taps are dropped so one tap sends at most one request.
         if (utils.isRapidClick()) return;
 
@@ -110,10 +111,10 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
                 File sideImage = imageFiles[1];
                 showProgress();
 
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(
                         new ResultCallback(this, frontImage, sideImage, params, 7)
-                );
+                , Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 // The latest subscription is kept so the base class can dispose of it; a new
                 // request replaces the previous reference.
@@ -133,7 +134,7 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
     }
 
     @Override
-    public void onItemAction(@Nullable View view, @NonNull Object... data) {
+    public void onMealClick(@Nullable View view, @NonNull Object... data) {
         if (utils.isRapidClick()) return;
 
         // A null view marks an inline measurement edit; data must then hold the position as an
@@ -171,10 +172,10 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
                 // The position is stored so the refresh reopens the edit row on this entry.
                 selectedPosition = position;
                 showProgress();
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(
                         new ActionDispatcher(24, this, body)
-                );
+                , Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
 
@@ -190,14 +191,14 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
 
                 showProgress();
 
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(
                         new ResultCallback(this,
                                 id, pin,
                                 "https://www.service.example/api/v1.0.32/user/pin_timeline",
                                 6
                         )
-                );
+                , Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
 
@@ -206,11 +207,11 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
 
                 showProgress();
 
-                ApiObservable observable = buildObservable();
-                ConsumerObserver observer = new ConsumerObserver(new ResultCallback(this,
+                Observable observable = buildObservable();
+                LambdaObserver observer = new LambdaObserver(new ResultCallback(this,
                         id, "",
                         "https://www.service.example/api/v1.0.32/user/delete_timeline",
-                        6));
+                        6), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             }
@@ -284,8 +285,8 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
 
     public void subscribeTimeline()
     {
-        ApiObservable observable = buildObservable();
-        ConsumerObserver observer = new ConsumerObserver(new CallbackDispatcher(this, 25));
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(this, 25), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

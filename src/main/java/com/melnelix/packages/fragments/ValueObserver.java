@@ -3,6 +3,9 @@ package com.melnelix.packages.fragments;
 import androidx.lifecycle.Observer;
 
 import com.melnelix.packages.modelClass.CreditCardDetailModel;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Observes the LiveData events of CoachPlanFragment. Mode 0 takes a String text event and any
@@ -28,9 +31,9 @@ public final class ValueObserver implements Observer {
                 // same event is not processed a second time.
                 if (text != null) {
                     fragment.pendingText = text;
-                    pe.l_2 apiObservable = fragment.buildRequest();
-                    xb.c consumerObserver = new xb.c(new ActionDispatcher(1, fragment, text));
-                    apiObservable.X(consumerObserver);
+                    Observable apiObservable = fragment.buildRequest();
+                    LambdaObserver consumerObserver = new LambdaObserver(new ActionDispatcher(1, fragment, text), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    apiObservable.subscribe(consumerObserver);
                     fragment.disposable = consumerObserver;
                     // The reset comes after the subscription, so the null it triggers lands in the
                     // null check and starts no new request.
@@ -44,9 +47,9 @@ public final class ValueObserver implements Observer {
                     // The dialog appears before the request starts, and it is up to
                     // ActionDispatcher mode 0 to handle the result.
                     fragment2.showDialog();
-                    pe.l_2 apiObservable = fragment2.buildRequest();
-                    xb.c consumerObserver = new xb.c(new ActionDispatcher(0, fragment2, modelClass));
-                    apiObservable.X(consumerObserver);
+                    Observable apiObservable = fragment2.buildRequest();
+                    LambdaObserver consumerObserver = new LambdaObserver(new ActionDispatcher(0, fragment2, modelClass), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    apiObservable.subscribe(consumerObserver);
                     fragment2.disposable = consumerObserver;
                     fragment2.myAppViewModel.cardDetailEvent.setValue((CreditCardDetailModel) null);
                 }

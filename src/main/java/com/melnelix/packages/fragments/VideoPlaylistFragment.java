@@ -17,9 +17,12 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import dragdrop.HolderBinder;
 import dragdrop.PlaylistTouchCallback;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Fragment showing a video playlist. Subscribers can reorder items by drag, and each item can be
@@ -74,11 +77,11 @@ public class VideoPlaylistFragment extends BaseFragment<ListActionBinding> imple
             // The whole playlist is deleted by its id, with an empty video id.
             String id = playlistId;
             showProgress();
-            pe.l_2 request = buildAuthenticatedRequest();
+            Observable request = buildAuthenticatedRequest();
             ResultCallback callback = new ResultCallback(this,
                     id, "", "https://api.example/api/v1.0.32/videos/delete_playlist", 8);
-            xb.c observer = new xb.c(callback);
-            request.X(observer);
+            LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(observer);
             disposable = observer;
         }
     }
@@ -98,12 +101,12 @@ public class VideoPlaylistFragment extends BaseFragment<ListActionBinding> imple
             if (v.getId() == R.id.ivDelete) {
                 String videoId = ((WorkOutModelClass) f).getListItemId();
                 showProgress();
-                pe.l_2 request = buildAuthenticatedRequest();
+                Observable request = buildAuthenticatedRequest();
                 // Deletes a single video, with an empty playlist id and the item's list id.
                 ResultCallback callback = new ResultCallback(this,
                         "", videoId, "https://api.example/api/v1.0.32/videos/delete_playlist_video", 8);
-                xb.c observer = new xb.c(callback);
-                request.X(observer);
+                LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request.subscribe(observer);
                 disposable = observer;
             } else if (v.getId() == R.id.ivPlay) {
                 WorkOutModelClass workOutModelClass = (WorkOutModelClass) f;
@@ -124,11 +127,11 @@ public class VideoPlaylistFragment extends BaseFragment<ListActionBinding> imple
     @Override
     public final void onSearchQueryChanged(String query) {
         String text = query.toString();
-        pe.l_2 request = buildAuthenticatedRequest();
+        Observable request = buildAuthenticatedRequest();
         // Each query replaces the subscription held in disposable.
         QueryCallback callback = new QueryCallback(this, text, 0);
-        xb.c observer = new xb.c(callback);
-        request.X(observer);
+        LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        request.subscribe(observer);
         disposable = observer;
     }
 

@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import android.view.View;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 public final class ViewArgsListener implements MealClickListener {
     public final GraphFragment owner;
@@ -12,7 +12,7 @@ public final class ViewArgsListener implements MealClickListener {
     }
 
     @Override
-    public void onEvent(View v, Object... args) {
+    public void onMealClick(View v, Object... args) {
         owner.startDate = (String) args[0];
         owner.endDate = (String) args[1];
         owner.fetchGraphs(owner.chartType, owner.startDate, owner.endDate);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.dialogs.MultiModeDialog2;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.activities.DialogClickHandler;
 import com.melnelix.packages.temp.GenuinelyDiscItem;

@@ -2,11 +2,12 @@ package com.melnelix.packages.fragments;
 
 import androidx.lifecycle.Observer;
 
-import observers.ConsumerObserver;
-import reactive.ApiObservable;
 
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * kind chooses which LiveData this observer handles: 1 a search string, 2 a reload flag, anything
@@ -37,9 +38,9 @@ public final class ViewModelObserver implements Observer {
                     fragment.appUtils.searchQuery = str;
                     fragment.searchText = str;
                     fragment.myAppViewModel.screenParams.setValue(RequestPostParam.buildScreenInfo(str, "rwlpros"));
-                    ApiObservable responseResult = fragment.buildObservable();
+                    Observable responseResult = fragment.buildObservable();
                     ResponseConsumer2 response = new ResponseConsumer2(fragment, str, 0);
-                    ConsumerObserver consumer = new ConsumerObserver(response);
+                    LambdaObserver consumer = new LambdaObserver(response, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     responseResult.subscribe(consumer);
                     fragment.disposable = consumer;
                 }
@@ -49,9 +50,9 @@ public final class ViewModelObserver implements Observer {
                 fragment = this.owner;
                 if (str1 != null) {
                     String valueOfProgram = fragment.searchText;
-                    ApiObservable responseResult = fragment.buildObservable();
+                    Observable responseResult = fragment.buildObservable();
                     ResponseConsumer2 response = new ResponseConsumer2(fragment, valueOfProgram, 0);
-                    ConsumerObserver consumer = new ConsumerObserver(response);
+                    LambdaObserver consumer = new LambdaObserver(response, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     responseResult.subscribe(consumer);
                     fragment.disposable = consumer;
                     // Clearing the trigger stops the same reload from running again when the value

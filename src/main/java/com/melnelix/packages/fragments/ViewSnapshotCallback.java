@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.BitmapLoadCallback;
 import app.databinding.AvatarBinding2;
-import errors.ApiError;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
+import api.ApiError;
 
 /**
  * Turns the avatar layout into a bitmap once its image loads and hands that bitmap to the

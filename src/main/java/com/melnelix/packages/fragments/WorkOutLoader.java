@@ -4,9 +4,6 @@ import android.view.View;
 
 import app.dialogs.CommonHelpers;
 import app.dispatch.TaskDispatcher;
-import functions.ResultConsumer;
-import observers.AudioDownloadTask;
-import reactive.ApiSubscription;
 
 import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -16,12 +13,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Runs after a connectivity check: mode 0 loads workout videos for a fragment, and mode 1 loads
  * meal-search results for an activity.
  */
-public final class WorkOutLoader implements ResultConsumer {
+public final class WorkOutLoader implements Consumer {
     public final int mode;
     public final Object target;
     public final int start;
@@ -85,7 +86,7 @@ public final class WorkOutLoader implements ResultConsumer {
 
                     obj.put("tags", category);
                     obj.put("is_json", fragment.filterParams == null ? 0 : 1);
-                    ApiSubscription sub = fragment.appUtils.apiClient.postRequest(ResponseClass[].class,
+                    Observable sub = fragment.appUtils.apiClient.postRequest(ResponseClass[].class,
                             "https://www.member-portal.example/api/v1.0.32/videos", obj, fragment.activity, true);
                     sub.subscribe((new WorkoutsObserver(fragment, query, start)));
                 }
@@ -147,10 +148,10 @@ public final class WorkOutLoader implements ResultConsumer {
                     String actualUrl = url.equalsIgnoreCase("https://www.member-portal.example/api/v1.0.32/food/search")
                             ? "https://sandbox.api-host.example:6058/foodNew" : url;
                     try {
-                        ApiSubscription request = activity.utils.apiClient.postRequest(ResponseClass[].class, actualUrl, obj, activity.activity, true);
+                        Observable request = activity.utils.apiClient.postRequest(ResponseClass[].class, actualUrl, obj, activity.activity, true);
                         com.google.android.material.sidesheet.b onResult = new com.google.android.material.sidesheet.b(start, 3, activity);
                         TaskDispatcher onFailure = new TaskDispatcher(5);
-                        AudioDownloadTask observer = new AudioDownloadTask(onResult, onFailure);
+                        LambdaObserver observer = new LambdaObserver(onResult, onFailure, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         // Kept so the next request can replace or dispose this one.
                         activity.swapDisposable = observer;

@@ -14,12 +14,14 @@ import com.melnelix.packages.utils.PrefData;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for one page of workouts. Every terminal path (success, error, complete) sets
  * loadFinished and hides progress, so the fragment can start another load whatever the outcome.
  */
-public final class WorkoutsObserver implements pb.f_2 {
+public final class WorkoutsObserver implements Observer {
     public final CommunityFeedFragment fragment;
     public final String filterId;
     public final int page;
@@ -45,11 +47,11 @@ public final class WorkoutsObserver implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(final rb.b d) {
+    public final void onSubscribe(final Disposable d) {
     }
 
     @Override
-    public final void i(final Object value) {
+    public final void onNext(final Object value) {
         // The value is a list whose first element is the ResponseClass envelope. A null or empty
         // list goes to the final else branch, which shows the no-data state.
         final List list = (List) value;

@@ -43,7 +43,7 @@ public class BlogChildMain {
      */
     public final String getCreatedDate() {
         AppHelper appHelper = AppHelper.getInstance();
-        return AppHelper.convertDate(createdDate, appHelper.serverDateTimeFormat, appHelper.monthDayYearFormat);
+        return AppHelper.reformatDate(createdDate, appHelper.serverDateTimeFormat, appHelper.monthDayYearFormat);
     }
 
     public final String getDescription() {

@@ -68,7 +68,7 @@ public class BlogMainModel {
      */
     public final String getDate() {
         AppHelper appHelper = AppHelper.getInstance();
-        return AppHelper.convertDate(date, appHelper.isoDateFormat, appHelper.monthDayYearFormat);
+        return AppHelper.reformatDate(date, appHelper.isoDateFormat, appHelper.monthDayYearFormat);
     }
 
     public final String getGooglePurchaseId() {

@@ -80,7 +80,7 @@ public class RetreatChildModel {
         AppHelper helper = AppHelper.getInstance();
         // Converts the stored ISO date into the display format through the shared AppHelper
         // instance.
-        return AppHelper.formatDate(this.endDate, helper.isoDateFormat, helper.displayDateFormat);
+        return AppHelper.reformatDate(this.endDate, helper.isoDateFormat, helper.displayDateFormat);
     }
 
     public final String getImage() {
@@ -108,7 +108,7 @@ public class RetreatChildModel {
 
     public final String getFormattedStartDate() {
         AppHelper helper = AppHelper.getInstance();
-        return AppHelper.formatDate(this.startDate, helper.isoDateFormat, helper.displayDateFormat);
+        return AppHelper.reformatDate(this.startDate, helper.isoDateFormat, helper.displayDateFormat);
     }
 
     public final String getTitle() {

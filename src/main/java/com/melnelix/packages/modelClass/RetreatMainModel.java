@@ -71,7 +71,7 @@ public class RetreatMainModel {
         }
         AppHelper helper = AppHelper.getInstance();
         // Uses the month display format, unlike the date format used in RetreatChildModel.
-        return AppHelper.formatDate(this.endDate, helper.isoDateFormat, helper.displayDateFormatForMonth);
+        return AppHelper.reformatDate(this.endDate, helper.isoDateFormat, helper.monthDayYearFormat);
     }
 
     public final String getImage() {
@@ -84,7 +84,7 @@ public class RetreatMainModel {
 
     public final String getFormattedStartDate() {
         AppHelper helper = AppHelper.getInstance();
-        return AppHelper.formatDate(this.startDate, helper.isoDateFormat, helper.displayDateFormatForMonth);
+        return AppHelper.reformatDate(this.startDate, helper.isoDateFormat, helper.monthDayYearFormat);
     }
 
     public final String getSubtitle() {

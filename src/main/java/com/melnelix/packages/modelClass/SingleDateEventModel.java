@@ -67,7 +67,7 @@ public class SingleDateEventModel {
     public final String getDatePart() {
         AppHelper helper = AppHelper.getInstance();
         String param = datetime;
-        return AppHelper.formatDateWithFormats(AppHelper.formatUtcDateTime(param, "date", true), helper.isoDateFormat, helper.monthDayYearFormat);
+        return AppHelper.reformatDate(AppHelper.formatUtcDateTime(param, "date", true), helper.isoDateFormat, helper.monthDayYearFormat);
     }
 
     /**

@@ -29,7 +29,7 @@ import app.text.AppHelper;
 import app.text.DeepLinkResultListener;
 
 import app.analytics.AnalyticsTracker;
-import app.cache.CacheStore;
+import app.profile.CacheStore;
 import app.dispatch.TaskDispatcher;
 import app.network.ApiClient;
 
@@ -42,7 +42,8 @@ import java.util.concurrent.Executors;
 import x0.j0_2;
 import x0.s_2;
 
-import x3.d;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Application entry point that sets up the shared preference stores, the Fitbit auth config,
@@ -59,7 +60,7 @@ public class PrefData extends MultiDexApplication {
     public static SharedPreferences.Editor prefsEditor;
     public static SharedPreferences secondaryPrefs;
     public static SharedPreferences.Editor secondaryPrefsEditor;
-    public static d crashReporter;
+    public static FirebaseCrashlytics crashReporter;
     public static AnalyticsTracker appConfig;
     public final MutableLiveData liveData = new MutableLiveData<>();
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -159,7 +160,7 @@ public class PrefData extends MultiDexApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        FirebaseMessaging.c().e().addOnCompleteListener(new TaskDispatcher(20));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TaskDispatcher(20));
         s_2.k(getApplicationContext());
         t1.a_2.h(this, null);
         // The same guarded block runs three times, for the f, e and d entries; only f has its flag
@@ -232,10 +233,7 @@ public class PrefData extends MultiDexApplication {
 
             String clientID = bundle.getString("com.fitbit.sampleandroidoauth2.CLIENT_ID");
             String redirectURL = bundle.getString("com.fitbit.sampleandroidoauth2.REDIRECT_URL");
-            ClientCredentials credentials = new ClientCredentials();
-            credentials.r = clientID;
-            credentials.s = "YOUR_CLIENT_SECRET";
-            credentials.t = redirectURL;
+            ClientCredentials credentials = new ClientCredentials(clientID, "YOUR_CLIENT_SECRET", redirectURL);
 
             config1 = new e2.a_2();
             config1.b = new HashSet<>();
@@ -292,7 +290,7 @@ public class PrefData extends MultiDexApplication {
         AppsFlyerLib.getInstance().start(this);
         // Installs an empty VM policy, which replaces any VM policy that was set earlier.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        d crashlytics = (d) o3.g_2.d().b(d.class);
+        FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (crashlytics == null) {
             // Fails fast when the crash-reporting component is not registered, so crashReporter is
             // never left null after startup.

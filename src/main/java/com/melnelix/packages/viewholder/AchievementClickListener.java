@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.MyAchievementMeasureModel;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Click listener for achievement items; every mode forwards the achievement wrapped as the single
@@ -30,16 +30,16 @@ public final class AchievementClickListener implements View.OnClickListener {
         // the listener.
         switch (this.mode) {
             case 0:
-                this.callback.onClick(view, new Object[]{this.achievement});
+                this.callback.onMealClick(view, new Object[]{this.achievement});
                 break;
             case 1:
-                this.callback.onClick(view, new Object[]{this.achievement});
+                this.callback.onMealClick(view, new Object[]{this.achievement});
                 break;
             case 2:
-                this.callback.onClick(view, new Object[]{this.achievement});
+                this.callback.onMealClick(view, new Object[]{this.achievement});
                 break;
             default:
-                this.callback.onClick(view, new Object[]{this.achievement});
+                this.callback.onMealClick(view, new Object[]{this.achievement});
                 break;
         }
     }

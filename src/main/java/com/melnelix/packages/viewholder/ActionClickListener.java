@@ -2,7 +2,7 @@ package com.melnelix.packages.viewholder;
 
 import android.view.View;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Mode picks the action: 0 and 1 both report the like button but set different helper flags,
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             // The helper flags are left as they are for the share path.
             default:
-                mealClickListener.handle(myBase.binding.shareButton, new Object[]{myBase.post, position});
+                mealClickListener.onMealClick(myBase.binding.shareButton, new Object[]{myBase.post, position});
                 break;
         }
     }

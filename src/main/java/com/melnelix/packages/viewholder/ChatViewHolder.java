@@ -46,7 +46,7 @@ public final class ChatViewHolder extends RecyclerView.ViewHolder {
             object.put("chId", chId);
             object.put("type", type);
             object.put("user_message_type", messageType);
-            AppHelper.socketManager.emit(object, "set_user_message_type");
+            AppHelper.repository.emit(object, "set_user_message_type");
         } catch (JSONException e) {
             e.printStackTrace();
         }

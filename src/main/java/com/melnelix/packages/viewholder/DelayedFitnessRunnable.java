@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.melnelix.packages.modelClass.FitnessLikesOptionRegisterModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Mode 0 reports the right container and any other mode reports the left one, as the view passed

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Click listener for exclusive program rows; mode picks whether an offer is toggled, the info

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Checks the entered spaces count and copies the result into the program model, then notifies the

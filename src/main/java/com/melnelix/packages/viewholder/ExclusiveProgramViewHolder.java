@@ -21,8 +21,8 @@ import com.melnelix.packages.fragments.ActionDispatcher;
 import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
 import com.melnelix.packages.temp.ClassPlansFitProModel;
 
-import images.ImageLoader;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

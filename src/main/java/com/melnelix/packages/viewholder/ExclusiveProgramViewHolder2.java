@@ -21,8 +21,8 @@ import com.melnelix.packages.temp.ClassPlansFitProModel;
 import com.melnelix.packages.zoomApp.ui.QuantityTextWatcher;
 
 import app.text.AppHelper;
-import images.ImageLoader;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ItemClickListener;
 import utils.StringUtils;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -76,7 +76,7 @@ public final class ExclusiveProgramViewHolder2 extends RecyclerView.ViewHolder {
         this.listener = listener;
         binding.searchField.clearFocus();
         String imageUrl = model.getImage();
-        ImageLoader.loadThumbnail(binding.thumbImage, imageUrl);
+        ImageLoader.loadThumbnailImage(binding.thumbImage, imageUrl);
 
         // Only one of the two WebViews is shown, picked by isInfoFull(), so the description is
         // loaded into whichever one will be visible.

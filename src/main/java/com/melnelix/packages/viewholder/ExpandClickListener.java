@@ -2,7 +2,7 @@ package com.melnelix.packages.viewholder;
 
 import android.view.View;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * The constructor used decides the mode; the MealClickListener argument only selects mode 1 and is

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Mode 0 reports an image tap, mode 1 expands the caption and other modes expand the description.
@@ -36,7 +36,7 @@ public final class ExpandableTextClickListener implements View.OnClickListener {
                 // Once expanded, a tap on the caption reports the item and leaves isExpanded set
                 // to true.
                 if (productViewHolder.isExpanded) {
-                    mealClickListener.onAction(view, new Object[]{productViewHolder.item});
+                    mealClickListener.onMealClick(view, new Object[]{productViewHolder.item});
                 } else {
                     SocialTextView textView = productViewHolder.binding.captionText;
                     textView.setLinkText(productViewHolder.fullText);
@@ -51,7 +51,7 @@ public final class ExpandableTextClickListener implements View.OnClickListener {
                     // Unlike the caption mode, this mode resets isExpanded, so the next tap
                     // expands the text again.
                     productViewHolder.isExpanded = false;
-                    mealClickListener.onAction(view, new Object[]{productViewHolder.item});
+                    mealClickListener.onMealClick(view, new Object[]{productViewHolder.item});
                 } else {
                     SocialTextView textView = productViewHolder.binding.descriptionText;
                     textView.setLinkText(productViewHolder.fullText);

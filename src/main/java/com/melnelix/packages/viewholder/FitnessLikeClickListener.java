@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.FitnessLikesOptionRegisterModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * The click forwards to the card view at once and schedules the item callback 200 ms later, with

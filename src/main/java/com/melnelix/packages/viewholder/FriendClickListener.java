@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 
-import listeners.FriendActionCallback;
+import app.listeners2.FriendActionCallback;
 
 /**
  * Friend row listener; mode picks the callback action, and modes 2 and 3 both open messaging.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.FriendRecommandedListModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Both modes call onItemClick with the same view and model, so the mode has no effect on the

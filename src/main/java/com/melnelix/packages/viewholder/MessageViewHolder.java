@@ -23,7 +23,7 @@ import com.melnelix.packages.modelClass.SenderData;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import links.LinkClickListener;
 import refs.ActivityRef;
 
@@ -91,10 +91,10 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         Intent intent;
 
         if (type == 8) {
-            utils.isValidAppUrl(input);
+            utils.validateAppUrl(input);
             // App-internal links are passed to the chat fragment's view model and no external
             // activity is started.
-            if (utils.isValidAppUrl(input)) {
+            if (utils.validateAppUrl(input)) {
                 ((ChatSingleGroupFragment) activityRef.fragment).myAppViewModel.urlData.setValue(input);
                 return;
             } else {

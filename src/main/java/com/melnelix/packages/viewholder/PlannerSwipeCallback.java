@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.modelClass.PLNRFoodlistNew;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import org.json.JSONException;
 
@@ -34,7 +34,7 @@ public final class PlannerSwipeCallback extends swipe.SwipeAction {
                     // NumberFormatException, which the JSONException catch does not handle.
                     int isEdit = !this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("is_edit").isEmpty() ? Integer.parseInt(this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("is_edit")) : 0;
                     // Sends an empty id when the row has no _id field.
-                    this.callback.onAction(null, "Swipe_Action", "Delete", this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("planner_id"), Integer.valueOf(isEdit), this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).has("_id") ? this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("_id") : "");
+                    this.callback.onMealClick(null, "Swipe_Action", "Delete", this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("planner_id"), Integer.valueOf(isEdit), this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).has("_id") ? this.adapter.toJsonObject(this.foodList.getArray().get(viewHolder.getAbsoluteAdapterPosition())).getString("_id") : "");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -2,7 +2,7 @@ package com.melnelix.packages.viewholder;
 
 import android.view.View;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import org.json.JSONException;
 
@@ -36,14 +36,14 @@ public final class PlannerSwipeClickListener implements View.OnClickListener {
                 try {
                     // Mode 0 reports a delete but leaves the swipe layout open, unlike the other
                     // modes.
-                    callback.onAction(null, "Swipe_Action", "Delete", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"));
+                    callback.onMealClick(null, "Swipe_Action", "Delete", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 1:
                 try {
-                    callback.onAction(null, "Swipe_Action", "Delete", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"));
+                    callback.onMealClick(null, "Swipe_Action", "Delete", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -53,7 +53,7 @@ public final class PlannerSwipeClickListener implements View.OnClickListener {
                 try {
                     // Only the swipe mode passes the holder's swipeFlag and swipeValue, read at
                     // click time rather than at construction.
-                    callback.onAction(null, "Swipe_Action", "Swipe", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"), holder.swipeFlag, holder.swipeValue);
+                    callback.onMealClick(null, "Swipe_Action", "Swipe", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"), holder.swipeFlag, holder.swipeValue);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -61,7 +61,7 @@ public final class PlannerSwipeClickListener implements View.OnClickListener {
                 return;
             case 3:
                 try {
-                    callback.onAction(null, "Swipe_Action", "Edit", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"));
+                    callback.onMealClick(null, "Swipe_Action", "Edit", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("_id"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -71,7 +71,7 @@ public final class PlannerSwipeClickListener implements View.OnClickListener {
             // Any mode above 3 reports "Eye" and passes recipe_id where the other modes pass _id.
             default:
                 try {
-                    callback.onAction(null, "Swipe_Action", "Eye", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("recipe_id"));
+                    callback.onMealClick(null, "Swipe_Action", "Eye", holder.toJsonObject(obj).getString("planner_id"), Integer.valueOf(i2), holder.toJsonObject(obj).getString("recipe_id"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Double tap likes the post; a confirmed single tap opens the video or reports the card click.

@@ -79,7 +79,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder implements 
             if (linkType == 8) {
                 // URLs the app recognises go to the view model's linkEvent. All others open in the
                 // default browser app.
-                if (appSettings.isValidAppUrl(url)) viewModel.linkEvent.setValue(url);
+                if (appSettings.validateAppUrl(url)) viewModel.linkEvent.setValue(url);
                 else {
                     Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
                     intent.setData(Uri.parse(url.replace("http://", "").replace("https://", "")));

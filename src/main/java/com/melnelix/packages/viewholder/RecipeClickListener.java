@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.RecipesList;
 
-import listeners.RecipeActions;
+import app.listeners2.RecipeActions;
 
 /**
  * One listener class shared by several click sites; mode only distinguishes call sites, since

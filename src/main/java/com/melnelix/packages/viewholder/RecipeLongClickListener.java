@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.RecipesList;
 
-import listeners.RecipeActions;
+import app.listeners2.RecipeActions;
 
 /**
  * Long-click listener for recipes; mode does not change the behaviour.

@@ -12,7 +12,7 @@ import com.melnelix.packages.modelClass.ServingSizeScreenModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Holder for the serving-size form; every change sends a full snapshot of all the inputs to the
@@ -75,6 +75,6 @@ public final class ServingSizeViewHolder extends RecyclerView.ViewHolder {
 
         // The snapshot is sent to listener.onAction with a second element of 0; listener is
         // assigned from outside.
-        listener.onAction(null, new Object[]{result, 0});
+        listener.onMealClick(null, new Object[]{result, 0});
     }
 }

@@ -6,46 +6,29 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.CommonHelpers;
-import functions.ResultMapper;
-import network.ApiClient;
 
-import com.google.android.exoplayer2.source.LoadEventInfo;
-import com.google.android.exoplayer2.source.MediaLoadData;
-import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.OnBoardMainActivity;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.utils.PrefData;
 
-import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import app.network.ApiClient;
+import io.reactivex.functions.Function;
 
 /**
- * Dual-purpose holder; the constructor used decides which casts in apply and invoke will succeed.
+ * Response mapper holding the api client, request url, context and response class.
  */
-public final class n_2 implements ListenerSet.Event, ResultMapper {
-    // As a listener event: event time, load info, load data and error.
-    // As a mapper: api client, request url, context and response class.
+public final class n_2 implements Function {
     public final Object s;
     public final Object t;
     public final Object u;
     public final Serializable v;
     public final boolean r;
-
-    /**
-     * This form leaves v as the IOException read by invoke.
-     */
-    public n_2(AnalyticsListener.EventTime time, LoadEventInfo info, MediaLoadData data, IOException error, boolean flag) {
-        this.s = time;
-        this.t = info;
-        this.u = data;
-        this.v = error;
-        this.r = flag;
-    }
 
     /**
      * This form stores the response class in v, which apply passes to Gson.
@@ -94,7 +77,7 @@ public final class n_2 implements ListenerSet.Event, ResultMapper {
                 // Only taken if the status changes between the two reads.
                 if (responseClass.getStatus() == 0L) {
                     String title = context.getResources().getString(R.string.alert);
-                    apiClient.dialogHelper.showAlertDialog(context, title, responseClass.getMessage());
+                    apiClient.session.showAlertDialog(context, title, responseClass.getMessage());
                     return new ArrayList<>(new ArrayList());
                 }
                 return new ArrayList<>(Arrays.asList(
@@ -117,18 +100,5 @@ public final class n_2 implements ListenerSet.Event, ResultMapper {
             }
             return new ArrayList();
         }
-    }
-
-    @Override
-    public final void invoke(Object listener) {
-        // Every cast here assumes the listener-event constructor was used.
-        DefaultAnalyticsCollector.u(
-                (AnalyticsListener.EventTime) this.s,
-                (LoadEventInfo) this.t,
-                (MediaLoadData) this.u,
-                (IOException) this.v,
-                this.r,
-                (AnalyticsListener) listener
-        );
     }
 }

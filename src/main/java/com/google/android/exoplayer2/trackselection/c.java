@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.CommonHelpers;
 
-import com.google.android.exoplayer2.source.TrackGroup;
 import com.melnelix.packages.fragments.CommunityFeedFragment;
 import com.melnelix.packages.fragments.FragmentResponseHandler;
 import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity;
@@ -12,41 +11,29 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.TagsFilterModelClass;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.mealsearch.callbacks.MyMealResponseConsumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import results.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import app.text.AppHelper;
 
-import network.ApiClient;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import app.network.ApiClient;
 
 /**
- * One holder serves three callers; r records which constructor ran and fixes the runtime types of
+ * One holder serves two callers; r records which constructor ran and fixes the runtime types of
  * t and u.
  */
-public final class c implements DefaultTrackSelector.TrackInfo.Factory, ResultConsumer {
+public final class c implements Consumer {
     public final int r;
     public final Object t;
     public final Object u;
     public final boolean s;
-
-    /**
-     * Kind 0 is only meaningful through create; accept would treat it as the meal screen and fail
-     * casting t.
-     */
-    public c(DefaultTrackSelector selector, DefaultTrackSelector.Parameters parameters, boolean flag) {
-        r = 0;
-        this.t = selector;
-        this.u = parameters;
-        this.s = flag;
-    }
 
     public c(CommunityFeedFragment fragment, String[] tags) {
         r = 1;
@@ -86,7 +73,7 @@ public final class c implements DefaultTrackSelector.TrackInfo.Factory, ResultCo
                     JSONObject paramJson = CommonHelpers.buildJsonPair("type", "videos");
                     paramJson.put("folder_id", fragment.selectedTagsText);
                     ArrayList list = new ArrayList<>();
-                    fragment.appUtils.apiClient.postJsonWithContext(TagsFilterModelClass[].class,
+                    fragment.appUtils.apiClient.postRequest(TagsFilterModelClass[].class,
                             "https://www.mealplanner.example/api/v1.0.32/tags/filters",
                             paramJson, fragment.activity, false).subscribe(new FragmentResponseHandler(fragment, (String[]) extra, list, 4));
                 }
@@ -115,17 +102,10 @@ public final class c implements DefaultTrackSelector.TrackInfo.Factory, ResultCo
                 // The endpoint follows the same flag as the body, so both must change together.
                 String url = flag ? "https://www.mealplanner.example/api/v1.0.32/planner/list_mymeal_ingredients"
                         : "https://www.mealplanner.example/api/v1.0.32/planner/list_planner_ingredients";
-                apiClientObj.postJsonWithContext(ResponseClass[].class, url, jsonObject, mealIngreadientActivity.activity, true)
+                apiClientObj.postRequest(ResponseClass[].class, url, jsonObject, mealIngreadientActivity.activity, true)
                         .subscribe(new MyMealResponseConsumer(mealIngreadientActivity, 0));
                 return;
             }
         }
-    }
-
-    @Override
-    public List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
-        // Only valid for kind 0, where t and u hold the selector and its parameters.
-        DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.u;
-        return DefaultTrackSelector.f((DefaultTrackSelector) this.t, parameters, this.s, rendererIndex, trackGroup, formatSupport);
     }
 }

@@ -36,17 +36,18 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
-import observers.ConsumerObserver;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 
-import reactive.ApiObservable;
 
 import tasks.SwitchingRunnable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Acts as its own ClickHandler, so the toolbar binding routes its clicks to ClickData below.
@@ -160,9 +161,9 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
             results = new ArrayList<>();
         }
 
-        ApiObservable observable = createApiObservable();
+        Observable observable = createApiObservable();
         m_2 consumer = new m_2(this, query, page, 9);
-        ConsumerObserver observer = new ConsumerObserver(consumer);
+        LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         // The observer is kept so cancelRequest can dispose it when the next page-0 search begins.
         disposable = observer;

@@ -36,7 +36,7 @@ import clicks.DialogClickListener;
 
 import java.util.ArrayList;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 

@@ -65,15 +65,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
-import imaging.ImageLoader;
+import app.util.ImageLoader;
 
-import api.ApiObservable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.ConsumerObserver;
 
 /**
  * Screen for composing a group chat or a bulk message. The extra "screenType" picks the mode: 1 is
@@ -278,8 +279,8 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                 // The observer is kept in disposable so the request can be cancelled with the
                 // activity. Clearing the input right after subscribing means the message text
                 // already captured above is what gets sent.
-                ApiObservable observable = createApiObservable();
-                ConsumerObserver observer = new ConsumerObserver(new n_2(25, this, groupDataModel));
+                Observable observable = createApiObservable();
+                LambdaObserver observer = new LambdaObserver(new n_2(25, this, groupDataModel), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
                 binding.detailLayout.messageInput.setText("");

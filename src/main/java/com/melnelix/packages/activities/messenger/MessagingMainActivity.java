@@ -30,7 +30,7 @@ import app.chat.EditorActionListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -27,9 +27,8 @@ import app.chat.MultiActionListener;
 
 import java.util.ArrayList;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
-import reactive.ApiObservable;
 
 import app.text.AppHelper;
 
@@ -37,10 +36,12 @@ import runnables.DelayedRunnable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import observers.ConsumerObserver;
 
 import app.messaging.listeners.NewMessageUserClickListener;
 import app.messaging.listeners.NewMessageUserScrollListener;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Picks users for a new chat, a group or a bulk message, as chosen by the "screenType" intent
@@ -172,9 +173,9 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
         if (pageNumber == 0) {
             users = new ArrayList<>();
         }
-        ApiObservable observable = createApiObservable();
+        Observable observable = createApiObservable();
         // 10 is passed along with the page and search text, and looks like the page size.
-        ConsumerObserver observer = new ConsumerObserver(new m_2(this, searchText, pageNumber, 10));
+        LambdaObserver observer = new LambdaObserver(new m_2(this, searchText, pageNumber, 10), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

@@ -33,7 +33,7 @@ import app.chat.EditorActionListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import app.text.AppHelper;
 

@@ -27,16 +27,17 @@ import app.listeners2.ItemClickListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiObservable;
 
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import observers.ConsumerObserver;
 
 import actions.ActionRunnable;
 import actions.NotificationClickListener;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shows notifications in two lists; a tapped item arrives through onViewBound as its data object.
@@ -59,7 +60,7 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
   }
 
   @Override
-  public final void onViewBound(View view, Object data) {
+  public final void onItemClick(View view, Object data) {
     // A tap that AppHelper reports as a rapid click is dropped, so a quick burst of taps starts
     // one request rather than several.
     if (appUtils.isRapidClick())
@@ -70,8 +71,8 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
       if (item.getId() != null) {
         String notificationId = item.getId();
         showLoader();
-        ApiObservable observable = createApiObservable();
-        ConsumerObserver observer = new ConsumerObserver(new n_2(26, this, notificationId));
+        Observable observable = createApiObservable();
+        LambdaObserver observer = new LambdaObserver(new n_2(26, this, notificationId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         // Stored in the inherited disposable field; each new tap overwrites the previous
         // reference.

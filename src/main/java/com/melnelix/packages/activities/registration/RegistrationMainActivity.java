@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding.FrameImageBinding;
 
-import com.facebook.internal.j_2;
+import com.facebook.internal.CallbackManagerImpl;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.OnBoardMainActivity;
@@ -70,7 +70,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
     public static int selectedIndex = 0;
     public static ArrayList screenNumbers = new ArrayList();
     public static boolean isRegistrationActive = false;
-    public static j_2 callbackManager;
+    public static CallbackManagerImpl callbackManager;
     public static int currentStep;
     public RegistrationModelClass registrationModel;
     public FragmentManager fragmentManager;
@@ -113,7 +113,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
                     } else {
                         dateOfBirth = "";
                     }
-                    if (helper.isAgeAtLeast(18, dateOfBirth)) {
+                    if (helper.isAgeAbove(18, dateOfBirth)) {
                         isAdult = true;
                     }
                 }
@@ -162,7 +162,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
                             dateOfBirth = "";
                         }
                         // Calculate age to check if user is 18+
-                        if (helper.isAgeAtLeast(18, dateOfBirth)) {
+                        if (helper.isAgeAbove(18, dateOfBirth)) {
                             isAdult = true;
                         }
                     }
@@ -243,7 +243,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
         // The static callbackManager sees every result first, before the result-code check below
         // filters anything.
         if (callbackManager != null) {
-            callbackManager.a(requestCode, resultCode, data);
+            callbackManager.onActivityResult(requestCode, resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -325,8 +325,8 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
                         try {
                             JSONObject payload = new JSONObject();
                             payload.put("slug", "reg_back_popup");
-                            appState.apiClient.post(TermsAndConditionModelClass[].class, "https://www.app.example/api/v1.0.32/auth/settings", payload, activity, false)
-                                    .execute(new ReplyActionListener(this));
+                            appState.apiClient.postRequest(TermsAndConditionModelClass[].class, "https://www.app.example/api/v1.0.32/auth/settings", payload, activity, false)
+                                    .subscribe(new ReplyActionListener(this));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -364,7 +364,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
             socket.disconnect();
         }
         this.binding = DataBindingUtil.setContentView(activity, R.layout.activity_registration_main);
-        callbackManager = new j_2();
+        callbackManager = new CallbackManagerImpl();
         new ArrayList();
         appState.refresh();
         appState.refresh();

@@ -64,8 +64,8 @@ public final class GetQuizSubmitClickListener implements View.OnClickListener {
                     // The object id is read from the first question only.
                     jsonObject.put("object_id", ((GetQuizDataItem.QuestionsItem) dialog.questions.get(0)).getObjectId());
 
-                    dialog.utils.apiClient.request(DataItem[].class, "https://api.account.example/api/v1.0.32/quiz/snippet", jsonObject, dialog.context, false)
-                            .enqueue(new DialogCallback(dialog));
+                    dialog.utils.apiClient.postRequest(DataItem[].class, "https://api.account.example/api/v1.0.32/quiz/snippet", jsonObject, dialog.context, false)
+                            .subscribe(new DialogCallback(dialog));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

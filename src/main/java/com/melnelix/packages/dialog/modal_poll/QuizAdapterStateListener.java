@@ -2,7 +2,7 @@ package com.melnelix.packages.dialog.modal_poll;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Keeps the Submit button's look and clickability in step with the option selection in
@@ -17,7 +17,7 @@ public final class QuizAdapterStateListener implements ItemClickListener {
 
 
     @Override
-    public void updateButtonState(View view, Object obj) {
+    public void onItemClick(View view, Object obj) {
         boolean clickable;
         if (this.dialog.optionsAdapter.hasNoSelection()) {
             this.dialog.binding.btnSubmit.setAlpha(this.dialog.disabledAlpha);

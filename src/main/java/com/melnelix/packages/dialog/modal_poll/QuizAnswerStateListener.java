@@ -2,7 +2,7 @@ package com.melnelix.packages.dialog.modal_poll;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Enables the submit button only while the adapter reports every required answer as chosen.

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import api.ApiClient;
 import databinding.QuizDialogBinding;
 import app.dialogs.CommonMessageDialog;
 import app.dialogs.UnlockRedirectDialog;
@@ -38,6 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
 
 /**
  * Full-screen, non-cancelable dialog that steps through quiz questions one at a time and routes
@@ -95,7 +95,7 @@ public final class QuizDialog extends AppCompatDialog {
                     params.put("PPSMBOL", item.getPriceSymbol());
                     params.put("PTS", "folder");
                     params.put("PTID", item.getId());
-                    viewModel.purchaseParams.setValue(params);
+                    viewModel.purchaseRequest.setValue(params);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -145,7 +145,7 @@ public final class QuizDialog extends AppCompatDialog {
                         return;
                     }
                     if (folder != null) {
-                        ApiClient.getDefaultInstance().sendFolderMessage(context, folder.getId(), new com.google.firebase.messaging.k_2(this, folder, 3, item));
+                        ApiContext.getDefaultInstance().sendFolderMessage(context, folder.getId(), new com.google.firebase.messaging.k_2(this, folder, 3, item));
                     } else {
                         helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getAlertMessage() != null && !item.getAlertMessage().isEmpty() ? item.getAlertMessage() : "Invalid folder or folder is not available.");
                     }
@@ -181,7 +181,7 @@ public final class QuizDialog extends AppCompatDialog {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", name);
-            viewModel.analyticsEvent.setValue(jsonObject.toString());
+            viewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -196,7 +196,7 @@ public final class QuizDialog extends AppCompatDialog {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("en", "rwl pros calendars");
-                viewModel.analyticsEvent.setValue(jsonObject.toString());
+                viewModel.navigationEvent.setValue(jsonObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.api.response.ApiClient;
 import app.databinding.QuizDialogBinding;
 import app.dialogs.CommonMessageDialog;
 import app.dialogs.UnlockRedirectDialog;
@@ -38,6 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
 
 /**
  * Full-screen quiz dialog that shows one question at a time and routes snippet items to screens
@@ -173,7 +173,7 @@ public final class QuizDialog2 extends AppCompatDialog {
         try {
             JSONObject jsonObject= new JSONObject();
             jsonObject.put("en",screenName);
-            viewModel.analyticsEvent.setValue(jsonObject.toString());
+            viewModel.navigationEvent.setValue(jsonObject.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -252,7 +252,7 @@ public final class QuizDialog2 extends AppCompatDialog {
                         Log.e("Alert", "Alert-----------");
                         utils.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                     } else if (subFolderData != null) {
-                        ApiClient.getDefaultInstance().sendFolderMessage(context, subFolderData.getFolderId(), new com.google.firebase.messaging.k_2(this,subFolderData, 4, item));
+                        ApiContext.getDefaultInstance().sendFolderMessage(context, subFolderData.getFolderId(), new com.google.firebase.messaging.k_2(this,subFolderData, 4, item));
                     } else {
                         utils.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                     }
@@ -286,7 +286,7 @@ public final class QuizDialog2 extends AppCompatDialog {
             try {
                 JSONObject jsonObject= new JSONObject();
                 jsonObject.put("en","rwl pros calendars");
-                viewModel.analyticsEvent.setValue(jsonObject.toString());
+                viewModel.navigationEvent.setValue(jsonObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -158,7 +158,7 @@ public final class QuizDialog3 extends AppCompatDialog {
                     data.put("PPSMBOL", source.getCurrency());
                     data.put("PTS", "folder");
                     data.put("PTID", source.getFolderId());
-                    this.viewModel.purchaseData.setValue(data);
+                    this.viewModel.purchaseRequest.setValue(data);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -306,7 +306,7 @@ public final class QuizDialog3 extends AppCompatDialog {
         try {
             JSONObject ite = new JSONObject();
             ite.put("en", title);
-            this.viewModel.screenEvent.setValue(ite.toString());
+            this.viewModel.navigationEvent.setValue(ite.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -324,7 +324,7 @@ public final class QuizDialog3 extends AppCompatDialog {
             try {
                 JSONObject ite = new JSONObject();
                 ite.put("en", "rwl pros calendars");
-                this.viewModel.screenEvent.setValue(ite.toString());
+                this.viewModel.navigationEvent.setValue(ite.toString());
 
             } catch (JSONException e) {
                 e.printStackTrace();

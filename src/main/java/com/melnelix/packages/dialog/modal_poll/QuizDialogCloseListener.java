@@ -35,7 +35,7 @@ public final class QuizDialogCloseListener implements View.OnClickListener {
             Log.e("MyAchievementNewDialog", "close Quiz Dialog ObjectID ----> " + str);
             JSONObject objectId = new JSONObject();
             objectId.put("objectId", str.toString());
-            AppHelper.repository.sendEvent(objectId, "acknowledgeQuiz");
+            AppHelper.repository.emit(objectId, "acknowledgeQuiz");
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -83,7 +83,7 @@ public final class QuizDialogNextListener implements View.OnClickListener {
                     jsonObject.put("object_id", observer.dialog.optionList.get(0).getObjectId());
 
                     observer.dialog.appState.apiClient.postRequest(DataItem[].class, "https://api.service.example/api/v1.0.32/quiz/snippet", jsonObject, observer.dialog.hostActivity, false)
-                            .enqueue(new FacebookLoginCallback(observer.dialog));
+                            .subscribe(new FacebookLoginCallback(observer.dialog));
 
 
                 } catch (JSONException e) {
@@ -97,7 +97,7 @@ public final class QuizDialogNextListener implements View.OnClickListener {
                     JSONObject objectId = new JSONObject();
                     objectId.put("objectId", str2.toString());
                     Log.e("objectId", "objectId" + str2);
-                    AppHelper.repository.sendEvent(objectId, "acknowledgeQuiz");
+                    AppHelper.repository.emit(objectId, "acknowledgeQuiz");
 
                 } catch (JSONException e) {
                     e.printStackTrace();

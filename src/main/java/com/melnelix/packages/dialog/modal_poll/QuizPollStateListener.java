@@ -2,7 +2,7 @@ package com.melnelix.packages.dialog.modal_poll;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Enables or dims Submit in QuizDialog3 depending on whether any answer is selected.
@@ -15,7 +15,7 @@ public final class QuizPollStateListener implements ItemClickListener {
     }
 
     @Override
-    public void updateButtonState(View view, Object data) {
+    public void onItemClick(View view, Object data) {
         // Submit can only be pressed while at least one option is selected.
         if (dialog.answerAdapter.hasNoSelection()) {
             dialog.binding.btnSubmit.setAlpha(dialog.disabledAlpha);

@@ -83,8 +83,8 @@ public final class SubmitClickListener implements View.OnClickListener {
                     }
                     jsonObject.put("template_id", z ? ((QuizData.QuizDataItem) quizDataObserver.dialog.quizItems.get(0)).getQuizTemplateId() : "0");
                     jsonObject.put("object_id", ((QuizData.QuizDataItem) quizDataObserver.dialog.quizItems.get(0)).getObjectId());
-                    quizDataObserver.dialog.helper.apiClient.request(DataItem[].class, "https://api.account.example/api/v1.0.32/quiz/snippet", jsonObject, quizDataObserver.dialog.context, false)
-                            .enqueue(new AppCallbackHandler(quizDataObserver.dialog));
+                    quizDataObserver.dialog.helper.apiClient.postRequest(DataItem[].class, "https://api.account.example/api/v1.0.32/quiz/snippet", jsonObject, quizDataObserver.dialog.context, false)
+                            .subscribe(new AppCallbackHandler(quizDataObserver.dialog));
 
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -22,8 +22,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import app.mealsearch.callbacks.AddItemSavedTask;
 
@@ -136,7 +136,7 @@ public class AddItemSavedActivity extends BaseActivity implements ClickHandler, 
             // {"en":"daily planner"}.
             JSONObject nameObj = new JSONObject();
             nameObj.put("en", "daily planner");
-            myAppViewModel.pageTitle.setValue(nameObj.toString());
+            myAppViewModel.navigationEvent.setValue(nameObj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -26,8 +26,8 @@ import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import app.mealsearch.callbacks.AddToMealConsumer;
 import app.mealsearch.callbacks.MealRequestConsumer;
@@ -36,13 +36,14 @@ import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.ApiObservable;
 
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.ConsumerObserver;
 
 /**
  * Lists the user's saved meals grouped by meal type (1 to 6) and adds the chosen meal to the
@@ -87,8 +88,8 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
         // The meals are fetched again on every resume, so a meal added on another screen shows up
         // on return. The observer is kept in disposable so it can be cleaned up.
         showLoader();
-        ApiObservable apiObservable = createApiObservable();
-        ConsumerObserver observer = new ConsumerObserver(new MealRequestConsumer(this, 0));
+        Observable apiObservable = createApiObservable();
+        LambdaObserver observer = new LambdaObserver(new MealRequestConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         apiObservable.subscribe(observer);
         disposable = observer;
     }
@@ -145,7 +146,7 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
             try {
                 JSONObject nameObj = new JSONObject();
                 nameObj.put("en", "daily planner");
-                myAppViewModel.pageTitle.setValue(nameObj.toString());
+                myAppViewModel.navigationEvent.setValue(nameObj.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -192,16 +193,16 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
             }
             showLoader();
 
-            ApiObservable apiObservable = createApiObservable();
-            ConsumerObserver observer = new ConsumerObserver(new AddToMealConsumer(this, titleText, 0));
+            Observable apiObservable = createApiObservable();
+            LambdaObserver observer = new LambdaObserver(new AddToMealConsumer(this, titleText, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(observer);
             disposable = observer;
         } else if (v == activityBinding.closeButton || v == activityBinding.captionText) {
             // No action is taken until the search model has been loaded.
             if (plannerSearchModel == null) return;
             showLoader();
-            ApiObservable apiObservable = createApiObservable();
-            ConsumerObserver observer = new ConsumerObserver(new MealRequestConsumer(this, 1));
+            Observable apiObservable = createApiObservable();
+            LambdaObserver observer = new LambdaObserver(new MealRequestConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(observer);
             disposable = observer;
         }
@@ -228,8 +229,8 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
 
             showLoader();
             String mealId = myMealsModel.getMealId();
-            ApiObservable apiObservable = createApiObservable();
-            ConsumerObserver observer = new ConsumerObserver(new AddToMealConsumer(this, mealId, 1));
+            Observable apiObservable = createApiObservable();
+            LambdaObserver observer = new LambdaObserver(new AddToMealConsumer(this, mealId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(observer);
             disposable = observer;
         }

@@ -25,8 +25,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import app.mealsearch.callbacks.IngredientSaveObserver;
 import app.mealsearch.callbacks.IngredientSearchObserver;
@@ -34,13 +34,14 @@ import app.mealsearch.callbacks.IngredientSearchObserver;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.ApiObservable;
 
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.ConsumerObserver;
 
 /**
  * Detail screen for one ingredient: the user picks a serving, sees its nutrition, and either saves
@@ -118,7 +119,7 @@ public class IngredientSearchDetailActivity extends BaseActivity implements Clic
             try {
                 JSONObject nameObj = new JSONObject();
                 nameObj.put("en", "daily planner");
-                myAppViewModel.pageTitle.setValue(nameObj.toString());
+                myAppViewModel.navigationEvent.setValue(nameObj.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -135,8 +136,8 @@ public class IngredientSearchDetailActivity extends BaseActivity implements Clic
                 return;
             }
             showLoader();
-            ApiObservable apiObservable = createApiObservable();
-            ConsumerObserver observer = new ConsumerObserver(new IngredientSaveObserver(this, 0));
+            Observable apiObservable = createApiObservable();
+            LambdaObserver observer = new LambdaObserver(new IngredientSaveObserver(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(observer);
             disposable = observer;
         } else if (v == activityBinding.actionButton) {
@@ -159,8 +160,8 @@ public class IngredientSearchDetailActivity extends BaseActivity implements Clic
                 }
             } else {
                 showLoader();
-                ApiObservable apiObservable = createApiObservable();
-                ConsumerObserver observer = new ConsumerObserver(new IngredientSaveObserver(this, 1));
+                Observable apiObservable = createApiObservable();
+                LambdaObserver observer = new LambdaObserver(new IngredientSaveObserver(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(observer);
                 disposable = observer;
             }

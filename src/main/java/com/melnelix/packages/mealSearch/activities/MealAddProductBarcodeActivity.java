@@ -43,19 +43,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
-import imaging.ImageLoader;
+import app.util.ImageLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.ApiObservable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.ConsumerObserver;
 
 /**
  * Two-step screen for adding a product: step 1 collects the front and back images plus the name
@@ -171,7 +172,7 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
     }
 
     @Override
-    public final void onItemClick(View anchorView, Object... objects) {
+    public final void onMealClick(View anchorView, Object... objects) {
     }
 
     @Override
@@ -187,7 +188,7 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
             try {
                 JSONObject SendValue = new JSONObject();
                 SendValue.put("en", SCREEN_VALUE);
-                myAppViewModel.selectedScreen.setValue(SendValue.toString());
+                myAppViewModel.navigationEvent.setValue(SendValue.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -222,8 +223,8 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
                     final String productBrand = !binding.headerView.lastNameInput.getText().toString().isEmpty() ? binding.headerView.lastNameInput.getText().toString() : "";
                     showLoader();
 
-                    ApiObservable observable = createApiObservable();
-                    ConsumerObserver observer = new ConsumerObserver(new k_2(this, productName, 23, productBrand));
+                    Observable observable = createApiObservable();
+                    LambdaObserver observer = new LambdaObserver(new k_2(this, productName, 23, productBrand), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }
@@ -476,10 +477,10 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
                         Log.e("MealAddProductBarcode", "onActivityResult: "+imageSide+" | " + Arrays.toString(imagePaths));
                         if (imageSide == 0) {
                             if (imagePaths[imageSide].isEmpty()) return;
-                            ImageLoader.loadFromPath(binding.headerView.clearButton, imagePaths[imageSide]);
+                            ImageLoader.loadImage(binding.headerView.clearButton, imagePaths[imageSide]);
                         } else {
                             if (imagePaths[imageSide].isEmpty()) return;
-                            ImageLoader.loadFromPath(binding.headerView.visibilityButton, imagePaths[imageSide]);
+                            ImageLoader.loadImage(binding.headerView.visibilityButton, imagePaths[imageSide]);
                         }
                     }
                 } catch (Exception e) {

@@ -31,8 +31,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,7 +133,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
      * without checking, so it needs at least one element.
      */
     @Override
-    public final void onItemClick(View anchorView, Object... objects) {
+    public final void onMealClick(View anchorView, Object... objects) {
         if (helper.isRapidClick()) return;
         if (objects[DEFAULT_STEP] instanceof MealIngredientCalculateModel) {
             MealIngredientCalculateModel ingredient = (MealIngredientCalculateModel) objects[DEFAULT_STEP];
@@ -171,7 +171,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
             try {
                 JSONObject SendValue = new JSONObject();
                 SendValue.put("en", SCREEN_VALUE);
-                myAppViewModel.selectedScreen.setValue(SendValue.toString());
+                myAppViewModel.navigationEvent.setValue(SendValue.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

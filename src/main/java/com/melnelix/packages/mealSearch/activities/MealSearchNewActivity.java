@@ -47,29 +47,27 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.analytics.AnalyticsTracker;
 
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 
-import reactive.ApiSubscription;
 
-import network.ApiObservable;
 
-import schedulers.MainThreadScheduler;
 
-import rx.holder.SchedulerRegistry;
 
-import disposables.DisposableHelper;
 
-import handlers.ErrorHandlers;
 
-import observers.AudioDownloadTask;
-import observers.ConsumerObserver;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Every click in the layouts is routed through ClickData and every list item action through
@@ -106,7 +104,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
     public void ClickData (View view) {
         // Returns early while clicks are blocked, so a fast double tap cannot launch two
         // activities or send two requests.
-        if (utils.isClickBlocked()) return;
+        if (utils.isRapidClick()) return;
         // This check has no else, so the chain below is still evaluated after onBackPressed. None
         // of those branches match the back or close buttons.
         if (view == binding.backButton || view == binding.closeButton) {
@@ -158,11 +156,11 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
                 final String search = currentQuery;
                 hideSuggestions();
                 showProgress();
-                final ApiObservable observable = createApiObservable();
+                final Observable observable = createApiObservable();
                 final MealSearchRequestConsumer consumer =
                         new MealSearchRequestConsumer(this, search, 4);
-                final ConsumerObserver observer =
-                        new ConsumerObserver(consumer);
+                final LambdaObserver observer =
+                        new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             }
@@ -206,8 +204,8 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
     }
 
     @Override
-    public final void handleItemAction (View itemView, Object... docs) {
-        if (utils.isClickBlocked()) return;
+    public final void onMealClick(View itemView, Object... docs) {
+        if (utils.isRapidClick()) return;
 
         // docs must hold at least one element, or docs[0] throws. For a MealSearchNewModel, only
         // modes 1 and 2 open the detail screen. Mode 2 also flags the meal as recent.
@@ -243,11 +241,11 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
                             // Concatenating with "" turns docs[0] into its string form.
                             final String mealId = docs[0] + "";
                             final int mealSlot = (int) docs[1];
-                            final ApiObservable observable = createApiObservable();
+                            final Observable observable = createApiObservable();
                             final s_2 consumer =
                                     new s_2(mealSlot, mealDate, mealId, 4, this);
-                            final ConsumerObserver observer =
-                                    new ConsumerObserver(consumer);
+                            final LambdaObserver observer =
+                                    new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             observable.subscribe(observer);
                             // Storing the new observer in disposable overwrites the previous one.
                             // Only the latest request stays referenced.
@@ -268,12 +266,12 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         binding.resultsLayout.rootLayout.setVisibility(View.INVISIBLE);
         resetResults();
         // run the search after a short delay
-        final ApiSubscription timer = ApiSubscription
+        final Observable timer = Observable
                 .timer(1000L, TimeUnit.MILLISECONDS)
-                .subscribeOn(SchedulerRegistry.io)
-                .observeOn(MainThreadScheduler.get());
-        final AudioDownloadTask observer =
-                new AudioDownloadTask(new MealSearchRequestConsumer(this, query, 1), ErrorHandlers.DEFAULT);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        final LambdaObserver observer =
+                new LambdaObserver(new MealSearchRequestConsumer(this, query, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         timer.subscribe(observer);
         // Only this timed search is disposed in onStop. Requests held in disposable are not.
         searchDisposable = observer;
@@ -330,10 +328,10 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         final String search = currentQuery;
         hideSuggestions();
         showProgress();
-        final ApiObservable observable = createApiObservable();
+        final Observable observable = createApiObservable();
         final MealSearchRequestConsumer consumer =
                 new MealSearchRequestConsumer(MealSearchNewActivity.this, search, 0);
-        final ConsumerObserver observer = new ConsumerObserver(consumer);
+        final LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }
@@ -341,10 +339,10 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
     public final void searchSavedMeals(String search) {
         hideSuggestions();
         binding.loaderInclude.loaderLayout.setVisibility(VISIBLE);
-        final ApiObservable observable = createApiObservable();
+        final Observable observable = createApiObservable();
         final MealSearchRequestConsumer consumer =
                 new MealSearchRequestConsumer(MealSearchNewActivity.this, search, 2);
-        final ConsumerObserver observer = new ConsumerObserver(consumer);
+        final LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }
@@ -357,11 +355,11 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         binding.loaderInclude.loaderLayout.setVisibility(VISIBLE);
         binding.resultsLayout.emptyText.setVisibility(url.equalsIgnoreCase("https://www.planner-service.example/api/v1.0.32/planner/favourite_recipes") ? VISIBLE : GONE);
         binding.resultsLayout.container.setVisibility(url.equalsIgnoreCase("https://www.planner-service.example/api/v1.0.32/planner/favourite_recipes") ? VISIBLE : GONE);
-        final ApiObservable observable = createApiObservable();
+        final Observable observable = createApiObservable();
         final SearchResultCallback callback =
                 new SearchResultCallback(this,
                         pageNumber, mealType, url, search);
-        final ConsumerObserver observer = new ConsumerObserver(callback);
+        final LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }
@@ -665,7 +663,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
     public int selectedTab = 1;
     public MealSearchAdapter searchAdapter;
     public MyMealAdapter myMealAdapter;
-    public AudioDownloadTask searchDisposable;
+    public LambdaObserver searchDisposable;
     public boolean isLoadingMore = false;
     public boolean hasRequestedRecent = false;
     public boolean isFirstLoad = true;
@@ -682,7 +680,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
     public long lastSearchTime = 0;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public String selectedDate = "";
-    public AudioDownloadTask swapDisposable;
+    public LambdaObserver swapDisposable;
     public boolean isUserMeal = false;
     public final SearchDebounceTask userListener =
             new SearchDebounceTask(this);

@@ -24,15 +24,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.ConsumerObserver;
 
 /**
  * Screen for creating a custom meal: the user picks a meal type from six icons, enters a name and
@@ -73,7 +74,7 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("en", "daily planner");
-                myAppViewModel.rootTabSelection.setValue(jsonObject.toString());
+                myAppViewModel.navigationEvent.setValue(jsonObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -137,16 +138,16 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
                 String mealName = androidx.core.app.d.m(binding.mealNameInput);
                 String servingTxt = Objects.requireNonNull(binding.servingInput.getText()).toString().trim();
                 showProgress();
-                ConsumerObserver observer = new ConsumerObserver(new
+                LambdaObserver observer = new LambdaObserver(new
 
-                        k_2(MyMealAddActivity.this, mealName, 26, servingTxt));
+                        k_2(MyMealAddActivity.this, mealName, 26, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 createApiObservable().subscribe(observer);
                 // Keep the subscription in disposable so the base activity can reach the request
                 // in flight.
                 disposable = observer;
             }
         } else {
-            CommonHelpers.showAlert(activity, R.string.enter_meal_name, permissionHelper, activity, activity.getResources().getString(R.string.alert));
+            CommonHelpers.showResourceMessage(activity, R.string.enter_meal_name, permissionHelper, activity, activity.getResources().getString(R.string.alert));
         }
     }
 

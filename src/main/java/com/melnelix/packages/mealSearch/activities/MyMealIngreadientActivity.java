@@ -40,20 +40,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import disposables.DisposableHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.AudioDownloadTask;
-import observers.ConsumerObserver;
 
 /**
  * Shows a meal's or planner entry's ingredients with nutrient totals, and handles search, barcode
@@ -86,7 +86,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
     public boolean isSaved = false;
     public TotalNutrientsIngredientModel totalNutrients;
     public String lastSearchText = "";
-    public AudioDownloadTask searchDisposable;
+    public LambdaObserver searchDisposable;
     public final String[] cameraPermissions = {"android.permission.CAMERA"};
 
     @Override
@@ -133,7 +133,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
 
 
     @Override
-    public final void onAction(View view, Object... objects) {
+    public final void onMealClick(View view, Object... objects) {
         if (appState.isRapidClick()) {
             return;
         }
@@ -160,10 +160,10 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                         loadingDialog.setLoadingVisible(true);
                     }
                 }
-                ConsumerObserver observer = new ConsumerObserver(new
+                LambdaObserver observer = new LambdaObserver(new
                         m_2(MyMealIngreadientActivity.this, String.valueOf(objects[0])
                         , (int) objects[1], 8
-                ));
+                ), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 createApiObservable().subscribe(observer);
                 disposable = observer;
 
@@ -172,7 +172,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
     }
 
     @Override
-    public final void onTextEvent(View view, Object pojo) {
+    public final void onItemClick(View view, Object pojo) {
         if (appState.isRapidClick()) {
             return;
         }
@@ -183,9 +183,9 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
             showProgress();
 
 
-            ConsumerObserver observer = new ConsumerObserver(
+            LambdaObserver observer = new LambdaObserver(
                     new MyMealBarcodeConsumer(this, barcode, 1
-                    ));
+                    ), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             createApiObservable().subscribe(observer);
             disposable = observer;
 
@@ -194,7 +194,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
     }
 
     public final void saveIngredient() {
-        String servings = CommonHelpers.getText(binding.mealHeader.servingInput);
+        String servings = CommonHelpers.getTrimmedText(binding.mealHeader.servingInput);
         // Here the serving is checked before the name, the reverse of the order in
         // MyMealAddActivity.
         if (AppHelper.validateServingValue(activity, servings)) {
@@ -202,13 +202,13 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 String mealName = androidx.core.app.d.m(binding.mealHeader.mealNameInput);
                 String servingTxt = Objects.requireNonNull(binding.mealHeader.servingInput.getText()).toString().trim();
                 showProgress();
-                ConsumerObserver observer = new ConsumerObserver(new
+                LambdaObserver observer = new LambdaObserver(new
 
-                        k_2(MyMealIngreadientActivity.this, mealName, 27, servingTxt));
+                        k_2(MyMealIngreadientActivity.this, mealName, 27, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 createApiObservable().subscribe(observer);
                 disposable = observer;
             } else {
-                CommonHelpers.showAlert(activity, R.string.enter_meal_name, appState, activity, activity.getResources().getString(R.string.alert));
+                CommonHelpers.showResourceMessage(activity, R.string.enter_meal_name, appState, activity, activity.getResources().getString(R.string.alert));
                 // After the alert, the name field is refilled with the mode's stored name, or the
                 // generic ingredients label when that name is null or empty.
                 binding.mealHeader.mealNameInput.setText(isMealMode ? mealData.getName() != null && !mealData.getName().isEmpty() ? mealData.getName() : activity.getResources().getString(R.string.meal_ingredients) : plannerData.getFoodName() != null && !plannerData.getFoodName().isEmpty() ? plannerData.getFoodName() : activity.getResources().getString(R.string.meal_ingredients));
@@ -224,9 +224,9 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         // Both header fields lose focus before new results arrive.
         binding.mealHeader.mealNameInput.clearFocus();
         binding.mealHeader.servingInput.clearFocus();
-        ConsumerObserver observer = new ConsumerObserver(new
+        LambdaObserver observer = new LambdaObserver(new
 
-                com.google.android.exoplayer2.trackselection.c(MyMealIngreadientActivity.this, mealMode, text));
+                com.google.android.exoplayer2.trackselection.c(MyMealIngreadientActivity.this, mealMode, text), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         createApiObservable().subscribe(observer);
         disposable = observer;
     }
@@ -262,7 +262,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", "daily planner");
-            myAppViewModel.rootTabSelection.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 public class GroupChatSectionAdapter1 extends RecyclerView.Adapter {
     public static final String TAG = "GroupChatSectionAdapter1";

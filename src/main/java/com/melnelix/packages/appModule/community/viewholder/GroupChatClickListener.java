@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Routes taps on a sent message to a popup menu. The holder and model are captured at bind time.

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.messaging.AudioCompletionListener;
 import com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import app.text.AppHelper;
 

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import app.text.AppHelper;
 

@@ -9,14 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.databinding.InstaFollowBaseBinding;
-import app.imaging.ImageLoader;
+import app.util.ImageLoader;
 
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardItemClickListener;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

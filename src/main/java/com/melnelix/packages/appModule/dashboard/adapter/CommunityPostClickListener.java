@@ -5,7 +5,7 @@ import android.view.View;
 import com.melnelix.packages.appModule.dashboard.viewHolder.MyFeedPostDashboardViewHolder;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Each kind forwards the view and post to the same listener. Kinds 2 and above also read the view
@@ -31,18 +31,18 @@ public final class CommunityPostClickListener implements View.OnClickListener {
         CommunityPostModelClass post = this.post;
         switch (kind) {
             case 0:
-                listener.onClick(view, post);
+                listener.onMealClick(view, post);
                 break;
             case 1:
-                listener.onClick(view, post);
+                listener.onMealClick(view, post);
                 break;
             case 2:
                 String tag = MyFeedPostDashboardViewHolder.TAG;
-                listener.onClick(view, post);
+                listener.onMealClick(view, post);
                 break;
             default:
                 String tag1 = MyFeedPostDashboardViewHolder.TAG;
-                listener.onClick(view, post);
+                listener.onMealClick(view, post);
         }
     }
 }

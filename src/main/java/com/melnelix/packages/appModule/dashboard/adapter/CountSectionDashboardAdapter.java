@@ -17,7 +17,7 @@ import com.melnelix.packages.appModule.dashboard.viewHolder.CountSectionDashboar
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -108,7 +108,7 @@ private List<String> tags;
 
     // Keeps the tag list in step with the checkbox state
     @Override
-    public final void onTagChecked(View view, Object data) {
+    public final void onItemClick(View view, Object data) {
         // Anything other than a tag model from a checkbox is ignored.
         if (data instanceof TagsFilterChildModelClass && view instanceof AppCompatCheckBox) {
             String id = ((TagsFilterChildModelClass) data).getTagId();

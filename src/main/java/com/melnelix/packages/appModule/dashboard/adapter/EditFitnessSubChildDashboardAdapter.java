@@ -16,7 +16,7 @@ import com.melnelix.packages.appModule.dashboard.viewHolder.EditFitnessSubChildD
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

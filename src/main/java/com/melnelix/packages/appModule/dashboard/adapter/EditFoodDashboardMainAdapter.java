@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -103,7 +103,7 @@ public class EditFoodDashboardMainAdapter extends RecyclerView.Adapter implement
 
     // Keeps the tag list in step with the checkbox state
     @Override
-    public final void onTagChecked(View view, Object data) {
+    public final void onItemClick(View view, Object data) {
         // Ignores calls from anything but a checkbox carrying a tag model.
         if (data instanceof TagsFilterChildModelClass && view instanceof AppCompatCheckBox) {
             String id = ((TagsFilterChildModelClass) data).getTagId();

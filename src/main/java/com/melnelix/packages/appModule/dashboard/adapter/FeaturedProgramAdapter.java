@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for featured programs that presents the list as endless by repeating the items in a

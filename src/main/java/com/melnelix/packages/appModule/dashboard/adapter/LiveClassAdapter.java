@@ -16,7 +16,7 @@ import com.melnelix.packages.appModule.dashboard.viewHolder.LiveClassViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for upcoming live events; the item list is owned here and replaced only through

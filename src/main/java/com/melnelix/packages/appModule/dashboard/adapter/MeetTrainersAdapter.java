@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for trainer entries. It keeps the list it is given without copying it, so later changes

@@ -63,8 +63,8 @@ import com.belrozo.videobox.view.IMView;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
-import listeners.ItemClickListener;
+import app.listeners2.MealClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -104,7 +104,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 MyFeedViewPagerAdapter pagerAdapter = (MyFeedViewPagerAdapter) holder;
                 AppCompatImageView v = pagerAdapter.binding.postImage;
                 CommunityPostModelClass model = (CommunityPostModelClass) payload;
-                ((MealClickListener) target).onClick(v, new Object[]{model, v});
+                ((MealClickListener) target).onMealClick(v, new Object[]{model, v});
                 break;
 
             case 1:

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Adapter for the results slider. It also tracks selected tag ids through the tag-filter click
@@ -41,7 +41,7 @@ public class MultiSliderDashboardAdapter
    * Reacts only to a checkbox backed by a tag model; any other source or view is ignored.
    */
   @Override
-  public void onTagFilterChanged(View view, Object source) {
+  public void onItemClick(View view, Object source) {
     if (source instanceof TagsFilterChildModelClass && view instanceof AppCompatCheckBox) {
       TagsFilterChildModelClass model = (TagsFilterChildModelClass) source;
       AppCompatCheckBox button = (AppCompatCheckBox) view;

@@ -21,7 +21,7 @@ import app.text.AppHelper;
 
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -83,7 +83,7 @@ public class MyAchieveMeasurementSlideAdapter extends RecyclerView.Adapter {
                     AchievementSectionDashboardAdapter adapter = new AchievementSectionDashboardAdapter();
                     badgeRecycler.setAdapter(adapter);
                     badgeRecycler.setNestedScrollingEnabled(true);
-                    AppHelper.setupRecyclerView(badgeRecycler);
+                    AppHelper.disableRecyclerAnimations(badgeRecycler);
                     adapter.updateItems(viewHolder.badgeList);
                     emptyView.setVisibility(View.GONE);
                     badgeRecycler.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import com.melnelix.packages.appModule.dashboard.viewHolder.MyAchievementsViewHo
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

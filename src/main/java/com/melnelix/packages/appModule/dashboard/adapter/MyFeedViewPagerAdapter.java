@@ -23,7 +23,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
 
-import imaging.ImageLoader;
+import app.util.ImageLoader;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import links.LinkClickListener;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -13,9 +13,9 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -28,9 +28,9 @@ import com.melnelix.packages.modelClass.googlePlayBillingReponse.PlanDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

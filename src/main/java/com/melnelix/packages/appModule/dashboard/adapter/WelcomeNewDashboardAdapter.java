@@ -12,7 +12,7 @@ import com.melnelix.packages.appModule.dashboard.viewHolder.WelcomeNewDashboardV
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -26,9 +26,9 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

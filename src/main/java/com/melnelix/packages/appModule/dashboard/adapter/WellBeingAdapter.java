@@ -13,7 +13,7 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Lists well-being sub-folder items. Both public fields must be set before the list is attached,

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.dialogScreen;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Forwards a list item selection to confirmPayPalEmail, passing the selected item object on

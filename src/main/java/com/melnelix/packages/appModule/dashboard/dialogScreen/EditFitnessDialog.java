@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -66,7 +66,7 @@ public class EditFitnessDialog extends AppCompatDialog {
      */
     public static void onItemClick(EditFitnessDialog dialog, View view, Object[] data) {
         dialog.setProgressVisible(true);
-        dialog.click.onClick(view, data);
+        dialog.click.onMealClick(view, data);
     }
 
     /**
@@ -160,11 +160,11 @@ public class EditFitnessDialog extends AppCompatDialog {
     }
 
     public static void onHideSectionClick(EditFitnessDialog dialog, View view) {
-        dialog.click.onClick(view, "hideSection");
+        dialog.click.onMealClick(view, "hideSection");
     }
 
     public static void onCloseClick(EditFitnessDialog dialog, View view) {
-        dialog.click.onClick(view, "closeFitnessEdit");
+        dialog.click.onMealClick(view, "closeFitnessEdit");
     }
 
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -131,11 +131,11 @@ public class EditFoodDialog extends AppCompatDialog {
     }
 
     public static void onHideSectionClick(EditFoodDialog dialog, View view) {
-        dialog.click.onClick(view, "hideSection");
+        dialog.click.onMealClick(view, "hideSection");
     }
 
     public static void onCloseClick(EditFoodDialog dialog, View view) {
-        dialog.click.onClick(view, "closeFoodEdit");
+        dialog.click.onMealClick(view, "closeFoodEdit");
     }
 
 }

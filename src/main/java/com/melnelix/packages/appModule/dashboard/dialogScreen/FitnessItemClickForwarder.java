@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.dialogScreen;
 
 import android.view.View;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Adapter item clicks pass through here so the dialog can show its progress bar before notifying
@@ -17,7 +17,7 @@ public final class FitnessItemClickForwarder implements MealClickListener {
     }
 
     @Override
-    public void onClick(View v, Object... data) {
+    public void onMealClick(View v, Object... data) {
         EditFitnessDialog.onItemClick(editFitnessDialog, v, data);
     }
 }

@@ -31,7 +31,7 @@ import app.databinding.DashboardAffiliateBinding;
 
 import app.dialogs.CommonHelpers;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import app.text.AppHelper;
 
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -293,7 +293,7 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
                 if (invitePartner.getInvitedUserProfileImage() != null && !invitePartner.getInvitedUserProfileImage().isEmpty()) {
                     ImageLoader.loadImage(binding.invitePartnerLayout.profileImage, invitePartner.getInvitedUserProfileImage());
                 } else {
-                    ImageLoader.loadDefaultImage(binding.invitePartnerLayout.profileImage, "");
+                    ImageLoader.loadImage(binding.invitePartnerLayout.profileImage, "");
                 }
                 binding.invitePartnerLayout.partnerName.setText(invitePartner.getInvitedUserFirstName() + " " + invitePartner.getInvitedUserLastName());
                 binding.invitePartnerLayout.partnerStatus.setText(invitePartner.getInvitedUserStatus() != null ? invitePartner.getInvitedUserStatus() : "");

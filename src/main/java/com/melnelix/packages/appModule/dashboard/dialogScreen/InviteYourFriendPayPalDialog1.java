@@ -68,10 +68,10 @@ import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ClickHandler;
-import listeners.ResponseCallback2;
+import app.listeners2.ClickHandler;
+import app.listeners2.ResponseCallback2;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -215,7 +215,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             params.put("filter_option", filterOption);
             // Failures while building or sending the request are only logged. In that case the
             // loading bar stays in whatever state the caller left it.
-            requestLoader.sendRequest(context, params, new ResponseCallback(historyCallback, 1));
+            requestLoader.fetchWithParams(context, params, new ResponseCallback(historyCallback, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -413,7 +413,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                 if (invitePartner.getInvitedUserProfileImage() != null && !invitePartner.getInvitedUserProfileImage().isEmpty()) {
                     ImageLoader.loadImage(binding.arcProgress.profileImage, invitePartner.getInvitedUserProfileImage());
                 } else {
-                    ImageLoader.setPlaceholder(binding.arcProgress.profileImage, "");
+                    ImageLoader.loadImage(binding.arcProgress.profileImage, "");
                 }
                 binding.arcProgress.nameText.setText(invitePartner.getInvitedUserFirstName() + " " + invitePartner.getInvitedUserLastName());
                 binding.arcProgress.statusText.setText(invitePartner.getInvitedUserStatus() != null ? invitePartner.getInvitedUserStatus() : "");
@@ -517,7 +517,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                     }
 
                     @Override
-                    public void onResponse(ResponseClass responseClass) {
+                    public void onResponseReceived(ResponseClass responseClass) {
                         if (responseClass != null) {
                             if (responseClass.getStatus() == 1) {
                                 dialog.binding.secondGroup.setVisibility(View.GONE);
@@ -602,7 +602,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                     }
 
                     @Override
-                    public void onResponse(ResponseClass responseClass) {
+                    public void onResponseReceived(ResponseClass responseClass) {
                         if (responseClass != null) {
                             if (responseClass.getStatus() == 1) {
                                 dialog.binding.secondGroup.setVisibility(View.GONE);
@@ -644,7 +644,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                     HashMap params = new HashMap<>();
                     params.put("URL_KEY", "https://www.account-portal.example/api/v1.0.32/dashboard/link_paypal_account");
                     params.put("paypal_email", payPalEmail);
-                    requestLoader.sendRequest(context, params, new ForwardingCallback(linkCallback, 1));
+                    requestLoader.fetchWithParams(context, params, new ForwardingCallback(linkCallback, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -859,7 +859,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                 }
 
                 @Override
-                public void onResponse(ResponseClass responseClass) {
+                public void onResponseReceived(ResponseClass responseClass) {
                     if (responseClass != null && responseClass.getStatus() == 1) {
                         dialog.togglePayoutsVisibility(true);
                     }
@@ -869,7 +869,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                 RequestLoader requestLoader = dashboardAPI.requestLoader;
                 HashMap params = new HashMap<>();
                 params.put("URL_KEY", "https://www.account-portal.example/api/v1.0.32/dashboard/toggle_payout_history");
-                requestLoader.sendRequest(context, params, new ForwardingCallback(toggleCallback, 0));
+                requestLoader.fetchWithParams(context, params, new ForwardingCallback(toggleCallback, 0));
             } catch (Exception e) {
                 e.printStackTrace();
             }

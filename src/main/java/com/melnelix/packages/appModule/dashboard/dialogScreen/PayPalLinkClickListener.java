@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.dialogScreen;
 
 import android.view.View;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Captures the bank details when it is created, so the click submits those values even if the

@@ -2,8 +2,8 @@ package com.melnelix.packages.appModule.dashboard.dialogScreen;
 
 import android.view.View;
 
-import listeners.ClickHandler;
-import listeners.ResponseCallback2;
+import app.listeners2.ClickHandler;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Closes the popup dialog that belongs to the holder's dialog.

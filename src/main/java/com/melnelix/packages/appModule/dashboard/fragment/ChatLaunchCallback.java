@@ -11,17 +11,17 @@ import java.io.Serializable;
 
 import org.json.JSONException;
 
-import functions.ResultConsumer;
 
 import us.zoom.proguard.o11;
 import us.zoom.proguard.ty;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback type serves two unrelated call sites: as o11.b it launches a chat fragment, and as
- * ResultConsumer it forwards a meal swap result. The fields hold whichever values that site
+ * Consumer it forwards a meal swap result. The fields hold whichever values that site
  * captured.
  */
-public final class ChatLaunchCallback implements o11.b, ResultConsumer {
+public final class ChatLaunchCallback implements o11.b, Consumer {
 
     // Unified storage slots for captured variables
     public final Object target;

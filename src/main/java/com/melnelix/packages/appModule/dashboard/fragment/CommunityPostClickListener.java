@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Only the first element is checked, and an empty array throws ArrayIndexOutOfBoundsException;

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import android.view.View;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Code 0 dismisses the popup via the target's outer fragment; any other code treats the target as

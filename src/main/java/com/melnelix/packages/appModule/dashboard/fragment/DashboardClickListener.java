@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import android.view.View;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Action 0 shows the transfer preview; every other code submits the item, so an unknown code takes

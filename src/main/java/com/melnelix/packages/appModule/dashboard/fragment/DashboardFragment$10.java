@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import com.melnelix.packages.modelClass.LinkDataModelClass;
 
-import listeners.ActionCallback;
+import app.listeners2.ActionCallback;
 
 class DashboardFragment$10 implements ActionCallback {
     final DashboardFragment dashboardFragment;
@@ -17,7 +17,7 @@ class DashboardFragment$10 implements ActionCallback {
     }
 
     @Override 
-    public final void onSuccess() {
+    public final void onBegin() {
         DashboardFragment.loadCalendarList(this.dashboardFragment);
         // A null session id is stored as an empty string here, but the raw value, null included,
         // is passed to the notification fetch below.
@@ -26,6 +26,6 @@ class DashboardFragment$10 implements ActionCallback {
     }
 
     @Override 
-    public final void onError() {
+    public final void onEnd() {
     }
 }

@@ -3,7 +3,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * After the listing request, opens the clicked listing and closes the progress dialog.
@@ -18,7 +18,7 @@ class DashboardFragment$15 implements ResponseCallback2 {
     }
 
     @Override 
-    public final void onSuccess(ResponseClass response) {
+    public final void onResponseReceived(ResponseClass response) {
         this.dashboardFragment.hideDialog();
         if (response != null) {
             // On success the listing opens only for a non-null response. On failure it always

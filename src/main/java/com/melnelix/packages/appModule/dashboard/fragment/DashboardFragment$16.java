@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import dialogs.Analytics;
+import app.dialogs.CommonHelpers;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
@@ -13,7 +13,7 @@ import com.melnelix.packages.zoomApp.ui.InitAuthSDKActivity;
 
 import java.util.List;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import app.text.AppHelper;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -33,10 +33,10 @@ class DashboardFragment$16 implements ResponseCallback2 {
     }
 
     @Override
-    public final void onSuccess(ResponseClass response) {
+    public final void onResponseReceived(ResponseClass response) {
         // Only a status of 1 is handled. Any other response, and any failure, is silently ignored.
         if (response != null && response.getStatus() == 1L) {
-            List<SingleDateSessionModelNew> list = (List) new Gson().fromJson(Analytics.responseToJsonArray(response, new Gson()), new DashboardFragment$16$1(this).getType());
+            List<SingleDateSessionModelNew> list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new DashboardFragment$16$1(this).getType());
             // Only the first element is used. An empty list does nothing.
             if (list != null && list.size() > 0) {
                 SingleDateSessionModelNew dateSessionModelNew = list.get(0);
@@ -53,7 +53,7 @@ class DashboardFragment$16 implements ResponseCallback2 {
                         if (str == null || str.isEmpty()) {
                             AppHelper appHelper = this.dashboardFragment.appState;
                             AppCompatActivity activity = this.dashboardFragment.activity;
-                            Analytics.showResourceMessage(this.dashboardFragment.activity, R.string.zoom_id_empty, appHelper, activity, activity.getResources().getString(R.string.alert));
+                            CommonHelpers.showResourceMessage(this.dashboardFragment.activity, R.string.zoom_id_empty, appHelper, activity, activity.getResources().getString(R.string.alert));
                         } else {
                             // The session id has to be in the view model before the Zoom screen
                             // starts.

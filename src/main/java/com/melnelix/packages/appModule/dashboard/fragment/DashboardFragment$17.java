@@ -3,7 +3,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 
-import listeners.ActionCallback;
+import app.listeners2.ActionCallback;
 
 /**
  * After the calendar list has been handled, books the event or session held in data.
@@ -13,7 +13,7 @@ class DashboardFragment$17 implements ActionCallback {
     final DashboardFragment dashboardFragment;
 
     @Override 
-    public final void onError() {
+    public final void onEnd() {
     }
 
     public DashboardFragment$17(DashboardFragment dashboardFragment, Object obj) {
@@ -22,7 +22,7 @@ class DashboardFragment$17 implements ActionCallback {
     }
 
     @Override 
-    public final void onSuccess() {
+    public final void onBegin() {
         DashboardFragment.loadCalendarList(this.dashboardFragment);
         // Data of any other type, or an unknown classType, only reloads the calendar. A null
         // classType would throw.

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Updates the email-verified flag on the PayPal dialog, but only while that dialog is showing.
@@ -15,7 +15,7 @@ class DashboardFragment$18 implements ResponseCallback2 {
     }
 
     @Override 
-    public final void onSuccess(ResponseClass response) {
+    public final void onResponseReceived(ResponseClass response) {
         // Only a status of 1 marks the email as verified. Any other status leaves the flag
         // unchanged, while a failure sets it to false.
         if (response != null && response.getStatus() == 1L && DashboardFragment.getPayPalDialog(this.dashboardFragment) != null && DashboardFragment.getPayPalDialog(this.dashboardFragment).isShowing()) {

@@ -1,6 +1,6 @@
 package com.melnelix.packages.appModule.dashboard.fragment;
 
-import dialogs.Analytics;
+import app.dialogs.CommonHelpers;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.AffiliateHistoryModel;
@@ -8,7 +8,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Loads affiliate history. Only the first record is used.
@@ -21,9 +21,9 @@ class DashboardFragment$19 implements ResponseCallback2 {
     }
 
     @Override 
-    public final void onSuccess(ResponseClass response) {
+    public final void onResponseReceived(ResponseClass response) {
         if (response != null) {
-            List<AffiliateHistoryModel> list = (List) new Gson().fromJson(Analytics.responseToJsonArray(response, new Gson()), new DashboardFragment$19$1(this).getType());
+            List<AffiliateHistoryModel> list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new DashboardFragment$19$1(this).getType());
             // An empty or null list leaves the previous history in place.
             if (list != null && list.size() > 0) {
                 // The record is shown in the affiliate section and cached on the fragment, and is

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import android.view.View;
 
-import dialogs.Analytics;
+import app.dialogs.CommonHelpers;
 import app.dialogs.MessageDialog;
 
 import com.google.gson.Gson;
@@ -10,7 +10,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.melnelix.packages.modelClass.AffiliateUserDataModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -26,7 +26,7 @@ class DashboardFragment$20 implements ResponseCallback2 {
     }
 
     @Override 
-    public final void onSuccess(ResponseClass response) {
+    public final void onResponseReceived(ResponseClass response) {
         if (response != null) {
             // Only a status of 1 switches the layout to linked, updates the data and reloads the
             // history. Any non-null response still gets a message dialog below.
@@ -43,7 +43,7 @@ class DashboardFragment$20 implements ResponseCallback2 {
                             // If the element is not a LinkedTreeMap, the model is not replaced.
                             // The lines below then read whatever model was cached before, which
                             // may be null.
-                            DashboardFragment.setAffiliateUserDataModel(this.dashboardFragment, (AffiliateUserDataModel) Analytics.jsonToObject(new Gson().toJsonTree(data).getAsJsonObject(), AffiliateUserDataModel.class));
+                            DashboardFragment.setAffiliateUserDataModel(this.dashboardFragment, (AffiliateUserDataModel) CommonHelpers.jsonToObject(new Gson().toJsonTree(data).getAsJsonObject(), AffiliateUserDataModel.class));
                         }
                         DashboardFragment.getUserData(this.dashboardFragment).paypalEmail = DashboardFragment.getAffiliateUserDataModel(this.dashboardFragment).getPaypalEmail();
                         DashboardFragment.getUserData(this.dashboardFragment).referCode = DashboardFragment.getAffiliateUserDataModel(this.dashboardFragment).getReferCode();

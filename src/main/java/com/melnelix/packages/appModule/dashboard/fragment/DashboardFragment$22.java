@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialogs.CommonHelpers;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for the single-date calendar request; rebuilds the merged list of events, sessions and
@@ -21,7 +21,7 @@ class DashboardFragment$22 implements ResponseCallback2 {
     final DashboardFragment fragment;
 
     @Override
-    public void onSuccess(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         fragment.hideDialog();
         // Only the first element of the parsed array is read below; any further elements are
         // ignored.
@@ -137,7 +137,7 @@ class DashboardFragment$22 implements ResponseCallback2 {
     }
 
     @Override
-    public void onError() {
+    public void onFailure() {
         fragment.hideDialog();
     }
 

@@ -4,7 +4,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.ArrayList;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for the list of available dates; refreshes the calendar's disabled days and then loads
@@ -14,7 +14,7 @@ class DashboardFragment$24 implements ResponseCallback2 {
     final DashboardFragment fragment;
 
     @Override
-    public void onSuccess(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         fragment.hideDialog();
         if (response != null) {
             DashboardFragment.setListDates(fragment, new ArrayList<>());
@@ -35,7 +35,7 @@ class DashboardFragment$24 implements ResponseCallback2 {
     }
 
     @Override
-    public void onError() {
+    public void onFailure() {
         fragment.hideDialog();
     }
 

@@ -6,7 +6,7 @@ import app.alarm.AlarmScheduler;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -18,7 +18,7 @@ class DashboardFragment$25 implements ResponseCallback2 {
     final SingleDateSessionModelNew eventModel;
 
     @Override
-    public void onSuccess(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         if (response != null && response.getStatus() == 1) {
             DashboardFragment.setLiveEventClickId(fragment, eventModel.eventId);
             if (eventModel.eventId != null && !eventModel.eventId.isEmpty()) {
@@ -85,7 +85,7 @@ class DashboardFragment$25 implements ResponseCallback2 {
     }
 
     @Override
-    public void onError() {
+    public void onFailure() {
 
     }
 

@@ -6,7 +6,7 @@ import app.alarm.AlarmScheduler;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -20,7 +20,7 @@ class DashboardFragment$26 implements ResponseCallback2 {
     final String classType;
 
     @Override
-    public void onSuccess(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         if (response != null && response.getStatus() == 1) {
             DashboardFragment.setLiveEventClickId(fragment, eventModel.sessionId);
             if (eventModel.sessionId != null && !eventModel.sessionId.isEmpty()) {
@@ -98,7 +98,7 @@ class DashboardFragment$26 implements ResponseCallback2 {
     }
 
     @Override
-    public void onError() {
+    public void onFailure() {
 
     }
 

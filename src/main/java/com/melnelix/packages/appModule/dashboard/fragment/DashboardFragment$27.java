@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for toggling a trending video's favourite flag by video id.
@@ -12,7 +12,7 @@ class DashboardFragment$27 implements ResponseCallback2 {
     final String videoId;
 
     @Override
-    public void onSuccess(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         if (response != null && response.getStatus() == 1) {
             for (int i = 0; i < DashboardFragment.getTrendingList(fragment).size(); i++) {
                 // getVideoId must not be null, or the comparison throws before any match is found.
@@ -28,7 +28,7 @@ class DashboardFragment$27 implements ResponseCallback2 {
     }
 
     @Override
-    public void onError() {
+    public void onFailure() {
 
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for toggling a trending video's viewed flag for the stored trend video id.
@@ -13,7 +13,7 @@ class DashboardFragment$28 implements ResponseCallback2 {
     final DashboardFragment fragment;
 
     @Override
-    public void onSuccess(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         // The pretty-printed JSON is built but never read afterwards.
         Gson gsonHistory = new GsonBuilder().setPrettyPrinting().create();
         String prettyJsonHistory = gsonHistory.toJson(response);
@@ -36,7 +36,7 @@ class DashboardFragment$28 implements ResponseCallback2 {
     }
 
     @Override
-    public void onError() {
+    public void onFailure() {
 
     }
 

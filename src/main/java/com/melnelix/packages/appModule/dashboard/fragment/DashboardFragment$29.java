@@ -3,7 +3,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import com.melnelix.packages.modelClass.RecipesList;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for toggling a recipe favourite; it flips the matching recipe and changes the
@@ -14,7 +14,7 @@ class DashboardFragment$29 implements ResponseCallback2 {
     final RecipesList data;
 
     @Override
-    public void onSuccess(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         if (response != null && response.getStatus() == 1) {
             // The count is cast to int for the arithmetic and stored back after the change.
             int currentFavCount = (int) DashboardFragment.getMainModel(fragment).getStats().favouriteRecipes;
@@ -40,7 +40,7 @@ class DashboardFragment$29 implements ResponseCallback2 {
     }
 
     @Override
-    public void onError() {
+    public void onFailure() {
 
     }
 

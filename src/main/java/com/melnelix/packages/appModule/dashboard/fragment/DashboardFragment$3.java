@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -20,8 +20,8 @@ class DashboardFragment$3 implements ResponseCallback2 {
         this.this$0 = this$0;
     }
 
-    @Override // listeners.ResponseCallback2
-    public final void onResponse(ResponseClass ResponseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass ResponseClass) {
         if (ResponseClass != null) {
             try {
                 if (ResponseClass.getStatus() == 1) {
@@ -55,7 +55,7 @@ class DashboardFragment$3 implements ResponseCallback2 {
         }
     }
 
-    @Override // listeners.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
         // On failure the chain still moves on to the next dashboard load.
         this.this$0.loadNextVideoDashboard();

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Flips the like state of one feed post after the server confirms it.
@@ -16,8 +16,8 @@ class DashboardFragment$33 implements ResponseCallback2 {
         this.val$postId = str;
     }
 
-    @Override // listeners.ResponseCallback2
-    public final void onResponse(ResponseClass ResponseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass ResponseClass) {
         // Nothing happens unless the status is 1 and the feed list is non-empty.
         if (ResponseClass == null || ResponseClass.getStatus() != 1 || DashboardFragment.getMyFeedList(this.this$0) == null || DashboardFragment.getMyFeedList(this.this$0).size() <= 0) {
             return;
@@ -44,7 +44,7 @@ class DashboardFragment$33 implements ResponseCallback2 {
         }
     }
 
-    @Override // listeners.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
     }
 }

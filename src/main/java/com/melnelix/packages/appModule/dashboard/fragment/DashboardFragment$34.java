@@ -9,12 +9,14 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the friend request result for a user. It marks that user's posts and shows a result
  * dialog.
  */
-class DashboardFragment$34 implements pb.f_2 {
+class DashboardFragment$34 implements Observer {
     final String val$userId;
     final DashboardFragment this$0;
 
@@ -23,12 +25,12 @@ class DashboardFragment$34 implements pb.f_2 {
         this.val$userId = str;
     }
 
-    @Override // pb.f_2
-    public final void onSubscribe(rb.b disposable) {
+    @Override // Observer
+    public final void onSubscribe(Disposable disposable) {
     }
 
-    @Override // pb.f_2
-    public final void i(Object obj) {
+    @Override // Observer
+    public final void onNext(Object obj) {
         List<ResponseClass> list = (List) obj;
         // An empty or null list returns without showing any dialog.
         if (list == null || list.size() == 0) {
@@ -54,11 +56,11 @@ class DashboardFragment$34 implements pb.f_2 {
         appHelper.showAlertDialog(appCompatActivity, title, list.get(0).getStatus() == 1 ? this.this$0.activity.getResources().getString(R.string.FriendRequestSent) : this.this$0.activity.getResources().getString(R.string.FriendRequestNotSent));
     }
 
-    @Override // pb.f_2
+    @Override // Observer
     public final void onError(Throwable th) {
     }
 
-    @Override // pb.f_2
+    @Override // Observer
     public final void onComplete() {
     }
 }

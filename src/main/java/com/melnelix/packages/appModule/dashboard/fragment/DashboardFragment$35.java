@@ -4,11 +4,13 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Removes a deleted post from the feed after the server confirms the deletion.
  */
-class DashboardFragment$35 implements pb.f_2 {
+class DashboardFragment$35 implements Observer {
     final String val$postId;
     final DashboardFragment this$0;
 
@@ -17,12 +19,12 @@ class DashboardFragment$35 implements pb.f_2 {
         this.val$postId = str;
     }
 
-    @Override // pb.f_2
-    public final void onSubscribe(rb.b disposable) {
+    @Override // Observer
+    public final void onSubscribe(Disposable disposable) {
     }
 
-    @Override // pb.f_2
-    public final void i(Object obj) {
+    @Override // Observer
+    public final void onNext(Object obj) {
         List list = (List) obj;
         // The dialog is hidden before any checks, so it closes even on an empty or failed
         // response.
@@ -47,12 +49,12 @@ class DashboardFragment$35 implements pb.f_2 {
         }
     }
 
-    @Override // pb.f_2
+    @Override // Observer
     public final void onError(Throwable th) {
         Objects.toString(th);
     }
 
-    @Override // pb.f_2
+    @Override // Observer
     public final void onComplete() {
     }
 }

@@ -13,7 +13,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Takes the single-date 1:1 sessions and schedules a reminder alarm, a live notification and a
@@ -26,8 +26,8 @@ class DashboardFragment$37 implements ResponseCallback2 {
         this.this$0 = this$0;
     }
 
-    @Override // listeners.ResponseCallback2
-    public final void onResponse(ResponseClass ResponseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass ResponseClass) {
         if (ResponseClass == null || ResponseClass.getStatus() != 1) {
             return;
         }
@@ -117,7 +117,7 @@ class DashboardFragment$37 implements ResponseCallback2 {
         }
     }
 
-    @Override // listeners.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
     }
 }

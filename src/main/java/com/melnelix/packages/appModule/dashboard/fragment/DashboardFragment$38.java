@@ -8,7 +8,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Shows the next renewal date from the server. If there is none, it uses bindNextPurchaseDate.
@@ -20,8 +20,8 @@ class DashboardFragment$38 implements ResponseCallback2 {
         this.this$0 = this$0;
     }
 
-    @Override // listeners.ResponseCallback2
-    public final void onResponse(ResponseClass responseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass responseClass) {
         // The response is not checked for null, so a null here throws.
         if (responseClass.getStatus() == 1) {
             List<NextRenewalModelClass> list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new DashboardFragment$38$1(this).getType());
@@ -40,7 +40,7 @@ class DashboardFragment$38 implements ResponseCallback2 {
         DashboardFragment.bindNextPurchaseDate(this.this$0);
     }
 
-    @Override // listeners.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
         DashboardFragment.bindNextPurchaseDate(this.this$0);
     }

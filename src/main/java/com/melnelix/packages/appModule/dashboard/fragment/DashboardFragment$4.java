@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -21,8 +21,8 @@ class DashboardFragment$4 implements ResponseCallback2 {
         this.this$0 = this$0;
     }
 
-    @Override // listeners.ResponseCallback2
-    public final void onResponse(ResponseClass ResponseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass ResponseClass) {
         if (ResponseClass != null) {
             if (ResponseClass.getStatus() == 1) {
                 try {
@@ -53,7 +53,7 @@ class DashboardFragment$4 implements ResponseCallback2 {
         }
     }
 
-    @Override // listeners.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
         this.this$0.loadAchievementDashboard();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for the achievements section. It merges badge, chart and the show flags into the main
@@ -17,8 +17,8 @@ class DashboardFragment$5 implements ResponseCallback2 {
         this.this$0 = this$0;
     }
 
-    @Override // listeners.ResponseCallback2
-    public final void onResponse(ResponseClass ResponseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass ResponseClass) {
         if (ResponseClass != null) {
             if (ResponseClass.getStatus() == 1) {
                 try {
@@ -63,7 +63,7 @@ class DashboardFragment$5 implements ResponseCallback2 {
         }
     }
 
-    @Override // listeners.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
         DashboardFragment.getBinding(this.this$0).achievementLayout.achievementContainer.setVisibility(View.VISIBLE);
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for the calendar and my feed section. The feed section is enabled again whether the
@@ -17,13 +17,13 @@ class DashboardFragment$6 implements ResponseCallback2 {
         this.this$0 = this$0;
     }
 
-    @Override // listeners.ResponseCallback2
+    @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
         this.this$0.setMyFeedSectionEnabled(true);
     }
 
-    @Override // listeners.ResponseCallback2
-    public final void onResponse(ResponseClass ResponseClass) {
+    @Override // app.listeners2.ResponseCallback2
+    public final void onResponseReceived(ResponseClass ResponseClass) {
         if (ResponseClass != null) {
             if (ResponseClass.getStatus() == 1) {
                 try {

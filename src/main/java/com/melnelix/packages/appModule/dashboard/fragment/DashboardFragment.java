@@ -49,12 +49,12 @@ import app.dialogs.RecipeDetailDialog;
 import app.text.AppHelper;
 import app.text.TrackNotificationHelper;
 
-import imageloader.ImageLoader;
+import app.util.ImageLoader;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.MealClickListener;
-import listeners.RecipeActions;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
+import app.listeners2.RecipeActions;
 
 import app.network.SocketManager;
 
@@ -142,6 +142,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class DashboardFragment extends BaseFragment2 implements ItemClickListener, RecipeActions, MealClickListener, ClickHandler {
 
@@ -165,7 +171,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     private EditFoodDialog editFoodDialog;
     private String linkDataSessionData;
     private List<String> list;
-    private rb.b mDisposableAudio;
+    private Disposable mDisposableAudio;
     private DashboardNewModel mainModel;
     private LinearLayoutManager managerMyFeed;
     private MediaPlayer mediaPlayer;
@@ -555,7 +561,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 fragment.binding.profileSection.txtMemberType.setText(fragment.activity.getResources().getString(R.string.member).replace("##", fragment.userData.typeLabel));
                 fragment.binding.profileSection.txtAboutMe.setText(fragment.userData.aboutMe);
                 fragment.binding.profileSection.txtAboutMe.setVisibility(fragment.userData.aboutMe.isEmpty() ? View.GONE : View.VISIBLE);
-                ImageLoader.loadCircleImage(fragment.binding.profileSection.ivProfile, registrationModelClass.image.isEmpty() ? "" : registrationModelClass.image);
+                ImageLoader.loadCircularAvatar(fragment.binding.profileSection.ivProfile, registrationModelClass.image.isEmpty() ? "" : registrationModelClass.image);
 
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
@@ -1631,7 +1637,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         try {
             JSONObject object = new JSONObject();
             object.put("en", identifier);
-            myAppViewModel.screenEvent.setValue(object.toString());
+            myAppViewModel.navigationEvent.setValue(object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -2039,22 +2045,22 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             try {
                 JSONObject object = new JSONObject();
                 object.put("en", "rfpv");
-                myAppViewModel.screenEvent.setValue(object.toString());
+                myAppViewModel.navigationEvent.setValue(object.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         } else if (itemView.getId() == R.id.ivFriendReq) {
             String userId = postModelClass.userId;
-            pe.l_2 request = buildRequest();
-            xb.c observer = new xb.c(new DashboardRequestCallback(this, userId, 0));
-            request.X(observer);
+            Observable request = buildRequest();
+            LambdaObserver observer = new LambdaObserver(new DashboardRequestCallback(this, userId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(observer);
             disposable = observer;
         } else if (itemView.getId() == R.id.ivDelete) {
             String postId = postModelClass.postId;
             showDialog();
-            pe.l_2 request = buildRequest();
-            xb.c observer = new xb.c(new DashboardRequestCallback(this, postId, 1));
-            request.X(observer);
+            Observable request = buildRequest();
+            LambdaObserver observer = new LambdaObserver(new DashboardRequestCallback(this, postId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(observer);
             disposable = observer;
         } else if (itemView.getId() == R.id.ivEditPost) {
             CommunityPostEditModel model = new CommunityPostEditModel(postModelClass.postId,
@@ -2066,7 +2072,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             try {
                 JSONObject object = new JSONObject();
                 object.put("en", "add_post");
-                myAppViewModel.screenEvent.setValue(object.toString());
+                myAppViewModel.navigationEvent.setValue(object.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -2343,9 +2349,9 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
         try {
             // Ticks once per second to refresh the player progress.
-            pb.b durationAudio = pb.b.c(1000L, 1000L, TimeUnit.MILLISECONDS, fc.f_2.a).e(qb.b.a());
-            xb.e_2 subscriber = new xb.e_2(new DashboardCallback(this, 1), new DashboardCallback(this, 2));
-            durationAudio.f(subscriber);
+            Observable durationAudio = Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+            LambdaObserver subscriber = new LambdaObserver(new DashboardCallback(this, 1), new DashboardCallback(this, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            durationAudio.subscribe(subscriber);
             mDisposableAudio = subscriber;
         } catch (Exception e) {
             e.printStackTrace();
@@ -2384,7 +2390,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      * by index, so callers must keep the argument order.
      */
     @Override
-    public final void onItemAction(View view, Object... objects) {
+    public final void onMealClick(View view, Object... objects) {
         if (appState.isRapidClick()) {
             return;
         }
@@ -2466,14 +2472,14 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         try {
             JSONObject object = new JSONObject();
             object.put("en", name);
-            myAppViewModel.screenEvent.setValue(object.toString());
+            myAppViewModel.navigationEvent.setValue(object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public final void onRecipeItemClick(View view, RecipesList recipesList) {
+    public final void onRecipeClick(View view, RecipesList recipesList) {
         if (appState.isRapidClick()) {
             return;
         }
@@ -2509,7 +2515,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             if (value instanceof ListingModel) {
                 object.put("data", new Gson().toJson(value));
             }
-            myAppViewModel.screenEvent.setValue(object.toString());
+            myAppViewModel.navigationEvent.setValue(object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -2723,7 +2729,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     @Override
-    public final void onSliderItemClick(View view, Object value) {
+    public final void onItemClick(View view, Object value) {
         if (appState.isRapidClick()) {
             return;
         }
@@ -2802,7 +2808,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             try {
                 JSONObject object = new JSONObject();
                 object.put("en", "recipesdetailfragment");
-                myAppViewModel.screenEvent.setValue(object.toString());
+                myAppViewModel.navigationEvent.setValue(object.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -3022,7 +3028,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 try {
                     JSONObject object = new JSONObject();
                     object.put("en", "livestreaming");
-                    myAppViewModel.screenEvent.setValue(object.toString());
+                    myAppViewModel.navigationEvent.setValue(object.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -3120,7 +3126,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     return;
                 }
                 String alertTitle = activity.getResources().getString(R.string.alert);
-                CommonHelpers.showResourceAlert(activity, R.string.enough_playlist, appState, activity, alertTitle);
+                CommonHelpers.showResourceMessage(activity, R.string.enough_playlist, appState, activity, alertTitle);
             } else if (view.getId() == R.id.ivPlay) {
                 myAppViewModel.workOutModel.setValue(model);
                 Intent intent = new Intent(activity, VimeoPlayerPlayActivity1.class);
@@ -3160,7 +3166,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     @Override
-    public final void onRecipeItemTouched(View view, RecipesList recipesList) {
+    public final void onRecipeLongClick(View view, RecipesList recipesList) {
         if (appState.isRapidClick()) {
             return;
         }

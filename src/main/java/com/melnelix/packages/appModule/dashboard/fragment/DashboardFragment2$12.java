@@ -3,15 +3,15 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import com.melnelix.packages.modelClass.advertisingSection.SubFolderData;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import disposables.Disposable;
-import reactive.ResponseObserver;
 
 /**
  * Observer for the advertising sub-folder request; in every case the given folder data is still
  * shown and the progress indicator is hidden.
  */
-class DashboardFragment2$12 implements ResponseObserver {
+class DashboardFragment2$12 implements Observer {
    final DashboardFragment2 this$0;
    final SubFolderData val$dataList;
 

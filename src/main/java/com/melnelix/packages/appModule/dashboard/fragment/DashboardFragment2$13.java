@@ -98,7 +98,7 @@ class DashboardFragment2$13 extends DashboardNewAPI {
             startFragment.binding.startTodayRecycler.setAdapter(startFragment.startTodayAdapter);
             startFragment.startTodayAdapter.setItems(startTodayList);
             RecyclerView startTodayRecycler = startFragment.binding.startTodayRecycler;
-            AppHelper.setupRecyclerView(startTodayRecycler);
+            AppHelper.disableRecyclerAnimations(startTodayRecycler);
             // The upgrade banner is hidden only for Free users with prePurchase equal to 0; any
             // other type shows it.
             if (DashboardFragment2.getUserData(this.this$0) != null && DashboardFragment2.getUserData(this.this$0).type != null) {

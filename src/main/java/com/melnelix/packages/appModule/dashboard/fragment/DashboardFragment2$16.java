@@ -10,7 +10,7 @@ import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam
 import com.melnelix.packages.modelClass.GetSessionStatusResponse;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Handles the session-status reply: status 1 opens Zoom, and any other status opens the in-app
@@ -24,11 +24,11 @@ class DashboardFragment2$16 implements ResponseCallback2 {
    }
 
    @Override
-   public final void onError() {
+   public final void onFailure() {
    }
 
    @Override
-   public final void onSuccess(ResponseClass response) {
+   public final void onResponseReceived(ResponseClass response) {
       // Only the first data item is read; an empty or missing list does nothing, including the
       // join call.
       if (response != null && response.getData() != null && response.getData().size() > 0) {

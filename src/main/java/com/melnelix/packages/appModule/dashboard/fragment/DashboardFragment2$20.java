@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for the join-live-session call; it only logs the result, and errors are ignored.
@@ -18,11 +18,11 @@ class DashboardFragment2$20 implements ResponseCallback2 {
    }
 
    @Override
-   public final void onError() {
+   public final void onFailure() {
    }
 
    @Override
-   public final void onSuccess(ResponseClass response) {
+   public final void onResponseReceived(ResponseClass response) {
       // The whole response is logged, even when it is null.
       Log.e("DashboardFragment2", "userJoinLiveSession>>>>>>> " + (new Gson()).toJson(response));
       if (response != null) {

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 class DashboardFragment2$22 implements ItemClickListener {
     DashboardFragment2 this$0;

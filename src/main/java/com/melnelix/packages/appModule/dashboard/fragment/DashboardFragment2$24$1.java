@@ -4,7 +4,10 @@ import android.view.View;
 
 import java.util.Objects;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 class DashboardFragment2$24$1 implements MealClickListener {
     final DashboardFragment2$24 this$1;
@@ -21,10 +24,10 @@ class DashboardFragment2$24$1 implements MealClickListener {
             if (!DashboardFragment2.getPlannerIdSwap(this.this$1.this$0).isEmpty() && !DashboardFragment2.getIdSwap(this.this$1.this$0).isEmpty()) {
                 // The swap search runs only when a planner id and an item id were stored by the
                 // swap button; the new subscription is kept in disposable.
-                final pe.l_2 buildObservable = this.this$1.this$0.buildObservable();
+                final Observable buildObservable = this.this$1.this$0.buildObservable();
                 final SwapSearchCallback swapSearchCallback = new SwapSearchCallback(this.this$1.this$0, DashboardFragment2.getPlannerIdSwap(this.this$1.this$0), DashboardFragment2.getIdSwap(this.this$1.this$0), (String)array[0], (Integer)array[1]);
-                final xb.c consumerObserver = new xb.c(swapSearchCallback);
-                buildObservable.X(consumerObserver);
+                final LambdaObserver consumerObserver = new LambdaObserver(swapSearchCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                buildObservable.subscribe(consumerObserver);
                 this.this$1.this$0.disposable = consumerObserver;
             }
         }

@@ -8,7 +8,7 @@ import com.melnelix.packages.modelClass.RecipesList;
 
 import app.dialogs.CommonHelpers;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import app.search.MealSearchDialog;
 

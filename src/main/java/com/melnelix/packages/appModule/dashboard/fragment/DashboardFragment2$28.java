@@ -8,12 +8,14 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-class DashboardFragment2$28 implements pb.f_2 {
+class DashboardFragment2$28 implements Observer {
     final DashboardFragment2 this$0;
     
     @Override
-    public void i(final Object o) {
+    public void onNext(final Object o) {
         final List list = (List)o;
         // The loading indicator is hidden only while the dialog is on screen.
         if (DashboardFragment2.getSwapSearchDialog(this.this$0) != null && DashboardFragment2.getSwapSearchDialog(this.this$0).isShowing()) {
@@ -53,7 +55,7 @@ class DashboardFragment2$28 implements pb.f_2 {
     }
     
     @Override
-    public void onSubscribe(final rb.b disposable) {
+    public void onSubscribe(final Disposable disposable) {
     }
     
     public DashboardFragment2$28(final DashboardFragment2 this$0) {

@@ -3,13 +3,15 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-class DashboardFragment2$33 implements pb.f_2 {
+class DashboardFragment2$33 implements Observer {
     final DashboardFragment2 this$0;
     final SubFolderData val$dataList;
     
     @Override
-    public void i(final Object o) {
+    public void onNext(final Object o) {
         final List list = (List)o;
         this.this$0.hideProgress();
         // Whatever the response holds, and on error too, the sub-folder data is handled
@@ -32,7 +34,7 @@ class DashboardFragment2$33 implements pb.f_2 {
     }
     
     @Override
-    public void onSubscribe(final rb.b disposable) {
+    public void onSubscribe(final Disposable disposable) {
     }
     
     public DashboardFragment2$33(final DashboardFragment2 this$0, final SubFolderData val$dataList) {

@@ -3,14 +3,14 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import com.melnelix.packages.modelClass.ListingModel;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
-import rb.b;
 
 /**
  * Observer for a request tied to a listing; the listing opens on success or error alike.
  */
-class DashboardFragment2$38 implements f_2 {
+class DashboardFragment2$38 implements Observer {
     final DashboardFragment2 this$0;
     final ListingModel val$dataList;
 
@@ -22,7 +22,7 @@ class DashboardFragment2$38 implements f_2 {
     }
 
     @Override
-    public final void onSubscribe(b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     public DashboardFragment2$38(DashboardFragment2 this$0, ListingModel listingModel) {
@@ -31,7 +31,7 @@ class DashboardFragment2$38 implements f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         // Size is read but unused; the outcome never depends on the response.
         List responseClasss = (List) o;
         this.this$0.hideProgress();

@@ -3,14 +3,14 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
-import rb.b;
 
 /**
  * Observer for the swap request; it clears swap state and the search dialog.
  */
-class DashboardFragment2$40 implements f_2 {
+class DashboardFragment2$40 implements Observer {
     final DashboardFragment2 this$0;
 
     @Override
@@ -24,7 +24,7 @@ class DashboardFragment2$40 implements f_2 {
     }
 
     @Override
-    public final void onSubscribe(b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     public DashboardFragment2$40(DashboardFragment2 this$0) {
@@ -32,7 +32,7 @@ class DashboardFragment2$40 implements f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List responseClasss = (List) o;
         // Swap ids are reset before the response is inspected, even if it is empty.
         DashboardFragment2.setPlannerIdSwap(this.this$0, "");

@@ -52,7 +52,7 @@ class DashboardFragment2$7 extends DashboardNewAPI {
         dashboardFragment2.binding.wellBeingLayout.recyclerView.setAdapter(dashboardFragment2.wellBeingAdapter);
         RecyclerView recyclerView = dashboardFragment2.binding.wellBeingLayout.recyclerView;
         // Called after the adapter is set, so setup works on a populated list.
-        AppHelper.setupRecyclerView(recyclerView);
+        AppHelper.disableRecyclerAnimations(recyclerView);
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.util.Log;
 import com.google.gson.Gson;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
-import rb.b;
 
 /**
  * Observer for the send-message-and-quiz event; only logs the response.
  */
-class DashboardFragment2$9 implements f_2 {
+class DashboardFragment2$9 implements Observer {
     final DashboardFragment2 this$0;
 
     public DashboardFragment2$9(DashboardFragment2 this$0) {
@@ -20,7 +20,7 @@ class DashboardFragment2$9 implements f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List responseClasss = (List) o;
         // The progress indicator is hidden on success, error and completion alike.
         this.this$0.hideProgress();
@@ -36,7 +36,7 @@ class DashboardFragment2$9 implements f_2 {
     }
 
     @Override
-    public final void onSubscribe(b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     @Override

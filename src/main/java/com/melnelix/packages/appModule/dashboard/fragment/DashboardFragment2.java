@@ -39,7 +39,6 @@ import app.dialogs.UnlockRedirectDialog;
 import app.dialogs.CommonMessageDialog;
 import app.dialogs.MessageDialog;
 
-import app.api.response.ApiClient;
 import app.api.response.BankLinkManager;
 import app.api.response.DashboardCallback;
 import app.api.response.MultiResponseCallback;
@@ -50,11 +49,9 @@ import app.text.AppHelper;
 import app.viewmodel.AppStateViewModel;
 import analytics.AnalyticsTracker;
 import app.network.SocketManager;
-import listeners.ClickHandler;
-import listeners.MealClickListener;
+import app.listeners2.ClickHandler;
+import app.listeners2.MealClickListener;
 import logging.LogHelper;
-import observers.ConsumerObserver;
-import reactive.ConnectionObservable;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import com.bumptech.glide.Glide;
@@ -113,6 +110,10 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import api.ApiContext;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implements ClickHandler, MealClickListener {
 
@@ -244,9 +245,9 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
                 String servingValue = model.getServingValue();
                 if (plannerIdSwap != null && !plannerIdSwap.isEmpty()) {
                     fragment.showProgress();
-                    ConnectionObservable observable = fragment.buildObservable();
+                    Observable observable = fragment.buildObservable();
                     PlannerSwapCallback callback = new PlannerSwapCallback(fragment, servingValue, plannerIdSwap, isEditSwap, idSwap, recipeId);
-                    ConsumerObserver observer = new ConsumerObserver(callback);
+                    LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     fragment.disposable = observer;
                 }
@@ -286,8 +287,8 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         postingParams.put("date", fragment.cDate);
         postingParams.put("planer_date", fragment.cDate);
 
-        fragment.appUtils.apiService.post(ResponseClass[].class, "https://api.fitapp.example/api/v1.0.32/planner/replace_planner",
-                postingParams, fragment.activity, true).execute(new DashboardFragment2$40(fragment));
+        fragment.appUtils.apiService.postRequest(ResponseClass[].class, "https://api.fitapp.example/api/v1.0.32/planner/replace_planner",
+                postingParams, fragment.activity, true).subscribe(new DashboardFragment2$40(fragment));
     }
 
     public static void onListingUnlockDialogClick(DashboardFragment2 fragment, ListingModel model, View view) {
@@ -472,7 +473,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         AppCompatActivity activity = fragment.activity;
         DashboardFragment2$5 callback = new DashboardFragment2$5(fragment);
         try {
-            dashboardAPI.service.get(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/advertise_section",
+            dashboardAPI.service.fetchAndSubscribe(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/advertise_section",
                     new DashboardCallback(callback, 6));
         } catch (Exception e) {
             e.printStackTrace();
@@ -485,7 +486,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         AppCompatActivity activity = fragment.activity;
         DashboardFragment2$35 callback = new DashboardFragment2$35(fragment);
         try {
-            dashboardAPI.service.get(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/recommended_extras",
+            dashboardAPI.service.fetchAndSubscribe(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/recommended_extras",
                     new DashboardCallback(callback, 4));
         } catch (Exception e) {
             e.printStackTrace();
@@ -498,7 +499,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         AppCompatActivity activity = fragment.activity;
         DashboardFragment2$31 callback = new DashboardFragment2$31(fragment);
         try {
-            dashboardAPI.service.get(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/support_section",
+            dashboardAPI.service.fetchAndSubscribe(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/support_section",
                     new DashboardCallback(callback, 5));
         } catch (Exception e) {
             e.printStackTrace();
@@ -751,7 +752,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
                         appUtils.showAlertDialog(activity, activity.getResources().getString(R.string.alert), childItem.subFolderDataMsg != null && !childItem.subFolderDataMsg.isEmpty() ? childItem.subFolderDataMsg : error);
                         return;
                     }
-                    ApiClient.getInstance().fetchFolderData(this.activity, subFolder.getFolderId(), new ListingActionHandler(this, subFolder, 2));
+                    ApiContext.getDefaultInstance().sendFolderMessage(this.activity, subFolder.getFolderId(), new ListingActionHandler(this, subFolder, 2));
 
                 } else {
                     appUtils.showAlertDialog(activity, activity.getResources().getString(R.string.alert), childItem.subFolderDataMsg != null && !childItem.subFolderDataMsg.isEmpty() ? childItem.subFolderDataMsg : error);
@@ -802,7 +803,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
 
         } else if (view == binding.suggestedMealSection.editButton) {
 
-            CommonHelpers.logEvent(AnalyticsTracker.getInstance(), "dashboard_food_edit");
+            CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "dashboard_food_edit");
 
             Dialog previousDialog = this.dialogEditFoodPreference;
             if (previousDialog != null && previousDialog.isShowing()) {
@@ -894,7 +895,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         AppCompatActivity activity = this.activity;
         DashboardFragment2$36 callback = new DashboardFragment2$36(this);
         try {
-            dashboardAPI.service.get(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/community_posts",
+            dashboardAPI.service.fetchAndSubscribe(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/community_posts",
                     new DashboardCallback(callback, 0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -915,7 +916,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
             AppCompatActivity activity = this.activity;
             DashboardFragment2$29 callback = new DashboardFragment2$29(this);
             try {
-                dashboardAPI.service.get(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/recom_workout",
+                dashboardAPI.service.fetchAndSubscribe(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/recom_workout",
                         new DashboardCallback(callback, 3));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -930,7 +931,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         AppCompatActivity activity = this.activity;
         DashboardFragment2$25 callback = new DashboardFragment2$25(this);
         try {
-            dashboardAPI.service.get(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/get_today_mealplan",
+            dashboardAPI.service.fetchAndSubscribe(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/get_today_mealplan",
                     new DashboardCallback(callback, 2));
         } catch (Exception e) {
             e.printStackTrace();
@@ -943,7 +944,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         AppCompatActivity activity = this.activity;
         DashboardFragment2$13 callback = new DashboardFragment2$13(this);
         try {
-            dashboardAPI.service.get(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/welcome_section",
+            dashboardAPI.service.fetchAndSubscribe(activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/welcome_section",
                     new DashboardCallback(callback, 1));
         } catch (Exception e) {
             e.printStackTrace();
@@ -965,9 +966,9 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
     }
 
     public final void subscribeDashboardData(String folderID, String screenName) {
-        ConnectionObservable observable = buildObservable();
+        Observable observable = buildObservable();
         DashboardFragment2FolderCallback callback = new DashboardFragment2FolderCallback(this, folderID, screenName, 1);
-        ConsumerObserver observer = new ConsumerObserver(callback);
+        LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }
@@ -1030,7 +1031,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
     }
 
     public final void onExtraRecommendedClicked(ListingModel item) {
-        AnalyticsTracker.getInstance().logEvent(AppHelper.bundleOf("extra_recommended_folders", item.title), "dashboard_extra_recommended");
+        AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("extra_recommended_folders", item.title), "dashboard_extra_recommended");
         if (item.isAccess.equalsIgnoreCase("0") && isFreeUserLocked()) {
             return;
         }
@@ -1054,19 +1055,19 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HashMap params = CommonHelpers.mapOf("search", "");
+        HashMap params = CommonHelpers.singletonStringMap("search", "");
         params.put("tags", tags.toString());
         params.put("from_dashboard", 1);
-        if (ApiClient.recipesInstance == null) {
-            ApiClient.recipesInstance = new ApiClient(3);
+        if (ApiContext.fourthInstance == null) {
+            ApiContext.fourthInstance = new ApiContext(3);
         }
-        ApiClient apiClient = ApiClient.recipesInstance;
+        ApiContext apiClient = ApiContext.fourthInstance;
         AppCompatActivity activity = this.activity;
         DashboardFragment2$42 callback = new DashboardFragment2$42(this);
         params.put("URL_KEY", "https://api.fitapp.example/api/v1.0.32/recipes");
         AppHelper.addCommonParams(params);
         try {
-            apiClient.service.post(activity, params, new MultiResponseCallback(1, apiClient, callback));
+            apiClient.requester.fetchWithParams(activity, params, new MultiResponseCallback(1, apiClient, callback));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1088,13 +1089,13 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         params.put("is_json", 1);
         params.put("from_dashboard", 1);
 
-        ApiClient apiClient = ApiClient.getVideosInstance();
+        ApiContext apiClient = ApiContext.getFifthInstance();
         AppCompatActivity activity = this.activity;
         DashboardFragment2$41 callback = new DashboardFragment2$41(this);
         params.put("URL_KEY", "https://api.fitapp.example/api/v1.0.32/videos");
         AppHelper.addCommonParams(params);
         try {
-            apiClient.service.post(activity, params, new WorkOutCallback(apiClient, callback, 2));
+            apiClient.requester.fetchWithParams(activity, params, new WorkOutCallback(apiClient, callback, 2));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1265,9 +1266,9 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
     }
 
     public final void subscribeFolderData(String folderID, SubFolderData listingModel) {
-        ConnectionObservable observable = buildObservable();
+        Observable observable = buildObservable();
         FolderSubscriptionCallback callback = new FolderSubscriptionCallback(this, folderID, listingModel, 0);
-        ConsumerObserver observer = new ConsumerObserver(callback);
+        LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }
@@ -1351,7 +1352,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
                             appUtils.showAlertDialog(activity, activity.getResources().getString(R.string.alert), childItem.subFolderDataMsg != null && !childItem.subFolderDataMsg.isEmpty() ? childItem.subFolderDataMsg : error);
                             return;
                         }
-                        ApiClient.getInstance().fetchFolderData(this.activity, subFolder.getFolderId(), new SubFolderActionHandler(this, subFolder, 0));
+                        ApiContext.getDefaultInstance().sendFolderMessage(this.activity, subFolder.getFolderId(), new SubFolderActionHandler(this, subFolder, 0));
                         return;
                     }
                     appUtils.showAlertDialog(activity, activity.getResources().getString(R.string.alert), childItem.subFolderDataMsg != null && !childItem.subFolderDataMsg.isEmpty() ? childItem.subFolderDataMsg : error);
@@ -1438,7 +1439,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
                 if (videoBankScreenId != null && videoBankScreenId.isEmpty()) {
                     return;
                 }
-                ApiClient.getInstance().fetchFolderData(this.activity, childItem.screenId, new SubFolderActionHandler(this, childItem, 2));
+                ApiContext.getDefaultInstance().sendFolderMessage(this.activity, childItem.screenId, new SubFolderActionHandler(this, childItem, 2));
                 break;
             }
 
@@ -1480,7 +1481,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
             case "program videos": {
                 String programScreenId = childItem.screenId;
                 if (programScreenId != null && !programScreenId.isEmpty()) {
-                    ApiClient.getInstance().fetchFolderData(this.activity, childItem.screenId, new DashboardFragment2$34(this, childItem));
+                    ApiContext.getDefaultInstance().sendFolderMessage(this.activity, childItem.screenId, new DashboardFragment2$34(this, childItem));
                 }
                 break;
             }
@@ -1534,7 +1535,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
             case "listing screen": {
                 String listingScreenId = childItem.screenId;
                 if (listingScreenId != null && !listingScreenId.isEmpty()) {
-                    ApiClient.getInstance().fetchFolderData(this.activity, childItem.screenId, new SubFolderActionHandler(this, childItem, 1));
+                    ApiContext.getDefaultInstance().sendFolderMessage(this.activity, childItem.screenId, new SubFolderActionHandler(this, childItem, 1));
                 }
                 break;
             }
@@ -1705,7 +1706,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
                 if (videoBankScreenId == null || videoBankScreenId.isEmpty()) {
                     return;
                 }
-                ApiClient.getInstance().fetchFolderData(this.activity, model.screenId, new ListingActionHandler(this, model, 1));
+                ApiContext.getDefaultInstance().sendFolderMessage(this.activity, model.screenId, new ListingActionHandler(this, model, 1));
                 break;
             }
 
@@ -1749,7 +1750,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
                 try {
                     String programScreenId = model.screenId;
                     if (programScreenId != null && !programScreenId.isEmpty()) {
-                        ApiClient.getInstance().fetchFolderData(this.activity, model.screenId, new DashboardFragment2$37(this, model));
+                        ApiContext.getDefaultInstance().sendFolderMessage(this.activity, model.screenId, new DashboardFragment2$37(this, model));
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "Program video exception " + e.getMessage());
@@ -1882,14 +1883,14 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
     }
 
     @Override
-    public final void onItemClicked(View view, Object... objects) {
+    public final void onMealClick(View view, Object... objects) {
     }
 
     public final void openScreen(String screenName) {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("en", screenName);
-            myAppViewModel.screenEvent.setValue(jsonObject.toString());
+            myAppViewModel.navigationEvent.setValue(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1897,7 +1898,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
     }
 
     public final void openFolder(String screenName, String folderId, String token) {
-        CommonHelpers.openFolder(screenName, folderId, token, myAppViewModel.redirectScreen);
+        CommonHelpers.postRedirectScreen(screenName, folderId, token, myAppViewModel.redirectScreen);
     }
 
     // restart auto slide show
@@ -2151,7 +2152,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
                     Log.e(TAG, "getSubfolderData " + new Gson().toJson(model.getSubFolderData()));
                     ListingModel subFolder = model.subFolderData;
                     if (subFolder != null) {
-                        ApiClient.getInstance().fetchFolderData(activity, subFolder.folderId, new ListingActionHandler(this, subFolder, 0));
+                        ApiContext.getDefaultInstance().sendFolderMessage(activity, subFolder.folderId, new ListingActionHandler(this, subFolder, 0));
                     }
                     return;
                 }
@@ -2202,7 +2203,7 @@ public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implem
         if (model.folderId != null && model.title != null) {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String eventName = appUtils.currentFolderName.isEmpty() ? "Dashboard Folder" : appUtils.currentFolderName.trim() + " Folder";
-            tracker.logEvent(AppHelper.bundleOf("folder_name", model.title), eventName);
+            tracker.logEvent(AppHelper.buildAnalyticsBundle("folder_name", model.title), eventName);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.api.response.ApiClient;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
@@ -13,12 +12,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives the result of the internet connection check and then asks for access to a support
  * sub-folder. The {@code argInt} field selects the request.
  */
-public final class DashboardFragment2AccessCallback implements tb.b {
+public final class DashboardFragment2AccessCallback implements Consumer {
     public final int argInt;
     public final DashboardFragment2 classz;
     public final String folderId;
@@ -50,7 +51,7 @@ public final class DashboardFragment2AccessCallback implements tb.b {
                     body.put("fitpro_class_id", folderId);
                     // A null display flag is sent as "0".
                     body.put("is_display", folder.getIsDisplay() != null ? folder.getIsDisplay() : "0");
-                    ApiClient.getDefaultInstance().checkFolderAccess(host.activity, body, new DashboardFragment2$32(host, folder));
+                    ApiContext.getDefaultInstance().checkFolderAccess(host.activity, body, new DashboardFragment2$32(host, folder));
                 }
                 break;
             }
@@ -69,7 +70,7 @@ public final class DashboardFragment2AccessCallback implements tb.b {
                     jObj.put("is_display", "0");
                     // The result handler receives the folder so it can open it once access is
                     // confirmed.
-                    host.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/AccessCheck", jObj, host.activity, true).execute(new DashboardFragment2$33(host, folder));
+                    host.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/AccessCheck", jObj, host.activity, true).subscribe(new DashboardFragment2$33(host, folder));
                 }
                 break;
             }

@@ -9,9 +9,12 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.ListingModel;
 
 import analytics.AnalyticsTracker;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONObject;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Dispatches the user's tap on an item shown in DashboardFragment2; the last target serves the
@@ -153,7 +156,7 @@ public final class DashboardFragment2ClickHandler implements ItemClickListener {
                                 jObj.put("RS", product.getPrice());
                                 jObj.put("PTS", "video");
                                 jObj.put("PTID", product.getVideoId());
-                                host.myAppViewModel.purchaseData.setValue(jObj);
+                                host.myAppViewModel.purchaseRequest.setValue(jObj);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -207,9 +210,9 @@ public final class DashboardFragment2ClickHandler implements ItemClickListener {
                     // Only a listing with a non-empty class id waits for the connection check; all
                     // others open directly.
                     if (fitproClassId != null && !fitproClassId.isEmpty()) {
-                        pe.l_2 connectionCheck = host.checkInternetConnection();
-                        xb.c observer = new xb.c(new DashboardFragment2ListingCallback(host, model.fitproClassId, model, 0));
-                        connectionCheck.X(observer);
+                        Observable connectionCheck = host.checkInternetConnection();
+                        LambdaObserver observer = new LambdaObserver(new DashboardFragment2ListingCallback(host, model.fitproClassId, model, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        connectionCheck.subscribe(observer);
                         // The observer is kept on the host so the pending check can be disposed
                         // along with the fragment.
                         host.disposable = observer;

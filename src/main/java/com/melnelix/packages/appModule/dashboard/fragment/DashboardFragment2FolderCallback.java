@@ -12,12 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives the result of the internet connection check and then either asks for access to an
  * advertising folder or sends an event message. The {@code argInt} field selects the request.
  */
-public final class DashboardFragment2FolderCallback implements tb.b {
+public final class DashboardFragment2FolderCallback implements Consumer {
     public final int argInt;
     public final DashboardFragment2 classz;
     public final String key;
@@ -49,7 +50,7 @@ public final class DashboardFragment2FolderCallback implements tb.b {
                     jObj.put("is_display", "0");
                     // argObj must be an advertising SubFolderData here; in the default case it
                     // must be a String.
-                    host.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/AccessCheck", jObj, host.activity, true).execute(new DashboardFragment2$12(host, (SubFolderData) argObj));
+                    host.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/AccessCheck", jObj, host.activity, true).subscribe(new DashboardFragment2$12(host, (SubFolderData) argObj));
                 }
                 break;
             }
@@ -66,7 +67,7 @@ public final class DashboardFragment2FolderCallback implements tb.b {
                     org.json.JSONObject jObj = new org.json.JSONObject();
                     jObj.put("event_type", key);
                     jObj.put("event_id", (String) argObj);
-                    host.appUtils.apiClient.postRequest(com.melnelix.packages.modelClass.supportSection.SubFolderData[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/event_send_message_and_quiz", jObj, host.activity, true).execute(new DashboardFragment2$9(host));
+                    host.appUtils.apiClient.postRequest(com.melnelix.packages.modelClass.supportSection.SubFolderData[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/event_send_message_and_quiz", jObj, host.activity, true).subscribe(new DashboardFragment2$9(host));
                 }
                 break;
             }

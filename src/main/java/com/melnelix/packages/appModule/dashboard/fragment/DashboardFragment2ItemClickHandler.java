@@ -5,7 +5,7 @@ import com.google.gson.JsonSyntaxException;
 import analytics.AnalyticsTracker;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -34,7 +34,7 @@ public final class DashboardFragment2ItemClickHandler implements ItemClickListen
 
         if (o instanceof com.melnelix.packages.modelClass.WorkOutModelClass) {
             CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "dashboard_programme_click");
-            AppHelper.logItem(o);
+            AppHelper.logPrettyJson(o);
             // Taps are routed by the id of the view that was clicked. An id not listed here does
             // nothing.
             if (view.getId() == R.id.imgVideoHowTo || view.getId() == R.id.ivPlayHowTo) {
@@ -80,7 +80,7 @@ public final class DashboardFragment2ItemClickHandler implements ItemClickListen
 
         if (o instanceof com.melnelix.packages.modelClass.DashboardBannerModel) {
             try {
-                AppHelper.logItem(o);
+                AppHelper.logPrettyJson(o);
                 com.melnelix.packages.modelClass.DashboardBannerModel bannerItem = (com.melnelix.packages.modelClass.DashboardBannerModel) o;
                 String cd1 = "0";
                 // A null error flag throws NullPointerException, which the JsonSyntaxException

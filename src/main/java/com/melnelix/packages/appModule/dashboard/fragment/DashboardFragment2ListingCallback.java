@@ -2,7 +2,6 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.api.response.ApiClient;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
@@ -13,12 +12,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives the result of the internet connection check and then asks for access to a listing.
  * The {@code argInt} field selects the request.
  */
-public final class DashboardFragment2ListingCallback implements tb.b {
+public final class DashboardFragment2ListingCallback implements Consumer {
     public final int argInt;
     public final DashboardFragment2 classz;
     public final String classId;
@@ -50,7 +51,7 @@ public final class DashboardFragment2ListingCallback implements tb.b {
                     // A null display flag is sent as "0". The listing travels with the callback so
                     // it can be opened afterwards.
                     body.put("is_display", listing.getIsDisplay() != null ? listing.getIsDisplay() : "0");
-                    ApiClient.getDefaultInstance().checkFolderAccess(host.activity, body, new DashboardFragment2$39(host, listing));
+                    ApiContext.getDefaultInstance().checkFolderAccess(host.activity, body, new DashboardFragment2$39(host, listing));
                 }
                 break;
             }
@@ -67,7 +68,7 @@ public final class DashboardFragment2ListingCallback implements tb.b {
                     org.json.JSONObject jObj = new org.json.JSONObject();
                     jObj.put("folder_id", classId);
                     jObj.put("is_display", "0");
-                    host.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/AccessCheck", jObj, host.activity, true).execute(new DashboardFragment2$38(host, listing));
+                    host.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/folders/AccessCheck", jObj, host.activity, true).subscribe(new DashboardFragment2$38(host, listing));
                 }
                 break;
             }

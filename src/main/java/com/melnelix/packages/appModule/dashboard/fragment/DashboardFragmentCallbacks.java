@@ -7,7 +7,8 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import calendar.DateItem;
 import calendar.DatePickerListener;
 import inputs.DotClickCallback;
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Multi-interface callback owner for DashboardFragment. The {@code kind} field selects which
@@ -15,7 +16,7 @@ import listeners.ResponseCallback;
  */
 public final class DashboardFragmentCallbacks
         implements ResponseCallback,
-                   tb.b,
+                   Consumer,
                    DatePickerListener,
                    DotClickCallback {
     public final int kind;

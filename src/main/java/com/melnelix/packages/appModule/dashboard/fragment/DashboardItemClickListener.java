@@ -7,7 +7,10 @@ import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.advertisingSection.AdvertisingDataClass;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Dispatches item clicks by action code; owner and extra are cast to a different type per code, so
@@ -67,10 +70,10 @@ public final class DashboardItemClickListener implements ItemClickListener {
                   if (fitproClassId != null && !fitproClassId.isEmpty()) {
                      DashboardFragment2 fragment = owner.this$0;
                      String classId = model.fitproClassId;
-                     pe.l_2 connectionCheck = fragment.checkInternetConnection();
+                     Observable connectionCheck = fragment.checkInternetConnection();
                      ClassLookupConsumer consumer = new ClassLookupConsumer(fragment, classId, model, 0);
-                     xb.c observer = new xb.c(consumer);
-                     connectionCheck.X(observer);
+                     LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                     connectionCheck.subscribe(observer);
                      fragment.disposable = observer;
                   } else {
                      owner.this$0.openListing(model);

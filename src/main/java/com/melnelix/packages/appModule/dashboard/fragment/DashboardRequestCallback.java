@@ -7,18 +7,19 @@ import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * The userId field carries a post id for the default action and a category name for onResponse,
  * not only a user id.
  */
-public final class DashboardRequestCallback implements tb.b, ResponseCallback {
+public final class DashboardRequestCallback implements Consumer, ResponseCallback {
    public final int action;
    public final DashboardFragment fragment;
    public final String userId;
@@ -61,7 +62,7 @@ public final class DashboardRequestCallback implements tb.b, ResponseCallback {
                AppHelper appHelper = fragment.appHelper;
                AppCompatActivity activity = fragment.activity;
                String message = activity.getResources().getString(R.string.ConnectionError);
-               CommonHelpers.showAlert(fragment.activity, R.string.internet, appHelper, activity, message);
+               CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, message);
             } else {
                // put throws JSONException only for invalid keys or values, so the catch here only
                // logs.
@@ -69,7 +70,7 @@ public final class DashboardRequestCallback implements tb.b, ResponseCallback {
                   JSONObject object = new JSONObject();
                   object.put("user_id", userId);
                   fragment.appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/friends/request",
-                        object, fragment.activity, true).f(new DashboardFragment$34(fragment, userId));
+                        object, fragment.activity, true).subscribe(new DashboardFragment$34(fragment, userId));
                } catch (JSONException e) {
                   e.printStackTrace();
                }
@@ -84,13 +85,13 @@ public final class DashboardRequestCallback implements tb.b, ResponseCallback {
                AppHelper appHelper = fragment.appHelper;
                AppCompatActivity activity = fragment.activity;
                String message = activity.getResources().getString(R.string.ConnectionError);
-               CommonHelpers.showAlert(fragment.activity, R.string.internet, appHelper, activity, message);
+               CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, message);
             } else {
                JSONObject object = new JSONObject();
                String postId = this.userId;
                object.put("post_id", postId);
                fragment.appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/community/post_delete",
-                     object, fragment.activity, true).f(new DashboardFragment$35(fragment, postId));
+                     object, fragment.activity, true).subscribe(new DashboardFragment$35(fragment, postId));
             }
             return;
          }

@@ -6,7 +6,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
  * Handles the exclusive-classes response; unlike the other sections it shows no dialog handling
  * and keeps no loaded flag.
  */
-class ExclusiveResponseCallback implements listeners.ResponseCallback2 {
+class ExclusiveResponseCallback implements app.listeners2.ResponseCallback2 {
     final DashboardFragment owner;
 
     public ExclusiveResponseCallback(DashboardFragment dashboardFragment) {
@@ -20,7 +20,7 @@ class ExclusiveResponseCallback implements listeners.ResponseCallback2 {
     }
 
     @Override
-    public final void onSuccess(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         // A null response leaves the section disabled.
         if (responseClass != null) {
             if (responseClass.getStatus() == 1) {

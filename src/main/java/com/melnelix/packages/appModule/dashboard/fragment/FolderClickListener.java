@@ -6,7 +6,7 @@ import com.melnelix.packages.appModule.dashboard.interfaces.FolderResponseAPI;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
-import listeners.ClickHandler;
+import app.listeners2.ClickHandler;
 
 /**
  * Both branches dismiss the popup before navigating, so the dialog never stays open over the new

@@ -9,10 +9,11 @@ import com.melnelix.packages.modelClass.advertisingSection.SubFolderData;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import reactive.ApiObservable;
 
-import observers.ConsumerObserver;
 
 /**
  * Navigation for dashboard listings and advertising sub-folders. caseIndex fixes the runtime type
@@ -38,11 +39,11 @@ public final class ListingActionHandler implements IsResponseInterface {
                 // Listings tied to a FitPro class go through the check consumer first
                 if (fitproClassId != null && !fitproClassId.isEmpty()) {
                     String folderId = listing.folderId;
-                    ApiObservable observable = fragment.checkInternetConnection();
+                    Observable observable = fragment.checkInternetConnection();
                     // The trailing 1 picks the consumer's branch once the connectivity result
                     // arrives.
                     ListingCheckConsumer consumer = new ListingCheckConsumer(fragment, folderId, listing, 1);
-                    ConsumerObserver observer = new ConsumerObserver(consumer);
+                    LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     // Replaces any earlier disposable the fragment kept, so only the latest check
                     // can be disposed.
@@ -70,11 +71,11 @@ public final class ListingActionHandler implements IsResponseInterface {
                 SubFolderData subFolder = (SubFolderData) this.item;
                 if (subFolder.getFitproClassId() != null && !subFolder.getFitproClassId().isEmpty()) {
                     String folderId = subFolder.getFolderId();
-                    ApiObservable observable = fragment.checkInternetConnection();
+                    Observable observable = fragment.checkInternetConnection();
                     // The trailing 0 is a different branch selector than the listings use, so keep
                     // it when editing.
                     AdvertisingFolderCheckConsumer consumer = new AdvertisingFolderCheckConsumer(fragment, folderId, subFolder, 0);
-                    ConsumerObserver observer = new ConsumerObserver(consumer);
+                    LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     fragment.disposable = observer;
                 } else {

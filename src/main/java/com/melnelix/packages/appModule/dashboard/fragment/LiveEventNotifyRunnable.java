@@ -32,6 +32,6 @@ public final class LiveEventNotifyRunnable implements Runnable {
       // parseInt throws NumberFormatException if eventId is not a decimal integer, so no reminder
       // is scheduled.
       int eventId = Integer.parseInt(session.eventId);
-      AppHelper.scheduleReminder(activity, this.title, liveEventTitle, liveEventMsg, eventId, false, "", "");
+      AppHelper.scheduleClassAlarm(activity, this.title, liveEventTitle, liveEventMsg, eventId, false, "", "");
    }
 }

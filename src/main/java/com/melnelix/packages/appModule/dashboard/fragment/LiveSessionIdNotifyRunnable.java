@@ -31,6 +31,6 @@ public final class LiveSessionIdNotifyRunnable implements Runnable {
       String liveSessionTitle = session.liveSessionTitle;
       String liveSessionMsg = session.liveSessionMsg;
       String classId = session.classId;
-      AppHelper.scheduleReminder(activity, this.title, liveSessionTitle, liveSessionMsg, this.sessionId, false, classId, "session121");
+      AppHelper.scheduleClassAlarm(activity, this.title, liveSessionTitle, liveSessionMsg, this.sessionId, false, classId, "session121");
    }
 }

@@ -35,6 +35,6 @@ public final class LiveSessionNotifyRunnable implements Runnable {
       int sessionId = Integer.parseInt(session.sessionId);
       String classId = session.classId;
       String sessionType = this.useSessionTag ? "session" : "session121";
-      AppHelper.scheduleReminder(activity, this.title, liveSessionTitle, liveSessionMsg, sessionId, false, classId, sessionType);
+      AppHelper.scheduleClassAlarm(activity, this.title, liveSessionTitle, liveSessionMsg, sessionId, false, classId, sessionType);
    }
 }

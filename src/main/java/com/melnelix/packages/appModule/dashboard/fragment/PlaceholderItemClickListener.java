@@ -5,7 +5,7 @@ import android.view.View;
 import com.melnelix.packages.appModule.dashboard.viewHolder.AllSectionViewHolder;
 import com.melnelix.packages.shopEcommerce.modelShop.OrderItemModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Placeholder item handler: no branch has any effect, whatever the code or item, and a null item

@@ -8,7 +8,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
  * Handles the recommended-section response for its owning fragment; each outcome hides the dialog
  * and re-enables the section.
  */
-class RecommendedResponseCallback implements listeners.ResponseCallback2 {
+class RecommendedResponseCallback implements app.listeners2.ResponseCallback2 {
     final DashboardFragment owner;
 
     public RecommendedResponseCallback(DashboardFragment dashboardFragment) {
@@ -25,7 +25,7 @@ class RecommendedResponseCallback implements listeners.ResponseCallback2 {
     }
 
     @Override
-    public final void onSuccess(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         this.owner.hideDialog();
         // A null response changes nothing beyond hiding the dialog: the section stays disabled and
         // its loaded flag is untouched.

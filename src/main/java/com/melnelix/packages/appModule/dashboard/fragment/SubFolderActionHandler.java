@@ -8,10 +8,11 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import reactive.ApiObservable;
 
-import observers.ConsumerObserver;
 
 /**
  * Runs one of three navigation actions for a sub-folder, picked by caseIndex: 0 opens the folder,
@@ -37,11 +38,11 @@ public final class SubFolderActionHandler implements IsResponseInterface {
                 // Folders tied to a FitPro class go through the check consumer first
                 if (subFolder.getFitproClassId() != null && !subFolder.getFitproClassId().isEmpty()) {
                     String folderId = subFolder.getFolderId();
-                    ApiObservable observable = fragment.checkInternetConnection();
+                    Observable observable = fragment.checkInternetConnection();
                     // The trailing 1 selects which branch the consumer runs once the connectivity
                     // result arrives.
                     SupportFolderCheckConsumer consumer = new SupportFolderCheckConsumer(fragment, folderId, subFolder, 1);
-                    ConsumerObserver observer = new ConsumerObserver(consumer);
+                    LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     // Keeping the observer lets the fragment dispose the pending check if it is
                     // torn down first.

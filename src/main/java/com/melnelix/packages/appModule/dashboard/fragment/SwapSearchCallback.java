@@ -11,15 +11,15 @@ import app.text.AppHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import functions.ResultConsumer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after the connectivity check and posts a planner swap search only when the device is
  * online.
  */
-public final class SwapSearchCallback implements ResultConsumer {
+public final class SwapSearchCallback implements Consumer {
     public final DashboardFragment2 fragment;
     public final String plannerId;
     public final String isEdit;
@@ -46,7 +46,7 @@ public final class SwapSearchCallback implements ResultConsumer {
             String message = activity.getResources().getString(R.string.ConnectionError);
             // When offline, the loader is closed before the error is shown, so the spinner does
             // not stay up behind the dialog.
-            CommonHelpers.showNetworkError(fragment.activity, R.string.internet, appHelper, activity, message);
+            CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, message);
         } else {
             JSONObject params = new JSONObject();
             params.put("planner_id", plannerId);
@@ -55,7 +55,7 @@ public final class SwapSearchCallback implements ResultConsumer {
             // start is the paging offset sent with the search text.
             params.put("start", start);
             fragment.appHelper.apiService.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/planner/swap_search", params,
-                    fragment.activity, true).observe(new DashboardFragment2$28(fragment));
+                    fragment.activity, true).subscribe(new DashboardFragment2$28(fragment));
         }
     }
 }

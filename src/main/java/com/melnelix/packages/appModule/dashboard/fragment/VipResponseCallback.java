@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Handles the VIP-section response; mirrors the recommended callback but feeds the slider.
  */
-class VipResponseCallback implements listeners.ResponseCallback2 {
+class VipResponseCallback implements app.listeners2.ResponseCallback2 {
     final DashboardFragment owner;
 
     public VipResponseCallback(DashboardFragment dashboardFragment) {
@@ -23,7 +23,7 @@ class VipResponseCallback implements listeners.ResponseCallback2 {
     }
 
     @Override
-    public final void onSuccess(ResponseClass responseClass) {
+    public final void onResponseReceived(ResponseClass responseClass) {
         this.owner.hideDialog();
         // A null response leaves the section disabled and the loaded flag unchanged.
         if (responseClass != null) {

@@ -25,9 +25,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pe.l_2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class BadgesDashboardFragment extends BaseFragment {
 
@@ -147,10 +149,10 @@ public class BadgesDashboardFragment extends BaseFragment {
                 if (fitproClassId != null && !fitproClassId.isEmpty()) {
                     String folderId = noBadgeData.folderId;
                     fragment.showDialog();
-                    l_2 source = fragment.getLoadingSource();
+                    Observable source = fragment.getLoadingSource();
                     BadgesDashboardFolderAction action = new BadgesDashboardFolderAction(fragment, folderId, noBadgeData);
-                    xb.c observer = new xb.c(action);
-                    source.X(observer);
+                    LambdaObserver observer = new LambdaObserver(action, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    source.subscribe(observer);
                     fragment.disposable = observer;
                 } else {
                     fragment.handleListingClick(noBadgeData);

@@ -3,10 +3,10 @@ package com.melnelix.packages.appModule.dashboard.temp;
 import com.melnelix.packages.modelClass.ListingModel;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import core.Observer;
 
-import disposables.Disposable;
 
 /**
  * Runs after the loading source finishes. On either success or error, the dialog is hidden and the

@@ -1,22 +1,22 @@
 package com.melnelix.packages.appModule.dashboard.temp;
 
-import app.dialogs.Analytics;
+import app.dialogs.CommonHelpers;
 
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import functions.ResultConsumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after the connectivity check. It shows the connection error when offline, and otherwise
  * posts an access check for the folder and hands the result on with the listing.
  */
-public final class FolderAccessCheckConsumer implements ResultConsumer {
+public final class FolderAccessCheckConsumer implements Consumer {
     public final BadgesDashboardFragment fragment;
     public final String folderId;
     public final ListingModel listingModel;
@@ -33,7 +33,7 @@ public final class FolderAccessCheckConsumer implements ResultConsumer {
         Boolean bool = (Boolean) obj;
         BadgesDashboardFragment badgesDashboardFragment = this.fragment;
         if (!bool) {
-            Analytics.showResourceMessage(badgesDashboardFragment.activity, R.string.internet, badgesDashboardFragment.utils, badgesDashboardFragment.activity, badgesDashboardFragment.activity.getResources().getString(R.string.ConnectionError));
+            CommonHelpers.showResourceMessage(badgesDashboardFragment.activity, R.string.internet, badgesDashboardFragment.utils, badgesDashboardFragment.activity, badgesDashboardFragment.activity.getResources().getString(R.string.ConnectionError));
             return;
         }
         JSONObject params = new JSONObject();

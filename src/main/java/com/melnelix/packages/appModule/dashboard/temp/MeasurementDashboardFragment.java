@@ -65,7 +65,7 @@ public class  MeasurementDashboardFragment extends BaseFragment2 {
      */
     public static void bindChart(MeasurementDashboardFragment fragment, Chart chart) {
         if (chart != null) {
-            fragment.utils.printPrettyJson(chart);
+            fragment.utils.logPrettyJson(chart);
             fragment.binding.s.setVisibility(View.VISIBLE);
             fragment.binding.bindChart(chart);
             // Index 0 and 1 tell the shared listener which of the two views was tapped.

@@ -16,13 +16,14 @@ import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.modelClass.PlaylistModelClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
-import api.ApiObservable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.ConsumerObserver;
 
 /**
  * One listener type serves several screens; kind selects both how target and payload are cast and
@@ -42,7 +43,7 @@ public final class ActionDispatcher implements  MealClickListener {
 		this.payload = payload;
 	}
 	@Override
-	public final void  onAction(View view,Object[] args) {
+	public final void onMealClick(View view,Object[] args) {
 		switch (this.kind) {
 
 			case 0 : {
@@ -52,21 +53,21 @@ public final class ActionDispatcher implements  MealClickListener {
 				// Only clicks whose first argument is a child model are forwarded; other argument
 				// shapes are dropped.
 				if (args[0] instanceof EditFitnessChildModel) {
-					((MealClickListener) target).onAction(view,(EditFitnessMainModel) payload,args[0] , args[1],args[2]);
+					((MealClickListener) target).onMealClick(view,(EditFitnessMainModel) payload,args[0] , args[1],args[2]);
 				}
 			}
 			return;
 			case 1: {
 				final String id = EditFitnessSubDashboardViewHolder.TAG;
 				if (args[0] instanceof EditFitnessChildModel) {
-					((MealClickListener) target).onAction(view, (EditFitnessChildModel) payload, args[1] , args[0]);
+					((MealClickListener) target).onMealClick(view, (EditFitnessChildModel) payload, args[1] , args[0]);
 				}
 			}
 			return;
 			case 2: {
 				final int id = EditFoodMainDashboardViewHolder.DEFAULT_VIEW_TYPE;
 				if (args[0] instanceof EditHealthyEatingChildIModel) {
-					((MealClickListener) target).onAction(view,(EditHealthyEatingMainModel) payload,args[0]);
+					((MealClickListener) target).onMealClick(view,(EditHealthyEatingMainModel) payload,args[0]);
 				}
 			}
 			return;
@@ -89,8 +90,8 @@ public final class ActionDispatcher implements  MealClickListener {
 					// fragment's disposable so it can be cancelled; the trailing number passed to
 					// ResultCallback differs per case.
 					owner.showProgress();
-					final ApiObservable observable = owner.buildObservable();
-					final ConsumerObserver observer = new ConsumerObserver(new ResultCallback(owner, screen, type, id, 9));
+					final Observable observable = owner.buildObservable();
+					final LambdaObserver observer = new LambdaObserver(new ResultCallback(owner, screen, type, id, 9), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 					observable.subscribe(observer);
 					owner.disposable = observer;
 				}
@@ -105,8 +106,8 @@ public final class ActionDispatcher implements  MealClickListener {
 					final String id = ((PlaylistModelClass) ((Object[]) payload)[0]).getId();
 
 					target.showProgress();
-					final ApiObservable observable = target.buildObservable();
-					final ConsumerObserver observer = new ConsumerObserver(new ResultCallback(target, screen, type, id, 3));
+					final Observable observable = target.buildObservable();
+					final LambdaObserver observer = new LambdaObserver(new ResultCallback(target, screen, type, id, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 					observable.subscribe(observer);
 					target.disposable = observer;
 				}
@@ -120,8 +121,8 @@ public final class ActionDispatcher implements  MealClickListener {
 					final String id = ((AudioProgrammeModel) payload).audioId;
 
 					// Unlike the other share branches, no progress indicator is shown here.
-					final ApiObservable observable = target.buildObservable();
-					final ConsumerObserver observer = new ConsumerObserver(new ResultCallback(target, screen, type, id, 4));
+					final Observable observable = target.buildObservable();
+					final LambdaObserver observer = new LambdaObserver(new ResultCallback(target, screen, type, id, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 					observable.subscribe(observer);
 					target.disposable = observer;
 				}

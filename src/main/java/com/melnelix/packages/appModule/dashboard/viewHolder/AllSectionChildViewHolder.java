@@ -14,7 +14,7 @@ import app.text.AppHelper;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Slider item whose title gets a " kcal" suffix and which shows one slide view per position.

@@ -18,7 +18,7 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Section row: it sets the header text and a horizontal child list, and rebuilds the child adapter

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.EditFitnessChildModel;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Toggles a fitness item's active flag between "1" and "0" and then reports it; kind 0 marks it
@@ -30,13 +30,13 @@ public final class ChildItemClickListener implements View.OnClickListener {
 				 final  int viewType = EditFitnessSubChildDashboardViewHolder.DEFAULT_VIEW_TYPE;
 				 // getIsActive() must not be null. Any value other than "1" becomes "1".
 				 item.setIsActive(item.getIsActive().equalsIgnoreCase("1") ? "0" : "1");
-				 callback.onAction(view, item, "subChild");
+				 callback.onMealClick(view, item, "subChild");
 				 return;
 			}
 			default: {
 				final String tag = EditFitnessSubDashboardViewHolder.TAG;
 				item.setIsActive(item.getIsActive().equalsIgnoreCase("1") ? "0" : "1");
-				callback.onAction(view, item, "child", "");
+				callback.onMealClick(view, item, "child", "");
 				return;
 			}
 		}

@@ -15,7 +15,7 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Fitness group row: it shows the group name and a vertical list of its options, drawn according
@@ -76,7 +76,7 @@ public class EditFitnessMainDashboardViewHolder extends RecyclerView.ViewHolder 
             public void actionClickListener(EditFitnessChildModel editFitnessChildModel) {
                 // The third argument is the last child index (size minus 1), not the index of the
                 // clicked child; for 4 children it is 3.
-                callback.onClick(editFitnessMainModel, editFitnessChildModel, editFitnessMainModel.getChilds().size() - 1);
+                callback.onMealClick(editFitnessMainModel, editFitnessChildModel, editFitnessMainModel.getChilds().size() - 1);
             }
         };
 

@@ -11,7 +11,7 @@ import com.melnelix.packages.appModule.dashboard.modelClass.EditFitnessChildMode
 
 import app.text.AppHelper;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -15,11 +15,11 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Row for one fitness edit item; when the item has child tags it also hosts a nested list of those

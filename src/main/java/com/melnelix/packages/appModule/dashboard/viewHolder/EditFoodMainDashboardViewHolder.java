@@ -14,7 +14,7 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 /**
  * Section row for healthy eating: a title plus a nested list of child items.

@@ -12,11 +12,11 @@ import com.melnelix.packages.appModule.dashboard.modelClass.EditHealthyEatingChi
 
 import app.text.AppHelper;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Single healthy eating child row with a switch or radio control chosen by type.

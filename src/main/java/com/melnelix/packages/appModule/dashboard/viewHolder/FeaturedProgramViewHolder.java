@@ -11,7 +11,7 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -8,9 +8,9 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Start-today tile; the data binding carries the text and click listener, and only the icon is

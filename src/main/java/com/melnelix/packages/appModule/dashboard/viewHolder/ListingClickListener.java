@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.ListingModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Forwards a listing click to the item listener. Both kinds behave the same way.

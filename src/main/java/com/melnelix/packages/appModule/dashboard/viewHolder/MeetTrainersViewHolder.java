@@ -11,9 +11,9 @@ import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Trainer tile sized to one third of the screen width, so three tiles fit across.

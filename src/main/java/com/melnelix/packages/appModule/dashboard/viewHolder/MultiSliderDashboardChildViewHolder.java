@@ -22,9 +22,9 @@ import com.melnelix.packages.modelClass.RecipesList;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

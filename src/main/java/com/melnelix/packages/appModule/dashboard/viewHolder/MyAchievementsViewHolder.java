@@ -20,7 +20,7 @@ import com.melnelix.packages.appModule.dashboard.temp.MyAchievementsBadgesItem;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

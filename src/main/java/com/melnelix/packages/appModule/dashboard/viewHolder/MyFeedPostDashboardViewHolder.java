@@ -18,7 +18,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 import inputs.ReadMoreOption;
 
@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import links.LinkClickListener;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -59,7 +59,7 @@ public class MyFeedPostDashboardViewHolder extends RecyclerView.ViewHolder imple
         // The paragraph tags are stripped from the description and ".can" is rewritten as " can";
         // a null description throws here.
         postDescription = post.description.replace("<p>", "").replace("</p>", "").replace(".can", " can");
-        ImageLoader.load(binding.mImageFour, post.image != null ? post.image : "");
+        ImageLoader.loadImage(binding.mImageFour, post.image != null ? post.image : "");
         // These two results are discarded, so the calls have no effect unless toSentenceCase has
         // side effects.
         AppHelper.toSentenceCase(post.title);
@@ -203,7 +203,7 @@ public class MyFeedPostDashboardViewHolder extends RecyclerView.ViewHolder imple
 
 
     public void notifyImageClick(MealClickListener handler, CommunityPostModelClass model) {
-        handler.onAction(binding.mImageFive, model, binding.mImageFive);
+        handler.onMealClick(binding.mImageFive, model, binding.mImageFive);
     }
 
 

@@ -14,7 +14,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class NewUserRecommendedWorkoutViewHolder extends RecyclerView.ViewHolder
                 JSONObject titleLocalizedJson = new JSONObject();
                 // The title is stored as a JSON object keyed by language, here only "en".
                 titleLocalizedJson.put("en", "video bank");
-                myAppViewModel.titleLocalized.setValue(titleLocalizedJson.toString());
+                myAppViewModel.navigationEvent.setValue(titleLocalizedJson.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

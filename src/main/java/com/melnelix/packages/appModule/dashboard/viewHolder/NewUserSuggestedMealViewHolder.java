@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.RecipesList;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class NewUserSuggestedMealViewHolder extends RecyclerView.ViewHolder {
                     jsonObject.put("en", "recipes");
                     // Navigation is requested by posting a JSON string such as {"en":"recipes"} to
                     // the shared view model.
-                    myAppViewModel.navigationJson.setValue(jsonObject.toString());
+                    myAppViewModel.navigationEvent.setValue(jsonObject.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -5,12 +5,12 @@ import android.graphics.Color;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ListingCardBinding;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.ListingModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 public class RecommendedExtrasViewHolder extends RecyclerView.ViewHolder {
     private final ListingCardBinding binding;

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.WorkOutCardBinding;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 public class RecommendedWorkoutViewHolder extends RecyclerView.ViewHolder {
     private final WorkOutCardBinding binding;

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecipeItemBinding5;
-import images.ImageLoader;
+import app.util.ImageLoader;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.RecipesList;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 public class SuggestedMealViewHolder extends RecyclerView.ViewHolder {
     private final RecipeItemBinding5 binding;

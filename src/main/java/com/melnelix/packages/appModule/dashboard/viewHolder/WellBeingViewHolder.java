@@ -8,7 +8,7 @@ import app.text.AppHelper;
 import com.bumptech.glide.Glide;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 public class WellBeingViewHolder extends RecyclerView.ViewHolder {
     String TAG = "WellBeingViewHolder";

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.RoundedImageBinding;
 
-import images.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Holds one inflated RoundedImageBinding so the image view is looked up once per holder, not once

@@ -18,7 +18,7 @@ import com.melnelix.packages.appModule.plannerScreen.modelClass.ChildsItemFilter
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -13,7 +13,7 @@ import app.text.AppHelper;
 
 import com.melnelix.packages.appModule.plannerScreen.modelClass.ChildsItemFilterTagModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -42,7 +42,7 @@ public class PlannerDietDietryPreLoadAdapter extends RecyclerView.Adapter implem
     }
 
     @Override
-    public final void onAction(View view, Object data) {
+    public final void onItemClick(View view, Object data) {
         // Only checkbox events on tag models change the selection; other events are ignored.
         if (data instanceof TagsFilterChildModelClass) {
             if (view instanceof AppCompatCheckBox) {

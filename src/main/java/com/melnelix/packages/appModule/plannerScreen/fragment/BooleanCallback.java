@@ -1,9 +1,10 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import org.json.JSONException;
+import io.reactivex.functions.Consumer;
 
 /* Receives the connectivity result before copying a planner day. */
-public final class BooleanCallback implements tb.b {
+public final class BooleanCallback implements Consumer {
     /**
      * 0 copies the day to the given days; any other value copies from them.
      */

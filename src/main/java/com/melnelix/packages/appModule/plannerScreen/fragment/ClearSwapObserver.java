@@ -9,22 +9,22 @@ import app.text.AppHelper;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
-import rb.b;
 
 /**
  * Handles the reply to a swap request. The three swap selections are cleared before the response
  * is examined, even on failure.
  */
-class ClearSwapObserver implements f_2<List<ResponseClass>> {
+class ClearSwapObserver implements Observer<List<ResponseClass>> {
     final PlannerFragmentMeal3 fragment;
 
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
-    public void i(List<ResponseClass> defaultResponseClasses) {
+    public void onNext(List<ResponseClass> defaultResponseClasses) {
         PlannerFragmentMeal3.clearPlannerIdSwap(this.fragment);
         PlannerFragmentMeal3.clearEditSwap(this.fragment);
         PlannerFragmentMeal3.clearIdSwap(this.fragment);

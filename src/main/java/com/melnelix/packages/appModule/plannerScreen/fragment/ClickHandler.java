@@ -2,10 +2,9 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import android.view.View;
 
-import listeners.ClickDataListener;
 
 /* Click listener whose behaviour is chosen by the selector passed at construction. */
-public final class ClickHandler implements ClickDataListener {
+public final class ClickHandler implements app.listeners2.ClickHandler {
     public final int selector;
     /**
      * Selectors 0 to 3 require a PlannerFragmentMeal3 owner; any other selector needs the inner

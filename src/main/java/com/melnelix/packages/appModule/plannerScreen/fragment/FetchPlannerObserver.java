@@ -8,25 +8,25 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import pb.f_2;
-import rb.b;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * On status 1 this only triggers a re-fetch with false. Otherwise it shows the server message.
  */
-class FetchPlannerObserver implements f_2<List<ResponseClass>> {
+class FetchPlannerObserver implements Observer<List<ResponseClass>> {
     final PlannerFragmentMeal3 fragment;
 
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     /**
      * Progress is hidden before the response is checked, so an empty or null list leaves no
      * spinner behind.
      */
-    public void i(List<ResponseClass> defaultResponseClasses) {
+    public void onNext(List<ResponseClass> defaultResponseClasses) {
         this.fragment.hideProgress();
         if (defaultResponseClasses != null && defaultResponseClasses.size() != 0) {
             if (defaultResponseClasses.get(0).getStatus() == 1) {

@@ -12,23 +12,23 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import pb.f_2;
-import rb.b;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the reply to a load-day request. On status 1 it reloads planner data starting from
  * fromDate.
  */
-class LoadDayObserver implements f_2<List<ResponseClass>> {
+class LoadDayObserver implements Observer<List<ResponseClass>> {
     final PlannerFragmentMeal3 fragment;
     final String fromDate;
 
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
-    public void i(List<ResponseClass> defaultResponseClasses) {
+    public void onNext(List<ResponseClass> defaultResponseClasses) {
         this.fragment.hideProgress();
         if (defaultResponseClasses != null && defaultResponseClasses.size() != 0) {
             if (defaultResponseClasses.get(0).getStatus() == 1) {

@@ -12,27 +12,27 @@ import com.melnelix.packages.appModule.plannerScreen.modelClass.GetSavedDayMainM
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
-import rb.b;
 
 /**
  * Loads the list of saved days. When isNewSave is true it also closes the save panel after a
  * successful refresh.
  */
-class LoadSavedDaysObserver implements f_2<List<ResponseClass>> {
+class LoadSavedDaysObserver implements Observer<List<ResponseClass>> {
     final PlannerFragmentMeal3 fragment;
     final boolean isNewSave;
 
 
-    public void onSubscribe(@NonNull b d) {
+    public void onSubscribe(@NonNull Disposable d) {
     }
 
     /**
      * The temporary list is cleared before new data is applied, so results replace the old ones
      * rather than append.
      */
-    public void i(@NonNull List<ResponseClass> defaultResponseClasses) {
+    public void onNext(@NonNull List<ResponseClass> defaultResponseClasses) {
         this.fragment.hideProgress();
         if (defaultResponseClasses != null && defaultResponseClasses.size() != 0) {
             if (defaultResponseClasses.get(0).getStatus() == 1) {

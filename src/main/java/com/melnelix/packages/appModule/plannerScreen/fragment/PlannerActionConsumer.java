@@ -1,14 +1,14 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import org.json.JSONException;
+import io.reactivex.functions.Consumer;
 
-import consumer.ResultConsumer;
 
 /**
  * One consumer serving two actions picked by $r8$classId: 0 for a food search, any other value for
  * a swap search.
  */
-public final class PlannerActionConsumer implements ResultConsumer {
+public final class PlannerActionConsumer implements Consumer {
     public final int $r8$classId;
     public final String date;
     public final String label;

@@ -1,14 +1,14 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import org.json.JSONException;
+import io.reactivex.functions.Consumer;
 
-import functions.ResultConsumer;
 
 /**
  * Consumer that forwards the Boolean result and five captured texts to the fragment method
  * selected by {@code kind}.
  */
-public final class PlannerActionConsumer2 implements ResultConsumer {
+public final class PlannerActionConsumer2 implements Consumer {
 
     /** 0: saveYourDay, 1: addOrRemoveWorkout, other: replacePlannerItem. */
     public final int kind;

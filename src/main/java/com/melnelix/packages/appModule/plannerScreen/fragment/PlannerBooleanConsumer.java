@@ -1,14 +1,14 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import org.json.JSONException;
+import io.reactivex.functions.Consumer;
 
-import functions.ResultConsumer;
 
 /**
  * Consumer that forwards the Boolean result together with the captured flag to the fragment
  * method selected by {@code kind}.
  */
-public final class PlannerBooleanConsumer implements ResultConsumer {
+public final class PlannerBooleanConsumer implements Consumer {
 
     /** 0: fetchSavedDays, other: sendStatisticsExercise. */
     public final int kind;

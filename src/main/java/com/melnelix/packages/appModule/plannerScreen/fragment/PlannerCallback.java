@@ -12,14 +12,15 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.fitbitModel.errorData.ErroeModel;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import org.json.JSONException;
 
 import app.spinner.SpinnerItemSelectedListener;
+import io.reactivex.functions.Consumer;
 
 /* Planner screen callback whose behaviour is chosen by the selector passed at construction. */
-public final class PlannerCallback implements OnSuccessListener, tb.b, SpinnerItemSelectedListener, ResponseCallback, OnFailureListener, OnCompleteListener {
+public final class PlannerCallback implements OnSuccessListener, Consumer, SpinnerItemSelectedListener, ResponseCallback, OnFailureListener, OnCompleteListener {
     public final int selector;
     public final PlannerFragmentMeal3 fragment;
 
@@ -33,7 +34,7 @@ public final class PlannerCallback implements OnSuccessListener, tb.b, SpinnerIt
      * null or status 1 dismisses it.
      */
     @Override
-    public void handleResponse(ResponseClass responseClass) {
+    public void onResponse(ResponseClass responseClass) {
         String unused = PlannerFragmentMeal3.TAG;
         if (responseClass != null) {
             if (responseClass.getStatus() == 1L) {

@@ -3,7 +3,7 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import callbacks.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Date set listener that forwards the chosen year, month and day together with the captured

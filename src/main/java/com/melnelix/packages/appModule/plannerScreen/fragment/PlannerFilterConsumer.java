@@ -1,14 +1,14 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import org.json.JSONException;
+import io.reactivex.functions.Consumer;
 
-import functions.ResultConsumer;
 
 /**
  * Consumer that forwards the Boolean result and the captured values to
  * PlannerFragmentMeal3.addFoodToPlanner.
  */
-public final class PlannerFilterConsumer implements ResultConsumer {
+public final class PlannerFilterConsumer implements Consumer {
 
     /**
      * All captured values are fixed at construction, so a later result always uses the values from

@@ -17,12 +17,14 @@ import app.text.AppHelper;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the planner-load result: it stores the first PLANNERMain, refreshes the lists, closes
  * open add or search dialogs and updates totals.
  */
-class PlannerFragmentMeal3$10 implements pb.f_2 {
+class PlannerFragmentMeal3$10 implements Observer {
 
     ChatListItemBindingBase val$updateBtn;
 
@@ -44,7 +46,7 @@ class PlannerFragmentMeal3$10 implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List list2 = (List) o;
         // A null or empty result changes nothing, and any open dialogs stay open.
         if (list2 == null || list2.size() <= 0) {
@@ -114,6 +116,6 @@ class PlannerFragmentMeal3$10 implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

@@ -9,12 +9,14 @@ import com.melnelix.packages.modelClass.PlannerBarcodModelClassNew;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Barcode lookup result: on status 1 it opens the meal-type dialog for the first item, and
  * otherwise shows an alert.
  */
-class PlannerFragmentMeal3$11 implements pb.f_2 {
+class PlannerFragmentMeal3$11 implements Observer {
 
     final PlannerFragmentMeal3 this$0;
 
@@ -34,7 +36,7 @@ class PlannerFragmentMeal3$11 implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List list2 = (List) o;
         // Progress is hidden before the empty check, so an empty result still clears the spinner.
         this.this$0.hideProgress();
@@ -54,6 +56,6 @@ class PlannerFragmentMeal3$11 implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

@@ -6,11 +6,13 @@ import app.dialogs.MessageDialog;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Result of the planner duplicate request; it re-enables the button and shows a success message.
  */
-class PlannerFragmentMeal3$12 implements pb.f_2 {
+class PlannerFragmentMeal3$12 implements Observer {
 
     final PlannerFragmentMeal3 this$0;
 
@@ -27,7 +29,7 @@ class PlannerFragmentMeal3$12 implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List list2 = (List) o;
         // The duplicate dialog is read before the null check below, so it must exist when this
         // result arrives.
@@ -49,6 +51,6 @@ class PlannerFragmentMeal3$12 implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

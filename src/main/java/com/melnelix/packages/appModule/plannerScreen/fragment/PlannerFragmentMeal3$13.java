@@ -10,12 +10,14 @@ import com.melnelix.packages.modelClass.PlannerBarcodModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Barcode result: on a match it validates the nutrition values, and otherwise it stores the code
  * and shows the not-found dialog.
  */
-class PlannerFragmentMeal3$13 implements pb.f_2 {
+class PlannerFragmentMeal3$13 implements Observer {
 
     PlannerFragmentMeal3 this$0;
 
@@ -30,7 +32,7 @@ class PlannerFragmentMeal3$13 implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List list2 = (List) o;
         if (list2 == null || list2.size() <= 0) {
             return;
@@ -66,6 +68,6 @@ class PlannerFragmentMeal3$13 implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

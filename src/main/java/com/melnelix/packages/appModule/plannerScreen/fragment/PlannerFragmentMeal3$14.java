@@ -11,12 +11,14 @@ import com.melnelix.packages.modelClass.PlannerBarcodModelClassNew;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Barcode scan result: on a match it opens the food detail screen, and otherwise it opens the
  * add-product screen with the scanned code.
  */
-class PlannerFragmentMeal3$14 implements pb.f_2 {
+class PlannerFragmentMeal3$14 implements Observer {
     final String val$s;
     final PlannerFragmentMeal3 this$0;
 
@@ -26,11 +28,11 @@ class PlannerFragmentMeal3$14 implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b p0) {
+    public final void onSubscribe(Disposable p0) {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List responseList = (List) o;
         if (responseList != null && responseList.size() > 0) {
             // Status 1 means the product was found.

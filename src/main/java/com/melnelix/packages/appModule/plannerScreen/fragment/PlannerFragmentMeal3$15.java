@@ -3,12 +3,14 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 import com.melnelix.packages.modelClass.PLANNERMain;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Statistics load result: it refreshes totals and shows statistics, and on both completion and
  * error it re-enables the icons.
  */
-class PlannerFragmentMeal3$15 implements pb.f_2 {
+class PlannerFragmentMeal3$15 implements Observer {
 
     final PlannerFragmentMeal3 this$0;
 
@@ -32,7 +34,7 @@ class PlannerFragmentMeal3$15 implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List list2 = (List) o;
         // A non-empty result leaves progress to onComplete, while an empty result hides it here
         // straight away.
@@ -54,6 +56,6 @@ class PlannerFragmentMeal3$15 implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

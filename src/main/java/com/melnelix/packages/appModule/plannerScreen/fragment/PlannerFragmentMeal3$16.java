@@ -3,11 +3,13 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 import com.melnelix.packages.modelClass.PLANNERMain;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Initial planner load result; it clears the first-time flag whatever the result holds.
  */
-class PlannerFragmentMeal3$16 implements pb.f_2 {
+class PlannerFragmentMeal3$16 implements Observer {
 
     final PlannerFragmentMeal3 this$0;
 
@@ -30,7 +32,7 @@ class PlannerFragmentMeal3$16 implements pb.f_2 {
     }
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         List list2 = (List) o;
         // The first-time screen is cleared before the empty check, so even an empty response
         // clears it.
@@ -45,6 +47,6 @@ class PlannerFragmentMeal3$16 implements pb.f_2 {
     }
 
     @Override
-    public final void onSubscribe(rb.b disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import app.text.AppHelper;
-import listeners.ResponseCallback2;
+import app.listeners2.ResponseCallback2;
 
 /**
  * Callback for the clear-day request; a failed request leaves the dialog and progress state as
@@ -23,11 +23,11 @@ class PlannerFragmentMeal3$29 implements ResponseCallback2 {
     }
 
     @Override
-    public final void onRequestFailed() {
+    public final void onFailure() {
     }
 
     @Override
-    public final void onResponse(ResponseClass responseObj) {
+    public final void onResponseReceived(ResponseClass responseObj) {
         String tag = PlannerFragmentMeal3.TAG;
         PlannerFragmentMeal3.getUtils(this.this$0).getClass();
         AppHelper.logPrettyJson(responseObj);

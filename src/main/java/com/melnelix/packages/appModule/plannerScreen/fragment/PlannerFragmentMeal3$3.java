@@ -9,13 +9,13 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import app.text.AppHelper;
-import observer.ResponseObserver;
-import subscription.SubscriptionHandle;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for a planner load wrapped in a ResponseClass list; only the first response is read.
  */
-class PlannerFragmentMeal3$3 implements ResponseObserver {
+class PlannerFragmentMeal3$3 implements Observer {
     final PlannerFragmentMeal3 this$0;
 
     PlannerFragmentMeal3$3(PlannerFragmentMeal3 plannerFragmentMeal3) {
@@ -68,6 +68,6 @@ class PlannerFragmentMeal3$3 implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
     }
 }

@@ -4,15 +4,15 @@ import com.melnelix.packages.modelClass.PLANNERMain;
 import com.melnelix.packages.modelClass.PLNRFoodlistNew;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import observer.ResponseObserver;
-import subscription.SubscriptionHandle;
 
 /**
  * Observer that applies an already-parsed planner list: food list, tracking icons, statistics and
  * totals.
  */
-class PlannerFragmentMeal3$4 implements ResponseObserver {
+class PlannerFragmentMeal3$4 implements Observer {
     final PlannerFragmentMeal3 this$0;
 
     PlannerFragmentMeal3$4(PlannerFragmentMeal3 plannerFragmentMeal3) {
@@ -56,6 +56,6 @@ class PlannerFragmentMeal3$4 implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
     }
 }

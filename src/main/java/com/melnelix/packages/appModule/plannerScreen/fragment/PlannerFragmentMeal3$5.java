@@ -4,15 +4,15 @@ import com.melnelix.packages.modelClass.PLANNERMain;
 import com.melnelix.packages.modelClass.PLNRFoodlistNew;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import observer.ResponseObserver;
-import subscription.SubscriptionHandle;
 
 /**
  * Planner observer where each stage has its own try block, so a failure in one stage does not stop
  * the later stages.
  */
-class PlannerFragmentMeal3$5 implements ResponseObserver {
+class PlannerFragmentMeal3$5 implements Observer {
     final PlannerFragmentMeal3 this$0;
 
     PlannerFragmentMeal3$5(PlannerFragmentMeal3 plannerFragmentMeal3) {
@@ -72,6 +72,6 @@ class PlannerFragmentMeal3$5 implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
     }
 }

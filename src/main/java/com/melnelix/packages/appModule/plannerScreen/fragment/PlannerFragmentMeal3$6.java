@@ -3,15 +3,15 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import observer.ResponseObserver;
-import subscription.SubscriptionHandle;
 
 /**
  * Observer that refreshes only the tracking icons; the first list element must be a
  * PLNRTrackingIcons.
  */
-class PlannerFragmentMeal3$6 implements ResponseObserver {
+class PlannerFragmentMeal3$6 implements Observer {
     final PlannerFragmentMeal3 this$0;
 
     PlannerFragmentMeal3$6(PlannerFragmentMeal3 plannerFragmentMeal3) {
@@ -49,6 +49,6 @@ class PlannerFragmentMeal3$6 implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
     }
 }

@@ -4,15 +4,15 @@ import com.melnelix.packages.modelClass.PLANNERMain;
 import com.melnelix.packages.modelClass.PLNRFoodlistNew;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import observer.ResponseObserver;
-import subscription.SubscriptionHandle;
 
 /**
  * Like the staged planner observer, but with no try blocks: any null field aborts the rest of the
  * update.
  */
-class PlannerFragmentMeal3$7 implements ResponseObserver {
+class PlannerFragmentMeal3$7 implements Observer {
     final PlannerFragmentMeal3 this$0;
 
     PlannerFragmentMeal3$7(PlannerFragmentMeal3 plannerFragmentMeal3) {
@@ -60,6 +60,6 @@ class PlannerFragmentMeal3$7 implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
     }
 }

@@ -4,14 +4,14 @@ import com.melnelix.packages.modelClass.PLANNERMain;
 import com.melnelix.packages.modelClass.PLNRFoodlistNew;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import observer.ResponseObserver;
-import subscription.SubscriptionHandle;
 
 /**
  * Planner observer that also refreshes the bottom menu dialog when it is open.
  */
-class PlannerFragmentMeal3$8 implements ResponseObserver {
+class PlannerFragmentMeal3$8 implements Observer {
     final PlannerFragmentMeal3 this$0;
 
     PlannerFragmentMeal3$8(PlannerFragmentMeal3 plannerFragmentMeal3) {
@@ -58,6 +58,6 @@ class PlannerFragmentMeal3$8 implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
     }
 }

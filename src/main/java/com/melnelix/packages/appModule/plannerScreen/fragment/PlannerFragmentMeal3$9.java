@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import observer.ResponseObserver;
-import subscription.SubscriptionHandle;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for one page of meal search results; page_number 0 starts a new result set.
  */
-class PlannerFragmentMeal3$9 implements ResponseObserver {
+class PlannerFragmentMeal3$9 implements Observer {
     final PlannerFragmentMeal3 this$0;
     final int val$page_number;
 
@@ -78,7 +78,7 @@ class PlannerFragmentMeal3$9 implements ResponseObserver {
                     // One search event per search: trackSearch is cleared after sending, and
                     // nothing is sent once every result is loaded.
                     if (searchDialog.trackSearch && searchDialog.adapter.items.size() != searchDialog.totalResults) {
-                        Object[] eventArgs = {CommonHelpers.getText(searchDialog.binding.searchInput), searchDialog.isPro, searchDialog.searchList.size(), searchDialog.mealCategory, ""};
+                        Object[] eventArgs = {CommonHelpers.getTrimmedText(searchDialog.binding.searchInput), searchDialog.isPro, searchDialog.searchList.size(), searchDialog.mealCategory, ""};
                         searchDialog.searchListener.onSearch(null, eventArgs);
                         searchDialog.trackSearch = false;
                     }
@@ -117,6 +117,6 @@ class PlannerFragmentMeal3$9 implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
     }
 }

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import android.view.View;
 
-import callbacks.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Item action that forwards its value to the fragment method selected by {@code kind}.
@@ -23,7 +23,7 @@ public final class PlannerItemAction implements ItemClickListener {
     }
 
     @Override
-    public final void onAction(View view, Object item) {
+    public final void onItemClick(View view, Object item) {
         switch (kind) {
             case 0:
                 PlannerFragmentMeal3.onDateRangeSelected(fragment, item);

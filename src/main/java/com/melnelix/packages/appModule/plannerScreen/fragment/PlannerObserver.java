@@ -8,9 +8,10 @@ import com.melnelix.packages.modelClass.LoadDayDataModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import java.util.Date;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import observers.ConsumerObserver;
-import streams.ApiObservable;
 
 /**
  * Observer that forwards the changed value to the fragment method selected by {@code kind}.
@@ -49,11 +50,11 @@ public final class PlannerObserver implements Observer {
                 // Resetting the value to null fires this observer again; the null check turns that
                 // second call into a no-op instead of a second request.
                 if (textValue != null) {
-                    ApiObservable trigger_operation = fragment.buildObservable();
+                    Observable trigger_operation = fragment.buildObservable();
 
                     PlannerResultConsumer onReply2 = new PlannerResultConsumer(fragment, textValue, 4);
 
-                    ConsumerObserver disposable = new ConsumerObserver(onReply2);
+                    LambdaObserver disposable = new LambdaObserver(onReply2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     trigger_operation.subscribe(disposable);
                     // Only the latest subscription is kept on the fragment, so a new request
                     // replaces the reference to the earlier one.

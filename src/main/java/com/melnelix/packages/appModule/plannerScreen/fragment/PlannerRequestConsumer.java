@@ -11,18 +11,18 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.ResponseCallback2;
-import functions.ResultConsumer;
+import app.listeners2.ResponseCallback2;
 import app.text.AppHelper;
 import app.request.RequestLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer with two uses: kind 0 forwards the Boolean result to
  * PlannerFragmentMeal3.sendTrackingIcons; kind 1 shows a connection error when the result is
  * false and otherwise sends the request with the captured parameters.
  */
-public final class PlannerRequestConsumer implements ResultConsumer {
+public final class PlannerRequestConsumer implements Consumer {
 
     /** 0: sendTrackingIcons, 1: send the request. */
     public final int kind;
@@ -91,7 +91,7 @@ public final class PlannerRequestConsumer implements ResultConsumer {
                 try {
                     // The parameter map is turned into a JSON object body, and the response is
                     // read as an array of ResponseClass.
-                    requestLoader.config.apiClient.postRequest(ResponseClass[].class, str, new JSONObject(hashMap), context, true).execute(new r_2(context, requestLoader, str, responseCallback2));
+                    requestLoader.config.apiClient.postRequest(ResponseClass[].class, str, new JSONObject(hashMap), context, true).subscribe(new r_2(context, requestLoader, str, responseCallback2));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

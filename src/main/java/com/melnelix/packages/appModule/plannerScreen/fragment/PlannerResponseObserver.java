@@ -6,26 +6,26 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import pb.f_2;
-import rb.b;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The fragment field is not set by the constructor. It must be assigned before subscribing, or
  * every callback throws.
  */
-class PlannerResponseObserver implements f_2<List<ResponseClass>> {
+class PlannerResponseObserver implements Observer<List<ResponseClass>> {
     PlannerFragmentMeal3 fragment;
 
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     /**
      * Only a first element with status 1 is passed on. Other replies are silently ignored apart
      * from hiding progress.
      */
-    public void i(List<ResponseClass> responseClasses) {
+    public void onNext(List<ResponseClass> responseClasses) {
         this.fragment.hideProgress();
         if (responseClasses != null && responseClasses.size() > 0 && responseClasses.get(0).getStatus() == 1) {
             this.fragment.handlePlannerResponse(responseClasses.get(0));

@@ -4,14 +4,14 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import org.json.JSONException;
 
-import callbacks.ResponseCallback;
-import functions.ResultConsumer;
+import app.listeners2.ResponseCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer and response callback that forward the result together with the captured text to
  * the matching fragment method.
  */
-public final class PlannerResultConsumer implements ResultConsumer, ResponseCallback {
+public final class PlannerResultConsumer implements Consumer, ResponseCallback {
 
     /** 0: fetchPlannerForDate, 2: deleteSavedDay, 3: fetchExerciseStatus,
      * other: sendBarcodeScan. */

@@ -1,22 +1,22 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import errors.ErrorDialogs;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
-import rb.b;
 
 /**
  * The success and completion callbacks do nothing. Only an error with no message shows the generic
  * unknown-error dialog.
  */
-class PlannerSimpleObserver implements f_2<String> {
+class PlannerSimpleObserver implements Observer<String> {
     final PlannerFragmentMeal3 fragment;
 
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
-    public void i(String s) {
+    public void onNext(String s) {
     }
 
     public void onError(Throwable e) {

@@ -34,9 +34,8 @@ import com.belrozo.videobox.IMActivity;
 import com.belrozo.videobox.view.mm.MMRemindersFragment;
 import com.belrozo.videobox.view.mm.MMZoomFile;
 
-import ge.x_2;
 
-import helpers.AppUtils;
+import app.text.AppHelper;
 
 import java.io.File;
 import java.util.Map;
@@ -44,7 +43,6 @@ import java.util.Map;
 import loader.RequestLoaderCallback;
 
 import app.network.ApiClient;
-import network.ApiClientCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,11 +55,17 @@ import us.zoom.proguard.o11;
 import us.zoom.proguard.ty;
 import us.zoom.proguard.yq;
 import us.zoom.zmsg.view.mm.MMMessageItem;
+import app.network.JsonResponseListMapper;
+import http.RequestBuilder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import http.ApiRequest;
 
-import yb.u_2;
 
 /* Shared callback whose behaviour is chosen by the selector passed at construction. */
-public final class ResultCallback implements tb.b, o11.b, yq {
+public final class ResultCallback implements Consumer, o11.b, yq {
     /**
      * Decides both which interface method is meaningful and how the four slots are cast; a
      * selector paired with the wrong slot types fails with ClassCastException at call time, not at
@@ -77,7 +81,7 @@ public final class ResultCallback implements tb.b, o11.b, yq {
      * Always selector 12, so the slots line up with branch 12 of accept: loader as target, context
      * as second, url as first, callback as third.
      */
-    public ResultCallback(Context context, RequestLoader loader, String url, listeners.ResponseCallback2 callback) {
+    public ResultCallback(Context context, RequestLoader loader, String url, app.listeners2.ResponseCallback2 callback) {
         this.selector = 12;
         this.target = loader;
         this.second = context;
@@ -109,55 +113,55 @@ public final class ResultCallback implements tb.b, o11.b, yq {
             case 1: {
                 String str = (String) first;
                 Map map = (Map) second;
-                listeners.ResponseCallback2 responseCallback2 = (listeners.ResponseCallback2) third;
+                app.listeners2.ResponseCallback2 responseCallback2 = (app.listeners2.ResponseCallback2) third;
                 BaseFragment2 baseFragment2 = (BaseFragment2) target;
                 // When offline, the alert is shown and no request is sent, so the response
                 // callback is never invoked on this path.
                 if (!((Boolean) obj).booleanValue()) {
-                    AppUtils utils = baseFragment2.utils;
+                    AppHelper utils = baseFragment2.utils;
                     AppCompatActivity activity = baseFragment2.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
                     AlertHelper.showConnectionError(baseFragment2.activity, R.string.internet, utils, activity, string);
                     return;
                 }
                 try {
-                    baseFragment2.utils.apiClient.postJsonWithContext(ResponseClass[].class, str, new JSONObject(map), baseFragment2.activity, true).f(new ResponseObserver(baseFragment2, responseCallback2, 0));
+                    baseFragment2.utils.apiClient.postRequest(ResponseClass[].class, str, new JSONObject(map), baseFragment2.activity, true).subscribe(new ResponseObserver(baseFragment2, responseCallback2, 0));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
                     baseFragment2.hideDialog();
-                    responseCallback2.onRequestFailed();
+                    responseCallback2.onFailure();
                     return;
                 }
             }
             case 2: {
                 String str2 = (String) first;
                 Map map2 = (Map) second;
-                listeners.ResponseCallback responseCallback = (listeners.ResponseCallback) third;
+                app.listeners2.ResponseCallback responseCallback = (app.listeners2.ResponseCallback) third;
                 BaseFragment2 baseFragment22 = (BaseFragment2) target;
                 if (!((Boolean) obj).booleanValue()) {
-                    AppUtils utils = baseFragment22.utils;
+                    AppHelper utils = baseFragment22.utils;
                     AppCompatActivity activity = baseFragment22.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
                     AlertHelper.showConnectionError(baseFragment22.activity, R.string.internet, utils, activity, string);
                     return;
                 }
                 try {
-                    baseFragment22.utils.apiClient.postJsonWithContext(ResponseClass[].class, str2, new JSONObject(map2), baseFragment22.activity, true).f(new EventFragmentHolder(baseFragment22, responseCallback, 3));
+                    baseFragment22.utils.apiClient.postRequest(ResponseClass[].class, str2, new JSONObject(map2), baseFragment22.activity, true).subscribe(new EventFragmentHolder(baseFragment22, responseCallback, 3));
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     baseFragment22.hideDialog();
                     // Failure is reported as a null response, so the callback must accept null as
                     // the error signal.
-                    responseCallback.handleResponse(null);
+                    responseCallback.onResponse(null);
                     return;
                 }
             }
             case 3: {
                 PlaylistFragment playlistFragment = (PlaylistFragment) target;
                 if (!((Boolean) obj).booleanValue()) {
-                    AppUtils appUtils = playlistFragment.appUtils;
+                    AppHelper appUtils = playlistFragment.appUtils;
                     AppCompatActivity activity = playlistFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
                     AlertHelper.showConnectionError(playlistFragment.activity, R.string.internet, appUtils, activity, string);
@@ -170,13 +174,13 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 jSONObject.put("type_id", (String) third);
                 // Empty first and second arguments are passed through as they stand; the body
                 // carries the post fields, with type fixed to "playlist".
-                playlistFragment.appUtils.apiClient.createCommunityPost("", "", playlistFragment.activity, jSONObject).f(new PlaylistObserver(playlistFragment, 0));
+                playlistFragment.appUtils.apiClient.createPost("", "", playlistFragment.activity, jSONObject).subscribe(new PlaylistObserver(playlistFragment, 0));
                 return;
             }
             case 4: {
                 BaseFragment baseFragment = (AudioProgrammeFragment) target;
                 if (!((Boolean) obj).booleanValue()) {
-                    AppUtils appUtils = baseFragment.appUtils;
+                    AppHelper appUtils = baseFragment.appUtils;
                     AppCompatActivity activity = baseFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
                     AlertHelper.showConnectionError(baseFragment.activity, R.string.internet, appUtils, activity, string);
@@ -187,12 +191,12 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 jSONObject2.put("description", (String) second);
                 jSONObject2.put("type", "video");
                 jSONObject2.put("type_id", (String) third);
-                baseFragment.appUtils.apiClient.createCommunityPost("", "", baseFragment.activity, jSONObject2).f(new ResponseDispatcher(baseFragment, 16));
+                baseFragment.appUtils.apiClient.createPost("", "", baseFragment.activity, jSONObject2).subscribe(new ResponseDispatcher(baseFragment, 16));
                 return;
             }
             case 5: {
                 RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) target;
-                AppUtils session = recipeDetailFragment.session;
+                AppHelper session = recipeDetailFragment.session;
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = recipeDetailFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
@@ -204,12 +208,12 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 jSONObject3.put("description", (String) second);
                 jSONObject3.put("type", "recipe");
                 jSONObject3.put("type_id", (String) third);
-                session.apiClient.createCommunityPost("", "", recipeDetailFragment.activity, jSONObject3).f(new RecipeDetailObserver(recipeDetailFragment, 6));
+                session.apiClient.createPost("", "", recipeDetailFragment.activity, jSONObject3).subscribe(new RecipeDetailObserver(recipeDetailFragment, 6));
                 return;
             }
             case 6: {
                 TimelineFragment timelineFragment = (TimelineFragment) target;
-                AppUtils utils = timelineFragment.timelineUtils;
+                AppHelper utils = timelineFragment.timelineUtils;
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = timelineFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
@@ -221,7 +225,7 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 // body field.
                 jSONObject4.put("timeline_id", (String) first);
                 jSONObject4.put("status", (String) second);
-                utils.apiClient.postJsonWithContext(TLMain[].class, (String) third, jSONObject4, timelineFragment.activity, false).f(new FragmentResultHandler(timelineFragment, 2));
+                utils.apiClient.postRequest(TLMain[].class, (String) third, jSONObject4, timelineFragment.activity, false).subscribe(new FragmentResultHandler(timelineFragment, 2));
                 return;
             }
             case 7: {
@@ -229,7 +233,7 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 File file2 = (File) second;
                 JSONObject jSONObject5 = (JSONObject) third;
                 TimelineFragment timelineFragment2 = (TimelineFragment) target;
-                AppUtils utils = timelineFragment2.timelineUtils;
+                AppHelper utils = timelineFragment2.timelineUtils;
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = timelineFragment2.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
@@ -238,39 +242,39 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 }
                 ApiClient apiClient = utils.apiClient;
                 AppCompatActivity activity = timelineFragment2.activity;
-                pb.b request;
+                Observable request;
                 // Multipart upload of the measurements and the two progress photos
                 try {
-                    x_2 builder = new x_2("https://www.account-api.example/api/v1.0.32/user/add_timeline");
-                    builder.a("Authorization", "Bearer " + PrefData.getAuthToken());
+                    RequestBuilder builder = new RequestBuilder("https://www.account-api.example/api/v1.0.32/user/add_timeline");
+                    builder.addHeaders("Authorization", "Bearer " + PrefData.getApiToken());
                     // A measurement missing from the JSON is sent as an empty string, so every
                     // field is always present in the form.
-                    builder.c("weight", jSONObject5.has("weight") ? jSONObject5.getString("weight") : "");
-                    builder.c("arms", jSONObject5.has("arms") ? jSONObject5.getString("arms") : "");
-                    builder.c("bust", jSONObject5.has("bust") ? jSONObject5.getString("bust") : "");
-                    builder.c("waist", jSONObject5.has("waist") ? jSONObject5.getString("waist") : "");
-                    builder.c("bum", jSONObject5.has("bum") ? jSONObject5.getString("bum") : "");
-                    builder.c("thigh", jSONObject5.has("thigh") ? jSONObject5.getString("thigh") : "");
-                    builder.b(file, "front_img");
-                    builder.b(file2, "side_img");
+                    builder.addParameter("weight", jSONObject5.has("weight") ? jSONObject5.getString("weight") : "");
+                    builder.addParameter("arms", jSONObject5.has("arms") ? jSONObject5.getString("arms") : "");
+                    builder.addParameter("bust", jSONObject5.has("bust") ? jSONObject5.getString("bust") : "");
+                    builder.addParameter("waist", jSONObject5.has("waist") ? jSONObject5.getString("waist") : "");
+                    builder.addParameter("bum", jSONObject5.has("bum") ? jSONObject5.getString("bum") : "");
+                    builder.addParameter("thigh", jSONObject5.has("thigh") ? jSONObject5.getString("thigh") : "");
+                    builder.addFile(file, "front_img");
+                    builder.addFile(file2, "side_img");
                     // The builder is given the shared HTTP client so the upload uses the same
                     // client configuration as other calls.
-                    builder.b_3 = 3;
-                    builder.i = apiClient.httpClient;
-                    u_2 observable = new xa.c(builder).l(ResponseClass.class).h(fc.f_2.b).e(qb.b.a());
-                    ApiClientCallback callback = new ApiClientCallback(apiClient, jSONObject5, activity, 0);
-                    request = new yb.j_2(observable, callback, 1);
+                    builder.priority = 3;
+                    builder.httpClient = apiClient.httpClient;
+                    Observable observable = new ApiRequest(builder).parseAs(ResponseClass.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    JsonResponseListMapper callback = new JsonResponseListMapper(apiClient, jSONObject5, activity, 0);
+                    request = observable.map(callback);
                 } catch (Exception e) {
                     e.printStackTrace();
                     request = null;
                 }
-                request.f(new FragmentResultHandler(timelineFragment2, 1));
+                request.subscribe(new FragmentResultHandler(timelineFragment2, 1));
                 return;
             }
             case 8: {
                 BaseFragment videoPlaylistFragment = (VideoPlaylistFragment) target;
                 if (!((Boolean) obj).booleanValue()) {
-                    AppUtils appUtils = videoPlaylistFragment.appUtils;
+                    AppHelper appUtils = videoPlaylistFragment.appUtils;
                     AppCompatActivity activity = videoPlaylistFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
                     AlertHelper.showConnectionError(videoPlaylistFragment.activity, R.string.internet, appUtils, activity, string);
@@ -283,13 +287,13 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 String url = (String) third;
                 // The list id and URL are handed to the handler so it can reuse them after the
                 // item post completes.
-                videoPlaylistFragment.appUtils.apiClient.postJsonWithContext(ResponseClass[].class, url, jSONObject6, videoPlaylistFragment.activity, true).f(new FragmentResponseHandler(videoPlaylistFragment, listId, url, 3));
+                videoPlaylistFragment.appUtils.apiClient.postRequest(ResponseClass[].class, url, jSONObject6, videoPlaylistFragment.activity, true).subscribe(new FragmentResponseHandler(videoPlaylistFragment, listId, url, 3));
                 return;
             }
             case 9: {
                 WorkOutFragment workOutFragment = (WorkOutFragment) target;
                 if (!((Boolean) obj).booleanValue()) {
-                    AppUtils appUtils = workOutFragment.appUtils;
+                    AppHelper appUtils = workOutFragment.appUtils;
                     AppCompatActivity activity = workOutFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
                     AlertHelper.showConnectionError(workOutFragment.activity, R.string.internet, appUtils, activity, string);
@@ -300,27 +304,27 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 jSONObject7.put("description", (String) second);
                 jSONObject7.put("type", "video");
                 jSONObject7.put("type_id", (String) third);
-                workOutFragment.appUtils.apiClient.createCommunityPost("", "", workOutFragment.activity, jSONObject7).f(new PlaylistDialogHandler(workOutFragment, 3));
+                workOutFragment.appUtils.apiClient.createPost("", "", workOutFragment.activity, jSONObject7).subscribe(new PlaylistDialogHandler(workOutFragment, 3));
                 return;
             }
             // Built only by the four-argument constructor; offline here shows a plain alert dialog
             // through config, not through AlertHelper.
             case 12: {
                 String str3 = (String) first;
-                listeners.ResponseCallback2 responseCallback22 = (listeners.ResponseCallback2) third;
+                app.listeners2.ResponseCallback2 responseCallback22 = (app.listeners2.ResponseCallback2) third;
                 RequestLoader requestLoader = (RequestLoader) target;
-                AppUtils config = requestLoader.config;
+                AppHelper config = requestLoader.config;
                 Context context = (Context) second;
                 if (!((Boolean) obj).booleanValue()) {
                     config.showAlertDialog(context, context.getResources().getString(R.string.ConnectionError), context.getResources().getString(R.string.internet));
                     return;
                 }
                 try {
-                    config.apiClient.fetchJsonWithContext(context, ResponseClass[].class, str3, true).f(new RequestLoaderCallback(requestLoader, responseCallback22, 8, context));
+                    config.apiClient.getRequest(context, ResponseClass[].class, str3, true).subscribe(new RequestLoaderCallback(requestLoader, responseCallback22, 8, context));
                     return;
                 } catch (Exception e3) {
                     e3.printStackTrace();
-                    responseCallback22.onRequestFailed();
+                    responseCallback22.onFailure();
                     return;
                 }
             }
@@ -328,7 +332,7 @@ public final class ResultCallback implements tb.b, o11.b, yq {
             // out-of-stock request and casts target to ProductPageFragment.
             default: {
                 ProductPageFragment productPageFragment = (ProductPageFragment) target;
-                AppUtils helper = productPageFragment.helper;
+                AppHelper helper = productPageFragment.helper;
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = productPageFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
@@ -343,7 +347,7 @@ public final class ResultCallback implements tb.b, o11.b, yq {
                 // as a whole.
                 jSONObject8.put("color_id", "0");
                 jSONObject8.put("size_id", "0");
-                helper.apiClient.postJsonWithContext(ResponseClass[].class, "https://www.account-api.example/api/v1.0.32/ecommerce/outofstock_notify", jSONObject8, productPageFragment.activity, true).f(new BasketResultObserver(productPageFragment, 1));
+                helper.apiClient.postRequest(ResponseClass[].class, "https://www.account-api.example/api/v1.0.32/ecommerce/outofstock_notify", jSONObject8, productPageFragment.activity, true).subscribe(new BasketResultObserver(productPageFragment, 1));
                 return;
             }
         }

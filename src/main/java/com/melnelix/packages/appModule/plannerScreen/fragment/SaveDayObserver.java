@@ -11,15 +11,15 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import pb.f_2;
-import rb.b;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the reply to a save-day request. The name, cpId and message captured at construction
  * decide which parts of the day form are cleared afterwards.
  */
-class SaveDayObserver implements f_2<List<ResponseClass>> {
+class SaveDayObserver implements Observer<List<ResponseClass>> {
     final PlannerFragmentMeal3 fragment;
     final String name;
     final String cpId;
@@ -31,7 +31,7 @@ class SaveDayObserver implements f_2<List<ResponseClass>> {
      * Only the first element of the response list is read. A null or empty list only does the
      * footer and progress reset and shows no dialog.
      */
-    public void i(List<ResponseClass> defaultResponseClasses) {
+    public void onNext(List<ResponseClass> defaultResponseClasses) {
         this.fragment.resetFooterViews();
         this.fragment.hideAndCollapse();
         // The value 8 is View.GONE. The save panel is hidden whatever the outcome.
@@ -108,7 +108,7 @@ class SaveDayObserver implements f_2<List<ResponseClass>> {
         this.fragment.hideAndCollapse();
     }
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     SaveDayObserver(PlannerFragmentMeal3 fragment, String name, String cpId, String message, String isNameUpdate) {

@@ -7,22 +7,22 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
-import rb.b;
 
 /**
  * Appends a page of swap-search results. Unlike the other results handler, it skips a null parse
  * result instead of throwing.
  */
-class SearchPageObserver implements f_2<List<ResponseClass>> {
+class SearchPageObserver implements Observer<List<ResponseClass>> {
     final PlannerFragmentMeal3 fragment;
 
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
-    public void i(List<ResponseClass> defaultResponseClasses) {
+    public void onNext(List<ResponseClass> defaultResponseClasses) {
         if (PlannerFragmentMeal3.getSwapSearchDialog(this.fragment) != null && PlannerFragmentMeal3.getSwapSearchDialog(this.fragment).isShowing()) {
             PlannerFragmentMeal3.getSwapSearchDialog(this.fragment).setLoadingVisible(false);
         }

@@ -7,22 +7,22 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import rb.b;
-import pb.f_2;
 
 /**
  * Appends one page of swap-search results to the shared list, then shows the whole accumulated
  * list in the dialog.
  */
-class SearchResultsObserver implements f_2<List<ResponseClass>> {
+class SearchResultsObserver implements Observer<List<ResponseClass>> {
     final PlannerFragmentMeal3 fragment;
 
 
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
     }
 
-    public void i(List<ResponseClass> defaultResponseClasses) {
+    public void onNext(List<ResponseClass> defaultResponseClasses) {
         // The loading indicator is cleared only while the dialog is showing.
         if (PlannerFragmentMeal3.getSwapSearchDialog(fragment) != null && PlannerFragmentMeal3.getSwapSearchDialog(fragment).isShowing()) {
             PlannerFragmentMeal3.getSwapSearchDialog(fragment).setLoadingVisible(false);

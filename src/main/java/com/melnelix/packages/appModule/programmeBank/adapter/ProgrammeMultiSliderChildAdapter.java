@@ -15,7 +15,7 @@ import com.melnelix.packages.appModule.programmeBank.viewHolder.ProgrammeMultiSl
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Shows slider items of one type and forwards item clicks to the supplied listener.

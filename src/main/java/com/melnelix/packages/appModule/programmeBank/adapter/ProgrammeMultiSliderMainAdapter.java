@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Lists the main slider rows, passes the callback down to each row, and also keeps its own record
@@ -89,7 +89,7 @@ public class ProgrammeMultiSliderMainAdapter extends RecyclerView.Adapter<Progra
     }
 
     @Override
-    public void onTagChecked(View view, Object item) {
+    public void onItemClick(View view, Object item) {
         if (item instanceof TagsFilterChildModelClass) {
             if (view instanceof AppCompatCheckBox) {
                 String key = ((TagsFilterChildModelClass) item).getTagId();

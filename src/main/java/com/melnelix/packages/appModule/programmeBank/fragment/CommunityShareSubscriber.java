@@ -6,12 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when the connectivity check emits a Boolean; false shows a connection alert and true
  * creates a community post for a video.
  */
-public final class CommunityShareSubscriber implements tb.b {
+public final class CommunityShareSubscriber implements Consumer {
   public final ProgramVideoFragment fragment;
   public final String communityId;
   public final String description;
@@ -31,7 +32,7 @@ public final class CommunityShareSubscriber implements tb.b {
     ProgramVideoFragment context = this.fragment;
 
     if (!result) {
-      CommonHelpers.showAlert(
+      CommonHelpers.showResourceMessage(
           context.activity, R.string.internet, context.utils, context.activity,
           context.activity.getResources().getString(R.string.ConnectionError));
     } else {
@@ -42,7 +43,7 @@ public final class CommunityShareSubscriber implements tb.b {
       data.put("type", "video");
       data.put("type_id", this.typeId);
       context.utils.apiClient.createPost(
-          "", "", context.activity, data).f(
+          "", "", context.activity, data).subscribe(
           new ProgramVideoFragment.CommunityPostSubscriber(context));
     }
   }

@@ -7,13 +7,17 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.List;
 
 import app.text.AppHelper;
-import pb.f_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Observer for the create-playlist request. On success it logs an analytics event, then reloads
  * the playlists.
  */
-class CreatePlaylistObserver implements f_2 {
+class CreatePlaylistObserver implements Observer {
     final ProgramVideoFragment this$0;
 
     CreatePlaylistObserver(ProgramVideoFragment this$0) {
@@ -21,11 +25,11 @@ class CreatePlaylistObserver implements f_2 {
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void i(Object value) {
+    public void onNext(Object value) {
         List<ResponseClass> responseClasses = (List) value;
         // An empty reply only closes the dialog. A non-1 status does nothing here, and onComplete
         // does not hide the dialog either.
@@ -33,9 +37,9 @@ class CreatePlaylistObserver implements f_2 {
             this.this$0.hideDialog();
         } else if (((ResponseClass) responseClasses.get(0)).getStatus() == 1) {
             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("playlist_actions", "Create"), "playlists");
-            pe.l_2 creatPlaylistObservable = this.this$0.buildRequest();
-            xb.c consumerObserver = new xb.c(new PlaylistLoadSubscriber(this.this$0, 0));
-            creatPlaylistObservable.X(consumerObserver);
+            Observable creatPlaylistObservable = this.this$0.buildRequest();
+            LambdaObserver consumerObserver = new LambdaObserver(new PlaylistLoadSubscriber(this.this$0, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            creatPlaylistObservable.subscribe(consumerObserver);
             // The reload subscription is kept in the fragment's disposable field. This replaces
             // whatever was stored there before.
             this.this$0.disposable = consumerObserver;

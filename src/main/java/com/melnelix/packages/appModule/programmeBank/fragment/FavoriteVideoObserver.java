@@ -4,14 +4,15 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
 
 /**
  * Observer for the add-favourite request on one video. On a status-1 reply it flips that video's
  * favourite flag in the recommended slot or in the list.
  */
-class FavoriteVideoObserver implements f_2 {
+class FavoriteVideoObserver implements Observer {
     final ProgramVideoFragment this$0;
     final String val$videoId;
 
@@ -21,11 +22,11 @@ class FavoriteVideoObserver implements f_2 {
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void i(Object value) {
+    public void onNext(Object value) {
         List<ResponseClass> responseClasses = (List) value;
         if (responseClasses == null || responseClasses.size() == 0) {
             this.this$0.hideDialog();

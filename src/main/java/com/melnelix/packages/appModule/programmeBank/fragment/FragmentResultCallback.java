@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.programmeBank.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
@@ -31,7 +31,7 @@ public final class FragmentResultCallback implements ResponseCallback, o11.b {
         MMChatInputFragment.r((MMChatInputFragment) this.fragment, this.firstFlag, this.secondFlag, helper);
     }
 
-    @Override // callbacks.ResponseCallback
+    @Override // app.listeners2.ResponseCallback
     public void onResponse(ResponseClass responseClass) {
         // This cast fails unless the fragment is a ProgramVideoFragment. Both flags are passed on
         // unchanged.

@@ -1,14 +1,15 @@
 package com.melnelix.packages.appModule.programmeBank.fragment;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
 
 /**
  * Observer that only closes the progress dialog, whatever the outcome. The received list is not
  * used.
  */
-class HideDialogObserver implements f_2 {
+class HideDialogObserver implements Observer {
     final ProgramVideoFragment this$0;
 
     HideDialogObserver(ProgramVideoFragment this$0) {
@@ -16,11 +17,11 @@ class HideDialogObserver implements f_2 {
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void i(Object value) {
+    public void onNext(Object value) {
         List playlistModelClasses = (List) value;
         this.this$0.hideDialog();
     }

@@ -4,14 +4,15 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import pb.f_2;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer that shows a success alert with the server message. It does so only when the first
  * response has status 1.
  */
-class MessageResultObserver implements f_2 {
+class MessageResultObserver implements Observer {
     final ProgramVideoFragment this$0;
 
     MessageResultObserver(ProgramVideoFragment this$0) {
@@ -19,11 +20,11 @@ class MessageResultObserver implements f_2 {
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void i(Object value) {
+    public void onNext(Object value) {
         List<ResponseClass> responseClasses = (List) value;
         // Other statuses and empty replies show nothing. The dialog is still closed by onComplete
         // or onError.

@@ -8,12 +8,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles a connectivity result in two ways: mode 0 adds a video to a playlist, and every other
  * mode sends an event request.
  */
-public final class PlaylistEventSubscriber implements tb.b {
+public final class PlaylistEventSubscriber implements Consumer {
   public final int mode;
   public final ProgramVideoFragment fragment;
   /**
@@ -40,7 +41,7 @@ public final class PlaylistEventSubscriber implements tb.b {
       default: {
         ProgramVideoFragment context = this.fragment;
         if (!result) {
-          CommonHelpers.showAlert(
+          CommonHelpers.showResourceMessage(
               context.activity, R.string.internet, context.utils, context.activity,
               context.activity.getResources().getString(R.string.ConnectionError));
         } else {
@@ -48,7 +49,7 @@ public final class PlaylistEventSubscriber implements tb.b {
           params.put("event_type", this.typeOrListId);
           params.put("event_id", this.videoOrEventId);
           context.utils.apiClient.postRequest(
-              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/folders/event_send_message_and_quiz", params, context.activity, true).f(new ProgramVideoFragment.EventQuizSubscriber(context));
+              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/folders/event_send_message_and_quiz", params, context.activity, true).subscribe(new ProgramVideoFragment.EventQuizSubscriber(context));
         }
         break;
       }
@@ -56,7 +57,7 @@ public final class PlaylistEventSubscriber implements tb.b {
       case 0: {
         ProgramVideoFragment context = this.fragment;
         if (!result) {
-          CommonHelpers.showAlert(
+          CommonHelpers.showResourceMessage(
               context.activity, R.string.internet, context.utils, context.activity,
               context.activity.getResources().getString(R.string.ConnectionError));
         } else {
@@ -64,7 +65,7 @@ public final class PlaylistEventSubscriber implements tb.b {
           params.put("list_id", this.typeOrListId);
           params.put("video_id", this.videoOrEventId);
           context.utils.apiClient.postRequest(
-              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/videos/add_to_playlist", params, context.activity, true).f(new ProgramVideoFragment.PlaylistPickerSubscriber(context));
+              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/videos/add_to_playlist", params, context.activity, true).subscribe(new ProgramVideoFragment.PlaylistPickerSubscriber(context));
         }
       }
     }

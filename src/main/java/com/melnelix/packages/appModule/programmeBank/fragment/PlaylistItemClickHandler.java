@@ -6,9 +6,12 @@ import com.melnelix.packages.modelClass.PlaylistModelClass;
 
 import app.dialogs.AddVideoToPlaylistDialog;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Handles clicks in the playlist picker: one view opens the create-playlist dialog, and choosing a
@@ -22,7 +25,7 @@ public final class PlaylistItemClickHandler implements MealClickListener {
   }
 
   @Override
-  public final void onClick(View view, Object[] items) {
+  public final void onMealClick(View view, Object[] items) {
     ProgramVideoFragment.PlaylistsSubscriber playlistListener = this.playlistListener;
     int viewId = view.getId();
     if (viewId == R.id.txtCreateNewPlaylist) {
@@ -40,11 +43,11 @@ public final class PlaylistItemClickHandler implements MealClickListener {
       String listId = ((PlaylistModelClass) items[0]).getListId();
       String videoId = ProgramVideoFragment.getVideoId(playlistListener.fragment);
       fragment.showDialog();
-      pe.l_2 request = fragment.buildRequest();
+      Observable request = fragment.buildRequest();
       // Mode 0 makes the subscriber treat these values as the list id and the video id.
       PlaylistEventSubscriber subscriber = new PlaylistEventSubscriber(fragment, listId, videoId, 0);
-      xb.c observer = new xb.c(subscriber);
-      request.X(observer);
+      LambdaObserver observer = new LambdaObserver(subscriber, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+      request.subscribe(observer);
       fragment.disposable = observer;
     }
   }

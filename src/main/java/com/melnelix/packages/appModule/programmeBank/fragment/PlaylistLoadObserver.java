@@ -4,14 +4,15 @@ import app.adapter.PlaylistAdapter;
 import app.dialogs.AddVideoToPlaylistDialog;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import pb.f_2;
 
 /**
  * Observer that receives the user's playlists. It creates the add-to-playlist dialog once and
  * reuses it on later loads.
  */
-class PlaylistLoadObserver implements f_2 {
+class PlaylistLoadObserver implements Observer {
     final ProgramVideoFragment this$0;
 
     PlaylistLoadObserver(ProgramVideoFragment this$0) {
@@ -19,11 +20,11 @@ class PlaylistLoadObserver implements f_2 {
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void i(Object value) {
+    public void onNext(Object value) {
         List playlistModelClasses = (List) value;
         // The dialog is hidden first, so it closes on every result, empty or not.
         this.this$0.hideDialog();

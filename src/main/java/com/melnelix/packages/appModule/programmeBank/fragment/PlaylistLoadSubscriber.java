@@ -5,15 +5,16 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
 
-import listeners.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Mode 0 loads all playlists once connectivity is confirmed, mode 2 updates player progress, and
  * any other mode ignores what it receives.
  */
-public final class PlaylistLoadSubscriber implements tb.b, ResponseCallback {
+public final class PlaylistLoadSubscriber implements Consumer, ResponseCallback {
   public final int mode;
   public final ProgramVideoFragment fragment;
 
@@ -39,12 +40,12 @@ public final class PlaylistLoadSubscriber implements tb.b, ResponseCallback {
         ProgramVideoFragment context = this.fragment;
 
         if (!result) {
-          CommonHelpers.showAlert(
+          CommonHelpers.showResourceMessage(
               context.activity, R.string.internet, context.utils, context.activity,
               context.activity.getResources().getString(R.string.ConnectionError));
         } else {
           context.utils.apiClient.getRequest(
-              context.activity, PlaylistModelClass[].class, "https://www.backend.example/api/v1.0.32/videos/all_playlist", false).f(new ProgramVideoFragment.PlaylistsSubscriber(context));
+              context.activity, PlaylistModelClass[].class, "https://www.backend.example/api/v1.0.32/videos/all_playlist", false).subscribe(new ProgramVideoFragment.PlaylistsSubscriber(context));
         }
         break;
       }

@@ -51,14 +51,13 @@ import app.dialogs.PlaylistAddDialog;
 import app.text.AppHelper;
 import app.text.TrackNotificationHelper;
 
-import app.api.response.ApiClient;
 import app.api.response.MultiResponseCallback;
 
 import analytics.AnalyticsTracker;
 import handlers.ConsumeTouchListener;
-import images.ImageLoader;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
+import app.util.ImageLoader;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -104,6 +103,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen listing one programme folder's videos. It shows a recommended block, a paged "full
@@ -158,7 +164,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     private WorkOutModelClass recommendedVideoTemp;
     private final Date date = new Date();
     private String cDate = "";
-    private rb.b mDisposableAudio;
+    private Disposable mDisposableAudio;
     private boolean loadingData = true;
     private boolean isExtraClick = false;
     private boolean clickRecyclerView = false;
@@ -624,9 +630,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         // Playlists are fetched only while the playlist dialog has not been
                         // created.
                         if (addVideoToPlaylistDialog == null) {
-                            pe.l_2 request = buildRequest();
-                            xb.c subscriber = new xb.c(new PlaylistLoadSubscriber(this, 0));
-                            request.X(subscriber);
+                            Observable request = buildRequest();
+                            LambdaObserver subscriber = new LambdaObserver(new PlaylistLoadSubscriber(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                            request.subscribe(subscriber);
                             disposable = subscriber;
                         }
 
@@ -729,9 +735,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     || v.getId() == R.id.txtAddRemoveFavourite) {
                 showDialog();
                 String favouriteVideoId = ((WorkOutModelClass) item).getVideoId();
-                pe.l_2 request = buildRequest();
-                xb.c subscriber = new xb.c(new VideoActionListener(this, favouriteVideoId, 0));
-                request.X(subscriber);
+                Observable request = buildRequest();
+                LambdaObserver subscriber = new LambdaObserver(new VideoActionListener(this, favouriteVideoId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request.subscribe(subscriber);
                 disposable = subscriber;
 
             } else if (v.getId() == R.id.ivAddPlanner
@@ -778,9 +784,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             if (v.getId() == R.id.btnCreatePlaylist) {
                 String playlistName = String.valueOf(item);
                 showDialog();
-                pe.l_2 request = buildRequest();
-                xb.c subscriber = new xb.c(new VideoActionListener(this, playlistName, 1));
-                request.X(subscriber);
+                Observable request = buildRequest();
+                LambdaObserver subscriber = new LambdaObserver(new VideoActionListener(this, playlistName, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                request.subscribe(subscriber);
                 disposable = subscriber;
 
             } else if (v == binding.trackProgressButton) {
@@ -902,7 +908,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     public static void onAudioCompleted(ProgramVideoFragment fragment) {
         fragment.binding.bottomSection.seekBar.setProgress(0);
         AppCompatTextView currentTimeText = fragment.binding.bottomSection.currentTimeText;
-        CommonHelpers.setTextResource(fragment.activity, R.string._00_00_00, currentTimeText);
+        CommonHelpers.setTextFromResource(fragment.activity, R.string._00_00_00, currentTimeText);
         fragment.mediaPlayer.seekTo(0);
         fragment.binding.bottomSection.playButton.setVisibility(View.VISIBLE);
         fragment.binding.bottomSection.pauseButton.setVisibility(View.GONE);
@@ -1007,13 +1013,12 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 }
                 try {
                     // ticks every second on the main thread to refresh the player progress
-                    pb.b timer = pb.b
-                            .c(1000L, 1000L, TimeUnit.MILLISECONDS, fc.f_2.a)
-                            .e(qb.b.a());
-                    xb.e_2 observer = new xb.e_2(
+                    Observable timer = Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread());
+                    LambdaObserver observer = new LambdaObserver(
                             new PlaylistLoadSubscriber(this, 2),
-                            new PlaylistLoadSubscriber(this, 3));
-                    timer.f(observer);
+                            new PlaylistLoadSubscriber(this, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    timer.subscribe(observer);
                     mDisposableAudio = observer;
                 } catch (Exception e) {
                     try {
@@ -1134,7 +1139,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             binding.startButtonLayout.secondButton.setVisibility(View.GONE);
             if (model.getImage() != null && !model.getImage().isEmpty()) {
                 binding.startButtonLayout.secondButton.setVisibility(View.VISIBLE);
-                ImageLoader.load(binding.startButtonLayout.secondButton, model.getImage());
+                ImageLoader.loadImage(binding.startButtonLayout.secondButton, model.getImage());
             }
             binding.startButtonLayout.secondButton.setOnClickListener(new SecondStartButtonClickListener(this, model));
         }
@@ -1145,7 +1150,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             binding.startButtonLayout.firstButton.setVisibility(View.GONE);
             if (model.getImage() != null && !model.getImage().isEmpty()) {
                 binding.startButtonLayout.firstButton.setVisibility(View.VISIBLE);
-                ImageLoader.load(binding.startButtonLayout.firstButton, model.getImage());
+                ImageLoader.loadImage(binding.startButtonLayout.firstButton, model.getImage());
             }
             binding.startButtonLayout.firstButton.setOnClickListener(new FirstStartButtonClickListener(this, model));
         }
@@ -1405,9 +1410,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             String programmeId = fragment.dataStore.getProgrammeId();
             ProgrammeMultiMainModel mainModel = (ProgrammeMultiMainModel) model;
             String extraId = mainModel.getSliders().get(0).getExtraId();
-            pe.l_2 request = fragment.buildRequest();
-            xb.c subscriber = new xb.c(new ProgrammeBankExtraSubscriber(fragment, programmeId, extraId, 1));
-            request.X(subscriber);
+            Observable request = fragment.buildRequest();
+            LambdaObserver subscriber = new LambdaObserver(new ProgrammeBankExtraSubscriber(fragment, programmeId, extraId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(subscriber);
             fragment.disposable = subscriber;
             fragment.releaseMediaPlayer();
             fragment.toggleExtraMainItem(mainModel);
@@ -1416,9 +1421,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             String programmeId = fragment.dataStore.getProgrammeId();
             ProgrammeExtraSliderDataModel slider = (ProgrammeExtraSliderDataModel) model;
             String extraId = slider.getExtraId();
-            pe.l_2 request = fragment.buildRequest();
-            xb.c subscriber = new xb.c(new ProgrammeBankExtraSubscriber(fragment, programmeId, extraId, 1));
-            request.X(subscriber);
+            Observable request = fragment.buildRequest();
+            LambdaObserver subscriber = new LambdaObserver(new ProgrammeBankExtraSubscriber(fragment, programmeId, extraId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            request.subscribe(subscriber);
             fragment.disposable = subscriber;
             fragment.releaseMediaPlayer();
             Log.e(TAG, "ExtraSlider  response " + new Gson().toJson(slider));
@@ -1570,7 +1575,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 String origin = slider.getOrigin();
 
                 if (folderId != null && !folderId.isEmpty()) {
-                    AnalyticsTracker.getInstance().logEvent(AppHelper.buildEventParams("folder_name", folderId),
+                    AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("folder_name", folderId),
                             "Programme Toolkit Support Folder");
                 }
 
@@ -1617,7 +1622,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     JSONObject sendMap = new JSONObject();
                     sendMap.put("gId", sliderModel.groupId);
                     sendMap.put("isLink", true);
-                    AppHelper.socketClient.emit(sendMap, "addMemberGroup");
+                    AppHelper.repository.emit(sendMap, "addMemberGroup");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1654,7 +1659,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     public static void loadProgrammeProgress(ProgramVideoFragment fragment) {
         fragment.showDialog();
         if (!fragment.folderId.isEmpty() && !fragment.folderId.equalsIgnoreCase("0")) {
-            ApiClient apiClient = ApiClient.getInstance();
+            ApiContext apiClient = ApiContext.getDefaultInstance();
             AppCompatActivity activity = fragment.activity;
             String folderId = fragment.folderId;
             OnProgrammeProgressCallback callback = new OnProgrammeProgressCallback(fragment);
@@ -1663,7 +1668,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             sendMap.put("folder_id", folderId);
             AppHelper.addDefaultParams(sendMap);
             try {
-                apiClient.requestManager.post(activity, sendMap, new MultiResponseCallback(3, apiClient, callback));
+                apiClient.requester.fetchWithParams(activity, sendMap, new MultiResponseCallback(3, apiClient, callback));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.programmeBank.fragment;
 
 import android.view.View;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Forwards adapter item clicks to the fragment along with the clicked view and item, unchanged.

@@ -4,9 +4,12 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import listeners.MealClickListener;
+import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Shares the workout video to a community, and only when the share button is clicked.
@@ -21,7 +24,7 @@ public final class ShareButtonClickHandler implements MealClickListener {
   }
 
   @Override
-  public final void onClick(View view, Object[] items) {
+  public final void onMealClick(View view, Object[] items) {
     ProgramVideoFragment context = this.fragment;
     int viewId = view.getId();
     if (viewId == R.id.btnShare) {
@@ -32,10 +35,10 @@ public final class ShareButtonClickHandler implements MealClickListener {
       // workOutModel must be a WorkOutModelClass, or this cast fails.
       String videoId = ((WorkOutModelClass) this.workOutModel).getVideoId();
       context.showDialog();
-      pe.l_2 request = context.buildRequest();
+      Observable request = context.buildRequest();
       CommunityShareSubscriber subscriber = new CommunityShareSubscriber(context, communityId, description, videoId);
-      xb.c observer = new xb.c(subscriber);
-      request.X(observer);
+      LambdaObserver observer = new LambdaObserver(subscriber, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+      request.subscribe(observer);
       // Keeps the observer in the fragment, replacing any earlier one stored there.
       context.disposable = observer;
     }

@@ -4,14 +4,15 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.List;
 
-import pb.f_2;
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for a share request. It always alerts when a reply is present, showing success on
  * status 1 and an alert otherwise.
  */
-class ShareResultObserver implements f_2 {
+class ShareResultObserver implements Observer {
     final ProgramVideoFragment this$0;
 
     ShareResultObserver(ProgramVideoFragment this$0) {
@@ -19,11 +20,11 @@ class ShareResultObserver implements f_2 {
     }
 
     @Override
-    public void onSubscribe(rb.b d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void i(Object value) {
+    public void onNext(Object value) {
         List<ResponseClass> responseClasses = (List) value;
         // A null or empty reply shows no alert, and only the dialog is closed.
         if (responseClasses != null && responseClasses.size() > 0) {

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.CommonHelpers;
 
-import callbacks.ResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
@@ -14,12 +14,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles a connectivity check result and a response callback. actionType 0 adds a favourite; any
  * other value creates a playlist.
  */
-public final class VideoActionListener implements tb.b, ResponseCallback {
+public final class VideoActionListener implements Consumer, ResponseCallback {
     public final int actionType;
     public final ProgramVideoFragment fragment;
     public final String argument;
@@ -48,7 +49,7 @@ public final class VideoActionListener implements tb.b, ResponseCallback {
                 // The argument is used as the video id here. The same id is given to the observer,
                 // so the matching item can be toggled.
                 jSONObject.put("video_id", videoId);
-                programVideoFragment.utils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/videos/add_favorites", jSONObject, programVideoFragment.activity, true).f(new FavoriteVideoObserver(programVideoFragment, videoId));
+                programVideoFragment.utils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/videos/add_favorites", jSONObject, programVideoFragment.activity, true).subscribe(new FavoriteVideoObserver(programVideoFragment, videoId));
                 return;
             default:
                 ProgramVideoFragment programVideoFragment2 = this.fragment;
@@ -61,12 +62,12 @@ public final class VideoActionListener implements tb.b, ResponseCallback {
                 JSONObject jSONObject2 = new JSONObject();
                 // For playlist creation, the argument is used as the playlist title.
                 jSONObject2.put("title", this.argument);
-                programVideoFragment2.utils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/videos/add_playlist", jSONObject2, programVideoFragment2.activity, true).f(new CreatePlaylistObserver(programVideoFragment2));
+                programVideoFragment2.utils.apiClient.postRequest(ResponseClass[].class, "https://www.fitness-portal.example/api/v1.0.32/videos/add_playlist", jSONObject2, programVideoFragment2.activity, true).subscribe(new CreatePlaylistObserver(programVideoFragment2));
                 return;
         }
     }
 
-    @Override // callbacks.ResponseCallback
+    @Override // app.listeners2.ResponseCallback
     public void onResponse(ResponseClass responseClass) {
         ProgramVideoFragment programVideoFragment = this.fragment;
         programVideoFragment.hideDialog();

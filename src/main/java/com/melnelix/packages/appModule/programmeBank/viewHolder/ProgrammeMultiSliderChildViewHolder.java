@@ -12,9 +12,9 @@ import app.text.AppHelper;
 import com.melnelix.packages.appModule.dashboard.adapter.MultiActionClickListener;
 import com.melnelix.packages.appModule.programmeBank.modelClass.ProgrammeExtraSliderDataModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
 /**
  * Binds one card of a horizontal programme slider; the card stays hidden until every view on it

@@ -4,19 +4,19 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import callbacks.ResponseObserver;
 
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
 
-import disposables.Disposable;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Terms-page response handler; host must be set before any callback runs.
  */
-class MemberShipActivityNew$6 implements ResponseObserver<List<TermsAndConditionModelClass>> {
+class MemberShipActivityNew$6 implements Observer<List<TermsAndConditionModelClass>> {
     MemberShipActivityNew host;
 
     @Override

@@ -31,14 +31,12 @@ import app.adapter.MembershipPackageAdapter;
 
 import analytics.AnalyticsTracker;
 
-import api.ApiClient;
 
 import auth.AuthCallback;
 
 import billing.BillingListener;
 import billing.BillingManager;
 
-import callbacks.ResponseObserver;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.BillingResult;
@@ -72,7 +70,6 @@ import app.dialogs.CommonHelpers;
 import app.dialogs.GetStartedSliderDialog;
 import app.dialogs.SpecialOfferPaymentDialog;
 
-import disposables.Disposable;
 
 import events.EventLogger;
 
@@ -84,12 +81,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import listeners.ButtonState;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.ResponseCallback2;
+import app.listeners2.ButtonState;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ResponseCallback2;
 
-import observers.ConsumerObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,6 +93,10 @@ import org.json.JSONObject;
 import tasks.DelayedAction;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import api.ApiContext;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Purchase screen that loads sub-plans, queries their Play product details and launches a purchase
@@ -256,7 +256,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                 }
 
                                 @Override
-                                public void onPurchaseClick() {
+                                public void onSubscribeClick() {
                                     paymentPopupType = 0;
                                     startPurchase();
                                 }
@@ -312,7 +312,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                             }
 
                             @Override
-                            public void onPurchaseClick() {
+                            public void onSubscribeClick() {
                                 paymentPopupType = 1;
                                 startPurchase();
                             }
@@ -350,7 +350,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
     // Get Plans
     public void fetchPlans(@NonNull Boolean t) throws JSONException {
         if (!t) {
-            CommonHelpers.showConnectionError(activity, R.string.internet, appSession, activity,
+            CommonHelpers.showResourceMessage(activity, R.string.internet, appSession, activity,
                     activity.getResources().getString(R.string.ConnectionError));
             hideLoader();
         } else {
@@ -361,8 +361,8 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
             // flag gets "ZAR" instead of the stored code.
             if (PrefData.getCurrencyCode() != null && !PrefData.getCurrencyCode().isEmpty())
                 params.put("currency_code", userData != null && userData.type.equalsIgnoreCase("Free") && userData.isShowTagUserUtmPageSa() ? "ZAR" : PrefData.getCurrencyCode());
-            appSession.apiClient.request(PlansModelClass[].class, "https://api.membership.example/api/v1.0.32/user/plans", params, activity, false)
-                    .subscribe(new ResponseObserver<List<PlansModelClass>>() {
+            appSession.apiClient.postRequest(PlansModelClass[].class, "https://api.membership.example/api/v1.0.32/user/plans", params, activity, false)
+                    .subscribe(new io.reactivex.Observer<List<PlansModelClass>>() {
 
                         @Override
                         public void onSubscribe(@NonNull Disposable t) {
@@ -506,7 +506,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         }
 
         disposable = createApiObservable().subscribe(
-                new ConsumerObserver(this::fetchPlans));
+                new LambdaObserver(this::fetchPlans, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     // Call API For Submit Purchase Event
@@ -518,10 +518,10 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         if (!isConnected) {
             showLoader();
 
-            disposable = createApiObservable().subscribe(
-                    new ConsumerObserver(new PaymentResponseConsumer(this, receiptData, planID, orderId,
+            disposable = createApiObservable().subscribeWith(
+                    new LambdaObserver(new PaymentResponseConsumer(this, receiptData, planID, orderId,
                             statusPayment, productType, productTypeId,
-                            productPrice, subscriptionId, 1)));
+                            productPrice, subscriptionId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
             return;
         }
@@ -544,8 +544,8 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         new GsonBuilder().setPrettyPrinting().create().toJson(param);
 
 
-        appSession.apiClient.request(ResponseClass[].class, "https://api.membership.example/api/v1.0.32/payments", param, activity, true)
-                .subscribe(new ResponseObserver<List<ResponseClass>>() {
+        appSession.apiClient.postRequest(ResponseClass[].class, "https://api.membership.example/api/v1.0.32/payments", param, activity, true)
+                .subscribe(new io.reactivex.Observer<List<ResponseClass>>() {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable t) {
@@ -570,7 +570,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                 // name: 0 trial, 1 special offer, 2 the chosen plan.
                                 if (paymentPopupType == 0) {
                                     bundle.putString("plan_type", "trial30");
-                                    CommonHelpers.logEvent(EventLogger.getInstance(), "onboarding_starttrial");
+                                    CommonHelpers.sendEmptyBundle(EventLogger.getInstance(), "onboarding_starttrial");
                                     selectedPlanNameEvent = "monthly";
                                     if(getPrePurchase() == 0) {
                                         // Trial purchases report a value of "1"; otherwise the
@@ -644,7 +644,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
 
                                 // The receipt is checked again before the user is refreshed;
                                 // onFinished closes the flow for both OTP and store payments.
-                                ApiClient.getThirdInstance().checkUserReceipt(activity, receiptData, orderId, planID, new AuthCallback() {
+                                ApiContext.getThirdInstance().checkUserReceipt(activity, receiptData, orderId, planID, new AuthCallback() {
                                     @Override
                                     public void onUserLoaded(RegistrationModelClass userData) {
                                         if (userData != null) {
@@ -668,7 +668,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                                         RequestPostParam.buildUserCheckParams(getToken()),
                                                 new ResponseCallback2() {
                                                     @Override
-                                                    public void onResponse(ResponseClass t) {
+                                                    public void onResponseReceived(ResponseClass t) {
                                                         // An unauthorized message clears prefs and restarts
                                                         // onboarding as a new task.
                                                         if (t.getMessage().equalsIgnoreCase(getResources().getString(R.string.unauthorize))) {
@@ -778,7 +778,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         // Refresh the special offer texts for the newly selected plan
         if (specialOfferPaymentDialog != null && specialOfferPaymentDialog.isShowing()) {
             SubPlanModelClass selectedPlan = subPlanModelClassSelected;
-            AppHelper.trackSubPlan(selectedPlan);
+            AppHelper.logPrettyJson(selectedPlan);
             if (selectedPlan != null) {
                 StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
                 new StyleSpan(Typeface.ITALIC);
@@ -898,10 +898,10 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                 String subscriptionId = purchases.get(i).getProducts().get(0);
                 showLoader();
 
-                disposable = createApiObservable().subscribe(
-                        new ConsumerObserver(new PaymentResponseConsumer(this, receiptData, planID, orderId,
+                disposable = createApiObservable().subscribeWith(
+                        new LambdaObserver(new PaymentResponseConsumer(this, receiptData, planID, orderId,
                                 statusPayment, productType, productTypeId,
-                                productPrice, subscriptionId, 1)));
+                                productPrice, subscriptionId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
                 // The last purchase becomes the token source for a later upgrade.
                 oldSku = purchases.get(i);
@@ -971,22 +971,22 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         }
 
         appSession.retryCount = retryType;
-        disposable = createApiObservable().subscribe(
-                new ConsumerObserver(isConnected -> fetchTermsPage(slug, isConnected)));
+        disposable = createApiObservable().subscribeWith(
+                new LambdaObserver(isConnected -> fetchTermsPage(slug, isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     // Get Terms and Privacy page
     private void fetchTermsPage(String slug, @NonNull Boolean t) {
         if (!t) {
-            CommonHelpers.showConnectionError(activity, R.string.internet, appSession, activity,
+            CommonHelpers.showResourceMessage(activity, R.string.internet, appSession, activity,
                     activity.getResources().getString(R.string.ConnectionError));
         } else {
             try {
                 JSONObject params = new JSONObject();
                 params.put("slug", slug);
 
-                appSession.apiClient.request(TermsAndConditionModelClass[].class, "https://api.membership.example/api/v1.0.32/auth/settings", params, activity, false)
-                        .subscribe(new ResponseObserver<List<TermsAndConditionModelClass>>() {
+                appSession.apiClient.postRequest(TermsAndConditionModelClass[].class, "https://api.membership.example/api/v1.0.32/auth/settings", params, activity, false)
+                        .subscribe(new io.reactivex.Observer<List<TermsAndConditionModelClass>>() {
 
                             @Override
                             public void onSubscribe(@NonNull Disposable t) {

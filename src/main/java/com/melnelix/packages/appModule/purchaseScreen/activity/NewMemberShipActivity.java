@@ -25,10 +25,10 @@ import analytics.AnalyticsTracker;
 
 import app.text.AppHelper;
 
-import listeners.ButtonState;
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.ResponseCallback2;
+import app.listeners2.ButtonState;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ResponseCallback2;
 
 import receipts.ReceiptChecker;
 
@@ -69,18 +69,18 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import observers.ResponseObserver;
 
-import reactive.ApiObservable;
 
 import billing.BillingListener;
 import billing.BillingManager;
 
-import disposables.Disposable;
 
-import subscribers.ConsumerObserver;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Membership purchase screen: loads plans from the server, matches them to Play Billing product
@@ -303,9 +303,9 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
         // protection 4, anything else (such as the subscriber agreement) 0.
         commonHelper.retryCount = contentScreen.equalsIgnoreCase("privacy_content") ? 1 : contentScreen.equalsIgnoreCase("terms_of_agreement") ? 2 : contentScreen.equalsIgnoreCase("information_security_policy") ? 3 : contentScreen.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
 
-        ApiObservable observable = createApiObservable();
-        ConsumerObserver observer = new ConsumerObserver(
-                isConnected -> fetchPolicyContent(this, contentScreen, (Boolean) isConnected));
+        Observable observable = createApiObservable();
+        LambdaObserver observer = new LambdaObserver(
+                isConnected -> fetchPolicyContent(this, contentScreen, (Boolean) isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         // Keeps the subscription so the base activity can dispose it.
         disposable = observer;
@@ -385,9 +385,9 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
     public static void fetchPlanList(NewMemberShipActivity activity) {
         activity.hideLoader();
         activity.binding.progressBar.setVisibility(View.VISIBLE);
-        ApiObservable observable = activity.createApiObservable();
+        Observable observable = activity.createApiObservable();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(activity, 1);
-        ConsumerObserver observer = new ConsumerObserver(callbackDispatcher);
+        LambdaObserver observer = new LambdaObserver(callbackDispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         activity.disposable = observer;
 
@@ -431,11 +431,11 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
     public static void submitPurchase(NewMemberShipActivity activity, String receipt, String planId, String transactionId, String paymentOption, String productType, String productTypeId, String productPrice, String orderId, Boolean isConnected) throws JSONException {
         if (!isConnected) {
             activity.showLoader();
-            ApiObservable observable = activity.createApiObservable();
+            Observable observable = activity.createApiObservable();
             PaymentResponseConsumer paymentResponseConsumer = new PaymentResponseConsumer(activity, receipt, planId,
                     transactionId, paymentOption, productType, productTypeId, productPrice,
                     orderId, 2);
-            ConsumerObserver observer = new ConsumerObserver(paymentResponseConsumer);
+            LambdaObserver observer = new LambdaObserver(paymentResponseConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             activity.disposable = observer;
         } else {
@@ -470,10 +470,10 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
             }
             new GsonBuilder().setPrettyPrinting().create().toJson(jsonObject);
 
-            activity.commonHelper.apiClient.post(ResponseClass[].class, "https://www.membership-portal.example/api/v1.0.32/payments", jsonObject, activity.activity, true)
-                    .subscribe(new ResponseObserver() {
+            activity.commonHelper.apiClient.postRequest(ResponseClass[].class, "https://www.membership-portal.example/api/v1.0.32/payments", jsonObject, activity.activity, true)
+                    .subscribe(new io.reactivex.Observer() {
                 @Override
-                public void onResult(Object obj) {
+                public void onNext(Object obj) {
                     List<ResponseClass> list = (List<ResponseClass>) obj;
 
                     activity.hideLoader();
@@ -491,7 +491,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                         Bundle parameter = new Bundle();
                         if(activity.paymentPopupType == 0){
                             parameter.putString("plan_type", "trial30");
-                            CommonHelpers.logAnalyticsEvent(AnalyticsTracker.getInstance(), "onboarding_starttrial");
+                            CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "onboarding_starttrial");
                             activity.selectedPlanNameEvent = "monthly";
                             // Conversion value is 1 for users with prePurchase 0; otherwise the
                             // product price string, which must parse as a double or this throws.
@@ -639,12 +639,12 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                                         activity.fetchDataWithParams(true,RequestPostParam.buildUserCheckParams(activity.token),new ResponseCallback2(){
 
                                             @Override
-                                            public void onFailed() {
+                                            public void onFailure() {
 
                                             }
 
                                             @Override
-                                            public void onResponse(ResponseClass rc) {
+                                            public void onResponseReceived(ResponseClass rc) {
 
                                                 // An unauthorised reply clears stored prefs and
                                                 // restarts onboarding as a new task root.
@@ -748,10 +748,10 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                 jsonObject.put("slug", requestParam);
                 // The endpoint returns a list; only the first entry's HTML is shown, and an empty
                 // list or an error does nothing.
-                activity.commonHelper.apiClient.post(TermsAndConditionModelClass[].class, "https://www.membership-portal.example/api/v1.0.32/auth/settings", jsonObject, activity.activity,false)
-                        .subscribe(new ResponseObserver() {
+                activity.commonHelper.apiClient.postRequest(TermsAndConditionModelClass[].class, "https://www.membership-portal.example/api/v1.0.32/auth/settings", jsonObject, activity.activity,false)
+                        .subscribe(new io.reactivex.Observer() {
                             @Override
-                            public void onResult(Object obj) {
+                            public void onNext(Object obj) {
                                 List<TermsAndConditionModelClass> list = (List<TermsAndConditionModelClass>) obj;
                                 if(list != null){
                                     if(list.size()>0) {
@@ -791,10 +791,10 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
             // Type "2" with device_type android chooses which plan set the server returns.
             rawJsonObj.put("type", "2");
             rawJsonObj.put("device_type", "android");
-            activity.commonHelper.apiClient.post(GetPlanDataItem[].class, "https://www.membership-portal.example/api/v1.0.32/plan_offer/get_plan", rawJsonObj, activity.activity,false)
-                    .subscribe(new ResponseObserver() {
+            activity.commonHelper.apiClient.postRequest(GetPlanDataItem[].class, "https://www.membership-portal.example/api/v1.0.32/plan_offer/get_plan", rawJsonObj, activity.activity,false)
+                    .subscribe(new io.reactivex.Observer() {
                         @Override
-                        public void onResult(Object result) {
+                        public void onNext(Object result) {
                             List<GetPlanDataItem> obj = (List<GetPlanDataItem>) result;
                             activity.hideLoader();
                             activity.binding.contentLayout.setVisibility(View.VISIBLE);
@@ -981,10 +981,10 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                             String transactionId = purchases.get(i).getOrderId();
                             String skuId = (String) purchases.get(i).getProducts().get(i);
                             activity.showLoader();
-                            ApiObservable observable = activity.createApiObservable();
+                            Observable observable = activity.createApiObservable();
                             PaymentResponseConsumer paymentResponseConsumer = new PaymentResponseConsumer(activity, token, planId,
                                     transactionId, "subscription", "", "", price, skuId, 2);
-                            ConsumerObserver observer = new ConsumerObserver(paymentResponseConsumer);
+                            LambdaObserver observer = new LambdaObserver(paymentResponseConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             observable.subscribe(observer);
                             activity.disposable = observer;
                             activity.oldSku = purchases.get(i);

@@ -44,7 +44,6 @@ import com.melnelix.packages.modelClass.getPlanModel.GetPlanDataItem;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 import com.melnelix.packages.utils.PrefData;
 
-import consumers.ConsumerObserver;
 
 import app.databinding.DetailScreenBinding;
 
@@ -53,7 +52,6 @@ import app.dialogs.CommonHelpers;
 import app.dialogs.GetStartedSliderDialog;
 import app.dialogs.SpecialOfferPaymentDialog;
 
-import disposables.Disposable;
 
 import app.text.AppHelper;
 
@@ -61,13 +59,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import listeners.ClickHandler;
-import listeners.ItemClickListener;
-import listeners.ResponseCallback2;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import app.listeners2.ResponseCallback2;
 
-import observables.ApiObservable;
 
-import observers.ResponseObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,6 +71,11 @@ import org.json.JSONObject;
 import sync.SubscriptionSync;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Screen for the "Pay less" offer: loads plans, starts a Play Billing purchase or upgrade for the
@@ -220,8 +221,8 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         if ((userData != null && (userData.type.equalsIgnoreCase("Free") && userData.isShowTagUserUtmPageSa())) || appHelper.isFirstLaunch) {
         }
 
-        ApiObservable apiObservable = createApiObservable();
-        ConsumerObserver observer = new ConsumerObserver((Boolean isConnected) -> getPlanList(this, isConnected));
+        Observable apiObservable = createApiObservable();
+        LambdaObserver observer = new LambdaObserver((Boolean isConnected) -> getPlanList(this, isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         apiObservable.subscribe(observer);
         disposable = observer;
     }
@@ -232,9 +233,9 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         // protection 4, anything else 0.
         appHelper.retryCount = slug.equalsIgnoreCase("privacy_content") ? 1 : slug.equalsIgnoreCase("terms_of_agreement") ? 2 : slug.equalsIgnoreCase("information_security_policy") ? 3 : slug.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
 
-        ApiObservable apiObservable = createApiObservable();
+        Observable apiObservable = createApiObservable();
         androidx.privacysandbox.ads.adservices.java.internal.a_2 task = new androidx.privacysandbox.ads.adservices.java.internal.a_2(28, this, slug);
-        ConsumerObserver observer = new ConsumerObserver(task);
+        LambdaObserver observer = new LambdaObserver(task, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         apiObservable.subscribe(observer);
         disposable = observer;
     }
@@ -256,7 +257,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
 
                 // Only the first setting entry is shown. An empty or null list opens nothing, and
                 // errors are ignored.
-                activity.appHelper.apiClient.request(TermsAndConditionModelClass[].class, "https://www.account-service.example/api/v1.0.32/auth/settings", params, activity.activity, false).observe(new ResponseObserver() {
+                activity.appHelper.apiClient.postRequest(TermsAndConditionModelClass[].class, "https://www.account-service.example/api/v1.0.32/auth/settings", params, activity.activity, false).subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -307,7 +308,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
             params.put("type", "1");
             params.put("device_type", "android");
 
-            activity.appHelper.apiClient.request(GetPlanDataItem[].class, "https://www.account-service.example/api/v1.0.32/plan_offer/get_plan", params, activity.activity, false).observe(new ResponseObserver() {
+            activity.appHelper.apiClient.postRequest(GetPlanDataItem[].class, "https://www.account-service.example/api/v1.0.32/plan_offer/get_plan", params, activity.activity, false).subscribe(new Observer() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -373,14 +374,14 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         if (!isConnected) {
             // retry once the connection check passes
             activity.showLoader();
-            ApiObservable apiObservable = activity.createApiObservable();
+            Observable apiObservable = activity.createApiObservable();
             PaymentResponseConsumer consumer = new PaymentResponseConsumer(activity, receipt, planId, transactionId,
                     paymentOption, productType, productTypeId, productPrice, subscriptionId, 3);
-            ConsumerObserver observer = new ConsumerObserver(consumer);
+            LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(observer);
             activity.disposable = observer;
         } else {
-            JSONObject params = CommonHelpers.jsonOf("receipt_data", receipt);
+            JSONObject params = CommonHelpers.buildJsonPair("receipt_data", receipt);
             params.put("user_id", PrefData.getUserId());
             params.put("plan_id", planId);
             // Sends the sub-plan id saved from the last plan click, not a parameter. It stays ""
@@ -404,7 +405,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                     : PrefData.getCurrencyCode());
             new GsonBuilder().setPrettyPrinting().create().toJson(params);
 
-            activity.appHelper.apiClient.request(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/payments", params, activity.activity, true).observe(new ResponseObserver() {
+            activity.appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/payments", params, activity.activity, true).subscribe(new Observer() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -414,7 +415,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                 public void onNext(Object o) {
                     List<ResponseClass> list = (List<ResponseClass>) o;
                     activity.hideLoader();
-                    CommonHelpers.postScreenTag("dashboard", "", "", activity.myAppViewModel.LD_CURRENT_SCREEN);
+                    CommonHelpers.postRedirectScreen("dashboard", "", "", activity.myAppViewModel.LD_CURRENT_SCREEN);
                     if (activity.specialOfferPaymentDialog != null && activity.specialOfferPaymentDialog.isShowing()) {
                         activity.specialOfferPaymentDialog.dismissDialog();
                     }
@@ -432,7 +433,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                         Bundle bundle = new Bundle();
                         if (activity.paymentPopupType == 0) {
                             bundle.putString("plan_type", "trial30");
-                            CommonHelpers.logEvent(AnalyticsTracker.getInstance(), "onboarding_starttrial");
+                            CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "onboarding_starttrial");
                             activity.selectedPlanNameEvent = "monthly";
                         } else if (activity.paymentPopupType == 1) {
                             bundle.putString("plan_type", "trial30end");
@@ -446,13 +447,13 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                         }
                         AnalyticsTracker.getInstance().logEvent(bundle, "onboarding_plans");
                         activity.myAppViewModel.LD_PRE_PURCHASE.setValue(activity.userData.prePurchase);
-                        AnalyticsTracker.getInstance().logEvent(AppHelper.bundleOf("plan_type", activity.selectedPlanNameEvent), "cancellation_slide2a_payless");
+                        AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("plan_type", activity.selectedPlanNameEvent), "cancellation_slide2a_payless");
                         // get(0) runs before the size check on the next line, so an empty data
                         // list throws here.
                         Object firstItem = list.get(0).getData().get(0);
                         if (firstItem instanceof LinkedTreeMap && list.get(0).getData().size() > 0) {
                             JsonObject asJsonObject = new Gson().toJsonTree(firstItem).getAsJsonObject();
-                            activity.userData = (RegistrationModelClass) CommonHelpers.fromJson(asJsonObject, RegistrationModelClass.class);
+                            activity.userData = (RegistrationModelClass) CommonHelpers.jsonToObject(asJsonObject, RegistrationModelClass.class);
                             if (activity.userData.subscriptionStatus.equalsIgnoreCase("1")) {
                                 HashMap<String, Object> map = new HashMap<>();
                                 map.put("af_price", activity.userData.subscriptionPrice);
@@ -482,7 +483,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                                             }
 
                                             @Override
-                                            public void onResponse(ResponseClass rc) {
+                                            public void onResponseReceived(ResponseClass rc) {
                                                 // An "unauthorize" message clears all stored
                                                 // preferences and restarts onboarding as a new task.
                                                 if (rc.getMessage().equalsIgnoreCase(activity.getResources().getString(R.string.unauthorize))) {
@@ -704,9 +705,9 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
 
                 showLoader();
 
-                ApiObservable apiObservable = createApiObservable();
+                Observable apiObservable = createApiObservable();
                 PaymentResponseConsumer consumer = new PaymentResponseConsumer(this, p1, p2, p3, "subscription", "", "", p4, p6, 3);
-                ConsumerObserver observer = new ConsumerObserver(consumer);
+                LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(observer);
                 disposable = observer;
                 // Remembers the latest purchase so a later tap can start an upgrade from it rather

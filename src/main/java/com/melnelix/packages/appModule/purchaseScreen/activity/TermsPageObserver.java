@@ -5,20 +5,20 @@ import android.content.Intent;
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
 
-import disposables.Disposable;
 
 import app.text.AppHelper;
 
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import observers.ResponseObserver;
 
 /**
  * Response handler that opens the policy page. It has the same behaviour as loadPolicyContent,
  * except that it forces retryCount to 2.
  */
 class TermsPageObserver implements
-        ResponseObserver {
+        Observer {
         /**
          * Must be assigned before a response arrives, or onNext throws.
          */

@@ -6,7 +6,7 @@ import app.databinding.AdapterSimpleOptionRegisterBinding;
 
 import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Holds one binding per row and rebinds it on reuse, so bind must set every bound variable each

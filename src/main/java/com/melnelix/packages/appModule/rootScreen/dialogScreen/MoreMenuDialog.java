@@ -29,7 +29,7 @@ import app.text.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 
@@ -151,6 +151,6 @@ public class MoreMenuDialog extends AppCompatDialog {
     public static  void dispatchItemClick(MoreMenuDialog moreMenuRootDialog,View view , Object data)
     {
         if (data instanceof MoreMenuRootModel )
-            moreMenuRootDialog.click.onAction(view  , data);
+            moreMenuRootDialog.click.onItemClick(view  , data);
     }
 }

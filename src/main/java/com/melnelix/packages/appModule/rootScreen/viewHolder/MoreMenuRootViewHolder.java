@@ -14,7 +14,7 @@ import com.belrozo.videobox.fragment.settings.ringtone.a_2;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
+import app.listeners2.ItemClickListener;
 
 import app.text.AppHelper;
 

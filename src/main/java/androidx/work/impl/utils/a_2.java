@@ -1,0 +1,31 @@
+package androidx.work.impl.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The connection check that starts each request chain: kind 2 for BaseActivity, 3 for
+ * RequestLoader and 4 for RootAPIResponse, each built with the context it checks.
+ */
+public final class a_2 implements Callable {
+    public final int kind;
+    public final Context context;
+
+    public a_2(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    // Wi-Fi (type 1) or mobile (type 0) counts as connected.
+    @Override
+    public final Object call() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        if (activeNetworkInfo == null) {
+            return Boolean.FALSE;
+        }
+        return activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0;
+    }
+}

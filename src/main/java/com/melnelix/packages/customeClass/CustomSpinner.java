@@ -1,0 +1,24 @@
+package com.melnelix.packages.customeClass;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+/**
+ * Spinner the forms use.
+ */
+public class CustomSpinner extends AppCompatSpinner {
+
+    public CustomSpinner(Context context) {
+        super(context);
+    }
+
+    public CustomSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

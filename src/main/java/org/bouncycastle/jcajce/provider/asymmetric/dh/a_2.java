@@ -1,0 +1,40 @@
+package org.bouncycastle.jcajce.provider.asymmetric.dh;
+
+import android.app.Activity;
+import android.os.Parcelable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import checkout.SecureCheckoutFragment;
+
+import java.util.HashMap;
+
+/**
+ * Shared helpers that the app's screens call statically.
+ */
+public final class a_2 {
+
+    // The list's scroll state, to be restored after its adapter data changes.
+    public static Parcelable e(RecyclerView recyclerView) {
+        return recyclerView.getLayoutManager().onSaveInstanceState();
+    }
+
+    // A request parameter map holding the two given pairs.
+    public static HashMap m(String key, Object value, String key2, Object value2) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        map.put(key2, value2);
+        return map;
+    }
+
+    // Shows the string resource resId in the checkout screen's alert.
+    public static void r(Activity activity, int resId, SecureCheckoutFragment fragment) {
+        fragment.showAlert(activity.getResources().getString(resId));
+    }
+
+    // True when the field holds no text once surrounding spaces are trimmed.
+    public static boolean x(TextView textView) {
+        return textView.getText().toString().trim().isEmpty();
+    }
+}

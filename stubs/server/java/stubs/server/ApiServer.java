@@ -1,0 +1,289 @@
+// Stand-in for the app's REST backend, which can't be had: a small local HTTP server answering the /api/v1.0.32/ paths the app calls.
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Entry point. Every request under {@code /api/v1.0.32/} is parsed into a {@link Req} (query,
+ * JSON, form or multipart body, bearer token) and dispatched by its path to one handler in the
+ * route table filled by {@link Account}, {@link Social}, {@link Content}, {@link Food} and
+ * {@link Shop}. Each answer is {@code {"status": 1|0, "message": ..., "data": [...]}} with
+ * status 1 for success; a missing or bad token answers status 0 with message "unauthorize".
+ */
+public final class ApiServer {
+  public static final String PREFIX = "/api/v1.0.32/";
+  static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+
+  /** A handler for one path. */
+  interface Handler { Resp handle(Req q); }
+
+  private record Route(boolean auth, Handler handler) { }
+
+  private final Map<String, Route> routes = new HashMap<>();
+  private final HttpServer http;
+  final Store store;
+  private final boolean log = Boolean.getBoolean("stubs.server.log");
+
+  private ApiServer(int port) throws IOException {
+    http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    store = new Store(this);
+    Account.register(this);
+    Social.register(this);
+    Content.register(this);
+    Food.register(this);
+    Shop.register(this);
+    http.createContext("/", this::exchange);
+    // One worker thread: handlers run one at a time, so the in-memory state needs no locks.
+    http.setExecutor(Executors.newSingleThreadExecutor(r -> {
+      Thread t = new Thread(r, "stub-api-server");
+      t.setDaemon(true);
+      return t;
+    }));
+  }
+
+  /** Starts a server on 127.0.0.1; port 0 picks a free port. */
+  public static ApiServer start(int port) {
+    try {
+      ApiServer s = new ApiServer(port);
+      s.http.start();
+      return s;
+    } catch (IOException e) {
+      throw new IllegalStateException("cannot start stub API server: " + e.getMessage(), e);
+    }
+  }
+
+  public int port() { return http.getAddress().getPort(); }
+
+  /** e.g. http://127.0.0.1:PORT/ ; the app's API base is baseUrl() + "api/v1.0.32/". */
+  public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
+
+  public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
+
+  public void stop() { http.stop(0); }
+
+  public static void main(String[] args) throws Exception {
+    ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+    System.out.println(s.baseUrl());
+    System.out.flush();
+    Thread.currentThread().join();
+  }
+
+  /** Registers a path that needs a valid bearer token. */
+  void on(String path, Handler h) { routes.put(path, new Route(true, h)); }
+
+  /** Registers a path open without a token (the user is still resolved when a token is sent). */
+  void open(String path, Handler h) { routes.put(path, new Route(false, h)); }
+
+  private void exchange(HttpExchange ex) throws IOException {
+    String path = ex.getRequestURI().getPath();
+    int code = 200;
+    byte[] out;
+    String type = "application/json; charset=utf-8";
+    try {
+      if (path.startsWith("/files/")) {
+        byte[] f = store.files.get(path.substring(7));
+        if (f == null) { send(ex, 404, "text/plain", "not found".getBytes()); return; }
+        send(ex, 200, "application/octet-stream", f);
+        return;
+      }
+      Resp r;
+      if (!path.startsWith(PREFIX)) {
+        code = 404;
+        r = Resp.fail("Unknown path " + path);
+      } else {
+        String key = path.substring(PREFIX.length()).replaceAll("/+$", "");
+        Route route = routes.get(key);
+        if (route == null) {
+          code = 404;
+          r = Resp.fail("Unknown endpoint " + key);
+        } else {
+          Req q = parse(ex, key);
+          if (route.auth && q.user == null) r = Resp.unauthorized();
+          else r = route.handler.handle(q);
+        }
+      }
+      out = r.toJson().getBytes(StandardCharsets.UTF_8);
+    } catch (RuntimeException e) {
+      code = 500;
+      out = Resp.fail("Server error: " + e).toJson().getBytes(StandardCharsets.UTF_8);
+      if (log) e.printStackTrace();
+    }
+    if (log) System.err.println("[stub-api] " + ex.getRequestMethod() + " " + path + " -> " + code);
+    send(ex, code, type, out);
+  }
+
+  private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+    ex.getResponseHeaders().set("Content-Type", type);
+    ex.sendResponseHeaders(code, body.length);
+    try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+  }
+
+  private Req parse(HttpExchange ex, String key) throws IOException {
+    Req q = new Req(this, key, ex.getRequestMethod());
+    String query = ex.getRequestURI().getRawQuery();
+    if (query != null) form(q.p, query);
+    byte[] body;
+    try (InputStream in = ex.getRequestBody()) { body = in.readAllBytes(); }
+    String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+    if (ct.startsWith("multipart/form-data")) {
+      multipart(q, body, ct);
+    } else if (body.length > 0) {
+      String text = new String(body, StandardCharsets.UTF_8).trim();
+      if (text.startsWith("{")) {
+        try {
+          for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet())
+            q.p.add(e.getKey(), e.getValue());
+        } catch (RuntimeException ignored) { /* not JSON after all */ }
+      } else if (text.contains("=")) {
+        form(q.p, text);
+      }
+    }
+    String auth = ex.getRequestHeaders().getFirst("Authorization");
+    String token = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : "";
+    if (token.isEmpty()) token = q.s("api_token");
+    q.token = token;
+    q.user = token.isEmpty() ? null : store.tokens.get(token);
+    return q;
+  }
+
+  private static void form(JsonObject p, String s) {
+    for (String pair : s.split("&")) {
+      if (pair.isEmpty()) continue;
+      int i = pair.indexOf('=');
+      String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), StandardCharsets.UTF_8);
+      String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8);
+      p.addProperty(k, v);
+    }
+  }
+
+  private void multipart(Req q, byte[] body, String ct) {
+    int b = ct.indexOf("boundary=");
+    if (b < 0) return;
+    String boundary = ct.substring(b + 9).replace("\"", "").split(";")[0].trim();
+    byte[] sep = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+    int pos = indexOf(body, sep, 0);
+    while (pos >= 0) {
+      int start = pos + sep.length;
+      if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+      start += 2; // CRLF
+      int next = indexOf(body, sep, start);
+      if (next < 0) break;
+      int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+      if (headEnd < 0 || headEnd > next) break;
+      String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+      int dataStart = headEnd + 4, dataEnd = Math.max(dataStart, next - 2);
+      String name = attr(head, "name"), file = attr(head, "filename");
+      if (name != null) {
+        if (file != null) {
+          if (dataEnd > dataStart) {
+            byte[] data = java.util.Arrays.copyOfRange(body, dataStart, dataEnd);
+            String stored = store.nextId() + "_" + file.replaceAll("[^A-Za-z0-9._-]", "_");
+            store.files.put(stored, data);
+            q.files.put(name, baseUrl() + "files/" + stored);
+          }
+        } else {
+          q.p.addProperty(name, new String(body, dataStart, dataEnd - dataStart, StandardCharsets.UTF_8));
+        }
+      }
+      pos = next;
+    }
+  }
+
+  private static String attr(String head, String name) {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(head);
+    return m.find() ? m.group(1) : null;
+  }
+
+  private static int indexOf(byte[] a, byte[] n, int from) {
+    outer:
+    for (int i = Math.max(0, from); i <= a.length - n.length; i++) {
+      for (int j = 0; j < n.length; j++) if (a[i + j] != n[j]) continue outer;
+      return i;
+    }
+    return -1;
+  }
+
+  /** One parsed request: path key, merged parameters, uploaded file URLs and the token's user. */
+  static final class Req {
+    final ApiServer server;
+    final String path, method;
+    final JsonObject p = new JsonObject();
+    final Map<String, String> files = new LinkedHashMap<>();
+    String token = "";
+    JsonObject user;
+
+    Req(ApiServer server, String path, String method) { this.server = server; this.path = path; this.method = method; }
+
+    /** The parameter as text ("" when absent or null). */
+    String s(String k) {
+      JsonElement e = p.get(k);
+      if (e == null || e.isJsonNull()) return "";
+      return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    boolean has(String k) { return !s(k).isEmpty(); }
+
+    int i(String k, int def) {
+      try { return (int) Double.parseDouble(s(k).trim()); } catch (RuntimeException e) { return def; }
+    }
+
+    /** Paging start ("start" or "skip"). */
+    int start() { return Math.max(0, p.has("start") ? i("start", 0) : i("skip", 0)); }
+
+    String uid() { return user == null ? "" : Store.str(user, "user_id"); }
+  }
+
+  /** One answer in the app's envelope. */
+  static final class Resp {
+    final long status;
+    final String message;
+    final JsonArray data;
+    final JsonObject extra = new JsonObject();
+
+    Resp(long status, String message, JsonArray data) { this.status = status; this.message = message; this.data = data; }
+
+    static Resp ok(String message, JsonArray data) { return new Resp(1, message, data); }
+
+    static Resp ok(String message, JsonElement... items) {
+      JsonArray a = new JsonArray();
+      for (JsonElement e : items) a.add(e);
+      return new Resp(1, message, a);
+    }
+
+    static Resp fail(String message) { return new Resp(0, message, new JsonArray()); }
+
+    static Resp unauthorized() { return fail("unauthorize"); }
+
+    /** Adds a top-level field beside status, message and data. */
+    Resp with(String k, Object v) { extra.add(k, GSON.toJsonTree(v)); return this; }
+
+    String toJson() {
+      JsonObject o = new JsonObject();
+      o.addProperty("status", status);
+      o.addProperty("message", message);
+      o.add("data", data);
+      for (Map.Entry<String, JsonElement> e : extra.entrySet()) o.add(e.getKey(), e.getValue());
+      return GSON.toJson(o);
+    }
+  }
+}

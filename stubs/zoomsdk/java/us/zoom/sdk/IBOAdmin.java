@@ -1,0 +1,14 @@
+// Stand-in for the Zoom Meeting SDK (us.zoom.sdk), which is not served here: opens and closes breakout rooms and answers help requests.
+package us.zoom.sdk;
+
+public interface IBOAdmin {
+    void setEvent(IBOAdminEvent event);
+
+    boolean startBO();
+
+    boolean stopBO();
+
+    boolean joinBOByUserRequest(String userId);
+
+    boolean ignoreUserHelpRequest(String userId);
+}
