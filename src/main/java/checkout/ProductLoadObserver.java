@@ -17,7 +17,7 @@ import app.dialogs.CommonHelpers;
 
 import app.text.AppHelper;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;

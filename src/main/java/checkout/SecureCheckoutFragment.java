@@ -17,7 +17,7 @@ import app.listeners2.ItemClickListener;
 
 import app.mealsearch.callbacks.TaskRunnable;
 
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.shopEcommerce.modelShop.CountryShop;
 import com.melnelix.packages.shopEcommerce.modelShop.CountryStateShopModel;
 
@@ -33,7 +33,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * fields in a fixed order, then submits one request. Implements the click and item-click callbacks
  * the layout binds to.
  */
-public class SecureCheckoutFragment extends BaseFragment implements ClickHandler, ItemClickListener {
+public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandler, ItemClickListener {
 
     public final AppHelper helper = AppHelper.getInstance();
     public FormBinding binding;

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import media.MediaException;
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * kind 0 moves to the next year and kind 1 to the previous year. Kind 2 applies the chosen month
@@ -79,7 +79,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // two-digit month for the date strings
                 String paddedMonth;
                 if (month < 10) {
-                    paddedMonth = StringUtils.concat(month, "0");
+                    paddedMonth = StringUtils.withPrefix(month, "0");
                 } else {
                     paddedMonth = String.valueOf(month);
                 }
@@ -87,7 +87,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // below.
                 fragment.startDate = paddedMonth + "/01/" + year;
                 fragment.endDate = StringUtils.builderOf(paddedMonth, "/")
-                        .append(lastDay < 10 ? StringUtils.concat(lastDay, "0") : String.valueOf(lastDay))
+                        .append(lastDay < 10 ? StringUtils.withPrefix(lastDay, "0") : String.valueOf(lastDay))
                         .append("/").append(year).toString();
                 String firstDay = fragment.selectedMonth + "/01/" + fragment.selectedYear;
                 fragment.binding.dayText.setText("01");

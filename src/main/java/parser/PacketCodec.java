@@ -1,6 +1,6 @@
 package parser;
 
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 
 import encoding.MediaTypeFactory;
 
@@ -126,9 +126,9 @@ public abstract class PacketCodec
                         encodedData.append(bytes.toString());
                     }
                     d = encodedData.toString();
-                    encodedPacket = StringUtils.startBuilder(encodedPacket).append(d).toString();
+                    encodedPacket = StringUtils.newBuilder(encodedPacket).append(d).toString();
                 } else {
-                    encodedPacket = StringUtils.startBuilder(encodedPacket).append(String.valueOf(packet.data)).toString();
+                    encodedPacket = StringUtils.newBuilder(encodedPacket).append(String.valueOf(packet.data)).toString();
                 }
             }
             callback.onEncodedPacket(encodedPacket);

@@ -11,7 +11,7 @@ import callbacks.ButtonClickCallback;
 import app.dialogs.CommonHelpers;
 import app.databinding.ButtonMessageBinding;
 import app.util.ImageLoader;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;

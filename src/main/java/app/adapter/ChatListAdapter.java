@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ChatListItemBinding2;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 import app.text.AppHelper;
 
 import com.melnelix.packages.appModule.community.viewholder.EraseMessageDraftsTask;

@@ -14,7 +14,7 @@ import com.daimajia.swipe.SwipeLayout;
 import com.melnelix.packages.viewholder.PlannerSwipeClickListener;
 import com.melnelix.packages.viewholder.PlannerSwipeViewHolder;
 
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import app.listeners2.MealClickListener;
 
 import swipe.SwipeDirection;

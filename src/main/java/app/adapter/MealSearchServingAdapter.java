@@ -17,7 +17,7 @@ import app.dialogs.EditorActionHandler;
 
 import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
 
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.databinding.MyMealBinding;
 
 import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
 
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -28,7 +28,7 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Binds subscription plans to cards with price, badge, saving and frequency text worked out from

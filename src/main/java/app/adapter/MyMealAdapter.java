@@ -22,7 +22,7 @@ import com.melnelix.packages.mealSearch.models.ArrayMyMealModel;
 
 import app.text.AppHelper;
 
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 public final class NotificationAdapter2 extends RecyclerView.Adapter {
     public ArrayList<JsonMemberNewItem> notifications;

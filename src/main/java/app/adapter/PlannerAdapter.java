@@ -18,7 +18,7 @@ import com.melnelix.packages.viewholder.PlannerItemDecoration;
 import com.melnelix.packages.viewholder.PlannerSwipeCallback;
 import com.melnelix.packages.viewholder.PlannerSwipeHelperCallback;
 
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;

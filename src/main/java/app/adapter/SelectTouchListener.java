@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
-import com.belrozo.videobox.view.sip.voicemail.forward.PBXVoicemailForwardSelectFragment;
-import com.belrozo.videobox.view.sip.voicemail.forward.PBXVoicemailForwardSelectListView;
 
 /**
  * type picks which cast applies to target and value: 0 is a food search selection, anything else
@@ -38,8 +36,7 @@ public final class SelectTouchListener implements View.OnTouchListener {
                 // Returning false leaves the event unconsumed, so normal click and scroll handling
                 // still runs.
                 return false;
-            default:
-                return PBXVoicemailForwardSelectFragment.k((PBXVoicemailForwardSelectListView) this.target, (PBXVoicemailForwardSelectFragment) this.value, view, motionEvent);
         }
+        return false;
     }
 }

@@ -16,7 +16,7 @@ import com.melnelix.packages.modelClass.TLMain;
 
 import app.text.AppHelper;
 import app.util.ImageLoader;
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import app.listeners2.MealClickListener;
 
 import java.util.ArrayList;

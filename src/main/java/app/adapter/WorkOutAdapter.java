@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.WorkoutDetailBinding2;
-import image.ImageLoader;
+import app.util.ImageLoader;
 import app.text.AppHelper;
 import touch.ConsumeTouchListener;
 
@@ -52,7 +52,7 @@ public final class WorkOutAdapter extends RecyclerView.Adapter<ProgramStateViewH
         try {
             // A null or empty URL loads "" so the image view is still rebound. The try block stops
             // a load failure from breaking the bind.
-            ImageLoader.get().load(item.getImages() != null && item.getImages().getUrl() != null && !item.getImages().getUrl().isEmpty() ? item.getImages().getUrl() : "").into(holder.binding.imageClose);
+            ImageLoader.loadImage(holder.binding.imageClose, item.getImages() != null && item.getImages().getUrl() != null && !item.getImages().getUrl().isEmpty() ? item.getImages().getUrl() : "");
         } catch (Exception e) {
             e.printStackTrace();
         }

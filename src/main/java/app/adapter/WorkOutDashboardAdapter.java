@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.text.AppHelper;
 import app.listeners2.ItemClickListener;
-import loader.ImageLoader;
+import app.util.ImageLoader;
 import touch.ConsumeTouchListener;
 
 /**
@@ -66,7 +66,7 @@ public final class WorkOutDashboardAdapter extends RecyclerView.Adapter {
             // A workout with no image, or a failed load, is logged here and leaves the rest of the
             // row bound.
             try {
-                ImageLoader.get().load(workOutModelClass.getImages().getUrl()).into(dashboardViewHolder.binding.imageViewLast);
+                ImageLoader.loadImage(dashboardViewHolder.binding.imageViewLast, workOutModelClass.getImages().getUrl());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -90,7 +90,7 @@ public final class WorkOutDashboardAdapter extends RecyclerView.Adapter {
         fitnessViewHolder.binding.setWorkOutModel(workOutModelClass2);
         fitnessViewHolder.binding.setViewModel(this.clickListener);
         try {
-            ImageLoader.get().load(workOutModelClass2.getImages().getUrl()).into(fitnessViewHolder.binding.badgeIcon);
+            ImageLoader.loadImage(fitnessViewHolder.binding.badgeIcon, workOutModelClass2.getImages().getUrl());
         } catch (Exception e2) {
             e2.printStackTrace();
         }

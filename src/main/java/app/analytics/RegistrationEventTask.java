@@ -14,7 +14,7 @@ import java.io.IOException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.network.ApiClient;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;

@@ -1,7 +1,5 @@
 package app.cache
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import app.adapter.MultiActionClickListener
@@ -10,21 +8,6 @@ import app.databinding.CalendarBinding2
 import app.dialogs.DateRangeDialog
 import app.dialogs.ResponseObserver
 import app.quiz.QuizPage
-import com.facebook.FacebookRequestError
-import com.facebook.login.CustomTabLoginMethodHandler
-import com.facebook.login.LoginClient
-import com.facebook.login.NativeAppLoginMethodHandler
-import com.google.android.exoplayer2.Format
-import com.google.android.exoplayer2.audio.AudioRendererEventListener
-import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation
-import com.google.android.exoplayer2.drm.DrmSessionEventListener
-import com.google.android.exoplayer2.source.MediaLoadData
-import com.google.android.exoplayer2.source.MediaSourceEventListener
-import com.google.android.exoplayer2.util.Util
-import com.google.android.exoplayer2.video.VideoRendererEventListener
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.messaging.EnhancedIntentService
 import com.melnelix.packages.activities.LiveActivityHolder
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew
 import com.melnelix.packages.fragments.ChartDataSubscriber
@@ -40,20 +23,12 @@ import com.melnelix.packages.modelClass.quiz.OptionsItem
 import com.melnelix.packages.viewholder.BeViewHolder
 import com.melnelix.packages.viewholder.BindingViewHolderB
 import com.melnelix.packages.viewholder.BindingViewHolderG
-import com.belrozo.videobox.view.IMView
-import com.belrozo.videobox.view.sip.livetranscript.PBXLiveTranscriptFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.concurrent.Callable
-import java.util.concurrent.Executor
 import app.listeners2.ItemClickListener
 import listeners.ValuesListener
 import uk.co.disciplemedia.resultswithlucy.R
-import us.zoom.bridge.core.Fiche
-import us.zoom.bridge.core.InterceptorServiceImpl
-import us.zoom.proguard.u40
-import us.zoom.zmsg.view.mm.MMMessageItem
 
 // Runs one of several deferred actions, selected by opcode.
 class DispatchRunnable(
@@ -69,22 +44,6 @@ class DispatchRunnable(
      */
     override fun run() {
         when (opcode) {
-            0 -> {
-                val callable = target as Callable<*>
-                val executor = argument as Executor
-                val source = extra as TaskCompletionSource<Any?>
-                // Failures thrown by the callable itself complete the source exceptionally;
-                // failures of the returned task are forwarded by the continuation instead.
-                try {
-                    (callable.call() as Task<Any?>).continueWith(
-                        executor,
-                        TaskCompletionForwarder(2, source)
-                    )
-                } catch (e: Exception) {
-                    source.setException(e)
-                }
-            }
-
             1 -> {
                 val dialog = (target as ResponseObserver).dialog as DateRangeDialog
                 // Parses Calendar.time.toString(), which prints "EEE MMM dd HH:mm:ss zzz yyyy" in
@@ -113,101 +72,6 @@ class DispatchRunnable(
                 }
                 // Result is discarded; this line has no effect on state.
                 calendar.toString()
-            }
-
-            2 -> {
-                val handler = target as CustomTabLoginMethodHandler
-                val request = argument as LoginClient.Request
-                val values = extra as Bundle
-                // The completion call is skipped when the first call throws, so the error path
-                // reports exactly once with a null bundle.
-                try {
-                    handler.j(
-                        request,
-                        values
-                    )
-                    handler.o(
-                        request,
-                        values,
-                        null
-                    )
-                } catch (ex: x0.n_2) {
-                    handler.o(request, null, ex)
-                }
-            }
-
-            3 -> {
-                val handler = target as NativeAppLoginMethodHandler
-                val request = argument as LoginClient.Request
-                val extras = extra as Bundle
-                try {
-                    handler.j(
-                        request,
-                        extras
-                    )
-                    handler.p(request, extras)
-                } catch (error: x0.u_2) {
-                    val requestError: FacebookRequestError = error.r
-                    handler.o(
-                        request, requestError.u, requestError.a(),
-                        java.lang.String.valueOf(requestError.s)
-                    )
-                } catch (ex: x0.n_2) {
-                    handler.o(request, null, ex.message, null)
-                }
-            }
-
-            4 -> {
-                AudioRendererEventListener.EventDispatcher.d(
-                    target as AudioRendererEventListener.EventDispatcher,
-                    argument as Format?,
-                    extra as DecoderReuseEvaluation?
-                )
-            }
-
-            5 -> {
-                DrmSessionEventListener.EventDispatcher.e(
-                    target as DrmSessionEventListener.EventDispatcher,
-                    argument as DrmSessionEventListener?,
-                    extra as Exception?
-                )
-            }
-
-            6 -> {
-                MediaSourceEventListener.EventDispatcher.e(
-                    target as MediaSourceEventListener.EventDispatcher,
-                    argument as MediaSourceEventListener?,
-                    extra as MediaLoadData?
-                )
-            }
-
-            7 -> {
-                Util.b(
-                    target as m3.s_2?,
-                    argument as Runnable?,
-                    extra
-                )
-            }
-
-            8 -> {
-                VideoRendererEventListener.EventDispatcher.i(
-                    target as VideoRendererEventListener.EventDispatcher,
-                    argument as Format?,
-                    extra as DecoderReuseEvaluation?
-                )
-            }
-
-            9 -> {
-                val intent = argument as Intent?
-                val source = extra as TaskCompletionSource<Any?>
-                val service = target as EnhancedIntentService
-                // The finally block completes the source even if the intent handler throws, so a
-                // waiter on the task is never left pending; the exception still propagates.
-                try {
-                    service.handleIntent(intent)
-                } finally {
-                    source.setResult(null)
-                }
             }
 
             10 -> {
@@ -346,38 +210,10 @@ class DispatchRunnable(
                     extra as StandardOptionRegisterModel?
                 )
             }
-            19 -> {
-                IMView.b(
-                    target as IMView?,
-                    argument as String?,
-                    extra as Long?
-                )
-            }
-            20 -> {
-                PBXLiveTranscriptFragment.j(
-                    target as String?,
-                    argument as List<*>?,
-                    extra as PBXLiveTranscriptFragment?
-                )
-            }
             21 -> {
                 ((target as MultiActionClickListener).target as QuizPage).controller.optionClickListener.onItemClick(
                     (argument as AbstractIconCardBinding).mCard, (
                     extra as OptionsItem?))
-            }
-            22 -> {
-                InterceptorServiceImpl.b(
-                    target as InterceptorServiceImpl?,
-                    argument as Fiche?,
-                    extra as u40?
-                )
-            }
-            else -> {
-                us.zoom.zmsg.view.mm.f_2.M(
-                    target as us.zoom.zmsg.view.mm.f_2?,
-                    argument as View?,
-                    extra as MMMessageItem?
-                )
             }
         }
     }

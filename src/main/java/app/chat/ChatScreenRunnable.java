@@ -8,7 +8,7 @@ import app.dialogs.SearchEditorActionListener;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.DispatchClickListener;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class ChatScreenRunnable implements Runnable {
                 centerFragment.scheduleRefresh(1);
                 break;
             case 1:
-                BaseFragment baseFragment = this.fragment;
+                BaseBindingFragment baseFragment = this.fragment;
                 // Back navigation runs first, then both messaging flags are cleared so observers
                 // see the screen as closed.
                 baseFragment.activity.onBackPressed();
@@ -78,7 +78,7 @@ public final class ChatScreenRunnable implements Runnable {
                 listFragment.binding.contentLayout.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                BaseFragment baseFragment2 = this.fragment;
+                BaseBindingFragment baseFragment2 = this.fragment;
                 baseFragment2.myAppViewModel.messagingScreenOpen.setValue(true);
                 baseFragment2.myAppViewModel.messagingScreenActive.setValue(true);
                 baseFragment2.myAppViewModel.messagingTabIndex.setValue(0);

@@ -61,8 +61,8 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
       );
     // Clearing the tags marks these views as already mapped, so a later scan of the same tree does
     // not treat them as unbound.
-    this.firstButton.setTag(null);
-    this.secondButton.setTag(null);
+    this.leftButton.setTag(null);
+    this.rightButton.setTag(null);
     // Registering the included toolbar links its lifecycle, pending state and rebinds to this
     // binding.
     setContainedBinding(this.headerBar);
@@ -134,7 +134,7 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
 
   @Override
   public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
         // Bit 0x10 is recorded, but executeBindings tests only 0x20, so a new view model is read
         // at click time rather than bound to views.
@@ -152,7 +152,7 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
     }
     return false;
   }
-  private boolean onChangeHeaderBar(ToolbarRegistrationBinding HeaderBar, int fieldId) {
+  private boolean onChangeHeaderBar(ToolbarRegistrationBinding CommentInputBinding, int fieldId) {
     // field id 0: any property of the included binding
     if (fieldId == 0) {
       synchronized(this) {
@@ -183,8 +183,8 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
     // Listeners are attached only on a full invalidation, and a null view model is handled by the
     // callbacks.
     if ((dirtyFlags & 0x20L) != 0) {
-      this.firstButton.setOnClickListener(mCallback2);
-      this.secondButton.setOnClickListener(mCallback3);
+      this.leftButton.setOnClickListener(mCallback2);
+      this.rightButton.setOnClickListener(mCallback3);
       this.firstText.setOnClickListener(mCallback1);
       this.secondText.setOnClickListener(mCallback5);
       this.thirdText.setOnClickListener(mCallback4);
@@ -196,7 +196,7 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // The field is read once per click, so a view model swapped mid-call does not affect the
     // current dispatch. When it is null the click is dropped.
-    app.listeners2.ClickHandler viewModel = mViewModel;
+    app.listeners2.ClickHandler viewModel = viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

@@ -33,7 +33,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
     public final ClickListener captionClickListener;
 
     static {
-        // Both includes sit inside slot 1, the clMain layout. Slot 6 is the toolbar and slot 7 the
+        // Both includes sit inside slot 1, the contentLayout layout. Slot 6 is the toolbar and slot 7 the
         // image list, in the same order as the layout names.
         sIncludes.setIncludes(1,
             new String[]{"layout_meal_toolbar_common", "layout_meal_six_type_image_list_new"},
@@ -74,14 +74,14 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
             (AppCompatTextView) bindings[12],
             (View) bindings[8]);
         subtitleText.setTag(null);
-        closeButton.setTag(null);
-        clMain.setTag(null);
+        backButton.setTag(null);
+        contentLayout.setTag(null);
         // Registers the include as a child, so its rebind requests go through this binding.
-        setContainedBinding(mealImageList);
+        setContainedBinding(primaryInclude);
         setContainedBinding(mealToolbar);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        titleView.setTag(null);
-        captionText.setTag(null);
+        recyclerView.setTag(null);
+        titleText.setTag(null);
         setRootTag(root);
         // The first argument is the source id handed back to onCallbackClick. These four use 1 to
         // 4.
@@ -100,7 +100,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
             return;
         }
         // Read once into a local, so the null check and the call see the same handler.
-        ClickHandler click = mClick;
+        ClickHandler click = mClickData;
         if (click != null) {
             click.ClickData(view);
         }
@@ -113,7 +113,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
                 mDirtyFlags = 0x10L;
         }
         mealToolbar.invalidateAll();
-        mealImageList.invalidateAll();
+        primaryInclude.invalidateAll();
         requestRebind();
     }
 
@@ -127,7 +127,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
         if (mealToolbar.hasPendingBindings()) {
             return true;
         }
-        if (mealImageList.hasPendingBindings()) {
+        if (primaryInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,7 +139,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
         // Any index this layout does not declare returns false, so the caller can tell the
         // variable was not applied.
         if (5 == variableIndex) {
-            setClick((ClickHandler) variable);
+            setClickData((ClickHandler) variable);
         }
         
         else if (77 == variableIndex) {
@@ -153,10 +153,10 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
     }
 
     @Override
-    public final void setClick(ClickHandler variable) {
-        this.mClick = variable;
+    public final void setClickData(ClickHandler variable) {
+        this.mClickData = variable;
         synchronized(this) {
-            // executeBindings never reads 0x8. The listeners read mClick when clicked, so a new
+            // executeBindings never reads 0x8. The listeners read mClickData when clicked, so a new
             // handler needs nothing re-attached.
             mDirtyFlags |= 0x8L;
         }
@@ -168,7 +168,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         mealToolbar.setLifecycleOwner(owner);
-        mealImageList.setLifecycleOwner(owner);
+        primaryInclude.setLifecycleOwner(owner);
     }
 
     @Override
@@ -212,11 +212,11 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.subtitleText.setOnClickListener(subtitleClickListener);
-            this.closeButton.setOnClickListener(closeClickListener);
-            this.titleView.setOnClickListener(titleClickListener);
-            this.captionText.setOnClickListener(captionClickListener);
+            this.backButton.setOnClickListener(closeClickListener);
+            this.recyclerView.setOnClickListener(titleClickListener);
+            this.titleText.setOnClickListener(captionClickListener);
         }
         executeBindingsOn(mealToolbar);
-        executeBindingsOn(mealImageList);
+        executeBindingsOn(primaryInclude);
     }
 }

@@ -39,7 +39,7 @@ public final class ActivityCancelMySubscriptionBinding extends PageContentBindin
      */
     public long dirtyFlags;
 
-    public ActivityCancelMySubscriptionBinding(Object container, View root, ConstraintLayout llMainContain, ButtonsFooterBinding query, RecyclerView rvButtons, AppCompatTextView txtTitle, WebView webviewDetail) {
+    public ActivityCancelMySubscriptionBinding(Object container, View root, ConstraintLayout llMainContain, MessageButtonBinding query, RecyclerView rvButtons, AppCompatTextView txtTitle, WebView webviewDetail) {
         super(container, root, llMainContain, query, rvButtons, txtTitle, webviewDetail);
     }
 
@@ -80,13 +80,13 @@ public final class ActivityCancelMySubscriptionBinding extends PageContentBindin
         // Local field 0 is the included binding; other ids are ignored.
         switch (localFieldId) {
             case 0:
-                return this.onChangeProgressBinding((ButtonsFooterBinding) object, fieldId);
+                return this.onChangeProgressBinding((MessageButtonBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeProgressBinding(ButtonsFooterBinding ProgressBinding, int fieldId) {
+    private boolean onChangeProgressBinding(MessageButtonBinding ProgressBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -22,10 +22,10 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for the graph screen. It wires nine click listeners to the ClickHandler view model and
+ * Binding for the graph screen. It wires nine click listeners to the ClickHandler calendarView model and
  * sets the chart title and the "<name> Results" title from the UserChart.
  */
-public final class ActivityGraphNew1Binding extends MyMealIngredientCallback implements ClickListener.Listener {
+public final class ActivityGraphNew1Binding extends CalendarChartBinding implements ClickListener.Listener {
 
     /**
      * Ids here take slots 11 to 26. Slots 0 to 10 are the views that get their tags cleared and
@@ -84,17 +84,17 @@ public final class ActivityGraphNew1Binding extends MyMealIngredientCallback imp
                 (AppCompatTextView) bindings[1], (View) bindings[8]);
         // mapBindings has already found these views, so their tags are cleared and free for other
         // uses.
-        this.btnSaveGraph.setTag(null);
-        this.rootLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.contentLayout.setTag(null);
         this.ivLast.setTag(null);
         this.ivThird.setTag(null);
         this.ivSecond.setTag(null);
         this.ivFirst.setTag(null);
-        this.txtGraphTitle.setTag(null);
-        this.txtGraphTitleDate.setTag(null);
-        this.txtPortion.setTag(null);
-        this.txtRecentResult.setTag(null);
-        this.view.setTag(null);
+        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
+        this.amountText.setTag(null);
+        this.statusText.setTag(null);
+        this.calendarView.setTag(null);
         setRootTag(root);
         // Each listener carries its source id, 1 to 9, and _internalCallbackOnClick switches on
         // that id. Creation order does not matter, only the id each one gets.
@@ -138,27 +138,27 @@ public final class ActivityGraphNew1Binding extends MyMealIngredientCallback imp
         // Listeners are attached only on a full pass. They read mViewModel when clicked, so
         // setViewModel (0x2) needs no re-attach.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.btnSaveGraph.setOnClickListener(mCallback8);
+            this.submitButton.setOnClickListener(mCallback8);
             this.ivLast.setOnClickListener(mCallback9);
             this.ivThird.setOnClickListener(mCallback6);
             this.ivSecond.setOnClickListener(mCallback5);
             this.ivFirst.setOnClickListener(mCallback4);
-            this.txtGraphTitle.setOnClickListener(mCallback3);
-            this.txtPortion.setOnClickListener(mCallback2);
-            this.txtRecentResult.setOnClickListener(mCallback1);
-            this.view.setOnClickListener(mCallback7);
+            this.subtitleText.setOnClickListener(mCallback3);
+            this.amountText.setOnClickListener(mCallback2);
+            this.statusText.setOnClickListener(mCallback1);
+            this.calendarView.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGraphTitle, titleText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGraphTitleDate, titleDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, titleDateText);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View clickedView) {
-        // The view model is read at click time, so one set after the last bind is still used.
+        // The calendarView model is read at click time, so one set after the last bind is still used.
         ClickHandler viewModel = mViewModel;
 
-        // Every known source id does the same thing: it returns if there is no view model and
+        // Every known source id does the same thing: it returns if there is no calendarView model and
         // otherwise forwards the click. Unknown ids are ignored.
         switch(sourceId) {
             case 1: {
@@ -229,8 +229,8 @@ public final class ActivityGraphNew1Binding extends MyMealIngredientCallback imp
             }
         }
 
-        // The handler gets only the clicked view, not the source id, so it must tell the clicks
-        // apart by the view.
+        // The handler gets only the clicked calendarView, not the source id, so it must tell the clicks
+        // apart by the calendarView.
         viewModel.ClickData(clickedView);
 
     }
@@ -251,7 +251,7 @@ public final class ActivityGraphNew1Binding extends MyMealIngredientCallback imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 5 must match the id setVariable checks for the view model.
+        // 5 must match the id setVariable checks for the calendarView model.
         notifyPropertyChanged(5);
         super.requestRebind();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * Binds an ingredient detail screen with two included layouts and four clickable views that
  * forward clicks to the view model.
  */
-public final class ActivityIngredientSearchDetailBinding extends RegisterOptionsFragment implements ClickListener.Listener {
+public final class ActivityIngredientSearchDetailBinding extends DetailBindingBase implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -57,8 +57,8 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.constraintlayout.widget.Group) bindings[16]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
-            , (app.databinding.LayoutBinding) bindings[7]
-            , (app.databinding.ActionBarBinding) bindings[6]
+            , (AuthFormBinding) bindings[7]
+            , (CardItemBindingBase) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -74,10 +74,10 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
         // them.
         setContainedBinding(this.layoutMealServingCalculate);
         setContainedBinding(this.toolbar);
-        this.clMealServing.setTag(null);
+        this.rootLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.txtServing.setTag(null);
-        this.txtSodium.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         fabInfoCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
@@ -132,7 +132,7 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
 
     @Override
     public final void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -194,8 +194,8 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
         if ((dirtyFlags & 0x8L) != 0) {
             this.fabInfo.setOnClickListener(fabInfoCallback);
             this.flAddIngredients.setOnClickListener(flAddIngredientsCallback);
-            this.txtServing.setOnClickListener(txtServingCallback);
-            this.txtSodium.setOnClickListener(txtSodiumCallback);
+            this.titleText.setOnClickListener(txtServingCallback);
+            this.subtitleText.setOnClickListener(txtSodiumCallback);
         }
         // Includes are bound after this layout's own views, with the toolbar first.
         executeBindingsOn(toolbar);
@@ -206,10 +206,10 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Do not execute if variable is null
         switch(sourceId) {
-            // Each case passes the clicked view to ClickData. Copying mViewModel keeps the check
+            // Each case passes the clicked view to ClickData. Copying viewModel keeps the check
             // and the call on one object, and clicks with no view model are ignored.
             case 2: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -220,7 +220,7 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
                 break;
             }
             case 3: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -231,7 +231,7 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
                 break;
             }
             case 1: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -242,7 +242,7 @@ public final class ActivityIngredientSearchDetailBinding extends RegisterOptions
                 break;
             }
             case 4: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null

@@ -21,8 +21,8 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Dirty bits: 1 is loaderDialog, 2 is layoutMealAllFood, 4 is searchViewMain, 8 is
- * layoutMealSixTypeImageList, 16 is clickData and 32 is full invalidation.
+ * Dirty bits: 1 is loaderDialog, 2 is toolbarLayout, 4 is searchViewMain, 8 is
+ * listLayout, 16 is clickData and 32 is full invalidation.
  */
 public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding implements ClickListener.Listener {
 
@@ -72,15 +72,15 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
         // Each include is registered as a child, so its pending state and rebinding follow this
         // binding.
         setContainedBinding(searchViewMain);
-        setContainedBinding(layoutMealAllFood);
-        setContainedBinding(layoutMealSixTypeImageList);
-        btnAllFood.setTag(null);
-        btnMyMeal.setTag(null);
-        btnRWLMeal.setTag(null);
+        setContainedBinding(toolbarLayout);
+        setContainedBinding(listLayout);
+        toggleButtonOne.setTag(null);
+        mealTypeToggle.setTag(null);
+        toggleButtonTwo.setTag(null);
         setContainedBinding(loaderDialog);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
-        // The onClick ids are 1 for btnAllFood, 2 for btnRWLMeal and 3 for btnMyMeal.
+        // The onClick ids are 1 for toggleButtonOne, 2 for toggleButtonTwo and 3 for mealTypeToggle.
         mCallbackAll = new ClickListener(1, 2, this);
         mCallbackSixType = new ClickListener(3, 2, this);
         mCallbackType = new ClickListener(2, 2, this);
@@ -141,13 +141,13 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
         // Listeners are set only on full invalidation. The includes are rebound on every pass,
         // whatever bits are set.
         if ((flags & 32L) != 0L) {
-            btnAllFood.setOnClickListener(mCallbackAll);
-            btnMyMeal.setOnClickListener(mCallbackSixType);
-            btnRWLMeal.setOnClickListener(mCallbackType);
+            toggleButtonOne.setOnClickListener(mCallbackAll);
+            mealTypeToggle.setOnClickListener(mCallbackSixType);
+            toggleButtonTwo.setOnClickListener(mCallbackType);
         }
         executeBindingsOn(searchViewMain);
-        executeBindingsOn(layoutMealAllFood);
-        executeBindingsOn(layoutMealSixTypeImageList);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(listLayout);
         executeBindingsOn(loaderDialog);
     }
 
@@ -165,10 +165,10 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
         if (searchViewMain.hasPendingBindings()) {
             return true;
         }
-        if (layoutMealAllFood.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutMealSixTypeImageList.hasPendingBindings()) {
+        if (listLayout.hasPendingBindings()) {
             return true;
         }
         if (loaderDialog.hasPendingBindings()) {
@@ -186,16 +186,16 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
             mDirtyFlags = 32L;
         }
         searchViewMain.invalidateAll();
-        layoutMealAllFood.invalidateAll();
-        layoutMealSixTypeImageList.invalidateAll();
+        toolbarLayout.invalidateAll();
+        listLayout.invalidateAll();
         loaderDialog.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId 0 to 3 are loaderDialog, layoutMealAllFood, searchViewMain and
-        // layoutMealSixTypeImageList. Field 0 marks the include as changed, and any other field is
+        // localFieldId 0 to 3 are loaderDialog, toolbarLayout, searchViewMain and
+        // listLayout. Field 0 marks the include as changed, and any other field is
         // ignored.
         switch (localFieldId) {
             case 0: {
@@ -261,8 +261,8 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         searchViewMain.setLifecycleOwner(lifecycleOwner);
-        layoutMealAllFood.setLifecycleOwner(lifecycleOwner);
-        layoutMealSixTypeImageList.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        listLayout.setLifecycleOwner(lifecycleOwner);
         loaderDialog.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -72,17 +72,17 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
             (AppCompatImageView) bindings[5],
             (View) bindings[12],
             (AppCompatTextView) bindings[4],
-            (LayoutMealServingCalculateBinding) bindings[9],
-            (LayoutPlannerDescriptionTitleBinding) bindings[8],
-            (LayoutMealIngredientCalculateBinding) bindings[10],
-            (LayoutMealToolbarCommonBinding) bindings[7],
+            (AuthFormBinding) bindings[9],
+            (SpinnerFormBinding) bindings[8],
+            (EditFormBindingBase) bindings[10],
+            (CardItemBindingBase) bindings[7],
             (AppCompatImageView) bindings[6],
             (AppCompatImageView) bindings[13],
             (RecyclerView) bindings[14],
             (LinearLayout) bindings[3],
             (AppCompatTextView) bindings[15],
             (View) bindings[11]);
-    this.actionIcon.setTag(null);
+    this.closeIcon.setTag(null);
     this.Name.setTag(null);
     // Registers each included binding as a child, so its changes reach onFieldChange.
     setContainedBinding(this.layoutMealServingCalculate);
@@ -96,7 +96,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     this.mboundView1.setTag(null);
     mboundView2 = (AppCompatImageView) bindings[2];
     this.mboundView2.setTag(null);
-    this.buttonLayout.setTag(null);
+    this.contentLayout.setTag(null);
     setRootTag(root);
     // listeners
     mCallback4 = new ClickListener(4, 2, this);
@@ -171,9 +171,9 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
 
   @Override
   public final void setClickHandler(ClickHandler ClickHandler) {
-    this.mClickHandler = ClickHandler;
+    this.clickHandler = ClickHandler;
     synchronized(this) {
-      // No binding tests 0x10, because clicks read mClickHandler when they happen.
+      // No binding tests 0x10, because clicks read clickHandler when they happen.
       mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(5);
@@ -186,17 +186,17 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     // toolbar, 2 ingredient calculate, 3 serving calculate.
     switch (localFieldId) {
       case 0 :
-        return onChangeLayoutPlannerDescriptionTitle((LayoutPlannerDescriptionTitleBinding) object, fieldId);
+        return onChangeLayoutPlannerDescriptionTitle((SpinnerFormBinding) object, fieldId);
       case 1 :
-        return onChangeLayoutMealToolbarCommon((LayoutMealToolbarCommonBinding) object, fieldId);
+        return onChangeLayoutMealToolbarCommon((CardItemBindingBase) object, fieldId);
       case 2 :
-        return onChangeLayoutMealIngredientCalculate((LayoutMealIngredientCalculateBinding) object, fieldId);
+        return onChangeLayoutMealIngredientCalculate((EditFormBindingBase) object, fieldId);
       case 3 :
-        return onChangeLayoutMealServingCalculate((LayoutMealServingCalculateBinding) object, fieldId);
+        return onChangeLayoutMealServingCalculate((AuthFormBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLayoutMealServingCalculate(LayoutMealServingCalculateBinding layoutMealServingCalculate, int fieldId) {
+  private boolean onChangeLayoutMealServingCalculate(AuthFormBinding layoutMealServingCalculate, int fieldId) {
     // Only field 0 counts as a change; any other id returns false.
     switch (fieldId) {
       case 0: {
@@ -208,7 +208,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     return false;
   }
-  private boolean onChangeLayoutMealIngredientCalculate(LayoutMealIngredientCalculateBinding layoutMealIngredientCalculate, int fieldId) {
+  private boolean onChangeLayoutMealIngredientCalculate(EditFormBindingBase layoutMealIngredientCalculate, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -219,7 +219,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     return false;
   }
-  private boolean onChangeLayoutMealToolbarCommon(LayoutMealToolbarCommonBinding layoutMealToolbarCommon, int fieldId) {
+  private boolean onChangeLayoutMealToolbarCommon(CardItemBindingBase layoutMealToolbarCommon, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -230,7 +230,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     return false;
   }
-  private boolean onChangeLayoutPlannerDescriptionTitle(LayoutPlannerDescriptionTitleBinding layoutPlannerDescriptionTitle, int fieldId) {
+  private boolean onChangeLayoutPlannerDescriptionTitle(SpinnerFormBinding layoutPlannerDescriptionTitle, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -251,12 +251,12 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     // Listeners are attached only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
-      this.actionIcon.setOnClickListener(mCallback5);
+      this.closeIcon.setOnClickListener(mCallback5);
       this.Name.setOnClickListener(mCallback4);
       this.newDayButton.setOnClickListener(mCallback6);
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
-      this.buttonLayout.setOnClickListener(mCallback3);
+      this.contentLayout.setOnClickListener(mCallback3);
     }
     // The included bindings run on every pass, whatever bits were set.
     executeBindingsOn(layoutMealToolbarCommon);
@@ -268,7 +268,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-    ClickHandler ClickHandler = mClickHandler;
+    ClickHandler ClickHandler = clickHandler;
     // All six views share one handler, and the view passed in tells them apart. Unknown ids and a
     // null handler do nothing.
     switch (sourceId) {

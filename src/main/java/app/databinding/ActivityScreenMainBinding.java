@@ -61,7 +61,7 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 		}
 
 		// The overlay's bindings run in the same pass, so it never lags behind this layout.
-		executeBindingsOn(caloriesOverlay);
+		executeBindingsOn(controls);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 			}
 		}
 		// The included binding's pending work also counts as pending here.
-		if (caloriesOverlay.hasPendingBindings()) {
+		if (controls.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -84,7 +84,7 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 			dirtyFlags = 0x2L;
 		}
 		// The overlay is invalidated before the rebind request, so both refresh in one pass.
-		caloriesOverlay.invalidateAll();
+		controls.invalidateAll();
 		requestRebind();
 	}
 
@@ -121,18 +121,18 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 		super.setLifecycleOwner(lifecycleOwner);
 		// The overlay gets the same owner, so anything it observes follows this screen's
 		// lifecycle.
-		caloriesOverlay.setLifecycleOwner(lifecycleOwner);
+		controls.setLifecycleOwner(lifecycleOwner);
 	}
 	public ActivityScreenMainBinding(Object _bindingComponent, View _root,
 									 AppCompatImageView back, View backBg,
 									 ConstraintLayout bottomView, MediaRouteButton cast, View castBg,
-									 CalorieBurnOverlayBinding caloriesOverlay, ProgressBar mainProgress,
+									 CalorieBurnOverlayBinding controls, ProgressBar mainProgress,
 									 AppCompatTextView tvQid, View panelView, View playerView,
 									 MagicTextView timerText, MagicTextView timerTitleText,
 									 MagicTextView timerValueText, View shadeView, AppCompatImageView topView,
 									 VimeoPlayerView vimeoPlayerView, MagicTextView vimeoRemainTimeTextView,
 									 SeekBar vimeoSeekBar, View vimeoForward, MagicTextView vimeoTitleTextView) {
-		super(_bindingComponent, _root, back, backBg, bottomView, cast, castBg, caloriesOverlay, mainProgress,
+		super(_bindingComponent, _root, back, backBg, bottomView, cast, castBg, controls, mainProgress,
 				tvQid, panelView, playerView, timerText, timerTitleText, timerValueText, shadeView, topView, vimeoPlayerView, vimeoRemainTimeTextView,
 				vimeoSeekBar, vimeoForward, vimeoTitleTextView);
 	}

@@ -33,7 +33,7 @@ public final class AdapterChatAllTypeBinding extends HomeTabsBinding {
   }
 
   public AdapterChatAllTypeBinding(Object bindingComponent, View root, ConstraintLayout clMain,
-      ChatItemBinding chatItemBinding, CardItemBinding cardItemBinding, ChatItemBinding3 chatItemBinding3,
+      HeaderLayoutBinding chatItemBinding, CardItemBinding cardItemBinding, ChatItemBinding3 chatItemBinding3,
       TitleBinding titleBinding, ChatItemBinding2 chatItemBinding2,
       SocialCardBinding socialCardBinding
       ) {
@@ -124,7 +124,7 @@ public final class AdapterChatAllTypeBinding extends HomeTabsBinding {
         case 3 :
             return onChangeChatItem3((ChatItemBinding3) object, fieldId);
         case 4 :
-            return onChangeChatItem((ChatItemBinding) object, fieldId);
+            return onChangeChatItem((HeaderLayoutBinding) object, fieldId);
         case 5 :
             return onChangeTitle((TitleBinding) object, fieldId);
     }
@@ -171,7 +171,7 @@ public final class AdapterChatAllTypeBinding extends HomeTabsBinding {
     }
       return false;
   }
-  private boolean onChangeChatItem(ChatItemBinding binding, int fieldId) {
+  private boolean onChangeChatItem(HeaderLayoutBinding binding, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;

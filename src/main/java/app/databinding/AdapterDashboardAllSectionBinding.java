@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * only clears the flag.
  */
 public final class AdapterDashboardAllSectionBinding
-        extends AdapterDashboardAllBinding {
+        extends ListFooterBinding {
 
 
     public static final SparseIntArray viewIdMap;

@@ -63,8 +63,8 @@ public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 
                 (NestedScrollView) mapedBindings[20],
                 (MaterialCardView) mapedBindings[0],
                 (Group) mapedBindings[6],
-                (ContentLayout) mapedBindings[18],
-                (CalorieBurnBinding) mapedBindings[19],
+                (HeaderBinding2) mapedBindings[18],
+                (BurntBaseBinding) mapedBindings[19],
                 (AppCompatImageView) mapedBindings[13],
                 (AppCompatImageView) mapedBindings[28],
                 (AppCompatImageView) mapedBindings[14],
@@ -534,15 +534,15 @@ public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 
         // setContainedBinding order. Any other id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeHeaderBinding((ContentLayout) object, fieldId);
+                return onChangeHeaderBinding((HeaderBinding2) object, fieldId);
             case 1:
-                return onChangeToolbarBinding((CalorieBurnBinding) object, fieldId);
+                return onChangeToolbarBinding((BurntBaseBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeHeaderBinding(ContentLayout headerBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(HeaderBinding2 headerBinding, int fieldId) {
         // Only field id 0, a change of the whole object, marks a bit. Returning true asks for a
         // rebind.
         if (fieldId == 0) {
@@ -554,7 +554,7 @@ public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 
         return false;
     }
 
-    private boolean onChangeToolbarBinding(CalorieBurnBinding toolbarBinding, int fieldId) {
+    private boolean onChangeToolbarBinding(BurntBaseBinding toolbarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -590,7 +590,7 @@ public final class AdapterProgramVideoGridBinding extends WorkoutDetailBinding2 
 
     static {
         // Index 1, the inner ConstraintLayout, hosts the two includes in slots 18 and 19. These
-        // match the ContentLayout and CalorieBurnBinding casts in the constructor.
+        // match the HeaderBinding2 and BurntBaseBinding casts in the constructor.
         includes = new IncludedLayouts(30);
         includes.setIncludes(1,
                 new String[]{"adapter_program_heart_section", "layout_video_calorie_burn"},

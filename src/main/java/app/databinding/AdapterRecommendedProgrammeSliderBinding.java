@@ -35,7 +35,7 @@ public final class AdapterRecommendedProgrammeSliderBinding extends RecommendedP
     sIncludes.setIncludes(1, new String[]{"drip_delay_programme_overlay"}, new int[]{3}, new int[]{
         R.layout.drip_delay_programme_overlay});
     sViewsWithIds = new SparseIntArray();
-    // Id-only views take slots 4 to 9; slots 0 to 3 are the root card, content layout, title text
+    // Id-only views take slots 4 to 9; slots 0 to 3 are the root card, content layout, mTitle text
     // and include.
     sViewsWithIds.put(R.id.vPlayer1, 4);
     sViewsWithIds.put(R.id.ivPlay, 5);
@@ -75,7 +75,7 @@ public final class AdapterRecommendedProgrammeSliderBinding extends RecommendedP
   // Setters
   @Override
   public final void setTitle(final String value) {
-    this.title = value;
+    this.mTitle = value;
     synchronized (this) {
       dirtyFlags |= 0x10L;
     }
@@ -91,11 +91,11 @@ public final class AdapterRecommendedProgrammeSliderBinding extends RecommendedP
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final String title = this.title;
-    // 0x50 is the title bit (0x10) plus the invalidate-all bit (0x40); toSentenceCase runs only
+    final String mTitle = this.mTitle;
+    // 0x50 is the mTitle bit (0x10) plus the invalidate-all bit (0x40); toSentenceCase runs only
     // when one of them is set.
     final long value1 = dirtyFlags & 0x50L;
-    String getTitle = value1 != 0L ? AppHelper.toSentenceCase(title) : null;
+    String getTitle = value1 != 0L ? AppHelper.toSentenceCase(mTitle) : null;
     if (value1 != 0L) {
       TextViewBindingAdapter.setText(this.titleText, getTitle);
     }

@@ -30,7 +30,7 @@ import app.listeners2.ClickHandler;
  * AffiliateHistoryModel and a DashboardNewModel and routes seven click sources to the ClickHandler
  * in viewModel.
  */
-public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBinding implements ClickListener.Listener {
+public final class AffiliateHistoryBinding extends DashboardAffiliateBinding implements ClickListener.Listener {
 
     /**
      * Sized to the 48 binding slots that mapBindings fills; every index used below must stay under
@@ -40,7 +40,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         // The included layout at index 0 ends up in binding slot 20 and is cast to
-        // InviteYourFriendMainBinding in the constructor, so the index and the cast have to change
+        // RegistrationBaseBinding in the constructor, so the index and the cast have to change
         // together.
         sIncludes.setIncludes(0, 
             new String[] {"invite_your_friend_main"},
@@ -113,8 +113,8 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
             , (Group) bindings[22]
             , (Group) bindings[21]
             , (AppCompatImageView) bindings[2]
-            , (InviteYourFriendMainBinding) bindings[20]
-            , (LayoutMealToolbarCommonBinding) bindings[19]
+            , (RegistrationBaseBinding) bindings[20]
+            , (CardItemBindingBase) bindings[19]
             , (AppCompatImageView) bindings[6]
             , (AppCompatImageView) bindings[8]
             , (ProgressBar) bindings[46]
@@ -153,10 +153,10 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
         this.imageIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.rvRefferList.setTag(null);
+        this.recyclerList.setTag(null);
         this.txtActive.setTag(null);
         this.txtClicksValue.setTag(null);
-        this.txtCommissionDesc.setTag(null);
+        this.labelCommission.setTag(null);
         this.txtCreditValue.setTag(null);
         this.txtEarnedValue.setTag(null);
         this.txtLinkAction.setTag(null);
@@ -164,7 +164,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
         this.txtInTrialValue.setTag(null);
         this.txtLeadsValue.setTag(null);
         this.txtPayOutValue.setTag(null);
-        this.txtInfoLabel.setTag(null);
+        this.labelTitle.setTag(null);
         this.txtSalesValue.setTag(null);
         setRootTag(root);
         // The first argument is the source id that onViewClick switches on, so ids 1 to 7 must
@@ -286,7 +286,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
 
     @Override
     public final void setAffiliateHistory(AffiliateHistoryModel AffiliateHistory) {
-        this.affiliateHistory = AffiliateHistory;
+        this.affiliateHistoryModel = AffiliateHistory;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -295,7 +295,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
     }
     @Override
     public final void setDashboard(DashboardNewModel Dashboard) {
-        this.dashboard = Dashboard;
+        this.dashboardModel = Dashboard;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -323,9 +323,9 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderBinding((InviteYourFriendMainBinding) object, fieldId);
+                return onChangeHeaderBinding((RegistrationBaseBinding) object, fieldId);
             case 1 :
-                return onChangeToolbarBinding((LayoutMealToolbarCommonBinding) object, fieldId);
+                return onChangeToolbarBinding((CardItemBindingBase) object, fieldId);
         }
         return false;
     }
@@ -333,7 +333,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
      * Bits 0x1 and 0x2 record changes in the included bindings; they are never tested in
      * executeBindings, so they only make hasPendingBindings true.
      */
-    private boolean onChangeHeaderBinding(InviteYourFriendMainBinding HeaderBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(RegistrationBaseBinding HeaderBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -342,7 +342,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
         }
         return false;
     }
-    private boolean onChangeToolbarBinding(LayoutMealToolbarCommonBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbarBinding(CardItemBindingBase ToolbarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -359,8 +359,8 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AffiliateHistoryModel affiliateHistory = this.affiliateHistory;
-        DashboardNewModel dashboard = this.dashboard;
+        AffiliateHistoryModel affiliateHistoryModel = this.affiliateHistoryModel;
+        DashboardNewModel dashboardModel = this.dashboardModel;
         String affiliateHistoryClicks = null;
         String affiliateHistoryActive = null;
         String affiliateHistorySales = null;
@@ -377,15 +377,15 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
                 String affiliateHistoryEarned = null;
 
                 // With a null model every field stays null, so the text views are cleared.
-                if (affiliateHistory != null) {
-                    affiliateHistoryClicks = affiliateHistory.clicks;
-                    affiliateHistoryActive = affiliateHistory.active;
-                    affiliateHistorySales = affiliateHistory.sales;
-                    affiliateHistoryLeads = affiliateHistory.leads;
-                    affiliateHistoryPayout = affiliateHistory.payout;
-                    affiliateHistoryIntrial = affiliateHistory.intrial;
-                    affiliateHistoryCredit = affiliateHistory.credit;
-                    affiliateHistoryEarned = affiliateHistory.earned;
+                if (affiliateHistoryModel != null) {
+                    affiliateHistoryClicks = affiliateHistoryModel.clicks;
+                    affiliateHistoryActive = affiliateHistoryModel.active;
+                    affiliateHistorySales = affiliateHistoryModel.sales;
+                    affiliateHistoryLeads = affiliateHistoryModel.leads;
+                    affiliateHistoryPayout = affiliateHistoryModel.payout;
+                    affiliateHistoryIntrial = affiliateHistoryModel.intrial;
+                    affiliateHistoryCredit = affiliateHistoryModel.credit;
+                    affiliateHistoryEarned = affiliateHistoryModel.earned;
                 }
 
                 // amounts are shown with a pound sign in front
@@ -394,8 +394,8 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
                 stringUtilsAddPrefixEarned = ("\u00a3" + affiliateHistoryEarned);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-                if (dashboard != null) {
-                    dashboardCommissionDesc = dashboard.commissionDesc;
+                if (dashboardModel != null) {
+                    dashboardCommissionDesc = dashboardModel.commissionDesc;
                 }
         }
         // Runs only on a full invalidate, so the listeners are set once and not on every model
@@ -405,10 +405,10 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
             this.avatarImage.setOnClickListener(mCallback1);
             this.imageBadge.setOnClickListener(mCallback3);
             this.imageIcon.setOnClickListener(mCallback4);
-            this.rvRefferList.setOnClickListener(mCallback6);
+            this.recyclerList.setOnClickListener(mCallback6);
             this.txtLinkAction.setOnClickListener(mCallback2);
             this.txtPayOutAction.setOnClickListener(mCallback5);
-            ImageLoader.setFont(4, this.txtInfoLabel);
+            ImageLoader.setFont(4, this.labelTitle);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             TextViewBindingAdapter.setText(this.txtActive, affiliateHistoryActive);
@@ -421,7 +421,7 @@ public final class AffiliateHistoryBinding extends DashboardLayoutCommisionBindi
             TextViewBindingAdapter.setText(this.txtSalesValue, affiliateHistorySales);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextViewBindingAdapter.setText(this.txtCommissionDesc, dashboardCommissionDesc);
+            TextViewBindingAdapter.setText(this.labelCommission, dashboardCommissionDesc);
         }
         // Included layouts run after this binding's own views.
         executeBindingsOn(toolbarBinding);

@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the audio player controls. Bit 0x1 is programme, 0x2 is viewModel and 0x4 is a full
  * rebind. The executeBindings pass acts only on 0x4.
  */
-public final class AudioProgrammeBinding2 extends PlayerControlsBinding implements ClickListener.Listener {
+public final class AudioProgrammeBinding2 extends AudioProgrammeBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIndices = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -47,15 +47,15 @@ public final class AudioProgrammeBinding2 extends PlayerControlsBinding implemen
         super(component, view, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[6],
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[5],
                 (AppCompatSeekBar) bindings[8], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
-        layoutRoot.setTag(null);
-        imgFourth.setTag(null);
+        controlsLayout.setTag(null);
+        progressBar.setTag(null);
         imgSecond.setTag(null);
-        imgFirst.setTag(null);
+        shareImage.setTag(null);
         imgThird.setTag(null);
-        txtFirst.setTag(null);
+        durationText.setTag(null);
         txtSecond.setTag(null);
         setRootTag(view);
-        // The sourceIds 1 to 4 match imgFirst to imgFourth in executeBindings. onClick gives each
+        // The sourceIds 1 to 4 match shareImage to progressBar in executeBindings. onClick gives each
         // the same handling.
         mCallback4 = new ClickListener(4, 2, this);
         mCallback3 = new ClickListener(3, 2, this);
@@ -109,12 +109,12 @@ public final class AudioProgrammeBinding2 extends PlayerControlsBinding implemen
         // Listeners and text values are applied only on a full rebind. Changing a variable alone
         // leaves these views untouched.
         if ((dirtyFlags & 4L) != 0L) {
-            imgFourth.setOnClickListener(mCallback4);
+            progressBar.setOnClickListener(mCallback4);
             imgSecond.setOnClickListener(mCallback2);
-            imgFirst.setOnClickListener(mCallback1);
+            shareImage.setOnClickListener(mCallback1);
             imgThird.setOnClickListener(mCallback3);
             // The argument 4 is passed as it stands to the shared adapter for both text views.
-            ImageLoader.setFont(4, txtFirst);
+            ImageLoader.setFont(4, durationText);
             ImageLoader.setFont(4, txtSecond);
         }
     }

@@ -69,13 +69,13 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
 
     private AudioProgrammeDetailBinding(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(dataBindingComponent, view, (ConstraintLayout) bindings[0], (Group) bindings[5],
-                (LayoutVideoCalorieBurnBinding) bindings[36], (AppCompatImageView) bindings[29],
+                (BurntBaseBinding) bindings[36], (AppCompatImageView) bindings[29],
                 (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[16],
                 (AppCompatImageView) bindings[30], (AppCompatImageView) bindings[33],
                 (AppCompatImageView) bindings[32], (AppCompatImageView) bindings[28],
                 (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[22],
                 (AppCompatImageView) bindings[25], (AppCompatImageView) bindings[31],
-                (LayoutProgrammeAudioBinding) bindings[35], (MagicTextView) bindings[34],
+                (AudioProgrammeBinding) bindings[35], (MagicTextView) bindings[34],
                 (MagicTextView) bindings[20], (MagicTextView) bindings[17], (MagicTextView) bindings[23],
                 (MagicTextView) bindings[14], (MagicTextView) bindings[10], (MagicTextView) bindings[11],
                 (MagicTextView) bindings[4], (MagicTextView) bindings[6], (MagicTextView) bindings[7],
@@ -158,8 +158,8 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(42);
-        // Slots 35 and 36 here must match the positions cast to LayoutProgrammeAudioBinding and
-        // LayoutVideoCalorieBurnBinding in the constructor.
+        // Slots 35 and 36 here must match the positions cast to AudioProgrammeBinding and
+        // BurntBaseBinding in the constructor.
         sIncludes.setIncludes(0, new String[]{"layout_programme_audio",
                         "layout_video_calorie_burn"},
                 new int[]{35, 36},
@@ -559,7 +559,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             if (localFieldId != 1) {
                 return false;
             }
-            LayoutProgrammeAudioBinding controlsBinding = (LayoutProgrammeAudioBinding) object;
+            AudioProgrammeBinding controlsBinding = (AudioProgrammeBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -568,7 +568,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             }
             return changed;
         }
-        LayoutVideoCalorieBurnBinding headerBinding = (LayoutVideoCalorieBurnBinding) object;
+        BurntBaseBinding headerBinding = (BurntBaseBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -28,7 +28,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * through handleClick and on to the same item listener, which receives the clicked view and the
  * current model.
  */
-public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBase implements ClickListener.Listener {
+public final class AudioProgrammeItemBinding extends EditProfileBinding implements ClickListener.Listener {
 	public final ClickListener playListener;
 
 	public final ClickListener moreListener;
@@ -84,17 +84,17 @@ public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBa
 		this.dirtyFlags = 0xffffffffffffffffL;
 		((ConstraintLayout) this.rootLayout).setTag(null);
 		((AppCompatImageView) this.shareButton).setTag(null);
-		((AppCompatImageView) this.favouriteButton).setTag(null);
+		((AppCompatImageView) this.backButton).setTag(null);
 		((AppCompatImageView) this.overflowButton).setTag(null);
-		((AppCompatImageView) this.moreButton).setTag(null);
-		this.closeText.setTag(null);
-		this.favouriteText.setTag(null);
-		this.replayText.setTag(null);
-		this.addText.setTag(null);
+		((AppCompatImageView) this.saveButton).setTag(null);
+		this.emailText.setTag(null);
+		this.phoneText.setTag(null);
+		this.bioText.setTag(null);
+		this.nameText.setTag(null);
 		this.playButton.setTag(null);
 		this.nextButton.setTag(null);
-		((View) this.rewindView).setTag(null);
-		((View) this.skipView).setTag(null);
+		((View) this.headerView).setTag(null);
+		((View) this.footerView).setTag(null);
 		setRootTag(root);
 		// The first argument is the callback id that handleClick switches on. The ids run from 1
 		// to 12, one per view, and each must stay unique.
@@ -177,12 +177,12 @@ public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBa
 
 
 			if(androidxDatabindingViewDataBindingSafeUnboxModelIsFavEqualsStr1) {
-				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.favouriteButton;
-				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) favouriteButton).getContext(), R.drawable.heart_red);
+				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.backButton;
+				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) backButton).getContext(), R.drawable.heart_red);
 			}
 			else {
-				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.favouriteButton;
-				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) favouriteButton).getContext(), R.drawable.heart_gray_new);
+				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.backButton;
+				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) backButton).getContext(), R.drawable.heart_gray_new);
 			}
 			// read model.isFav.equalsIgnoreCase("0") ? "ADD TO FAVOURITES" : "REMOVE FROM FAVOURITES"
 			androidxDatabindingViewDataBindingSafeUnboxModelIsFav = androidxDatabindingViewDataBindingSafeUnboxModelIsFavEqualsStr0 ? "ADD TO FAVOURITES" : "REMOVE FROM FAVOURITES";
@@ -191,29 +191,29 @@ public final class AudioProgrammeItemBinding extends AudioProgrammeItemBindingBa
 		// as they are.
 		if ((dirtyFlags & 0x4L) != 0) {
 			((AppCompatImageView) this.shareButton).setOnClickListener(this.shareListener);
-			((AppCompatImageView) this.favouriteButton).setOnClickListener(this.favouriteListener);
+			((AppCompatImageView) this.backButton).setOnClickListener(this.favouriteListener);
 			((AppCompatImageView) this.overflowButton).setOnClickListener(this.overflowListener);
-			((AppCompatImageView) this.moreButton).setOnClickListener(this.moreListener);
-			this.closeText.setOnClickListener(this.closeListener);
-			ImageLoader.setFont(4, this.closeText);
-			// The view named favouriteText is wired to downloadListener, which has callback id 3,
+			((AppCompatImageView) this.saveButton).setOnClickListener(this.moreListener);
+			this.emailText.setOnClickListener(this.closeListener);
+			ImageLoader.setFont(4, this.emailText);
+			// The view named phoneText is wired to downloadListener, which has callback id 3,
 			// not to favouriteListener.
-			this.favouriteText.setOnClickListener(this.downloadListener);
-			ImageLoader.setFont(4, this.favouriteText);
-			this.replayText.setOnClickListener(this.replayListener);
-			ImageLoader.setFont(4, this.replayText);
-			this.addText.setOnClickListener(this.addListener);
-			ImageLoader.setFont(4, this.addText);
+			this.phoneText.setOnClickListener(this.downloadListener);
+			ImageLoader.setFont(4, this.phoneText);
+			this.bioText.setOnClickListener(this.replayListener);
+			ImageLoader.setFont(4, this.bioText);
+			this.nameText.setOnClickListener(this.addListener);
+			ImageLoader.setFont(4, this.nameText);
 			this.playButton.setOnClickListener(this.playListener);
 			this.nextButton.setOnClickListener(this.nextListener);
-			((View) this.rewindView).setOnClickListener(this.rewindListener);
-			((View) this.skipView).setOnClickListener(this.skipListener);
+			((View) this.headerView).setOnClickListener(this.rewindListener);
+			((View) this.footerView).setOnClickListener(this.skipListener);
 		}
 		// The drawable and the text computed above are used only inside this same mask. Outside it
 		// they are still null.
 		if ((dirtyFlags & 0x5L) != 0) {
 			ImageViewBindingAdapter.setImageDrawable(androidxAppcompatWidgetAppCompatImageViewFavouriteButton, androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red);
-			TextViewBindingAdapter.setText(this.favouriteText, androidxDatabindingViewDataBindingSafeUnboxModelIsFav);
+			TextViewBindingAdapter.setText(this.phoneText, androidxDatabindingViewDataBindingSafeUnboxModelIsFav);
 		}
 	}
 

@@ -19,9 +19,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the audio controls layout: six click targets all route to the single ClickHandler in
- * mClickData, and only a full rebind (bit 1) attaches the listeners.
+ * model, and only a full rebind (bit 1) attaches the listeners.
  */
-public final class AudioSectionBinding extends BottomSectionBinding implements ClickListener.Listener {
+public final class AudioSectionBinding extends PlayerControlsBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -62,16 +62,16 @@ public final class AudioSectionBinding extends BottomSectionBinding implements C
         , (AppCompatTextView) bindings[5]
         );
     // Clearing the tags mapBindings used to locate views keeps them from being matched again.
-    this.rootLayout.setTag(null);
-    this.playAudio.setTag(null);
-    this.pauseAudio.setTag(null);
-    this.nextAudio.setTag(null);
-    this.prevAudio.setTag(null);
+    this.llMain.setTag(null);
+    this.playBtn.setTag(null);
+    this.pauseBtn.setTag(null);
+    this.nextBtn.setTag(null);
+    this.prevBtn.setTag(null);
     this.progressIcon.setTag(null);
-    this.volumeImage.setTag(null);
+    this.volumeBtn.setTag(null);
     this.startPosition.setTag(null);
     this.endPosition.setTag(null);
-    this.titleName.setTag(null);
+    this.txtTitle.setTag(null);
     setRootTag(root);
     // The first argument is the sourceId passed back to _internalCallbackOnClick, so each value
     // needs a matching case there.
@@ -121,10 +121,10 @@ public final class AudioSectionBinding extends BottomSectionBinding implements C
 
   @Override
   public final void setClickData(ClickHandler clickData) {
-    this.mClickData = clickData;
+    this.model = clickData;
     synchronized(this) {
       // Bit 0 records the handler change, but executeBindings acts only on bit 1, because the
-      // callbacks read mClickData at click time rather than at bind time.
+      // callbacks read model at click time rather than at bind time.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(5);
@@ -146,17 +146,17 @@ public final class AudioSectionBinding extends BottomSectionBinding implements C
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2L) != 0) {
-        this.playAudio.setOnClickListener(mCallback4);
-        this.pauseAudio.setOnClickListener(mCallback2);
-        this.nextAudio.setOnClickListener(mCallback1);
-        this.prevAudio.setOnClickListener(mCallback3);
+        this.playBtn.setOnClickListener(mCallback4);
+        this.pauseBtn.setOnClickListener(mCallback2);
+        this.nextBtn.setOnClickListener(mCallback1);
+        this.prevBtn.setOnClickListener(mCallback3);
         this.progressIcon.setOnClickListener(mCallback5);
-        this.volumeImage.setOnClickListener(mCallback6);
+        this.volumeBtn.setOnClickListener(mCallback6);
         // Applied only on a full rebind, so these text views are set up once and not on handler
         // changes.
         ImageLoader.setFont(4, this.startPosition);
         ImageLoader.setFont(4, this.endPosition);
-        ImageLoader.setFont(4, this.titleName);
+        ImageLoader.setFont(4, this.txtTitle);
     }
   }
 
@@ -166,42 +166,42 @@ public final class AudioSectionBinding extends BottomSectionBinding implements C
       case 1: {
         // Reading the field into a local means one click sees a single handler even if
         // setClickData runs concurrently; with no handler set, the click is dropped.
-        ClickHandler clickData = mClickData;
+        ClickHandler clickData = model;
         if (clickData != null) {
           clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 2: {
-        ClickHandler clickData = mClickData;
+        ClickHandler clickData = model;
         if (clickData != null) {
           clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 3: {
-        ClickHandler clickData = mClickData;
+        ClickHandler clickData = model;
         if (clickData != null) {
           clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 4: {
-        ClickHandler clickData = mClickData;
+        ClickHandler clickData = model;
         if (clickData != null) {
           clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 5: {
-        ClickHandler clickData = mClickData;
+        ClickHandler clickData = model;
         if (clickData != null) {
           clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 6: {
-        ClickHandler clickData = mClickData;
+        ClickHandler clickData = model;
         if (clickData != null) {
           clickData.ClickData(callbackArg_0);
         }

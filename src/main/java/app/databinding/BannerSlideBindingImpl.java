@@ -18,11 +18,11 @@ import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a banner slide: the title goes to topStartView, and bottomEndView plus videoIcon are shown
+ * Binds a banner slide: the title goes to topStartView, and titleView plus videoIcon are shown
  * only for video slides. Dirty bits: 0x1 is model, 0x2 is clickHandler, and 0x4 is the full-rebind
  * bit set by invalidateAll.
  */
-public final class BannerSlideBindingImpl extends BaseExclusiveSessionBinding implements ClickListener.Listener {
+public final class BannerSlideBindingImpl extends ItemCardBinding implements ClickListener.Listener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
      * Starts as all ones so the first rebind counts as pending before invalidateAll narrows it to
@@ -47,8 +47,8 @@ public final class BannerSlideBindingImpl extends BaseExclusiveSessionBinding im
     
     private BannerSlideBindingImpl(View rootView, DataBindingComponent component, Object[] bindings) {
         super(component, rootView, (MaterialCardView) bindings[0], (AppCompatImageView) bindings[2], (MagicTextView) bindings[3]);
-        ((MaterialCardView) this.baseView).setTag(null);
-        ((AppCompatImageView) this.bottomEndView).setTag(null);
+        ((MaterialCardView) this.bodyView).setTag(null);
+        ((AppCompatImageView) this.titleView).setTag(null);
         this.videoIcon = (AppCompatImageView) bindings[1];
         this.videoIcon.setTag(null);
         ((MagicTextView) this.topStartView).setTag(null);
@@ -58,7 +58,7 @@ public final class BannerSlideBindingImpl extends BaseExclusiveSessionBinding im
         // listeners
         this.cardClickListener = new ClickListener(2, 2, this);
         // Both listeners route to onClick with their first argument as the source id. Id 1 is
-        // wired to baseView and id 2 to bottomEndView in executeBindings.
+        // wired to bodyView and id 2 to titleView in executeBindings.
         this.playClickListener = new ClickListener(1, 2, this);
         // invalidate all
         invalidateAll();
@@ -192,11 +192,11 @@ public final class BannerSlideBindingImpl extends BaseExclusiveSessionBinding im
         // Click listeners are attached only on a full rebind. They never change, because the
         // handler is looked up when the click happens.
         if ((dirtyFlags & 0x4L) != 0) {
-            ((MaterialCardView) this.baseView).setOnClickListener(this.playClickListener);
-            ((AppCompatImageView) this.bottomEndView).setOnClickListener(this.cardClickListener);
+            ((MaterialCardView) this.bodyView).setOnClickListener(this.playClickListener);
+            ((AppCompatImageView) this.titleView).setOnClickListener(this.cardClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ((AppCompatImageView) this.bottomEndView).setVisibility(modelTypeEqualsIgnoreCaseVideoVVISIBLEModelTypeEqualsIgnoreCaseVideoVGONE);
+            ((AppCompatImageView) this.titleView).setVisibility(modelTypeEqualsIgnoreCaseVideoVVISIBLEModelTypeEqualsIgnoreCaseVideoVGONE);
             this.videoIcon.setVisibility(modelTypeEqualsIgnoreCaseVideoVVISIBLEModelTypeEqualsIgnoreCaseVideoVGONE);
             TextViewBindingAdapter.setText((MagicTextView) this.topStartView, modelTitle);
         }

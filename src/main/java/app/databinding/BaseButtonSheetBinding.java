@@ -19,8 +19,8 @@ import com.melnelix.packages.customeClass.MagicTextView;
 public abstract class BaseButtonSheetBinding extends ViewDataBinding {
     public final MaterialButton button;
     public final RecyclerContainerBinding3 firstSection;
-    public final SecondSectionBinding secondSection;
-    public final ThirdSectionBinding thirdSection;
+    public final OptionRowBinding2 secondSection;
+    public final ProgrammeCardBinding thirdSection;
     public final LinearLayout container;
     public final ProgressBar progressBar;
     public final NestedScrollView scrollView;
@@ -29,7 +29,7 @@ public abstract class BaseButtonSheetBinding extends ViewDataBinding {
     public final AppCompatImageView closeIcon;
     public app.listeners2.ClickHandler dataListener;
 
-    public BaseButtonSheetBinding(Object _bindingComponent, View _root, MaterialButton button, RecyclerContainerBinding3 firstSection, SecondSectionBinding secondSection, ThirdSectionBinding thirdSection, LinearLayout container, ProgressBar progressBar, NestedScrollView scrollView, MagicTextView textView, AppCompatTextView titleText, AppCompatImageView closeIcon) {
+    public BaseButtonSheetBinding(Object _bindingComponent, View _root, MaterialButton button, RecyclerContainerBinding3 firstSection, OptionRowBinding2 secondSection, ProgrammeCardBinding thirdSection, LinearLayout container, ProgressBar progressBar, NestedScrollView scrollView, MagicTextView textView, AppCompatTextView titleText, AppCompatImageView closeIcon) {
         // The 3 passed to the superclass is the number of local field ids to observe; here it is
         // presumably one per section sub-binding.
         super(_bindingComponent, _root, 3);

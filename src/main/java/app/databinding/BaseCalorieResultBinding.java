@@ -77,9 +77,9 @@ public abstract class BaseCalorieResultBinding extends ViewDataBinding {
    * These are nested bindings for included layouts. Views inside those includes are reached
    * through these objects, not through fields of this class.
    */
-  public final CalorieBaseBinding calorieBase;
+  public final CalculatorBinding calorieBase;
 
-  public final CalculatorBinding layoutHead;
+  public final CalorieTrackBinding layoutHead;
 
   public final AppCompatImageView headerImage;
 
@@ -149,8 +149,8 @@ public abstract class BaseCalorieResultBinding extends ViewDataBinding {
       ,FrameLayout textSelectLay
       ,Group contentGroup
       ,AppCompatTextView priceLbl
-      ,CalorieBaseBinding calorieBase
-      ,CalculatorBinding layoutHead
+      ,CalculatorBinding calorieBase
+      ,CalorieTrackBinding layoutHead
       ,AppCompatImageView headerImage
       ,View view2
       ,LinearLayout bottomLayout

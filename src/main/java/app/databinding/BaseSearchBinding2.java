@@ -32,7 +32,7 @@ public abstract class BaseSearchBinding2 extends ViewDataBinding {
 
     public final Group groupView;
 
-    public final LayoutIfSchedulePostBinding includedView;
+    public final ListingFooterBindingBase includedView;
 
     public final AppCompatImageView iconView;
 
@@ -64,7 +64,7 @@ public abstract class BaseSearchBinding2 extends ViewDataBinding {
 
     public ClickHandler clickData;
 
-    public BaseSearchBinding2(Object obj, View view, View divider1, View divider2, View divider3, AppCompatEditText inputField, Group groupView, LayoutIfSchedulePostBinding includedView, AppCompatImageView iconView, CircleImageView avatarView, LinearLayout contentLayout, ProgressBar progressBar, AppCompatImageView badgeView, RecyclerView recyclerView, AppCompatTextView labelView1, AppCompatTextView labelView2, AppCompatTextView labelView3, MaterialButton submitButton, AppCompatTextView labelView4, View footerDivider) {
+    public BaseSearchBinding2(Object obj, View view, View divider1, View divider2, View divider3, AppCompatEditText inputField, Group groupView, ListingFooterBindingBase includedView, AppCompatImageView iconView, CircleImageView avatarView, LinearLayout contentLayout, ProgressBar progressBar, AppCompatImageView badgeView, RecyclerView recyclerView, AppCompatTextView labelView1, AppCompatTextView labelView2, AppCompatTextView labelView3, MaterialButton submitButton, AppCompatTextView labelView4, View footerDivider) {
         // One observed local field, matching the single included binding.
         super(obj, view, 1);
         this.divider1 = divider1;

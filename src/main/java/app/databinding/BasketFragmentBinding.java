@@ -61,7 +61,7 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
        , (AppCompatButton) bindings[2]
         , (ScreenBinding3) bindings[4]
         , (android.view.View) bindings[8]
-        , (FragmentThankYouOrderBinding) bindings[5]
+        , (QuickHelpBinding) bindings[5]
        , (android.widget.LinearLayout) bindings[3]
        , (androidx.recyclerview.widget.RecyclerView) bindings[9]
        , (AppCompatTextView) bindings[10]
@@ -70,8 +70,8 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
     Button btnPay = (Button) bindings[6];
     AppCompatTextView tvProductTitle = (AppCompatTextView) bindings[7];
     this.btnPrimary.setTag(null);
-    setContainedBinding(this.payItemBinding);
-    setContainedBinding(this.thankYouOrderBinding);
+    setContainedBinding(this.mSectionBinding);
+    setContainedBinding(this.mEmptyBinding);
     this.llContainer.setTag(null);
     ((NestedScrollView) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
@@ -88,8 +88,8 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
-    payItemBinding.invalidateAll();
-    thankYouOrderBinding.invalidateAll();
+    mSectionBinding.invalidateAll();
+    mEmptyBinding.invalidateAll();
     requestRebind();
   }
 
@@ -100,10 +100,10 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
         return true;
       }
     }
-    if (payItemBinding.hasPendingBindings()) {
+    if (mSectionBinding.hasPendingBindings()) {
       return true;
     }
-    if (thankYouOrderBinding.hasPendingBindings()) {
+    if (mEmptyBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -112,8 +112,8 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
   @Override
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
-    payItemBinding.setLifecycleOwner(owner);
-    thankYouOrderBinding.setLifecycleOwner(owner);
+    mSectionBinding.setLifecycleOwner(owner);
+    mEmptyBinding.setLifecycleOwner(owner);
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
       case 0 :
         return onChangePayItem((ScreenBinding3) object, fieldId);
       case 1 :
-        return onChangeThankYouOrder((FragmentThankYouOrderBinding) object, fieldId);
+        return onChangeThankYouOrder((QuickHelpBinding) object, fieldId);
     }
     return false;
   }
@@ -162,7 +162,7 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
     }
     return false;
   }
-  private boolean onChangeThankYouOrder(FragmentThankYouOrderBinding thankYouOrder, int fieldId) {
+  private boolean onChangeThankYouOrder(QuickHelpBinding thankYouOrder, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -183,8 +183,8 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
     if ((dirtyFlags & 0x8L) != 0) {
       this.btnPrimary.setOnClickListener(mCallback0);
     }
-    ViewDataBinding.executeBindingsOn(this.payItemBinding);
-    ViewDataBinding.executeBindingsOn(this.thankYouOrderBinding);
+    ViewDataBinding.executeBindingsOn(this.mSectionBinding);
+    ViewDataBinding.executeBindingsOn(this.mEmptyBinding);
   }
 
   // callback impls
@@ -204,8 +204,8 @@ public final class BasketFragmentBinding extends SessionListBinding implements C
   }
 
   /* flag mapping
-      flag 0 (0x1L): payItemBinding
-      flag 1 (0x2L): thankYouOrderBinding
+      flag 0 (0x1L): mSectionBinding
+      flag 1 (0x2L): mEmptyBinding
       flag 2 (0x4L): model
       flag 3 (0x8L): null
     flag mapping end*/

@@ -17,9 +17,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a bottom bar: a title label shown in sentence case and an action button whose text is the
- * subtitle.
+ * divider.
  */
-public final class BottomButtonBindingImpl extends FooterRegistrationBinding implements ClickListener.Listener {
+public final class BottomButtonBindingImpl extends RegisterToolbarBinding implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -45,7 +45,7 @@ public final class BottomButtonBindingImpl extends FooterRegistrationBinding imp
         super(p1, p2, ((com.google.android.material.button.MaterialButton) p3[1]), ((androidx.constraintlayout.widget.ConstraintLayout) p3[0]), ((View) p3[3]));
         // Fetched but not kept; the view has no binding and is only read here.
         LinearLayout groupBottomButton = (android.widget.LinearLayout) p3[4];
-        actionButton.setTag(null);
+        submitButton.setTag(null);
         container.setTag(null);
         titleLabel = (androidx.appcompat.widget.AppCompatTextView) p3[2];
         titleLabel.setTag(null);
@@ -59,7 +59,7 @@ public final class BottomButtonBindingImpl extends FooterRegistrationBinding imp
     public final void _internalCallbackOnClick(int p0, View p1) {
         // Copied into a local so clearing the handler mid-click cannot cause a null call; clicks
         // with no handler do nothing.
-        ClickHandler mClickHandler = clickHandler;
+        ClickHandler mClickHandler = mHandler;
         if (mClickHandler != null) {
             mClickHandler.ClickData(p1);
         }
@@ -68,9 +68,9 @@ public final class BottomButtonBindingImpl extends FooterRegistrationBinding imp
 
     @Override
     public final void setSubtitle(@Nullable String p0) {
-        this.subtitle = p0;
+        this.divider = p0;
         synchronized (this) {
-            // Bit 0x4 marks the subtitle, bit 0x2 the title, bit 0x1 the click handler; 0x8 is
+            // Bit 0x4 marks the divider, bit 0x2 the title, bit 0x1 the click handler; 0x8 is
             // reserved for full invalidation.
             mDirtyFlags |= 0x4L;
         }
@@ -79,8 +79,8 @@ public final class BottomButtonBindingImpl extends FooterRegistrationBinding imp
     }
 
     @Override
-    public final void setClickHandler(@Nullable ClickHandler p0) {
-        this.clickHandler = p0;
+    public final void setHandler(@Nullable ClickHandler p0) {
+        this.mHandler = p0;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public final class BottomButtonBindingImpl extends FooterRegistrationBinding imp
             mDirtyFlags = 0;
         }
         String pTitle = title;
-        String pSubtitle = subtitle;
+        String pSubtitle = divider;
         String subtitleTitle = null;
         // Mask 0xa is title (0x2) or full invalidation (0x8); the sentence case text is only
         // computed when it will be written.
@@ -115,13 +115,13 @@ public final class BottomButtonBindingImpl extends FooterRegistrationBinding imp
         }
 
         if ((dirtyFlags & 0x8L) != 0L) {
-            actionButton.setOnClickListener(actionClickListener);
+            submitButton.setOnClickListener(actionClickListener);
         }
 
-        // Mask 0xc is subtitle (0x4) or full invalidation (0x8); the subtitle becomes the button
+        // Mask 0xc is subtitle (0x4) or full invalidation (0x8); the divider becomes the button
         // text, not a separate label.
         if ((dirtyFlags & 0xcL) != 0L) {
-            TextViewBindingAdapter.setText(actionButton, pSubtitle);
+            TextViewBindingAdapter.setText(submitButton, pSubtitle);
         }
 
         if ((dirtyFlags & 0xaL) != 0L) {
@@ -156,7 +156,7 @@ public final class BottomButtonBindingImpl extends FooterRegistrationBinding imp
     public final boolean setVariable(int pVariableId, @Nullable Object p1) {
         boolean done = true;
         if (5 == pVariableId) {
-            setClickHandler((ClickHandler) p1);
+            setHandler((ClickHandler) p1);
         } else if (213 == pVariableId) {
             setTitle((String) p1);
         } else if (26 == pVariableId) {

@@ -50,7 +50,7 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
   private BottomPopupBinding(View root, DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root, (MaterialButton) bindings[7]
-        , (BottomUpPopupHeaderBinding) bindings[2]
+        , (ActionButtonBinding) bindings[2]
         , (AppCompatTextView) bindings[4]
         , (View) bindings[5]
         );
@@ -100,11 +100,11 @@ public final class BottomPopupBinding extends ButtonsBaseBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeClHeader((BottomUpPopupHeaderBinding) object, fieldId);
+        return onChangeClHeader((ActionButtonBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeClHeader(BottomUpPopupHeaderBinding includedLayout, int fieldId) {
+  private boolean onChangeClHeader(ActionButtonBinding includedLayout, int fieldId) {
     // Field id 0 signals that the whole child changed. Other field ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {

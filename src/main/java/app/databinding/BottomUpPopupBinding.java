@@ -51,7 +51,7 @@ public final class BottomUpPopupBinding extends FormSpinnerBinding implements Cl
         super(bindingComponent, root,
                 (MaterialButton) bindings[6],
                 (AppCompatTextView) bindings[2],
-                (BottomUpPopupHeaderBinding) bindings[3],
+                (ActionButtonBinding) bindings[3],
                 (MaterialSpinner) bindings[5],
                 (AppCompatTextView) bindings[1],
                 (View) bindings[4]
@@ -151,12 +151,12 @@ public final class BottomUpPopupBinding extends FormSpinnerBinding implements Cl
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSpinnerHolder((BottomUpPopupHeaderBinding) object, fieldId);
+                return onChangeSpinnerHolder((ActionButtonBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSpinnerHolder(BottomUpPopupHeaderBinding SpinnerHolder, int DefaultSelectedType) {
+    private boolean onChangeSpinnerHolder(ActionButtonBinding SpinnerHolder, int DefaultSelectedType) {
         // Field id 0 means the whole header object changed, not just one property of it.
         if (DefaultSelectedType == 0) {
             synchronized (this) {

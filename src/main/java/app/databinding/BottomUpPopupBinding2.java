@@ -24,12 +24,12 @@ public final class BottomUpPopupBinding2 extends ListProgressBinding {
     public BottomUpPopupBinding2(Object _bindingComponent, View _root,
             AppCompatImageButton leftButton,
             AppCompatImageButton rightButton,
-            BottomUpPopupHeaderBinding headerToolbar,
+            ActionButtonBinding toolbarContent,
             ProgressBar progressBar,
             RecyclerView recyclerView) {
         // The header toolbar comes from the superclass and is treated here as an included binding
         // that always exists.
-        super(_bindingComponent, _root, leftButton, rightButton, headerToolbar, progressBar, recyclerView);
+        super(_bindingComponent, _root, leftButton, rightButton, toolbarContent, progressBar, recyclerView);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BottomUpPopupBinding2 extends ListProgressBinding {
                 dirtyFlags = 0x2L;
         }
         // The included header is invalidated too, because it keeps its own flags.
-        headerToolbar.invalidateAll();
+        toolbarContent.invalidateAll();
         requestRebind();
     }
 
@@ -49,7 +49,7 @@ public final class BottomUpPopupBinding2 extends ListProgressBinding {
                 return true;
             }
         }
-        if (headerToolbar.hasPendingBindings()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -65,11 +65,11 @@ public final class BottomUpPopupBinding2 extends ListProgressBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderToolbar((BottomUpPopupHeaderBinding) object, fieldId);
+                return onChangeHeaderToolbar((ActionButtonBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderToolbar(BottomUpPopupHeaderBinding HeaderToolbar, int fieldId) {
+    private boolean onChangeHeaderToolbar(ActionButtonBinding HeaderToolbar, int fieldId) {
         // Field id 0 (the whole header) sets bit 1. executeBindings clears it without checking it.
         if (fieldId == 0) {
             synchronized(this) {
@@ -85,7 +85,7 @@ public final class BottomUpPopupBinding2 extends ListProgressBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Passing the same owner to the header keeps the observers in it tied to the popup's
         // lifecycle.
-        headerToolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class BottomUpPopupBinding2 extends ListProgressBinding {
             this.dirtyFlags = 0;
         }
         // The header is bound on every pass, whether or not the flags here are set.
-        executeBindingsOn(headerToolbar);
+        executeBindingsOn(toolbarContent);
     }
 
     static {

@@ -24,7 +24,7 @@ public abstract class ButtonCardsBinding extends ViewDataBinding {
 
   public final IconBindingBase backgroundImageLayout;
 
-  public final LoadingStateBinding toolbarLayout;
+  public final ToolbarRegistrationBinding toolbarLayout;
 
   public final AppCompatTextView textFirst;
 
@@ -38,7 +38,7 @@ public abstract class ButtonCardsBinding extends ViewDataBinding {
 
   public ButtonCardsBinding(Object _bindingComponent, View _root,
       MaterialButton button, MaterialCardView cardPrimary, MaterialCardView cardSecondary,
-      IconBindingBase backgroundImageLayout, LoadingStateBinding toolbarLayout,
+      IconBindingBase backgroundImageLayout, ToolbarRegistrationBinding toolbarLayout,
       AppCompatTextView textFirst, AppCompatTextView textSecond, AppCompatTextView textThird,
       AppCompatTextView textFourth) {
     // The last argument is the number of observed local fields, here 2, presumably one for each

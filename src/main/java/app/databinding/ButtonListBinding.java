@@ -29,9 +29,9 @@ public abstract class ButtonListBinding extends ViewDataBinding {
     @NonNull
     public final IconBindingBase contentSection;
     @NonNull
-    public final FooterRegistrationBinding footerSection;
+    public final RegisterToolbarBinding footerSection;
     @NonNull
-    public final LoadingStateBinding detailSection;
+    public final ToolbarRegistrationBinding detailSection;
     @NonNull
     public final LinearLayout buttonRow;
     @NonNull
@@ -43,8 +43,8 @@ public abstract class ButtonListBinding extends ViewDataBinding {
 
     public ButtonListBinding(Object _bindingComponent, View _root,
                              MaterialButton actionButton, ProgressItemBinding headerSection,
-                             IconBindingBase contentSection, FooterRegistrationBinding footerSection,
-                             LoadingStateBinding detailSection, LinearLayout buttonRow,
+                             IconBindingBase contentSection, RegisterToolbarBinding footerSection,
+                             ToolbarRegistrationBinding detailSection, LinearLayout buttonRow,
                              FrameLayout container, RecyclerView itemList) {
         // 4 is the number of observed local fields, one for each included sub-binding.
         super(_bindingComponent, _root, 4);

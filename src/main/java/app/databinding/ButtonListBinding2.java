@@ -17,7 +17,7 @@ import app.listeners2.ClickHandler;
 public abstract class ButtonListBinding2 extends ViewDataBinding {
   public ButtonListBinding2(final java.lang.Object _bindingComponent, final View _root,
       final MaterialButton leftButton,
-      final MaterialButton rightButton, final LoadingStateBinding headerBar,
+      final MaterialButton rightButton, final ToolbarRegistrationBinding headerBar,
       final RecyclerView listTop, final RecyclerView listBottom,
       final AppCompatTextView label1, final AppCompatTextView label2,
       final AppCompatTextView label3) {
@@ -37,7 +37,7 @@ public abstract class ButtonListBinding2 extends ViewDataBinding {
 
   public final MaterialButton rightButton;
 
-  public final LoadingStateBinding headerBar;
+  public final ToolbarRegistrationBinding headerBar;
 
   public final RecyclerView listTop;
 

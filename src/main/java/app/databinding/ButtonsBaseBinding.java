@@ -12,12 +12,12 @@ public abstract class ButtonsBaseBinding extends ViewDataBinding {
     public static final int ID_NONE = 0x0;
 
     public final com.google.android.material.button.MaterialButton button;
-    public final BottomUpPopupHeaderBinding includedLayout;
+    public final ActionButtonBinding includedLayout;
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     public final android.view.View viewDivider;
 
     public ButtonsBaseBinding(Object _bindingComponent, View _root,  com.google.android.material.button.MaterialButton button
-        ,  BottomUpPopupHeaderBinding includedLayout
+        ,  ActionButtonBinding includedLayout
         ,  androidx.appcompat.widget.AppCompatTextView titleView
         ,  android.view.View viewDivider
         ) {

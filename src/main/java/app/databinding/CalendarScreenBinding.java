@@ -21,12 +21,12 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
     public final android.widget.FrameLayout frameLayout;
     public final androidx.appcompat.widget.AppCompatImageView imageView5;
     public final androidx.appcompat.widget.AppCompatImageView imageView7;
-    public final ActionCardListItemBinding includeLayout;
-    public final CalendarCardBinding includeLayout2;
-    public final CalendarListBinding includeLayout3;
+    public final ExclusiveDisplayClassesBinding includeLayout;
+    public final UserProfileBinding includeLayout2;
+    public final TagListBinding includeLayout3;
     public final ExclusiveSessionBinding includeLayout4;
-    public final CalendarDetailBinding includeLayout5;
-    public final CalendarInfoBinding includeLayout6;
+    public final ButtonPanelBinding includeLayout5;
+    public final ShimmerBindingBase includeLayout6;
     public final LinearLayout linearLayout1;
     public final LinearLayout linearLayout2;
     public final LinearLayout linearLayout3;
@@ -47,12 +47,12 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
             , android.widget.FrameLayout frameLayout
             , androidx.appcompat.widget.AppCompatImageView startIcon
             , androidx.appcompat.widget.AppCompatImageView endIcon
-            , ActionCardListItemBinding includeLayout2
-            , CalendarCardBinding includeLayout3
-            , CalendarListBinding includeLayout4
+            , ExclusiveDisplayClassesBinding includeLayout2
+            , UserProfileBinding includeLayout3
+            , TagListBinding includeLayout4
             , ExclusiveSessionBinding includeLayout5
-            , CalendarDetailBinding includeLayout6
-            , CalendarInfoBinding includeLayout7
+            , ButtonPanelBinding includeLayout6
+            , ShimmerBindingBase includeLayout7
             , android.widget.LinearLayout llStart
             , android.widget.LinearLayout llContent
             , android.widget.LinearLayout llEnd

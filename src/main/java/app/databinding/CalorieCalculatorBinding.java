@@ -14,9 +14,9 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 /**
  * Binding for the calorie calculator layout. It routes eight click sources through one callback
  * and keeps pending work in a bit mask: 0x1 is a change in the included choice spinner binding,
- * 0x4 is a new presenter, and 0x8 is the full initial bind.
+ * 0x4 is a new mPresenter, and 0x8 is the full initial bind.
  */
-public final class CalorieCalculatorBinding extends ResultsBaseBinding implements ClickListener.Listener {
+public final class CalorieCalculatorBinding extends FormBinding2 implements ClickListener.Listener {
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -140,7 +140,7 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
         );
     ((android.widget.ScrollView) bindings[0]).setTag(null);
     this.optionOne.setTag(null);
-    this.submitButton.setTag(null);
+    this.btnContanctUS.setTag(null);
     this.optionTwo.setTag(null);
     this.optionThree.setTag(null);
     this.firstField.setTag(null);
@@ -237,10 +237,10 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
         CalorieCalculatorModel viewModal = (CalorieCalculatorModel) variable;
     }
     else if (5 == variableId) {
-        this.presenter = (app.listeners2.ClickHandler) variable;
+        this.mPresenter = (app.listeners2.ClickHandler) variable;
         synchronized(this) {
-            // Marks the presenter as changed. No step in executeBindings reads bit 0x4, because
-            // clicks read the presenter field only when they happen.
+            // Marks the mPresenter as changed. No step in executeBindings reads bit 0x4, because
+            // clicks read the mPresenter field only when they happen.
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(5);
@@ -288,11 +288,11 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
         this.dirtyFlags = 0;
     }
 
-        // Every step below runs only on a full bind (0x8). A presenter change (0x4) or child
+        // Every step below runs only on a full bind (0x8). A mPresenter change (0x4) or child
         // change (0x1) skips straight to rebinding the child.
         if ((dirtyFlags & 0x8L) != 0) {
             this.optionOne.setOnClickListener(this.exerciseListener);
-            this.submitButton.setOnClickListener(this.weightListener);
+            this.btnContanctUS.setOnClickListener(this.weightListener);
             this.optionTwo.setOnClickListener(this.heightListener);
             this.optionThree.setOnClickListener(this.genderListener);
             ImageLoader.setFont(0, this.firstField);
@@ -343,7 +343,7 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
   }
   /**
    * Called by each ClickListener with its source id. All ids forward the clicked view to the same
-   * presenter method.
+   * mPresenter method.
    */
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -353,9 +353,9 @@ public final class CalorieCalculatorBinding extends ResultsBaseBinding implement
     }
     // localize variables for thread safety
     boolean listenerPresenterJavaLangObjectNull = false;
-    // Reads the field once into a local, so a presenter set to null mid-call cannot cause a null
-    // dereference. A null presenter ignores the click.
-    app.listeners2.ClickHandler listenerPresenter = presenter;
+    // Reads the field once into a local, so a mPresenter set to null mid-call cannot cause a null
+    // dereference. A null mPresenter ignores the click.
+    app.listeners2.ClickHandler listenerPresenter = mPresenter;
 
     listenerPresenterJavaLangObjectNull = (listenerPresenter) != (null);
     if (listenerPresenterJavaLangObjectNull) {

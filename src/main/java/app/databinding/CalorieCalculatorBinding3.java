@@ -20,11 +20,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the calorie calculator screen; the only live binding is the click on the track layout,
- * forwarded to the listener.
+ * forwarded to the mViewModel.
  */
-public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implements ClickListener.Listener {
+public final class CalorieCalculatorBinding3 extends CalorieTrackBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewIds = new SparseIntArray();
-    // bit 0: listener, bit 2: full rebind
+    // bit 0: mViewModel, bit 2: full rebind
     public long mDirtyFlags;
     public final ClickListener mClickHandler;
 
@@ -71,7 +71,7 @@ public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implemen
         // Every bit is set until invalidateAll narrows it to the full-rebind bit.
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
-        trackLayout.setTag(null);
+        layoutA.setTag(null);
         setRootTag(view);
         // listeners
         mClickHandler = new ClickListener(1, 2, this);
@@ -80,10 +80,10 @@ public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implemen
 
     @Override
     public final void _internalCallbackOnClick(int viewId, View view) {
-        ClickHandler listener = this.listener;
-        // A click with no listener set is dropped.
-        if (listener != null) {
-            listener.ClickData(view);
+        ClickHandler mViewModel = this.mViewModel;
+        // A click with no mViewModel set is dropped.
+        if (mViewModel != null) {
+            mViewModel.ClickData(view);
         }
     }
 
@@ -94,10 +94,10 @@ public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Only a full rebind attaches the listener; changing the listener needs no pass because
+        // Only a full rebind attaches the mViewModel; changing the mViewModel needs no pass because
         // onClick reads the field when the click happens.
         if ((dirtyFlags & 4) != 0) {
-            trackLayout.setOnClickListener(mClickHandler);
+            layoutA.setOnClickListener(mClickHandler);
         }
     }
 
@@ -124,8 +124,8 @@ public final class CalorieCalculatorBinding3 extends CalorieBaseBinding implemen
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (5 == variableId) {
-            // Variable 5 stores the click listener directly instead of going through a setter.
-            this.listener = (ClickHandler) value;
+            // Variable 5 stores the click mViewModel directly instead of going through a setter.
+            this.mViewModel = (ClickHandler) value;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -183,22 +183,22 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         // Clearing the tags on bound views makes later lookups go through this binding and not
         // through the layout tags.
         this.clickView8.setTag(null);
-        this.clickView4.setTag(null);
-        this.clickView2.setTag(null);
-        this.clickView1.setTag(null);
-        this.clickView3.setTag(null);
-        this.firstTextView.setTag(null);
-        this.clickView10.setTag(null);
-        this.secondTextView.setTag(null);
+        this.editText4.setTag(null);
+        this.view2.setTag(null);
+        this.lineView1.setTag(null);
+        this.card3.setTag(null);
+        this.tvHeading2.setTag(null);
+        this.lineView2.setTag(null);
+        this.editText1.setTag(null);
         // Registers the child bindings so their changes reach onFieldChange under local ids 0 and
         // 1.
-        setContainedBinding(this.calculatorBinding);
-        setContainedBinding(this.calorieTrackBinding);
+        setContainedBinding(this.layoutHead);
+        setContainedBinding(this.calorieBase);
         this.clickView6.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         this.extraView.setTag(null);
-        this.thirdTextView.setTag(null);
-        this.clickView5.setTag(null);
+        this.editText2.setTag(null);
+        this.radioButton5.setTag(null);
         this.clickView7.setTag(null);
         this.clickView9.setTag(null);
         // Stores this binding on the root view so it can be found from that view again.
@@ -226,8 +226,8 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
                 dirtyFlags = 0x800L;
         }
         // Child bindings are invalidated as well, because they keep their own dirty state.
-        this.calculatorBinding.invalidateAll();
-        this.calorieTrackBinding.invalidateAll();
+        this.layoutHead.invalidateAll();
+        this.calorieBase.invalidateAll();
         requestRebind();
     }
 
@@ -240,10 +240,10 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             }
         }
         // A pending child counts too, since executeBindings runs the children.
-        if (calculatorBinding.hasPendingBindings()) {
+        if (layoutHead.hasPendingBindings()) {
             return true;
         }
-        if (calorieTrackBinding.hasPendingBindings()) {
+        if (calorieBase.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -276,7 +276,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             java.lang.Boolean isCalculated = (java.lang.Boolean) variable;
         }
         else if (5 == variableId) {
-            setClickDataListener((app.listeners2.ClickHandler) variable);
+            setClickHandler((app.listeners2.ClickHandler) variable);
         }
         else if (112 == variableId) {
             java.lang.Boolean isFromPregnant = (java.lang.Boolean) variable;
@@ -294,7 +294,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         this.secondText = SecondText;
         synchronized(this) {
             // Each setter sets its own bit, and executeBindings tests that bit OR-ed with 0x800.
-            // For example, 0x8 | 0x800 gives the 0x808 mask used for secondTextView.
+            // For example, 0x8 | 0x800 gives the 0x808 mask used for editText1.
             dirtyFlags |= 0x8L;
         }
         // The number passed here is the same variable id that setVariable maps to this setter.
@@ -322,7 +322,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is calculatorBinding and 1 is calorieTrackBinding. Other ids return false,
+        // Local field 0 is layoutHead and 1 is calorieBase. Other ids return false,
         // which means no rebind.
         switch (localFieldId) {
             case 0 :
@@ -355,11 +355,11 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
     }
 
     @Override
-    public final void setClickDataListener(app.listeners2.ClickHandler clickDataListener) {
-        this.clickDataListener = clickDataListener;
+    public final void setClickHandler(app.listeners2.ClickHandler clickHandler) {
+        this.clickHandler = clickHandler;
         synchronized(this) {
             // Bit 0x200 is never tested in executeBindings, because the callbacks read
-            // clickDataListener when a click happens.
+            // clickHandler when a click happens.
             dirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(5);
@@ -370,8 +370,8 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed down so that the included bindings follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.calculatorBinding.setLifecycleOwner(lifecycleOwner);
-        this.calorieTrackBinding.setLifecycleOwner(lifecycleOwner);
+        this.layoutHead.setLifecycleOwner(lifecycleOwner);
+        this.calorieBase.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -391,28 +391,28 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         if ((dirtyFlags & 0x800L) != 0) {
 
             this.clickView8.setOnClickListener(this.clickCallback8);
-            this.clickView4.setOnClickListener(this.clickCallback4);
-            this.clickView2.setOnClickListener(this.clickCallback2);
-            this.clickView1.setOnClickListener(this.clickCallback1);
-            this.clickView3.setOnClickListener(this.clickCallback3);
-            this.clickView10.setOnClickListener(this.clickCallback10);
+            this.editText4.setOnClickListener(this.clickCallback4);
+            this.view2.setOnClickListener(this.clickCallback2);
+            this.lineView1.setOnClickListener(this.clickCallback1);
+            this.card3.setOnClickListener(this.clickCallback3);
+            this.lineView2.setOnClickListener(this.clickCallback10);
             this.clickView6.setOnClickListener(this.clickCallback6);
-            this.clickView5.setOnClickListener(this.clickCallback5);
+            this.radioButton5.setOnClickListener(this.clickCallback5);
             this.clickView7.setOnClickListener(this.clickCallback7);
             this.clickView9.setOnClickListener(this.clickCallback9);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading2, firstText);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, secondText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, secondText);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, thirdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, thirdText);
         }
         // The children run after the parent in every pass, whatever the parent's flags are.
-        executeBindingsOn(calculatorBinding);
-        executeBindingsOn(calorieTrackBinding);
+        executeBindingsOn(layoutHead);
+        executeBindingsOn(calorieBase);
     }
 
     @Override
@@ -422,91 +422,91 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         switch(sourceId) {
             case 6: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 10: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 7: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 3: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 8: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 4: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 5: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 1: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 9: {
                 boolean clickDataListenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler clickDataListener = this.clickDataListener;
-                clickDataListenerJavaLangObjectNull = (clickDataListener) != (null);
+                app.listeners2.ClickHandler clickHandler = this.clickHandler;
+                clickDataListenerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickDataListenerJavaLangObjectNull) {
-                    clickDataListener.ClickData(callbackArg_0);
+                    clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }

@@ -69,7 +69,7 @@ public abstract class CardDetailBinding2 extends ViewDataBinding {
      * This constructor sets none of the payload fields, so all five stay null, and it tracks 1
      * observable, the included headerBar.
      */
-    public CardDetailBinding2(Object _bindingComponent, View _root, AppCompatImageView _badgeIcon, HeaderBar _headerBar, AppCompatImageView _avatarImage, AppCompatImageButton _menuButton, AppCompatImageView _icon1, AppCompatImageView _icon2, AppCompatImageView _icon3, RatioImageView _bannerView, AppCompatImageView _logo, AppCompatImageView _icon4, AppCompatImageView _rootLayout, AppCompatImageView _group, CircleImageView _dividerTop, AppCompatImageView _contentLayout, MagicTextView _nameText, MagicTextView _titleText, MagicTextView _subtitleText, LetterSpacingTextView _countText, MagicTextView _timeText, View _footerDivider) {
+    public CardDetailBinding2(Object _bindingComponent, View _root, AppCompatImageView _badgeIcon, CommentInputBinding _headerBar, AppCompatImageView _avatarImage, AppCompatImageButton _menuButton, AppCompatImageView _icon1, AppCompatImageView _icon2, AppCompatImageView _icon3, RatioImageView _bannerView, AppCompatImageView _logo, AppCompatImageView _icon4, AppCompatImageView _rootLayout, AppCompatImageView _group, CircleImageView _dividerTop, AppCompatImageView _contentLayout, MagicTextView _nameText, MagicTextView _titleText, MagicTextView _subtitleText, LetterSpacingTextView _countText, MagicTextView _timeText, View _footerDivider) {
         super(_bindingComponent, _root, 1);
         this.badgeIcon = _badgeIcon;
         this.headerBar = _headerBar;
@@ -97,7 +97,7 @@ public abstract class CardDetailBinding2 extends ViewDataBinding {
      * This constructor tracks 2 observables and fills payloads three to five with text views;
      * payloads one and two stay null.
      */
-    public CardDetailBinding2(Object _bindingComponent, View _root, ConstraintLayout _rootLayout, Group _group, ContentLayout _contentLayout, CalorieBurnBinding _headerBar, AppCompatImageView _badgeIcon, AppCompatImageView _avatarImage, AppCompatImageView _icon1, AppCompatImageView _icon2, AppCompatImageView _icon3, AppCompatImageView _logo, AppCompatImageView _icon4, AppCompatTextView _menuButton, AppCompatTextView _bannerView, AppCompatTextView _dividerTop, AppCompatTextView _nameText, AppCompatTextView _titleText, AppCompatTextView _subtitleText, AppCompatTextView _timeText, AppCompatTextView _countText, AppCompatTextView _footerDivider, AppCompatTextView _mPayloadThree, AppCompatTextView _mPayloadFour, AppCompatTextView _mPayloadFive) {
+    public CardDetailBinding2(Object _bindingComponent, View _root, ConstraintLayout _rootLayout, Group _group, HeaderBinding2 _contentLayout, BurntBaseBinding _headerBar, AppCompatImageView _badgeIcon, AppCompatImageView _avatarImage, AppCompatImageView _icon1, AppCompatImageView _icon2, AppCompatImageView _icon3, AppCompatImageView _logo, AppCompatImageView _icon4, AppCompatTextView _menuButton, AppCompatTextView _bannerView, AppCompatTextView _dividerTop, AppCompatTextView _nameText, AppCompatTextView _titleText, AppCompatTextView _subtitleText, AppCompatTextView _timeText, AppCompatTextView _countText, AppCompatTextView _footerDivider, AppCompatTextView _mPayloadThree, AppCompatTextView _mPayloadFour, AppCompatTextView _mPayloadFive) {
         super(_bindingComponent, _root, 2);
         this.rootLayout = _rootLayout;
         this.group = _group;

@@ -25,7 +25,7 @@ public abstract class CardToggleBinding2 extends ViewDataBinding {
       final AppCompatTextView thirdLabel, final AppCompatTextView fourthLabel,
       final MaterialButton actionButton, final ProgressItemBinding progressItem,
       final IconBindingBase iconBinding, final RegisterToolbarBinding toolbarRegistration,
-      final LoadingStateBinding loadingState, final LinearLayout container,
+      final ToolbarRegistrationBinding loadingState, final LinearLayout container,
       final AppCompatImageView firstIcon, final AppCompatImageView secondIcon,
       final AppCompatImageView thirdIcon, final AppCompatImageView fourthIcon,
       final AppCompatTextView fifthLabel) {
@@ -73,7 +73,7 @@ public abstract class CardToggleBinding2 extends ViewDataBinding {
 
   public final RegisterToolbarBinding toolbarRegistration;
 
-  public final LoadingStateBinding loadingState;
+  public final ToolbarRegistrationBinding loadingState;
 
   public final LinearLayout container;
 

@@ -58,7 +58,7 @@ public abstract class ChatInputBinding3 extends ViewDataBinding {
 
   public final ChatNotificationDialogBinding headerPanel;
 
-  public final EcommerceSearchBinding footerPanel;
+  public final SearchBindingBase footerPanel;
 
   public final RecyclerLayoutBinding2 bodyPanel;
 
@@ -108,9 +108,9 @@ public abstract class ChatInputBinding3 extends ViewDataBinding {
 
   public final AppCompatImageView replyIcon;
 
-  public final BottomSectionBinding bottomSection;
+  public final PlayerControlsBinding bottomSection;
 
-  public final DetailsBinding details;
+  public final MagazineMainBinding details;
 
   public final View dividerTop;
 
@@ -177,7 +177,7 @@ public abstract class ChatInputBinding3 extends ViewDataBinding {
       AppCompatImageView iconLike, AppCompatImageView iconShare, AppCompatImageView iconComment,
       AppCompatImageView iconBookmark, AppCompatImageView iconMore, AppCompatImageView iconClose,
       AppCompatImageView iconSend, AppCompatImageView iconAttach,
-      ChatNotificationDialogBinding headerPanel, EcommerceSearchBinding footerPanel,
+      ChatNotificationDialogBinding headerPanel, SearchBindingBase footerPanel,
       RecyclerLayoutBinding2 bodyPanel, AppCompatImageButton menuButton,
       AppCompatImageButton backButton,
       AppCompatImageButton closeButton, CircleImageView profileImage,
@@ -188,7 +188,7 @@ public abstract class ChatInputBinding3 extends ViewDataBinding {
       AppCompatImageView emojiIcon, AppCompatImageView micIcon, AppCompatImageView cameraIcon,
       AppCompatImageView galleryIcon, AppCompatImageView stickerIcon,
       AppCompatImageView locationIcon, AppCompatImageView tagIcon, AppCompatImageView mentionIcon,
-      AppCompatImageView replyIcon, BottomSectionBinding bottomSection, DetailsBinding details,
+      AppCompatImageView replyIcon, PlayerControlsBinding bottomSection, MagazineMainBinding details,
       View dividerTop, LinearLayout leftLayout, LinearLayout rightLayout, View separatorOne,
       View separatorTwo, View separatorThree, View separatorFour, View separatorFive,
       ConstraintLayout bottomLayout, ConstraintLayout sheetLayout, AppCompatTextView captionText,

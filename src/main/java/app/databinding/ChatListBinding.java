@@ -56,9 +56,9 @@ public final class ChatListBinding extends SearchBinding2 implements ClickListen
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[18]
                 , (android.widget.FrameLayout) bindings[16]
-                , (HeaderBinding2) bindings[8]
-                , (EmptyStateBinding2) bindings[12]
-                , (ProgressBinding) bindings[7]
+                , (ActionButtonBinding3) bindings[8]
+                , (CommentReplyBinding) bindings[12]
+                , (SelectableItemBinding) bindings[7]
                 , (android.view.View) bindings[17]
                 , (android.widget.FrameLayout) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[14]
@@ -149,7 +149,7 @@ public final class ChatListBinding extends SearchBinding2 implements ClickListen
             case 0 :
                 return onChangeIncludedBinding((HeaderBinding2) object, fieldId);
             case 1 :
-                return onChangeIncludedBinding1((EmptyStateBinding2) object, fieldId);
+                return onChangeIncludedBinding1((CommentReplyBinding) object, fieldId);
             case 2 :
                 return onChangeProgressBinding((ProgressBinding) object, fieldId);
         }
@@ -168,7 +168,7 @@ public final class ChatListBinding extends SearchBinding2 implements ClickListen
         return false;
     }
 
-    private boolean onChangeIncludedBinding1(EmptyStateBinding2 IncludedBinding1, int fieldId) {
+    private boolean onChangeIncludedBinding1(CommentReplyBinding IncludedBinding1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

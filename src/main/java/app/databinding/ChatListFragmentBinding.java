@@ -91,8 +91,8 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
     super(bindingComponent, root
         , (android.widget.FrameLayout) bindings[2]
         , (ActionButtonBinding3) bindings[6]
-        , (HorizontalTabChipsBinding) bindings[5]
-        , (ButtonsFooterBinding) bindings[4]
+        , (RecyclerContainerBinding2) bindings[5]
+        , (MessageButtonBinding) bindings[4]
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.ProgressBar) bindings[20]
         , (androidx.recyclerview.widget.RecyclerView) bindings[18]
@@ -263,9 +263,9 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
       case 0 :
         return onChangeMessageButton((ActionButtonBinding3) object, fieldId);
       case 1 :
-        return onChangeSearchView((HorizontalTabChipsBinding) object, fieldId);
+        return onChangeSearchView((RecyclerContainerBinding2) object, fieldId);
       case 2 :
-        return onChangeToolbar((ButtonsFooterBinding) object, fieldId);
+        return onChangeToolbar((MessageButtonBinding) object, fieldId);
     }
     return false;
   }
@@ -281,7 +281,7 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
     return false;
   }
 
-  private boolean onChangeSearchView(HorizontalTabChipsBinding searchView, int fieldId) {
+  private boolean onChangeSearchView(RecyclerContainerBinding2 searchView, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -291,7 +291,7 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
     return false;
   }
 
-  private boolean onChangeToolbar(ButtonsFooterBinding toolbar, int fieldId) {
+  private boolean onChangeToolbar(MessageButtonBinding toolbar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

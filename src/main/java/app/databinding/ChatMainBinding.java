@@ -44,8 +44,8 @@ public final class ChatMainBinding extends ScreenBinding {
 
   public long mDirtyFlags;
 
-  public ChatMainBinding(Object component, View root, MaterialButton btnMain, FrameLayout frameButtonMain, ToolbarMainBinding toolbarSection, SearchViewBinding searchSection, TitleBinding titleSection, RowBinding rowSection, HeaderSectionBinding headerSection, LinearLayout firstContainer, LinearLayout secondContainer, ProgressBar progressBar, RecyclerView rvUserList) {
-    super(component, root, btnMain, frameButtonMain, toolbarSection, searchSection, titleSection, rowSection, headerSection, firstContainer, secondContainer, progressBar, rvUserList);
+  public ChatMainBinding(Object component, View root, MaterialButton btnMain, FrameLayout frameButtonMain, ToolbarMainBinding reasonsSection, SearchViewBinding footerSection, TitleBinding titleSection, RowBinding rowSection, HeaderSectionBinding headerSection, LinearLayout firstContainer, LinearLayout secondContainer, ProgressBar progressBar, RecyclerView rvUserList) {
+    super(component, root, btnMain, frameButtonMain, reasonsSection, footerSection, titleSection, rowSection, headerSection, firstContainer, secondContainer, progressBar, rvUserList);
   }
 
   @Override
@@ -59,8 +59,8 @@ public final class ChatMainBinding extends ScreenBinding {
     headerSection.invalidateAll();
     rowSection.invalidateAll();
     titleSection.invalidateAll();
-    toolbarSection.invalidateAll();
-    searchSection.invalidateAll();
+    reasonsSection.invalidateAll();
+    footerSection.invalidateAll();
     requestRebind();
   }
 
@@ -81,10 +81,10 @@ public final class ChatMainBinding extends ScreenBinding {
     if (titleSection.hasPendingBindings()) {
         return true;
     }
-    if (toolbarSection.hasPendingBindings()) {
+    if (reasonsSection.hasPendingBindings()) {
         return true;
     }
-    if (searchSection.hasPendingBindings()) {
+    if (footerSection.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -173,8 +173,8 @@ public final class ChatMainBinding extends ScreenBinding {
     headerSection.setLifecycleOwner(lifecycleOwner);
     rowSection.setLifecycleOwner(lifecycleOwner);
     titleSection.setLifecycleOwner(lifecycleOwner);
-    toolbarSection.setLifecycleOwner(lifecycleOwner);
-    searchSection.setLifecycleOwner(lifecycleOwner);
+    reasonsSection.setLifecycleOwner(lifecycleOwner);
+    footerSection.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -187,13 +187,13 @@ public final class ChatMainBinding extends ScreenBinding {
     ViewDataBinding.executeBindingsOn(headerSection);
     ViewDataBinding.executeBindingsOn(rowSection);
     ViewDataBinding.executeBindingsOn(titleSection);
-    ViewDataBinding.executeBindingsOn(toolbarSection);
-    ViewDataBinding.executeBindingsOn(searchSection);
+    ViewDataBinding.executeBindingsOn(reasonsSection);
+    ViewDataBinding.executeBindingsOn(footerSection);
   }
   /* flag mapping
        flag 0 (0x1L): rowSection
-       flag 1 (0x2L): toolbarSection
-       flag 2 (0x4L): searchSection
+       flag 1 (0x2L): reasonsSection
+       flag 2 (0x4L): footerSection
        flag 3 (0x8L): titleSection
        flag 4 (0x10L): headerSection
        flag 6 (0x40L): full rebind

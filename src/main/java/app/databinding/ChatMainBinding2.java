@@ -43,7 +43,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         sViewsWithIds.put(R.id.btnMain, 8);
     }
 
-    public ChatMainBinding2(Object obj, View root, MaterialButton materialButton, ActionButtonBinding3 actionButtonBinding3, HorizontalTabChipsBinding horizontalTabChipsBinding, app.databinding.ButtonsFooterBinding buttonsFooterBinding, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+    public ChatMainBinding2(Object obj, View root, MaterialButton materialButton, ActionButtonBinding3 actionButtonBinding3, RecyclerContainerBinding2 horizontalTabChipsBinding, app.databinding.ButtonsFooterBinding buttonsFooterBinding, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView) {
         super(obj, root, materialButton, actionButtonBinding3, horizontalTabChipsBinding, buttonsFooterBinding, linearLayout, progressBar, recyclerView);
     }
 
@@ -112,9 +112,9 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
             case 0 :
                 return onChangeActionButton((ActionButtonBinding3) object, fieldId);
             case 1 :
-                return onChangeTabs((HorizontalTabChipsBinding) object, fieldId);
+                return onChangeTabs((RecyclerContainerBinding2) object, fieldId);
             case 2 :
-                return onChangeFooter((ButtonsFooterBinding) object, fieldId);
+                return onChangeFooter((MessageButtonBinding) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         }
         return false;
     }
-    private boolean onChangeTabs(HorizontalTabChipsBinding binding, int fieldId) {
+    private boolean onChangeTabs(RecyclerContainerBinding2 binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         }
         return false;
     }
-    private boolean onChangeFooter(ButtonsFooterBinding binding, int fieldId) {
+    private boolean onChangeFooter(MessageButtonBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

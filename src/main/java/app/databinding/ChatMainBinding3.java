@@ -25,11 +25,11 @@ public abstract class ChatMainBinding3 extends ViewDataBinding {
   @NonNull
   public final IncludeExcludeBinding2 includeExclude;
   @NonNull
-  public final HorizontalTabChipsBinding horizontalTabChips;
+  public final RecyclerContainerBinding2 horizontalTabChips;
   @NonNull
   public final RecyclerContainerBinding2 recyclerContainer;
   @NonNull
-  public final ButtonsFooterBinding buttonsFooter;
+  public final MessageButtonBinding buttonsFooter;
   @NonNull
   public final LinearLayout linearLayout;
   @NonNull
@@ -43,9 +43,9 @@ public abstract class ChatMainBinding3 extends ViewDataBinding {
       MaterialButton materialButton,
       FrameLayout frameLayout, ActionButtonBinding3 actionButton,
       IncludeExcludeBinding2 includeExclude,
-      HorizontalTabChipsBinding horizontalTabChips,
+      RecyclerContainerBinding2 horizontalTabChips,
       RecyclerContainerBinding2 recyclerContainer,
-      ButtonsFooterBinding buttonsFooter, LinearLayout linearLayout,
+      MessageButtonBinding buttonsFooter, LinearLayout linearLayout,
       LinearLayout secondLinearLayout, ProgressBar progressBar,
       RecyclerView recyclerView8) {
     // The count of 5 passed here matches the five included bindings held below: action button,

@@ -36,8 +36,8 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
   }
 
   public ChatMainBinding4(Object bindingComponent, View root, AppCompatTextView btnClearChat,
-      ActionButtonBinding3 cardSection, HorizontalTabChipsBinding listSection,
-      ButtonsFooterBinding headerSection, RecyclerView rvUserList) {
+      ActionButtonBinding3 cardSection, RecyclerContainerBinding2 listSection,
+      MessageButtonBinding headerSection, RecyclerView rvUserList) {
     super(bindingComponent, root, btnClearChat, cardSection, listSection, headerSection, rvUserList);
   }
   public boolean hasPendingBindings() {
@@ -95,9 +95,9 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
       case 0 :
         return onChangeCardSection((ActionButtonBinding3) object, fieldId);
       case 1 :
-        return onChangeListSection((HorizontalTabChipsBinding) object, fieldId);
+        return onChangeListSection((RecyclerContainerBinding2) object, fieldId);
       case 2 :
-        return onChangeHeaderSection((ButtonsFooterBinding) object, fieldId);
+        return onChangeHeaderSection((MessageButtonBinding) object, fieldId);
     }
     return false;
   }
@@ -112,7 +112,7 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
     }
     return false;
   }
-  private boolean onChangeListSection(HorizontalTabChipsBinding ListSection, int fieldId) {
+  private boolean onChangeListSection(RecyclerContainerBinding2 ListSection, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
     }
     return false;
   }
-  private boolean onChangeHeaderSection(ButtonsFooterBinding HeaderSection, int fieldId) {
+  private boolean onChangeHeaderSection(MessageButtonBinding HeaderSection, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;

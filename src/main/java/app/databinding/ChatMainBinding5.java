@@ -43,7 +43,7 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
 
     public long dirtyFlags;
 
-    public ChatMainBinding5(Object obj, View root, MaterialButton mainButton, HeaderBinding2 header, HorizontalTabChipsBinding horizontalTabChips, RecyclerContainerBinding2 recyclerContainer, ButtonsFooterBinding buttonsFooter, LinearLayout buttonFrame, ProgressBar progressBar, RecyclerView userList) {
+    public ChatMainBinding5(Object obj, View root, MaterialButton mainButton, HeaderBinding2 header, RecyclerContainerBinding2 horizontalTabChips, RecyclerContainerBinding2 recyclerContainer, MessageButtonBinding buttonsFooter, LinearLayout buttonFrame, ProgressBar progressBar, RecyclerView userList) {
         super(obj, root, mainButton, header, horizontalTabChips, recyclerContainer, buttonsFooter, buttonFrame, progressBar, userList);
 
     }
@@ -76,11 +76,11 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
                 break;
 
             case 2:
-                result = onChangeHorizontalTabChips((HorizontalTabChipsBinding) object, fieldId);
+                result = onChangeHorizontalTabChips((RecyclerContainerBinding2) object, fieldId);
                 break;
 
             case 3:
-                result = onChangeButtonsFooter((ButtonsFooterBinding) object, fieldId);
+                result = onChangeButtonsFooter((MessageButtonBinding) object, fieldId);
                 break;
 
             default:
@@ -114,7 +114,7 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
         return false;
     }
 
-    private boolean onChangeHorizontalTabChips(HorizontalTabChipsBinding horizontalTabChips, int fieldId) {
+    private boolean onChangeHorizontalTabChips(RecyclerContainerBinding2 horizontalTabChips, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -125,7 +125,7 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
         return false;
     }
 
-    private boolean onChangeButtonsFooter(ButtonsFooterBinding buttonsFooter, int fieldId) {
+    private boolean onChangeButtonsFooter(MessageButtonBinding buttonsFooter, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {

@@ -57,12 +57,12 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
     }
     private ChatMainBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[2],
-                (LayoutGroupNameImageBinding) bindings[5],
-                (LayoutImageHeaderTextGroupBinding) bindings[8],
-                (LayoutGroupMessageMediaBinding) bindings[6],
+                (ClearableInputBinding) bindings[5],
+                (FormItemBinding2) bindings[8],
+                (BaseMediaPickerBinding) bindings[6],
                 (LayoutGroupNotificationTypeBinding) bindings[7],
-                (LayoutSelectedOverlapUserListBinding) bindings[4],
-                (ToolbarChatMainBinding) bindings[3],
+                (ToolbarContainerBinding) bindings[4],
+                (MessageButtonBinding) bindings[3],
                 (LinearLayout) bindings[1], (CustomScrollView) bindings[9]);
         // The frame is only cast. It is not kept in a field.
         FrameLayout frameButtonMain = (FrameLayout) bindings[10];
@@ -207,21 +207,21 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
         // include.
         switch (localFieldId) {
         case 0 :
-            return onChangeFooterLayout((LayoutImageHeaderTextGroupBinding) object, fieldId);
+            return onChangeFooterLayout((FormItemBinding2) object, fieldId);
         case 1 :
-            return onChangeDetailLayout((LayoutGroupNameImageBinding) object, fieldId);
+            return onChangeDetailLayout((ClearableInputBinding) object, fieldId);
         case 2 :
-            return onChangeHeaderLayout((ToolbarChatMainBinding) object, fieldId);
+            return onChangeHeaderLayout((MessageButtonBinding) object, fieldId);
         case 3 :
             return onChangeChartLayout((LayoutGroupNotificationTypeBinding) object, fieldId);
         case 4 :
-            return onChangeStatsLayout((LayoutGroupMessageMediaBinding) object, fieldId);
+            return onChangeStatsLayout((BaseMediaPickerBinding) object, fieldId);
         case 5 :
-            return onChangeInfoLayout((LayoutSelectedOverlapUserListBinding) object, fieldId);
+            return onChangeInfoLayout((ToolbarContainerBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFooterLayout(LayoutImageHeaderTextGroupBinding FooterLayout, int fieldId) {
+    private boolean onChangeFooterLayout(FormItemBinding2 FooterLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -230,7 +230,7 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeDetailLayout(LayoutGroupNameImageBinding DetailLayout, int fieldId) {
+    private boolean onChangeDetailLayout(ClearableInputBinding DetailLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -239,7 +239,7 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeHeaderLayout(ToolbarChatMainBinding HeaderLayout, int fieldId) {
+    private boolean onChangeHeaderLayout(MessageButtonBinding HeaderLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -257,7 +257,7 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeStatsLayout(LayoutGroupMessageMediaBinding StatsLayout, int fieldId) {
+    private boolean onChangeStatsLayout(BaseMediaPickerBinding StatsLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -266,7 +266,7 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeInfoLayout(LayoutSelectedOverlapUserListBinding InfoLayout, int fieldId) {
+    private boolean onChangeInfoLayout(ToolbarContainerBinding InfoLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -45,8 +45,8 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
     public long mDirtyFlags;
 
     public ChatMainBinding7(Object bindingComponent, View root, MaterialButton btnMain, FrameLayout frameButtonMain,
-            ActionButtonBinding3 actionButtonBinding, HorizontalTabChipsBinding tabChipsBinding,
-            RecyclerContainerBinding2 recyclerContainerBinding, ButtonsFooterBinding buttonsFooterBinding,
+            ActionButtonBinding3 actionButtonBinding, RecyclerContainerBinding2 tabChipsBinding,
+            RecyclerContainerBinding2 recyclerContainerBinding, MessageButtonBinding buttonsFooterBinding,
             LinearLayout toolbarLayout, ProgressBar progressBar, RecyclerView rvUserList) {
         super(bindingComponent, root, btnMain, frameButtonMain, actionButtonBinding, tabChipsBinding,
                 recyclerContainerBinding, buttonsFooterBinding, toolbarLayout, progressBar, rvUserList);
@@ -124,9 +124,9 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
             case 1 :
                 return onChangeIncludeAction((ActionButtonBinding3) object, fieldId);
             case 2 :
-                return onChangeIncludeInput((HorizontalTabChipsBinding) object, fieldId);
+                return onChangeIncludeInput((RecyclerContainerBinding2) object, fieldId);
             case 3 :
-                return onChangeAddFooterbutton((ButtonsFooterBinding) object, fieldId);
+                return onChangeAddFooterbutton((MessageButtonBinding) object, fieldId);
         }
         return false;
     }
@@ -148,7 +148,7 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
         }
         return false;
     }
-    private boolean onChangeIncludeInput(HorizontalTabChipsBinding IncludeInput, int fieldId) {
+    private boolean onChangeIncludeInput(RecyclerContainerBinding2 IncludeInput, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
         }
         return false;
     }
-    private boolean onChangeAddFooterbutton(ButtonsFooterBinding AddFooterbutton, int fieldId) {
+    private boolean onChangeAddFooterbutton(MessageButtonBinding AddFooterbutton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

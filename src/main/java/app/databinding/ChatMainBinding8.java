@@ -44,7 +44,7 @@ public final class ChatMainBinding8 extends FooterButtonsBinding {
     public long mDirtyFlags;
 
     public ChatMainBinding8(Object bindingComponent, View root, MaterialButton noButton, MaterialButton yesButton,
-                            ButtonsFooterBinding footerBinding, AppCompatTextView faqUrlText) {
+                            MessageButtonBinding footerBinding, AppCompatTextView faqUrlText) {
         super(bindingComponent, root, noButton, yesButton, footerBinding, faqUrlText);
     }
 
@@ -64,12 +64,12 @@ public final class ChatMainBinding8 extends FooterButtonsBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFooterBinding((ButtonsFooterBinding) object, fieldId);
+                return onChangeFooterBinding((MessageButtonBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeFooterBinding(ButtonsFooterBinding footerBinding, int fieldId) {
+    private boolean onChangeFooterBinding(MessageButtonBinding footerBinding, int fieldId) {
         // Only field 0 (a whole-object change) in the footer marks this binding dirty.
         if (fieldId == 0) {
             synchronized (this) {

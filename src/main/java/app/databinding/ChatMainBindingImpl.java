@@ -56,11 +56,11 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
     
 
     public ChatMainBindingImpl(Object bindingComponent, View root, MaterialButton btnMain, FrameLayout frameButtonMain,
-            HeaderBinding2 header, IncludedRowBinding includeExclude, SearchViewMainBinding viewSearchMain,
-            IncludedFooterBinding includeFooter, MessageButtonBinding buttonMessage, LinearLayout mainLayout,
+            HeaderBinding2 header, IncludeExcludeBindingBase includeExclude, SearchViewMainBinding viewSearchMain,
+            RecyclerContainerBinding2 buttonsFooter, MessageButtonBinding actionButton, LinearLayout mainLayout,
             LinearLayout searchLayout, ProgressBar progressBar, RecyclerView rvUserList) {
-        super(bindingComponent, root, btnMain, frameButtonMain, header, includeExclude, viewSearchMain, includeFooter,
-                buttonMessage, mainLayout, searchLayout, progressBar, rvUserList);
+        super(bindingComponent, root, btnMain, frameButtonMain, header, includeExclude, viewSearchMain, buttonsFooter,
+                actionButton, mainLayout, searchLayout, progressBar, rvUserList);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         }
         // Children are invalidated too, so a full rebind also refreshes the included layouts and
         // not only this level.
-        buttonMessage.invalidateAll();
-        includeFooter.invalidateAll();
+        actionButton.invalidateAll();
+        buttonsFooter.invalidateAll();
         viewSearchMain.invalidateAll();
         header.invalidateAll();
         includeExclude.invalidateAll();
@@ -87,10 +87,10 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         }
         // Returns true if any included binding is pending, even when this binding's own flags are
         // clear.
-        if (buttonMessage.hasPendingBindings()) {
+        if (actionButton.hasPendingBindings()) {
             return true;
         }
-        if (includeFooter.hasPendingBindings()) {
+        if (buttonsFooter.hasPendingBindings()) {
             return true;
         }
         if (viewSearchMain.hasPendingBindings()) {
@@ -110,8 +110,8 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding needs the owner passed on, or its LiveData observers would not
         // follow the lifecycle.
-        buttonMessage.setLifecycleOwner(lifecycleOwner);
-        includeFooter.setLifecycleOwner(lifecycleOwner);
+        actionButton.setLifecycleOwner(lifecycleOwner);
+        buttonsFooter.setLifecycleOwner(lifecycleOwner);
         viewSearchMain.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
         includeExclude.setLifecycleOwner(lifecycleOwner);
@@ -135,11 +135,11 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         // means adding a case and a new bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeFooter((IncludedFooterBinding) object, fieldId);
+                return onChangeIncludeFooter((RecyclerContainerBinding2) object, fieldId);
             case 1 :
                 return onChangeHeader((HeaderBinding2) object, fieldId);
             case 2 :
-                return onChangeIncludeExclude((IncludedRowBinding) object, fieldId);
+                return onChangeIncludeExclude((IncludeExcludeBindingBase) object, fieldId);
             case 3 :
                 return onChangeViewSearchMain((SearchViewMainBinding) object, fieldId);
             case 4 :
@@ -147,7 +147,7 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         }
         return false;
     }
-    private boolean onChangeIncludeFooter(IncludedFooterBinding IncludeFooter, int fieldId) {
+    private boolean onChangeIncludeFooter(RecyclerContainerBinding2 IncludeFooter, int fieldId) {
         // fieldId 0 means the whole child binding changed. Other field changes are not handled at
         // this level.
         if (fieldId == 0) {
@@ -167,7 +167,7 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         }
         return false;
     }
-    private boolean onChangeIncludeExclude(IncludedRowBinding IncludeExclude, int fieldId) {
+    private boolean onChangeIncludeExclude(IncludeExcludeBindingBase IncludeExclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -202,8 +202,8 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(buttonMessage);
-        executeBindingsOn(includeFooter);
+        executeBindingsOn(actionButton);
+        executeBindingsOn(buttonsFooter);
         executeBindingsOn(viewSearchMain);
         executeBindingsOn(header);
         executeBindingsOn(includeExclude);

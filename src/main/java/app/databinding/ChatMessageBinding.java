@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a chat message row; it only forwards work to the reply and profile included
  * bindings. Bit 0x1 is the profile, 0x2 the reply, and 0x20 a full rebind.
  */
-public final class ChatMessageBinding extends ChatItemBinding {
+public final class ChatMessageBinding extends HeaderLayoutBinding {
 
     /**
      * 13 view slots: the root and the container at 0 and 1, the included layouts at 2 and 3, and

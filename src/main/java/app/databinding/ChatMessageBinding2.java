@@ -23,7 +23,7 @@ import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Chat message binding whose own expression picks the message background from showTail. It also
+ * Chat message binding whose own expression picks the message background from mSelected. It also
  * passes work to two includes.
  */
 public final class ChatMessageBinding2 extends ChatItemBinding2 {
@@ -57,11 +57,11 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
   public ChatMessageBinding2(Object bindingComponent, View root, MaterialButton buttonLeftMessage,
       ConstraintLayout rootLayout, AppCompatImageView iconReplyArrow,
       MaterialCardView imageLeftMessageCard, ShapeableImageView imageMessage,
-      ChatAvatarLeftBinding replyBinding, BaseCardBinding profileBinding, LinearLayout messageLayout,
+      ChatAvatarLeftBinding replyBinding, BaseCardBinding profileBinding, LinearLayout contentLayout,
       AppCompatImageView playVideo, ProgressBar progressBar, SocialTextView txtLeftMsg,
       AppCompatTextView txtLeftTime) {
     super(bindingComponent, root, buttonLeftMessage, rootLayout, iconReplyArrow, imageLeftMessageCard,
-        imageMessage, replyBinding, profileBinding, messageLayout, playVideo, progressBar, txtLeftMsg,
+        imageMessage, replyBinding, profileBinding, contentLayout, playVideo, progressBar, txtLeftMsg,
         txtLeftTime);
   }
   public boolean hasPendingBindings() {
@@ -89,13 +89,13 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // Ids 71 and 41 are only cast and discarded. Only 196 (showTail) changes state.
+    // Ids 71 and 41 are only cast and discarded. Only 196 (mSelected) changes state.
     if (71 == variableId) {
       // only type-checked; no binding in this layout reads it
       String userName = (String) variable;
     }
     else if (196 == variableId) {
-      setShowTail((Boolean) variable);
+      setSelected((Boolean) variable);
     }
     else if (41 == variableId) {
       // only type-checked; no binding in this layout reads it
@@ -108,10 +108,10 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
   }
 
   @Override
-  public void setShowTail(Boolean ShowTail) {
-    this.showTail = ShowTail;
+  public void setSelected(Boolean ShowTail) {
+    this.mSelected = ShowTail;
     synchronized(this) {
-      // 0x8 marks showTail as dirty; it is combined with the 0x20 full-rebind bit in
+      // 0x8 marks mSelected as dirty; it is combined with the 0x20 full-rebind bit in
       // executeBindings.
       mDirtyFlags |= 0x8L;
     }
@@ -166,12 +166,12 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean showTail = this.showTail;
+    Boolean mSelected = this.mSelected;
 
     // 0x28 is showTail (0x8) or a full rebind (0x20).
     if ((dirtyFlags & 0x28L) != 0) {
-      // A null showTail unboxes to false, which selects the transparent background.
-      showTailValue = ViewDataBinding.safeUnbox(showTail);
+      // A null mSelected unboxes to false, which selects the transparent background.
+      showTailValue = ViewDataBinding.safeUnbox(mSelected);
       if((dirtyFlags & 0x28L) != 0) {
         if(showTailValue) {
             // 0x80 and 0x40 record which branch of the ternary was taken. They are set only in the
@@ -184,10 +184,10 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
       }
 
 
-      tailBackground = showTailValue ? AppCompatResources.getDrawable(messageLayout.getContext(), R.drawable.left_user_mag_bg) : AppCompatResources.getDrawable(messageLayout.getContext(), R.drawable.left_user_mag_bg_transparent);
+      tailBackground = showTailValue ? AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.left_user_mag_bg) : AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.left_user_mag_bg_transparent);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      ViewBindingAdapter.setBackground(this.messageLayout, tailBackground);
+      ViewBindingAdapter.setBackground(this.contentLayout, tailBackground);
     }
     // The includes are executed after this layout's own view update, whatever the dirty bits are.
     executeBindingsOn(replyBinding);
@@ -201,9 +201,9 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
   /* flag mapping
       flag 0 (0x1L): profileBinding
       flag 1 (0x2L): replyBinding
-      flag 3 (0x8L): showTail
+      flag 3 (0x8L): mSelected
       flag 5 (0x20L): null
-      flag 6 (0x40L): showTail ? @drawable/left_user_mag_bg : @drawable/left_user_mag_bg_transparent
-      flag 7 (0x80L): showTail ? @drawable/left_user_mag_bg : @drawable/left_user_mag_bg_transparent
+      flag 6 (0x40L): mSelected ? @drawable/left_user_mag_bg : @drawable/left_user_mag_bg_transparent
+      flag 7 (0x80L): mSelected ? @drawable/left_user_mag_bg : @drawable/left_user_mag_bg_transparent
     flag mapping end*/
 }

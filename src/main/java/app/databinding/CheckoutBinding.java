@@ -103,7 +103,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
     private CheckoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objs) {
         // The slot indices here must match sViewsWithIds and the include table; a wrong index
         // gives a ClassCastException or the wrong view.
-        super(bindingComponent, root, (AppCompatButton) objs[4], (ConstraintLayout) objs[1], (ConstraintLayout) objs[25], (View) objs[8], (View) objs[9], (AppCompatEditText) objs[30], (AppCompatEditText) objs[46], (AppCompatEditText) objs[44], (AppCompatEditText) objs[15], (AppCompatEditText) objs[13], (AppCompatEditText) objs[18], (AppCompatEditText) objs[14], (AppCompatEditText) objs[2], (AppCompatEditText) objs[3], (AppCompatEditText) objs[16], (AppCompatEditText) objs[19], (MaterialButtonToggleGroup) objs[32], (CheckoutDetailsBindingBase) objs[5], (RegistrationFormBinding3) objs[6], (MaterialSpinner) objs[22], (MaterialSpinner) objs[38], (MaterialSpinner) objs[27], (View) objs[21], (View) objs[37], (View) objs[26]);
+        super(bindingComponent, root, (AppCompatButton) objs[4], (ConstraintLayout) objs[1], (ConstraintLayout) objs[25], (View) objs[8], (View) objs[9], (AppCompatEditText) objs[30], (AppCompatEditText) objs[46], (AppCompatEditText) objs[44], (AppCompatEditText) objs[15], (AppCompatEditText) objs[13], (AppCompatEditText) objs[18], (AppCompatEditText) objs[14], (AppCompatEditText) objs[2], (AppCompatEditText) objs[3], (AppCompatEditText) objs[16], (AppCompatEditText) objs[19], (MaterialButtonToggleGroup) objs[32], (CheckoutDetailsBinding) objs[5], (RegistrationFormBinding3) objs[6], (MaterialSpinner) objs[22], (MaterialSpinner) objs[38], (MaterialSpinner) objs[27], (View) objs[21], (View) objs[37], (View) objs[26]);
         // All bits start set so the first pass runs before invalidateAll narrows the flags.
         this.mDirtyFlags = -1;
         this.submitButton.setTag(null);
@@ -112,7 +112,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         this.secondClickableEdit.setTag(null);
         // Registers the included bindings so their state is tracked by this one.
         setContainedBinding(this.registrationForm);
-        setContainedBinding(this.shippingAddressBinding);
+        setContainedBinding(this.checkoutDetails);
         ((ScrollView) objs[0]).setTag(null);
         // Puts this binding on the root so it can be fetched from the view later.
         setRootTag(root);
@@ -191,7 +191,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         }
         // Included bindings always run, whatever this binding's flags are.
         executeBindingsOn(this.registrationForm);
-        executeBindingsOn(this.shippingAddressBinding);
+        executeBindingsOn(this.checkoutDetails);
     }
     
     /**
@@ -207,7 +207,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         if (this.registrationForm.hasPendingBindings()) {
             return true;
         }
-        if (this.shippingAddressBinding.hasPendingBindings()) {
+        if (this.checkoutDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -222,7 +222,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
             this.mDirtyFlags = 8;
         }
         this.registrationForm.invalidateAll();
-        this.shippingAddressBinding.invalidateAll();
+        this.checkoutDetails.invalidateAll();
         requestRebind();
     }
 
@@ -234,7 +234,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
     public final boolean onFieldChange(int i, Object obj, int fieldId) {
         switch (i) {
             case 0:
-                return onChangeFirstItem((CheckoutDetailsBindingBase) obj, fieldId);
+                return onChangeFirstItem((CheckoutDetailsBinding) obj, fieldId);
             case 1:
                 return onChangeShippingDifferAddress((RegistrationFormBinding3) obj, fieldId);
             default:
@@ -242,7 +242,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         }
     }
 
-    private boolean onChangeFirstItem(CheckoutDetailsBindingBase binding, int fieldId) {
+    private boolean onChangeFirstItem(CheckoutDetailsBinding binding, int fieldId) {
         // Only a change of the whole binding marks it dirty
         if (fieldId != 0) {
             return false;
@@ -268,7 +268,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.registrationForm.setLifecycleOwner(lifecycleOwner);
-        this.shippingAddressBinding.setLifecycleOwner(lifecycleOwner);
+        this.checkoutDetails.setLifecycleOwner(lifecycleOwner);
     }
 
     /**

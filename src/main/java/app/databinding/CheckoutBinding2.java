@@ -45,7 +45,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
 
     static {
         // The include sits inside the view at slot 1, and its binding lands in slot 9. The
-        // constructor casts slot 9 to SecureCheckoutFirstItemBinding.
+        // constructor casts slot 9 to CheckoutDetailsBinding.
         INCLUDED_LAYOUTS.setIncludes(1, new String[]{"secure_checkout_first_item"}, new int[]{9}, new int[]{R.layout.secure_checkout_first_item});
         VIEW_ID_INDICES = new SparseIntArray();
         VIEW_ID_INDICES.put(R.id.tvProductTitle, 10);
@@ -72,16 +72,16 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
     private CheckoutBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 0, the root, is the scroll view. The casts must match the layout's view types, or
         // construction throws ClassCastException.
-        super(bindingComponent, view, (ImageView)objArr[7], (AppCompatButton)objArr[8], (LinearLayout)objArr[3], (NestedScrollView)objArr[0], (RelativeLayout)objArr[4], (View)objArr[13], (View)objArr[19], (View)objArr[21], (View)objArr[22], (AppCompatEditText)objArr[17], (SecureCheckoutFirstItemBinding)objArr[9], (AppCompatImageView)objArr[2], (AppCompatTextView)objArr[12]);
+        super(bindingComponent, view, (ImageView)objArr[7], (AppCompatButton)objArr[8], (LinearLayout)objArr[3], (NestedScrollView)objArr[0], (RelativeLayout)objArr[4], (View)objArr[13], (View)objArr[19], (View)objArr[21], (View)objArr[22], (AppCompatEditText)objArr[17], (CheckoutDetailsBinding)objArr[9], (AppCompatImageView)objArr[2], (AppCompatTextView)objArr[12]);
         this.dirtyFlags = -1;
-        this.cardView.setTag(null);
-        this.deliveryButton.setTag(null);
-        this.saveLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.button.setTag(null);
+        this.relativeLayout.setTag(null);
         this.scrollView.setTag(null);
-        this.codeLayout.setTag(null);
+        this.linearLayout.setTag(null);
         // Registers the included binding as a child so that its changes call onFieldChange with
         // local field id 0.
-        setContainedBinding(this.firstItemBinding);
+        setContainedBinding(this.checkoutDetails);
         ((ConstraintLayout)objArr[1]).setTag(null);
         this.checkoutRow = (LinearLayout)objArr[5];
         this.checkoutRow.setTag(null);
@@ -108,15 +108,15 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
             this.dirtyFlags = 0;
         }
         if ((j & 4) != 0) {
-            this.cardView.setOnClickListener(this.cardListener);
-            this.deliveryButton.setOnClickListener(this.deliveryListener);
-            this.saveLayout.setOnClickListener(this.saveListener);
-            this.codeLayout.setOnClickListener(this.codeListener);
+            this.imageView.setOnClickListener(this.cardListener);
+            this.button.setOnClickListener(this.deliveryListener);
+            this.relativeLayout.setOnClickListener(this.saveListener);
+            this.linearLayout.setOnClickListener(this.codeListener);
             this.checkoutRow.setOnClickListener(this.payListener);
             this.voucherIconView.setOnClickListener(this.voucherIconListener);
             this.headerView.setOnClickListener(this.headerListener);
         }
-        ViewDataBinding.executeBindingsOn(this.firstItemBinding);
+        ViewDataBinding.executeBindingsOn(this.checkoutDetails);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
                 return true;
             }
         }
-        if (this.firstItemBinding.hasPendingBindings()) {
+        if (this.checkoutDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,7 +139,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
             // Invalidates the child as well, so a full rebind refreshes both layouts.
             this.dirtyFlags = 4;
         }
-        this.firstItemBinding.invalidateAll();
+        this.checkoutDetails.invalidateAll();
         requestRebind();
     }
 
@@ -147,7 +147,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
     public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeFirstItem((SecureCheckoutFirstItemBinding) obj, i2);
+                return onChangeFirstItem((CheckoutDetailsBinding) obj, i2);
             default:
                 return false;
         }
@@ -157,7 +157,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
      * Only property id 0, a change to the whole child binding, marks bit 1. Other property changes
      * are reported as not handled.
      */
-    private boolean onChangeFirstItem(SecureCheckoutFirstItemBinding binding, int i) {
+    private boolean onChangeFirstItem(CheckoutDetailsBinding binding, int i) {
         if (i != 0) {
             return false;
         }
@@ -224,7 +224,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
         // The lifecycle owner is passed on so that LiveData in the included layout also observes
         // it.
         super.setLifecycleOwner(lifecycleOwner);
-        this.firstItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.checkoutDetails.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -23,10 +23,10 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for the community screen, whose three included layouts (swipe, header, shimmer holder)
+ * Binding for the community screen, whose three included layouts (footerView, headerView, shimmer holder)
  * are bound along with it.
  */
-public final class CommunityFragmentBinding extends ToolbarScreenBinding implements ClickListener.Listener {
+public final class CommunityFragmentBinding extends ToolbarScreenBinding2 implements ClickListener.Listener {
     /**
      * Starting at all ones means everything counts as dirty until the constructor's invalidateAll
      * narrows the mask to the initial bit.
@@ -53,8 +53,8 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
         super(bindingComponent, root
                 , (AppBarLayout) objects[7]
                 , (CoordinatorLayout) objects[1]
-                , (ListScreenBinding) objects[4]
-                , (WhoOnlineBinding) objects[5]
+                , (ListScreenBinding2) objects[4]
+                , (ProgressListBinding2) objects[5]
                 , (ScheduleHeaderBinding) objects[3]
                 , (RecyclerView) objects[8]
                 , (ShimmerFrameLayout) objects[6]
@@ -67,9 +67,9 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
         Toolbar toolbar = (Toolbar) objects[11];
         // The tags are cleared here so they don't get in the way of the root tag set right after.
         this.footer.setTag(null);
-        setContainedBinding(this.header);
+        setContainedBinding(this.headerView);
         setContainedBinding(this.shimmerHolder);
-        setContainedBinding(this.swipe);
+        setContainedBinding(this.footerView);
         FrameLayout box = (FrameLayout) objects[0];
         box.setTag(null);
         this.start.setTag(null);
@@ -89,8 +89,8 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
         }
         // The included bindings have to be invalidated as well, because their own state is not
         // reset by this binding's flags.
-        swipe.invalidateAll();
-        header.invalidateAll();
+        footerView.invalidateAll();
+        headerView.invalidateAll();
         shimmerHolder.invalidateAll();
         requestRebind();
     }
@@ -104,10 +104,10 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
                 return true;
             }
         }
-        if (swipe.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
-        if (header.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         if (shimmerHolder.hasPendingBindings()) {
@@ -156,7 +156,7 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
             case 1 :
                 return onChangeHeader((ListScreenBinding) object, fieldId);
             case 2 :
-                return onChangeShimmerHolder((WhoOnlineBinding) object, fieldId);
+                return onChangeShimmerHolder((ProgressListBinding2) object, fieldId);
         }
         return false;
     }
@@ -179,7 +179,7 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
         }
         return false;
     }
-    private boolean onChangeShimmerHolder(WhoOnlineBinding ShimmerHolder, int fieldId) {
+    private boolean onChangeShimmerHolder(ProgressListBinding2 ShimmerHolder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -194,8 +194,8 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
         super.setLifecycleOwner(lifecycleOwner);
         // The included bindings need the same lifecycle owner so the observers in them follow this
         // screen.
-        swipe.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        footerView.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
         shimmerHolder.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -213,8 +213,8 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding impleme
         }
         // The included bindings run after this one's own views, on every pass, whatever the dirty
         // flags say.
-        executeBindingsOn(swipe);
-        executeBindingsOn(header);
+        executeBindingsOn(footerView);
+        executeBindingsOn(headerView);
         executeBindingsOn(shimmerHolder);
     }
     // Listener Stub Implementations

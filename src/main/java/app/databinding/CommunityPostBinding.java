@@ -40,7 +40,7 @@ public abstract class CommunityPostBinding extends ViewDataBinding {
     /**
      * This is a nested binding for an included layout, not a plain view.
      */
-    public final PostButtonBinding buttonPanel;
+    public final CommentInputBinding buttonPanel;
     public final MaterialButton btnMorePost;
     public final AppCompatImageView imageTwo;
     public final AppCompatImageView imageThree;
@@ -78,7 +78,7 @@ public abstract class CommunityPostBinding extends ViewDataBinding {
 
     public CommunityPostBinding(Object _bindingComponent, View _root, MaterialButton btnLikePost,
             MaterialCardView sendCard, MaterialCardView shareCard, AppCompatImageView imgUserProfileImage,
-            PostButtonBinding buttonPanel, MaterialButton btnMorePost, AppCompatImageView imageTwo,
+            CommentInputBinding buttonPanel, MaterialButton btnMorePost, AppCompatImageView imageTwo,
             AppCompatImageView imageThree, AppCompatImageView imageFour, RatioImageView imageOne,
             AppCompatImageView imageFive, AppCompatImageView imageSix, AppCompatImageView imageSeven,
             AppCompatImageView imageEight, AppCompatImageView imageNine, CircleImageView imgAvatar,

@@ -36,7 +36,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Data-binding class for the community post detail layout. Dirty bits in mDirtyFlags record which
+ * Data-binding class for the community mPost detail layout. Dirty bits in mDirtyFlags record which
  * inputs changed; executeBindings pushes only the views that depend on those bits to the UI. The
  * click ids 1 to 15 route through handleClick.
  */
@@ -53,8 +53,8 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
 
     /**
      * Starts at all bits set, so nothing counts as clean before the first invalidateAll. Bit
-     * meanings: 0x1 comment input, 0x2 title, 0x8 status, 0x10 expanded, 0x20 subtitle, 0x40 click
-     * handler, 0x80 post model, 0x800 post body, 0x1000 full rebind. Higher bits are only set
+     * meanings: 0x1 comment input, 0x2 title, 0x8 status, 0x10 mExpanded, 0x20 subtitle, 0x40 click
+     * handler, 0x80 mPost model, 0x800 mPost body, 0x1000 full rebind. Higher bits are only set
      * inside executeBindings to record which branch each condition took.
      */
     public long mDirtyFlags = -1L;
@@ -166,30 +166,30 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         // Clearing the binding tags lets these views be told apart from unbound ones once mapping
         // is done.
         this.subtitleButton.setTag(null);
-        this.imageCard.setTag(null);
-        this.postCard.setTag(null);
-        this.inputActionImage.setTag(null);
+        this.sendCard.setTag(null);
+        this.shareCard.setTag(null);
+        this.imageSix.setTag(null);
         // Registers the included binding as a child, so its changes report back through
         // onFieldChange with local field id 0.
-        setContainedBinding(this.commentInput);
-        this.followButton.setTag(null);
-        this.actionImageOne.setTag(null);
-        this.actionImageThree.setTag(null);
-        this.actionImageTwo.setTag(null);
-        this.postImage.setTag(null);
-        this.likeImage.setTag(null);
-        this.actionImageFive.setTag(null);
-        this.actionImageFour.setTag(null);
+        setContainedBinding(this.buttonPanel);
+        this.btnLikePost.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageThree.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageEight.setTag(null);
+        this.imageSeven.setTag(null);
+        this.imageFive.setTag(null);
+        this.imageFour.setTag(null);
         // The avatar view keeps the tag "1" instead of null, unlike every other view here.
-        this.avatarImage.setTag("1");
+        this.imgAvatar.setTag("1");
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.badgeImage.setTag(null);
-        this.actionText.setTag(null);
+        this.imgUserProfileImage.setTag(null);
+        this.socialTextOne.setTag(null);
         this.actionLabel.setTag(null);
         this.headerLabel.setTag(null);
-        this.postBodyText.setTag(null);
-        this.titleText.setTag(null);
-        this.nameText.setTag(null);
+        this.txtPostTime.setTag(null);
+        this.socialTextTwo.setTag(null);
+        this.txtUserName.setTag(null);
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
@@ -223,7 +223,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
                 return true;
             }
         }
-        if (commentInput.hasPendingBindings()) {
+        if (buttonPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -239,7 +239,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             mDirtyFlags = 4096L;
         }
         // The child is invalidated too, so a full rebind also rebuilds the comment input.
-        commentInput.invalidateAll();
+        buttonPanel.invalidateAll();
         requestRebind();
     }
 
@@ -263,7 +263,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         else if (110 == variableId) {
             // Set directly with no setter. A null here is later unboxed by safeUnbox and treated
             // as false.
-            this.expanded = (Boolean) variable;
+            this.mExpanded = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -274,10 +274,10 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             setSubtitle((String) variable);
         }
         else if (35 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setViewModel((ClickHandler) variable);
         }
         else if (41 == variableId) {
-            setPostModel((CommunityPostModelClass) variable);
+            setPost((CommunityPostModelClass) variable);
         }
         else if (222 == variableId || 137 == variableId || 47 == variableId) {
             // accepted by this layout but not bound
@@ -335,8 +335,8 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      * directly each time a click happens.
      */
     @Override
-    public final void setClickHandler(ClickHandler ClickHandler) {
-        this.viewModel = ClickHandler;
+    public final void setViewModel(ClickHandler ClickHandler) {
+        this.mViewModel = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -344,12 +344,12 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         super.requestRebind();
     }
     /**
-     * Bit 0x80 drives every post-derived view: image, like state, follow button, avatar, badge and
+     * Bit 0x80 drives every mPost-derived view: image, like state, follow button, avatar, badge and
      * name.
      */
     @Override
-    public final void setPostModel(CommunityPostModelClass PostModel) {
-        this.post = PostModel;
+    public final void setPost(CommunityPostModelClass PostModel) {
+        this.mPost = PostModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -358,11 +358,11 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
     }
 
     /**
-     * Stores into postBody and marks bit 0x800, which drives the post body text.
+     * Stores into btnMorePost and marks bit 0x800, which drives the mPost body text.
      */
     @Override
     public final void setPostDate(String PostDate) {
-        this.postBody = PostDate;
+        this.btnMorePost = PostDate;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -376,7 +376,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        commentInput.setLifecycleOwner(lifecycleOwner);
+        buttonPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -414,10 +414,10 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         // on another thread.
         String title = userName;
         String status = avatarUrl;
-        Boolean expanded = this.expanded;
+        Boolean mExpanded = this.mExpanded;
         String subtitle = postDate;
-        CommunityPostModelClass post = this.post;
-        String postBody = this.postBody;
+        CommunityPostModelClass mPost = this.mPost;
+        String btnMorePost = this.btnMorePost;
 
         // True when the title changed or a full rebind is pending.
         long titleFlags = dirtyFlags & 0x1002L;
@@ -473,14 +473,14 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         int strokeColor;
         if (expandedFlags != 0L) {
             // A null Boolean unboxes to false, which picks the pink stroke.
-            boolean isExpanded = ViewDataBinding.safeUnbox(expanded);
+            boolean isExpanded = ViewDataBinding.safeUnbox(mExpanded);
             if (expandedFlags != 0L) {
                 dirtyFlags |= isExpanded ? 262144L : 131072L;
             }
             if (isExpanded) {
-                strokeColor = ViewDataBinding.getColorFromResource(postCard, R.color.core_purple_impact);
+                strokeColor = ViewDataBinding.getColorFromResource(shareCard, R.color.core_purple_impact);
             } else {
-                strokeColor = ViewDataBinding.getColorFromResource(postCard, R.color.core_pink_impact);
+                strokeColor = ViewDataBinding.getColorFromResource(shareCard, R.color.core_pink_impact);
             }
         } else {
             strokeColor = 0;
@@ -523,13 +523,13 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         if (postFlags != 0L) {
             String userLiked;
             String followStatus;
-            // A null post leaves every derived value null or false. The result is a visible image
+            // A null mPost leaves every derived value null or false. The result is a visible image
             // card, "follow", the unliked drawable in gray, and a non-clickable profile.
-            if (post != null) {
-                followStatus = post.getFollowStatus();
-                user = post.user;
-                image = post.image;
-                userLiked = post.userLiked;
+            if (mPost != null) {
+                followStatus = mPost.getFollowStatus();
+                user = mPost.user;
+                image = mPost.image;
+                userLiked = mPost.userLiked;
             } else {
                 followStatus = null;
                 user = null;
@@ -600,20 +600,20 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             // Liked gives the filled thumb tinted pink. Not liked gives the outline thumb tinted
             // gray.
             if (isLiked) {
-                tintView = likeImage;
+                tintView = imageSeven;
                 tintColorRes = R.color.core_pink_impact;
             } else {
-                tintView = likeImage;
+                tintView = imageSeven;
                 tintColorRes = R.color.tones_gray_500;
             }
             likeColor = ViewDataBinding.getColorFromResource(tintView, tintColorRes);
             Context context;
             int likeDrawableRes;
             if (isLiked) {
-                context = likeImage.getContext();
+                context = imageSeven.getContext();
                 likeDrawableRes = R.drawable.thumb_like_fill;
             } else {
-                context = likeImage.getContext();
+                context = imageSeven.getContext();
                 likeDrawableRes = R.drawable.thumb_like;
             }
             likeDrawable = AppCompatResources.getDrawable(context, likeDrawableRes);
@@ -659,10 +659,10 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         long notPremiumFlags = dirtyFlags & 0x8000L;
         boolean isExpert;
         if (notPremiumFlags != 0L) {
-            // The user and badge type are read again from the post, because on a pass without bit
+            // The user and badge type are read again from the mPost, because on a pass without bit
             // 0x80 the locals above hold only their placeholder values.
-            if (post != null) {
-                user = post.user;
+            if (mPost != null) {
+                user = mPost.user;
             }
             if (user != null) {
                 badgeType = user.badgeType;
@@ -685,8 +685,8 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         long notExpertFlags = dirtyFlags & 0x20000000L;
         boolean isAmbassador;
         if (notExpertFlags != 0L) {
-            if (post != null) {
-                user = post.user;
+            if (mPost != null) {
+                user = mPost.user;
             }
             if (user != null) {
                 badgeType = user.badgeType;
@@ -717,7 +717,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             if (notAmbassadorFlags != 0L) {
                 dirtyFlags |= badgeIsFree ? 268435456L : 134217728L;
             }
-            badgeDrawable = AppCompatResources.getDrawable(badgeImage.getContext(),
+            badgeDrawable = AppCompatResources.getDrawable(imgUserProfileImage.getContext(),
                     badgeIsFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             badgeDrawable = null;
@@ -727,14 +727,14 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         // chosen earlier.
         if ((dirtyFlags & 0x20000000L) != 0L) {
             if (isAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(badgeImage.getContext(), R.drawable.typeambassador);
+                badgeDrawable = AppCompatResources.getDrawable(imgUserProfileImage.getContext(), R.drawable.typeambassador);
             }
         } else {
             badgeDrawable = null;
         }
         if ((dirtyFlags & 0x8000L) != 0L) {
             if (isExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(badgeImage.getContext(), R.drawable.typeexpert);
+                badgeDrawable = AppCompatResources.getDrawable(imgUserProfileImage.getContext(), R.drawable.typeexpert);
             }
         } else {
             badgeDrawable = null;
@@ -742,7 +742,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         long postApplyFlags = dirtyFlags & 0x1080L;
         if (postApplyFlags != 0L) {
             if (isPremium) {
-                badgeDrawable = AppCompatResources.getDrawable(badgeImage.getContext(), R.drawable.typepremium);
+                badgeDrawable = AppCompatResources.getDrawable(imgUserProfileImage.getContext(), R.drawable.typepremium);
             }
         } else {
             badgeDrawable = null;
@@ -756,62 +756,62 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         // callback looks up the handler when it is clicked.
         if ((dirtyFlags & 0x1000L) != 0L) {
             this.subtitleButton.setOnClickListener(mCallback5);
-            this.inputActionImage.setOnClickListener(mCallback15);
-            this.followButton.setOnClickListener(mCallback4);
-            this.actionImageOne.setOnClickListener(mCallback8);
-            this.actionImageThree.setOnClickListener(mCallback11);
-            this.actionImageTwo.setOnClickListener(mCallback10);
-            this.likeImage.setOnClickListener(mCallback6);
-            this.actionImageFive.setOnClickListener(mCallback13);
-            this.actionImageFour.setOnClickListener(mCallback12);
-            this.actionText.setOnClickListener(mCallback14);
+            this.imageSix.setOnClickListener(mCallback15);
+            this.btnLikePost.setOnClickListener(mCallback4);
+            this.imageOne.setOnClickListener(mCallback8);
+            this.imageThree.setOnClickListener(mCallback11);
+            this.imageTwo.setOnClickListener(mCallback10);
+            this.imageSeven.setOnClickListener(mCallback6);
+            this.imageFive.setOnClickListener(mCallback13);
+            this.imageFour.setOnClickListener(mCallback12);
+            this.socialTextOne.setOnClickListener(mCallback14);
             this.actionLabel.setOnClickListener(mCallback9);
             this.headerLabel.setOnClickListener(mCallback3);
-            this.postBodyText.setOnClickListener(mCallback7);
-            this.nameText.setOnClickListener(mCallback2);
+            this.txtPostTime.setOnClickListener(mCallback7);
+            this.txtUserName.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleButton, subtitleValue);
             this.subtitleButton.setVisibility(subtitleVisibility);
         }
         if (postApplyFlags != 0L) {
-            this.imageCard.setClickable(profileClickable);
-            this.imageCard.setVisibility(imageVisibility);
-            // The post card click is enabled only when the user's profile-clickable flag is "1".
+            this.sendCard.setClickable(profileClickable);
+            this.sendCard.setVisibility(imageVisibility);
+            // The mPost card click is enabled only when the user's profile-clickable flag is "1".
             // Otherwise the adapter leaves it not clickable.
-            ViewBindingAdapter.setOnClick(this.postCard, mCallback1, profileClickable);
-            TextViewBindingAdapter.setText(this.followButton, followText);
-            ImageBinding.loadImage(this.postImage, image);
-            ImageViewBindingAdapter.setImageDrawable(this.likeImage, likeDrawable);
-            ImageBinding.loadAvatar(this.avatarImage, avatar);
-            ImageViewBindingAdapter.setImageDrawable(this.badgeImage, badgeDrawable);
-            TextViewBindingAdapter.setText(this.nameText, fullName);
+            ViewBindingAdapter.setOnClick(this.shareCard, mCallback1, profileClickable);
+            TextViewBindingAdapter.setText(this.btnLikePost, followText);
+            ImageBinding.loadImage(this.imageEight, image);
+            ImageViewBindingAdapter.setImageDrawable(this.imageSeven, likeDrawable);
+            ImageBinding.loadAvatar(this.imgAvatar, avatar);
+            ImageViewBindingAdapter.setImageDrawable(this.imgUserProfileImage, badgeDrawable);
+            TextViewBindingAdapter.setText(this.txtUserName, fullName);
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.followButton.setAlpha(followAlpha);
+                this.btnLikePost.setAlpha(followAlpha);
             }
             // Image tint lists need API 21. On older devices only the drawable changes with the
             // like state.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.likeImage.setImageTintList(Converters.convertColorToColorStateList(likeColor));
+                this.imageSeven.setImageTintList(Converters.convertColorToColorStateList(likeColor));
             }
         }
         if ((dirtyFlags & 0x1010L) != 0L) {
-            this.postCard.setStrokeColor(strokeColor);
+            this.shareCard.setStrokeColor(strokeColor);
         }
-        // Bit 0x800 covers the post body alone, so changing the post model does not rewrite this
+        // Bit 0x800 covers the mPost body alone, so changing the mPost model does not rewrite this
         // text.
         if ((dirtyFlags & 0x1800L) != 0L) {
-            TextViewBindingAdapter.setText(this.postBodyText, postBody);
+            TextViewBindingAdapter.setText(this.txtPostTime, btnMorePost);
         }
         if ((dirtyFlags & 0x1002L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, titleValue);
-            this.titleText.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.socialTextTwo, titleValue);
+            this.socialTextTwo.setVisibility(titleVisibility);
             // The divider follows the title's visibility, so an empty title removes both.
             this.divider.setVisibility(titleVisibility);
         }
         // Runs the included comment input's own pending bindings after this layout's views are
         // updated.
-        ViewDataBinding.executeBindingsOn(commentInput);
+        ViewDataBinding.executeBindingsOn(buttonPanel);
     }
 
     /**
@@ -823,211 +823,211 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         switch(viewId) {
             case 2: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 6: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 14: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 7: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 12: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 13: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 10: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 15: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 11: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 8: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }
             case 9: {
                 // localize variables for thread safety
-                // viewModel
-                ClickHandler viewModel = this.viewModel;
-                // viewModel != null
+                // mViewModel
+                ClickHandler mViewModel = this.mViewModel;
+                // mViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.ClickData(view);
+                    mViewModel.ClickData(view);
                 }
                 break;
             }

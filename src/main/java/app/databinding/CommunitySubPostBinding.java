@@ -84,13 +84,13 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
     }
 
     private CommunitySubPostBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (MaterialCardView) objArr[7], (MaterialCardView) objArr[1], (AppCompatImageView) objArr[19], (HeaderBar) objArr[20], (AppCompatImageView) objArr[12], (AppCompatImageView) objArr[15], (AppCompatImageView) objArr[14], (MaterialButton) objArr[6], (AppCompatImageView) objArr[8], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[17], (AppCompatImageView) objArr[16], (AppCompatImageView) objArr[9], (CircleImageView) objArr[2], (AppCompatImageView) objArr[3], (MagicTextView) objArr[18], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[4]);
+        super(dataBindingComponent, view, (MaterialCardView) objArr[7], (MaterialCardView) objArr[1], (AppCompatImageView) objArr[19], (CommentInputBinding) objArr[20], (AppCompatImageView) objArr[12], (AppCompatImageView) objArr[15], (AppCompatImageView) objArr[14], (MaterialButton) objArr[6], (AppCompatImageView) objArr[8], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[17], (AppCompatImageView) objArr[16], (AppCompatImageView) objArr[9], (CircleImageView) objArr[2], (AppCompatImageView) objArr[3], (MagicTextView) objArr[18], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[4]);
         // All bits set marks every binding dirty until the first executeBindings clears them.
         this.dirtyFlags = -1;
         ((MaterialCardView) this.buttonPrimary).setTag(null);
         ((MaterialCardView) this.buttonSecondary).setTag(null);
         this.imageOne.setTag(null);
-        setContainedBinding((HeaderBar) this.extraView);
+        setContainedBinding((CommentInputBinding) this.extraView);
         this.imageTwo.setTag(null);
         this.imageThree.setTag(null);
         this.imageFour.setTag(null);
@@ -514,7 +514,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
         }
         // The included header binding is executed last so it sees any state this pass has already
         // applied.
-        ViewDataBinding.executeBindingsOn((HeaderBar) this.extraView);
+        ViewDataBinding.executeBindingsOn((CommentInputBinding) this.extraView);
     }
 
     @Override
@@ -524,7 +524,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
                 return true;
             }
         }
-        if (((HeaderBar) this.extraView).hasPendingBindings()) {
+        if (((CommentInputBinding) this.extraView).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -537,7 +537,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
             // full rebind runs every block.
             this.dirtyFlags = 512;
         }
-        ((HeaderBar) this.extraView).invalidateAll();
+        ((CommentInputBinding) this.extraView).invalidateAll();
         requestRebind();
     }
 
@@ -545,13 +545,13 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
     public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeExtraView((HeaderBar) obj, i2);
+                return onChangeExtraView((CommentInputBinding) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeExtraView(HeaderBar headerBar, int i) {
+    private boolean onChangeExtraView(CommentInputBinding headerBar, int i) {
         // Only field id 0 of the header marks this binding dirty; other changes are ignored.
         if (i == 0) {
             synchronized (this) {
@@ -565,7 +565,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((HeaderBar) this.extraView).setLifecycleOwner(lifecycleOwner);
+        ((CommentInputBinding) this.extraView).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         ((AppCompatImageView) objects[18]).setTag(null);
         // Registers the included comment-input binding so its changes reach onFieldChange as local
         // field 0.
-        setContainedBinding((CommentInputBinding) hearIcon);
+        setContainedBinding((CommentInputBinding) badgeIcon);
         ((AppCompatImageView) objects[7]).setTag(null);
         ((AppCompatImageButton) objects[1]).setTag(null);
         ((AppCompatImageView) objects[12]).setTag(null);
@@ -163,7 +163,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             // from 0x200 up are only set inside executeBindings.
             mDirtyFlags = 256L;
         }
-        ((CommentInputBinding) hearIcon).invalidateAll();
+        ((CommentInputBinding) badgeIcon).invalidateAll();
         requestRebind();
     }
 
@@ -174,7 +174,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
                 return true;
             }
         }
-        if (((CommentInputBinding) hearIcon).hasPendingBindings()) {
+        if (((CommentInputBinding) badgeIcon).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -226,7 +226,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             super.requestRebind();
         }
         else if (124 == variableId) {
-            mViewCount = (String) variable;
+            bannerView = (String) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -242,14 +242,14 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((CommentInputBinding) hearIcon).setLifecycleOwner(lifecycleOwner);
+        ((CommentInputBinding) badgeIcon).setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Only field 0, the whole included binding, marks this binding dirty. Any other field id is
      * ignored.
      */
-    private boolean onChangeHearIcon(CommentInputBinding hearIcon, int fieldId) {
+    private boolean onChangeHearIcon(CommentInputBinding badgeIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -280,7 +280,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         String likes = (String) mLikes;
         CommunitySubPostModelClass item = (CommunitySubPostModelClass) mItem;
         String postcount = (String) mPostcount;
-        String viewCount = (String) mViewCount;
+        String viewCount = (String) bannerView;
         // 0x8 is the item flag and 0x100 the full-invalidation flag. Any view derived from the
         // item is rebound when either one is set.
         long itemFlags = dirtyFlags & 0x108L;
@@ -441,7 +441,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             if (notAmbassadorFlags != 0L) {
                 dirtyFlags |= badgeFree ? 0x100000L : 0x80000L;
             }
-            badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) imgBadge).getContext(),
+            badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
                     badgeFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             badgeDrawable = null;
@@ -451,7 +451,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         // Expert step matched or never ran, and badgeDrawable is reset to null.
         if ((dirtyFlags & 0x800000L) != 0L) {
             if (badgeAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) imgBadge).getContext(),
+                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
                         R.drawable.typeambassador);
             }
         } else {
@@ -462,7 +462,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         // Premium or this pass never looked at the item, and badgeDrawable is null.
         if ((dirtyFlags & 0x200L) != 0L) {
             if (badgeExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) imgBadge).getContext(),
+                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
                         R.drawable.typeexpert);
             }
         } else {
@@ -473,14 +473,14 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         // stays null and is not applied.
         Drawable badgeBackground = itemBindFlags != 0L
                 ? badgePremium
-                ? AppCompatResources.getDrawable(((AppCompatImageView) imgBadge).getContext(),
+                ? AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
                 R.drawable.typepremium) : badgeDrawable : null;
         // Click listeners and letter spacing are set only on a full invalidation, because they
         // never depend on the variables.
         if ((dirtyFlags & 0x100L) != 0L) {
             imgSend.setOnClickListener(mClickheader14);
             imgFriend.setOnClickListener(mClickheader4);
-            ((AppCompatImageButton) btnBack).setOnClickListener(mClickheader1);
+            ((AppCompatImageButton) menuButton).setOnClickListener(mClickheader1);
             imgComment.setOnClickListener(mClickheader8);
             imgMore.setOnClickListener(mClickheader10);
             imgShare.setOnClickListener(mClickheader9);
@@ -488,10 +488,10 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             imgDelete.setOnClickListener(mClickheader12);
             ((AppCompatImageView) imgEdit).setOnClickListener(mClickheader11);
             ((AppCompatImageView) imgPlay).setOnClickListener(mClickheader5);
-            ((MagicTextView) txtReply).setOnClickListener(mClickheader13);
-            ((MagicTextView) txtViewCount).setOnClickListener(mClickheader7);
+            ((MagicTextView) subtitleText).setOnClickListener(mClickheader13);
+            ((MagicTextView) timeText).setOnClickListener(mClickheader7);
             ImageLoader.setFont(5, (LetterSpacingTextView) countText);
-            ((MagicTextView) txtUserName).setOnClickListener(mClickheader3);
+            ((MagicTextView) nameText).setOnClickListener(mClickheader3);
         }
         if (itemBindFlags != 0L) {
             // setAlpha needs API 11, so the alpha is skipped on older builds.
@@ -507,8 +507,8 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             ImageLoader.loadCircularAvatar((CircleImageView) imgProfile, userImage);
             // The profile image gets the click listener only when profileClickable is true.
             ViewBindingAdapter.setOnClick((CircleImageView) imgProfile, mClickheader2, profileClickable);
-            ViewBindingAdapter.setBackground((AppCompatImageView) imgBadge, badgeBackground);
-            TextViewBindingAdapter.setText((MagicTextView) txtUserName, fullName);
+            ViewBindingAdapter.setBackground((AppCompatImageView) avatarImage, badgeBackground);
+            TextViewBindingAdapter.setText((MagicTextView) nameText, fullName);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
             TextViewBindingAdapter.setText((MagicTextView) titleText, likes);
@@ -516,13 +516,13 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         if ((dirtyFlags & 0x180L) != 0L) {
             // Runs for both a new item (0x8) and a full invalidation (0x100); the item-derived
             // views are rebound together even if only one of them changed.
-            TextViewBindingAdapter.setText((MagicTextView) txtViewCount, viewCount);
+            TextViewBindingAdapter.setText((MagicTextView) timeText, viewCount);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             TextViewBindingAdapter.setText((LetterSpacingTextView) countText, postcount);
         }
         // The included binding runs its own pending bindings after this one's.
-        ViewDataBinding.executeBindingsOn((CommentInputBinding) hearIcon);
+        ViewDataBinding.executeBindingsOn((CommentInputBinding) badgeIcon);
     }
 
     // every click source is forwarded to the handler with the clicked view

@@ -21,8 +21,8 @@ public abstract class ContentBinding2 extends ViewDataBinding {
 
     public ContentBinding2(Object component, View root, View overlay, View image, MaterialButton actionButton,
             FrameLayout container, AppCompatImageView leftImage, AppCompatImageView rightImage,
-            ProgressItemBinding headerBinding, IconBindingBase footerBinding, FooterRegistrationBinding listBinding,
-            LoadingStateBinding detailBinding, LinearLayout linearContainer, RecyclerView recyclerTop,
+            ProgressItemBinding headerBinding, IconBindingBase footerBinding, RegisterToolbarBinding listBinding,
+            ToolbarRegistrationBinding detailBinding, LinearLayout linearContainer, RecyclerView recyclerTop,
             RecyclerView recyclerBottom, RecyclerView recyclerLeft, RecyclerView recyclerRight,
             AppCompatTextView titleView, AppCompatTextView subtitleView)
     {
@@ -69,8 +69,8 @@ public abstract class ContentBinding2 extends ViewDataBinding {
     public final AppCompatImageView rightImage;
     public final ProgressItemBinding headerBinding;
     public final IconBindingBase footerBinding;
-    public final FooterRegistrationBinding listBinding;
-    public final LoadingStateBinding detailBinding;
+    public final RegisterToolbarBinding listBinding;
+    public final ToolbarRegistrationBinding detailBinding;
     public final LinearLayout linearContainer;
     public final RecyclerView recyclerTop;
     public final RecyclerView recyclerBottom;

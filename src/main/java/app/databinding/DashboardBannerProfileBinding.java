@@ -21,7 +21,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class DashboardBannerProfileBinding extends DashboardBaseBinding implements ClickListener.Listener {
+public final class DashboardBannerProfileBinding extends DashboardMainBinding2 implements ClickListener.Listener {
 
     /**
      * Maps layout view ids to slots 16-28 of the bindings array. Slots 0-15 are filled from the
@@ -92,22 +92,22 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
             );
         // Clears the tags that mapBindings used to find these views, so the tags do not stay on
         // the views.
-        this.imgMenu.setTag(null);
-        this.imgNotification.setTag(null);
-        this.clRoot.setTag(null);
-        this.txtGreetingName.setTag(null);
-        this.txtMyPoints.setTag(null);
-        this.txtFavouriteRecipes.setTag(null);
-        this.txtMyGoalValue.setTag(null);
-        this.txtLiveClassesCount.setTag(null);
-        this.txtRankName.setTag(null);
-        this.txtRankType.setTag(null);
-        this.txtTotalFriends.setTag(null);
-        this.txtProfileName.setTag(null);
-        this.txtWorkDayNo.setTag(null);
-        this.txtPrograms.setTag(null);
-        this.txtProfileType.setTag(null);
-        this.txtWorkCompletedCount.setTag(null);
+        this.menuButton.setTag(null);
+        this.notificationButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.greetingText.setTag(null);
+        this.pointsText.setTag(null);
+        this.progressText.setTag(null);
+        this.goalText.setTag(null);
+        this.streakText.setTag(null);
+        this.rankText.setTag(null);
+        this.monthText.setTag(null);
+        this.yearText.setTag(null);
+        this.levelText.setTag(null);
+        this.dayText.setTag(null);
+        this.weekText.setTag(null);
+        this.badgeText.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new ClickListener(5, 2, this);
@@ -155,7 +155,7 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
         // cast; null passes the cast and is stored.
         boolean variableSet = true;
         if (41 == variableId) {
-            this.mDashboardMain = (DashboardMainModel) variable;
+            this.dashboard = (DashboardMainModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
             super.requestRebind();
         }
         else if (228 == variableId) {
-            this.mRegistration = (RegistrationModelClass) variable;
+            this.registration = (RegistrationModelClass) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
             ItemClickListener handler = (ItemClickListener) variable;
         }
         else if (5 == variableId) {
-            this.mListener = (ClickHandler) variable;
+            this.listener = (ClickHandler) variable;
             synchronized(this) {
                 // No block in executeBindings tests 0x8. The listener is read at click time, so a
                 // new one takes effect without view updates.
@@ -208,8 +208,8 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
         }
         // Variables are read once into locals so every view in this pass sees the same model
         // instances.
-        DashboardMainModel dashboardMain = mDashboardMain;
-        RegistrationModelClass registration = mRegistration;
+        DashboardMainModel dashboardMain = dashboard;
+        RegistrationModelClass registration = registration;
         java.lang.String favouriteRecipesStr = null;
         java.lang.String programsStr = null;
         java.lang.String liveClassesStr = null;
@@ -293,36 +293,36 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.imgMenu.setOnClickListener(mCallback1);
-            this.imgNotification.setOnClickListener(mCallback2);
-            this.txtGreetingName.setOnClickListener(mCallback6);
-            ViewBindingsKt.setFontFamily(4, this.txtGreetingName);
-            this.txtMyPoints.setOnClickListener(mCallback9);
-            this.txtFavouriteRecipes.setOnClickListener(mCallback10);
-            this.txtRankName.setOnClickListener(mCallback5);
-            this.txtRankType.setOnClickListener(mCallback11);
-            this.txtTotalFriends.setOnClickListener(mCallback12);
-            this.txtProfileName.setOnClickListener(mCallback3);
-            ViewBindingsKt.setFontFamily(4, this.txtProfileName);
-            this.txtWorkDayNo.setOnClickListener(mCallback7);
-            this.txtPrograms.setOnClickListener(mCallback8);
-            this.txtProfileType.setOnClickListener(mCallback4);
-            ViewBindingsKt.setFontFamily(4, this.txtProfileType);
+            this.menuButton.setOnClickListener(mCallback1);
+            this.notificationButton.setOnClickListener(mCallback2);
+            this.greetingText.setOnClickListener(mCallback6);
+            headerView.setFontFamily(4, this.greetingText);
+            this.pointsText.setOnClickListener(mCallback9);
+            this.progressText.setOnClickListener(mCallback10);
+            this.rankText.setOnClickListener(mCallback5);
+            this.monthText.setOnClickListener(mCallback11);
+            this.yearText.setOnClickListener(mCallback12);
+            this.levelText.setOnClickListener(mCallback3);
+            headerView.setFontFamily(4, this.levelText);
+            this.dayText.setOnClickListener(mCallback7);
+            this.weekText.setOnClickListener(mCallback8);
+            this.badgeText.setOnClickListener(mCallback4);
+            headerView.setFontFamily(4, this.badgeText);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txtFavouriteRecipes, favouriteRecipesStr);
-            TextViewBindingAdapter.setText(this.txtLiveClassesCount, liveClassesStr);
-            TextViewBindingAdapter.setText(this.txtTotalFriends, totalFriendsStr);
-            TextViewBindingAdapter.setText(this.txtPrograms, programsStr);
-            TextViewBindingAdapter.setText(this.txtWorkCompletedCount, workoutsStr);
+            TextViewBindingAdapter.setText(this.progressText, favouriteRecipesStr);
+            TextViewBindingAdapter.setText(this.streakText, liveClassesStr);
+            TextViewBindingAdapter.setText(this.yearText, totalFriendsStr);
+            TextViewBindingAdapter.setText(this.weekText, programsStr);
+            TextViewBindingAdapter.setText(this.timeText, workoutsStr);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             // The goal is set unchanged, so a null goal reaches the view as null.
-            TextViewBindingAdapter.setText(this.txtMyGoalValue, registrationGoal);
-            TextViewBindingAdapter.setText(this.txtProfileName, registrationFirstNameRegistrationLastName);
-            TextViewBindingAdapter.setText(this.txtProfileType, registrationTypeStr);
+            TextViewBindingAdapter.setText(this.goalText, registrationGoal);
+            TextViewBindingAdapter.setText(this.levelText, registrationFirstNameRegistrationLastName);
+            TextViewBindingAdapter.setText(this.badgeText, registrationTypeStr);
         }
     }
     // callback impls
@@ -334,7 +334,7 @@ public final class DashboardBannerProfileBinding extends DashboardBaseBinding im
         }
         // The listener is read per click, not captured at bind time. With no listener the click is
         // ignored.
-        ClickHandler listener = mListener;
+        ClickHandler listener = listener;
         boolean listenerJavaLangObjectNull = false;
 
         listenerJavaLangObjectNull = (listener) != (null);

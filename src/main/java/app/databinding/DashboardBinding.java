@@ -23,7 +23,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
     public final RegisterBackProgressBinding progressSection;
 
-    public final RegisterBackgroundImageBinding backgroundSection;
+    public final IconBindingBase backgroundSection;
 
     public final RegisterToolbarBinding toolbarSection;
 
@@ -75,7 +75,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
     public DashboardBinding(Object _bindingComponent, View _root, MaterialButton actionButton,
         ConstraintLayout rootLayout, RegisterBackProgressBinding progressSection,
-        RegisterBackgroundImageBinding backgroundSection, RegisterToolbarBinding toolbarSection,
+        IconBindingBase backgroundSection, RegisterToolbarBinding toolbarSection,
         ToolbarRegistrationBinding registrationToolbar, LinearLayout contentLayout,
         RecyclerView recyclerView, MaterialCardView cardOne, MaterialCardView cardTwo,
         MaterialCardView cardThree, MaterialCardView cardFour, MaterialCardView cardFive,

@@ -20,17 +20,17 @@ import app.listeners2.ClickHandler;
 public abstract class DashboardBindingBase extends ViewDataBinding {
   public final DashboardAchievementSectionBinding buttonBinding;
 
-  public final DashboardExclusiveClassBinding cardBinding;
+  public final SubPostBinding cardBinding;
 
-  public final DashboardLayoutCommisionBinding footerBinding;
+  public final DashboardAffiliateBinding footerBinding;
 
   public final FrameLayout frame;
 
   public final AppCompatImageView iconView;
 
-  public final DashboardUtmPageSectionBinding loadingBinding;
+  public final VideoItemBinding loadingBinding;
 
-  public final BottomSectionBinding progressBinding;
+  public final PlayerControlsBinding progressBinding;
 
   public final DashboardProfileBinding headerBinding;
 
@@ -48,11 +48,11 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public final DashboardCountSectionBinding summaryBinding;
+  public final RecyclerLayoutBinding3 summaryBinding;
 
   public final DashboardWhatsTodayBinding listBinding;
 
-  public final DashboardWelcomeSectionBinding tabBinding;
+  public final TitledItemBinding tabBinding;
 
   public final DashboardWelcomeNewBinding chipBinding;
 
@@ -69,14 +69,14 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
    */
   public DashboardBindingBase(Object _bindingComponent, View _root,
       FrameLayout frame, ConstraintLayout rootLayout, AppCompatImageView iconView,
-      DashboardAchievementSectionBinding buttonBinding, DashboardCountSectionBinding summaryBinding,
-      DashboardExclusiveClassBinding cardBinding, DashboardProfileBinding headerBinding,
+      DashboardAchievementSectionBinding buttonBinding, RecyclerLayoutBinding3 summaryBinding,
+      SubPostBinding cardBinding, DashboardProfileBinding headerBinding,
       DashboardRecommendedSectionBinding statusBinding,
       DashboardStartChattingSectionBinding emptyBinding,
-      DashboardUtmPageSectionBinding loadingBinding, DashboardVipMasterBinding errorBinding,
-      DashboardWelcomeSectionBinding tabBinding, DashboardWelcomeNewBinding chipBinding,
-      DashboardWhatsTodayBinding listBinding, DashboardLayoutCommisionBinding footerBinding,
-      View divider, BottomSectionBinding progressBinding, NestedScrollView scrollView,
+      VideoItemBinding loadingBinding, DashboardVipMasterBinding errorBinding,
+      TitledItemBinding tabBinding, DashboardWelcomeNewBinding chipBinding,
+      DashboardWhatsTodayBinding listBinding, DashboardAffiliateBinding footerBinding,
+      View divider, PlayerControlsBinding progressBinding, NestedScrollView scrollView,
       ShimmerFrameLayout shimmerLayout, AppCompatTextView titleLabel) {
     // 13 is the number of observable local field slots the subclass may register. Registering a
     // field id at or above 13 fails.

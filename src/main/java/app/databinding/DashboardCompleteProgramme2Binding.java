@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the completed-programme dashboard section. Its single icon listener passes clicks to the
  * ClickHandler in item.
  */
-public final class DashboardCompleteProgramme2Binding extends CompleteProgrammeBinding implements ClickListener.Listener {
+public final class DashboardCompleteProgramme2Binding extends ListItemBinding3 implements ClickListener.Listener {
 
     public static final SparseIntArray ID_VIEW_MAP = new SparseIntArray();
 

@@ -82,16 +82,16 @@ public final class DashboardFragmentBinding2 extends MainContentBinding implemen
         , (android.widget.FrameLayout) bindings[3]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
         , (DashboardAchievementSectionBinding) bindings[7]
-        , (DashboardCountSectionBinding) bindings[6]
+        , (RecyclerLayoutBinding3) bindings[6]
         , (DashboardProfileBinding) bindings[5]
         , (DashboardRecommendedSectionBinding) bindings[11]
         , (DashboardStartChattingSectionBinding) bindings[12]
         , (DashboardVipMasterBinding) bindings[9]
-        , (DashboardWelcomeSectionBinding) bindings[8]
+        , (TitledItemBinding) bindings[8]
         , (DashboardWhatsTodayBinding) bindings[10]
-        , (DashboardLayoutCommisionBinding) bindings[13]
+        , (DashboardAffiliateBinding) bindings[13]
         , (android.view.View) bindings[17]
-        , (LayoutMagazineDetailAudioBlackBinding) bindings[14]
+        , (PlayerControlsBinding) bindings[14]
         );
     // the remaining mapped views are only type-checked
     CalendarView calendarLive = (CalendarView) bindings[19];
@@ -243,21 +243,21 @@ public final class DashboardFragmentBinding2 extends MainContentBinding implemen
       case 1 :
         return onChangeMToolbar((DashboardVipMasterBinding) object, fieldId);
       case 2 :
-        return onChangeMNav((DashboardCountSectionBinding) object, fieldId);
+        return onChangeMNav((RecyclerLayoutBinding3) object, fieldId);
       case 3 :
         return onChangeMPromo((DashboardProfileBinding) object, fieldId);
       case 4 :
         return onChangeMList((DashboardStartChattingSectionBinding) object, fieldId);
       case 5 :
-        return onChangeMFooter((LayoutMagazineDetailAudioBlackBinding) object, fieldId);
+        return onChangeMFooter((PlayerControlsBinding) object, fieldId);
       case 6 :
         return onChangeMCard((DashboardWhatsTodayBinding) object, fieldId);
       case 7 :
         return onChangeMSearch((DashboardRecommendedSectionBinding) object, fieldId);
       case 8 :
-        return onChangeMSettings((DashboardWelcomeSectionBinding) object, fieldId);
+        return onChangeMSettings((TitledItemBinding) object, fieldId);
       case 9 :
-        return onChangeMBanner((DashboardLayoutCommisionBinding) object, fieldId);
+        return onChangeMBanner((DashboardAffiliateBinding) object, fieldId);
     }
     return false;
   }
@@ -281,7 +281,7 @@ public final class DashboardFragmentBinding2 extends MainContentBinding implemen
     }
     return false;
   }
-  private boolean onChangeMNav(DashboardCountSectionBinding MNav, int fieldId) {
+  private boolean onChangeMNav(RecyclerLayoutBinding3 MNav, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -308,7 +308,7 @@ public final class DashboardFragmentBinding2 extends MainContentBinding implemen
     }
     return false;
   }
-  private boolean onChangeMFooter(LayoutMagazineDetailAudioBlackBinding MFooter, int fieldId) {
+  private boolean onChangeMFooter(PlayerControlsBinding MFooter, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -335,7 +335,7 @@ public final class DashboardFragmentBinding2 extends MainContentBinding implemen
     }
     return false;
   }
-  private boolean onChangeMSettings(DashboardWelcomeSectionBinding MSettings, int fieldId) {
+  private boolean onChangeMSettings(TitledItemBinding MSettings, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
@@ -344,7 +344,7 @@ public final class DashboardFragmentBinding2 extends MainContentBinding implemen
     }
     return false;
   }
-  private boolean onChangeMBanner(DashboardLayoutCommisionBinding MBanner, int fieldId) {
+  private boolean onChangeMBanner(DashboardAffiliateBinding MBanner, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;

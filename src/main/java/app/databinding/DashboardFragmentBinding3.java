@@ -35,7 +35,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Dashboard calendar binding with one included loader layout; seven click sources all forward to
  * the same ClickHandler.
  */
-public final class DashboardFragmentBinding3 extends CalendarFragmentBinding implements ClickListener.Listener {
+public final class DashboardFragmentBinding3 extends DashboardWhatsTodayBinding implements ClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -96,7 +96,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         , (LinearLayout) bindings[15], (ConstraintLayout) bindings[17], (ScrollView) bindings[0]
         , (AppCompatImageView) bindings[6], (Group) bindings[22], (LinearLayout) bindings[27]
         , (LinearLayout) bindings[32], (LinearLayout) bindings[29], (LinearLayout) bindings[2]
-        , (ConstraintLayoutBinding) bindings[12], (RecyclerView) bindings[24], (RecyclerView) bindings[25]
+        , (LoaderProgressBindingImpl) bindings[12], (RecyclerView) bindings[24], (RecyclerView) bindings[25]
         , (RecyclerView) bindings[30], (RecyclerView) bindings[26], (ShimmerFrameLayout) bindings[16]
         , (MagicTextView) bindings[4], (MagicTextView) bindings[5], (AppCompatTextView) bindings[33]
         , (AppCompatImageView) bindings[3], (MagicTextView) bindings[7], (AppCompatTextView) bindings[28]
@@ -109,7 +109,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
     this.imageView.setTag(null);
     this.filterLayout.setTag(null);
     // Registers the included binding so its changes reach onFieldChange as local field 0.
-    setContainedBinding(this.includedLayout);
+    setContainedBinding(this.includedBinding);
     ((ConstraintLayout) bindings[1]).setTag(null);
     this.weekText.setTag(null);
     this.dayText.setTag(null);
@@ -145,14 +145,14 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
       this.titleText.setOnClickListener(mCallback4);
       this.imageView.setOnClickListener(mCallback3);
       this.filterLayout.setOnClickListener(mCallback26);
-      // The argument 4 is passed to ViewUtils.applyState for the week, day and year texts alike.
-      ViewUtils.applyState(4, this.weekText);
-      ViewUtils.applyState(4, this.dayText);
+      // The argument 4 is passed to calendarView.applyState for the week, day and year texts alike.
+      calendarView.applyState(4, this.weekText);
+      calendarView.applyState(4, this.dayText);
       this.arrowImage.setOnClickListener(mCallback2);
-      ViewUtils.applyState(4, this.yearText);
+      calendarView.applyState(4, this.yearText);
     }
     // Runs on every pass, whatever bits were set, so the included layout is kept current.
-    executeBindingsOn(includedLayout);
+    executeBindingsOn(includedBinding);
   }
   @Override
   public final void invalidateAll() {
@@ -160,7 +160,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         mDirtyFlags = 0x20L;
     }
     // Invalidating the include too means one invalidateAll refreshes both bindings.
-    includedLayout.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -172,7 +172,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         }
     }
     // Work pending in the include counts as pending here too.
-    if (includedLayout.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -205,11 +205,11 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeIncludedLayout((ConstraintLayoutBinding) object, fieldId);
+            return onChangeIncludedLayout((LoaderProgressBindingImpl) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeIncludedLayout(ConstraintLayoutBinding IncludedLayout, int fieldId) {
+  private boolean onChangeIncludedLayout(LoaderProgressBindingImpl IncludedLayout, int fieldId) {
     // Only field id 0 of the include marks bit 0x1; other ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -224,11 +224,11 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
   public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwards the owner so the include observes the same lifecycle.
-    this.includedLayout.setLifecycleOwner(lifecycleOwner);
+    this.includedBinding.setLifecycleOwner(lifecycleOwner);
   }
   @Override
   public final void setClickHandler(@Nullable ClickHandler clickHandler) {
-    this.mClickHandler = clickHandler;
+    this.viewModel = clickHandler;
     synchronized(this) {
       // Bit 0x10 is set, but executeBindings checks only 0x20; handlers are read at click time.
       mDirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
     // means the click does nothing.
     switch(sourceId) {
       case 2: {
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 
@@ -260,7 +260,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         break;
       }
       case 1: {
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 
@@ -276,7 +276,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         break;
       }
       case 3: {
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
@@ -286,7 +286,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         break;
       }
       case 4: {
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
@@ -296,7 +296,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         break;
       }
       case 5: {
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
@@ -306,7 +306,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         break;
       }
       case 6: {
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
@@ -316,7 +316,7 @@ public final class DashboardFragmentBinding3 extends CalendarFragmentBinding imp
         break;
       }
       case 7: {
-        ClickHandler clickHandler = mClickHandler;
+        ClickHandler clickHandler = viewModel;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);

@@ -23,7 +23,7 @@ import me.didik.component.StickyNestedScrollView;
  * Binding for the dashboard layout. It wires sixteen included layouts and two click callbacks to a
  * single ClickHandler view model, and it tracks pending work in one dirty bit mask.
  */
-public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBase implements ClickListener.Listener {
+public final class DashboardFragmentBinding4 extends DetailScrollBinding implements ClickListener.Listener {
   /**
    * Sized to 43 so it matches the binding slot count passed to mapBindings. Each setIncludes call
    * maps a parent slot to its include names, child slot indices and layout ids.
@@ -46,7 +46,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
   public long dirtyFlags = -1L;
   static {
     // Slot 0 is the root. Its single include fills slot 21, and that slot is later cast to
-    // SubscriptionPlansBinding.
+    // SubscriptionPlansBindingImpl.
     INCLUDES.setIncludes(0, 
       new String[] {"layout_limited_access"},
       new int[] {21},
@@ -119,7 +119,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
       (app.databinding.ListHeaderBinding) bindings[17],
       (app.databinding.ViewPagerBinding) bindings[8],
       (app.databinding.SubscriptionPlansBinding) bindings[21],
-      (app.databinding.LiveClassBaseBinding) bindings[7],
+      (CarouselBinding) bindings[7],
       (app.databinding.SectionBinding) bindings[16],
       (app.databinding.NewSupportSectionBinding) bindings[20],
       (app.databinding.SliderBaseBinding) bindings[18],
@@ -141,26 +141,26 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
       (AppCompatTextView) bindings[31],
       (View) bindings[38],
       (View) bindings[35]);
-    this.btnAction.setTag(null);
+    this.primaryButton.setTag(null);
     // The root gets the tag "123" instead of null. Any code that looks this layout up by tag
     // depends on this value.
     this.clDashboard.setTag("123");
     this.ivAction.setTag(null);
     // Registering each child binding makes it part of this binding's rebind cycle.
-    setContainedBinding(this.ibIndicator);
-    setContainedBinding(this.ibtnLikeListHeader);
-    setContainedBinding(this.ibtnLikeViewPager);
+    setContainedBinding(this.indicator);
+    setContainedBinding(this.listHeader);
+    setContainedBinding(this.viewPager);
     setContainedBinding(this.includedLayoutLimitedAccess);
-    setContainedBinding(this.includedLayoutNextLiveClass);
+    setContainedBinding(this.liveClassBase);
     setContainedBinding(this.layoutAdvertising);
     setContainedBinding(this.layoutNewSupport);
-    setContainedBinding(this.livesBaseBinding2);
-    setContainedBinding(this.llViewHeader);
-    setContainedBinding(this.llViewList);
+    setContainedBinding(this.listBinding);
+    setContainedBinding(this.viewPagerTabs);
+    setContainedBinding(this.listActions);
     setContainedBinding(this.shimmerRecommendedWorkoutBinding);
     setContainedBinding(this.rlStartTodayShimmer);
     setContainedBinding(this.rlTabs);
-    setContainedBinding(this.rlWelBeing);
+    setContainedBinding(this.wellBeingBase);
     ((LinearLayout) bindings[2]).setTag(null);
     ((FrameLayout) bindings[3]).setTag(null);
     ((FrameLayout) bindings[4]).setTag(null);
@@ -174,7 +174,7 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
     // listeners
     callback1 = new ClickListener(1, 2, this);
     // Both callbacks route to onCallbackClick. The first constructor argument is the sourceId: 1
-    // for ivAction and 2 for btnAction.
+    // for ivAction and 2 for primaryButton.
     callback2 = new ClickListener(2, 2, this);
     // Sets the first-bind bit so the next executeBindings attaches the click listeners.
     invalidateAll();
@@ -190,16 +190,16 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
     }
     // Any child with pending work makes the whole binding report pending. The first one that does
     // ends the scan.
-    if (includedLayoutNextLiveClass.hasPendingBindings()) {
+    if (liveClassBase.hasPendingBindings()) {
       return true;
     }
-    if (ibtnLikeViewPager.hasPendingBindings()) {
+    if (viewPager.hasPendingBindings()) {
       return true;
     }
     if (rlStartTodayShimmer.hasPendingBindings()) {
       return true;
     }
-    if (llViewHeader.hasPendingBindings()) {
+    if (viewPagerTabs.hasPendingBindings()) {
       return true;
     }
     if (includedLayoutRecommendedWorkoutProgramme.hasPendingBindings()) {
@@ -208,25 +208,25 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
     if (rlTabs.hasPendingBindings()) {
       return true;
     }
-    if (llViewList.hasPendingBindings()) {
+    if (listActions.hasPendingBindings()) {
       return true;
     }
     if (shimmerRecommendedWorkoutBinding.hasPendingBindings()) {
       return true;
     }
-    if (rlWelBeing.hasPendingBindings()) {
+    if (wellBeingBase.hasPendingBindings()) {
       return true;
     }
     if (layoutAdvertising.hasPendingBindings()) {
       return true;
     }
-    if (ibtnLikeListHeader.hasPendingBindings()) {
+    if (listHeader.hasPendingBindings()) {
       return true;
     }
-    if (livesBaseBinding2.hasPendingBindings()) {
+    if (listBinding.hasPendingBindings()) {
       return true;
     }
-    if (ibIndicator.hasPendingBindings()) {
+    if (indicator.hasPendingBindings()) {
       return true;
     }
     if (layoutNewSupport.hasPendingBindings()) {
@@ -249,19 +249,19 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
         // because every child is invalidated on its own below.
         dirtyFlags = 65536L;
     }
-    includedLayoutNextLiveClass.invalidateAll();
-    ibtnLikeViewPager.invalidateAll();
+    liveClassBase.invalidateAll();
+    viewPager.invalidateAll();
     rlStartTodayShimmer.invalidateAll();
-    llViewHeader.invalidateAll();
+    viewPagerTabs.invalidateAll();
     includedLayoutRecommendedWorkoutProgramme.invalidateAll();
     rlTabs.invalidateAll();
-    llViewList.invalidateAll();
+    listActions.invalidateAll();
     shimmerRecommendedWorkoutBinding.invalidateAll();
-    rlWelBeing.invalidateAll();
+    wellBeingBase.invalidateAll();
     layoutAdvertising.invalidateAll();
-    ibtnLikeListHeader.invalidateAll();
-    livesBaseBinding2.invalidateAll();
-    ibIndicator.invalidateAll();
+    listHeader.invalidateAll();
+    listBinding.invalidateAll();
+    indicator.invalidateAll();
     layoutNewSupport.invalidateAll();
     includedLayoutLimitedAccess.invalidateAll();
     mboundView21.invalidateAll();
@@ -301,19 +301,19 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
     // The owner is passed down to every included binding so LiveData in the children observes the
     // same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    includedLayoutNextLiveClass.setLifecycleOwner(lifecycleOwner);
-    ibtnLikeViewPager.setLifecycleOwner(lifecycleOwner);
+    liveClassBase.setLifecycleOwner(lifecycleOwner);
+    viewPager.setLifecycleOwner(lifecycleOwner);
     rlStartTodayShimmer.setLifecycleOwner(lifecycleOwner);
-    llViewHeader.setLifecycleOwner(lifecycleOwner);
+    viewPagerTabs.setLifecycleOwner(lifecycleOwner);
     includedLayoutRecommendedWorkoutProgramme.setLifecycleOwner(lifecycleOwner);
     rlTabs.setLifecycleOwner(lifecycleOwner);
-    llViewList.setLifecycleOwner(lifecycleOwner);
+    listActions.setLifecycleOwner(lifecycleOwner);
     shimmerRecommendedWorkoutBinding.setLifecycleOwner(lifecycleOwner);
-    rlWelBeing.setLifecycleOwner(lifecycleOwner);
+    wellBeingBase.setLifecycleOwner(lifecycleOwner);
     layoutAdvertising.setLifecycleOwner(lifecycleOwner);
-    ibtnLikeListHeader.setLifecycleOwner(lifecycleOwner);
-    livesBaseBinding2.setLifecycleOwner(lifecycleOwner);
-    ibIndicator.setLifecycleOwner(lifecycleOwner);
+    listHeader.setLifecycleOwner(lifecycleOwner);
+    listBinding.setLifecycleOwner(lifecycleOwner);
+    indicator.setLifecycleOwner(lifecycleOwner);
     layoutNewSupport.setLifecycleOwner(lifecycleOwner);
     includedLayoutLimitedAccess.setLifecycleOwner(lifecycleOwner);
     mboundView21.setLifecycleOwner(lifecycleOwner);
@@ -528,24 +528,24 @@ public final class DashboardFragmentBinding4 extends DashboardFragmentBindingBas
     }
       // click listeners are attached only on the first bind after invalidateAll()
       if ((dirtyFlags & 0x10000L) != 0) {
-        this.btnAction.setOnClickListener(callback2);
+        this.primaryButton.setOnClickListener(callback2);
         this.ivAction.setOnClickListener(callback1);
       }
     // Every child is executed on each pass, whatever bits are set. Each child checks its own dirty
     // state.
-    ViewDataBinding.executeBindingsOn(includedLayoutNextLiveClass);
-    ViewDataBinding.executeBindingsOn(ibtnLikeViewPager);
+    ViewDataBinding.executeBindingsOn(liveClassBase);
+    ViewDataBinding.executeBindingsOn(viewPager);
     ViewDataBinding.executeBindingsOn(rlStartTodayShimmer);
-    ViewDataBinding.executeBindingsOn(llViewHeader);
+    ViewDataBinding.executeBindingsOn(viewPagerTabs);
     ViewDataBinding.executeBindingsOn(includedLayoutRecommendedWorkoutProgramme);
     ViewDataBinding.executeBindingsOn(rlTabs);
-    ViewDataBinding.executeBindingsOn(llViewList);
+    ViewDataBinding.executeBindingsOn(listActions);
     ViewDataBinding.executeBindingsOn(shimmerRecommendedWorkoutBinding);
-    ViewDataBinding.executeBindingsOn(rlWelBeing);
+    ViewDataBinding.executeBindingsOn(wellBeingBase);
     ViewDataBinding.executeBindingsOn(layoutAdvertising);
-    ViewDataBinding.executeBindingsOn(ibtnLikeListHeader);
-    ViewDataBinding.executeBindingsOn(livesBaseBinding2);
-    ViewDataBinding.executeBindingsOn(ibIndicator);
+    ViewDataBinding.executeBindingsOn(listHeader);
+    ViewDataBinding.executeBindingsOn(listBinding);
+    ViewDataBinding.executeBindingsOn(indicator);
     ViewDataBinding.executeBindingsOn(layoutNewSupport);
     ViewDataBinding.executeBindingsOn(includedLayoutLimitedAccess);
     ViewDataBinding.executeBindingsOn(mboundView21);

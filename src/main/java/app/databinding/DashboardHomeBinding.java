@@ -68,16 +68,16 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             , (AppCompatImageView) bindings[4]
             , (LinearLayout) bindings[0]
             , (NewUserSuggestedMealBinding) bindings[6]
-            , (RowItemNoDataWithIconBinding) bindings[5]
+            , (NoDataWithIconBinding) bindings[5]
             , (LinearLayout) bindings[9]
             , (RecyclerView) bindings[11]
             , (AppCompatTextView) bindings[10]
             , (AppCompatTextView) bindings[8]
             );
-        this.btnSleep.setTag(null);
-        this.btnTeme.setTag(null);
-        this.imgTracking.setTag(null);
-        this.llMain.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.avatarImage.setTag(null);
+        this.footerLayout.setTag(null);
         // Registering the includes lets their changes reach onFieldChange as field ids 0 and 1 and
         // lets rebinds cascade into them.
         setContainedBinding(this.suggestedMeal);
@@ -86,8 +86,8 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
         setRootTag(root);
         // listeners
         clickCallbackTwo = new ClickListener(2, 2, this);
-        // The first argument is the source id matched in _internalCallbackOnClick; btnSleep gets
-        // 1, btnTeme 2, imgTracking 3.
+        // The first argument is the source id matched in _internalCallbackOnClick; firstButton gets
+        // 1, secondButton 2, avatarImage 3.
         clickCallbackOne = new ClickListener(1, 2, this);
         clickCallbackThree = new ClickListener(3, 2, this);
         // Sets the full-rebind bit 0x20 so the first executeBindings wires the listeners and the
@@ -130,7 +130,7 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (105 == variableId) {
-            setTracking((Boolean) variable);
+            setEnabledFlag((Boolean) variable);
         }
         else if (41 == variableId) {
             // Variable 41 is accepted but not stored, so setting it changes nothing on screen.
@@ -146,8 +146,8 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
     }
 
     @Override
-    public final void setTracking(@Nullable Boolean Tracking) {
-        this.mTracking = Tracking;
+    public final void setEnabledFlag(@Nullable Boolean Tracking) {
+        this.enabledFlag = Tracking;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,7 +158,7 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
     }
     @Override
     public final void setClickHandler(@Nullable ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -170,13 +170,13 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNodata((RowItemNoDataWithIconBinding) object, fieldId);
+                return onChangeNodata((NoDataWithIconBinding) object, fieldId);
             case 1 :
                 return onChangeSuggestedMeal((NewUserSuggestedMealBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNodata(RowItemNoDataWithIconBinding Nodata, int fieldId) {
+    private boolean onChangeNodata(NoDataWithIconBinding Nodata, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -209,7 +209,7 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean tracking = mTracking;
+        Boolean tracking = enabledFlag;
         // 0x24 is the tracking bit 0x4 plus the full-rebind bit 0x20, so a full invalidate also
         // reloads the drawable.
         long trackingDirtyFlags = dirtyFlags & 0x24L;
@@ -226,10 +226,10 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             Context context;
             int drawableId;
             if (trackingOn) {
-                context = imgTracking.getContext();
+                context = avatarImage.getContext();
                 drawableId = R.drawable.tracking_on;
             } else {
-                context = imgTracking.getContext();
+                context = avatarImage.getContext();
                 drawableId = R.drawable.tracking_off;
             }
             imgTrackingAndroidDrawableTrackingOnImgTrackingAndroidDrawableTrackingOff = AppCompatResources.getDrawable(context, drawableId);
@@ -239,12 +239,12 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
         // Listeners are set only on a full rebind, since the ClickListener objects are final
         // and never replaced.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.btnSleep.setOnClickListener(clickCallbackOne);
-            this.btnTeme.setOnClickListener(clickCallbackTwo);
-            this.imgTracking.setOnClickListener(clickCallbackThree);
+            this.firstButton.setOnClickListener(clickCallbackOne);
+            this.secondButton.setOnClickListener(clickCallbackTwo);
+            this.avatarImage.setOnClickListener(clickCallbackThree);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.imgTracking, imgTrackingAndroidDrawableTrackingOnImgTrackingAndroidDrawableTrackingOff);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, imgTrackingAndroidDrawableTrackingOnImgTrackingAndroidDrawableTrackingOff);
         }
         // Includes are rebound last, after this binding's own views.
         executeBindingsOn(nodata);
@@ -259,21 +259,21 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             case 1: {
                 // The handler is read once into a local so a concurrent setClickHandler cannot
                 // null it between check and call.
-                clickHandler = mClickHandler;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                clickHandler = mClickHandler;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                clickHandler = mClickHandler;
+                clickHandler = clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                 }

@@ -28,7 +28,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     public final ClickListener mCallback1;
     public final ClickListener mCallback2;
     @NonNull
-    public final DashboardMainShimmerBinding shimmerBinding;
+    public final ConstraintLayoutBinding2 shimmerBinding;
     public long mDirtyFlags;
 
     static {
@@ -86,13 +86,13 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         // Each cast depends on the slot numbers set up in the static block; a mismatch shows up as
         // a ClassCastException here at inflation time.
         super(bindingComponent, view, (FrameLayout) objects[5], (ConstraintLayout) objects[2], (AppCompatImageView) objects[6],
-                (DashboardAchievementSectionBinding) objects[10], (DashboardCountSectionBinding) objects[9],
-                (DashboardExclusiveClassBinding) objects[17], (DashboardProfileBinding) objects[8],
+                (DashboardAchievementSectionBinding) objects[10], (RecyclerLayoutBinding3) objects[9],
+                (SubPostBinding) objects[17], (DashboardProfileBinding) objects[8],
                 (DashboardRecommendedSectionBinding) objects[15], (DashboardStartChattingSectionBinding) objects[18],
-                (DashboardUtmPageSectionBinding) objects[13], (DashboardVipMasterBinding) objects[16],
-                (DashboardWelcomeSectionBinding) objects[11], (DashboardWelcomeNewBinding) objects[12],
-                (DashboardWhatsTodayBinding) objects[14], (DashboardLayoutCommisionBinding) objects[19],
-                (View) objects[23], (BottomSectionBinding) objects[20],
+                (VideoItemBinding) objects[13], (DashboardVipMasterBinding) objects[16],
+                (TitledItemBinding) objects[11], (DashboardWelcomeNewBinding) objects[12],
+                (DashboardWhatsTodayBinding) objects[14], (DashboardAffiliateBinding) objects[19],
+                (View) objects[23], (PlayerControlsBinding) objects[20],
                 (NestedScrollView) objects[21], (ShimmerFrameLayout) objects[1],
                 (AppCompatTextView) objects[22]);
         // All bits set so the first executeBindings runs every step; invalidateAll below narrows
@@ -119,7 +119,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         ((ConstraintLayout) objects[0]).setTag((Object) null);
         // The shimmer binding is kept on this class rather than the base class, so it is
         // registered separately here.
-        this.shimmerBinding = (DashboardMainShimmerBinding) objects[7];
+        this.shimmerBinding = (ConstraintLayoutBinding2) objects[7];
         this.setContainedBinding(this.shimmerBinding);
         ((LinearLayout) objects[3]).setTag((Object) null);
         ((LinearLayout) objects[4]).setTag((Object) null);
@@ -284,13 +284,13 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
                 return false;
             }
             case 12: {
-                return this.onChangeCommission((DashboardLayoutCommisionBinding) o, n2);
+                return this.onChangeCommission((DashboardAffiliateBinding) o, n2);
             }
             case 11: {
                 return this.onChangeRecommended((DashboardRecommendedSectionBinding) o, n2);
             }
             case 10: {
-                return this.onChangeExclusive((DashboardExclusiveClassBinding) o, n2);
+                return this.onChangeExclusive((SubPostBinding) o, n2);
             }
             case 9: {
                 return this.onChangeWhatsToday((DashboardWhatsTodayBinding) o, n2);
@@ -299,19 +299,19 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
                 return this.onChangeStartChatting((DashboardStartChattingSectionBinding) o, n2);
             }
             case 7: {
-                return this.onChangeCount((DashboardCountSectionBinding) o, n2);
+                return this.onChangeCount((RecyclerLayoutBinding3) o, n2);
             }
             case 6: {
                 return this.onChangeVip((DashboardVipMasterBinding) o, n2);
             }
             case 5: {
-                return this.onChangeWelcomeSection((DashboardWelcomeSectionBinding) o, n2);
+                return this.onChangeWelcomeSection((TitledItemBinding) o, n2);
             }
             case 4: {
-                return this.onChangeUtm((DashboardUtmPageSectionBinding) o, n2);
+                return this.onChangeUtm((VideoItemBinding) o, n2);
             }
             case 3: {
-                return this.onChangeBottomSection((BottomSectionBinding) o, n2);
+                return this.onChangeBottomSection((PlayerControlsBinding) o, n2);
             }
             case 2: {
                 return this.onChangeProfile((DashboardProfileBinding) o, n2);
@@ -356,7 +356,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         return false;
     }
 
-    private boolean onChangeBottomSection(final BottomSectionBinding binding, final int fieldId) {
+    private boolean onChangeBottomSection(final PlayerControlsBinding binding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -366,7 +366,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         return false;
     }
 
-    private boolean onChangeUtm(final DashboardUtmPageSectionBinding binding, final int fieldId) {
+    private boolean onChangeUtm(final VideoItemBinding binding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -376,7 +376,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         return false;
     }
 
-    private boolean onChangeWelcomeSection(final DashboardWelcomeSectionBinding binding, final int fieldId) {
+    private boolean onChangeWelcomeSection(final TitledItemBinding binding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -396,7 +396,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         return false;
     }
 
-    private boolean onChangeCount(final DashboardCountSectionBinding binding, final int fieldId) {
+    private boolean onChangeCount(final RecyclerLayoutBinding3 binding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
@@ -426,7 +426,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         return false;
     }
 
-    private boolean onChangeExclusive(final DashboardExclusiveClassBinding binding, final int fieldId) {
+    private boolean onChangeExclusive(final SubPostBinding binding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
@@ -446,7 +446,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         return false;
     }
 
-    private boolean onChangeCommission(final DashboardLayoutCommisionBinding binding, final int fieldId) {
+    private boolean onChangeCommission(final DashboardAffiliateBinding binding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000L;

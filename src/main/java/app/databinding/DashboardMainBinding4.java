@@ -22,8 +22,8 @@ public abstract class DashboardMainBinding4 extends ViewDataBinding {
     public final AppCompatTextView descriptionText;
     public final MaterialButton actionButton;
     public final FrameLayout avatarContainer;
-    public final BottomUpPopupHeaderBinding headerPanel;
-    public final PregnantSelectEditBinding statusPanel;
+    public final ActionButtonBinding headerPanel;
+    public final ProfileOptionsBinding statusPanel;
     public final FrameLayout footerContainer;
     public final RecyclerView topList;
     public final RecyclerView middleList;
@@ -39,8 +39,8 @@ public abstract class DashboardMainBinding4 extends ViewDataBinding {
             , AppCompatTextView descriptionText
             , MaterialButton actionButton
             , FrameLayout avatarContainer
-            , BottomUpPopupHeaderBinding headerPanel
-            , PregnantSelectEditBinding statusPanel
+            , ActionButtonBinding headerPanel
+            , ProfileOptionsBinding statusPanel
             , FrameLayout footerContainer
             , RecyclerView topList
             , RecyclerView middleList

@@ -24,7 +24,7 @@ public abstract class DashboardRecommendedSectionBinding extends ViewDataBinding
 
     public final Group groupContent;
 
-    public final ProfileHeaderView headerView;
+    public final ItemLayoutBinding headerView;
 
     public final LoaderProgressBinding loaderPointsReceived;
 
@@ -44,7 +44,7 @@ public abstract class DashboardRecommendedSectionBinding extends ViewDataBinding
 
     public DashboardRecommendedSectionBinding(Object bindingComponent, View root,
             MaterialButton startButton, MaterialButton stopButton, View overlayView,
-            ScrollView scrollContainer, Group groupContent, ProfileHeaderView headerView,
+            ScrollView scrollContainer, Group groupContent, ItemLayoutBinding headerView,
             LinearLayout container, LoaderProgressBinding loaderPointsReceived, RecyclerView recyclerList,
             ShimmerFrameLayout shimmerLayout, AppCompatTextView titleText) {
         // 2 is the number of local observable field slots this binding reserves.

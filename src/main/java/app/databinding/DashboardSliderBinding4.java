@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * This subclass binds only its included no-data layout. The variables it receives are discarded.
  */
 @SuppressLint("RestrictedApi")
-public final class DashboardSliderBinding4 extends DashboardSliderBinding
+public final class DashboardSliderBinding4 extends ProgrammeMultiSliderMainBinding
 {
     @Nullable
     public static final IncludedLayouts INCLUDED_LAYOUTS;
@@ -48,10 +48,10 @@ public final class DashboardSliderBinding4 extends DashboardSliderBinding
      * mapBindings itself.
      */
     public DashboardSliderBinding4(Object bindingComponent, @NonNull View root
-    , androidx.appcompat.widget.AppCompatImageButton btnBannerSliderLeft, androidx.appcompat.widget.AppCompatImageButton btnBannerSliderRight, com.google.android.material.card.MaterialCardView clBannerSliderImage, androidx.constraintlayout.widget.ConstraintLayout clContainer, androidx.constraintlayout.widget.ConstraintLayout clOverlay, ItemLayoutBinding noDataFound, androidx.recyclerview.widget.RecyclerView rvBannerSlider, androidx.appcompat.widget.AppCompatImageView sliderIcon, androidx.appcompat.widget.AppCompatTextView txtMultiSlider
+    , androidx.appcompat.widget.AppCompatImageButton btnBannerSliderLeft, androidx.appcompat.widget.AppCompatImageButton btnBannerSliderRight, com.google.android.material.card.MaterialCardView clBannerSliderImage, androidx.constraintlayout.widget.ConstraintLayout clContainer, androidx.constraintlayout.widget.ConstraintLayout clOverlay, ItemLayoutBinding includedHeader, androidx.recyclerview.widget.RecyclerView rvBannerSlider, androidx.appcompat.widget.AppCompatImageView sliderIcon, androidx.appcompat.widget.AppCompatTextView txtMultiSlider
     ) {
         super(bindingComponent, root
-            , btnBannerSliderLeft, btnBannerSliderRight, clBannerSliderImage, clContainer, clOverlay, noDataFound, rvBannerSlider, sliderIcon, txtMultiSlider
+            , btnBannerSliderLeft, btnBannerSliderRight, clBannerSliderImage, clContainer, clOverlay, includedHeader, rvBannerSlider, sliderIcon, txtMultiSlider
         );
     }
 
@@ -60,7 +60,7 @@ public final class DashboardSliderBinding4 extends DashboardSliderBinding
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        this.noDataFound.invalidateAll();
+        this.includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public final class DashboardSliderBinding4 extends DashboardSliderBinding
                 return true;
             }
         }
-        if (this.noDataFound.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public final class DashboardSliderBinding4 extends DashboardSliderBinding
     public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on so the included layout can observe LiveData.
-        this.noDataFound.setLifecycleOwner(lifecycleOwner);
+        this.includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -139,6 +139,6 @@ public final class DashboardSliderBinding4 extends DashboardSliderBinding
             mDirtyFlags = 0;
         }
         // Only the included layout has bindings to run.
-        executeBindingsOn(this.noDataFound);
+        executeBindingsOn(this.includedHeader);
     }
 }

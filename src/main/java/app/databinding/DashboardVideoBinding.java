@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the video dashboard section: the subtitle and title strings drive the two text views
  * and their visibility, and binding work is passed on to the included section header.
  */
-public final class DashboardVideoBinding extends DashboardWelcomeSectionBinding {
+public final class DashboardVideoBinding extends TitledItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;

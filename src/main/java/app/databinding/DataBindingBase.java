@@ -48,8 +48,8 @@ public abstract class DataBindingBase extends androidx.databinding.ViewDataBindi
     public final AppCompatImageView heroImage;
     public final ProgressItemBinding sliderSection;
     public final IconBindingBase ratingSection;
-    public final FooterRegistrationBinding detailsSection;
-    public final LoadingStateBinding summarySection;
+    public final RegisterToolbarBinding detailsSection;
+    public final ToolbarRegistrationBinding summarySection;
     public final LinearLayout listContainer;
     public final RecyclerView recyclerList;
     public final AppCompatTextView footerLabel;
@@ -89,8 +89,8 @@ public abstract class DataBindingBase extends androidx.databinding.ViewDataBindi
                               AppCompatImageView p23,
                               ProgressItemBinding p24,
                               IconBindingBase p25,
-                              FooterRegistrationBinding p26,
-                              LoadingStateBinding p27,
+                              RegisterToolbarBinding p26,
+                              ToolbarRegistrationBinding p27,
                               LinearLayout p28, RecyclerView p29,
                               AppCompatTextView p30,
                               AppCompatTextView p31, AppCompatTextView p32,

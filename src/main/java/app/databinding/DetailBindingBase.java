@@ -27,7 +27,7 @@ public abstract class DetailBindingBase extends ViewDataBinding {
      * fields.
      */
     public final AuthFormBinding infoInclude;
-    public final CardItemBinding bannerInclude;
+    public final CardItemBindingBase bannerInclude;
     public final ConstraintLayout rootLayout;
     public final RecyclerView listView;
     public final AppCompatTextView titleText;
@@ -46,7 +46,7 @@ public abstract class DetailBindingBase extends ViewDataBinding {
             Group groupView,
             AppCompatImageView imageView,
             AuthFormBinding infoInclude,
-            CardItemBinding bannerInclude,
+            CardItemBindingBase bannerInclude,
             ConstraintLayout rootLayout,
             RecyclerView listView,
             AppCompatTextView titleText,

@@ -27,9 +27,9 @@ public abstract class DetailScrollBinding extends ViewDataBinding {
       final MaterialButton secondaryButton, final ConstraintLayout root,
       final AppCompatImageView avatar, final IndicatorBinding indicator,
       final LinearLayout infoRow, final ListHeaderBinding listHeader,
-      final ViewPagerBinding viewPager, final SubscriptionPlansBinding subscriptionPlans,
-      final LiveClassBaseBinding liveClassBase, final SectionBinding section,
-      final ListBinding listBinding, final SliderBaseBinding sliderBase,
+      final ViewPagerBinding viewPager, final SubscriptionPlansBindingImpl subscriptionPlans,
+      final CarouselBinding liveClassBase, final SectionBinding section,
+      final ListContainerBinding listBinding, final SliderBaseBinding sliderBase,
       final ViewPagerTabsBinding viewPagerTabs, final ListActionsBinding listActions,
       final ShimmerBinding shimmer, final ContainerBinding2 container,
       final DashboardHomeBaseBinding dashboardHome, final WellBeingBaseBinding wellBeingBase,
@@ -95,13 +95,13 @@ public abstract class DetailScrollBinding extends ViewDataBinding {
 
   public final ViewPagerBinding viewPager;
 
-  public final SubscriptionPlansBinding subscriptionPlans;
+  public final SubscriptionPlansBindingImpl subscriptionPlans;
 
-  public final LiveClassBaseBinding liveClassBase;
+  public final CarouselBinding liveClassBase;
 
   public final SectionBinding section;
 
-  public final ListBinding listBinding;
+  public final ListContainerBinding listBinding;
 
   public final SliderBaseBinding sliderBase;
 

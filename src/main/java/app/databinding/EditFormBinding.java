@@ -20,7 +20,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
 
     public EditFormBinding(Object _bindingComponent, View _root,
                               MaterialButton submitButton, AppCompatEditText firstEditText, AppCompatEditText secondEditText,
-                              AppCompatEditText thirdEditText, AppCompatEditText fourthEditText, BottomUpPopupHeaderBinding toolbarBinding) {
+                              AppCompatEditText thirdEditText, AppCompatEditText fourthEditText, ActionButtonBinding toolbarBinding) {
         // The 1 is the number of observable fields this binding listens to; here that is the
         // included toolbar binding.
         super(_bindingComponent, _root, 1);
@@ -39,6 +39,6 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public final AppCompatEditText secondEditText;
     public final AppCompatEditText thirdEditText;
     public final AppCompatEditText fourthEditText;
-    public final BottomUpPopupHeaderBinding toolbarBinding;
+    public final ActionButtonBinding toolbarBinding;
 
 }

@@ -35,7 +35,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 
 	public long mDirtyFlags = -1L;
 
-	public final ShimmerExclusiveClassListBinding shimmerListBinding;
+	public final ShimmerBindingBase shimmerListBinding;
 
 	public final com.melnelix.packages.zoomApp.ui.ClickListener clickListenerThree;
 
@@ -106,8 +106,8 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 				(ExclusiveClassProfileBinding) objects[9],
 				(ExclusiveProgramBinding) objects[11],
 				(ExclusiveSessionBinding) objects[12],
-				(ExclusiveViewBasketButtonBinding) objects[13],
-				(ShimmerExclusiveClassListBinding) objects[10],
+				(ButtonPanelBinding) objects[13],
+				(ShimmerBindingBase) objects[10],
 				(LinearLayout) objects[1],
 				(LinearLayout) objects[3],
 				(LinearLayout) objects[5],
@@ -118,23 +118,23 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 				(AppCompatTextView) objects[23],
 				(AppCompatTextView) objects[25]);
 		// Tags are cleared after mapping so binding markers do not stay on the views.
-		this.clMp.setTag(null);
+		this.headerLayout.setTag(null);
 		setContainedBinding(this.exclusiveDisplayClasses);
 		setContainedBinding(this.exclusiveClassProfile);
 		setContainedBinding(this.exclusiveCycle);
 		setContainedBinding(this.exclusiveProgram);
 		setContainedBinding(this.exclusiveSessions);
-		setContainedBinding(this.exclusiveViewBasketLayout);
-		this.llShimmerContainer.setTag(null);
-		this.llFirstAction.setTag(null);
-		this.llSecondAction.setTag(null);
+		setContainedBinding(this.includeLayout);
+		this.shimmerFrameLayout.setTag(null);
+		this.contentLayout.setTag(null);
+		this.footerLayout.setTag(null);
 		((FrameLayout) objects[0]).setTag(null);
 		// Assigned before setContainedBinding so this child is registered as nested and is rebound
 		// together with the parent.
-		this.shimmerListBinding = (ShimmerExclusiveClassListBinding) objects[7];
+		this.shimmerListBinding = (ShimmerBindingBase) objects[7];
 		setContainedBinding(this.shimmerListBinding);
 		((LinearLayout) objects[2]).setTag(null);
-		this.txtDateView.setTag(null);
+		this.textView10.setTag(null);
 		setRootTag(root);
 		// listeners
 		this.clickListenerThree = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
@@ -244,17 +244,17 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		// invalidation, not on every rebind.
 		if ((dirtyFlags & 0x200L) != 0) {
 			// api target 1
-			this.clMp.setOnClickListener(this.clickListenerFour);
-			this.llFirstAction.setOnClickListener(this.clickListenerOne);
-			this.llSecondAction.setOnClickListener(this.clickListenerThree);
-			this.txtDateView.setOnClickListener(this.clickListenerTwo);
+			this.headerLayout.setOnClickListener(this.clickListenerFour);
+			this.contentLayout.setOnClickListener(this.clickListenerOne);
+			this.footerLayout.setOnClickListener(this.clickListenerThree);
+			this.textView10.setOnClickListener(this.clickListenerTwo);
 		}
 		// Children are bound after this binding's own views on every pass, whatever the dirty
 		// flags.
 		executeBindingsOn(shimmerListBinding);
 		executeBindingsOn(exclusiveDisplayClasses);
 		executeBindingsOn(exclusiveClassProfile);
-		executeBindingsOn(exclusiveViewBasketLayout);
+		executeBindingsOn(includeLayout);
 		executeBindingsOn(exclusiveCycle);
 		executeBindingsOn(exclusiveProgram);
 		executeBindingsOn(exclusiveSessions);
@@ -278,7 +278,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		if (exclusiveClassProfile.hasPendingBindings()) {
 			return true;
 		}
-		if (exclusiveViewBasketLayout.hasPendingBindings()) {
+		if (includeLayout.hasPendingBindings()) {
 			return true;
 		}
 		if (exclusiveCycle.hasPendingBindings()) {
@@ -302,7 +302,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		shimmerListBinding.invalidateAll();
 		exclusiveDisplayClasses.invalidateAll();
 		exclusiveClassProfile.invalidateAll();
-		exclusiveViewBasketLayout.invalidateAll();
+		includeLayout.invalidateAll();
 		exclusiveCycle.invalidateAll();
 		exclusiveProgram.invalidateAll();
 		exclusiveSessions.invalidateAll();
@@ -321,9 +321,9 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 			case 3:
 				return onChangeExclusiveDisplayClasses((ExclusiveDisplayClassesBinding) object, fieldId);
 			case 4:
-				return onChangeExclusiveViewBasketButton((ExclusiveViewBasketButtonBinding) object, fieldId);
+				return onChangeExclusiveViewBasketButton((ButtonPanelBinding) object, fieldId);
 			case 5:
-				return onChangeShimmerList((ShimmerExclusiveClassListBinding) object, fieldId);
+				return onChangeShimmerList((ShimmerBindingBase) object, fieldId);
 		}
 		return false;
 	}
@@ -368,7 +368,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		return false;
 	}
 
-	private boolean onChangeExclusiveViewBasketButton(ExclusiveViewBasketButtonBinding ExclusiveViewBasketButton, int fieldId) {
+	private boolean onChangeExclusiveViewBasketButton(ButtonPanelBinding ExclusiveViewBasketButton, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;
@@ -378,7 +378,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		return false;
 	}
 
-	private boolean onChangeShimmerList(ShimmerExclusiveClassListBinding ShimmerList, int fieldId) {
+	private boolean onChangeShimmerList(ShimmerBindingBase ShimmerList, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x20L;
@@ -394,7 +394,7 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		shimmerListBinding.setLifecycleOwner(lifecycleOwner);
 		exclusiveDisplayClasses.setLifecycleOwner(lifecycleOwner);
 		exclusiveClassProfile.setLifecycleOwner(lifecycleOwner);
-		exclusiveViewBasketLayout.setLifecycleOwner(lifecycleOwner);
+		includeLayout.setLifecycleOwner(lifecycleOwner);
 		exclusiveCycle.setLifecycleOwner(lifecycleOwner);
 		exclusiveProgram.setLifecycleOwner(lifecycleOwner);
 		exclusiveSessions.setLifecycleOwner(lifecycleOwner);

@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the exclusive-content section. It includes a loader_progress layout as mHeader and
  * routes clicks on the button and footer to the click handler.
  */
-public final class ExclusiveContentBinding extends DashboardExclusiveClassBinding implements ClickListener.Listener {
+public final class ExclusiveContentBinding extends SubPostBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

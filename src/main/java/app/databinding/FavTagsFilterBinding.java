@@ -21,7 +21,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class FavTagsFilterBinding extends BaseExclusiveSessionBinding implements ClickListener.Listener {
+public final class FavTagsFilterBinding extends ItemCardBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Binds the fitness-like screen with four included layouts and two buttons that forward clicks to
- * mHandler.
+ * mClickHandler.
  */
 public final class FitnessLikeBindingImpl extends OptionListBaseBinding implements ClickListener.Listener {
 
@@ -37,7 +37,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.rvListIFitnessLike, 9);
         sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.groupBottomButton, 10);
     }
-    public final LayoutFitnessLikeSymbolBinding mincludedRegistrationHeaderCompontFitnessLikeSymbol;
+    public final ConstraintBinding mincludedRegistrationHeaderCompontFitnessLikeSymbol;
     public final MaterialButton mboundView3;
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback5;
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback6;
@@ -50,20 +50,20 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
     private FitnessLikeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[2]
-            , (RegisterBackgroundImageBinding) bindings[4]
-            , (LayoutFooterRegistrationBinding) bindings[7]
-            , (LayoutToolbarRegistrationBinding) bindings[5]
+            , (IconBindingBase) bindings[4]
+            , (RegisterToolbarBinding) bindings[7]
+            , (ToolbarRegistrationBinding) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
         this.mButton.setTag(null);
         // Contained bindings are rebound and notify this parent through onFieldChange.
-        setContainedBinding(this.mIncludedRegistrationAction);
-        setContainedBinding(this.mIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds);
+        setContainedBinding(this.base);
+        setContainedBinding(this.toolbar);
         setContainedBinding(this.mIncludedRegistrationFooterCompontRegistrationFooter);
         this.mllEditButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mincludedRegistrationHeaderCompontFitnessLikeSymbol = (LayoutFitnessLikeSymbolBinding) bindings[6];
+        this.mincludedRegistrationHeaderCompontFitnessLikeSymbol = (ConstraintBinding) bindings[6];
         setContainedBinding(this.mincludedRegistrationHeaderCompontFitnessLikeSymbol);
         this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
         this.mboundView3.setTag(null);
@@ -82,10 +82,10 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
                 // invalidated separately below.
                 dirtyFlags = 0x200L;
         }
-        mIncludedRegistrationAction.invalidateAll();
+        base.invalidateAll();
         mIncludedRegistrationFooterCompontRegistrationFooter.invalidateAll();
         mincludedRegistrationHeaderCompontFitnessLikeSymbol.invalidateAll();
-        mIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -97,7 +97,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
             }
         }
         // Pending work in any included binding counts, since executeBindings runs all of them.
-        if (mIncludedRegistrationAction.hasPendingBindings()) {
+        if (base.hasPendingBindings()) {
             return true;
         }
         if (mIncludedRegistrationFooterCompontRegistrationFooter.hasPendingBindings()) {
@@ -106,7 +106,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         if (mincludedRegistrationHeaderCompontFitnessLikeSymbol.hasPendingBindings()) {
             return true;
         }
-        if (mIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
 
     @Override
     public void setHandler(app.listeners2.ClickHandler Handler) {
-        this.mHandler = Handler;
+        this.mClickHandler = Handler;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -143,10 +143,10 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mIncludedRegistrationAction.setLifecycleOwner(lifecycleOwner);
+        base.setLifecycleOwner(lifecycleOwner);
         mIncludedRegistrationFooterCompontRegistrationFooter.setLifecycleOwner(lifecycleOwner);
         mincludedRegistrationHeaderCompontFitnessLikeSymbol.setLifecycleOwner(lifecycleOwner);
-        mIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,15 +155,15 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         // any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeMIncludedRegistrationFooterCompontRegistrationFooter((LayoutToolbarRegistrationBinding) object, fieldId);
+                return onChangeMIncludedRegistrationFooterCompontRegistrationFooter((ToolbarRegistrationBinding) object, fieldId);
             case 1 :
-                return onChangeMIncludedRegistrationAction((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeMIncludedRegistrationAction((IconBindingBase) object, fieldId);
             case 2 :
-                return onChangeMIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds((LayoutFooterRegistrationBinding) object, fieldId);
+                return onChangeMIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds((RegisterToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMIncludedRegistrationFooterCompontRegistrationFooter(LayoutToolbarRegistrationBinding MIncludedRegistrationFooterCompontRegistrationFooter, int fieldId) {
+    private boolean onChangeMIncludedRegistrationFooterCompontRegistrationFooter(ToolbarRegistrationBinding MIncludedRegistrationFooterCompontRegistrationFooter, int fieldId) {
         // Only fieldId 0, the change of the whole included binding, marks this binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -173,7 +173,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         }
         return false;
     }
-    private boolean onChangeMIncludedRegistrationAction(RegisterBackgroundImageBinding MIncludedRegistrationAction, int fieldId) {
+    private boolean onChangeMIncludedRegistrationAction(IconBindingBase MIncludedRegistrationAction, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         }
         return false;
     }
-    private boolean onChangeMIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds(LayoutFooterRegistrationBinding MIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds, int fieldId) {
+    private boolean onChangeMIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds(RegisterToolbarBinding MIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -199,30 +199,30 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The buttons are wired only on a full refresh; the callbacks read mHandler when clicked.
+        // The buttons are wired only on a full refresh; the callbacks read mClickHandler when clicked.
         if ((dirtyFlags & 0x200L) != 0) {
             this.mButton.setOnClickListener(mCallback5);
             this.mboundView3.setOnClickListener(mCallback6);
         }
         // Included bindings always execute, and each one checks its own dirty state.
-        executeBindingsOn(mIncludedRegistrationAction);
+        executeBindingsOn(base);
         executeBindingsOn(mIncludedRegistrationFooterCompontRegistrationFooter);
         executeBindingsOn(mincludedRegistrationHeaderCompontFitnessLikeSymbol);
-        executeBindingsOn(mIncludedRegistrationFooterCompontmToolbarTbExerciseReturnsRegistrationBluereds);
+        executeBindingsOn(toolbar);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(final int sourceId, final android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                app.listeners2.ClickHandler handler = mHandler;
+                app.listeners2.ClickHandler handler = mClickHandler;
                 if (handler != null) {
                     handler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                app.listeners2.ClickHandler handler = mHandler;
+                app.listeners2.ClickHandler handler = mClickHandler;
                 if (handler != null) {
                     handler.ClickData(callbackArg_0);
                 }

@@ -17,7 +17,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding implements ClickListener.Listener {
+public final class FitnessOptionsBinding extends DashboardBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -69,17 +69,17 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         // The order of the arguments must match the parameter order of the
         // FragmentFitnessGoalBinding constructor, and each index must match the slot that
         // mapBindings filled.
-        super(bindingComponent, root, (MaterialButton) objects[12], (ConstraintLayout) objects[26], (RegisterBackProgressBinding) objects[16], (RegisterBackgroundImageBinding) objects[14], (RegisterToolbarBinding) objects[17], (ToolbarRegistrationBinding) objects[15], (LinearLayout) objects[1], (RecyclerView) objects[19], (MaterialCardView) objects[27], (MaterialCardView) objects[28], (MaterialCardView) objects[29], (MaterialCardView) objects[24], (MaterialCardView) objects[25], (AppCompatTextView) objects[7], (AppCompatTextView) objects[9], (AppCompatTextView) objects[11], (AppCompatTextView) objects[3], (AppCompatTextView) objects[5], (AppCompatTextView) objects[6], (AppCompatTextView) objects[8], (AppCompatTextView) objects[10], (AppCompatTextView) objects[2], (AppCompatTextView) objects[4]);
+        super(bindingComponent, root, (MaterialButton) objects[12], (ConstraintLayout) objects[26], (RegisterBackProgressBinding) objects[16], (IconBindingBase) objects[14], (RegisterToolbarBinding) objects[17], (ToolbarRegistrationBinding) objects[15], (LinearLayout) objects[1], (RecyclerView) objects[19], (MaterialCardView) objects[27], (MaterialCardView) objects[28], (MaterialCardView) objects[29], (MaterialCardView) objects[24], (MaterialCardView) objects[25], (AppCompatTextView) objects[7], (AppCompatTextView) objects[9], (AppCompatTextView) objects[11], (AppCompatTextView) objects[3], (AppCompatTextView) objects[5], (AppCompatTextView) objects[6], (AppCompatTextView) objects[8], (AppCompatTextView) objects[10], (AppCompatTextView) objects[2], (AppCompatTextView) objects[4]);
         
         // All bits are set while the super constructor and contained bindings are wired up.
         // invalidateAll at the end then replaces this with the single full-refresh bit.
         this.mDirtyFlags = -1L;
         
         this.contentLayout.setTag((Object) null);
-        setContainedBinding(this.backProgress);
-        setContainedBinding(this.backgroundImage);
-        setContainedBinding(this.footerRegistration);
-        setContainedBinding(this.toolbarRegistration);
+        setContainedBinding(this.progressSection);
+        setContainedBinding(this.backgroundSection);
+        setContainedBinding(this.toolbarSection);
+        setContainedBinding(this.registrationToolbar);
         this.backProgressContainer.setTag((Object) null);
         ConstraintLayout rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag((Object) null);
@@ -87,16 +87,16 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         MaterialButton button = (MaterialButton) objects[13];
         this.mboundView13 = button;
         button.setTag((Object) null);
-        this.optionOneLabel.setTag((Object) null);
-        this.optionTwoLabel.setTag((Object) null);
-        this.optionThreeLabel.setTag((Object) null);
-        this.optionFourLabel.setTag((Object) null);
-        this.optionFiveLabel.setTag((Object) null);
+        this.labelOne.setTag((Object) null);
+        this.labelTwo.setTag((Object) null);
+        this.labelThree.setTag((Object) null);
+        this.labelFour.setTag((Object) null);
+        this.labelFive.setTag((Object) null);
         this.optionOneTitle.setTag((Object) null);
         this.optionTwoTitle.setTag((Object) null);
         this.optionThreeTitle.setTag((Object) null);
         this.optionFourTitle.setTag((Object) null);
-        this.optionFiveTitle.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         setRootTag(root);
         // The first number is the source id passed back to handleClick. mCallback1 is set on
         // optionOneTitle, mCallback2 on contentLayout, and mCallback3 on mboundView13.
@@ -106,9 +106,9 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         invalidateAll();
     }
 
-    private boolean onChangeFooterRegistration(RegisterToolbarBinding footerRegistration, int fieldId) {
+    private boolean onChangeFooterRegistration(RegisterToolbarBinding toolbarSection, int fieldId) {
         // Field id 0 means the included binding reported a change to itself as a whole. It sets
-        // bit 1, which only footerRegistration uses.
+        // bit 1, which only toolbarSection uses.
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -118,8 +118,8 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         return false;
     }
 
-    private boolean onChangeBackProgress(RegisterBackProgressBinding backProgress, int fieldId) {
-        // Bit 2 belongs to backProgress.
+    private boolean onChangeBackProgress(RegisterBackProgressBinding progressSection, int fieldId) {
+        // Bit 2 belongs to progressSection.
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -129,8 +129,8 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         return false;
     }
 
-    private boolean onChangeToolbarRegistration(ToolbarRegistrationBinding toolbarRegistration, int fieldId) {
-        // Bit 4 belongs to toolbarRegistration.
+    private boolean onChangeToolbarRegistration(ToolbarRegistrationBinding registrationToolbar, int fieldId) {
+        // Bit 4 belongs to registrationToolbar.
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -140,8 +140,8 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         return false;
     }
 
-    private boolean onChangeBackgroundImage(RegisterBackgroundImageBinding backgroundImage, int fieldId) {
-        // Bit 8 belongs to backgroundImage.
+    private boolean onChangeBackgroundImage(IconBindingBase backgroundSection, int fieldId) {
+        // Bit 8 belongs to backgroundSection.
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -159,7 +159,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
             case 1:
             case 2:
             case 3:
-                handler = this.Programme;
+                handler = this.programme;
                 if (handler == null) {
                     return;
                 }
@@ -180,11 +180,11 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
             this.mDirtyFlags = 0L;
         }
 
-        Boolean optionThreeSelected = this.optionThreeSelected;
-        Boolean optionTwoSelected = this.optionTwoSelected;
-        Boolean optionOneSelected = this.optionOneSelected;
-        Boolean optionFourSelected = this.optionFourSelected;
-        Boolean optionFiveSelected = this.optionFiveSelected;
+        Boolean cardThree = this.cardThree;
+        Boolean cardTwo = this.cardTwo;
+        Boolean cardOne = this.cardOne;
+        Boolean cardFour = this.cardFour;
+        Boolean cardFive = this.cardFive;
 
         int option3LabelColor = 0;
         int option3TitleColor = 0;
@@ -203,11 +203,11 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         if ((dirtyFlags & 1040L) != 0L) {
             // safeUnbox turns a null Boolean into false, so an option that was never set is drawn
             // as unselected.
-            boolean isOptionThreeSelected = ViewDataBinding.safeUnbox(optionThreeSelected);
+            boolean isOptionThreeSelected = ViewDataBinding.safeUnbox(cardThree);
             if ((dirtyFlags & 1040L) != 0L) {
                 dirtyFlags |= (isOptionThreeSelected ? 71303168L : 35651584L);
             }
-            option3LabelColor = ViewDataBinding.getColorFromResource(this.optionThreeLabel, 
+            option3LabelColor = ViewDataBinding.getColorFromResource(this.labelThree, 
                 isOptionThreeSelected ? R.color.bunker : R.color.bunker);
             option3TitleColor = ViewDataBinding.getColorFromResource(this.optionThreeTitle, 
                 isOptionThreeSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
@@ -215,11 +215,11 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
         // 1056 is 1024 | 32, where 32 is the bit set by setOptionTwoSelected.
         if ((dirtyFlags & 1056L) != 0L) {
-            boolean isOptionTwoSelected = ViewDataBinding.safeUnbox(optionTwoSelected);
+            boolean isOptionTwoSelected = ViewDataBinding.safeUnbox(cardTwo);
             if ((dirtyFlags & 1056L) != 0L) {
                 dirtyFlags |= (isOptionTwoSelected ? 1073807360L : 536903680L);
             }
-            option2LabelColor = ViewDataBinding.getColorFromResource(this.optionTwoLabel, 
+            option2LabelColor = ViewDataBinding.getColorFromResource(this.labelTwo, 
                 isOptionTwoSelected ? R.color.bunker : R.color.bunker);
             option2TitleColor = ViewDataBinding.getColorFromResource(this.optionTwoTitle, 
                 isOptionTwoSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
@@ -227,11 +227,11 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
         // 1088 is 1024 | 64, where 64 is the bit set by setOptionOneSelected.
         if ((dirtyFlags & 1088L) != 0L) {
-            boolean isOptionOneSelected = ViewDataBinding.safeUnbox(optionOneSelected);
+            boolean isOptionOneSelected = ViewDataBinding.safeUnbox(cardOne);
             if ((dirtyFlags & 1088L) != 0L) {
                 dirtyFlags |= (isOptionOneSelected ? 269484032L : 134742016L);
             }
-            option1LabelColor = ViewDataBinding.getColorFromResource(this.optionOneLabel, 
+            option1LabelColor = ViewDataBinding.getColorFromResource(this.labelOne, 
                 isOptionOneSelected ? R.color.bunker : R.color.bunker);
             option1TitleColor = ViewDataBinding.getColorFromResource(this.optionOneTitle, 
                 isOptionOneSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
@@ -239,11 +239,11 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
         // 1152 is 1024 | 128, where 128 is the bit set by setOptionFourSelected.
         if ((dirtyFlags & 1152L) != 0L) {
-            boolean isOptionFourSelected = ViewDataBinding.safeUnbox(optionFourSelected);
+            boolean isOptionFourSelected = ViewDataBinding.safeUnbox(cardFour);
             if ((dirtyFlags & 1152L) != 0L) {
                 dirtyFlags |= (isOptionFourSelected ? 278528L : 139264L);
             }
-            option4LabelColor = ViewDataBinding.getColorFromResource(this.optionFourLabel, 
+            option4LabelColor = ViewDataBinding.getColorFromResource(this.labelFour, 
                 isOptionFourSelected ? R.color.bunker : R.color.bunker);
             option4TitleColor = ViewDataBinding.getColorFromResource(this.optionFourTitle, 
                 isOptionFourSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
@@ -251,18 +251,18 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
         // 1536 is 1024 | 512, where 512 is the bit set by setOptionFiveSelected.
         if ((dirtyFlags & 1536L) != 0L) {
-            boolean isOptionFiveSelected = ViewDataBinding.safeUnbox(optionFiveSelected);
+            boolean isOptionFiveSelected = ViewDataBinding.safeUnbox(cardFive);
             if ((dirtyFlags & 1536L) != 0L) {
                 dirtyFlags |= (isOptionFiveSelected ? 16781312L : 8390656L);
             }
-            option5LabelColor = ViewDataBinding.getColorFromResource(this.optionFiveLabel, 
+            option5LabelColor = ViewDataBinding.getColorFromResource(this.labelFive, 
                 isOptionFiveSelected ? R.color.bunker : R.color.bunker);
-            option5TitleColor = ViewDataBinding.getColorFromResource(this.optionFiveTitle, 
+            option5TitleColor = ViewDataBinding.getColorFromResource(this.titleText, 
                 isOptionFiveSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
         }
 
         // Listeners are attached only on a full refresh. A later setProgramme does not need them
-        // attached again, because handleClick reads Programme when the click happens.
+        // attached again, because handleClick reads programme when the click happens.
         if ((1024L & dirtyFlags) != 0L) {
             this.contentLayout.setOnClickListener(this.mCallback2);
             this.mboundView13.setOnClickListener(this.mCallback3);
@@ -270,36 +270,36 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         }
 
         if ((dirtyFlags & 1088L) != 0L) {
-            this.optionOneLabel.setTextColor(option1LabelColor);
+            this.labelOne.setTextColor(option1LabelColor);
             this.optionOneTitle.setTextColor(option1TitleColor);
         }
 
         if ((dirtyFlags & 1056L) != 0L) {
-            this.optionTwoLabel.setTextColor(option2LabelColor);
+            this.labelTwo.setTextColor(option2LabelColor);
             this.optionTwoTitle.setTextColor(option2TitleColor);
         }
 
         if ((1040L & dirtyFlags) != 0L) {
-            this.optionThreeLabel.setTextColor(option3LabelColor);
+            this.labelThree.setTextColor(option3LabelColor);
             this.optionThreeTitle.setTextColor(option3TitleColor);
         }
 
         if ((dirtyFlags & 1152L) != 0L) {
-            this.optionFourLabel.setTextColor(option4LabelColor);
+            this.labelFour.setTextColor(option4LabelColor);
             this.optionFourTitle.setTextColor(option4TitleColor);
         }
 
         if ((dirtyFlags & 1536L) != 0L) {
-            this.optionFiveLabel.setTextColor(option5LabelColor);
-            this.optionFiveTitle.setTextColor(option5TitleColor);
+            this.labelFive.setTextColor(option5LabelColor);
+            this.titleText.setTextColor(option5TitleColor);
         }
 
         // Included layouts are run last, after this layout's own views are updated. Each one runs
         // only if it has pending work of its own.
-        executeBindingsOn(this.backgroundImage);
-        executeBindingsOn(this.toolbarRegistration);
-        executeBindingsOn(this.backProgress);
-        executeBindingsOn(this.footerRegistration);
+        executeBindingsOn(this.backgroundSection);
+        executeBindingsOn(this.registrationToolbar);
+        executeBindingsOn(this.progressSection);
+        executeBindingsOn(this.toolbarSection);
     }
 
     @Override
@@ -309,16 +309,16 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
                 return true;
             }
         }
-        if (backgroundImage.hasPendingBindings()) {
+        if (backgroundSection.hasPendingBindings()) {
             return true;
         }
-        if (toolbarRegistration.hasPendingBindings()) {
+        if (registrationToolbar.hasPendingBindings()) {
             return true;
         }
-        if (backProgress.hasPendingBindings()) {
+        if (progressSection.hasPendingBindings()) {
             return true;
         }
-        if (footerRegistration.hasPendingBindings()) {
+        if (toolbarSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -329,10 +329,10 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
         synchronized (this) {
             mDirtyFlags = 1024L;
         }
-        backgroundImage.invalidateAll();
-        toolbarRegistration.invalidateAll();
-        backProgress.invalidateAll();
-        footerRegistration.invalidateAll();
+        backgroundSection.invalidateAll();
+        registrationToolbar.invalidateAll();
+        progressSection.invalidateAll();
+        toolbarSection.invalidateAll();
         requestRebind();
     }
 
@@ -346,7 +346,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
             case 2:
                 return onChangeToolbarRegistration((ToolbarRegistrationBinding) object, fieldId);
             case 3:
-                return onChangeBackgroundImage((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeBackgroundImage((IconBindingBase) object, fieldId);
         }
         return false;
     }
@@ -354,15 +354,15 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        backgroundImage.setLifecycleOwner(lifecycleOwner);
-        toolbarRegistration.setLifecycleOwner(lifecycleOwner);
-        backProgress.setLifecycleOwner(lifecycleOwner);
-        footerRegistration.setLifecycleOwner(lifecycleOwner);
+        backgroundSection.setLifecycleOwner(lifecycleOwner);
+        registrationToolbar.setLifecycleOwner(lifecycleOwner);
+        progressSection.setLifecycleOwner(lifecycleOwner);
+        toolbarSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final void setOptionOneSelected(Boolean value) {
-        this.optionOneSelected = value;
+        this.cardOne = value;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -372,7 +372,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
     @Override
     public final void setOptionTwoSelected(Boolean value) {
-        this.optionTwoSelected = value;
+        this.cardTwo = value;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -382,7 +382,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
     @Override
     public final void setOptionThreeSelected(Boolean value) {
-        this.optionThreeSelected = value;
+        this.cardThree = value;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
@@ -392,7 +392,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
     @Override
     public final void setOptionFourSelected(Boolean value) {
-        this.optionFourSelected = value;
+        this.cardFour = value;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -402,7 +402,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
     @Override
     public final void setOptionFiveSelected(Boolean value) {
-        this.optionFiveSelected = value;
+        this.cardFive = value;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
         }
@@ -412,7 +412,7 @@ public final class FitnessOptionsBinding extends FragmentFitnessGoalBinding impl
 
     @Override
     public final void setProgramme(ClickHandler programme) {
-        this.Programme = programme;
+        this.programme = programme;
         synchronized (this) {
             mDirtyFlags |= 256L;
         }

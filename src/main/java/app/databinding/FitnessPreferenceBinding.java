@@ -68,8 +68,8 @@ public final class FitnessPreferenceBinding extends DashboardMainBinding4 {
               (AppCompatTextView) bindings[5],
               (MaterialButton) bindings[17],
               (FrameLayout) bindings[20],
-              (BottomUpPopupHeaderBinding) bindings[8],
-              (PregnantSelectEditBinding) bindings[10],
+              (ActionButtonBinding) bindings[8],
+              (ProfileOptionsBinding) bindings[10],
               (FrameLayout) bindings[18],
               (RecyclerView) bindings[14],
               (RecyclerView) bindings[13],
@@ -244,7 +244,7 @@ public final class FitnessPreferenceBinding extends DashboardMainBinding4 {
          if (localFieldId != 1) {
             return false;
          }
-         BottomUpPopupHeaderBinding headerBinding = (BottomUpPopupHeaderBinding) object;
+         ActionButtonBinding headerBinding = (ActionButtonBinding) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -253,7 +253,7 @@ public final class FitnessPreferenceBinding extends DashboardMainBinding4 {
          }
          return changed;
       }
-      PregnantSelectEditBinding statusBinding = (PregnantSelectEditBinding) object;
+      ProfileOptionsBinding statusBinding = (ProfileOptionsBinding) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;

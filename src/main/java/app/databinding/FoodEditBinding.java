@@ -15,7 +15,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * A binding with no bound expressions: views are reached only through the fields of the base
  * class.
  */
-public final class FoodEditBinding extends FoodEditBaseBinding  {
+public final class FoodEditBinding extends ProgressListBinding  {
 
     /**
      * Binding slots for views that have ids; the slot numbers must line up with the arguments

@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * it forwards arrow and title clicks with the item. Dirty bits: 0x1 is item, 0x2 is extraView, 0x4
  * is selected, and 0x8 is full rebind.
  */
-public final class FoodItemBindingImpl extends BannerBaseBinding implements ClickListener.Listener {
+public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implements ClickListener.Listener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ClickListener titleClickListener;

@@ -5,10 +5,10 @@ import android.view.View;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for a food-search title row; selection state switches sizes, colours and the input
+ * Binding for a food-search subtitleView row; selection state switches sizes, colours and the input
  * background.
  */
-public final class FoodSearchTitleBinding extends BaseFoodSearchTitleBinding {
+public final class FoodSearchTitleBinding extends PlannerFoodSearchBinding {
 
     // dirty flags: 0x1 searchTitle, 0x2 full rebind requested
     public long mDirtyFlags;
@@ -20,10 +20,10 @@ public final class FoodSearchTitleBinding extends BaseFoodSearchTitleBinding {
     public FoodSearchTitleBinding(Object bindingComponent, View root
             , androidx.constraintlayout.widget.ConstraintLayout container
             , androidx.appcompat.widget.AppCompatEditText searchInput
-            , androidx.appcompat.widget.AppCompatTextView title
-            , androidx.appcompat.widget.AppCompatTextView subTitle
+            , androidx.appcompat.widget.AppCompatTextView subtitleView
+            , androidx.appcompat.widget.AppCompatTextView titleView
             ) {
-        super(bindingComponent, root, container, searchInput, title, subTitle);
+        super(bindingComponent, root, container, searchInput, subtitleView, titleView);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class FoodSearchTitleBinding extends BaseFoodSearchTitleBinding {
         com.melnelix.packages.modelClass.PlannerFoodSearchTitle searchTitle = mSearchTitle;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // With a null title object, selection is false, the title text null and the postfix
+            // With a null subtitleView object, selection is false, the subtitleView text null and the postfix
             // null, so the unselected styles apply.
             if (searchTitle != null) {
                 // read app.text.AppHelper.toSentenceCase(searchTitle.title)
@@ -119,11 +119,11 @@ public final class FoodSearchTitleBinding extends BaseFoodSearchTitleBinding {
             // read searchTitle.isSelected ? @dimen/TextSize32sdp : @dimen/TextSize28sdp
             searchInputModelIsSelectedTextSize32sdpTextSize28sdp = searchTitleIsSelected ? searchInput.getResources().getDimension(R.dimen.TextSize32sdp) : searchInput.getResources().getDimension(R.dimen.TextSize28sdp);
                 // read searchTitle.isSelected ? @color/tones_gray_900 : @color/tones_gray_600
-            titleTextViewGreen900Gray600 = androidx.databinding.ViewDataBinding.getColorFromResource(title, searchTitleIsSelected ? R.color.tones_gray_900 : R.color.tones_gray_600);
+            titleTextViewGreen900Gray600 = androidx.databinding.ViewDataBinding.getColorFromResource(subtitleView, searchTitleIsSelected ? R.color.tones_gray_900 : R.color.tones_gray_600);
                 // read searchTitle.isSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(searchInput.getContext(), R.drawable.edittext_yellow_border_round_3x) : androidx.appcompat.content.res.AppCompatResources.getDrawable(searchInput.getContext(), R.drawable.edittext_green_border_round)
             searchInputModelIsSelectedSearchInputGetContextGetDrawableRObDrawableSearchInputGetContextGetDrawableRObDrawable = searchTitleIsSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(searchInput.getContext(), R.drawable.edittext_yellow_border_round_3x) : androidx.appcompat.content.res.AppCompatResources.getDrawable(searchInput.getContext(), R.drawable.edittext_green_border_round);
                 // read searchTitle.isSelected ? @dimen/TextSize32sdp : @dimen/TextSize30sdp
-            titleTextViewGetResourcesGetDimensionIsSelected32sdpTitleTextViewGetResourcesGetDimension = searchTitleIsSelected ? title.getResources().getDimension(R.dimen.TextSize32sdp) : title.getResources().getDimension(R.dimen.TextSize30sdp);
+            titleTextViewGetResourcesGetDimensionIsSelected32sdpTitleTextViewGetResourcesGetDimension = searchTitleIsSelected ? subtitleView.getResources().getDimension(R.dimen.TextSize32sdp) : subtitleView.getResources().getDimension(R.dimen.TextSize30sdp);
 
             // A null postfix leaves isEmpty false, so the subtitle becomes null, not the fallback
             // string.
@@ -142,17 +142,17 @@ public final class FoodSearchTitleBinding extends BaseFoodSearchTitleBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // read searchTitle.postFix.isEmpty() ? @string/x : searchTitle.postFix
-            subTitleSearchTitlePostFixSearchTitlePostFixSubTitleGetResourcesGetStringRxString = searchTitlePostFixIsEmpty ? subTitle.getResources().getString(R.string.x) : searchTitlePostFix;
+            subTitleSearchTitlePostFixSearchTitlePostFixSubTitleGetResourcesGetStringRxString = searchTitlePostFixIsEmpty ? titleView.getResources().getString(R.string.x) : searchTitlePostFix;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchInput, searchInputModelIsSelectedSearchInputGetContextGetDrawableRObDrawableSearchInputGetContextGetDrawableRObDrawable);
             // getDimension returns pixels, so the adapter is expected to apply this as a pixel
             // size.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.searchInput, searchInputModelIsSelectedTextSize32sdpTextSize28sdp);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, helpersAppHelpertoSentenceCaseSearchTitletitle);
-            this.title.setTextColor(titleTextViewGreen900Gray600);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.title, titleTextViewGetResourcesGetDimensionIsSelected32sdpTitleTextViewGetResourcesGetDimension);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, subTitleSearchTitlePostFixSearchTitlePostFixSubTitleGetResourcesGetStringRxString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, helpersAppHelpertoSentenceCaseSearchTitletitle);
+            this.subtitleView.setTextColor(titleTextViewGreen900Gray600);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.subtitleView, titleTextViewGetResourcesGetDimensionIsSelected32sdpTitleTextViewGetResourcesGetDimension);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, subTitleSearchTitlePostFixSearchTitlePostFixSubTitleGetResourcesGetStringRxString);
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class FormBinding extends ViewDataBinding {
      */
     public final MaterialButtonToggleGroup toggleGroup;
 
-    public final CheckoutDetailsBindingBase checkoutDetails;
+    public final CheckoutDetailsBinding checkoutDetails;
 
     public final RegistrationFormBinding3 registrationForm;
 
@@ -81,7 +81,7 @@ public abstract class FormBinding extends ViewDataBinding {
         AppCompatEditText cityInput, AppCompatEditText zipInput, AppCompatEditText stateInput,
         AppCompatEditText countryInput, AppCompatEditText companyInput,
         AppCompatEditText websiteInput, MaterialButtonToggleGroup toggleGroup,
-        CheckoutDetailsBindingBase checkoutDetails, RegistrationFormBinding3 registrationForm,
+        CheckoutDetailsBinding checkoutDetails, RegistrationFormBinding3 registrationForm,
         MaterialSpinner countrySpinner, MaterialSpinner stateSpinner,
         MaterialSpinner currencySpinner, View leftDivider, View rightDivider, View centerDivider) {
         // Two local fields, one for each included binding: checkoutDetails and registrationForm.

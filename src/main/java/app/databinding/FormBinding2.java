@@ -30,7 +30,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     /**
      * A nested binding for an included layout, not a view.
      */
-    public final CalorieBaseBinding spinner;
+    public final CalorieTrackBinding spinner;
     public final AppCompatImageView imageView6;
     public final View viewone;
     public final RadioButton rdNoneSay;
@@ -70,7 +70,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public final View viewtwo;
     public final View viewfive;
 
-    public FormBinding2(Object _bindingComponent, View _root, AppCompatCheckBox chbCorrect, MaterialButton btn, AppCompatCheckBox chbConsume, AppCompatCheckBox chbAgree, AppCompatEditText etNamed, AppCompatEditText editFullname, AppCompatEditText date, AppCompatEditText editBody, CalorieBaseBinding appearance, AppCompatImageView img6, View view1, RadioButton rbMale, RadioButton rbFeMale, RadioButton rbOther, RadioButton rbPreferNtSay, RadioButton rbAsked, ConstraintLayout constraint, MagicTextView txt7, MagicTextView txt1, MagicTextView txt2, MagicTextView txt3, MagicTextView txt4, MagicTextView txt5, MagicTextView txt6, MagicTextView txt8, MagicTextView txt9, MagicTextView txt10, MagicTextView txt11, MagicTextView txt12, MagicTextView txt13, MagicTextView txt14, MagicTextView txt15, MagicTextView txt16, MagicTextView txt18, MagicTextView txt17, MagicTextView txt19, MagicTextView txt20, MagicTextView txt21, MagicTextView txt22, MagicTextView txt23, MagicTextView txt24, MagicTextView txt25, MagicTextView txt26, MagicTextView txt27, MagicTextView txt28, View view2, View view5) {
+    public FormBinding2(Object _bindingComponent, View _root, AppCompatCheckBox chbCorrect, MaterialButton btn, AppCompatCheckBox chbConsume, AppCompatCheckBox chbAgree, AppCompatEditText etNamed, AppCompatEditText editFullname, AppCompatEditText date, AppCompatEditText editBody, CalorieTrackBinding appearance, AppCompatImageView img6, View view1, RadioButton rbMale, RadioButton rbFeMale, RadioButton rbOther, RadioButton rbPreferNtSay, RadioButton rbAsked, ConstraintLayout constraint, MagicTextView txt7, MagicTextView txt1, MagicTextView txt2, MagicTextView txt3, MagicTextView txt4, MagicTextView txt5, MagicTextView txt6, MagicTextView txt8, MagicTextView txt9, MagicTextView txt10, MagicTextView txt11, MagicTextView txt12, MagicTextView txt13, MagicTextView txt14, MagicTextView txt15, MagicTextView txt16, MagicTextView txt18, MagicTextView txt17, MagicTextView txt19, MagicTextView txt20, MagicTextView txt21, MagicTextView txt22, MagicTextView txt23, MagicTextView txt24, MagicTextView txt25, MagicTextView txt26, MagicTextView txt27, MagicTextView txt28, View view2, View view5) {
         // One observable field is watched locally.
         super(_bindingComponent, _root, 1);
         // Arguments are stored by position, and several parameter names differ from the fields

@@ -59,21 +59,21 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
 
     private FragmentAchievementStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((MaterialButton) bindings[3])
-                , ((CompleteProgrammeBinding) bindings[4])
-                , ((StartedProgrammeBinding) bindings[5])
+                , ((ListItemBinding3) bindings[4])
+                , ((FeedRowAltBinding) bindings[5])
                 , ((AppCompatTextView) bindings[1])
                 , ((AppCompatTextView) bindings[9])
         );
         LinearLayout frameLayoutButton = (LinearLayout) bindings[8];
         ScrollView scrollMain = (ScrollView) bindings[7];
         AppCompatTextView txtAchievement = (AppCompatTextView) bindings[6];
-        this.actionButton.setTag(null);
+        this.btnAction.setTag(null);
         // Registers both includes as children of this binding.
         setContainedBinding(this.completeProgramme);
         setContainedBinding(this.startedProgramme);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
-        this.titleText.setTag(null);
+        this.txtTitle.setTag(null);
         setRootTag(root);
         // listeners
         this.buttonClickListener = new ClickListener(2, 2, this);
@@ -114,7 +114,7 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setViewModel((ClickHandler) variable);
+            setModel((ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
     }
 
     @Override
-    public final void setViewModel(ClickHandler viewModel) {
+    public final void setModel(ClickHandler viewModel) {
 
         this.mViewModel = viewModel;
         synchronized (this) {
@@ -140,13 +140,13 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeCompleteProgramme((CompleteProgrammeBinding) object, fieldId);
+                return onChangeCompleteProgramme((ListItemBinding3) object, fieldId);
             case 1 :
-                return onChangeStartedProgramme((StartedProgrammeBinding) object, fieldId);
+                return onChangeStartedProgramme((FeedRowAltBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCompleteProgramme(CompleteProgrammeBinding binding, int fieldId) {
+    private boolean onChangeCompleteProgramme(ListItemBinding3 binding, int fieldId) {
         // Only field id 0 marks this binding dirty. Other ids from the include are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -156,7 +156,7 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
         }
         return false;
     }
-    private boolean onChangeStartedProgramme(StartedProgrammeBinding binding, int fieldId) {
+    private boolean onChangeStartedProgramme(FeedRowAltBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -176,8 +176,8 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
 
         // The listeners are final, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.actionButton.setOnClickListener(buttonClickListener);
-            this.titleText.setOnClickListener(titleClickListener);
+            this.btnAction.setOnClickListener(buttonClickListener);
+            this.txtTitle.setOnClickListener(titleClickListener);
         }
         // The includes are executed on every pass, whatever bits were set here.
         executeBindingsOn(completeProgramme);

@@ -58,13 +58,13 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
 
     public FragmentDashboardMainBinding(Object bindingComponent, View root,
                                         ClickableIconBinding commentLayout, DashboardBaseBinding fpBatchWorkout,
-                                        DashboardLayoutCommisionBinding multiBannerLayout, NavButtonsBinding profileInfo,
+                                        DashboardAffiliateBinding multiBannerLayout, NavButtonsBinding profileInfo,
                                         ImageButtonBarBinding getPreview, ImageTileBinding imageLayout,
                                         StatsBinding2 destinations, ContainerBinding storedSearches,
                                         DashboardBinding2 workoutContainerLayout, ControlBarBinding fpModules,
                                         PostActionBinding recommendedPost, ReplyBarBinding fpFoodListLayout,
                                         ActionButtonsBinding trainers, StatsBinding recentIcons,
-                                        BaseTrendingBinding commentLike, View listLabels) {
+                                        PopupHeaderBinding commentLike, View listLabels) {
         super(bindingComponent, root, commentLayout, fpBatchWorkout, multiBannerLayout, profileInfo, getPreview, imageLayout, destinations, storedSearches, workoutContainerLayout, fpModules, recommendedPost, fpFoodListLayout, trainers, recentIcons, commentLike, listLabels);
     }
 
@@ -78,20 +78,20 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         // Children run in slot order 3, 4, 5..9, 10..17, not in the order of the setIncludes
         // calls.
         executeBindingsOn(bannerProfile);
-        executeBindingsOn(layoutProfile);
-        executeBindingsOn(layoutGetstarted);
+        executeBindingsOn(llPost);
+        executeBindingsOn(clWhatsappStyleHeader);
         executeBindingsOn(layoutTimeline);
-        executeBindingsOn(layoutAchievement);
-        executeBindingsOn(layoutCommision);
-        executeBindingsOn(layoutLiveclass);
-        executeBindingsOn(layoutMultibanner);
-        executeBindingsOn(layoutFitproClass);
-        executeBindingsOn(layoutProgramme);
+        executeBindingsOn(clCardItems);
+        executeBindingsOn(clDiscount);
+        executeBindingsOn(linearLayout);
+        executeBindingsOn(llButtonData);
+        executeBindingsOn(clUpload);
+        executeBindingsOn(llPostButtonData);
         executeBindingsOn(layoutTrending);
-        executeBindingsOn(layoutRecipe);
-        executeBindingsOn(layoutRwlFeature);
+        executeBindingsOn(postLayout);
+        executeBindingsOn(replyLayout);
         executeBindingsOn(layoutRwlGroup);
-        executeBindingsOn(layoutExtras);
+        executeBindingsOn(clMainItems);
     }
 
 
@@ -107,46 +107,46 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         if (bannerProfile.hasPendingBindings()) {
             return true;
         }
-        if (layoutProfile.hasPendingBindings()) {
+        if (llPost.hasPendingBindings()) {
             return true;
         }
-        if (layoutGetstarted.hasPendingBindings()) {
+        if (clWhatsappStyleHeader.hasPendingBindings()) {
             return true;
         }
         if (layoutTimeline.hasPendingBindings()) {
             return true;
         }
-        if (layoutAchievement.hasPendingBindings()) {
+        if (clCardItems.hasPendingBindings()) {
             return true;
         }
-        if (layoutCommision.hasPendingBindings()) {
+        if (clDiscount.hasPendingBindings()) {
             return true;
         }
-        if (layoutLiveclass.hasPendingBindings()) {
+        if (linearLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutMultibanner.hasPendingBindings()) {
+        if (llButtonData.hasPendingBindings()) {
             return true;
         }
-        if (layoutFitproClass.hasPendingBindings()) {
+        if (clUpload.hasPendingBindings()) {
             return true;
         }
-        if (layoutProgramme.hasPendingBindings()) {
+        if (llPostButtonData.hasPendingBindings()) {
             return true;
         }
         if (layoutTrending.hasPendingBindings()) {
             return true;
         }
-        if (layoutRecipe.hasPendingBindings()) {
+        if (postLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutRwlFeature.hasPendingBindings()) {
+        if (replyLayout.hasPendingBindings()) {
             return true;
         }
         if (layoutRwlGroup.hasPendingBindings()) {
             return true;
         }
-        if (layoutExtras.hasPendingBindings()) {
+        if (clMainItems.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,20 +160,20 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
             dirtyFlags = 0x8000L;
         }
         bannerProfile.invalidateAll();
-        layoutProfile.invalidateAll();
-        layoutGetstarted.invalidateAll();
+        llPost.invalidateAll();
+        clWhatsappStyleHeader.invalidateAll();
         layoutTimeline.invalidateAll();
-        layoutAchievement.invalidateAll();
-        layoutCommision.invalidateAll();
-        layoutLiveclass.invalidateAll();
-        layoutMultibanner.invalidateAll();
-        layoutFitproClass.invalidateAll();
-        layoutProgramme.invalidateAll();
+        clCardItems.invalidateAll();
+        clDiscount.invalidateAll();
+        linearLayout.invalidateAll();
+        llButtonData.invalidateAll();
+        clUpload.invalidateAll();
+        llPostButtonData.invalidateAll();
         layoutTrending.invalidateAll();
-        layoutRecipe.invalidateAll();
-        layoutRwlFeature.invalidateAll();
+        postLayout.invalidateAll();
+        replyLayout.invalidateAll();
         layoutRwlGroup.invalidateAll();
-        layoutExtras.invalidateAll();
+        clMainItems.invalidateAll();
         // A single rebind is requested for this binding after all children have been marked.
         requestRebind();
     }
@@ -185,7 +185,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         // slot.
         switch (localFieldId) {
             case 0:
-                return onChangeDBase((BaseTrendingBinding) object, fieldId);
+                return onChangeDBase((PopupHeaderBinding) object, fieldId);
             case 1:
                 return onChangeDHash((ActionButtonsBinding) object, fieldId);
             case 2:
@@ -219,7 +219,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
             case 13:
                 return onChangeDTrending((DashboardBaseBinding) object, fieldId);
             case 14:
-                return onChangeDGetStarted((DashboardLayoutCommisionBinding) object, fieldId);
+                return onChangeDGetStarted((DashboardAffiliateBinding) object, fieldId);
         }
         return false;
     }
@@ -228,7 +228,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
      * Only fieldId 0 marks the bit and reports the change as handled. Any other fieldId returns
      * false and leaves the flags untouched. The same rule applies to every onChange method below.
      */
-    private boolean onChangeDBase(BaseTrendingBinding DBase, int fieldId) {
+    private boolean onChangeDBase(PopupHeaderBinding DBase, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -380,7 +380,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         return false;
     }
 
-    private boolean onChangeDGetStarted(DashboardLayoutCommisionBinding DGetStarted, int fieldId) {
+    private boolean onChangeDGetStarted(DashboardAffiliateBinding DGetStarted, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -401,19 +401,19 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         // observation in the includes follows one lifecycle. A null owner is passed on unchanged.
         super.setLifecycleOwner(lifecycleOwner);
         bannerProfile.setLifecycleOwner(lifecycleOwner);
-        layoutProfile.setLifecycleOwner(lifecycleOwner);
-        layoutGetstarted.setLifecycleOwner(lifecycleOwner);
+        llPost.setLifecycleOwner(lifecycleOwner);
+        clWhatsappStyleHeader.setLifecycleOwner(lifecycleOwner);
         layoutTimeline.setLifecycleOwner(lifecycleOwner);
-        layoutAchievement.setLifecycleOwner(lifecycleOwner);
-        layoutCommision.setLifecycleOwner(lifecycleOwner);
-        layoutLiveclass.setLifecycleOwner(lifecycleOwner);
-        layoutMultibanner.setLifecycleOwner(lifecycleOwner);
-        layoutFitproClass.setLifecycleOwner(lifecycleOwner);
-        layoutProgramme.setLifecycleOwner(lifecycleOwner);
+        clCardItems.setLifecycleOwner(lifecycleOwner);
+        clDiscount.setLifecycleOwner(lifecycleOwner);
+        linearLayout.setLifecycleOwner(lifecycleOwner);
+        llButtonData.setLifecycleOwner(lifecycleOwner);
+        clUpload.setLifecycleOwner(lifecycleOwner);
+        llPostButtonData.setLifecycleOwner(lifecycleOwner);
         layoutTrending.setLifecycleOwner(lifecycleOwner);
-        layoutRecipe.setLifecycleOwner(lifecycleOwner);
-        layoutRwlFeature.setLifecycleOwner(lifecycleOwner);
+        postLayout.setLifecycleOwner(lifecycleOwner);
+        replyLayout.setLifecycleOwner(lifecycleOwner);
         layoutRwlGroup.setLifecycleOwner(lifecycleOwner);
-        layoutExtras.setLifecycleOwner(lifecycleOwner);
+        clMainItems.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -65,7 +65,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
         , (ConstraintLayout) bindings[9]
         , (FrameLayout) bindings[11]
         , (AppCompatImageView) bindings[1]
-        , (ProfileTopBinding) bindings[4]
+        , (ProfilePart1Binding) bindings[4]
         , (RegistrationBinding10) bindings[5]
         , (RegistrationActionBinding) bindings[6]
         , (RegistrationBinding2) bindings[7]
@@ -75,13 +75,13 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
         , (ShimmerFrameLayout) bindings[13]
         );
     // Registers each included part as a child of this binding.
-    setContainedBinding(profilePart1);
-    setContainedBinding(profilePart2);
-    setContainedBinding(profilePart3);
-    setContainedBinding(profilePart4);
+    setContainedBinding(profileTop);
+    setContainedBinding(profileForm);
+    setContainedBinding(profileButtons);
+    setContainedBinding(registrationActions);
     setContainedBinding(profilePart5);
-    this.materialButton.setTag(null);
-    this.imageView.setTag(null);
+    this.backButton.setTag(null);
+    this.recyclerView.setTag(null);
     this.profilePartsContainer.setTag(null);
 
     ((FrameLayout) bindings[0]).setTag(null);
@@ -156,14 +156,14 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     // Only invalidateAll sets 0x80, so listeners are attached on a full rebind, not on handler or
     // part changes.
     if ((dirtyFlags & 0x80L) != 0) {
-      this.materialButton.setOnClickListener(clickCallback2);
-      this.imageView.setOnClickListener(clickCallback1);
+      this.backButton.setOnClickListener(clickCallback2);
+      this.recyclerView.setOnClickListener(clickCallback1);
     }
     // Included parts are rebound on every pass, whatever bits this binding had.
-    executeBindingsOn(profilePart1);
-    executeBindingsOn(profilePart2);
-    executeBindingsOn(profilePart3);
-    executeBindingsOn(profilePart4);
+    executeBindingsOn(profileTop);
+    executeBindingsOn(profileForm);
+    executeBindingsOn(profileButtons);
+    executeBindingsOn(registrationActions);
     executeBindingsOn(profilePart5);
   }
   /**
@@ -176,16 +176,16 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
         return true;
       }
     }
-    if (profilePart1.hasPendingBindings()) {
+    if (profileTop.hasPendingBindings()) {
       return true;
     }
-    if (profilePart2.hasPendingBindings()) {
+    if (profileForm.hasPendingBindings()) {
       return true;
     }
-    if (profilePart3.hasPendingBindings()) {
+    if (profileButtons.hasPendingBindings()) {
       return true;
     }
-    if (profilePart4.hasPendingBindings()) {
+    if (registrationActions.hasPendingBindings()) {
       return true;
     }
     if (profilePart5.hasPendingBindings()) {
@@ -199,10 +199,10 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     synchronized(this) {
       mDirtyFlags = 0x80L;
     }
-    profilePart1.invalidateAll();
-    profilePart2.invalidateAll();
-    profilePart3.invalidateAll();
-    profilePart4.invalidateAll();
+    profileTop.invalidateAll();
+    profileForm.invalidateAll();
+    profileButtons.invalidateAll();
+    registrationActions.invalidateAll();
     profilePart5.invalidateAll();
     requestRebind();
   }
@@ -225,7 +225,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
         return onChangeProfilePart2((RegistrationBinding10) object, fieldId);
       }
       case 4: {
-        return onChangeProfilePart1((ProfileTopBinding) object, fieldId);
+        return onChangeProfilePart1((ProfilePart1Binding) object, fieldId);
       }
     }
     return false;
@@ -267,7 +267,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     }
     return false;
   }
-  private boolean onChangeProfilePart1(ProfileTopBinding binding, int fieldId) {
+  private boolean onChangeProfilePart1(ProfilePart1Binding binding, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -281,10 +281,10 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // Passed on to every included part so all of them follow the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    profilePart1.setLifecycleOwner(lifecycleOwner);
-    profilePart2.setLifecycleOwner(lifecycleOwner);
-    profilePart3.setLifecycleOwner(lifecycleOwner);
-    profilePart4.setLifecycleOwner(lifecycleOwner);
+    profileTop.setLifecycleOwner(lifecycleOwner);
+    profileForm.setLifecycleOwner(lifecycleOwner);
+    profileButtons.setLifecycleOwner(lifecycleOwner);
+    registrationActions.setLifecycleOwner(lifecycleOwner);
     profilePart5.setLifecycleOwner(lifecycleOwner);
   }
 

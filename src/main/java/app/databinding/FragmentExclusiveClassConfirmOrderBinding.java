@@ -65,7 +65,7 @@ public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBind
         setRootTag(view);
         // listeners
         mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
-        // This runs last so the first pass sees flag 0x10 and attaches the click listener.
+        // This runs last so the first pass sees flag 0x10 and attaches the click mListener.
         invalidateAll();
     }
 
@@ -114,11 +114,11 @@ public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBind
     }
 
     @Override
-    public final void setListener(ClickHandler listener) {
-        this.listener = listener;
+    public final void setListener(ClickHandler mListener) {
+        this.mListener = mListener;
         synchronized(this) {
-                // No block in executeBindings tests 0x8. The click callback reads this.listener at
-                // click time, so a new listener works without rebinding.
+                // No block in executeBindings tests 0x8. The click callback reads this.mListener at
+                // click time, so a new mListener works without rebinding.
                 dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(197);
@@ -151,7 +151,7 @@ public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBind
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        // The listener is attached only on a full invalidation. mCallback1 is final, so attaching
+        // The mListener is attached only on a full invalidation. mCallback1 is final, so attaching
         // it once is enough.
         if ((dirtyFlagsLocal & 0x10L) != 0) {
             this.submitButton.setOnClickListener(mCallback1);
@@ -162,12 +162,12 @@ public final class FragmentExclusiveClassConfirmOrderBinding extends ResultsBind
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // listener
-        ClickHandler listener = this.listener;
+        // mListener
+        ClickHandler mListener = this.mListener;
 
-        // A null listener means the click does nothing.
-        if (listener != null) {
-            listener.ClickData(callbackArg_0);
+        // A null mListener means the click does nothing.
+        if (mListener != null) {
+            mListener.ClickData(callbackArg_0);
         }
     }
 

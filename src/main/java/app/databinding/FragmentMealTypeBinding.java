@@ -36,7 +36,7 @@ public abstract class FragmentMealTypeBinding extends ViewDataBinding {
   public final MaterialButton toggleButtonThree;
 
   @NonNull
-  public final HorizontalTabChipsBinding tabChips;
+  public final SearchViewMainBinding tabChips;
 
   @NonNull
   public final FragmentListBinding listLayout;
@@ -65,7 +65,7 @@ public abstract class FragmentMealTypeBinding extends ViewDataBinding {
   public FragmentMealTypeBinding(Object _bindingComponent, View _root,
       MaterialButtonToggleGroup mealTypeToggle, MaterialButton toggleButtonOne,
       MaterialButton toggleButtonTwo, MaterialButton toggleButtonThree,
-      HorizontalTabChipsBinding tabChips, FragmentListBinding listLayout,
+      SearchViewMainBinding tabChips, FragmentListBinding listLayout,
       ToolbarScreenBinding toolbarLayout, AppCompatImageView imageOne, AppCompatImageView imageTwo,
       AppCompatImageView imageThree, IncludeRootBinding rootInclude, AppCompatTextView titleText,
       View divider) {

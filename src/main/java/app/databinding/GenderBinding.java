@@ -25,7 +25,7 @@ public abstract class GenderBinding extends ViewDataBinding {
 
   public final RegisterBackProgressBinding headerBinding;
 
-  public final RegisterBackgroundImageBinding contentBinding;
+  public final IconBindingBase contentBinding;
 
   public final RegisterToolbarBinding summaryBinding;
 
@@ -50,7 +50,7 @@ public abstract class GenderBinding extends ViewDataBinding {
   public GenderBinding(Object _bindingComponent, View _root,
       MaterialCardView cardOne, MaterialCardView cardTwo, MaterialCardView cardThree,
       MaterialButton actionButton, RegisterBackProgressBinding headerBinding,
-      RegisterBackgroundImageBinding contentBinding, RegisterToolbarBinding summaryBinding,
+      IconBindingBase contentBinding, RegisterToolbarBinding summaryBinding,
       ToolbarRegistrationBinding footerBinding, LinearLayout linearContainer,
       RecyclerView recyclerView) {
     // Four observable local field slots are reserved, and the subclass may register at most that

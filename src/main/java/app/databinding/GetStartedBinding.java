@@ -16,7 +16,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class GetStartedBinding extends GetStartedBaseBinding implements ClickListener.Listener {
+public final class GetStartedBinding extends ImageTileBinding implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -52,9 +52,9 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements Cl
 		final MagicTextView txtGetStarted = (MagicTextView) bindings[5];
 		final MagicTextView txtSubTitle = (MagicTextView) bindings[6];
 		this.titleView.setTag(null);
-		this.bodyView.setTag(null);
-		this.imageView.setTag(null);
-		this.footerView.setTag(null);
+		this.imageViewEnd.setTag(null);
+		this.imageViewBadge.setTag(null);
+		this.imageViewStart.setTag(null);
 		setRootTag(rootView);
 		// Click ids 2, 3 and 1 belong to the title, body and footer views; all three reach the
 		// same handler.
@@ -70,7 +70,7 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements Cl
 			case 1 : {
 				// Looked up when clicked, so a null handler at that moment makes the tap do
 				// nothing.
-				ClickHandler callback = clickHandler;
+				ClickHandler callback = mClickHandler;
 				if (callback == null) {
 					return;
 				}
@@ -78,7 +78,7 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements Cl
 				return;
 			}
 			case 2 : {
-				ClickHandler callback = clickHandler;
+				ClickHandler callback = mClickHandler;
 				if (callback == null) {
 					return;
 				}
@@ -86,7 +86,7 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements Cl
 				return;
 			}
 			case 3 : {
-				ClickHandler callback = clickHandler;
+				ClickHandler callback = mClickHandler;
 				if (callback == null) {
 					return;
 				}
@@ -106,8 +106,8 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements Cl
 		// Only the invalidate bit attaches listeners; setting the handler sets 0x1, which no
 		// branch tests.
 		if ((dirtyFlags & 0x2L) != 0) {
-			bodyView.setOnClickListener(secondClickListener);
-			footerView.setOnClickListener(thirdClickListener);
+			imageViewEnd.setOnClickListener(secondClickListener);
+			imageViewStart.setOnClickListener(thirdClickListener);
 			titleView.setOnClickListener(firstClickListener);
 		}
 	}
@@ -126,7 +126,7 @@ public final class GetStartedBinding extends GetStartedBaseBinding implements Cl
 	public final boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			this.clickHandler = (ClickHandler) variable;
+			this.mClickHandler = (ClickHandler) variable;
 			synchronized (this) {
 				dirtyFlags |= 0x1L;
 			}

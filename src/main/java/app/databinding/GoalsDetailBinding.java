@@ -73,8 +73,8 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
                 (MaterialButton) bindings[3],
                 (ProgressItemBinding) bindings[7],
                 (IconBindingBase) bindings[5],
-                (FooterRegistrationBinding) bindings[8],
-                (LoadingStateBinding) bindings[6],
+                (RegisterToolbarBinding) bindings[8],
+                (ToolbarRegistrationBinding) bindings[6],
                 (LinearLayout) bindings[1],
                 (RecyclerView) bindings[14],
                 (AppCompatTextView) bindings[2],
@@ -227,9 +227,9 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
         // change.
         switch (localFieldId) {
             case 0:
-                return onChangeStatusBinding((LoadingStateBinding) _mLocalFieldObject, fieldId);
+                return onChangeStatusBinding((ToolbarRegistrationBinding) _mLocalFieldObject, fieldId);
             case 1:
-                return onChangeFooterBinding((FooterRegistrationBinding) _mLocalFieldObject, fieldId);
+                return onChangeFooterBinding((RegisterToolbarBinding) _mLocalFieldObject, fieldId);
             case 2:
                 return onChangeHeaderBinding((IconBindingBase) _mLocalFieldObject, fieldId);
             case 3:
@@ -238,7 +238,7 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
         return false;
     }
 
-    private boolean onChangeStatusBinding(LoadingStateBinding StatusBinding, int fieldId) {
+    private boolean onChangeStatusBinding(ToolbarRegistrationBinding StatusBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -250,7 +250,7 @@ public final class GoalsDetailBinding extends ResultsListBinding implements Clic
         return false;
     }
 
-    private boolean onChangeFooterBinding(FooterRegistrationBinding FooterBinding, int fieldId) {
+    private boolean onChangeFooterBinding(RegisterToolbarBinding FooterBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

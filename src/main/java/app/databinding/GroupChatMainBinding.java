@@ -44,9 +44,9 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (app.databinding.ClearableInputBinding) bindings[5]
             , (app.databinding.BaseMediaPickerBinding) bindings[6]
-            , (app.databinding.TabBarBinding) bindings[7]
+            , (GroupMessageMediaBinding) bindings[7]
             , (app.databinding.ToolbarContainerBinding) bindings[4]
-            , (app.databinding.ButtonsFooterBinding) bindings[3]
+            , (MessageButtonBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             );
         android.widget.FrameLayout mboundView9 = (android.widget.FrameLayout) bindings[9];
@@ -122,7 +122,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
 
     @Override
     public final void setViewModel(app.listeners2.ClickHandler ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x20 is set, but executeBindings never tests it. The change only schedules a
             // pass that runs the children.
@@ -221,18 +221,18 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel
-        app.listeners2.ClickHandler viewModel = this.viewModel;
-        // viewModel != null
+        // mViewModel
+        app.listeners2.ClickHandler mViewModel = this.mViewModel;
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
         // Reads the model once into a local, so a concurrent setViewModel cannot null it between
         // the check and the call.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.ClickData(callbackArg_0);
+            mViewModel.ClickData(callbackArg_0);
         }
     }
     @Override
@@ -256,7 +256,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
         flag 2 (0x4L): header
         flag 3 (0x8L): body
         flag 4 (0x10L): footer
-        flag 5 (0x20L): viewModel
+        flag 5 (0x20L): mViewModel
         flag 6 (0x40L): null
     flag mapping end*/
 }

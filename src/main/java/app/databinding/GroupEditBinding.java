@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the group edit card; the image card and action text both forward clicks to the view
  * model.
  */
-public final class GroupEditBinding extends GroupBaseBinding implements ClickListener.Listener {
+public final class GroupEditBinding extends ClearableInputBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -48,9 +48,9 @@ public final class GroupEditBinding extends GroupBaseBinding implements ClickLis
         super(component, view, (ConstraintLayout) bindings[0], (AppCompatEditText) bindings[4], (MaterialCardView) bindings[1], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[2]);
         // Bound view that this binding does not keep
         final AppCompatTextView txtGroupName = (AppCompatTextView) bindings[3];
-        this.clGroup.setTag(null);
-        this.cardGroupImage.setTag(null);
-        this.txtAction.setTag(null);
+        this.rootLayout.setTag(null);
+        this.cardView.setTag(null);
+        this.editText.setTag(null);
         this.setRootTag(view);
         // Source id 1 is the card, 2 the action text; onClick uses these ids.
         this.cardClickListener = new ClickListener(1, 2, this);
@@ -92,8 +92,8 @@ public final class GroupEditBinding extends GroupBaseBinding implements ClickLis
         // Listeners are attached only on full invalidation (0x2); setViewModel sets 0x1 and does
         // not reattach them, which is not needed since onClick reads viewModel live.
         if ((dirtyFlags & 0x2L) != 0L) {
-            this.cardGroupImage.setOnClickListener(this.cardClickListener);
-            this.txtAction.setOnClickListener(this.cameraClickListener);
+            this.cardView.setOnClickListener(this.cardClickListener);
+            this.editText.setOnClickListener(this.cameraClickListener);
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class HomeTabsBinding extends ViewDataBinding {
     public final ConstraintLayout tabLayout;
 
     @NonNull
-    public final ChatItemBinding headerTab;
+    public final HeaderLayoutBinding headerTab;
 
     @NonNull
     public final CardItemBinding feedTab;
@@ -38,7 +38,7 @@ public abstract class HomeTabsBinding extends ViewDataBinding {
             Object bindingComponent,
             View rootView,
             ConstraintLayout tabLayout,
-            ChatItemBinding headerTab,
+            HeaderLayoutBinding headerTab,
             CardItemBinding feedTab,
             ChatItemBinding3 searchTab,
             TitleBinding profileTab,

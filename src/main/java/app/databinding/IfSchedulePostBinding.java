@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * Binds four tagged views and attaches click callbacks that forward every click to the current
  * view model.
  */
-public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding implements ClickListener.Listener {
+public final class IfSchedulePostBinding extends ListingFooterBindingBase implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding imp
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         // The layout tags only serve to find the views in mapBindings, so they are cleared here.
-        this.layoutCompat.setTag(null);
-        this.rootLayout.setTag(null);
-        this.txtTime.setTag(null);
-        this.txtTitle.setTag(null);
+        this.contentLayout.setTag(null);
+        this.actionsLayout.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         txtTitleCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
@@ -89,7 +89,7 @@ public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding imp
 
     @Override
     public final void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,11 +113,11 @@ public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding imp
             mDirtyFlags = 0;
         }
         // Listeners are attached only on full invalidation. A new view model needs no reattachment
-        // because each click reads mViewModel.
+        // because each click reads viewModel.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.layoutCompat.setOnClickListener(layoutCompatCallback);
-            this.txtTime.setOnClickListener(txtTimeCallback);
-            this.txtTitle.setOnClickListener(txtTitleCallback);
+            this.contentLayout.setOnClickListener(layoutCompatCallback);
+            this.subtitleText.setOnClickListener(txtTimeCallback);
+            this.titleText.setOnClickListener(txtTitleCallback);
         }
     }
     // Listener Stub Implementations
@@ -128,7 +128,7 @@ public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding imp
             // Every source forwards to the same method. The local copy keeps the null check and
             // the call on one object, and a click with no view model is dropped.
             case 2: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -139,7 +139,7 @@ public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding imp
                 break;
             }
             case 3: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -150,7 +150,7 @@ public final class IfSchedulePostBinding extends LayoutIfSchedulePostBinding imp
                 break;
             }
             case 1: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null

@@ -14,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Image dialog binding with no expressions; its views are only mapped by id.
  */
-public final class ImageDialogBinding extends RatioImageBinding  {
+public final class ImageDialogBinding extends ImageBindingBase  {
 
     public static final SparseIntArray sViewsWithIds;    static {
         sViewsWithIds = new SparseIntArray();

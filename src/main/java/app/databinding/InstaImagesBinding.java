@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Concrete binding whose layout has no binding expressions. Beyond the flag bookkeeping,
  * executeBindings changes nothing.
  */
-public final class InstaImagesBinding extends ViewPagerTabsBinding2 {
+public final class InstaImagesBinding extends ViewPairBinding {
 
     /**
      * Id-mapped views take slots 1 to 5.

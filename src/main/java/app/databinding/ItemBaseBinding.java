@@ -82,13 +82,13 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Second layout shape: the buttons are cards, extraView is a HeaderBar, and rootSpacer and the
+     * Second layout shape: the buttons are cards, extraView is a CommentInputBinding, and rootSpacer and the
      * groups are image views. Parameter order differs from the first constructor, so callers must
      * match it exactly.
      */
     public ItemBaseBinding(Object _bindingComponent, View _root, MaterialCardView buttonPrimary,
                           MaterialCardView buttonSecondary, AppCompatImageView imageOne,
-                          HeaderBar extraView, AppCompatImageView imageTwo,
+                          CommentInputBinding extraView, AppCompatImageView imageTwo,
                           AppCompatImageView imageThree, AppCompatImageView imageFour,
                           MaterialButton extraControl, AppCompatImageView imageFive,
                           AppCompatImageView ratioImage, AppCompatImageView rootSpacer,

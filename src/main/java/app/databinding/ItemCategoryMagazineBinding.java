@@ -22,15 +22,15 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for one category row. The row, badge and arrow all forward to selectHandler with the
- * current category, and the title shows the category name in sentence case.
+ * Binding for one mCategory row. The row, badge and arrow all forward to mSelectHandler with the
+ * current mCategory, and the title shows the mCategory name in sentence case.
  */
-public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase implements ClickListener.Listener {
+public final class ItemCategoryMagazineBinding extends MagazineCategoryBinding implements ClickListener.Listener {
 
     // views with ids but no binding tag
     public static final SparseIntArray viewIds = new SparseIntArray();
 
-    // bit 0: selectHandler, bit 1: category, bit 2: initial bind
+    // bit 0: mSelectHandler, bit 1: mCategory, bit 2: initial bind
     public long dirtyFlags = -1L;
 
     // click listeners
@@ -83,28 +83,28 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase 
         // handler set, the click is dropped.
         switch (viewId) {
             case 1 -> {
-                if (selectHandler != null) {
-                    selectHandler.onViewBound(view, category);
+                if (mSelectHandler != null) {
+                    mSelectHandler.onViewBound(view, mCategory);
                 }
             }
             case 2 -> {
-                if (selectHandler != null) {
-                    selectHandler.onViewBound(view, category);
+                if (mSelectHandler != null) {
+                    mSelectHandler.onViewBound(view, mCategory);
                 }
             }
             case 3 -> {
-                if (selectHandler != null) {
-                    selectHandler.onViewBound(view, category);
+                if (mSelectHandler != null) {
+                    mSelectHandler.onViewBound(view, mCategory);
                 }
             }
         }
     }
 
     @Override
-    public void setCategory(@Nullable MagazineCategoryModel category) {
-        this.category = category;
+    public void setCategory(@Nullable MagazineCategoryModel mCategory) {
+        this.mCategory = mCategory;
         synchronized (this) {
-            // Bit 1 falls inside the 0x6 mask, so a new category rebinds the title text and
+            // Bit 1 falls inside the 0x6 mask, so a new mCategory rebinds the title text and
             // visibility.
             dirtyFlags |= 0x2L;
         }
@@ -113,8 +113,8 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase 
     }
 
     @Override
-    public void setSelectHandler(@Nullable ItemClickListener selectHandler) {
-        this.selectHandler = selectHandler;
+    public void setSelectHandler(@Nullable ItemClickListener mSelectHandler) {
+        this.mSelectHandler = mSelectHandler;
         synchronized (this) {
             // No branch in executeBindings tests bit 0. The handler is read at click time, so
             // swapping it takes effect without a rebind.
@@ -129,7 +129,7 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase 
 
         // init
         long dirtyFlags;
-        MagazineCategoryModel category;
+        MagazineCategoryModel mCategory;
         String categoryName = null;
         int visibility = 0;
 
@@ -140,16 +140,16 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase 
             this.dirtyFlags = 0;
         }
 
-        // category
-        category = this.category;
+        // mCategory
+        mCategory = this.mCategory;
 
         // hide the title when the text is empty
         if ((dirtyFlags & 0x6L) != 0) {
-            if (category != null) {
-                categoryName = AppHelper.toSentenceCase(category.name);
+            if (mCategory != null) {
+                categoryName = AppHelper.toSentenceCase(mCategory.name);
             }
 
-            // A null category or name counts as not empty. The title then stays visible with no
+            // A null mCategory or name counts as not empty. The title then stays visible with no
             // text.
             boolean textIsEmpty = false;
             if (categoryName != null)
@@ -172,7 +172,7 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryItemBase 
             ImageLoader.setFont(4, titleView);
         }
 
-        // update category
+        // update mCategory
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, categoryName);
             this.titleView.setVisibility(visibility);

@@ -95,11 +95,11 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
         // nameView is declared here, not in the superclass, so it is read from slot 3 directly.
         this.nameView = (MagicTextView) bindings[3];
         this.nameView.setTag(null);
-        ((MagicTextView) this.titleText).setTag(null);
+        ((MagicTextView) this.titleView).setTag(null);
         ((MagicTextView) this.subtitleText).setTag(null);
-        ((MagicTextView) this.dateText).setTag(null);
+        ((MagicTextView) this.valueText).setTag(null);
         ((MagicTextView) this.tagText).setTag(null);
-        ((MagicTextView) this.descriptionText).setTag(null);
+        ((MagicTextView) this.captionText).setTag(null);
         ((MagicTextView) this.priceText).setTag(null);
         ((MagicTextView) this.footerText).setTag(null);
         ((MagicTextView) this.moreText).setTag(null);
@@ -275,11 +275,11 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
             this.commentButton.setOnClickListener(mCallback4);
             this.bookmarkButton.setOnClickListener(mCallback5);
             // font styles depend on no variable, so they are applied only on a full rebind.
-            ImageLoader.setFont(1, (MagicTextView) this.titleText);
+            ImageLoader.setFont(1, (MagicTextView) this.titleView);
             ImageLoader.setFont(4, (MagicTextView) this.subtitleText);
-            ImageLoader.setFont(1, (MagicTextView) this.dateText);
+            ImageLoader.setFont(1, (MagicTextView) this.valueText);
             ImageLoader.setFont(4, (MagicTextView) this.tagText);
-            ImageLoader.setFont(1, (MagicTextView) this.descriptionText);
+            ImageLoader.setFont(1, (MagicTextView) this.captionText);
             ImageLoader.setFont(4, (MagicTextView) this.priceText);
             ImageLoader.setFont(4, (MagicTextView) this.footerText);
             ImageLoader.setFont(1, (MagicTextView) this.moreText);
@@ -295,7 +295,7 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
             TextViewBindingAdapter.setText(this.nameView, listingModelName);
             ImageLoader.setBackgroundColorSafe(this.nameView, listingModelBgColor);
             TextViewBindingAdapter.setText((MagicTextView) this.subtitleText, listingModelSubtitle);
-            TextViewBindingAdapter.setText((MagicTextView) this.dateText, listingModelTitle);
+            TextViewBindingAdapter.setText((MagicTextView) this.valueText, listingModelTitle);
             TextViewBindingAdapter.setText((MagicTextView) this.tagText, listingModelLevel);
             TextViewBindingAdapter.setText((MagicTextView) this.priceText, listingModelName);
             ImageLoader.setTextColorSafe((MagicTextView) this.priceText, listingModelTextColor);

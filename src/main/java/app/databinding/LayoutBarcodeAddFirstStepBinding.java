@@ -19,14 +19,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the first step of adding a product. The four icon buttons all forward to
- * clickHandler; the product images and text fields are mapped but not bound.
+ * mClickHandler; the product images and text fields are mapped but not bound.
  */
-public final class LayoutBarcodeAddFirstStepBinding extends ProductDetailsBase implements ClickListener.Listener {
+public final class LayoutBarcodeAddFirstStepBinding extends ProfileEditBinding implements ClickListener.Listener {
 
     // views with ids but no binding tag
     public static final SparseIntArray viewIds = new SparseIntArray();
 
-    // bit 0: clickHandler, bit 1: initial bind
+    // bit 0: mClickHandler, bit 1: initial bind
     public long dirtyFlags = -1L;
 
     @NonNull
@@ -103,31 +103,31 @@ public final class LayoutBarcodeAddFirstStepBinding extends ProductDetailsBase i
             // All four ids forward the same way. Handlers tell the buttons apart by the clicked
             // view. With no handler set, the click is dropped.
             case 1 -> {
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                if (mClickHandler != null) {
+                    mClickHandler.ClickData(view);
                 }
             }
             case 2 -> {
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                if (mClickHandler != null) {
+                    mClickHandler.ClickData(view);
                 }
             }
             case 3 -> {
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                if (mClickHandler != null) {
+                    mClickHandler.ClickData(view);
                 }
             }
             case 4 -> {
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                if (mClickHandler != null) {
+                    mClickHandler.ClickData(view);
                 }
             }
         }
     }
 
     @Override
-    public void setClickHandler(@Nullable ClickHandler clickHandler) {
-        this.clickHandler = clickHandler;
+    public void setClickHandler(@Nullable ClickHandler mClickHandler) {
+        this.mClickHandler = mClickHandler;
         synchronized (this) {
             // No branch in executeBindings tests bit 0. The handler is read at click time, so one
             // set after binding still receives clicks.

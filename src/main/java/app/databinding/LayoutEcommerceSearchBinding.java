@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a search bar's four buttons to one ClickHandler. Dirty bit 1 is the handler, bit 2 a full
  * rebind.
  */
-public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding implements ClickListener.Listener {
+public final class LayoutEcommerceSearchBinding extends SearchBindingBase implements ClickListener.Listener {
 
   /**
    * The search field and progress bar carry no binding tag, so they are found by id into slots 5
@@ -56,9 +56,9 @@ public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding i
         (AppCompatImageView) bindings[1], (ProgressBar) bindings[6],
         (AppCompatEditText) bindings[5]);
     this.cmDoSome.setTag(null);
-    this.cmSearch.setTag(null);
+    this.llSearch.setTag(null);
     this.rightButton.setTag(null);
-    this.searchButton.setTag(null);
+    this.searchView.setTag(null);
     this.leftButton.setTag(null);
     setRootTag(root);
     // listeners
@@ -77,32 +77,32 @@ public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding i
    */
   @Override
   public final void _internalCallbackOnClick(int viewId, View view) {
-    ClickHandler data;
+    ClickHandler mData;
     switch (viewId) {
       case 2:
-        data = this.data;
-        if (data == null) {
+        mData = this.mData;
+        if (mData == null) {
           return;
         }
         break;
 
       case 4:
-        data = this.data;
-        if (data == null) {
+        mData = this.mData;
+        if (mData == null) {
           return;
         }
         break;
 
       case 1:
-        data = this.data;
-        if (data == null) {
+        mData = this.mData;
+        if (mData == null) {
           return;
         }
         break;
 
       case 3:
-        data = this.data;
-        if (data == null) {
+        mData = this.mData;
+        if (mData == null) {
           return;
         }
         break;
@@ -111,15 +111,15 @@ public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding i
         return;
 
     }
-    data.ClickData(view);
+    mData.ClickData(view);
   }
 
   /**
    * Only bit 1 is set, which executeBindings ignores because onClick reads the handler live.
    */
   @Override
-  public final void setData(final ClickHandler data) {
-    this.data = data;
+  public final void setData(final ClickHandler mData) {
+    this.mData = mData;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -139,7 +139,7 @@ public final class LayoutEcommerceSearchBinding extends EcommerceSearchBinding i
       this.cmDoSome.setOnClickListener(this.itemClickListener);
       this.leftButton.setOnClickListener(this.leftButtonClickListener);
       this.rightButton.setOnClickListener(this.rightButtonClickListener);
-      this.searchButton.setOnClickListener(this.searchButtonClickListener);
+      this.searchView.setOnClickListener(this.searchButtonClickListener);
     }
   }
 

@@ -17,14 +17,14 @@ public abstract class ListBinding extends ViewDataBinding {
   public ClickHandler mViewModel;
   public final MaterialButton backButton;
   public final IconBindingBase headerBinding;
-  public final LayoutFooterRegistrationBinding footerBinding;
-  public final LayoutToolbarRegistrationBinding emptyBinding;
+  public final RegisterToolbarBinding footerBinding;
+  public final ToolbarRegistrationBinding emptyBinding;
   public final RecyclerView recyclerView;
 
   public ListBinding(Object _bindingComponent, View _root,
       MaterialButton backButton, IconBindingBase headerBinding,
-      LayoutFooterRegistrationBinding footerBinding,
-      LayoutToolbarRegistrationBinding emptyBinding, RecyclerView recyclerView) {
+      RegisterToolbarBinding footerBinding,
+      ToolbarRegistrationBinding emptyBinding, RecyclerView recyclerView) {
     // Three observable local fields, so field changes arrive at ids 0 to 2.
     super(_bindingComponent, _root, 3);
     this.backButton = backButton;

@@ -14,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a layout with no variables or expressions; flag 1 only records that a rebind was
  * requested.
  */
-public final class LiveClassBinding extends LiveClassBaseBinding {
+public final class LiveClassBinding extends CarouselBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

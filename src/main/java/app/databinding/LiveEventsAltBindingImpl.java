@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Same layout and flag scheme as the live-events binding, except that fields are typed in the base
  * class so no casts are needed.
  */
-public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase implements ClickListener.Listener {
+public final class LiveEventsAltBindingImpl extends ScreenBaseBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewIdMap;
     public long mDirtyFlags = -1L;
@@ -64,8 +64,8 @@ public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase imp
         NestedScrollView scrollView = (NestedScrollView) bindings[7];
         MagicTextView txtLive = (MagicTextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.txtTitle.setTag(null);
-        this.txtSubtitle.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         this.ivPrimary.setTag(null);
         this.ivSecondary.setTag(null);
         setRootTag(root);
@@ -127,8 +127,8 @@ public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingBase imp
         }
         // Only the full-invalidate bit applies the listener and the fixed visibility values.
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageLoader.setFont(4, this.txtTitle);
-            ImageLoader.setFont(4, this.txtSubtitle);
+            ImageLoader.setFont(4, this.titleView);
+            ImageLoader.setFont(4, this.subtitleView);
             this.ivPrimary.setOnClickListener(mPrimaryClickCallback);
             ImageLoader.setFont(4, this.ivSecondary);
         }

@@ -19,9 +19,9 @@ public abstract class LoadingDialog extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatEditText etSecond;
     @NonNull
-    public final MealImageListBinding includeTitle;
+    public final MealCardBinding includeTitle;
     @NonNull
-    public final ActionBarBinding includedFooter;
+    public final CardItemBindingBase includedFooter;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView label;
     @NonNull
@@ -31,8 +31,8 @@ public abstract class LoadingDialog extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView btnSymptomsOk
         , androidx.appcompat.widget.AppCompatEditText etFirst
         , androidx.appcompat.widget.AppCompatEditText etSecond
-        , MealImageListBinding includeTitle
-        , ActionBarBinding includedFooter
+        , MealCardBinding includeTitle
+        , CardItemBindingBase includedFooter
         , androidx.appcompat.widget.AppCompatTextView label
         , View view
     ) {

@@ -70,7 +70,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     private LoginFormBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[14], (TextInputEditText) bindings[3],
                 (TextInputEditText) bindings[4], (AppCompatTextView) bindings[15],
-                (LoadingStateBinding) bindings[10], (BookingDetailsBinding) bindings[11],
+                (ToolbarRegistrationBinding) bindings[10], (BookingDetailsBinding) bindings[11],
                 (CheckBox) bindings[5], (LoginButton) bindings[19],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[9],
                 (TextInputLayout) bindings[17], (TextInputLayout) bindings[18],
@@ -81,15 +81,15 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         emailInput.setTag(null);
         passwordInput.setTag(null);
         setContainedBinding(toolbarBinding);
-        setContainedBinding(emailFormBinding);
-        rememberCheckBox.setTag(null);
+        setContainedBinding(progressView);
+        rememberMe.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        forgotText.setTag(null);
-        facebookText.setTag(null);
+        registerText.setTag(null);
+        facebookButton.setTag(null);
         registerButton.setTag(null);
-        loginText.setTag(null);
-        titleText.setTag(null);
+        signUpText.setTag(null);
+        helpText.setTag(null);
         setRootTag(root);
         // The sourceIds do not follow the field names: callback2 is 1, callback5 is 2, callback3
         // is 3, callback4 is 4, callback6 is 5.
@@ -113,27 +113,27 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         // view it is given. Unknown ids are ignored.
         switch (sourceId) {
             case 1:
-                viewModel = this.mViewModel;
+                viewModel = this.mItem;
                 if (viewModel == null) return;
                 viewModel.ClickData(callbackArg_0);
                 return;
             case 2:
-                viewModel = this.mViewModel;
+                viewModel = this.mItem;
                 if (viewModel == null) return;
                 viewModel.ClickData(callbackArg_0);
                 return;
             case 3:
-                viewModel = this.mViewModel;
+                viewModel = this.mItem;
                 if (viewModel == null) return;
                 viewModel.ClickData(callbackArg_0);
                 return;
             case 4:
-                viewModel = this.mViewModel;
+                viewModel = this.mItem;
                 if (viewModel == null) return;
                 viewModel.ClickData(callbackArg_0);
                 return;
             case 5:
-                viewModel = this.mViewModel;
+                viewModel = this.mItem;
                 if (viewModel == null) return;
                 viewModel.ClickData(callbackArg_0);
                 return;
@@ -153,8 +153,8 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     }
 
     @Override
-    public final void setViewModel(ClickHandler viewModel) {
-        this.mViewModel = viewModel;
+    public final void setItem(ClickHandler viewModel) {
+        this.mItem = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -164,7 +164,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
 
     @Override
     public final void setEmailError(Boolean isEmailError) {
-        this.mIsEmailError = isEmailError;
+        this.emailLayout = isEmailError;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -183,7 +183,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        isEmailError = this.mIsEmailError;
+        isEmailError = this.emailLayout;
         isError = this.mIsError;
         // Unboxing happens only when a mask bit is set; a null Boolean counts as false.
         boolean unboxedIsError = (dirtyFlags & 40) != 0 ? ViewDataBinding.safeUnbox(isError) : false;
@@ -232,17 +232,17 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
             ViewBindingAdapter.setBackground(this.passwordInput, emailInputAndroidDrawableDrawableOnboardEdittextBgRedBorderEmailInputGetContextCustomEdi);
         }
         if ((dirtyFlags & 32) != 0) {
-            this.rememberCheckBox.setOnClickListener(this.mCallback2);
-            // The 1 is passed as-is to the adapter together with forgotText.
-            ImageLoader.setFont(1, this.forgotText);
-            this.facebookText.setOnClickListener(this.mCallback6);
+            this.rememberMe.setOnClickListener(this.mCallback2);
+            // The 1 is passed as-is to the adapter together with registerText.
+            ImageLoader.setFont(1, this.registerText);
+            this.facebookButton.setOnClickListener(this.mCallback6);
             this.registerButton.setOnClickListener(this.mCallback3);
-            this.loginText.setOnClickListener(this.mCallback4);
-            this.titleText.setOnClickListener(this.mCallback5);
+            this.signUpText.setOnClickListener(this.mCallback4);
+            this.helpText.setOnClickListener(this.mCallback5);
         }
         // Runs the included toolbar's bindings, then the email form's.
         executeBindingsOn(this.toolbarBinding);
-        executeBindingsOn(this.emailFormBinding);
+        executeBindingsOn(this.progressView);
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.emailFormBinding.hasPendingBindings()) {
+        if (this.progressView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -271,7 +271,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
             this.mDirtyFlags = 32;
         }
         this.toolbarBinding.invalidateAll();
-        this.emailFormBinding.invalidateAll();
+        this.progressView.invalidateAll();
         requestRebind();
     }
 
@@ -281,7 +281,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         // setContainedBinding.
         switch (localFieldId) {
         case 0:
-            return onChangeToolbar((LoadingStateBinding) object, fieldId);
+            return onChangeToolbar((ToolbarRegistrationBinding) object, fieldId);
         case 1:
             return onChangeEmailForm((BookingDetailsBinding) object, fieldId);
         default:
@@ -289,7 +289,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         }
     }
 
-    private boolean onChangeToolbar(LoadingStateBinding toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarRegistrationBinding toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -313,7 +313,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
-        this.emailFormBinding.setLifecycleOwner(lifecycleOwner);
+        this.progressView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         } else if (5 != variableId) {
             return false;
         } else {
-            setViewModel((ClickHandler) value);
+            setItem((ClickHandler) value);
         }
         return true;
     }

@@ -24,7 +24,7 @@ public abstract class MagazineBaseBinding extends ViewDataBinding {
 
     public final MagazineMainBinding inputInclude;
 
-    public final RecyclerContainerBinding footerInclude;
+    public final PriceBinding footerInclude;
 
     public final FeedContentBinding buttonInclude;
 
@@ -66,7 +66,7 @@ public abstract class MagazineBaseBinding extends ViewDataBinding {
                                   AppCompatImageView clearImage,
                                   ExpandableItemBinding toolbarInclude,
                                   MagazineMainBinding inputInclude,
-                                  RecyclerContainerBinding footerInclude,
+                                  PriceBinding footerInclude,
                                   FeedContentBinding buttonInclude,
                                   LinearLayout contentLayout,
                                   ProgressBar loadingBar,

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for the magazine detail header; four views send clicks to one view model handler.
  */
-public final class MagazineDetailBinding extends MagazineDetailBaseBinding implements ClickListener.Listener {
+public final class MagazineDetailBinding extends ExpandableItemBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -49,11 +49,11 @@ public final class MagazineDetailBinding extends MagazineDetailBaseBinding imple
         // The group in slot 8 and the text views in slots 5 to 7 come from view ids; the rest come
         // from layout tags.
         super(component, view, (ConstraintLayout) bindings[0], (Group) bindings[8], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6]);
-        this.clMagazine.setTag(null);
-        this.imgTitle.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
         this.imgWrittenBy.setTag(null);
         this.imgMain.setTag(null);
-        this.txtViewByAction.setTag(null);
+        this.subtitleText.setTag(null);
         this.setRootTag(view);
         // Source ids are not in field order: written-by is 3 and view-by is 2, and onClick must
         // use the same mapping.
@@ -109,10 +109,10 @@ public final class MagazineDetailBinding extends MagazineDetailBaseBinding imple
         }
         // Bit 0x4 is set only by invalidateAll, so view model changes never reattach listeners.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.imgTitle.setOnClickListener(this.titleClickListener);
+            this.titleText.setOnClickListener(this.titleClickListener);
             this.imgWrittenBy.setOnClickListener(this.writtenByClickListener);
             this.imgMain.setOnClickListener(this.mainClickListener);
-            this.txtViewByAction.setOnClickListener(this.viewByClickListener);
+            this.subtitleText.setOnClickListener(this.viewByClickListener);
         }
     }
 

@@ -72,9 +72,9 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
                 , (ContentPagerBinding) bindings[8]
                 , (TabLayoutBinding) bindings[5]
                 , (MagazineMainBinding) bindings[10]
-                , (RecyclerContainerBinding) bindings[11]
+                , (PriceBinding) bindings[11]
                 , (BaseViewPagerBinding) bindings[6]
-                , (BaseProgrammeBinding) bindings[7]
+                , (ListScreenBinding4) bindings[7]
                 , (LinearLayout) bindings[4]
                 , (FrameLayout) bindings[16]
                 , (NestedScrollView) bindings[15]
@@ -207,11 +207,11 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
             case 3 :
                 return onChangeDetails((ContentPagerBinding) object, fieldId);
             case 4 :
-                return onChangePrice((BaseProgrammeBinding) object, fieldId);
+                return onChangePrice((ListScreenBinding4) object, fieldId);
             case 5 :
                 return onChangeAction((BaseViewPagerBinding) object, fieldId);
             case 6 :
-                return onChangeButtonBar((RecyclerContainerBinding) object, fieldId);
+                return onChangeButtonBar((PriceBinding) object, fieldId);
         }
         return false;
     }
@@ -242,7 +242,7 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
         }
         return false;
     }
-    private boolean onChangeDetails(ContentPagerBinding DetailsBinding, int fieldId) {
+    private boolean onChangeDetails(ContentPagerBinding MagazineMainBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -251,7 +251,7 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
         }
         return false;
     }
-    private boolean onChangePrice(BaseProgrammeBinding PriceBinding, int fieldId) {
+    private boolean onChangePrice(ListScreenBinding4 PriceBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -269,7 +269,7 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
         }
         return false;
     }
-    private boolean onChangeButtonBar(RecyclerContainerBinding ButtonBarBinding, int fieldId) {
+    private boolean onChangeButtonBar(PriceBinding ButtonBarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Concrete binding for the interview layout. It is also the click Listener for its three clickable
  * views.
  */
-public final class MagazineLayoutInterviewBinding extends HeaderBinding implements ClickListener.Listener {
+public final class MagazineLayoutInterviewBinding extends ContentPagerBinding implements ClickListener.Listener {
 
 
     /**

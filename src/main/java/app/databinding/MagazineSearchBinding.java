@@ -76,15 +76,15 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
     private MagazineSearchBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1],
-                (LayoutMagazineMainOneBinding) bindings[7], (MagazineSearchLayoutBinding) bindings[6],
-                (LayoutMagazineSideCategoryListBinding) bindings[9], (MagazineLayoutGridBinding) bindings[8],
+                (ExpandableItemBinding) bindings[7], (MagazineSearchLayoutBinding) bindings[6],
+                (PriceBinding) bindings[9], (FeedContentBinding) bindings[8],
                 (LinearLayout) bindings[4], (ProgressBar) bindings[14], (NestedScrollView) bindings[13],
                 (ProgressBar) bindings[15], (AppCompatEditText) bindings[12], (MaterialSpinner) bindings[11],
                 (AppCompatTextView) bindings[16], (AppCompatImageView) bindings[10]);
         this.buttonGrid.setTag(null);
         this.buttonSideCat.setTag(null);
-        this.closeButton.setTag(null);
-        this.search.setTag(null);
+        this.closeImage.setTag(null);
+        this.searchImage.setTag(null);
         // Registers each included binding as a child so its rebinds and lifecycle follow this one.
         setContainedBinding(feedContent);
         setContainedBinding(mainBinding);
@@ -143,7 +143,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setCallback((ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
     }
 
     @Override
-    public final void setClickHandler(@Nullable ClickHandler clickHandler) {
+    public final void setCallback(@Nullable ClickHandler clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized(this) {
             // 0x10 is set but executeBindings never tests it; onClick reads the new handler at
@@ -170,18 +170,18 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         // order.
         switch (localFieldId) {
             case 0 :
-                return onChangeFeedContent((LayoutMagazineMainOneBinding) object, fieldId);
+                return onChangeFeedContent((ExpandableItemBinding) object, fieldId);
             case 1 :
-                return onChangeExpandableItem((LayoutMagazineSideCategoryListBinding) object, fieldId);
+                return onChangeExpandableItem((PriceBinding) object, fieldId);
             case 2 :
                 return onChangeMainBinding((MagazineSearchLayoutBinding) object, fieldId);
             case 3 :
-                return onChangeRecyclerContainer((MagazineLayoutGridBinding) object, fieldId);
+                return onChangeRecyclerContainer((FeedContentBinding) object, fieldId);
         }
         return false;
     }
     // field id 0 means any property of the included binding changed
-    private boolean onChangeFeedContent(LayoutMagazineMainOneBinding feedContent, int fieldId) {
+    private boolean onChangeFeedContent(ExpandableItemBinding feedContent, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -204,7 +204,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         }
         return false;
     }
-    private boolean onChangeRecyclerContainer(MagazineLayoutGridBinding recyclerContainer, int fieldId) {
+    private boolean onChangeRecyclerContainer(FeedContentBinding recyclerContainer, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -215,7 +215,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         }
         return false;
     }
-    private boolean onChangeExpandableItem(LayoutMagazineSideCategoryListBinding expandableItem, int fieldId) {
+    private boolean onChangeExpandableItem(PriceBinding expandableItem, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -239,8 +239,8 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
             this.buttonGrid.setOnClickListener(mGridClickCallback);
             ImageLoader.setFont(4, this.buttonGrid);
             this.buttonSideCat.setOnClickListener(mSideCatClickCallback);
-            this.closeButton.setOnClickListener(mCloseClickCallback);
-            this.search.setOnClickListener(mSearchClickCallback);
+            this.closeImage.setOnClickListener(mCloseClickCallback);
+            this.searchImage.setOnClickListener(mSearchClickCallback);
         }
         // Children are bound after the parent so they run in the same frame even when the parent
         // has no dirty bits.

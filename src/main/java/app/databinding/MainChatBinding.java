@@ -14,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the chat screen; it owns five included bindings and forwards every rebind,
  * invalidation and lifecycle owner to each of them.
  */
-public final class MainChatBinding extends BannerBaseBinding {
+public final class MainChatBinding extends ScreenContentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -38,10 +38,10 @@ public final class MainChatBinding extends BannerBaseBinding {
     }
 
     public MainChatBinding(Object bindingComponent, View root, HeaderBinding2 toolbarChatMain,
-        IncludedRowBinding layoutSearchView, SearchViewMainBinding layoutTabs,
-        IncludedFooterBinding includedFooter, MessageButtonBinding layoutChat,
+        IncludeExcludeBindingBase imageView, SearchViewMainBinding layoutTabs,
+        RecyclerContainerBinding2 includedFooter, MessageButtonBinding layoutChat,
         LinearLayout llContainer, LinearLayout llFragmentContainer) {
-        super(bindingComponent, root, toolbarChatMain, layoutSearchView, layoutTabs, includedFooter,
+        super(bindingComponent, root, toolbarChatMain, imageView, layoutTabs, includedFooter,
             layoutChat, llContainer, llFragmentContainer);
     }
 
@@ -53,10 +53,10 @@ public final class MainChatBinding extends BannerBaseBinding {
             mDirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn((MessageButtonBinding) layoutChat);
-        ViewDataBinding.executeBindingsOn((IncludedFooterBinding) includedFooter);
+        ViewDataBinding.executeBindingsOn((RecyclerContainerBinding2) includedFooter);
         ViewDataBinding.executeBindingsOn((SearchViewMainBinding) layoutTabs);
         ViewDataBinding.executeBindingsOn((HeaderBinding2) toolbarChatMain);
-        ViewDataBinding.executeBindingsOn((IncludedRowBinding) layoutSearchView);
+        ViewDataBinding.executeBindingsOn((IncludeExcludeBindingBase) imageView);
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class MainChatBinding extends BannerBaseBinding {
                 mDirtyFlags = 0x40L;
         }
         ((MessageButtonBinding) layoutChat).invalidateAll();
-        ((IncludedFooterBinding) includedFooter).invalidateAll();
+        ((RecyclerContainerBinding2) includedFooter).invalidateAll();
         ((SearchViewMainBinding) layoutTabs).invalidateAll();
         ((HeaderBinding2) toolbarChatMain).invalidateAll();
-        ((IncludedRowBinding) layoutSearchView).invalidateAll();
+        ((IncludeExcludeBindingBase) imageView).invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public final class MainChatBinding extends BannerBaseBinding {
         if (((MessageButtonBinding) layoutChat).hasPendingBindings()) {
             return true;
         }
-        if (((IncludedFooterBinding) includedFooter).hasPendingBindings()) {
+        if (((RecyclerContainerBinding2) includedFooter).hasPendingBindings()) {
             return true;
         }
         if (((SearchViewMainBinding) layoutTabs).hasPendingBindings()) {
@@ -95,7 +95,7 @@ public final class MainChatBinding extends BannerBaseBinding {
         if (((HeaderBinding2) toolbarChatMain).hasPendingBindings()) {
             return true;
         }
-        if (((IncludedRowBinding) layoutSearchView).hasPendingBindings()) {
+        if (((IncludeExcludeBindingBase) imageView).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,10 +120,10 @@ public final class MainChatBinding extends BannerBaseBinding {
         // Each include needs the owner too, or its LiveData bindings would not observe.
         super.setLifecycleOwner(lifecycleOwner);
         ((MessageButtonBinding) layoutChat).setLifecycleOwner(lifecycleOwner);
-        ((IncludedFooterBinding) includedFooter).setLifecycleOwner(lifecycleOwner);
+        ((RecyclerContainerBinding2) includedFooter).setLifecycleOwner(lifecycleOwner);
         ((SearchViewMainBinding) layoutTabs).setLifecycleOwner(lifecycleOwner);
         ((HeaderBinding2) toolbarChatMain).setLifecycleOwner(lifecycleOwner);
-        ((IncludedRowBinding) layoutSearchView).setLifecycleOwner(lifecycleOwner);
+        ((IncludeExcludeBindingBase) imageView).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -132,11 +132,11 @@ public final class MainChatBinding extends BannerBaseBinding {
         // base class, not the order of the include lists.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedFooter((IncludedFooterBinding) object, fieldId);
+                return onChangeIncludedFooter((RecyclerContainerBinding2) object, fieldId);
             case 1 :
                 return onChangeToolbarChatMain((HeaderBinding2) object, fieldId);
             case 2 :
-                return onChangeLayoutSearchView((IncludedRowBinding) object, fieldId);
+                return onChangeLayoutSearchView((IncludeExcludeBindingBase) object, fieldId);
             case 3 :
                 return onChangeLayoutTabs((SearchViewMainBinding) object, fieldId);
             case 4 :
@@ -145,7 +145,7 @@ public final class MainChatBinding extends BannerBaseBinding {
         return false;
     }
     // Field id 0 means that every property of the included binding changed.
-    private boolean onChangeIncludedFooter(IncludedFooterBinding binding, int fieldId) {
+    private boolean onChangeIncludedFooter(RecyclerContainerBinding2 binding, int fieldId) {
         // Any other field id is ignored and returns false, so no rebind is scheduled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -164,7 +164,7 @@ public final class MainChatBinding extends BannerBaseBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutSearchView(IncludedRowBinding binding, int fieldId) {
+    private boolean onChangeLayoutSearchView(IncludeExcludeBindingBase binding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public final class MainChatBinding extends BannerBaseBinding {
     /* flag mapping
         flag 0 (0x1L): includedFooter
         flag 1 (0x2L): toolbarChatMain
-        flag 2 (0x4L): layoutSearchView
+        flag 2 (0x4L): imageView
         flag 3 (0x8L): layoutTabs
         flag 4 (0x10L): layoutChat
         flag 6 (0x40L): full rebind

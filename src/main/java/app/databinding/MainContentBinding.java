@@ -14,9 +14,9 @@ import app.listeners2.ClickHandler;
 public abstract class MainContentBinding extends ViewDataBinding {
     public final DashboardAchievementSectionBinding mHeaderBinding;
     public final TitledItemBinding mCardBinding;
-    public final CalendarFragmentBinding mSearchBinding;
+    public final DashboardWhatsTodayBinding mSearchBinding;
     public final DashboardAffiliateBinding mSettingsBinding;
-    public final ShopHomeBinding mFooterBinding;
+    public final DashboardVipMasterBinding mFooterBinding;
     public final PlayerControlsBinding mBannerBinding;
     public final RecyclerLayoutBinding3 mToolbarBinding;
     public final ProfileBinding3 mNavBinding;
@@ -35,8 +35,8 @@ public abstract class MainContentBinding extends ViewDataBinding {
         , FrameLayout flContainer, AppCompatImageView ivHeader
         , DashboardAchievementSectionBinding mHeaderBinding, RecyclerLayoutBinding3 mToolbarBinding
         , ProfileBinding3 mNavBinding, DashboardRecommendedSectionBinding mPromoBinding
-        , DashboardStartChattingSectionBinding mListBinding, ShopHomeBinding mFooterBinding
-        , TitledItemBinding mCardBinding, CalendarFragmentBinding mSearchBinding
+        , DashboardStartChattingSectionBinding mListBinding, DashboardVipMasterBinding mFooterBinding
+        , TitledItemBinding mCardBinding, DashboardWhatsTodayBinding mSearchBinding
         , DashboardAffiliateBinding mSettingsBinding, View viewSpacer
         , PlayerControlsBinding mBannerBinding
     ) {

@@ -148,8 +148,8 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
                 , (AppCompatImageView) bindings[18]
                 , (AppCompatImageView) bindings[6]
                 , (AppCompatImageView) bindings[23]
-                , (ChatFloatingNotificationDialogBinding) bindings[52]
-                , (EcommerceSearchBinding) bindings[48]
+                , (ChatNotificationDialogBinding) bindings[52]
+                , (SearchBindingBase) bindings[48]
                 , (ShopSideCategoryListBinding) bindings[49]
                 , (AppCompatImageButton) bindings[43]
                 , (AppCompatImageButton) bindings[46]
@@ -174,7 +174,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
                 , (AppCompatImageView) bindings[14]
                 , (AppCompatImageView) bindings[11]
                 , (AppCompatImageView) bindings[10]
-                , (MagazineDetailAudioBlackBinding) bindings[51]
+                , (PlayerControlsBinding) bindings[51]
                 , (MagazineSearchLayoutBinding) bindings[50]
                 , (View) bindings[69]
                 , (LinearLayout) bindings[2]
@@ -196,11 +196,11 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
                 , (AppCompatTextView) bindings[41]
                 , (AppCompatTextView) bindings[34]);
         // Clearing the tags removes the binding markers that mapBindings used to find these views.
-        this.materialButton.setTag(null);
+        this.optionsButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.editText.setTag(null);
-        this.frameLayout13.setTag(null);
-        this.frameLayout39.setTag(null);
+        this.titleText.setTag(null);
+        this.contentLayout.setTag(null);
+        this.frameStart.setTag(null);
         this.imageView19.setTag(null);
         this.imageView20.setTag(null);
         this.imageView22.setTag(null);
@@ -213,44 +213,44 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         setContainedBinding(this.layoutChatFloatingNotification);
         setContainedBinding(this.layoutEcommerceSearch);
         setContainedBinding(this.layoutShopSideCategoryList);
-        this.imageButton43.setTag(null);
-        this.imageButton46.setTag(null);
-        this.imageButton45.setTag(null);
-        this.circleImageView.setTag(null);
-        this.imageButton44.setTag(null);
+        this.saveButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.backButton.setTag(null);
+        this.avatarImage.setTag(null);
+        this.menuButton.setTag(null);
         this.imageView15.setTag(null);
-        this.frameLayout5.setTag(null);
+        this.frameEnd.setTag(null);
         this.imageView7.setTag(null);
         this.imageView9.setTag(null);
         this.imageView12.setTag(null);
         this.imageView8.setTag(null);
-        this.tabIcon4.setTag(null);
-        this.tabIcon1.setTag(null);
-        this.tabIcon2.setTag(null);
-        this.tabIcon3.setTag(null);
-        this.tabIcon0.setTag(null);
+        this.iconMore.setTag(null);
+        this.iconShare.setTag(null);
+        this.iconComment.setTag(null);
+        this.iconBookmark.setTag(null);
+        this.iconLike.setTag(null);
         this.imageView17.setTag(null);
         this.imageView16.setTag(null);
         this.imageView4.setTag(null);
         this.imageView14.setTag(null);
-        this.imageView11.setTag(null);
-        this.imageView10.setTag(null);
+        this.badgeImage.setTag(null);
+        this.profileImage.setTag(null);
         setContainedBinding(this.layoutMagazineDetailAudio);
         setContainedBinding(this.layoutMagazineSearch);
-        this.layoutSearchContainer.setTag(null);
-        this.linearLayout24.setTag(null);
+        this.leftLayout.setTag(null);
+        this.rightLayout.setTag(null);
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.tabIndicator1.setTag(null);
         this.tabIndicator2.setTag(null);
         this.tabIndicator3.setTag(null);
         this.tabIndicator4.setTag(null);
         this.tabIndicator0.setTag(null);
-        this.tvMessage.setTag(null);
-        this.tabText4.setTag(null);
-        this.tabText1.setTag(null);
-        this.tabText2.setTag(null);
-        this.tabText0.setTag(null);
-        this.tabText3.setTag(null);
+        this.nameText.setTag(null);
+        this.dateText.setTag(null);
+        this.hintText.setTag(null);
+        this.counterText.setTag(null);
+        this.captionText.setTag(null);
+        this.timeText.setTag(null);
         // The root is tagged so that the binding can later be retrieved from its root view.
         setRootTag(root);
         // Each listener carries its source id, which dispatchClick switches on. The ids 1 to 34
@@ -635,43 +635,43 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             }
             // A selected tab uses the darker grey, and an unselected tab uses the lighter grey.
             tabTextColor4 = tab4Selected
-                    ? ViewDataBinding.getColorFromResource(tabText4, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabText4, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(dateText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(dateText, R.color.tones_gray_500);
             // 0 and 8 are View.VISIBLE and View.GONE, so only the selected tab's indicator takes
             // up space.
             tabIndicatorVisibility4 = tab4Selected ? 0 : 8;
             tabIconColor4 = tab4Selected
-                    ? ViewDataBinding.getColorFromResource(tabIcon4, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabIcon4, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(iconMore, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(iconMore, R.color.tones_gray_500);
             tabIconColor2 = tab2Selected
-                    ? ViewDataBinding.getColorFromResource(tabIcon2, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabIcon2, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(iconComment, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(iconComment, R.color.tones_gray_500);
             tabIndicatorVisibility2 = tab2Selected ? 0 : 8;
             tabTextColor2 = tab2Selected
-                    ? ViewDataBinding.getColorFromResource(tabText2, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabText2, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(counterText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(counterText, R.color.tones_gray_500);
             tabTextColor0 = tab0Selected
-                    ? ViewDataBinding.getColorFromResource(tabText0, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabText0, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(captionText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(captionText, R.color.tones_gray_500);
             tabIconColor0 = tab0Selected
-                    ? ViewDataBinding.getColorFromResource(tabIcon0, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabIcon0, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(iconLike, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(iconLike, R.color.tones_gray_500);
             tabIndicatorVisibility0 = tab0Selected ? 0 : 8;
             tabTextColor3 = tab3Selected
-                    ? ViewDataBinding.getColorFromResource(tabText3, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabText3, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(timeText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(timeText, R.color.tones_gray_500);
             tabIndicatorVisibility3 = tab3Selected ? 0 : 8;
             tabIconColor3 = tab3Selected
-                    ? ViewDataBinding.getColorFromResource(tabIcon3, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabIcon3, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(iconBookmark, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(iconBookmark, R.color.tones_gray_500);
             if (tab1Selected) {
-                tabTextColor1 = ViewDataBinding.getColorFromResource(tabText1, R.color.tones_gray_900);
+                tabTextColor1 = ViewDataBinding.getColorFromResource(hintText, R.color.tones_gray_900);
             } else {
-                tabTextColor1 = ViewDataBinding.getColorFromResource(tabText1, R.color.tones_gray_500);
+                tabTextColor1 = ViewDataBinding.getColorFromResource(hintText, R.color.tones_gray_500);
             }
             tabIconColor1 = tab1Selected
-                    ? ViewDataBinding.getColorFromResource(tabIcon1, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(tabIcon1, R.color.tones_gray_500);
+                    ? ViewDataBinding.getColorFromResource(iconShare, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(iconShare, R.color.tones_gray_500);
             tabIndicatorVisibility1 = tab1Selected ? 0 : 8;
         } else {
             // These zeros are only placeholders to satisfy definite assignment. The block that
@@ -696,10 +696,10 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         // 0x200). They stay attached afterwards, and each one reads mViewModel when it fires. A
         // handler set later still receives clicks without the listeners being rebound.
         if ((dirtyFlags & 0x200L) != 0L) {
-            this.materialButton.setOnClickListener(mCallback29);
-            this.editText.setOnClickListener(mCallback22);
-            this.frameLayout13.setOnClickListener(mCallback10);
-            this.frameLayout39.setOnClickListener(mCallback27);
+            this.optionsButton.setOnClickListener(mCallback29);
+            this.titleText.setOnClickListener(mCallback22);
+            this.contentLayout.setOnClickListener(mCallback10);
+            this.frameStart.setOnClickListener(mCallback27);
             this.imageView19.setOnClickListener(mCallback16);
             this.imageView20.setOnClickListener(mCallback17);
             this.imageView22.setOnClickListener(mCallback19);
@@ -707,56 +707,56 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             this.imageView18.setOnClickListener(mCallback15);
             this.imageView6.setOnClickListener(mCallback3);
             this.imageView23.setOnClickListener(mCallback20);
-            this.imageButton43.setOnClickListener(mCallback30);
-            this.imageButton46.setOnClickListener(mCallback33);
-            this.imageButton45.setOnClickListener(mCallback32);
-            this.circleImageView.setOnClickListener(mCallback34);
-            this.imageButton44.setOnClickListener(mCallback31);
+            this.saveButton.setOnClickListener(mCallback30);
+            this.closeButton.setOnClickListener(mCallback33);
+            this.backButton.setOnClickListener(mCallback32);
+            this.avatarImage.setOnClickListener(mCallback34);
+            this.menuButton.setOnClickListener(mCallback31);
             this.imageView15.setOnClickListener(mCallback12);
-            this.frameLayout5.setOnClickListener(mCallback2);
+            this.frameEnd.setOnClickListener(mCallback2);
             this.imageView7.setOnClickListener(mCallback4);
             this.imageView9.setOnClickListener(mCallback6);
             this.imageView12.setOnClickListener(mCallback9);
             this.imageView8.setOnClickListener(mCallback5);
-            this.tabIcon4.setOnClickListener(mCallback26);
-            this.tabIcon1.setOnClickListener(mCallback23);
-            this.tabIcon2.setOnClickListener(mCallback24);
-            this.tabIcon3.setOnClickListener(mCallback25);
-            this.tabIcon0.setOnClickListener(mCallback28);
+            this.iconMore.setOnClickListener(mCallback26);
+            this.iconShare.setOnClickListener(mCallback23);
+            this.iconComment.setOnClickListener(mCallback24);
+            this.iconBookmark.setOnClickListener(mCallback25);
+            this.iconLike.setOnClickListener(mCallback28);
             this.imageView17.setOnClickListener(mCallback14);
             this.imageView16.setOnClickListener(mCallback13);
             this.imageView4.setOnClickListener(mCallback1);
             this.imageView14.setOnClickListener(mCallback11);
-            this.imageView11.setOnClickListener(mCallback8);
-            this.imageView10.setOnClickListener(mCallback7);
-            this.linearLayout24.setOnClickListener(mCallback21);
+            this.badgeImage.setOnClickListener(mCallback8);
+            this.profileImage.setOnClickListener(mCallback7);
+            this.rightLayout.setOnClickListener(mCallback21);
         }
         if ((dirtyFlags & 0x300L) != 0L) {
             // setImageTintList exists only from API 21. On older builds the icons keep their
             // drawable colours, while the indicators and texts below are still updated.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.tabIcon4.setImageTintList(Converters.convertColorToColorStateList(tabIconColor4));
-                this.tabIcon1.setImageTintList(Converters.convertColorToColorStateList(tabIconColor1));
-                this.tabIcon2.setImageTintList(Converters.convertColorToColorStateList(tabIconColor2));
-                this.tabIcon3.setImageTintList(Converters.convertColorToColorStateList(tabIconColor3));
-                this.tabIcon0.setImageTintList(Converters.convertColorToColorStateList(tabIconColor0));
+                this.iconMore.setImageTintList(Converters.convertColorToColorStateList(tabIconColor4));
+                this.iconShare.setImageTintList(Converters.convertColorToColorStateList(tabIconColor1));
+                this.iconComment.setImageTintList(Converters.convertColorToColorStateList(tabIconColor2));
+                this.iconBookmark.setImageTintList(Converters.convertColorToColorStateList(tabIconColor3));
+                this.iconLike.setImageTintList(Converters.convertColorToColorStateList(tabIconColor0));
             }
             this.tabIndicator1.setVisibility(tabIndicatorVisibility1);
             this.tabIndicator2.setVisibility(tabIndicatorVisibility2);
             this.tabIndicator3.setVisibility(tabIndicatorVisibility3);
             this.tabIndicator4.setVisibility(tabIndicatorVisibility4);
             this.tabIndicator0.setVisibility(tabIndicatorVisibility0);
-            this.tabText4.setTextColor(tabTextColor4);
-            this.tabText1.setTextColor(tabTextColor1);
-            this.tabText2.setTextColor(tabTextColor2);
-            this.tabText0.setTextColor(tabTextColor0);
-            this.tabText3.setTextColor(tabTextColor3);
+            this.dateText.setTextColor(tabTextColor4);
+            this.hintText.setTextColor(tabTextColor1);
+            this.counterText.setTextColor(tabTextColor2);
+            this.captionText.setTextColor(tabTextColor0);
+            this.timeText.setTextColor(tabTextColor3);
         }
         // 0x240 combines the message bit set by setMessage (0x40) with the full-rebind bit
         // (0x200). The text is therefore rewritten only when the message changed or everything is
         // invalidated.
         if ((dirtyFlags & 0x240L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvMessage, message);
+            TextViewBindingAdapter.setText(this.nameText, message);
         }
         // Included layouts run their own pending bindings after this layout's, using their own
         // dirty flags.
@@ -820,11 +820,11 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             case 1:
                 return onChangeLayoutMagazineSearch((MagazineSearchLayoutBinding) object, fieldId);
             case 2:
-                return onChangeLayoutMagazineDetailAudio((MagazineDetailAudioBlackBinding) object, fieldId);
+                return onChangeLayoutMagazineDetailAudio((PlayerControlsBinding) object, fieldId);
             case 3:
-                return onChangeLayoutEcommerceSearch((EcommerceSearchBinding) object, fieldId);
+                return onChangeLayoutEcommerceSearch((SearchBindingBase) object, fieldId);
             case 4:
-                return onChangeLayoutChatFloatingNotification((ChatFloatingNotificationDialogBinding) object, fieldId);
+                return onChangeLayoutChatFloatingNotification((ChatNotificationDialogBinding) object, fieldId);
         }
         return false;
     }
@@ -853,7 +853,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutMagazineDetailAudio(MagazineDetailAudioBlackBinding layoutMagazineDetailAudio, int fieldId) {
+    private boolean onChangeLayoutMagazineDetailAudio(PlayerControlsBinding layoutMagazineDetailAudio, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -863,7 +863,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutEcommerceSearch(EcommerceSearchBinding layoutEcommerceSearch, int fieldId) {
+    private boolean onChangeLayoutEcommerceSearch(SearchBindingBase layoutEcommerceSearch, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -873,7 +873,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutChatFloatingNotification(ChatFloatingNotificationDialogBinding layoutChatFloatingNotification, int fieldId) {
+    private boolean onChangeLayoutChatFloatingNotification(ChatNotificationDialogBinding layoutChatFloatingNotification, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

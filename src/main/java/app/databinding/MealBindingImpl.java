@@ -60,8 +60,8 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
                 , (ConstraintLayout) bindings[0]
                 , (ConstraintLayout) bindings[1]
                 , (AppCompatEditText) bindings[17]
-                , (IncludedToolbarBinding) bindings[21]
-                , (IncludedDrawerBinding) bindings[20]
+                , (EditFormBinding4) bindings[21]
+                , (ShopItemBinding) bindings[20]
                 , (MealAllFoodListBinding) bindings[19]
                 , (AppCompatImageView) bindings[2]
                 , (AppCompatImageView) bindings[12]
@@ -150,15 +150,15 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarInclude((IncludedToolbarBinding) object, fieldId);
+                return onChangeToolbarInclude((EditFormBinding4) object, fieldId);
             case 1 :
                 return onChangeFooterContent((MealAllFoodListBinding) object, fieldId);
             case 2 :
-                return onChangeDrawerInclude((IncludedDrawerBinding) object, fieldId);
+                return onChangeDrawerInclude((ShopItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarInclude(IncludedToolbarBinding ToolbarInclude, int fieldId) {
+    private boolean onChangeToolbarInclude(EditFormBinding4 ToolbarInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
         }
         return false;
     }
-    private boolean onChangeDrawerInclude(IncludedDrawerBinding DrawerInclude, int fieldId) {
+    private boolean onChangeDrawerInclude(ShopItemBinding DrawerInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -218,7 +218,7 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
 
     @Override
     public final void setSelectedIndex(Integer SelectedIndex) {
-        this.mSelectedIndex = SelectedIndex;
+        this.selectedIndex = SelectedIndex;
         synchronized(this) {
             // Marks bit 0x20, which executeBindings combines with 0x80 as mask 0xa0.
             mDirtyFlags |= 0x20L;
@@ -228,7 +228,7 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
     }
     @Override
     public final void setExpanded(Boolean Expanded) {
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized(this) {
             // Marks bit 0x8, which is paired with 0x80 as mask 0x88 for iconSeven.
             mDirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
     }
     @Override
     public final void setClickHandler(ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x40 is not read by executeBindings. The handler is looked up at click time
             // instead.
@@ -255,8 +255,8 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean Expanded = mExpanded;
-        Integer SelectedIndex = mSelectedIndex;
+        Boolean Expanded = expanded;
+        Integer SelectedIndex = selectedIndex;
         // Bits 0x8 (setExpanded) and 0x80 (invalidateAll) both mean iconSeven's visibility must be
         // recomputed.
         long expandedDirty = dirtyFlags & 0x88L;
@@ -475,55 +475,55 @@ public final class MealBindingImpl extends ToolbarScreenBinding implements Click
         ClickHandler eventHandler;
         switch (sourceId) {
             case 1:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 2:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 3:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 4:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 5:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 6:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 7:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 8:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }
                 return;
             case 9:
-                eventHandler = mClickHandler;
+                eventHandler = clickHandler;
                 if (eventHandler != null) {
                     break;
                 }

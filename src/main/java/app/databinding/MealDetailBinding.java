@@ -51,8 +51,8 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
     private MealDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppCompatImageView) bindings[5]
-            , (LayoutMealServingCalculateBinding) bindings[8]
-            , (LayoutMealToolbarCommonBinding) bindings[7]
+            , (AuthFormBinding) bindings[8]
+            , (CardItemBindingBase) bindings[7]
             , (MagicTextView) bindings[3]
             , (MagicTextView) bindings[6]
             , (MagicTextView) bindings[4]
@@ -61,11 +61,11 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
             , (View) bindings[13]
             , (View) bindings[9]
             );
-        ((AppCompatImageView) this.backgroundView).setTag(null);
+        ((AppCompatImageView) this.mainView).setTag(null);
         // Registering the child bindings ties their changes into onFieldChange, with local ids 0
         // and 1.
-        setContainedBinding((LayoutMealServingCalculateBinding) this.primaryView);
-        setContainedBinding((LayoutMealToolbarCommonBinding) this.sideMenu);
+        setContainedBinding((AuthFormBinding) this.primaryItem);
+        setContainedBinding((CardItemBindingBase) this.sideMenu);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((MagicTextView) this.titleText).setTag(null);
@@ -84,8 +84,8 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
                 // Also invalidates both children, so a full refresh reaches the included layouts.
                 mDirtyFlags = 0x8L;
         }
-        ((LayoutMealToolbarCommonBinding) sideMenu).invalidateAll();
-        ((LayoutMealServingCalculateBinding) primaryView).invalidateAll();
+        ((CardItemBindingBase) sideMenu).invalidateAll();
+        ((AuthFormBinding) primaryItem).invalidateAll();
         requestRebind();
     }
 
@@ -97,10 +97,10 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
             }
         }
         // Pending work in either child counts, so callers wait for the whole tree.
-        if (((LayoutMealToolbarCommonBinding) sideMenu).hasPendingBindings()) {
+        if (((CardItemBindingBase) sideMenu).hasPendingBindings()) {
             return true;
         }
-        if (((LayoutMealServingCalculateBinding) primaryView).hasPendingBindings()) {
+        if (((AuthFormBinding) primaryItem).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,21 +129,21 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Children get the same owner, so LiveData in them follows this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        ((LayoutMealToolbarCommonBinding) sideMenu).setLifecycleOwner(lifecycleOwner);
-        ((LayoutMealServingCalculateBinding) primaryView).setLifecycleOwner(lifecycleOwner);
+        ((CardItemBindingBase) sideMenu).setLifecycleOwner(lifecycleOwner);
+        ((AuthFormBinding) primaryItem).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSideMenu((LayoutMealToolbarCommonBinding) object, fieldId);
+                return onChangeSideMenu((CardItemBindingBase) object, fieldId);
             case 1 :
-                return onChangePrimaryView((LayoutMealServingCalculateBinding) object, fieldId);
+                return onChangePrimaryView((AuthFormBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSideMenu(LayoutMealToolbarCommonBinding binding, int fieldId) {
+    private boolean onChangeSideMenu(CardItemBindingBase binding, int fieldId) {
         // Only field id 0 marks the parent dirty; other field changes are left to the child.
         if (fieldId == 0) {
             synchronized(this) {
@@ -153,7 +153,7 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
         }
         return false;
     }
-    private boolean onChangePrimaryView(LayoutMealServingCalculateBinding binding, int fieldId) {
+    private boolean onChangePrimaryView(AuthFormBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ((AppCompatImageView) this.backgroundView).setOnClickListener(mCallback1);
+            ((AppCompatImageView) this.mainView).setOnClickListener(mCallback1);
             // The click listeners and text states are fixed, so they are applied only on the
             // one-time pass.
             ImageLoader.setFont(4, (MagicTextView) this.titleText);
@@ -181,8 +181,8 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
             ImageLoader.setFont(2, (MagicTextView) this.subInfoText);
         }
         // The children run after the parent's own views, so they rebind in the same frame.
-        executeBindingsOn((LayoutMealToolbarCommonBinding) sideMenu);
-        executeBindingsOn((LayoutMealServingCalculateBinding) primaryView);
+        executeBindingsOn((CardItemBindingBase) sideMenu);
+        executeBindingsOn((AuthFormBinding) primaryItem);
     }
 
     @Override

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Meal detail screen binding with three included layouts, whose dirty state and lifecycle are
  * forwarded from here.
  */
-public final class MealDetailBinding4 extends LiveDataObserver2 implements ClickListener.Listener {
+public final class MealDetailBinding4 extends RecipeViewsBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
@@ -80,7 +80,7 @@ public final class MealDetailBinding4 extends LiveDataObserver2 implements Click
         setContainedBinding(this.mboundView6);
         this.main.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.textView2.setTag(null);
+        this.textCalories.setTag(null);
         setRootTag(_root);
         // listeners
         mCallback1 = new ClickListener(1, 2, this);
@@ -89,15 +89,15 @@ public final class MealDetailBinding4 extends LiveDataObserver2 implements Click
 
     @Override
     public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
-        ClickHandler clickHandler = this.clickHandler;
-        if (clickHandler != null) {
-            clickHandler.ClickData(callbackArg_0);
+        ClickHandler mClickHandler = this.mClickHandler;
+        if (mClickHandler != null) {
+            mClickHandler.ClickData(callbackArg_0);
         }
     }
 
     @Override
     public final void setClickHandler(ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
@@ -116,7 +116,7 @@ public final class MealDetailBinding4 extends LiveDataObserver2 implements Click
         }
         // Bit 0x10 is set only by invalidateAll, so the listener is attached on full rebinds only.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.textView2.setOnClickListener(mCallback1);
+            this.textCalories.setOnClickListener(mCallback1);
         }
         // Each include is executed after this binding's own work so its pending changes are
         // applied in the same pass.
@@ -226,7 +226,7 @@ public final class MealDetailBinding4 extends LiveDataObserver2 implements Click
         flag 0 (0x1L): mboundView6
         flag 1 (0x2L): mboundView5
         flag 2 (0x4L): mboundView4
-        flag 3 (0x8L): clickHandler
+        flag 3 (0x8L): mClickHandler
         flag 4 (0x10L): initial binding
     flag mapping end*/
 }

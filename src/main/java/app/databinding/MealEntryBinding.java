@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the add-meal screen with two included layouts, the toolbar and the meal type image list,
  * and two click targets.
  */
-public final class MealEntryBinding extends ActivityMyMealAddBinding implements ClickListener.Listener {
+public final class MealEntryBinding extends LoadingDialog implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -63,7 +63,7 @@ public final class MealEntryBinding extends ActivityMyMealAddBinding implements 
         this.imgClose.setTag(null);
         // The included bindings must be registered as contained so they take part in lifecycle and
         // rebind handling with this one.
-        setContainedBinding(this.mealCard);
+        setContainedBinding(this.includeTitle);
         setContainedBinding(this.mealsUnits);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.txtDone.setTag(null);
@@ -84,7 +84,7 @@ public final class MealEntryBinding extends ActivityMyMealAddBinding implements 
         // Included bindings keep their own dirty state, so a full invalidate has to reach them as
         // well.
         mealsUnits.invalidateAll();
-        mealCard.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public final class MealEntryBinding extends ActivityMyMealAddBinding implements 
         if (mealsUnits.hasPendingBindings()) {
             return true;
         }
-        if (mealCard.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public final class MealEntryBinding extends ActivityMyMealAddBinding implements 
         super.setLifecycleOwner(owner);
         // Forwarded so that LiveData inside the included layouts follows the same lifecycle.
         mealsUnits.setLifecycleOwner(owner);
-        mealCard.setLifecycleOwner(owner);
+        includeTitle.setLifecycleOwner(owner);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class MealEntryBinding extends ActivityMyMealAddBinding implements 
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is mealsUnits and 1 is mealCard; any other id is ignored.
+        // Local field 0 is mealsUnits and 1 is includeTitle; any other id is ignored.
         switch (localFieldId) {
             case 0 :
                 return onChangeMealsUnits((CardItemBindingBase) object, fieldId);
@@ -181,7 +181,7 @@ public final class MealEntryBinding extends ActivityMyMealAddBinding implements 
         // Runs after this binding's own views are set, on every pass whatever the dirty flags, so
         // the included layouts can apply their own pending changes.
         ViewDataBinding.executeBindingsOn(mealsUnits);
-        ViewDataBinding.executeBindingsOn(mealCard);
+        ViewDataBinding.executeBindingsOn(includeTitle);
     }
 
     @Override

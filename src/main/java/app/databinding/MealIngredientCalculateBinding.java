@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
  * Binds eight tagged ingredient-row views, attaches four click callbacks and applies fonts on full
  * invalidation.
  */
-public final class MealIngredientCalculateBinding extends IngredientCalculateBinding implements ClickListener.Listener {
+public final class MealIngredientCalculateBinding extends EditFormBindingBase implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -43,13 +43,13 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.ivDelete.setTag(null);
+        this.iconImage.setTag(null);
         this.txtServing.setTag(null);
-        this.llRowMealIngredient.setTag(null);
-        this.clServingType.setTag(null);
+        this.rootLayout.setTag(null);
+        this.formLayout.setTag(null);
         this.etServing.setTag(null);
         this.etName.setTag(null);
-        this.txtSelectUnit.setTag(null);
+        this.labelText.setTag(null);
         this.txtServingType.setTag(null);
         setRootTag(root);
         // listeners
@@ -96,7 +96,7 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
 
     @Override
     public final void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,15 +122,15 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
         // Fonts and listeners are set only on full invalidation, not on a view model change, so
         // applyFont runs once per invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.ivDelete.setOnClickListener(ivDeleteCallback);
+            this.iconImage.setOnClickListener(ivDeleteCallback);
             this.txtServing.setOnClickListener(txtServingCallback);
             // applyFont gets 1 for txtServing and 2 for the other three text views. etServing and
             // etName get fonts but no listeners.
             ImageLoader.setFont(1, this.txtServing);
-            this.clServingType.setOnClickListener(clServingTypeCallback);
+            this.formLayout.setOnClickListener(clServingTypeCallback);
             ImageLoader.setFont(2, this.etServing);
             ImageLoader.setFont(2, this.etName);
-            this.txtSelectUnit.setOnClickListener(txtSelectUnitCallback);
+            this.labelText.setOnClickListener(txtSelectUnitCallback);
             ImageLoader.setFont(2, this.txtServingType);
         }
     }
@@ -142,7 +142,7 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
             // Each case passes the clicked view to ClickData. The local copy keeps the check and
             // the call on one object, and clicks before a view model is set are ignored.
             case 2: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -153,7 +153,7 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
                 break;
             }
             case 3: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -164,7 +164,7 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
                 break;
             }
             case 1: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -175,7 +175,7 @@ public final class MealIngredientCalculateBinding extends IngredientCalculateBin
                 break;
             }
             case 4: {
-                app.listeners2.ClickHandler viewModel = mViewModel;
+                app.listeners2.ClickHandler viewModel = viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null

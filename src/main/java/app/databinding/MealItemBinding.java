@@ -52,7 +52,7 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
     }
 
     private MealItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final Object[] bindings) {
-        super(bindingComponent, root, ((LayoutMealSixTypeImageListBinding) bindings[7])
+        super(bindingComponent, root, ((ToolbarScreenBinding) bindings[7])
                 , ((AppCompatImageView) bindings[3])
                 , ((AppCompatImageView) bindings[4])
                 , ((AppCompatTextView) bindings[2])
@@ -61,14 +61,14 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
                 , ((View) bindings[8])
         );
         // Registering the included binding lets its changes reach onFieldChange as local field 0.
-        setContainedBinding((LayoutMealSixTypeImageListBinding) this.imageList);
+        setContainedBinding((ToolbarScreenBinding) this.imageList);
         ((AppCompatImageView) this.startImage).setTag(null);
         ((AppCompatImageView) this.endImage).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ((AppCompatTextView) this.title).setTag(null);
+        ((AppCompatTextView) this.titleView).setTag(null);
         ((MagicTextView) this.val).setTag(null);
-        ((MagicTextView) this.view).setTag(null);
+        ((MagicTextView) this.subtitleView).setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickListener(1, 2, this);
@@ -80,7 +80,7 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The included binding needs the same owner, or its LiveData will not update.
         super.setLifecycleOwner(lifecycleOwner);
-        ((LayoutMealSixTypeImageListBinding) this.imageList).setLifecycleOwner(lifecycleOwner);
+        ((ToolbarScreenBinding) this.imageList).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
             // redraw.
             mDirtyFlags = 4;
         }
-        ((LayoutMealSixTypeImageListBinding) this.imageList).invalidateAll();
+        ((ToolbarScreenBinding) this.imageList).invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
             }
         }
         // Pending work in the included layout counts as pending here too.
-        if (((LayoutMealSixTypeImageListBinding) this.imageList).hasPendingBindings()) {
+        if (((ToolbarScreenBinding) this.imageList).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,12 +130,12 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeImageList(((LayoutMealSixTypeImageListBinding) object), fieldId);
+                return onChangeImageList(((ToolbarScreenBinding) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeImageList(LayoutMealSixTypeImageListBinding binding, int fieldId) {
+    private boolean onChangeImageList(ToolbarScreenBinding binding, int fieldId) {
         // Only field id 0 of the include marks this binding dirty, via bit 0x1.
         if (fieldId == 0) {
             synchronized (this) {
@@ -153,17 +153,17 @@ public final class MealItemBinding extends ScreenBaseBinding implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners and styles are applied only on a full refresh; the title gets style 4, the two
+        // Listeners and styles are applied only on a full refresh; the titleView gets style 4, the two
         // MagicTextViews style 2.
         if ((dirtyFlags & 0x4L) != 0) {
             ((AppCompatImageView) this.startImage).setOnClickListener(mCallback1);
             ((AppCompatImageView) this.endImage).setOnClickListener(mCallback2);
-            ImageLoader.setFont(4, (AppCompatTextView) this.title);
+            ImageLoader.setFont(4, (AppCompatTextView) this.titleView);
             ImageLoader.setFont(2, (MagicTextView) this.val);
-            ImageLoader.setFont(2, (MagicTextView) this.view);
+            ImageLoader.setFont(2, (MagicTextView) this.subtitleView);
         }
         // Runs the included binding's pending work after this layout's own.
-        executeBindingsOn((LayoutMealSixTypeImageListBinding) this.imageList);
+        executeBindingsOn((ToolbarScreenBinding) this.imageList);
     }
 
     @Override

@@ -13,13 +13,13 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the meal-plan detail screen; it owns an included bottom-section binding and two
  * buttons that both report to one listener.
  */
-public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding implements ClickListener.Listener {
+public final class MealPlanDetailBinding extends AudioPlayerBinding3 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 4 inside the layout at slot 1 is filled by inflating
-        // layout_magazine_detail_audio_black, which becomes the bottomSection binding.
+        // layout_magazine_detail_audio_black, which becomes the component binding.
         sIncludes.setIncludes(1, 
             new String[] {"layout_magazine_detail_audio_black"},
             new int[] {4},
@@ -29,7 +29,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
         sViewsWithIds.put(R.id.tvMealTtl, 6);
         sViewsWithIds.put(R.id.wvMealPlan, 7);
     }
-    // dirty flags: 0x1 bottomSection, 0x2 listener, 0x8 click listeners not yet set
+    // dirty flags: 0x1 component, 0x2 listener, 0x8 click listeners not yet set
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback3;
     public final ClickListener mCallback2;
@@ -43,15 +43,15 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
-            , (BottomSectionBinding) bindings[4]
+            , (PlayerControlsBinding) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView) bindings[5]
             , (android.webkit.WebView) bindings[7]
             );
-        this.firstButton.setTag(null);
+        this.backButton.setTag(null);
         this.js.setTag(null);
         // Registers the child so its changes reach onFieldChange with local field id 0.
-        setContainedBinding(this.bottomSection);
+        setContainedBinding(this.component);
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
@@ -69,7 +69,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
         }
         // The child must be invalidated too, or a full rebind here would leave the bottom section
         // stale.
-        bottomSection.invalidateAll();
+        component.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
         }
         // Pending work in the child counts as pending here, so callers flushing bindings also
         // flush the bottom section.
-        if (bottomSection.hasPendingBindings()) {
+        if (component.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setListener((app.listeners2.ClickHandler) variable);
+            setHandler((app.listeners2.ClickHandler) variable);
         }
         else if (125 == variableId) {
             // the model is not used by this layout; the value is only type-checked
@@ -105,8 +105,8 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
     }
 
     @Override
-    public final void setListener(app.listeners2.ClickHandler Listener) {
-        this.mListener = Listener;
+    public final void setHandler(app.listeners2.ClickHandler Listener) {
+        this.handler = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,11 +119,11 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
         switch (localFieldId) {
             case 0 :
                 // Only field id 0, a change of the whole child binding, marks this binding dirty.
-                return onChangeBottomSection((BottomSectionBinding) object, fieldId);
+                return onChangeBottomSection((PlayerControlsBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBottomSection(BottomSectionBinding BottomSection, int fieldId) {
+    private boolean onChangeBottomSection(PlayerControlsBinding BottomSection, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -143,18 +143,18 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.firstButton.setOnClickListener(mCallback2);
+            this.backButton.setOnClickListener(mCallback2);
             this.js.setOnClickListener(mCallback3);
         }
         // Runs the child's bindings after this one's, every pass, whether or not 0x1 is set.
-        executeBindingsOn(bottomSection);
+        executeBindingsOn(component);
     }
 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so LiveData in the bottom section observes the same lifecycle.
-        bottomSection.setLifecycleOwner(lifecycleOwner);
+        component.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
         switch(sourceId) {
             case 1: {
                 // Listener
-                app.listeners2.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = handler;
                 // Listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -174,7 +174,7 @@ public final class MealPlanDetailBinding extends BaseMealPlanDetailBinding imple
             }
             case 2: {
                 // Listener
-                app.listeners2.ClickHandler listener = mListener;
+                app.listeners2.ClickHandler listener = handler;
                 // Listener != null
                 boolean listenerJavaLangObjectNull = false;
 

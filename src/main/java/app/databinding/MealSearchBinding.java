@@ -16,10 +16,10 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a layout that embeds three child bindings; its own dirty bits track only child
- * changes, the listener and the initial pass.
+ * changes, the mData and the initial pass.
  */
 @SuppressLint("RestrictedApi")
-public final class MealSearchBinding extends ChatInputBinding
+public final class MealSearchBinding extends ChatInputBinding2
 implements ClickListener.Listener {
     @Nullable
     public static final IncludedLayouts INCLUDED_LAYOUTS;
@@ -46,7 +46,7 @@ implements ClickListener.Listener {
         VIEWS_WITH_IDS.put(R.id.tvResult, 10);
     }
 
-    // 0x1-0x4: an included binding changed, 0x8: listener, 0x10: initial binding
+    // 0x1-0x4: an included binding changed, 0x8: mData, 0x10: initial binding
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback3;
     public final ClickListener mCallback2;
@@ -62,8 +62,8 @@ implements ClickListener.Listener {
         super(bindingComponent, root
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-                , (ChatInputLayout) bindings[6]
-                , (ActionBarBinding) bindings[5]
+                , (FragmentListBinding) bindings[6]
+                , (CardItemBindingBase) bindings[5]
                 , (IncludeRootBinding) bindings[7]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (android.widget.LinearLayout) bindings[2]
@@ -75,14 +75,14 @@ implements ClickListener.Listener {
         // Registering the children lets their changes reach onFieldChange and lets them share this
         // binding's lifecycle.
         setContainedBinding(this.toolbar);
-        setContainedBinding(this.mboundView4);
+        setContainedBinding(this.includedRoot);
         setContainedBinding(this.mboundView5);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-        this.sendButtonContainer.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // The ids 1 to 3 come back as sourceId in _internalCallbackClickData; all three go to the
-        // same listener.
+        // same mData.
         mCallback3 = new ClickListener(3, 2,this);
         mCallback2 = new ClickListener(2, 2,this);
         mCallback1 = new ClickListener(1, 2,this);
@@ -97,7 +97,7 @@ implements ClickListener.Listener {
                 mDirtyFlags = 0x10L;
         }
         // The children are invalidated too, so a full rebind also refreshes the included layouts.
-        mboundView4.invalidateAll();
+        includedRoot.invalidateAll();
         this.toolbar.invalidateAll();
         this.mboundView5.invalidateAll();
         requestRebind();
@@ -111,7 +111,7 @@ implements ClickListener.Listener {
                 return true;
             }
         }
-        if (mboundView4.hasPendingBindings()) {
+        if (includedRoot.hasPendingBindings()) {
             return true;
         }
         if (this.toolbar.hasPendingBindings()) {
@@ -129,9 +129,9 @@ implements ClickListener.Listener {
         // Id 5 is the only variable this layout accepts; other ids return false so the caller can
         // try elsewhere.
         if (5 == variableId) {
-            this.listener = (ClickHandler) variable;
+            this.mData = (ClickHandler) variable;
             synchronized(this) {
-                // Bit 0x8 is recorded, but executeBindings never reads it, because the listener is
+                // Bit 0x8 is recorded, but executeBindings never reads it, because the mData is
                 // read at click time instead.
                 mDirtyFlags |= 0x8L;
             }
@@ -147,7 +147,7 @@ implements ClickListener.Listener {
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView4.setLifecycleOwner(lifecycleOwner);
+        this.includedRoot.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
         this.mboundView5.setLifecycleOwner(lifecycleOwner);
     }
@@ -157,15 +157,15 @@ implements ClickListener.Listener {
         // The local field ids 0 to 2 match the dirty bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((ActionBarBinding) object, fieldId);
+                return onChangeToolbar((CardItemBindingBase) object, fieldId);
             case 1 :
                 return onChangeMboundView5((IncludeRootBinding) object, fieldId);
             case 2 :
-                return onChangeToolbar1((ChatInputLayout) object, fieldId);
+                return onChangeToolbar1((FragmentListBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(ActionBarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(CardItemBindingBase Toolbar, int fieldId) {
         // Only field id 0 marks the child as changed; other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -184,7 +184,7 @@ implements ClickListener.Listener {
         }
         return false;
     }
-    private boolean onChangeToolbar1(ChatInputLayout Toolbar1, int fieldId) {
+    private boolean onChangeToolbar1(FragmentListBinding Toolbar1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -210,10 +210,10 @@ implements ClickListener.Listener {
         if ((dirtyFlags & 0x10L) != 0) {
             this.backButton.setOnClickListener(mCallback3);
             this.inputField.setOnClickListener(mCallback2);
-            this.sendButtonContainer.setOnClickListener(mCallback1);
+            this.container.setOnClickListener(mCallback1);
         }
         // The children are always run so that their own pending bindings are flushed.
-        executeBindingsOn(this.mboundView4);
+        executeBindingsOn(this.includedRoot);
         executeBindingsOn(this.toolbar);
         executeBindingsOn(this.mboundView5);
     }
@@ -225,15 +225,15 @@ implements ClickListener.Listener {
         if (sourceId != 1 && sourceId != 2 && sourceId != 3) {
             return;
         }
-        // The listener is read when the click happens, so a listener set after binding still gets
+        // The mData is read when the click happens, so a mData set after binding still gets
         // the click.
-        ClickHandler listener = this.listener;
-        // listener != null
+        ClickHandler mData = this.mData;
+        // mData != null
         boolean listenerJavaLangObjectNull = false;
 
-        listenerJavaLangObjectNull = (listener) != (null);
+        listenerJavaLangObjectNull = (mData) != (null);
         if (listenerJavaLangObjectNull) {
-            listener.ClickData(callbackArg_0);
+            mData.ClickData(callbackArg_0);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class MealSearchItemBinding2 extends MealItemBinding3 implements ClickListener.Listener {
+public final class MealSearchItemBinding2 extends MealSearchBaseBinding implements ClickListener.Listener {
   /**
    * Maps view ids to slots in the bindings array. mapBindings below sizes the array at 8, so every
    * slot here must stay under 8.

@@ -50,8 +50,8 @@ public final class MealServingBinding extends ScreenBaseBinding   {
     }
     private MealServingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (LayoutMealServingCalculateBinding) bindings[6]
-            , (LayoutMealTypeImageBinding) bindings[7]
+            , (AuthFormBinding) bindings[6]
+            , (LayoutBaseBinding) bindings[7]
             , (MagicTextView) bindings[4]
             , (AppCompatTextView) bindings[2]
             , (MagicTextView) bindings[5]
@@ -60,14 +60,14 @@ public final class MealServingBinding extends ScreenBaseBinding   {
             , (View) bindings[8]
             );
         // Registers each include so its property changes arrive at onFieldChange.
-        setContainedBinding((LayoutMealServingCalculateBinding) this.mealServingCalculate);
-        setContainedBinding((LayoutMealTypeImageBinding) this.mealTypeImage);
+        setContainedBinding((AuthFormBinding) this.mealServingCalculate);
+        setContainedBinding((LayoutBaseBinding) this.mealTypeImage);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ((MagicTextView) this.txtRecipesTitle).setTag(null);
+        ((MagicTextView) this.titleView).setTag(null);
         ((AppCompatTextView) this.txtTotalEnergyTitle).setTag(null);
         ((MagicTextView) this.txtTotalEnergyCalorie).setTag(null);
-        ((MagicTextView) this.btnStart).setTag(null);
+        ((MagicTextView) this.actionButton).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +79,8 @@ public final class MealServingBinding extends ScreenBaseBinding   {
                 // without other effect.
                 mDirtyFlags = 0x8L;
         }
-        ((LayoutMealServingCalculateBinding) mealServingCalculate).invalidateAll();
-        ((LayoutMealTypeImageBinding) mealTypeImage).invalidateAll();
+        ((AuthFormBinding) mealServingCalculate).invalidateAll();
+        ((LayoutBaseBinding) mealTypeImage).invalidateAll();
         requestRebind();
     }
 
@@ -92,10 +92,10 @@ public final class MealServingBinding extends ScreenBaseBinding   {
             }
         }
         // Either include still dirty makes this binding report pending work.
-        if (((LayoutMealServingCalculateBinding) mealServingCalculate).hasPendingBindings()) {
+        if (((AuthFormBinding) mealServingCalculate).hasPendingBindings()) {
             return true;
         }
-        if (((LayoutMealTypeImageBinding) mealTypeImage).hasPendingBindings()) {
+        if (((LayoutBaseBinding) mealTypeImage).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,13 +120,13 @@ public final class MealServingBinding extends ScreenBaseBinding   {
             case 0 :
                 // Field id 0 maps to mealTypeImage and 1 to mealServingCalculate, the reverse of
                 // the include order.
-                return onChangeMealTypeImage((LayoutMealTypeImageBinding) object, fieldId);
+                return onChangeMealTypeImage((LayoutBaseBinding) object, fieldId);
             case 1 :
-                return onChangeMealServingCalculate((LayoutMealServingCalculateBinding) object, fieldId);
+                return onChangeMealServingCalculate((AuthFormBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMealServingCalculate(LayoutMealServingCalculateBinding MealServingCalculate, int fieldId) {
+    private boolean onChangeMealServingCalculate(AuthFormBinding MealServingCalculate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public final class MealServingBinding extends ScreenBaseBinding   {
         }
         return false;
     }
-    private boolean onChangeMealTypeImage(LayoutMealTypeImageBinding MealTypeImage, int fieldId) {
+    private boolean onChangeMealTypeImage(LayoutBaseBinding MealTypeImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,8 +149,8 @@ public final class MealServingBinding extends ScreenBaseBinding   {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         // The lifecycle owner is pushed down so includes with live data observe the same owner.
         super.setLifecycleOwner(owner);
-        ((LayoutMealServingCalculateBinding) mealServingCalculate).setLifecycleOwner(owner);
-        ((LayoutMealTypeImageBinding) mealTypeImage).setLifecycleOwner(owner);
+        ((AuthFormBinding) mealServingCalculate).setLifecycleOwner(owner);
+        ((LayoutBaseBinding) mealTypeImage).setLifecycleOwner(owner);
     }
 
     @Override
@@ -163,15 +163,15 @@ public final class MealServingBinding extends ScreenBaseBinding   {
         if ((dirtyFlags & 0x8L) != 0) {
             // Style codes 4 and 2 go unchanged to BindingAdapters.applyStyle; the two titles share
             // one and the calorie value and start button the other.
-            ImageLoader.setFont(4, (MagicTextView) this.txtRecipesTitle);
+            ImageLoader.setFont(4, (MagicTextView) this.titleView);
             ImageLoader.setFont(4, (AppCompatTextView) this.txtTotalEnergyTitle);
             ImageLoader.setFont(2, (MagicTextView) this.txtTotalEnergyCalorie);
-            ImageLoader.setFont(2, (MagicTextView) this.btnStart);
+            ImageLoader.setFont(2, (MagicTextView) this.actionButton);
         }
         // Includes are always run, whatever bits were set here, and they skip the pass themselves
         // if they have nothing pending.
-        executeBindingsOn((LayoutMealServingCalculateBinding) mealServingCalculate);
-        executeBindingsOn((LayoutMealTypeImageBinding) mealTypeImage);
+        executeBindingsOn((AuthFormBinding) mealServingCalculate);
+        executeBindingsOn((LayoutBaseBinding) mealTypeImage);
     }
     // dirty flags: 0x1 mealTypeImage, 0x2 mealServingCalculate, 0x8 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

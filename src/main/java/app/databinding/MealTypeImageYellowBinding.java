@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for a grid of fourteen clickable views. Every click goes to viewModel.ClickData.
  */
-public final class MealTypeImageYellowBinding extends IncludedDrawerBinding implements ClickListener.Listener {
+public final class MealTypeImageYellowBinding extends ShopItemBinding implements ClickListener.Listener {
 
     // views with ids but no binding tag
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -92,7 +92,7 @@ public final class MealTypeImageYellowBinding extends IncludedDrawerBinding impl
                 (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[11]);
 
         // container viewItem
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
 
         // mood tags
         this.imageOne.setTag("angry");

@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the nutrition layout. All views arrive through the constructor and go to
  * MealTypeBinding, so this class only tracks whether a rebind is pending.
  */
-public final class MealTypeNutrinNewBinding extends MealTypeBinding {
+public final class MealTypeNutrinNewBinding extends ProfileDetailBinding2 {
 
     /**
      * Maps each view id to its slot, 1 to 21. Slots must stay unique, because two ids on one slot

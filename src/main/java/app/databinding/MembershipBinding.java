@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Membership screen binding. Four action texts forward clicks to one shared ClickHandler through
  * numbered callbacks.
  */
-public final class MembershipBinding extends BannerBaseBinding implements ClickListener.Listener {
+public final class MembershipBinding extends ScreenContentBinding implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers 5 to 9 follow the four action texts in slots 1 to 4 and the root in slot 0. The
@@ -61,7 +61,7 @@ public final class MembershipBinding extends BannerBaseBinding implements ClickL
     ((MagicTextView) fourthActionText).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((MagicTextView) thirdActionText).setTag(null);
-    ((MagicTextView) firstActionText).setTag(null);
+    ((MagicTextView) titleText).setTag(null);
     ((MagicTextView) secondActionText).setTag(null);
     // Tags are cleared before the root tag is set, so that bound views are not mistaken for
     // unprocessed ones.
@@ -128,7 +128,7 @@ public final class MembershipBinding extends BannerBaseBinding implements ClickL
     if ((dirtyFlags & 0x2L) != 0) {
       ((MagicTextView) fourthActionText).setOnClickListener(mCallback4);
       ((MagicTextView) thirdActionText).setOnClickListener(mCallback3);
-      ((MagicTextView) firstActionText).setOnClickListener(mCallback1);
+      ((MagicTextView) titleText).setOnClickListener(mCallback1);
       ((MagicTextView) secondActionText).setOnClickListener(mCallback2);
     }
   }

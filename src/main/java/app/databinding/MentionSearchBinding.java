@@ -88,22 +88,22 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
             (ProgressBar) bindings[19] /* loaderMention */ ,
             (AppCompatImageView) bindings[1] /* rvCloseSearch */ ,
             (RecyclerView) bindings[18] /* rvSearchMention */ ,
-            (AppCompatTextView) bindings[4] /* textView2 */ ,
-            (AppCompatTextView) bindings[3] /* textView3 */ ,
-            (AppCompatTextView) bindings[5] /* textView4 */ ,
-            (MaterialButton) bindings[7] /* textView5 */ ,
-            (AppCompatTextView) bindings[2] /* textView6 */ ,
+            (AppCompatTextView) bindings[4] /* labelView2 */ ,
+            (AppCompatTextView) bindings[3] /* labelView3 */ ,
+            (AppCompatTextView) bindings[5] /* labelView4 */ ,
+            (MaterialButton) bindings[7] /* groupView */ ,
+            (AppCompatTextView) bindings[2] /* labelView1 */ ,
             (View) bindings[11] /* view */ 
             );
         setContainedBinding(this.includedView);
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.rvCloseSearch.setTag(null);
-        this.textView2.setTag(null);
-        this.textView3.setTag(null);
-        this.textView4.setTag(null);
-        this.textView5.setTag(null);
-        this.textView6.setTag(null);
+        this.labelView2.setTag(null);
+        this.labelView3.setTag(null);
+        this.labelView4.setTag(null);
+        this.groupView.setTag(null);
+        this.labelView1.setTag(null);
         setRootTag(rn);
         // listeners
         profileClickListener = new ClickListener(4, 2, this);
@@ -343,16 +343,16 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
         // Listeners are attached only on a full invalidate, not on every variable change.
         if ((dirtyFlags & 0x40L) != 0) {
             this.iconView.setOnClickListener(headerClickListener);
-            this.textView2.setOnClickListener(editClickListener);
-            this.textView4.setOnClickListener(shareClickListener);
-            this.textView5.setOnClickListener(profileClickListener);
+            this.labelView2.setOnClickListener(editClickListener);
+            this.labelView4.setOnClickListener(shareClickListener);
+            this.groupView.setOnClickListener(profileClickListener);
         }
         if (nameDirty != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.rvCloseSearch, shownBadge);
-            TextViewBindingAdapter.setText(this.textView6, fullName);
+            TextViewBindingAdapter.setText(this.labelView1, fullName);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextViewBindingAdapter.setText(this.textView3, title);
+            TextViewBindingAdapter.setText(this.labelView3, title);
         }
         // The included footer is rebound at the end of each pass, even when none of this binding's
         // bits were set.

@@ -334,7 +334,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             return onChangeFooterView((SwipeTrackingItemBinding) obj, i11);
         }
         if (i10 == 3) {
-            return onChangeHeaderView((SleepCalorieBinding) obj, i11);
+            return onChangeHeaderView((PlannerBottomIconBinding) obj, i11);
         }
         if (i10 != 4) {
             return false;
@@ -408,7 +408,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
 
     private MoodTrackerBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (AppCompatTextView) bindings[12], (View) bindings[31], (ConstraintLayout) bindings[0],
-                (AppCompatImageView) bindings[23], (SleepCalorieBinding) bindings[27],
+                (AppCompatImageView) bindings[23], (PlannerBottomIconBinding) bindings[27],
                 (SwipeTrackingItemBinding) bindings[28], (SpinnerFormBinding) bindings[26],
                 (BottomIconNewBinding) bindings[29], (HeaderBinding) bindings[25],
                 (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[6],
@@ -503,7 +503,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         return true;
     }
 
-    private boolean onChangeHeaderView(SleepCalorieBinding sleepCalorieBinding, int i10) {
+    private boolean onChangeHeaderView(PlannerBottomIconBinding sleepCalorieBinding, int i10) {
         if (i10 != 0) {
             return false;
         }

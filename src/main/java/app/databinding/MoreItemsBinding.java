@@ -43,7 +43,7 @@ public final class MoreItemsBinding extends BaseSingleItemBinding {
         }
         // The included binding must be flushed here too, or its own pending changes would wait for
         // a separate frame.
-        ViewDataBinding.executeBindingsOn(buttonBarBinding);
+        ViewDataBinding.executeBindingsOn(tabBar);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -53,7 +53,7 @@ public final class MoreItemsBinding extends BaseSingleItemBinding {
             }
         }
         // Pending work in the included button bar counts as pending work for this binding.
-        if (buttonBarBinding.hasPendingBindings()) {
+        if (tabBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public final class MoreItemsBinding extends BaseSingleItemBinding {
         }
         // Invalidating the child as well keeps both bindings fully rebound after a full
         // invalidate.
-        buttonBarBinding.invalidateAll();
+        tabBar.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public final class MoreItemsBinding extends BaseSingleItemBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner to observe LiveData on the same lifecycle.
-        buttonBarBinding.setLifecycleOwner(lifecycleOwner);
+        tabBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

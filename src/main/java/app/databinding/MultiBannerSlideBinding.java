@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a layout that binds no expressions; it accepts a few variables only so callers
  * setting them get true.
  */
-public final class MultiBannerSlideBinding extends  ColorProductAdapter {
+public final class MultiBannerSlideBinding extends  CloseHeaderBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 	static {

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
  * Binds an action button and an included empty-state layout. The button forwards clicks to the
  * view model.
  */
-public final class MyAchievementsBinding extends AchievementBindingBase implements ClickListener.Listener {
+public final class MyAchievementsBinding extends RecyclerBindingBase implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         // The include inside the ConstraintLayout at slot 1 is item_no_achievement_dashboard,
-        // stored in slot 3 as noDataLayout.
+        // stored in slot 3 as headerInclude.
         sIncludes.setIncludes(1, 
             new String[] {"item_no_achievement_dashboard"},
             new int[] {3},
@@ -40,15 +40,15 @@ public final class MyAchievementsBinding extends AchievementBindingBase implemen
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (app.databinding.NoAchievementBinding) bindings[3]
+            , (ContainerBaseBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.actionButton.setTag(null);
-        this.llAchievement.setTag(null);
+        this.headerLayout.setTag(null);
         // Registers the include as a child, so its rebinds, pending state and lifecycle follow
         // this binding.
-        setContainedBinding(this.noDataLayout);
+        setContainedBinding(this.headerInclude);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
         // listeners
@@ -59,12 +59,12 @@ public final class MyAchievementsBinding extends AchievementBindingBase implemen
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x8 means full invalidation. 0x1 marks a noDataLayout change and 0x2 a view
+                // 0x8 means full invalidation. 0x1 marks a headerInclude change and 0x2 a view
                 // model change; neither updates views here.
                 mDirtyFlags = 0x8L;
         }
         // The include is invalidated as well, so it rebinds on the next pass.
-        noDataLayout.invalidateAll();
+        headerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public final class MyAchievementsBinding extends AchievementBindingBase implemen
             }
         }
         // Pending work in the include counts as pending here, because executeBindings runs it.
-        if (noDataLayout.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public final class MyAchievementsBinding extends AchievementBindingBase implemen
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.mViewModel = (app.listeners2.ClickHandler) variable;
+            this.viewModel = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -106,12 +106,12 @@ public final class MyAchievementsBinding extends AchievementBindingBase implemen
     public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so its observers follow this lifecycle.
-        noDataLayout.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is noDataLayout, the only local field.
+        // Local field 0 is headerInclude, the only local field.
         switch (localFieldId) {
             case 0 :
                 return onChangeNoDataLayout((app.databinding.NoAchievementBinding) object, fieldId);
@@ -139,13 +139,13 @@ public final class MyAchievementsBinding extends AchievementBindingBase implemen
             this.actionButton.setOnClickListener(actionButtonCallback);
         }
         // The include is bound on every pass, after this layout's own views.
-        executeBindingsOn(noDataLayout);
+        executeBindingsOn(headerInclude);
     }
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Do not execute if variable is null
-        app.listeners2.ClickHandler viewModel = mViewModel;
+        app.listeners2.ClickHandler viewModel = viewModel;
         boolean hasViewModel = false;
 
         // viewModel != null

@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Concrete dialog binding that adds headerText on top of the views held by BaseHeaderBinding.
  */
-public final class MyLiveOnRwlDialogBinding extends BaseHeaderBinding {
+public final class MyLiveOnRwlDialogBinding extends ItemCardBinding {
 
 
     @NonNull

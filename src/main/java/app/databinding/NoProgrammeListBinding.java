@@ -19,9 +19,9 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Concrete binding for a programme list: three clickable views forward clicks to one listener.
+ * Concrete binding for a programme list: three clickable views forward clicks to one viewModel.
  */
-public final class NoProgrammeListBinding extends BaseProgrammeBinding implements ClickListener.Listener {
+public final class NoProgrammeListBinding extends ListScreenBinding4 implements ClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps views that have no bound expressions to their slots in the bindings array, after the
@@ -51,10 +51,10 @@ public final class NoProgrammeListBinding extends BaseProgrammeBinding implement
         super(bindingComponent, root, (AppCompatImageButton) bindings[3], (AppCompatImageButton) bindings[4], (ConstraintLayout) bindings[0], (RecyclerView) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
 
         // Clears the binding tags so the views are not matched again by tag lookup.
-        firstButton.setTag((Object) null);
-        secondButton.setTag((Object) null);
+        backButton.setTag((Object) null);
+        closeButton.setTag((Object) null);
         rootLayout.setTag((Object) null);
-        actionText.setTag((Object) null);
+        subtitleText.setTag((Object) null);
         titleText.setTag((Object) null);
         setRootTag(root);
         // The first number is the source id passed back to onClick; each view gets its own
@@ -86,10 +86,10 @@ public final class NoProgrammeListBinding extends BaseProgrammeBinding implement
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.listener = (ClickHandler) variable;
+            this.viewModel = (ClickHandler) variable;
             synchronized (this) {
-                // Bit 1 marks the listener as changed; executeBindings never reads it, because
-                // onClick reads the listener at click time.
+                // Bit 1 marks the viewModel as changed; executeBindings never reads it, because
+                // onClick reads the viewModel at click time.
                 this.mDirtyFlags |= 1L;
             }
             notifyPropertyChanged(5);
@@ -110,11 +110,11 @@ public final class NoProgrammeListBinding extends BaseProgrammeBinding implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Runs only after invalidateAll, not after a listener change.
+        // Runs only after invalidateAll, not after a viewModel change.
         if ((dirtyFlags & 2L) != 0L) {
-            this.firstButton.setOnClickListener(this.mCallback18);
-            this.secondButton.setOnClickListener(this.mCallback19);
-            this.actionText.setOnClickListener(this.mCallback17);
+            this.backButton.setOnClickListener(this.mCallback18);
+            this.closeButton.setOnClickListener(this.mCallback19);
+            this.subtitleText.setOnClickListener(this.mCallback17);
             ImageLoader.setFont(3, this.titleText);
         }
     }
@@ -129,25 +129,25 @@ public final class NoProgrammeListBinding extends BaseProgrammeBinding implement
 
     @Override
     public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // All three ids do the same thing; clicks before a listener is set, or after it is set to
+        // All three ids do the same thing; clicks before a viewModel is set, or after it is set to
         // null, are dropped.
         switch (sourceId) {
             case 1: {
-                ClickHandler x = this.listener;
+                ClickHandler x = this.viewModel;
                 if (x != null) {
                     x.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                ClickHandler x = this.listener;
+                ClickHandler x = this.viewModel;
                 if (x != null) {
                     x.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                ClickHandler x = this.listener;
+                ClickHandler x = this.viewModel;
                 if (x != null) {
                     x.ClickData(callbackArg_0);
                 }

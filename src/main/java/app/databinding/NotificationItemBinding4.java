@@ -15,7 +15,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Notification row. A click anywhere on the item view is forwarded to the handler, and nothing
  * else is bound.
  */
-public final class NotificationItemBinding4 extends NotificationItemBinding implements ClickListener.Listener {
+public final class NotificationItemBinding4 extends ItemCardBinding2 implements ClickListener.Listener {
 
     /**
      * Maps untagged view ids to slots in the 10-slot bindings array. Slots 0 and 1 come from
@@ -60,7 +60,7 @@ public final class NotificationItemBinding4 extends NotificationItemBinding impl
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.itemView.setTag(null);
+        this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         mCallback2 = new ClickListener(1, 2, this);
@@ -121,7 +121,7 @@ public final class NotificationItemBinding4 extends NotificationItemBinding impl
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.itemView.setOnClickListener(mCallback2);
+            this.iconView.setOnClickListener(mCallback2);
         }
     }
 

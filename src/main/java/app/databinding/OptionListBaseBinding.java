@@ -23,9 +23,9 @@ public abstract class OptionListBaseBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton button;
     @NonNull
-    public final RegisterBackgroundImageBinding background;
+    public final IconBindingBase background;
     @NonNull
-    public final LayoutFooterRegistrationBinding base;
+    public final RegisterToolbarBinding base;
     @NonNull
     public final ToolbarRegistrationBinding toolbar;
     @NonNull
@@ -35,8 +35,8 @@ public abstract class OptionListBaseBinding extends ViewDataBinding {
 
     public OptionListBaseBinding(final Object bindingComponent, final View root
                                     , final MaterialButton button
-                                    , final RegisterBackgroundImageBinding background
-                                    , final LayoutFooterRegistrationBinding base
+                                    , final IconBindingBase background
+                                    , final RegisterToolbarBinding base
                                     , final ToolbarRegistrationBinding toolbar
                                     , final LinearLayout llContainer
                                     , final RecyclerView recyclerView) {

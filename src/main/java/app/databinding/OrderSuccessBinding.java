@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Data binding that forwards the clicks of its three clickable views to the click handler.
  */
-public final class OrderSuccessBinding extends BaseBinding implements ClickListener.Listener {
+public final class OrderSuccessBinding extends ListScreenBinding3 implements ClickListener.Listener {
 
     /**
      * Maps view ids without a binding expression to their slot in the bindings array; slots 0 to 4
@@ -64,11 +64,11 @@ public final class OrderSuccessBinding extends BaseBinding implements ClickListe
 
         // Clears the binding tags that mapBindings used to find these views, so the views carry no
         // leftover tag.
-        button.setTag(null);
+        actionButton.setTag(null);
         rootLayout.setTag(null);
         secondIcon.setTag(null);
         firstIcon.setTag(null);
-        addressText.setTag(null);
+        titleText.setTag(null);
 
         setRootTag(root);
         // The first argument is the index that onClick receives; each listener calls back into
@@ -106,7 +106,7 @@ public final class OrderSuccessBinding extends BaseBinding implements ClickListe
     public boolean setVariable(int variableId, Object variable) {
         boolean result = true;
         if (6 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setSelectedItem((ClickHandler) variable);
         } else {
             result = false;
         }
@@ -114,11 +114,11 @@ public final class OrderSuccessBinding extends BaseBinding implements ClickListe
     }
 
     @Override
-    public void setClickHandler(ClickHandler Handler) {
-        this.clickHandler = Handler;
+    public void setSelectedItem(ClickHandler Handler) {
+        this.mSelectedItem = Handler;
         synchronized (this) {
             // Bit 1 is set, but executeBindings only checks bit 2, so changing the handler alone
-            // changes no view; the listeners read clickHandler at click time instead.
+            // changes no view; the listeners read mSelectedItem at click time instead.
             pendingFlags |= 1L;
         }
         notifyPropertyChanged(6);
@@ -136,15 +136,15 @@ public final class OrderSuccessBinding extends BaseBinding implements ClickListe
         // Runs only after invalidateAll, since the listeners and the label do not depend on any
         // variable.
         if ((dirtyFlags & 2L) != 0L) {
-            this.button.setOnClickListener(this.thirdClickListener);
+            this.actionButton.setOnClickListener(this.thirdClickListener);
             this.secondIcon.setOnClickListener(this.secondClickListener);
             this.firstIcon.setOnClickListener(this.firstClickListener);
 
             // Label built from resources
-            String labelAddress = this.addressText.getResources().getString(R.string.delivery_address) + ":";
+            String labelAddress = this.titleText.getResources().getString(R.string.delivery_address) + ":";
             // For example, if delivery_address resolves to "Delivery address", the label becomes
             // "Delivery address:".
-            TextViewBindingAdapter.setText(this.addressText, labelAddress);
+            TextViewBindingAdapter.setText(this.titleText, labelAddress);
         }
     }
 
@@ -159,13 +159,13 @@ public final class OrderSuccessBinding extends BaseBinding implements ClickListe
         // click with no handler set is dropped.
         switch (index) {
             case 1:
-                if (clickHandler != null) clickHandler.ClickData(v);
+                if (mSelectedItem != null) mSelectedItem.ClickData(v);
                 break;
             case 2:
-                if (clickHandler != null) clickHandler.ClickData(v);
+                if (mSelectedItem != null) mSelectedItem.ClickData(v);
                 break;
             case 3:
-                if (clickHandler != null) clickHandler.ClickData(v);
+                if (mSelectedItem != null) mSelectedItem.ClickData(v);
                 break;
         }
     }

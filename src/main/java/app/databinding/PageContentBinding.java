@@ -15,7 +15,7 @@ public abstract class PageContentBinding extends ViewDataBinding {
 
 	public final ConstraintLayout container;
 	
-	public final ButtonsFooterBinding progressBinding;
+	public final MessageButtonBinding progressBinding;
 	
 	public final RecyclerView recyclerView;
 	
@@ -23,7 +23,7 @@ public abstract class PageContentBinding extends ViewDataBinding {
 	
 	public final WebView webView;
 	
-  public PageContentBinding(Object _bindingComponent, View _root, ConstraintLayout container, ButtonsFooterBinding progressBinding, RecyclerView recyclerView, AppCompatTextView titleView, WebView webView) {
+  public PageContentBinding(Object _bindingComponent, View _root, ConstraintLayout container, MessageButtonBinding progressBinding, RecyclerView recyclerView, AppCompatTextView titleView, WebView webView) {
     // The 1 passed here is the number of locally observed fields, the nested progressBinding.
     super(_bindingComponent, _root, 1);
 		this.container = container;

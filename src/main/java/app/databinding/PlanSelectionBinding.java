@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the plan selection screen, which holds three included layouts (background, toolbar,
- * footer). Both buttons route clicks through onClick to one shared clickHandler.
+ * footer). Both buttons route clicks through onClick to one shared iconLayout.
  */
 public final class PlanSelectionBinding
         extends RegistrationBinding7 implements ClickListener.Listener {
@@ -98,7 +98,7 @@ public final class PlanSelectionBinding
                 (MaterialButton) bindings[3],
                 (ProgressItemBinding) bindings[6],
                 (IconBindingBase) bindings[4],
-                (LoadingStateBinding) bindings[5],
+                (ToolbarRegistrationBinding) bindings[5],
                 (LinearLayout) bindings[1]
         );
 
@@ -156,14 +156,14 @@ public final class PlanSelectionBinding
         switch (sourceId) {
 
             case 1:
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                if (iconLayout != null) {
+                    iconLayout.ClickData(view);
                 }
                 break;
 
             case 2:
-                if (clickHandler != null) {
-                    clickHandler.ClickData(view);
+                if (iconLayout != null) {
+                    iconLayout.ClickData(view);
                 }
                 break;
         }
@@ -181,7 +181,7 @@ public final class PlanSelectionBinding
             mDirtyFlags = 0L;
         }
 
-        // Listeners are attached only on a full invalidate (0x200). A new clickHandler sets 0x8
+        // Listeners are attached only on a full invalidate (0x200). A new iconLayout sets 0x8
         // and needs no reattach, because onClick reads the field at click time.
         if ((dirtyFlags & 0x200L) != 0L) {
 
@@ -249,7 +249,7 @@ public final class PlanSelectionBinding
         // here.
         if (5 == variableId) {
 
-            this.clickHandler =
+            this.iconLayout =
                     (ClickHandler) value;
 
             synchronized (this) {
@@ -299,7 +299,7 @@ public final class PlanSelectionBinding
 
             case 0:
                 return onChangeToolbarLayout(
-                        (LoadingStateBinding) object,
+                        (ToolbarRegistrationBinding) object,
                         fieldId
                 );
 
@@ -319,7 +319,7 @@ public final class PlanSelectionBinding
         return false;
     }
 
-    private boolean onChangeToolbarLayout(final LoadingStateBinding toolbarLayout,
+    private boolean onChangeToolbarLayout(final ToolbarRegistrationBinding toolbarLayout,
                                           final int fieldId) {
 
         // Only field id 0 (a whole-object change) marks this binding dirty. Any other field change

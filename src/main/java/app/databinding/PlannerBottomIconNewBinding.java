@@ -21,13 +21,13 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a tracking row. Mood icon and texts come from trackingIcons, the "inactive"/minutes text
- * from subtitle, iconView visibility from selected, and eight click targets report to item.
+ * Binds a tracking row. Mood icon and texts come from mTrackingIcons, the "inactive"/minutes text
+ * from mSubtitle, iconView visibility from mSelected, and eight click targets report to mItem.
  */
-public final class PlannerBottomIconNewBinding extends BottomIconNewBinding implements ClickListener.Listener {
+public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Dirty bits are 1 trackingIcons, 2 subtitle, 4 selected, 8 item and 16 full rebind. Higher
+     * Dirty bits are 1 mTrackingIcons, 2 mSubtitle, 4 mSelected, 8 mItem and 16 full rebind. Higher
      * bits only carry branch choices inside executeBindings. Starting at -1 sets every bit until
      * invalidateAll runs.
      */
@@ -120,13 +120,13 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Ids match the values passed to notifyPropertyChanged, and unknown ids return false.
-        // selected has no setter here: it is stored in place and marks bit 4.
+        // mSelected has no setter here: it is stored in place and marks bit 4.
         if (224 == i) {
             setTrackingIcons((PLNRTrackingIcons) obj);
         } else if (225 == i) {
             setSubtitle((String) obj);
         } else if (153 == i) {
-            this.selected = (Boolean) obj;
+            this.mSelected = (Boolean) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -142,7 +142,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
 
     @Override
     public final void setTrackingIcons(PLNRTrackingIcons pLNRTrackingIcons) {
-        this.trackingIcons = pLNRTrackingIcons;
+        this.mTrackingIcons = pLNRTrackingIcons;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -152,7 +152,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
 
     @Override
     public final void setSubtitle(String str) {
-        this.subtitle = str;
+        this.mSubtitle = str;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -162,7 +162,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
 
     @Override
     public final void setItem(ItemClickListener itemClickListener) {
-        this.item = itemClickListener;
+        this.mItem = itemClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -184,9 +184,9 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PLNRTrackingIcons pLNRTrackingIcons = this.trackingIcons;
-        String str9 = this.subtitle;
-        Boolean bool = this.selected;
+        PLNRTrackingIcons pLNRTrackingIcons = this.mTrackingIcons;
+        String str9 = this.mSubtitle;
+        Boolean bool = this.mSelected;
         // 17 = trackingIcons (1) | full rebind (16).
         long j2 = 17 & j;
         String str2;
@@ -194,7 +194,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
         String str5;
         String str6;
         boolean z7;
-        // A null trackingIcons leaves every derived text null, which clears those views.
+        // A null mTrackingIcons leaves every derived text null, which clears those views.
         if (j2 != 0) {
             if (pLNRTrackingIcons != null) {
                 str6 = pLNRTrackingIcons.getMood();
@@ -226,12 +226,12 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
             z7 = false;
         }
         // 19 = trackingIcons (1) | subtitle (2) | full rebind (16). Both variables feed the rating
-        // text, because the minutes come from trackingIcons.
+        // text, because the minutes come from mTrackingIcons.
         long j3 = 19 & j;
         boolean z;
         if (j3 != 0) {
             if (str9 != null) {
-                // A null subtitle counts as not "0", so it also shows "inactive".
+                // A null mSubtitle counts as not "0", so it also shows "inactive".
                 z = str9.equalsIgnoreCase("0");
             } else {
                 z = false;
@@ -246,7 +246,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
         long j4 = 20 & j;
         int i;
         if (j4 != 0) {
-            // A null selected unboxes to false, which hides iconView. 8 is View.GONE and 0 is
+            // A null mSelected unboxes to false, which hides iconView. 8 is View.GONE and 0 is
             // View.VISIBLE.
             boolean z2 = ViewDataBinding.safeUnbox(bool);
             if (j4 != 0) {
@@ -262,10 +262,10 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
         }
         String str8;
         boolean z3;
-        // 262176 = 262144 (subtitle is "0") | 32 (mood is not angry).
+        // 262176 = 262144 (mSubtitle is "0") | 32 (mood is not angry).
         if ((262176 & j) != 0) {
             if ((262144 & j) != 0) {
-                // Minutes are read only when the subtitle is "0", and the text is built from them
+                // Minutes are read only when the mSubtitle is "0", and the text is built from them
                 // and "mins".
                 str8 = ((pLNRTrackingIcons != null ? pLNRTrackingIcons.getMinutes() : null) + "mins");
             } else {
@@ -291,7 +291,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
             str8 = null;
             z3 = false;
         }
-        // A subtitle of "0" shows the minutes, anything else shows "inactive"
+        // A mSubtitle of "0" shows the minutes, anything else shows "inactive"
         if ((19 & j) != 0) {
             if (!z) {
                 str8 = "inactive";
@@ -350,7 +350,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
                 drawable = AppCompatResources.getDrawable(context, R.drawable.anxious);
             } else {
                 // When no mood check succeeds, the happy drawable is used. This includes a null
-                // mood or a null trackingIcons.
+                // mood or a null mTrackingIcons.
                 drawable = AppCompatResources.getDrawable(context, R.drawable.happy);
             }
         } else {
@@ -388,7 +388,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
         } else {
             drawable = null;
         }
-        // Listeners are attached only on a full rebind. They read item at click time, so setItem
+        // Listeners are attached only on a full rebind. They read mItem at click time, so setItem
         // (bit 8) needs no view work.
         if ((j & 16) != 0) {
             this.iconView.setOnClickListener(this.callbackOne);
@@ -418,7 +418,7 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        // A null item drops every click. Cases 6 and 7 (titleText, timeText) pass a null tag, and
+        // A null mItem drops every click. Cases 6 and 7 (titleText, timeText) pass a null tag, and
         // the others pass the named string.
         String str = null;
         ItemClickListener itemClickListener;
@@ -426,54 +426,54 @@ public final class PlannerBottomIconNewBinding extends BottomIconNewBinding impl
         // water, countText alcohol and actionsLayout mood.
         switch (i) {
             case 1:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     str = "reset";
                     break;
                 }
                 return;
             case 2:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     str = "workouts";
                     break;
                 }
                 return;
             case 3:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     str = "fruit";
                     break;
                 }
                 return;
             case 4:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     str = "water";
                     break;
                 }
                 return;
             case 5:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     str = "alcohol";
                     break;
                 }
                 return;
             case 6:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     break;
                 }
                 return;
             case 7:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     break;
                 }
                 return;
             case 8:
-                itemClickListener = this.item;
+                itemClickListener = this.mItem;
                 if (itemClickListener != null) {
                     str = "mood";
                     break;

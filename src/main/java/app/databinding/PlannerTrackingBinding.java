@@ -85,69 +85,69 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       // Sources 1 to 12 reach onCharacteristicClick with a null key, so the handler has to tell
       // them apart by the view.
       case 1: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 2: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 3: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 4: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 5: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 6: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 7: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 8: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 9: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 10: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 11: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       case 12: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         break;
       }
 
       // Sources 13, 14 and 20 go to the click handler instead and leave baseHandler null, so the
       // call after the switch is skipped.
       case 13: {
-        clickHandler = this.mClickHandler;
+        clickHandler = this.clickHandler;
         if (clickHandler != null) {
           clickHandler.ClickData(view);
         }
@@ -155,7 +155,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       }
 
       case 14: {
-        clickHandler = this.mClickHandler;
+        clickHandler = this.clickHandler;
         if (clickHandler != null) {
           clickHandler.ClickData(view);
         }
@@ -165,7 +165,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       // The key is set only when the view model is present; otherwise it stays null and the later
       // call is skipped anyway.
       case 15: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         if (baseHandler != null) {
           constantKey = "water";
         }
@@ -173,7 +173,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       }
 
       case 16: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         if (baseHandler != null) {
           constantKey = "workouts";
         }
@@ -181,7 +181,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       }
 
       case 17: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         if (baseHandler != null) {
           constantKey = "mood";
         }
@@ -189,7 +189,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       }
 
       case 18: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         if (baseHandler != null) {
           constantKey = "fruit";
         }
@@ -197,7 +197,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       }
 
       case 19: {
-        baseHandler = this.mViewModel;
+        baseHandler = this.handler;
         if (baseHandler != null) {
           constantKey = "alcohol";
         }
@@ -205,7 +205,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
       }
 
       case 20: {
-        clickHandler = this.mClickHandler;
+        clickHandler = this.clickHandler;
         if (clickHandler != null) {
           clickHandler.ClickData(view);
         }
@@ -280,7 +280,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
               (RecyclerView) bindings[35],
               (LayoutPlannerBottomIconBinding) bindings[28],
               (LayoutPlannerBottomIconNewBinding) bindings[29],
-              (LayoutPlannerDescriptionTitleBinding) bindings[27],
+              (SpinnerFormBinding) bindings[27],
               (DialogPlannerSaveLoadNew3Binding) bindings[30],
               (LayoutPlannerSleepCalorieBinding) bindings[26],
               (AppCompatImageView) bindings[7],
@@ -317,10 +317,10 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         this.setContainedBinding(this.descriptionTitle);
         this.setContainedBinding(this.saveLoadDialog);
         this.setContainedBinding(this.sleepCalorie);
-        this.imageView11.setTag(null);
-        this.imageView12.setTag(null);
-        this.imageView13.setTag(null);
-        this.imageView14.setTag(null);
+        this.recyclerView.setTag(null);
+        this.icon12.setTag(null);
+        this.icon13.setTag(null);
+        this.icon14.setTag(null);
         this.imageView15.setTag(null);
         this.imageView17.setTag(null);
         this.imageView18.setTag(null);
@@ -336,9 +336,9 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         this.label4.setTag(null);
         this.label5.setTag(null);
         this.label6.setTag(null);
-        this.label7.setTag(null);
+        this.label2.setTag(null);
         this.label8.setTag(null);
-        this.dividerLine.setTag(null);
+        this.lineDivider.setTag(null);
         setRootTag(root);
         // Binding Generated Click Listeners Handler
         this.dateNextListener = new ClickListener(7, 2,  this);
@@ -425,7 +425,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         else if (224 == variableId) {
             // Setting the base model marks bit 0x200, which together with 0x4000 forms the 0x4200
             // mask for the tracking values.
-            this.mBaseModel = (PLNRTrackingIcons) variable;
+            this.trackingIcons = (PLNRTrackingIcons) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -451,7 +451,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
     }
     @Override
     public final void setViewModel(@Nullable app.listeners2.ItemClickListener ViewModel) {
-        this.mViewModel = ViewModel;
+        this.handler = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -460,7 +460,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
     }
     @Override
     public final void setClickHandler(@Nullable app.listeners2.ClickHandler ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -474,7 +474,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             case 0 :
                 return onChangeSleepCalorie((LayoutPlannerSleepCalorieBinding) object, fieldId);
             case 1 :
-                return onChangeDescriptionTitle((LayoutPlannerDescriptionTitleBinding) object, fieldId);
+                return onChangeDescriptionTitle((SpinnerFormBinding) object, fieldId);
             case 2 :
                 return onChangeSaveLoadDialog((DialogPlannerSaveLoadNew3Binding) object, fieldId);
             case 3 :
@@ -496,7 +496,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         }
         return false;
     }
-    private boolean onChangeDescriptionTitle(LayoutPlannerDescriptionTitleBinding DescriptionTitle, int fieldId) {
+    private boolean onChangeDescriptionTitle(SpinnerFormBinding DescriptionTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -551,7 +551,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PLNRTrackingIcons baseModel = mBaseModel;
+        PLNRTrackingIcons baseModel = trackingIcons;
         String baseModelWorkouts = null;
         String baseModelMood = null;
         String baseModelWater = null;
@@ -659,10 +659,10 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             imageView.setOnClickListener(dateBackListener);
             label1.setOnClickListener(saveListener);
             label3.setOnClickListener(calorieListener);
-            imageView11.setOnClickListener(dateNextListener);
-            imageView12.setOnClickListener(sleepListener);
-            imageView13.setOnClickListener(sleepAddListener);
-            imageView14.setOnClickListener(waterListener);
+            recyclerView.setOnClickListener(dateNextListener);
+            icon12.setOnClickListener(sleepListener);
+            icon13.setOnClickListener(sleepAddListener);
+            icon14.setOnClickListener(waterListener);
             imageView15.setOnClickListener(fruitAddListener);
             imageView17.setOnClickListener(fruitListener);
             imageView18.setOnClickListener(mealAddListener);
@@ -677,9 +677,9 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             label4.setVisibility(View.INVISIBLE);
             label5.setVisibility(View.INVISIBLE);
             label6.setVisibility(View.INVISIBLE);
-            label7.setVisibility(View.INVISIBLE);
+            label2.setVisibility(View.INVISIBLE);
             label8.setVisibility(View.INVISIBLE);
-            dividerLine.setOnClickListener(clickListenerThird);
+            lineDivider.setOnClickListener(clickListenerThird);
         }
         // Tags hold the raw model strings, so a click handler can read the current value from the
         // view.
@@ -693,7 +693,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             TextViewBindingAdapter.setText(this.label4, baseModelFruit);
             TextViewBindingAdapter.setText(this.label5, baseModelWater);
             TextViewBindingAdapter.setText(this.label6, baseModelWorkoutsWithUnit);
-            TextViewBindingAdapter.setText(this.label7, baseModelMood);
+            TextViewBindingAdapter.setText(this.label2, baseModelMood);
             TextViewBindingAdapter.setText(this.label8, baseModelAlcohol);
         }
         // Included layouts are bound after this layout's own views, on every pass.

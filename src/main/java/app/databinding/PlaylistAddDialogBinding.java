@@ -44,7 +44,7 @@ public final class PlaylistAddDialogBinding extends FormBinding5 {
 
     private PlaylistAddDialogBinding(View root0, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root0, (MaterialButton) bindings[6], (AppCompatEditText) bindings[5],
-                (BottomUpPopupHeaderBinding) bindings[2], (AppCompatTextView) bindings[7]);
+                (ActionButtonBinding) bindings[2], (AppCompatTextView) bindings[7]);
         // Registers the header as a child binding, so its property changes arrive in onFieldChange
         // as local field 0.
         setContainedBinding(this.field);
@@ -92,10 +92,10 @@ public final class PlaylistAddDialogBinding extends FormBinding5 {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeField((BottomUpPopupHeaderBinding) object, fieldId);
+        return onChangeField((ActionButtonBinding) object, fieldId);
     }
 
-    private boolean onChangeField(BottomUpPopupHeaderBinding field1, int fieldId) {
+    private boolean onChangeField(ActionButtonBinding field1, int fieldId) {
         // Field id 0 marks bit 1 and returns true to ask for a rebind. Other field ids are
         // ignored.
         if (fieldId == 0) {

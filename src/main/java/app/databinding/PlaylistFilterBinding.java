@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the playlist filter layout. It has no binding expressions, so executeBindings writes
  * no views.
  */
-public final class PlaylistFilterBinding extends PlaylistFilterBindingBase {
+public final class PlaylistFilterBinding extends ItemFormViews {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;

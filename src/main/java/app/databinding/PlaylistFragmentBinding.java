@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Playlist screen binding. Only the button in leftView is bound, and its clicks go to the click
  * handler.
  */
-public final class PlaylistFragmentBinding extends PlaylistBinding implements ClickListener.Listener {
+public final class PlaylistFragmentBinding extends RecyclerScreenBinding implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots in the binding array. Slots 0 and 1, the root scroll view and the

@@ -14,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Bottom-sheet binding with no bound expressions; the flags are only reset, so no view is ever
  * updated from data.
  */
-public final class PlaylistSheetBinding extends BottomNavBindingBase {
+public final class PlaylistSheetBinding extends RecyclerListBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;

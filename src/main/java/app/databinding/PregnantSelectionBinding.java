@@ -31,13 +31,13 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * action button and five included sub-layouts. Each Boolean selection flag sets the stroke color,
  * check icon and text color of one card.
  */
-public final class PregnantSelectionBinding extends RegistrationBaseBinding implements ClickListener.Listener {
+public final class PregnantSelectionBinding extends DobFormBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(29);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bits 0x1 to 0x10 mark the five included bindings, 0x20/0x40/0x100 the three selection flags,
-     * 0x80 the click handler, and 0x200 full invalidation. Bits at 0x400 and above record which
+     * 0x80 the click mViewModel, and 0x200 full invalidation. Bits at 0x400 and above record which
      * branch of a selection was taken during executeBindings. It starts at -1 so every bit is set
      * before the first invalidateAll.
      */
@@ -69,10 +69,10 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
                 , (MaterialCardView) bindings[6]
                 , (MaterialCardView) bindings[3]
                 , (FrameLayout) bindings[27]
-                , (LayoutRegisterBackProgressBinding) bindings[16]
-                , (RegisterBackgroundImageBinding) bindings[14]
-                , (LayoutFooterRegistrationBinding) bindings[18]
-                , (LayoutPregnantSelectBinding) bindings[17]
+                , (ProgressItemBinding) bindings[16]
+                , (IconBindingBase) bindings[14]
+                , (RegisterToolbarBinding) bindings[18]
+                , (PregnancyOptionsBinding) bindings[17]
                 , (ToolbarRegistrationBinding) bindings[15]
                 , (LinearLayout) bindings[22]
                 , (LinearLayout) bindings[2]
@@ -85,28 +85,28 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
                 , (AppCompatTextView) bindings[10]
                 , (AppCompatTextView) bindings[7]
                 , (AppCompatTextView) bindings[4]);
-        this.actionButton.setTag(null);
-        this.firstCard.setTag(null);
-        this.secondCard.setTag(null);
-        this.whiteCard.setTag(null);
+        this.btnRetry.setTag(null);
+        this.cardTop.setTag(null);
+        this.cardMiddle.setTag(null);
+        this.cardBottom.setTag(null);
         // This registers each included binding with this one, so its changes come back through
         // onFieldChange and its pending work counts in hasPendingBindings.
         this.setContainedBinding(this.backProgress);
-        this.setContainedBinding(this.background);
+        this.setContainedBinding(this.includeBackground);
         this.setContainedBinding(this.base);
         this.setContainedBinding(this.pregnantSelection);
-        this.setContainedBinding(this.toolbar);
-        this.linearLayout3.setTag(null);
-        this.linearLayout4.setTag(null);
+        this.setContainedBinding(this.includeToolbar);
+        this.layoutTop.setTag(null);
+        this.layoutMiddle.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.button = (MaterialButton) bindings[13];
         this.button.setTag(null);
         this.firstCardIcon.setTag(null);
         this.secondCardIcon.setTag(null);
         this.thirdIcon.setTag(null);
-        this.firstCardTextView.setTag(null);
-        this.secondCardTextView.setTag(null);
-        this.thirdTextView.setTag(null);
+        this.txtTitle.setTag(null);
+        this.txtSubtitle.setTag(null);
+        this.txtCount.setTag(null);
         // The tags are cleared only after every bound view has been taken out of the array,
         // because mapBindings used those tags to find the views.
         this.setRootTag(root);
@@ -114,7 +114,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         // listeners
         this.mCallback219 = new ClickListener(2, 2, this);
         // The first argument is the source id that onClick switches on. Every id from 1 to 5 runs
-        // the same handler call, so the id only tells the callers apart.
+        // the same mViewModel call, so the id only tells the callers apart.
         this.mCallback217 = new ClickListener(3, 2, this);
         this.mCallback214 = new ClickListener(4, 2, this);
         this.mCallback216 = new ClickListener(1, 2, this);
@@ -205,7 +205,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         int colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284 = 0;
 
         // 0x220 means the first-selected flag changed or everything was invalidated. Despite the
-        // name, this flag styles secondCard and its icon and text.
+        // name, this flag styles cardMiddle and its icon and text.
         if ((dirtyFlags & 0x220L) != 0) {
 
 
@@ -225,7 +225,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
 
 
             colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230 =
-                    FirstSelected ? getColorFromResource(this.secondCard, R.color.core_purple_impact) : getColorFromResource(this.secondCard, R.color.veryLightGrey);
+                    FirstSelected ? getColorFromResource(this.cardMiddle, R.color.core_purple_impact) : getColorFromResource(this.cardMiddle, R.color.veryLightGrey);
             drawableCheckLightGreenCheckGrey =
                     (FirstSelected ? AppCompatResources.getDrawable(
                             this.secondCardIcon.getContext()
@@ -233,10 +233,10 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
                             AppCompatResources.getDrawable(this.secondCardIcon.getContext()
                                     , R.drawable.check_gray));
             colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231 =
-                    FirstSelected ? getColorFromResource(this.secondCardTextView, R.color.core_purple_impact) : getColorFromResource(this.secondCardTextView, R.color.tones_gray_900);
+                    FirstSelected ? getColorFromResource(this.txtSubtitle, R.color.core_purple_impact) : getColorFromResource(this.txtSubtitle, R.color.tones_gray_900);
         }
         // 0x240 means the second-selected flag changed or everything was invalidated. This flag
-        // styles firstCard, the crosswise counterpart of the block above.
+        // styles cardTop, the crosswise counterpart of the block above.
         if ((dirtyFlags & 0x240L) != 0) {
 
 
@@ -254,7 +254,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
 
 
             colorFromResourceForTextColorColorSecondSelectedColor500ColorSecondSelectedColor263 =
-                    SecondSelected ? getColorFromResource(this.firstCardTextView, R.color.core_purple_impact) : getColorFromResource(this.firstCardTextView, R.color.tones_gray_900);
+                    SecondSelected ? getColorFromResource(this.txtTitle, R.color.core_purple_impact) : getColorFromResource(this.txtTitle, R.color.tones_gray_900);
             drawableCheckLightGreenCheckGrey0 =
                     (SecondSelected ? AppCompatResources.getDrawable(
                             this.firstCardIcon.getContext()
@@ -262,10 +262,10 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
                             AppCompatResources.getDrawable(this.firstCardIcon.getContext()
                                     , R.drawable.check_gray));
             colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264 =
-                    SecondSelected ? getColorFromResource(this.firstCard, R.color.core_purple_impact) : getColorFromResource(this.firstCard, R.color.veryLightGrey);
+                    SecondSelected ? getColorFromResource(this.cardTop, R.color.core_purple_impact) : getColorFromResource(this.cardTop, R.color.veryLightGrey);
         }
         // 0x300 means the third-selected flag changed or everything was invalidated. This flag
-        // styles whiteCard, thirdIcon and thirdTextView.
+        // styles cardBottom, thirdIcon and txtCount.
         if ((dirtyFlags & 0x300L) != 0) {
 
 
@@ -289,50 +289,50 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
                             AppCompatResources.getDrawable(this.thirdIcon.getContext()
                                     , R.drawable.check_gray));
             colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284 =
-                    ThirdSelected ? getColorFromResource(this.thirdTextView, R.color.core_purple_impact) : getColorFromResource(this.thirdTextView, R.color.tones_gray_900);
+                    ThirdSelected ? getColorFromResource(this.txtCount, R.color.core_purple_impact) : getColorFromResource(this.txtCount, R.color.tones_gray_900);
             colorFromResourceForStrokeColorAndroidColorFirstSelectedAndroidColorTransparent265 =
-                    ThirdSelected ? getColorFromResource(this.whiteCard, R.color.core_purple_impact) : getColorFromResource(this.whiteCard, R.color.veryLightGrey);
+                    ThirdSelected ? getColorFromResource(this.cardBottom, R.color.core_purple_impact) : getColorFromResource(this.cardBottom, R.color.veryLightGrey);
         }
         // Listeners are set only on full invalidation, because the listener objects never change.
-        // A later change to the handler still works since onClick reads the handler field when the
+        // A later change to the mViewModel still works since onClick reads the mViewModel field when the
         // click happens.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.actionButton.setOnClickListener(this.mCallback214);
-            this.firstCard.setOnClickListener(this.mCallback217);
-            this.secondCard.setOnClickListener(this.mCallback219);
-            this.whiteCard.setOnClickListener(this.mCallback216);
+            this.btnRetry.setOnClickListener(this.mCallback214);
+            this.cardTop.setOnClickListener(this.mCallback217);
+            this.cardMiddle.setOnClickListener(this.mCallback219);
+            this.cardBottom.setOnClickListener(this.mCallback216);
             this.button.setOnClickListener(this.mCallback218);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            this.firstCard.setStrokeColor(colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264);
+            this.cardTop.setStrokeColor(colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264);
             ImageViewBindingAdapter.setImageDrawable(this.firstCardIcon, drawableCheckLightGreenCheckGrey0);
-            this.firstCardTextView.setTextColor(colorFromResourceForTextColorColorSecondSelectedColor500ColorSecondSelectedColor263);
+            this.txtTitle.setTextColor(colorFromResourceForTextColorColorSecondSelectedColor500ColorSecondSelectedColor263);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
-            this.secondCard.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230);
+            this.cardMiddle.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230);
             ImageViewBindingAdapter.setImageDrawable(this.secondCardIcon, drawableCheckLightGreenCheckGrey);
-            this.secondCardTextView.setTextColor(colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231);
+            this.txtSubtitle.setTextColor(colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            this.whiteCard.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedAndroidColorTransparent265);
+            this.cardBottom.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedAndroidColorTransparent265);
             ImageViewBindingAdapter.setImageDrawable(this.thirdIcon, drawableCheckLightGreenCheckGrey1);
-            this.thirdTextView.setTextColor(colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284);
+            this.txtCount.setTextColor(colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284);
         }
         // Included bindings run after this one's own views, so each of them applies its own
         // pending state.
-        executeBindingsOn(this.background);
-        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.includeBackground);
+        executeBindingsOn(this.includeToolbar);
         executeBindingsOn(this.backProgress);
         executeBindingsOn(this.pregnantSelection);
         executeBindingsOn(this.base);
     }
 
     @Override
-    public final void setClickHandler(@Nullable final ClickHandler ClickHandler) {
-        this.handler = ClickHandler;
+    public final void setViewModel(@Nullable final ClickHandler ClickHandler) {
+        this.mViewModel = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -347,10 +347,10 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
                 return true;
             }
         }
-        if (background.hasPendingBindings()) {
+        if (includeBackground.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
         if (backProgress.hasPendingBindings()) {
@@ -372,8 +372,8 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
             // enough because every update block also tests 0x200.
             mDirtyFlags = 0x200L;
         }
-        background.invalidateAll();
-        toolbar.invalidateAll();
+        includeBackground.invalidateAll();
+        includeToolbar.invalidateAll();
         backProgress.invalidateAll();
         pregnantSelection.invalidateAll();
         base.invalidateAll();
@@ -384,23 +384,23 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
     public final boolean onFieldChange(final int localFieldId, final Object object,
                                        final int fieldId) {
         // The local field ids 0 to 4 give the order in which included bindings are watched. Each
-        // one maps to its own dirty bit, from 0x1 for base to 0x10 for background.
+        // one maps to its own dirty bit, from 0x1 for base to 0x10 for includeBackground.
         switch (localFieldId) {
             case 0:
-                return onChangeBase((LayoutFooterRegistrationBinding) object, fieldId);
+                return onChangeBase((RegisterToolbarBinding) object, fieldId);
             case 1:
-                return onChangeBackProgress((LayoutRegisterBackProgressBinding) object, fieldId);
+                return onChangeBackProgress((ProgressItemBinding) object, fieldId);
             case 2:
-                return onChangePregnantSelection((LayoutPregnantSelectBinding) object, fieldId);
+                return onChangePregnantSelection((PregnancyOptionsBinding) object, fieldId);
             case 3:
                 return onChangeToolbar((ToolbarRegistrationBinding) object, fieldId);
             case 4:
-                return onChangeBackground((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeBackground((IconBindingBase) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeBackground(final RegisterBackgroundImageBinding Background,
+    private boolean onChangeBackground(final IconBindingBase Background,
                                        final int fieldId) {
         // Only field id 0 of an included binding is handled. It only marks this binding dirty, and
         // no view update here depends on that bit.
@@ -413,7 +413,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         return false;
     }
 
-    private boolean onChangeBackProgress(final LayoutRegisterBackProgressBinding BackProgress,
+    private boolean onChangeBackProgress(final ProgressItemBinding BackProgress,
                                          final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -424,7 +424,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         return false;
     }
 
-    private boolean onChangeBase(final LayoutFooterRegistrationBinding Base, final int fieldId) {
+    private boolean onChangeBase(final RegisterToolbarBinding Base, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -434,7 +434,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         return false;
     }
 
-    private boolean onChangePregnantSelection(final LayoutPregnantSelectBinding PregnantSelection,
+    private boolean onChangePregnantSelection(final PregnancyOptionsBinding PregnantSelection,
                                               final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -458,8 +458,8 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.background.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.includeBackground.setLifecycleOwner(lifecycleOwner);
+        this.includeToolbar.setLifecycleOwner(lifecycleOwner);
         this.backProgress.setLifecycleOwner(lifecycleOwner);
         this.pregnantSelection.setLifecycleOwner(lifecycleOwner);
         this.base.setLifecycleOwner(lifecycleOwner);
@@ -473,7 +473,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         } else if (96 == variableId) {
             setSecondSelected((Boolean) variable);
         } else if (5 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setViewModel((ClickHandler) variable);
         } else if (116 == variableId) {
             setThirdSelected((Boolean) variable);
         } else {
@@ -487,7 +487,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
         switch (sourceViewId) {
             case 1: {
                 // localize variables for thread safety
-                final ClickHandler clickHandler = handler;
+                final ClickHandler clickHandler = mViewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                 }
@@ -495,7 +495,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
             }
             case 2: {
                 // localize variables for thread safety
-                final ClickHandler clickHandler = handler;
+                final ClickHandler clickHandler = mViewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                 }
@@ -503,7 +503,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
             }
             case 3: {
                 // localize variables for thread safety
-                final ClickHandler clickHandler = handler;
+                final ClickHandler clickHandler = mViewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                 }
@@ -511,7 +511,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
             }
             case 4: {
                 // localize variables for thread safety
-                final ClickHandler clickHandler = handler;
+                final ClickHandler clickHandler = mViewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                 }
@@ -519,7 +519,7 @@ public final class PregnantSelectionBinding extends RegistrationBaseBinding impl
             }
             case 5: {
                 // localize variables for thread safety
-                final ClickHandler clickHandler = handler;
+                final ClickHandler clickHandler = mViewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                 }

@@ -52,13 +52,13 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
             (AppCompatButton) bindings[1],
             (LinearLayout) bindings[0],
             (AppCompatEditText) bindings[5],
-            (SocialShareLayoutBinding) bindings[2]);
+            (ImageGridBinding) bindings[2]);
     // views
     AppCompatTextView textPadding = ((AppCompatTextView) bindings[4]);
     AppCompatTextView titleView = ((AppCompatTextView) bindings[3]);
-    this.saveBtn.setTag(null);
-    this.mainLayout.setTag(null);
-    setContainedBinding(this.socialShare);
+    this.saveButton.setTag(null);
+    this.formLayout.setTag(null);
+    setContainedBinding(this.inputSection);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListener(1, 2, this);
@@ -74,7 +74,7 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
       }
     }
     // A pending rebind in the included layout counts as pending here.
-    if (socialShare.hasPendingBindings()) {
+    if (inputSection.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -86,14 +86,14 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
       // Overwrites pending bits and also rebinds the included layout.
       mDirtyFlags = 0x4L;
     }
-    socialShare.invalidateAll();
+    inputSection.invalidateAll();
     requestRebind();
   }
 
   @Override
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
-    socialShare.setLifecycleOwner(owner);
+    inputSection.setLifecycleOwner(owner);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
 
   @Override
   public final void setClickHandler(ClickHandler ClickHandler) {
-    this.mClickHandler = ClickHandler;
+    this.clickHandler = ClickHandler;
     synchronized (this) {
       // Not tested in executeBindings, because the handler is read when the click happens.
       mDirtyFlags |= 0x2L;
@@ -123,13 +123,13 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onChangeSocialShare((SocialShareLayoutBinding) object, fieldId);
+        return onChangeSocialShare((ImageGridBinding) object, fieldId);
       }
     }
     return false;
   }
 
-  private boolean onChangeSocialShare(SocialShareLayoutBinding SocialShare, int fieldId) {
+  private boolean onChangeSocialShare(ImageGridBinding SocialShare, int fieldId) {
     // Only field 0 marks this binding dirty.
     switch (fieldId) {
       case 0: {
@@ -150,20 +150,20 @@ public final class ProductOutOfStockBinding extends FooterSectionBinding impleme
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      this.saveBtn.setOnClickListener(mCallback1);
+      this.saveButton.setOnClickListener(mCallback1);
     }
     // Runs on every pass, regardless of bits.
-    executeBindingsOn(socialShare);
+    executeBindingsOn(inputSection);
   }
 
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-    // Any source id reaches the handler, though only saveBtn has a listener. A null handler drops
+    // Any source id reaches the handler, though only saveButton has a listener. A null handler drops
     // the click.
-    ClickHandler mClickHandler = this.mClickHandler;
-    if (mClickHandler != null) {
-      mClickHandler.ClickData(callbackArg_0);
+    ClickHandler clickHandler = this.clickHandler;
+    if (clickHandler != null) {
+      clickHandler.ClickData(callbackArg_0);
     }
   }
 }

@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the profile header, with an included overlap layout and six clickable views that all
  * forward to the same ClickHandler.
  */
-public final class ProfileBindingImpl2 extends ProgressBinding implements ClickListener.Listener {
+public final class ProfileBindingImpl2 extends SelectableItemBinding implements ClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static {
@@ -49,16 +49,16 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.rootLayout.setTag(null);
-        this.profileImageFrame.setTag(null);
+        this.frameContainer.setTag(null);
         // Registers the included binding as local field 0 so its changes reach onFieldChange.
-        setContainedBinding(this.overlapProfile);
+        setContainedBinding(this.avatarBinding);
         this.overlapLayout.setTag(null);
-        this.profileEditImage.setTag(null);
-        this.profileInfoLayout.setTag(null);
-        this.profileMainImage.setTag(null);
+        this.profileImage.setTag(null);
+        this.infoLayout.setTag(null);
+        this.iconImage.setTag(null);
         this.profileName.setTag(null);
         this.profileStatus.setTag(null);
-        this.profileType.setTag(null);
+        this.typeText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback12 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
@@ -77,7 +77,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
                 // also rebinds.
                 mDirtyFlags = 0x10L;
         }
-        overlapProfile.invalidateAll();
+        avatarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
             }
         }
         // Pending work in the included layout counts as pending here as well.
-        if (overlapProfile.hasPendingBindings()) {
+        if (avatarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 79 sets selected, 110 checked and 5 item; any other id returns false.
+        // Id 79 sets selected, 110 overlayFrame and 5 itemData; any other id returns false.
         if (79 == variableId) {
             setSelected((Boolean) variable);
         }
@@ -118,7 +118,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
     public void setSelected(Boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
-            // Bits: 0x1 included layout, 0x2 selected, 0x4 checked, 0x8 item, 0x10 all.
+            // Bits: 0x1 included layout, 0x2 selected, 0x4 overlayFrame, 0x8 itemData, 0x10 all.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(79);
@@ -126,7 +126,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
     }
     @Override
     public void setChecked(Boolean Checked) {
-        this.checked = Checked;
+        this.overlayFrame = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
     }
     @Override
     public void setItem(app.listeners2.ClickHandler Item) {
-        this.item = Item;
+        this.itemData = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,7 +147,7 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner to observe lifecycle-aware data.
-        overlapProfile.setLifecycleOwner(lifecycleOwner);
+        avatarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -175,11 +175,11 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
             mDirtyFlags = 0;
         }
         java.lang.Boolean selectedFlag = selected;
-        java.lang.Boolean checkedFlag = checked;
+        java.lang.Boolean checkedFlag = overlayFrame;
         android.graphics.drawable.Drawable bgNoProfileRoundPurpleMboundView1 = null;
         android.graphics.drawable.Drawable iconForNotEditProfileProfileEditImage = null;
 
-        // 0x12 is selected (0x2) or full rebind (0x10); for example only checked changing gives
+        // 0x12 is selected (0x2) or full rebind (0x10); for example only overlayFrame changing gives
         // 0x4, so this block is skipped.
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -198,9 +198,9 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(selectedFlag) ? @drawable/icon_blocked : @drawable/icon_mail_remove
-                    iconForNotEditProfileProfileEditImage = androidxDatabindingViewDataBindingSafeUnboxSelectedFlag ? androidx.appcompat.content.res.AppCompatResources.getDrawable(profileEditImage.getContext(), R.drawable.icon_blocked) : androidx.appcompat.content.res.AppCompatResources.getDrawable(profileEditImage.getContext(), R.drawable.icon_mail_remove);
+                    iconForNotEditProfileProfileEditImage = androidxDatabindingViewDataBindingSafeUnboxSelectedFlag ? androidx.appcompat.content.res.AppCompatResources.getDrawable(profileImage.getContext(), R.drawable.icon_blocked) : androidx.appcompat.content.res.AppCompatResources.getDrawable(profileImage.getContext(), R.drawable.icon_mail_remove);
         }
-        // 0x14 is checked (0x4) or full rebind; a null checked gives the gray background.
+        // 0x14 is checked (0x4) or full rebind; a null overlayFrame gives the gray background.
         if ((dirtyFlags & 0x14L) != 0) {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(checkedFlag)
@@ -216,51 +216,51 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(checkedFlag) ? @drawable/bg_no_profile_round_purple : @drawable/bg_no_profile_round_gray
-                    bgNoProfileRoundPurpleMboundView1 = androidxDatabindingViewDataBindingSafeUnboxCheckedFlag ? androidx.appcompat.content.res.AppCompatResources.getDrawable(profileImageFrame.getContext(), R.drawable.bg_no_profile_round_purple) : androidx.appcompat.content.res.AppCompatResources.getDrawable(profileImageFrame.getContext(), R.drawable.bg_no_profile_round_gray);
+                    bgNoProfileRoundPurpleMboundView1 = androidxDatabindingViewDataBindingSafeUnboxCheckedFlag ? androidx.appcompat.content.res.AppCompatResources.getDrawable(frameContainer.getContext(), R.drawable.bg_no_profile_round_purple) : androidx.appcompat.content.res.AppCompatResources.getDrawable(frameContainer.getContext(), R.drawable.bg_no_profile_round_gray);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.profileImageFrame, bgNoProfileRoundPurpleMboundView1);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.frameContainer, bgNoProfileRoundPurpleMboundView1);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.overlapLayout.setOnClickListener(mCallback9);
-            this.profileEditImage.setOnClickListener(mCallback11);
-            this.profileMainImage.setOnClickListener(mCallback10);
+            this.profileImage.setOnClickListener(mCallback11);
+            this.iconImage.setOnClickListener(mCallback10);
             this.profileName.setOnClickListener(mCallback13);
             this.profileStatus.setOnClickListener(mCallback14);
-            this.profileType.setOnClickListener(mCallback12);
+            this.typeText.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.profileEditImage, iconForNotEditProfileProfileEditImage);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.profileImage, iconForNotEditProfileProfileEditImage);
         }
         // The included layout is bound last, after this layout's own views.
-        executeBindingsOn(overlapProfile);
+        executeBindingsOn(avatarBinding);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // item
-        app.listeners2.ClickHandler item = this.item;
+        // itemData
+        app.listeners2.ClickHandler itemData = this.itemData;
 
 
 
-        // Clicks are ignored while no item handler is set.
+        // Clicks are ignored while no itemData handler is set.
         switch(sourceId) {
             case 1: {
                 boolean itemJavaLangObjectNull = false;
 
 
 
-                itemJavaLangObjectNull = (item) != (null);
+                itemJavaLangObjectNull = (itemData) != (null);
                 if (itemJavaLangObjectNull) {
 
 
 
 
-                    item.ClickData(callbackArg_0);
+                    itemData.ClickData(callbackArg_0);
                 }
                 break;
             }
@@ -269,13 +269,13 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
 
 
 
-                itemJavaLangObjectNull = (item) != (null);
+                itemJavaLangObjectNull = (itemData) != (null);
                 if (itemJavaLangObjectNull) {
 
 
 
 
-                    item.ClickData(callbackArg_0);
+                    itemData.ClickData(callbackArg_0);
                 }
                 break;
             }
@@ -284,13 +284,13 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
 
 
 
-                itemJavaLangObjectNull = (item) != (null);
+                itemJavaLangObjectNull = (itemData) != (null);
                 if (itemJavaLangObjectNull) {
 
 
 
 
-                    item.ClickData(callbackArg_0);
+                    itemData.ClickData(callbackArg_0);
                 }
                 break;
             }
@@ -299,13 +299,13 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
 
 
 
-                itemJavaLangObjectNull = (item) != (null);
+                itemJavaLangObjectNull = (itemData) != (null);
                 if (itemJavaLangObjectNull) {
 
 
 
 
-                    item.ClickData(callbackArg_0);
+                    itemData.ClickData(callbackArg_0);
                 }
                 break;
             }
@@ -314,13 +314,13 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
 
 
 
-                itemJavaLangObjectNull = (item) != (null);
+                itemJavaLangObjectNull = (itemData) != (null);
                 if (itemJavaLangObjectNull) {
 
 
 
 
-                    item.ClickData(callbackArg_0);
+                    itemData.ClickData(callbackArg_0);
                 }
                 break;
             }
@@ -329,13 +329,13 @@ public final class ProfileBindingImpl2 extends ProgressBinding implements ClickL
 
 
 
-                itemJavaLangObjectNull = (item) != (null);
+                itemJavaLangObjectNull = (itemData) != (null);
                 if (itemJavaLangObjectNull) {
 
 
 
 
-                    item.ClickData(callbackArg_0);
+                    itemData.ClickData(callbackArg_0);
                 }
                 break;
             }

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * session user, 0x4 for viewModel2, 0x8 for first bind, and 0x10 or 0x20 for the empty-description
  * branch.
  */
-public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implements ClickListener.Listener {
+public final class ProfileCalendarBinding2 extends ProfileCalendarBinding implements ClickListener.Listener {
   public final ClickListener callback1;
 
   public long dirtyFlags2 = -1L;
@@ -65,7 +65,7 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
       (AppCompatTextView) bindings[14],
       (AppCompatTextView) bindings[2],
       (AppCompatTextView) bindings[1]);
-    this.btnAction.setTag(null);
+    this.actionButton.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
     this.mboundView3.setTag(null);
     this.mboundView4.setTag(null);
@@ -210,7 +210,7 @@ public final class ProfileCalendarBinding2 extends LiveClassZoomBinding implemen
     }
       // The listener is attached only when the first-bind bit is set.
       if ((dirtyFlags & 0x8L) != 0) {
-        this.btnAction.setOnClickListener(callback1);
+        this.actionButton.setOnClickListener(callback1);
       }
     if ((dirtyFlags & 0x9L) != 0) {
       TextViewBindingAdapter.setText(this.mboundView3, stringActiveMembersSessionUserActiveMembers);

@@ -107,11 +107,11 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
             );
         // Clearing the tags marks these views as already bound, so the layout's binding tags are
         // not read again.
-        this.rootLayout.setTag(null);
-        this.circleImageView.setTag(null);
-        this.constraintLayout.setTag(null);
-        this.linearLayout1.setTag(null);
-        this.linearLayout9.setTag(null);
+        this.secondLayout.setTag(null);
+        this.leftImage.setTag(null);
+        this.containerLayout.setTag(null);
+        this.headerLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.mboundView11 = (LinearLayout) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView3 = (FrameLayout) bindings[3];
@@ -209,10 +209,10 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
                 // The listeners never change after construction, so they are attached only on a
                 // full rebind.
-                this.circleImageView.setOnClickListener(mCallback8);
-                this.constraintLayout.setOnClickListener(mCallback6);
-                this.linearLayout1.setOnClickListener(mCallback1);
-                this.linearLayout9.setOnClickListener(mCallback9);
+                this.leftImage.setOnClickListener(mCallback8);
+                this.containerLayout.setOnClickListener(mCallback6);
+                this.headerLayout.setOnClickListener(mCallback1);
+                this.firstLayout.setOnClickListener(mCallback9);
                 this.mboundView11.setOnClickListener(mCallback11);
                 this.mboundView3.setOnClickListener(mCallback3);
                 this.mboundView4.setOnClickListener(mCallback4);

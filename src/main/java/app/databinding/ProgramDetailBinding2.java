@@ -59,7 +59,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
         super(bindingComponent, root
             , (ProgressBar) bindings[1]
             , (MaterialButton) bindings[2]
-            , (WorkOutDetailBinding2) bindings[5]
+            , (ButtonBarBinding2) bindings[5]
             , (TitleLabelBinding) bindings[6]
             , (TitleBindingBase) bindings[4]
             );
@@ -67,9 +67,9 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
         ((MaterialButton) this.btnOne).setTag(null);
         // Registration lets changes in the included bindings reach onFieldChange as local ids 0 to
         // 2.
-        setContainedBinding((WorkOutDetailBinding2) this.workOutDetailBinding);
+        setContainedBinding((WorkOutDetailBindingBase2) this.workOutDetailBinding);
         setContainedBinding((TitleLabelBinding) this.titleLabelBinding);
-        setContainedBinding((TitleBindingBase) this.titleBinding);
+        setContainedBinding((TitleBindingBase) this.titleText);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
         setRootTag(root);
@@ -82,8 +82,8 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
         synchronized(this) {
             mDirtyFlags = 0x80L;
         }
-        ((TitleBindingBase) titleBinding).invalidateAll();
-        ((WorkOutDetailBinding2) workOutDetailBinding).invalidateAll();
+        ((TitleBindingBase) titleText).invalidateAll();
+        ((WorkOutDetailBindingBase2) workOutDetailBinding).invalidateAll();
         ((TitleLabelBinding) titleLabelBinding).invalidateAll();
         requestRebind();
     }
@@ -95,10 +95,10 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
                 return true;
             }
         }
-        if (((TitleBindingBase) titleBinding).hasPendingBindings()) {
+        if (((TitleBindingBase) titleText).hasPendingBindings()) {
             return true;
         }
-        if (((WorkOutDetailBinding2) workOutDetailBinding).hasPendingBindings()) {
+        if (((WorkOutDetailBindingBase2) workOutDetailBinding).hasPendingBindings()) {
             return true;
         }
         if (((TitleLabelBinding) titleLabelBinding).hasPendingBindings()) {
@@ -148,8 +148,8 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((TitleBindingBase) titleBinding).setLifecycleOwner(lifecycleOwner);
-        ((WorkOutDetailBinding2) workOutDetailBinding).setLifecycleOwner(lifecycleOwner);
+        ((TitleBindingBase) titleText).setLifecycleOwner(lifecycleOwner);
+        ((WorkOutDetailBindingBase2) workOutDetailBinding).setLifecycleOwner(lifecycleOwner);
         ((TitleLabelBinding) titleLabelBinding).setLifecycleOwner(lifecycleOwner);
     }
 
@@ -159,7 +159,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
             case 0 :
                 return onChangeTitle((TitleBindingBase) object, fieldId);
             case 1 :
-                return onChangeWorkOut((WorkOutDetailBinding2) object, fieldId);
+                return onChangeWorkOut((WorkOutDetailBindingBase2) object, fieldId);
             case 2 :
                 return onChangeTitleLabel((TitleLabelBinding) object, fieldId);
         }
@@ -175,7 +175,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
         }
         return false;
     }
-    private boolean onChangeWorkOut(WorkOutDetailBinding2 WorkOut, int fieldId) {
+    private boolean onChangeWorkOut(WorkOutDetailBindingBase2 WorkOut, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -216,8 +216,8 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
             ((MaterialButton) this.btnOne).setOnClickListener(mCallback0);
         }
         // Included bindings always run after this binding's own updates.
-        executeBindingsOn((TitleBindingBase) titleBinding);
-        executeBindingsOn((WorkOutDetailBinding2) workOutDetailBinding);
+        executeBindingsOn((TitleBindingBase) titleText);
+        executeBindingsOn((WorkOutDetailBindingBase2) workOutDetailBinding);
         executeBindingsOn((TitleLabelBinding) titleLabelBinding);
     }
 

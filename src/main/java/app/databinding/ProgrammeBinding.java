@@ -56,8 +56,8 @@ public final class ProgrammeBinding extends FormActionBinding  {
         sViewsWithIds.put(R.id.btnViewProgramme, 23);
     }
 
-    public ProgrammeBinding(Object bindingComponent, View root, MaterialButton btnBookFreeCall, MaterialButton btnViewProgramme, FrameLayout clVideo, AppCompatImageView imgVideoHowTo, DripDelayProgrammeOverlayBinding include, AppCompatImageView ivLock, AppCompatImageView ivLockBg, AppCompatImageView ivNewTAG, AppCompatImageView ivPlay, LinearLayout llButtons, LinearLayout llHowTitle, LinearLayout llProgramTitle, ProgressBar progressVideo, MagicTextView txt3StepStart, AppCompatTextView txtAccessInDay, AppCompatTextView txtStep3Text, AppCompatTextView txtWatchTheVideo, AppCompatImageView vPlayer) {
-        super(bindingComponent, root, btnBookFreeCall, btnViewProgramme, clVideo, imgVideoHowTo, include, ivLock, ivLockBg, ivNewTAG, ivPlay, llButtons, llHowTitle, llProgramTitle, progressVideo, txt3StepStart, txtAccessInDay, txtStep3Text, txtWatchTheVideo, vPlayer);
+    public ProgrammeBinding(Object bindingComponent, View root, MaterialButton btnBookFreeCall, MaterialButton btnViewProgramme, FrameLayout clVideo, AppCompatImageView imgVideoHowTo, DripDelayProgrammeOverlayBinding include, AppCompatImageView ivLock, AppCompatImageView ivLockBg, AppCompatImageView ivNewTAG, AppCompatImageView ivPlay, LinearLayout llButtons, LinearLayout llHowTitle, LinearLayout llProgramTitle, ProgressBar progressVideo, MagicTextView txt3StepStart, AppCompatTextView txtAccessInDay, AppCompatTextView messageText, AppCompatTextView txtWatchTheVideo, AppCompatImageView vPlayer) {
+        super(bindingComponent, root, btnBookFreeCall, btnViewProgramme, clVideo, imgVideoHowTo, include, ivLock, ivLockBg, ivNewTAG, ivPlay, llButtons, llHowTitle, llProgramTitle, progressVideo, txt3StepStart, txtAccessInDay, messageText, txtWatchTheVideo, vPlayer);
     }
 
     @Override
@@ -231,8 +231,8 @@ public final class ProgrammeBinding extends FormActionBinding  {
             this.mboundView2.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextViewBindingAdapter.setText(this.txtStep3Text, subtitleVal);
-            this.txtStep3Text.setVisibility(subtitleVisibility);
+            TextViewBindingAdapter.setText(this.messageText, subtitleVal);
+            this.messageText.setVisibility(subtitleVisibility);
         }
         // The overlay is bound last, after this layout's own views, on every pass, and it checks
         // its own dirty state.

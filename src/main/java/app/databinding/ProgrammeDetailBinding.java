@@ -93,7 +93,7 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
         super(bindingComponent, root
                 , (ConstraintLayout) bindings[0]
                 , (Group) bindings[6]
-                , (CalorieBurnBinding) bindings[30]
+                , (BurntBaseBinding) bindings[30]
                 , (AppCompatImageView) bindings[3]
                 , (AppCompatImageView) bindings[15]
                 , (AppCompatImageView) bindings[12]
@@ -105,7 +105,7 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
                 , (AppCompatImageView) bindings[18]
                 , (AppCompatImageView) bindings[21]
                 , (AppCompatImageView) bindings[25]
-                , (PlayerControlsBinding) bindings[29]
+                , (AudioProgrammeBinding) bindings[29]
                 , (ProgressBar) bindings[42]
                 , (AppCompatTextView) bindings[28]
                 , (AppCompatTextView) bindings[16]
@@ -573,14 +573,14 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCalorieIndicator((CalorieBurnBinding) object, fieldId);
+                return onChangeCalorieIndicator((BurntBaseBinding) object, fieldId);
             case 1:
                 return onChangeMboundView01((PlayerControlsBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeCalorieIndicator(CalorieBurnBinding CalorieIndicator, int fieldId) {
+    private boolean onChangeCalorieIndicator(BurntBaseBinding CalorieIndicator, int fieldId) {
         switch (fieldId) {
 
             case 0: {

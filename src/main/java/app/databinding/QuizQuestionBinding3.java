@@ -19,10 +19,10 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds the quiz question layout. Bit 0x1 is quizQuestion, 0x2 is the listener and 0x4 is a full
+ * Binds the quiz question layout. Bit 0x1 is question, 0x2 is the listener and 0x4 is a full
  * rebind.
  */
-public final class QuizQuestionBinding3 extends OptionSwipeCallback implements ClickListener.Listener {
+public final class QuizQuestionBinding3 extends QuizQuestionBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray viewIndices = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -45,12 +45,12 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
         super(component, view, (AppCompatButton) bindings[2], (RecyclerView) bindings[5],
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[3],
                 (WebView) bindings[7]);
-        button.setTag(null);
+        submitButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         tvQuestion.setTag(null);
-        tvAction.setTag(null);
+        explanationText.setTag(null);
         setRootTag(view);
-        // The sourceId 1 goes to button and 2 goes to tvAction. onClick does not tell them apart.
+        // The sourceId 1 goes to submitButton and 2 goes to explanationText. onClick does not tell them apart.
         mCallback2 = new ClickListener(2, 2, this);
         mCallback1 = new ClickListener(1, 2, this);
         invalidateAll();
@@ -69,8 +69,8 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
     }
 
     @Override
-    public final void setQuizQuestion(QuizQuestion quizQuestion) {
-        this.quizQuestion = quizQuestion;
+    public final void setQuestion(QuizQuestion question) {
+        this.question = question;
         synchronized (this) {
             mDirtyFlags |= (long) 0x1L;
         }
@@ -82,7 +82,7 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (176 == variableId) {
-            setQuizQuestion((QuizQuestion) variable);
+            setQuestion((QuizQuestion) variable);
         } else if (5 == variableId) {
             setListener((ClickHandler) variable);
         } else {
@@ -98,15 +98,15 @@ public final class QuizQuestionBinding3 extends OptionSwipeCallback implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        QuizQuestion quizQuestion = this.quizQuestion;
-        // 5 is the quizQuestion bit plus the full-rebind bit.
+        QuizQuestion question = this.question;
+        // 5 is the question bit plus the full-rebind bit.
         long questionDirty = 5L & dirtyFlags;
         // A null question clears the text instead of leaving stale content.
-        String questionText = questionDirty != 0L && quizQuestion != null ? quizQuestion.getQuestion() : null;
+        String questionText = questionDirty != 0L && question != null ? question.getQuestion() : null;
         // Listeners are attached once per full rebind.
         if ((dirtyFlags & 4L) != 0L) {
-            button.setOnClickListener(mCallback1);
-            tvAction.setOnClickListener(mCallback2);
+            submitButton.setOnClickListener(mCallback1);
+            explanationText.setOnClickListener(mCallback2);
         }
         if (questionDirty != 0L) {
             TextViewBindingAdapter.setText(tvQuestion, questionText);

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a recipe card with three clickable views that all report the same recipe to the same
  * callback.
  */
-public final class RecipeCardBinding2 extends RecipeItemBinding implements ClickListener.Listener {
+public final class RecipeCardBinding2 extends RecipeItemBindingBase3 implements ClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -38,7 +38,7 @@ public abstract class RecipeDetailBinding2 extends ViewDataBinding {
   public final LinearLayout layoutMeta;
 
   @NonNull
-  public final RecipeHeaderBinding includeHeader;
+  public final IngredientsTabBinding includeHeader;
 
   @NonNull
   public final AppCompatImageView imageStep1;
@@ -131,7 +131,7 @@ public abstract class RecipeDetailBinding2 extends ViewDataBinding {
    */
   public RecipeDetailBinding2(Object _bindingComponent, View _root,
       MaterialButton buttonPrimary, MaterialButton buttonSecondary, ConstraintLayout container,
-      LinearLayout layoutMeta, RecipeHeaderBinding includeHeader, AppCompatImageView imageStep1,
+      LinearLayout layoutMeta, IngredientsTabBinding includeHeader, AppCompatImageView imageStep1,
       AppCompatImageView imageStep2, AppCompatImageView imageStep3, RatioImageView imageRecipe,
       AppCompatImageView imageThumb1, AppCompatImageView imageThumb2, View divider1,
       RecyclerView recyclerIngredients, NestedScrollView scrollView,

@@ -132,10 +132,10 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
         // Registering the include ties its rebinding to this binding.
         setContainedBinding(this.includeHeader);
         this.imageStep3.setTag(null);
-        this.imageHeartStatus.setTag(null);
+        this.imageThumb1.setTag(null);
         this.imageStep1.setTag(null);
         this.imageRecipe.setTag(null);
-        this.imageIcon.setTag(null);
+        this.imageThumb2.setTag(null);
         this.imageStep2.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -147,7 +147,7 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
         this.textPrepTime.setTag(null);
         this.textDescription = (AppCompatTextView) bindings[9];
         this.textDescription.setTag(null);
-        this.buttonTertiary.setTag(null);
+        this.buttonFavorite.setTag(null);
         this.textLabel1.setTag(null);
         this.textLabel6.setTag(null);
         this.textLabel2.setTag(null);
@@ -378,7 +378,7 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
                 dirtyFlags |= recipeFavourite ? 0x200L : 0x100L;
             }
             // Resolved with the heart view's own context so the drawable follows its theme.
-            recipeFavouriteIcon = AppCompatResources.getDrawable(imageHeartStatus.getContext(),
+            recipeFavouriteIcon = AppCompatResources.getDrawable(imageThumb1.getContext(),
                     recipeFavourite ? R.drawable.heart_new_fill : R.drawable.heart_new);
         } else {
             recipeImage = null;
@@ -392,18 +392,18 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
             this.buttonPrimary.setOnClickListener(this.mCallback7);
             this.buttonSecondary.setOnClickListener(this.mCallback8);
             this.imageStep3.setOnClickListener(this.mCallback11);
-            this.imageHeartStatus.setOnClickListener(this.mCallback2);
+            this.imageThumb1.setOnClickListener(this.mCallback2);
             this.imageStep1.setOnClickListener(this.mCallback9);
-            this.imageIcon.setOnClickListener(this.mCallback1);
+            this.imageThumb2.setOnClickListener(this.mCallback1);
             this.imageStep2.setOnClickListener(this.mCallback10);
-            this.buttonTertiary.setOnClickListener(this.mCallback6);
+            this.buttonFavorite.setOnClickListener(this.mCallback6);
             this.textLabel6.setOnClickListener(this.mCallback4);
             this.textLabel2.setOnClickListener(this.mCallback3);
             this.textLabel7.setOnClickListener(this.mCallback5);
         }
         // The heart, image and four recipe labels update together whenever the recipe changes.
         if ((dirtyFlags & 0xa0L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.imageHeartStatus, recipeFavouriteIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.imageThumb1, recipeFavouriteIcon);
             ImageLoader.loadThumbnailImage(this.imageRecipe, recipeImage);
             TextViewBindingAdapter.setText(this.textLabel1, difficulty);
             TextViewBindingAdapter.setText(this.textLabel4, recipeSubtitle);

@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * 32 for clickHandler. Bit 64 marks a full rebind, and 128 and 256 record which tint colour was
  * chosen.
  */
-public final class RecipeDetailBindingImpl extends RecipeDetailBindingBase implements ClickListener.Listener {
+public final class RecipeDetailBindingImpl extends ItemBaseBinding implements ClickListener.Listener {
     public static final SparseIntArray viewIndexMap;
 
     public final ClickListener backClickListener;

@@ -22,7 +22,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds one recipe card; dirty bit 1 is the header include, 2 the recipe, 4 the click data, 8 a
+ * Binds one recipesList card; dirty bit 1 is the header include, 2 the recipesList, 4 the click data, 8 a
  * full rebind, and 16/32 the favourite branch.
  */
 public final class RecipeItemBinding extends RecipeBindingBase implements ClickListener.Listener {
@@ -63,13 +63,13 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
         // INCLUDES and VIEW_INDEX_MAP.
         super(bindingComponent, root, (ConstraintLayout) fields[2], (View) fields[11], (View) fields[12], (View) fields[13], (View) fields[14], (View) fields[15], (View) fields[16], (ActionButtonBinding) fields[9], (AppCompatImageView) fields[3], (AppCompatImageView) fields[17], (AppCompatImageView) fields[18], (AppCompatImageView) fields[19], (AppCompatImageView) fields[20], (AppCompatImageView) fields[21], (AppCompatTextView) fields[5], (AppCompatTextView) fields[8], (AppCompatTextView) fields[6], (AppCompatTextView) fields[4], (AppCompatTextView) fields[7]);
         this.dirtyFlags = -1;
-        this.cardRoot.setTag(null);
+        this.rootLayout.setTag(null);
         // Registering the header lets its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.headerBinding);
-        this.heartIcon.setTag(null);
+        setContainedBinding(this.includedLayout);
+        this.actionImage.setTag(null);
         ((LinearLayout) fields[0]).setTag(null);
         ((ConstraintLayout) fields[1]).setTag(null);
-        this.caloriesText.setTag(null);
+        this.countText.setTag(null);
         this.carbsText.setTag(null);
         this.fatText.setTag(null);
         this.shareIcon.setTag(null);
@@ -85,18 +85,18 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
     public final boolean setVariable(int variableId, Object variableValue) {
         // 177 and 5 are generated variable ids; any other id returns false.
         if (177 == variableId) {
-            setRecipe((RecipesList) variableValue);
+            setRecipesList((RecipesList) variableValue);
         } else if (5 != variableId) {
             return false;
         } else {
-            setClickData((ClickHandler) variableValue);
+            setViewModel((ClickHandler) variableValue);
         }
         return true;
     }
 
     @Override
-    public final void setRecipe(RecipesList Recipe) {
-        this.recipe = Recipe;
+    public final void setRecipesList(RecipesList Recipe) {
+        this.recipesList = Recipe;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -105,8 +105,8 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
     }
 
     @Override
-    public final void setClickData(ClickHandler ClickData) {
-        this.clickData = ClickData;
+    public final void setViewModel(ClickHandler ClickData) {
+        this.viewModel = ClickData;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -123,25 +123,25 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
         String highProtein = null;
         boolean isFavorite = false;
         String heartIconText = null;
-        RecipesList recipe = this.recipe;
+        RecipesList recipesList = this.recipesList;
         Drawable drawable = null;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // 10 is 2 | 8, so the recipe is rebound when it changes or on a full rebind; changing the
+        // 10 is 2 | 8, so the recipesList is rebound when it changes or on a full rebind; changing the
         // click data alone rebinds nothing here.
         if ((10 & dirtyFlags) != 0) {
-            if (recipe != null) {
+            if (recipesList != null) {
                 // Only an isFavorite value of exactly 1 fills the heart; any other value shows the
                 // outline.
-                isFavorite = recipe.getIsFavorite() == 1;
-                calories = recipe.getCalories();
-                fats = recipe.getFat();
-                carbs = recipe.getCarbs();
-                highProtein = recipe.getProtein();
+                isFavorite = recipesList.getIsFavorite() == 1;
+                calories = recipesList.getCalories();
+                fats = recipesList.getFat();
+                carbs = recipesList.getCarbs();
+                highProtein = recipesList.getProtein();
             }
-            // Labels are built even for a null recipe, giving "Calories: " plus whatever concat
+            // Labels are built even for a null recipesList, giving "Calories: " plus whatever concat
             // does with a null value.
             heartIconText = ("Calories: " + calories);
             fats = ("Fat: " + fats);
@@ -154,25 +154,25 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
                     dirtyFlags |= 16;
                 }
             }
-            drawable = AppCompatResources.getDrawable(this.heartIcon.getContext(), isFavorite ? R.drawable.heart_new_fill : R.drawable.heart_new);
+            drawable = AppCompatResources.getDrawable(this.actionImage.getContext(), isFavorite ? R.drawable.heart_new_fill : R.drawable.heart_new);
         }
-        // Listeners are attached only on a full rebind, because onClick reads clickData when the
+        // Listeners are attached only on a full rebind, because onClick reads viewModel when the
         // click happens.
         if ((8 & dirtyFlags) != 0) {
-            this.cardRoot.setOnClickListener(this.cardClickListener);
-            this.heartIcon.setOnClickListener(this.heartClickListener);
+            this.rootLayout.setOnClickListener(this.cardClickListener);
+            this.actionImage.setOnClickListener(this.heartClickListener);
             this.shareIcon.setOnClickListener(this.shareClickListener);
         }
         if ((10 & dirtyFlags) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.heartIcon, drawable);
-            TextViewBindingAdapter.setText(this.caloriesText, heartIconText);
+            ImageViewBindingAdapter.setImageDrawable(this.actionImage, drawable);
+            TextViewBindingAdapter.setText(this.countText, heartIconText);
             TextViewBindingAdapter.setText(this.carbsText, carbs);
             TextViewBindingAdapter.setText(this.fatText, fats);
             TextViewBindingAdapter.setText(this.proteinText, highProtein);
         }
         // The included header is bound on every pass so its own pending changes are flushed
         // together with this card.
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.includedLayout);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
             }
         }
         // Pending work in the header counts as pending for this card.
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -195,7 +195,7 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
             this.dirtyFlags = 8;
         }
         // The header is invalidated too so that a full rebind covers the included layout.
-        this.headerBinding.invalidateAll();
+        this.includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -226,33 +226,33 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same owner so its lifecycle-aware bindings stay in step with this
         // card.
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Card, heart and share (ids 1 to 3) all call the same handler with the clicked view; nothing
-     * happens when clickData is null.
+     * happens when viewModel is null.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClickHandler clickHandler;
         switch (sourceId) {
             case 1:
-                clickHandler = this.clickData;
+                clickHandler = this.viewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                     return;
                 }
                 return;
             case 2:
-                clickHandler = this.clickData;
+                clickHandler = this.viewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                     return;
                 }
                 return;
             case 3:
-                clickHandler = this.clickData;
+                clickHandler = this.viewModel;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                     return;

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds a recipe row: the title text plus two clickable views that both report the recipe.
  */
-public final class RecipeItemBinding4 extends RecipeItemBindingBase
+public final class RecipeItemBinding4 extends RecipeItemBindingBase2
     implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,13 +48,13 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 							   final Object[] bindings) {
 		super(root, (View) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1],
 			bindingComponent);
-		this.actionView.setTag(null);
+		this.divider.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		this.titleView.setTag(null);
+		this.textTitle.setTag(null);
 		setRootTag(root);
 		// listeners
 		mCallback2 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
-		// Source id 1 is set on titleView and id 2 on actionView.
+		// Source id 1 is set on textTitle and id 2 on divider.
 		mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
@@ -74,7 +74,7 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 				setRecipe((ShoppingRecipesList) variable);
 				break;
 			case 5:
-				setClickHandler((ItemClickListener) variable);
+				setHandler((ItemClickListener) variable);
 				break;
 			default:
 				variableSet = false;
@@ -98,11 +98,11 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 		// Only a full invalidate attaches the listeners. A handler change (0x1) needs no rebind,
 		// because the handler is read at click time.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.actionView.setOnClickListener(mCallback2);
-			this.titleView.setOnClickListener(mCallback1);
+			this.divider.setOnClickListener(mCallback2);
+			this.textTitle.setOnClickListener(mCallback1);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			TextViewBindingAdapter.setText(this.titleView, recipeTitle);
+			TextViewBindingAdapter.setText(this.textTitle, recipeTitle);
 		}
 	}
 
@@ -125,24 +125,24 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 	public final void _internalCallbackOnClick(final int sourceId, final View callbackArg1) {
 		switch (sourceId) {
 			case 2: {
-				final ItemClickListener clickHandler = this.clickHandler;
+				final ItemClickListener handler = this.handler;
 				final ShoppingRecipesList recipe = this.recipe;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, recipe);
+					handler.onItemClick(callbackArg1, recipe);
 				}
 				break;
 			}
 			case 1: {
-				final ItemClickListener clickHandler = this.clickHandler;
+				final ItemClickListener handler = this.handler;
 				final ShoppingRecipesList recipe = this.recipe;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, recipe);
+					handler.onItemClick(callbackArg1, recipe);
 				}
 				break;
 			}
@@ -150,8 +150,8 @@ public final class RecipeItemBinding4 extends RecipeItemBindingBase
 	}
 
 	@Override
-	public final void setClickHandler(@Nullable final ItemClickListener clickHandler) {
-		this.clickHandler = clickHandler;
+	public final void setHandler(@Nullable final ItemClickListener handler) {
+		this.handler = handler;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}

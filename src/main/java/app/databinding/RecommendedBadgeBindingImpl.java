@@ -10,10 +10,10 @@ import com.melnelix.packages.modelClass.RecommandedProfileViewBadge;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Shows a badge's name and its percentage text. Bit 1 marks the badge and bit 2 is the full
+ * Shows a mBadge's name and its percentage text. Bit 1 marks the mBadge and bit 2 is the full
  * rebind.
  */
-public final class RecommendedBadgeBindingImpl extends RecommendedBadgeBindingBase {
+public final class RecommendedBadgeBindingImpl extends ProfileBadgeBinding {
     public static final SparseIntArray viewIndexMap;
 
     public long dirtyFlags;
@@ -23,8 +23,8 @@ public final class RecommendedBadgeBindingImpl extends RecommendedBadgeBindingBa
     }
 
     @Override
-    public final void setBadge(RecommandedProfileViewBadge badge) {
-        this.badge = badge;
+    public final void setBadge(RecommandedProfileViewBadge mBadge) {
+        this.mBadge = mBadge;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -76,18 +76,18 @@ public final class RecommendedBadgeBindingImpl extends RecommendedBadgeBindingBa
             this.dirtyFlags = 0;
         }
 
-        RecommandedProfileViewBadge badge = this.badge;
+        RecommandedProfileViewBadge mBadge = this.mBadge;
 
         String stringBadgeName = null;
         String stringBadgeFont = null;
-        // Mask 3 covers a badge change and a full rebind. With no badge, both strings stay null
+        // Mask 3 covers a mBadge change and a full rebind. With no mBadge, both strings stay null
         // before the suffix step.
         if ((dirtyFlags & 3) != 0) {
-            if (badge != null) {
-                // read badge.name
-                stringBadgeName = badge.getName();
-                // read badge.font
-                stringBadgeFont = badge.getFont();
+            if (mBadge != null) {
+                // read mBadge.name
+                stringBadgeName = mBadge.getName();
+                // read mBadge.font
+                stringBadgeFont = mBadge.getFont();
             }
 
             // The font value is shown as a percentage, so "80" becomes "80% Complete". How a null

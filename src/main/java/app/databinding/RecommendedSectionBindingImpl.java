@@ -69,19 +69,19 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
             , (Group) bindings[13]
             , (ItemLayoutBinding) bindings[4]
             , (LinearLayout) bindings[2]
-            , (ConstraintLayoutBinding) bindings[5]
+            , (LoaderProgressBindingImpl) bindings[5]
             , (RecyclerView) bindings[9]
             , (ShimmerFrameLayout) bindings[8]
             , (AppCompatTextView) bindings[11]
             );
         AppCompatImageView imgRecommendedStar = (AppCompatImageView) bindings[7];
         LinearLayout descriptionRetakeLayout = (LinearLayout) bindings[10];
-        this.btnRecommended.setTag(null);
-        this.btnRetakeQuiz.setTag(null);
+        this.startButton.setTag(null);
+        this.stopButton.setTag(null);
         // Registers the child so its own changes reach onFieldChange here.
-        setContainedBinding(this.layoutNoDataFound);
-        this.llDescriptionRetake.setTag(null);
-        setContainedBinding(this.loaderProgress);
+        setContainedBinding(this.headerView);
+        this.shimmerLayout.setTag(null);
+        setContainedBinding(this.loaderPointsReceived);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 let onClick tell the description row from the recommended button,
@@ -98,8 +98,8 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
                 // refreshes them as well.
                 mDirtyFlags = 64L;
         }
-        layoutNoDataFound.invalidateAll();
-        loaderProgress.invalidateAll();
+        headerView.invalidateAll();
+        loaderPointsReceived.invalidateAll();
         requestRebind();
     }
 
@@ -112,10 +112,10 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
         }
         // Pending work in either included layout counts as pending here, so a caller waiting on
         // this binding also waits for the children.
-        if (layoutNoDataFound.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
-        if (loaderProgress.hasPendingBindings()) {
+        if (loaderPointsReceived.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,8 +125,8 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Children need the same owner to observe LiveData while this screen is active.
-        layoutNoDataFound.setLifecycleOwner(lifecycleOwner);
-        loaderProgress.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
+        loaderPointsReceived.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
         // "everything changed" in the child.
         switch (localFieldId) {
             case 0 : {
-                ConstraintLayoutBinding loaderProgressBinding = (ConstraintLayoutBinding) object;
+                LoaderProgressBindingImpl loaderProgressBinding = (LoaderProgressBindingImpl) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
@@ -204,12 +204,12 @@ public final class RecommendedSectionBindingImpl extends DashboardRecommendedSec
         // Listeners are attached only on a full invalidate, since they never depend on the handler
         // instance.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.btnRecommended.setOnClickListener(mRecommendedClickCallback);
-            this.llDescriptionRetake.setOnClickListener(mDescriptionClickCallback);
+            this.startButton.setOnClickListener(mRecommendedClickCallback);
+            this.shimmerLayout.setOnClickListener(mDescriptionClickCallback);
         }
         // Children are executed on every pass, even when this binding's own flags are clear.
-        ViewDataBinding.executeBindingsOn(layoutNoDataFound);
-        ViewDataBinding.executeBindingsOn(loaderProgress);
+        ViewDataBinding.executeBindingsOn(headerView);
+        ViewDataBinding.executeBindingsOn(loaderPointsReceived);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
     private RecommendedWorkoutBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[2], (MaterialButton) bindings[3],
                 (AppCompatImageView) bindings[4], (LinearLayout) bindings[0],
-                (AdapterDashboardNewUserWorkoutViewBinding) bindings[6], (LayoutNoDataWithIconBinding) bindings[5],
+                (StartTodayBinding) bindings[6], (NoDataWithIconBinding) bindings[5],
                 (RecyclerView) bindings[8], (AppCompatTextView) bindings[7]);
         this.btnCheckRecWorkout.setTag(null);
         this.btnConfigureRecWorkout.setTag(null);
@@ -223,13 +223,13 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
         // observed.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeNewUserWorkout((AdapterDashboardNewUserWorkoutViewBinding) object, fieldId);
+                return onChangeIncludeNewUserWorkout((StartTodayBinding) object, fieldId);
             case 1 :
-                return onChangeIncludeNoData((LayoutNoDataWithIconBinding) object, fieldId);
+                return onChangeIncludeNoData((NoDataWithIconBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeNewUserWorkout(AdapterDashboardNewUserWorkoutViewBinding newUserWorkout, int fieldId) {
+    private boolean onChangeIncludeNewUserWorkout(StartTodayBinding newUserWorkout, int fieldId) {
         // Only field id 0, the whole-object change, marks this binding dirty. Other field ids
         // return false.
         if (fieldId == 0) {
@@ -240,7 +240,7 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
         }
         return false;
     }
-    private boolean onChangeIncludeNoData(LayoutNoDataWithIconBinding noData, int fieldId) {
+    private boolean onChangeIncludeNoData(NoDataWithIconBinding noData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

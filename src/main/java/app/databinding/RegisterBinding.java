@@ -46,15 +46,15 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
     private RegisterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objs) {
         // The array indices passed here must match the include indices above; objs[3] to objs[6]
         // are the included bindings.
-        super(bindingComponent, root, (MaterialButton) objs[2], (ConstraintLayout) objs[1], (ProgressItemBinding) objs[5], (IconBinding) objs[3], (FooterSectionBinding) objs[6], (LoadingStateBinding) objs[4]);
+        super(bindingComponent, root, (MaterialButton) objs[2], (ConstraintLayout) objs[1], (ProgressItemBinding) objs[5], (IconBindingBase) objs[3], (FooterSectionBinding) objs[6], (ToolbarRegistrationBinding) objs[4]);
         ((MaterialButton) this.btnNext).setTag(null);
         ((ConstraintLayout) this.layoutAuth).setTag(null);
         // Registering each include as contained ties it to this binding, so its rebinds and
         // lifecycle follow this one.
         setContainedBinding((ProgressItemBinding) this.progressBar);
-        setContainedBinding((IconBinding) this.registerBack);
+        setContainedBinding((IconBindingBase) this.containerBack);
         setContainedBinding((FooterSectionBinding) this.registerNote);
-        setContainedBinding((LoadingStateBinding) this.registerProgress);
+        setContainedBinding((ToolbarRegistrationBinding) this.registerProgress);
         ((ConstraintLayout) objs[0]).setTag(null);
         setRootTag(root);
         clickCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
@@ -76,8 +76,8 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
         }
         // Included bindings are rebound after this layout's own views, in the same order used for
         // pending checks and invalidation.
-        executeBindingsOn((IconBinding) registerBack);
-        executeBindingsOn((LoadingStateBinding) registerProgress);
+        executeBindingsOn((IconBindingBase) containerBack);
+        executeBindingsOn((ToolbarRegistrationBinding) registerProgress);
         executeBindingsOn((ProgressItemBinding) progressBar);
         executeBindingsOn((FooterSectionBinding) registerNote);
     }
@@ -88,10 +88,10 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
                 return true;
             }
         }
-        if (((IconBinding) registerBack).hasPendingBindings()) {
+        if (((IconBindingBase) containerBack).hasPendingBindings()) {
             return true;
         }
-        if (((LoadingStateBinding) registerProgress).hasPendingBindings()) {
+        if (((ToolbarRegistrationBinding) registerProgress).hasPendingBindings()) {
             return true;
         }
         if (((ProgressItemBinding) progressBar).hasPendingBindings()) {
@@ -109,8 +109,8 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
                 // from a single include or handler change.
                 dirtyFlags = 0x400L;
         }
-        ((IconBinding) registerBack).invalidateAll();
-        ((LoadingStateBinding) registerProgress).invalidateAll();
+        ((IconBindingBase) containerBack).invalidateAll();
+        ((ToolbarRegistrationBinding) registerProgress).invalidateAll();
         ((ProgressItemBinding) progressBar).invalidateAll();
         ((FooterSectionBinding) registerNote).invalidateAll();
         requestRebind();
@@ -123,9 +123,9 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
             case 0 :
                 return onChangeRegNote((FooterSectionBinding) object, fieldId);
             case 1 :
-                return onChangeRegProgress((LoadingStateBinding) object, fieldId);
+                return onChangeRegProgress((ToolbarRegistrationBinding) object, fieldId);
             case 2 :
-                return onChangeRegBack((IconBinding) object, fieldId);
+                return onChangeRegBack((IconBindingBase) object, fieldId);
             case 3 :
                 return onChangeProgressBar((ProgressItemBinding) object, fieldId);
         }
@@ -140,7 +140,7 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
         }
         return false;
     }
-    private boolean onChangeRegProgress(LoadingStateBinding RegProgress, int fieldId) {
+    private boolean onChangeRegProgress(ToolbarRegistrationBinding RegProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
         }
         return false;
     }
-    private boolean onChangeRegBack(IconBinding RegBack, int fieldId) {
+    private boolean onChangeRegBack(IconBindingBase RegBack, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -170,8 +170,8 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((IconBinding) registerBack).setLifecycleOwner(lifecycleOwner);
-        ((LoadingStateBinding) registerProgress).setLifecycleOwner(lifecycleOwner);
+        ((IconBindingBase) containerBack).setLifecycleOwner(lifecycleOwner);
+        ((ToolbarRegistrationBinding) registerProgress).setLifecycleOwner(lifecycleOwner);
         ((ProgressItemBinding) progressBar).setLifecycleOwner(lifecycleOwner);
         ((FooterSectionBinding) registerNote).setLifecycleOwner(lifecycleOwner);
     }

@@ -54,9 +54,9 @@ public final class RegisterEquipmentBinding extends ListBinding implements Click
     private RegisterEquipmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialButton) bindings[1]
-            , (RegisterBackgroundImageBinding) bindings[3]
-            , (LayoutFooterRegistrationBinding) bindings[5]
-            , (LayoutToolbarRegistrationBinding) bindings[4]
+            , (IconBindingBase) bindings[3]
+            , (RegisterToolbarBinding) bindings[5]
+            , (ToolbarRegistrationBinding) bindings[4]
             , (RecyclerView) bindings[6]
             );
         // Clears the tag used to find this view during mapping, leaving the tag free for other
@@ -153,15 +153,15 @@ public final class RegisterEquipmentBinding extends ListBinding implements Click
         // bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeEmptyBinding((LayoutToolbarRegistrationBinding) object, fieldId);
+                return onChangeEmptyBinding((ToolbarRegistrationBinding) object, fieldId);
             case 1 :
-                return onChangeHeaderBinding((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeHeaderBinding((IconBindingBase) object, fieldId);
             case 2 :
-                return onChangeFooterBinding((LayoutFooterRegistrationBinding) object, fieldId);
+                return onChangeFooterBinding((RegisterToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmptyBinding(LayoutToolbarRegistrationBinding emptyBinding, int fieldId) {
+    private boolean onChangeEmptyBinding(ToolbarRegistrationBinding emptyBinding, int fieldId) {
         // Field id 0 means every property changed; returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -171,7 +171,7 @@ public final class RegisterEquipmentBinding extends ListBinding implements Click
         }
         return false;
     }
-    private boolean onChangeHeaderBinding(RegisterBackgroundImageBinding headerBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(IconBindingBase headerBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -180,7 +180,7 @@ public final class RegisterEquipmentBinding extends ListBinding implements Click
         }
         return false;
     }
-    private boolean onChangeFooterBinding(LayoutFooterRegistrationBinding footerBinding, int fieldId) {
+    private boolean onChangeFooterBinding(RegisterToolbarBinding footerBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -61,7 +61,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     public final ToolbarRegistrationBinding toolbarRegistrationBinding;
 
     @NonNull
-    public final FbEmailFormBinding backgroundBinding;
+    public final BookingDetailsBinding backgroundBinding;
 
     @NonNull
     public final CheckBox termsCheckBox;
@@ -138,7 +138,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
             AppCompatTextView titleLabel,
             RegisterToolbarBinding toolbarBinding,
             ToolbarRegistrationBinding toolbarRegistrationBinding,
-            FbEmailFormBinding backgroundBinding,
+            BookingDetailsBinding backgroundBinding,
             CheckBox termsCheckBox,
             ProgressBar progressBar,
             AppCompatTextView subtitleLabel,

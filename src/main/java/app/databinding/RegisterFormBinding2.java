@@ -66,9 +66,9 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       , (com.google.android.material.button.MaterialButton) bindings[15]
-      , (LayoutRegisterBackProgressBinding) bindings[19]
-      , (RegisterBackgroundImageBinding) bindings[17]
-      , (LayoutFooterRegistrationBinding) bindings[20]
+      , (ProgressItemBinding) bindings[19]
+      , (IconBindingBase) bindings[17]
+      , (RegisterToolbarBinding) bindings[20]
       , (ToolbarRegistrationBinding) bindings[18]
       , (android.widget.LinearLayout) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
@@ -82,16 +82,16 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     this.thirdCard.setTag(null);
     this.secondLabel.setTag(null);
     this.firstLabel.setTag(null);
-    this.secondCardLabel.setTag(null);
-    this.firstCardLabel.setTag(null);
+    this.fourthLabel.setTag(null);
+    this.thirdLabel.setTag(null);
     this.linkView.setTag(null);
     // Each included binding is registered so that its lifecycle, pending state and rebinds follow
     // this binding.
-    setContainedBinding(this.backProgress);
+    setContainedBinding(this.progressItem);
     setContainedBinding(this.backgroundImage);
     setContainedBinding(this.footerBinding);
     setContainedBinding(this.headerBar);
-    this.progressContainer.setTag(null);
+    this.container.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     this.btnSubmit = (com.google.android.material.button.MaterialButton) bindings[16];
     this.btnSubmit.setTag(null);
@@ -100,7 +100,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     this.optionLayout.setTag("0");
     this.notVerified.setTag(null);
     this.second.setTag(null);
-    this.secondCardImage.setTag(null);
+    this.fourthIcon.setTag(null);
     this.secondCardImageView.setTag(null);
     this.third.setTag(null);
     setRootTag(root);
@@ -127,7 +127,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     }
     this.backgroundImage.invalidateAll();
     this.headerBar.invalidateAll();
-    this.backProgress.invalidateAll();
+    this.progressItem.invalidateAll();
     this.footerBinding.invalidateAll();
     requestRebind();
   }
@@ -146,7 +146,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     if (this.headerBar.hasPendingBindings()) {
         return true;
     }
-    if (this.backProgress.hasPendingBindings()) {
+    if (this.progressItem.hasPendingBindings()) {
         return true;
     }
     if (this.footerBinding.hasPendingBindings()) {
@@ -180,7 +180,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
 
   @Override
   public void setThirdFlag(@Nullable Boolean ThirdFlag) {
-    this.mThirdFlag = ThirdFlag;
+    this.thirdIcon = ThirdFlag;
     synchronized(this) {
         // thirdFlag owns bit 0x40; executeBindings reacts to the mask 0x140, meaning this bit or a
         // full rebind.
@@ -191,7 +191,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   }
   @Override
   public void setSecondFlag(@Nullable Boolean SecondFlag) {
-    this.mSecondFlag = SecondFlag;
+    this.secondIcon = SecondFlag;
     synchronized(this) {
         // secondFlag owns bit 0x20, which pairs with 0x100 to form the 0x120 mask.
         mDirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   }
   @Override
   public void setFirstFlag(@Nullable Boolean FirstFlag) {
-    this.mFirstFlag = FirstFlag;
+    this.firstIcon = FirstFlag;
     synchronized(this) {
         // firstFlag owns bit 0x10, which pairs with 0x100 to form the 0x110 mask.
         mDirtyFlags |= 0x10L;
@@ -211,9 +211,9 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   }
   @Override
   public void setViewModel(@Nullable app.listeners2.ClickHandler ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
-        // Bit 0x80 is set, but no block in executeBindings tests it; clicks read mViewModel
+        // Bit 0x80 is set, but no block in executeBindings tests it; clicks read viewModel
         // directly.
         mDirtyFlags |= 0x80L;
     }
@@ -227,18 +227,18 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     // class.
     switch (localFieldId) {
         case 0 :
-            return onChangeFooterBinding((LayoutFooterRegistrationBinding) object, fieldId);
+            return onChangeFooterBinding((RegisterToolbarBinding) object, fieldId);
         case 1 :
-            return onChangeBackProgress((LayoutRegisterBackProgressBinding) object, fieldId);
+            return onChangeBackProgress((ProgressItemBinding) object, fieldId);
         case 2 :
             return onChangeHeaderBar((ToolbarRegistrationBinding) object, fieldId);
         case 3 :
-            return onChangeBackgroundImage((RegisterBackgroundImageBinding) object, fieldId);
+            return onChangeBackgroundImage((IconBindingBase) object, fieldId);
     }
     return false;
   }
   // field id 0 in the handlers below: any property of the included binding
-  private boolean onChangeFooterBinding(LayoutFooterRegistrationBinding FooterBinding, int fieldId) {
+  private boolean onChangeFooterBinding(RegisterToolbarBinding FooterBinding, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -247,7 +247,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     }
     return false;
   }
-  private boolean onChangeBackProgress(LayoutRegisterBackProgressBinding BackProgress, int fieldId) {
+  private boolean onChangeBackProgress(ProgressItemBinding BackProgress, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     }
     return false;
   }
-  private boolean onChangeHeaderBar(ToolbarRegistrationBinding HeaderBar, int fieldId) {
+  private boolean onChangeHeaderBar(ToolbarRegistrationBinding CommentInputBinding, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -265,7 +265,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     }
     return false;
   }
-  private boolean onChangeBackgroundImage(RegisterBackgroundImageBinding BackgroundImage, int fieldId) {
+  private boolean onChangeBackgroundImage(IconBindingBase BackgroundImage, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -280,7 +280,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     super.setLifecycleOwner(lifecycleOwner);
     this.backgroundImage.setLifecycleOwner(lifecycleOwner);
     this.headerBar.setLifecycleOwner(lifecycleOwner);
-    this.backProgress.setLifecycleOwner(lifecycleOwner);
+    this.progressItem.setLifecycleOwner(lifecycleOwner);
     this.footerBinding.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -295,9 +295,9 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     }
     // Each flag field is read once into a local, so all views in the pass see the same value even
     // if a setter runs concurrently.
-    java.lang.Boolean firstFlag = mFirstFlag;
-    java.lang.Boolean secondFlag = mSecondFlag;
-    java.lang.Boolean thirdFlag = mThirdFlag;
+    java.lang.Boolean firstFlag = firstIcon;
+    java.lang.Boolean secondFlag = secondIcon;
+    java.lang.Boolean thirdFlag = thirdIcon;
     boolean firstFlagUnboxed = false;
     boolean secondFlagUnboxed = false;
     boolean thirdFlagUnboxed = false;
@@ -337,7 +337,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
         // read firstFlag ? @color/core_purple_impact : @color/veryLightGrey
         thirdCardStrokeColor = ((firstFlagUnboxed) ? (getColorFromResource(thirdCard, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)) : (getColorFromResource(thirdCard, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey)));
         // read firstFlag ? @color/core_purple_impact : @color/black
-        firstCardLabelTextColor = ((firstFlagUnboxed) ? (getColorFromResource(firstCardLabel, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)) : (getColorFromResource(firstCardLabel, uk.co.disciplemedia.resultswithlucy.R.color.black)));
+        firstCardLabelTextColor = ((firstFlagUnboxed) ? (getColorFromResource(thirdLabel, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)) : (getColorFromResource(thirdLabel, uk.co.disciplemedia.resultswithlucy.R.color.black)));
         // read firstFlag ? @drawable/check_light_green : @drawable/check_gray
         secondCardImageViewDrawable = ((firstFlagUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(secondCardImageView.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_light_green)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(secondCardImageView.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_gray)));
     }
@@ -360,11 +360,11 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
 
 
         // read secondFlag ? @drawable/check_light_green : @drawable/check_gray
-        secondCardImageDrawable = ((secondFlagUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(secondCardImage.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_light_green)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(secondCardImage.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_gray)));
+        secondCardImageDrawable = ((secondFlagUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthIcon.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_light_green)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthIcon.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_gray)));
         // read secondFlag ? @color/core_purple_impact : @color/veryLightGrey
         secondCardStrokeColor = ((secondFlagUnboxed) ? (getColorFromResource(secondCard, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)) : (getColorFromResource(secondCard, uk.co.disciplemedia.resultswithlucy.R.color.veryLightGrey)));
         // read secondFlag ? @color/core_purple_impact : @color/black
-        secondCardLabelTextColor = ((secondFlagUnboxed) ? (getColorFromResource(secondCardLabel, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)) : (getColorFromResource(secondCardLabel, uk.co.disciplemedia.resultswithlucy.R.color.black)));
+        secondCardLabelTextColor = ((secondFlagUnboxed) ? (getColorFromResource(fourthLabel, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)) : (getColorFromResource(fourthLabel, uk.co.disciplemedia.resultswithlucy.R.color.black)));
     }
     if ((dirtyFlags & 0x140L) != 0) {
 
@@ -411,12 +411,12 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     // or null but never writes them to a view.
     if ((dirtyFlags & 0x120L) != 0) {
         this.secondCard.setStrokeColor(secondCardStrokeColor);
-        this.secondCardLabel.setTextColor(secondCardLabelTextColor);
-        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.secondCardImage, secondCardImageDrawable);
+        this.fourthLabel.setTextColor(secondCardLabelTextColor);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.fourthIcon, secondCardImageDrawable);
     }
     if ((dirtyFlags & 0x110L) != 0) {
         this.thirdCard.setStrokeColor(thirdCardStrokeColor);
-        this.firstCardLabel.setTextColor(firstCardLabelTextColor);
+        this.thirdLabel.setTextColor(firstCardLabelTextColor);
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.secondCardImageView, secondCardImageViewDrawable);
     }
     if ((dirtyFlags & 0x140L) != 0) {
@@ -431,15 +431,15 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     // flags.
     executeBindingsOn(backgroundImage);
     executeBindingsOn(headerBar);
-    executeBindingsOn(backProgress);
+    executeBindingsOn(progressItem);
     executeBindingsOn(footerBinding);
   }
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    // mViewModel is read once per click. All eight source ids call the same ClickData with the
+    // viewModel is read once per click. All eight source ids call the same ClickData with the
     // clicked view, and a null view model drops the click.
-    app.listeners2.ClickHandler viewModel = mViewModel;
+    app.listeners2.ClickHandler viewModel = viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 
@@ -548,7 +548,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   public long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): footerBinding
-      flag 1 (0x2L): backProgress
+      flag 1 (0x2L): progressItem
       flag 2 (0x4L): headerBar
       flag 3 (0x8L): backgroundImage
       flag 4 (0x10L): firstFlag

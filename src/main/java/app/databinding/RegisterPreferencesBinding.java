@@ -100,7 +100,7 @@ public final class RegisterPreferencesBinding extends ContentBinding2 implements
         super(bindings, rootView, (View) bindings0[17], (View) bindings0[20], (MaterialButton) bindings0[6],
                 (FrameLayout) bindings0[27], (AppCompatImageView) bindings0[3], (AppCompatImageView) bindings0[5],
                 (ProgressItemBinding) bindings0[10], (IconBindingBase) bindings0[8],
-                (FooterRegistrationBinding) bindings0[11], (LoadingStateBinding) bindings0[9],
+                (RegisterToolbarBinding) bindings0[11], (ToolbarRegistrationBinding) bindings0[9],
                 (LinearLayout) bindings0[1], (RecyclerView) bindings0[25], (RecyclerView) bindings0[22],
                 (RecyclerView) bindings0[24], (RecyclerView) bindings0[28], (AppCompatTextView) bindings0[2],
                 (AppCompatTextView) bindings0[4]);
@@ -266,9 +266,9 @@ public final class RegisterPreferencesBinding extends ContentBinding2 implements
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeDetail((LoadingStateBinding) object, fieldId);
+                return onChangeDetail((ToolbarRegistrationBinding) object, fieldId);
             case 1:
-                return onChangeFooter((FooterRegistrationBinding) object, fieldId);
+                return onChangeFooter((RegisterToolbarBinding) object, fieldId);
             case 2:
                 return onChangeHeader((IconBindingBase) object, fieldId);
             case 3:
@@ -277,7 +277,7 @@ public final class RegisterPreferencesBinding extends ContentBinding2 implements
         return false;
     }
 
-    private boolean onChangeDetail(LoadingStateBinding Detail, int fieldId) {
+    private boolean onChangeDetail(ToolbarRegistrationBinding Detail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -287,7 +287,7 @@ public final class RegisterPreferencesBinding extends ContentBinding2 implements
         return false;
     }
 
-    private boolean onChangeFooter(FooterRegistrationBinding Footer, int fieldId) {
+    private boolean onChangeFooter(RegisterToolbarBinding Footer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -40,8 +40,8 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[8]
             , (com.google.android.material.card.MaterialCardView) bindings[5]
-            , (RegisterBackgroundImageBinding) bindings[2]
-            , (LayoutToolbarRegistrationBinding) bindings[3]
+            , (IconBindingBase) bindings[2]
+            , (ToolbarRegistrationBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
@@ -100,8 +100,8 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
 
     @Override
     public final void setViewModel(@androidx.annotation.Nullable app.listeners2.ClickHandler ViewModel) {
-        this.mViewModel = ViewModel;
-        // Bit 0x4 is never read in executeBindings. onClick reads mViewModel at click time, so a
+        this.viewModel = ViewModel;
+        // Bit 0x4 is never read in executeBindings. onClick reads viewModel at click time, so a
         // new view model takes effect without a rebind.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -124,13 +124,13 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarLayout((LayoutToolbarRegistrationBinding) object, fieldId);
+                return onChangeToolbarLayout((ToolbarRegistrationBinding) object, fieldId);
             case 1 :
-                return onChangeBackgroundImageLayout((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeBackgroundImageLayout((IconBindingBase) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarLayout(LayoutToolbarRegistrationBinding ToolbarLayout, int fieldId) {
+    private boolean onChangeToolbarLayout(ToolbarRegistrationBinding ToolbarLayout, int fieldId) {
         // Field id 0 is the whole-object change, and only that marks the include dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -140,7 +140,7 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
         }
         return false;
     }
-    private boolean onChangeBackgroundImageLayout(RegisterBackgroundImageBinding BackgroundImageLayout, int fieldId) {
+    private boolean onChangeBackgroundImageLayout(IconBindingBase BackgroundImageLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
         boolean viewModelJavaLangObjectNull = false;
         // Read once, so the null check and the call use the same reference. With no view model the
         // click is dropped.
-        app.listeners2.ClickHandler viewModel = mViewModel;
+        app.listeners2.ClickHandler viewModel = viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

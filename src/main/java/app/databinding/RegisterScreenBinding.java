@@ -100,15 +100,15 @@ public final class RegisterScreenBinding extends ButtonListBinding implements Cl
         // Local field ids 0 to 3 map to content, header, detail and footer; each sets its own bit
         // from 0x1 to 0x8.
         switch (localFieldId) {
-            case 0: return onChangeContentSection((LoadingStateBinding) object, fieldId);
+            case 0: return onChangeContentSection((ToolbarRegistrationBinding) object, fieldId);
             case 1: return onChangeHeaderSection((IconBindingBase) object, fieldId);
             case 2: return onChangeDetailSection((ProgressItemBinding) object, fieldId);
-            case 3: return onChangeFooterSection((FooterRegistrationBinding) object, fieldId);
+            case 3: return onChangeFooterSection((RegisterToolbarBinding) object, fieldId);
             default: return false;
         }
     }
 
-    private boolean onChangeContentSection(LoadingStateBinding contentSection, int fieldId) {
+    private boolean onChangeContentSection(ToolbarRegistrationBinding contentSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public final class RegisterScreenBinding extends ButtonListBinding implements Cl
         return false;
     }
 
-    private boolean onChangeFooterSection(FooterRegistrationBinding footerSection, int fieldId) {
+    private boolean onChangeFooterSection(RegisterToolbarBinding footerSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -221,8 +221,8 @@ public final class RegisterScreenBinding extends ButtonListBinding implements Cl
                 (MaterialButton) mapping[2],
                 (ProgressItemBinding) mapping[6],
                 (IconBindingBase) mapping[4],
-                (FooterRegistrationBinding) mapping[7],
-                (LoadingStateBinding) mapping[5],
+                (RegisterToolbarBinding) mapping[7],
+                (ToolbarRegistrationBinding) mapping[5],
                 (LinearLayout) mapping[1],
                 (FrameLayout) mapping[13],
                 (RecyclerView) mapping[11]);

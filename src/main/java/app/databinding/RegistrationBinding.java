@@ -74,8 +74,8 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
                 (MaterialCardView) bindings[6],
                 (MaterialButton) bindings[8],
                 (RegisterBackProgressBinding) bindings[12],
-                (RegisterBackgroundImageBinding) bindings[10],
-                (FooterRegistrationBinding) bindings[13],
+                (IconBindingBase) bindings[10],
+                (RegisterToolbarBinding) bindings[13],
                 (ToolbarRegistrationBinding) bindings[11],
                 (LinearLayout) bindings[1],
                 (RecyclerView) bindings[17]);
@@ -309,9 +309,9 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
             case 0:
                 return onChangeToolbarRegistrationBinding((ToolbarRegistrationBinding) object, fieldId);
             case 1:
-                return onChangeFooterBinding((FooterRegistrationBinding) object, fieldId);
+                return onChangeFooterBinding((RegisterToolbarBinding) object, fieldId);
             case 2:
-                return onChangeBackgroundBinding((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeBackgroundBinding((IconBindingBase) object, fieldId);
             case 3:
                 return onChangeBackProgressBinding((RegisterBackProgressBinding) object, fieldId);
         }
@@ -331,7 +331,7 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
         return false;
     }
 
-    private boolean onChangeFooterBinding(FooterRegistrationBinding footerBinding, int fieldId) {
+    private boolean onChangeFooterBinding(RegisterToolbarBinding footerBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x2L;
@@ -341,7 +341,7 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
         return false;
     }
 
-    private boolean onChangeBackgroundBinding(RegisterBackgroundImageBinding backgroundBinding, int fieldId) {
+    private boolean onChangeBackgroundBinding(IconBindingBase backgroundBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x4L;

@@ -101,8 +101,8 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
         (AppCompatTextView) bindings[9],
         (MaterialButton) bindings[14],
         (RegisterBackProgressBinding) bindings[18],
-        (RegisterBackgroundImageBinding) bindings[16],
-        (FooterRegistrationBinding) bindings[19],
+        (IconBindingBase) bindings[16],
+        (RegisterToolbarBinding) bindings[19],
         (ToolbarRegistrationBinding) bindings[17],
         (LinearLayout) bindings[26],
         (LinearLayout) bindings[1],
@@ -115,28 +115,28 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
         (AppCompatTextView) bindings[22]);
     // Clearing the layout tags marks these views as already bound so mapBindings does not treat
     // them again.
-    this.firstCard.setTag(null);
+    this.stepsContainerCard.setTag(null);
     this.firstLabel.setTag(null);
     this.secondCard.setTag(null);
     this.secondLabel.setTag(null);
     this.thirdCard.setTag(null);
     this.thirdLabel.setTag(null);
-    this.actionButton.setTag(null);
+    this.btnAccording.setTag(null);
     // Registers each include so its rebinds, lifecycle owner and pending state follow this
     // binding.
     setContainedBinding(this.fourthBinding);
     setContainedBinding(this.firstBinding);
     setContainedBinding(this.secondBinding);
     setContainedBinding(this.thirdBinding);
-    this.containerLayout.setTag(null);
+    this.clAccordingDetail.setTag(null);
     ConstraintLayout bindingsRoot = (ConstraintLayout) bindings[0];
     bindingsRoot.setTag(null);
     this.submitButton = (MaterialButton) bindings[15];
     this.submitButton.setTag(null);
-    this.firstIcon.setTag(null);
-    this.secondIcon.setTag(null);
-    this.fourthIcon.setTag(null);
-    this.thirdIcon.setTag(null);
+    this.posIcon10.setTag(null);
+    this.posIcon30.setTag(null);
+    this.posIcon20.setTag(null);
+    this.posIcon40.setTag(null);
     this.fourthCard.setTag(null);
     this.fourthLabel.setTag(null);
     setRootTag(root);
@@ -202,7 +202,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       setIsEnabled((Boolean) variable);
     }
     else if (5 == variableId) {
-      setClickHandler((ClickHandler) variable);
+      setProfileData((ClickHandler) variable);
     }
     else if (45 == variableId) {
       setShowProgress((Boolean) variable);
@@ -217,7 +217,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   public void setShowHeader(@Nullable Boolean ShowHeader) {
     // Each setter sets its own bit (0x10..0x100) and then requests a rebind; bits set between
     // frames are merged into one executeBindings pass.
-    this.flagTwo = ShowHeader;
+    this.llSettingTwo = ShowHeader;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
@@ -243,8 +243,8 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     super.requestRebind();
   }
   @Override
-  public void setClickHandler(@Nullable ClickHandler ClickHandler) {
-    this.clickHandler = ClickHandler;
+  public void setProfileData(@Nullable ClickHandler ClickHandler) {
+    this.presentItem = ClickHandler;
     synchronized(this) {
       dirtyFlags |= 0x80L;
     }
@@ -253,7 +253,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   }
   @Override
   public void setShowProgress(@Nullable Boolean ShowProgress) {
-    this.flagOne = ShowProgress;
+    this.clSettingOneIcon = ShowProgress;
     synchronized(this) {
       dirtyFlags |= 0x100L;
     }
@@ -274,18 +274,18 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeFlagOne((FooterRegistrationBinding) object, fieldId);
+        return onChangeFlagOne((RegisterToolbarBinding) object, fieldId);
       case 1 :
         return onChangeFlagTwo((RegisterBackProgressBinding) object, fieldId);
       case 2 :
         return onChangeFlagThree((ToolbarRegistrationBinding) object, fieldId);
       case 3 :
-        return onChangeFlagFour((RegisterBackgroundImageBinding) object, fieldId);
+        return onChangeFlagFour((IconBindingBase) object, fieldId);
     }
     return false;
   }
   // field id 0 means any property of the included binding changed
-  private boolean onChangeFlagOne(FooterRegistrationBinding FlagOne, int fieldId) {
+  private boolean onChangeFlagOne(RegisterToolbarBinding FlagOne, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -312,7 +312,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     }
     return false;
   }
-  private boolean onChangeFlagFour(RegisterBackgroundImageBinding FlagFour, int fieldId) {
+  private boolean onChangeFlagFour(IconBindingBase FlagFour, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -331,10 +331,10 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Boolean flagTwo = this.flagTwo;
+    Boolean llSettingTwo = this.llSettingTwo;
     Boolean flagFour = this.flagFour;
     Boolean isEnabled = this.isEnabled;
-    Boolean flagOne = this.flagOne;
+    Boolean clSettingOneIcon = this.clSettingOneIcon;
     int secondLabelColor = 0;
     Drawable secondIconDrawable = null;
     int secondCardStrokeColor = 0;
@@ -351,7 +351,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     // Mask 0x210 means the secondLabel flag changed or a full refresh is pending; a null Boolean
     // unboxes to false.
     if ((dirtyFlags & 0x210L) != 0) {
-      boolean flagTwoGet = ViewDataBinding.safeUnbox(flagTwo);
+      boolean flagTwoGet = ViewDataBinding.safeUnbox(llSettingTwo);
       if ((dirtyFlags & 0x210L) != 0) {
         // These ORs set bits above 0x200 that none of the later checks test, so they do not change
         // what gets applied.
@@ -360,7 +360,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       secondLabelColor = flagTwoGet
           ? getColorFromResource(secondLabel, R.color.core_purple_impact)
           : getColorFromResource(secondLabel, R.color.tones_gray_600);
-      Context context = secondIcon.getContext();
+      Context context = posIcon30.getContext();
       secondIconDrawable = flagTwoGet
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
           : AppCompatResources.getDrawable(context, R.drawable.check_gray);
@@ -376,7 +376,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       fourthCardStrokeColor = flagFourGet
           ? getColorFromResource(fourthCard, R.color.tones_gray_900)
           : getColorFromResource(fourthCard, R.color.veryLightGrey);
-      Context context = fourthIcon.getContext();
+      Context context = posIcon20.getContext();
       fourthIconDrawable = flagFourGet
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
           : AppCompatResources.getDrawable(context, R.drawable.check_gray);
@@ -388,7 +388,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       if ((dirtyFlags & 0x240L) != 0) {
         dirtyFlags |= isEnabledGet ? 2260992L : 1130496L;
       }
-      Context context = thirdIcon.getContext();
+      Context context = posIcon40.getContext();
       thirdIconDrawable = isEnabledGet
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
           : AppCompatResources.getDrawable(context, R.drawable.check_gray);
@@ -399,47 +399,47 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
           : getColorFromResource(thirdCard, R.color.veryLightGrey);
     }
     if ((dirtyFlags & 0x300L) != 0) {
-      boolean flagOneGet = ViewDataBinding.safeUnbox(flagOne);
+      boolean flagOneGet = ViewDataBinding.safeUnbox(clSettingOneIcon);
       if ((dirtyFlags & 0x300L) != 0) {
         dirtyFlags |= flagOneGet ? 41945088L : 20972544L;
       }
       firstIconDrawable = flagOneGet
-          ? AppCompatResources.getDrawable(firstIcon.getContext(), R.drawable.check_light_green)
-          : AppCompatResources.getDrawable(firstIcon.getContext(), R.drawable.check_gray);
+          ? AppCompatResources.getDrawable(posIcon10.getContext(), R.drawable.check_light_green)
+          : AppCompatResources.getDrawable(posIcon10.getContext(), R.drawable.check_gray);
       firstLabelColor = flagOneGet
           ? getColorFromResource(firstLabel, R.color.core_purple_impact)
           : getColorFromResource(firstLabel, R.color.tones_gray_600);
-      firstCardStrokeColor = getColorFromResource(firstCard,
+      firstCardStrokeColor = getColorFromResource(stepsContainerCard,
           flagOneGet ? R.color.tones_gray_900 : R.color.veryLightGrey);
     }
     // 0x200 is only set by invalidateAll
     if ((dirtyFlags & 0x200L) != 0) {
-        this.firstCard.setOnClickListener(clickListenerThree);
+        this.stepsContainerCard.setOnClickListener(clickListenerThree);
         this.secondCard.setOnClickListener(clickListenerSix);
         this.thirdCard.setOnClickListener(clickListenerOne);
-        this.actionButton.setOnClickListener(clickListenerFour);
+        this.btnAccording.setOnClickListener(clickListenerFour);
         this.submitButton.setOnClickListener(clickListenerFive);
         this.fourthCard.setOnClickListener(clickListenerTwo);
     }
     // Values are computed above and applied here only under the same mask, so an untouched card
     // keeps its views as they are.
     if ((dirtyFlags & 0x300L) != 0) {
-        this.firstCard.setStrokeColor(firstCardStrokeColor);
+        this.stepsContainerCard.setStrokeColor(firstCardStrokeColor);
         this.firstLabel.setTextColor(firstLabelColor);
-        ImageViewBindingAdapter.setImageDrawable(this.firstIcon, firstIconDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.posIcon10, firstIconDrawable);
     }
     if ((dirtyFlags & 0x210L) != 0) {
         this.secondCard.setStrokeColor(secondCardStrokeColor);
         this.secondLabel.setTextColor(secondLabelColor);
-        ImageViewBindingAdapter.setImageDrawable(this.secondIcon, secondIconDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.posIcon30, secondIconDrawable);
     }
     if ((dirtyFlags & 0x240L) != 0) {
         this.thirdCard.setStrokeColor(thirdCardStrokeColor);
         this.thirdLabel.setTextColor(thirdLabelColor);
-        ImageViewBindingAdapter.setImageDrawable(this.thirdIcon, thirdIconDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.posIcon40, thirdIconDrawable);
     }
     if ((dirtyFlags & 0x220L) != 0) {
-        ImageViewBindingAdapter.setImageDrawable(this.fourthIcon, fourthIconDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.posIcon20, fourthIconDrawable);
         this.fourthCard.setStrokeColor(fourthCardStrokeColor);
         this.fourthLabel.setTextColor(fourthLabelColor);
     }
@@ -456,32 +456,32 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
 
       switch(sourceId) {
           case 1: {
-              handler = clickHandler;
+              handler = presentItem;
               if(handler != null) break;
               return;
           }
           case 2: {
-              handler = clickHandler;
+              handler = presentItem;
               if(handler != null) break;
               return;
           }
           case 3: {
-              handler = clickHandler;
+              handler = presentItem;
               if(handler != null) break;
               return;
           }
           case 4: {
-              handler = clickHandler;
+              handler = presentItem;
               if(handler != null) break;
               return;
           }
           case 5: {
-              handler = clickHandler;
+              handler = presentItem;
               if(handler != null) break;
               return;
           }
           case 6: {
-              handler = clickHandler;
+              handler = presentItem;
               if(handler != null) break;
               return;
           }

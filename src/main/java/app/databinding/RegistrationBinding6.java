@@ -76,9 +76,9 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
         , (app.databinding.ToolbarRegistrationBinding) bindings[6]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    ((AppCompatImageView) this.mboundView2).setTag(null);
-    ((AppCompatImageView) this.mboundView3).setTag(null);
-    ((MaterialButton) this.mboundView4).setTag(null);
+    ((AppCompatImageView) this.titleView).setTag(null);
+    ((AppCompatImageView) this.subtitleView).setTag(null);
+    ((MaterialButton) this.footerView).setTag(null);
     ((MaterialButton) this.mboundView5).setTag(null);
     ((TextInputEditText) this.mboundView6).setTag(null);
     // Registers the toolbar as local field 0, so its changes set bit 0x1 through
@@ -130,9 +130,9 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
         super.requestRebind();
     }
     else if (5 == variableId) {
-        // A listener change sets 0x4, which no binding step reads. Clicks read mListener only when
+        // A listener change sets 0x4, which no binding step reads. Clicks read actionButton only when
         // they happen.
-        this.mListener = (app.listeners2.ClickHandler) variable;
+        this.actionButton = (app.listeners2.ClickHandler) variable;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -205,9 +205,9 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
-            ((AppCompatImageView) this.mboundView2).setOnClickListener(mboundView2Listener);
-            ((AppCompatImageView) this.mboundView3).setOnClickListener(mboundView3Listener);
-            ((MaterialButton) this.mboundView4).setOnClickListener(mboundView4Listener);
+            ((AppCompatImageView) this.titleView).setOnClickListener(mboundView2Listener);
+            ((AppCompatImageView) this.subtitleView).setOnClickListener(mboundView3Listener);
+            ((MaterialButton) this.footerView).setOnClickListener(mboundView4Listener);
             ((MaterialButton) this.mboundView5).setOnClickListener(mboundView5Listener);
         }
 
@@ -231,7 +231,7 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
 
     // Reads the listener once into a local so the null check and the call see the same value. A
     // null listener ignores the click.
-    listenerPresenter = (app.listeners2.ClickHandler) mListener;
+    listenerPresenter = (app.listeners2.ClickHandler) actionButton;
     listenerPresenterJavaLangObjectNull = (listenerPresenter) != (null);
     if (listenerPresenterJavaLangObjectNull) {
         listenerPresenter.ClickData(callbackArg_0);

@@ -15,7 +15,7 @@ import app.listeners2.ClickHandler;
  */
 public abstract class RegistrationBinding7 extends ViewDataBinding {
 
-    public RegistrationBinding7(Object _bindingComponent, View _root, MaterialButton primaryButton, MaterialButton secondaryButton, IconBindingBase iconLayout, RegisterBackgroundImageBinding backgroundLayout, LayoutToolbarRegistrationBinding toolbarLayout, LinearLayout contentLayout) {
+    public RegistrationBinding7(Object _bindingComponent, View _root, MaterialButton primaryButton, MaterialButton secondaryButton, ProgressItemBinding iconLayout, IconBindingBase backgroundLayout, ToolbarRegistrationBinding toolbarLayout, LinearLayout contentLayout) {
         super(_bindingComponent, _root, 3);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -27,9 +27,9 @@ public abstract class RegistrationBinding7 extends ViewDataBinding {
     }
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
-    public final IconBindingBase iconLayout;
-    public final RegisterBackgroundImageBinding backgroundLayout;
-    public final LayoutToolbarRegistrationBinding toolbarLayout;
+    public final ProgressItemBinding iconLayout;
+    public final IconBindingBase backgroundLayout;
+    public final ToolbarRegistrationBinding toolbarLayout;
     public final LinearLayout contentLayout;
     /**
      * Click handler set through the binding variable; may be null until a caller assigns it.

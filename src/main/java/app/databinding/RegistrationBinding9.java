@@ -54,7 +54,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         // means changing the matching cast.
         super(bindingComponent, root, (MaterialButton) bindings[3], (MaterialButton) bindings[2],
                 (ProgressItemBinding) bindings[6], (IconBindingBase) bindings[4],
-                (FooterSectionBinding2) bindings[7], (LoadingStateBinding) bindings[5],
+                (FooterSectionBinding2) bindings[7], (ToolbarRegistrationBinding) bindings[5],
                 (LinearLayout) bindings[1], (AppCompatTextView) bindings[9]);
         this.negativeButton.setTag(null);
         this.inputField.setTag(null);
@@ -200,7 +200,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
             case 0:
                 return onChangeFooterSection((FooterSectionBinding2) object, fieldId);
             case 1:
-                return onChangeContentSection((LoadingStateBinding) object, fieldId);
+                return onChangeContentSection((ToolbarRegistrationBinding) object, fieldId);
             case 2:
                 return onChangeButtonSecondary((IconBindingBase) object, fieldId);
             case 3:
@@ -221,7 +221,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         return false;
     }
 
-    private boolean onChangeContentSection(LoadingStateBinding ContentSection, int fieldId) {
+    private boolean onChangeContentSection(ToolbarRegistrationBinding ContentSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

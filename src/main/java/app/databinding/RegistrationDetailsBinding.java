@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Registration form binding: toggles the input type of one edit text from the enabled flag and
  * forwards four clicks to the view model.
  */
-public final class RegistrationDetailsBinding extends RegistrationBinding implements ClickListener.Listener {
+public final class RegistrationDetailsBinding extends EditFormBinding2 implements ClickListener.Listener {
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -70,10 +70,10 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 				(AppCompatEditText) objects[2],
 				(AppCompatEditText) objects[12],
 				(View) objects[15]);
-		this.ivProfile.setTag(null);
+		this.imageView11.setTag(null);
 		this.mbAccept.setTag(null);
 		this.mbClose.setTag(null);
-		this.parentImageView114.setTag(null);
+		this.imageView10.setTag(null);
 		this.text.setTag(null);
 		((ConstraintLayout) objects[0]).setTag(null);
 		setRootTag(root);
@@ -214,10 +214,10 @@ public final class RegistrationDetailsBinding extends RegistrationBinding implem
 		}
 		if ((dirtyFlags & 0x4L) != 0) {
 			// api target 1
-			this.ivProfile.setOnClickListener(this.clickListenerOne);
+			this.imageView11.setOnClickListener(this.clickListenerOne);
 			this.mbAccept.setOnClickListener(this.clickListenerThree);
 			this.mbClose.setOnClickListener(this.clickListenerFour);
-			this.parentImageView114.setOnClickListener(this.clickListenerTwo);
+			this.imageView10.setOnClickListener(this.clickListenerTwo);
 		}
 
 		// setInputType needs API 3 or higher; on older builds the field keeps its layout input

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Registration details binding: sets a text style on each view, attaches four click callbacks and
  * shows a welcome line built from the registration model's first name.
  */
-public final class RegistrationDetailsBinding2 extends ProfileDetailBinding3 implements ClickListener.Listener {
+public final class RegistrationDetailsBinding2 extends RegistrationDetailsBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the registration form. Each variable owns one bit of mDirtyFlags: 1 toolbar, 2 view
  * model, 4 error flag, 8 full rebind.
  */
-public final class RegistrationFormBinding extends AbstractPostBinding implements ClickListener.Listener {
+public final class RegistrationFormBinding extends BaseFormBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -60,19 +60,19 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
         // The array indexes here must agree with the slots set in sIncludes and sViewsWithIds; a
         // mismatch fails with ClassCastException.
         super(bindingComponent, root, (MaterialButton) bindings[2], (ConstraintLayout) bindings[0],
-                (TextInputEditText) bindings[1], (LoadingStateBinding) bindings[4],
+                (TextInputEditText) bindings[1], (ToolbarRegistrationBinding) bindings[4],
                 (AppCompatTextView) bindings[3], (TextInputLayout) bindings[7],
                 (AppCompatTextView) bindings[8]);
 
         // Clearing the tags stops these views from being mapped again by a later binding pass.
-        this.mButton.setTag(null);
-        this.mContainer.setTag(null);
-        this.mEmailField.setTag(null);
-        setContainedBinding(this.mToolbar);
+        this.consentBtn.setTag(null);
+        this.errorContainer.setTag(null);
+        this.formEmail.setTag(null);
+        setContainedBinding(this.formHeader);
         this.mNameText.setTag(null);
         setRootTag(root);
         // The first argument is the sourceId that onClick receives. Callback2 is 2 and goes to
-        // mNameText; callback1 is 1 and goes to mButton.
+        // mNameText; callback1 is 1 and goes to consentBtn.
         this.mCallback2 = new ClickListener(2, 2, this);
         this.mCallback1 = new ClickListener(1, 2, this);
         // Sets flag 8, so the listeners and background are applied on the first frame.
@@ -102,8 +102,8 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
     }
 
     @Override
-    public final void setVerified(Boolean isError) {
-        this.mIsError = isError;
+    public final void setVerify(Boolean isError) {
+        this.mVerify = isError;
         synchronized (this) {
             // Writes to the flags go through the monitor so that executeBindings can read and
             // clear them in one step.
@@ -134,7 +134,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        isError = this.mIsError;
+        isError = this.mVerify;
         // Mask 12 is 4 | 8: the background depends on the error flag or a full rebind. A null
         // Boolean unboxes to false.
         boolean unboxedIsError = (dirtyFlags & 12) != 0 ? ViewDataBinding.safeUnbox(isError) : false;
@@ -149,9 +149,9 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
                 }
             }
             if (unboxedIsError) {
-                emailFieldAndroidDrawableDrawableOnboardEdittextBgRedBorderMEmailFieldGetContextCustomEdi = AppCompatResources.getDrawable(this.mEmailField.getContext(), R.drawable.onboard_edittext_bg_red_border);
+                emailFieldAndroidDrawableDrawableOnboardEdittextBgRedBorderMEmailFieldGetContextCustomEdi = AppCompatResources.getDrawable(this.formEmail.getContext(), R.drawable.onboard_edittext_bg_red_border);
             } else {
-                emailFieldAndroidDrawableDrawableOnboardEdittextBgRedBorderMEmailFieldGetContextCustomEdi = AppCompatResources.getDrawable(this.mEmailField.getContext(), R.drawable.custom_edittext_selector);
+                emailFieldAndroidDrawableDrawableOnboardEdittextBgRedBorderMEmailFieldGetContextCustomEdi = AppCompatResources.getDrawable(this.formEmail.getContext(), R.drawable.custom_edittext_selector);
             }
         } else {
             // With no relevant change the drawable stays null, and setBackground is also skipped,
@@ -161,14 +161,14 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
         // Listeners are attached only on a full rebind, since the callbacks are final and the
         // handler is read when a click happens.
         if ((dirtyFlags & 8) != 0) {
-            this.mButton.setOnClickListener(this.mCallback1);
+            this.consentBtn.setOnClickListener(this.mCallback1);
             this.mNameText.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 12) != 0) {
-            ViewBindingAdapter.setBackground(this.mEmailField, emailFieldAndroidDrawableDrawableOnboardEdittextBgRedBorderMEmailFieldGetContextCustomEdi);
+            ViewBindingAdapter.setBackground(this.formEmail, emailFieldAndroidDrawableDrawableOnboardEdittextBgRedBorderMEmailFieldGetContextCustomEdi);
         }
         // Runs the included toolbar's bindings after this binding's own work.
-        executeBindingsOn(this.mToolbar);
+        executeBindingsOn(this.formHeader);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
                 return true;
             }
         }
-        if (this.mToolbar.hasPendingBindings()) {
+        if (this.formHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -191,7 +191,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
             // bits.
             this.mDirtyFlags = 8;
         }
-        this.mToolbar.invalidateAll();
+        this.formHeader.invalidateAll();
         requestRebind();
     }
 
@@ -199,7 +199,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeToolbar((LoadingStateBinding) object, fieldId);
+                return onChangeToolbar((ToolbarRegistrationBinding) object, fieldId);
             default:
                 return false;
         }
@@ -209,7 +209,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
      * Only a whole-object change (fieldId 0) of the toolbar dirties bit 1. Nothing in
      * executeBindings reads bit 1.
      */
-    private boolean onChangeToolbar(LoadingStateBinding toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarRegistrationBinding toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -222,7 +222,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mToolbar.setLifecycleOwner(lifecycleOwner);
+        this.formHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class RegistrationFormBinding extends AbstractPostBinding implement
         } else if (52 != variableId) {
             return false;
         } else {
-            setVerified((Boolean) value);
+            setVerify((Boolean) value);
         }
         return true;
     }

@@ -23,9 +23,9 @@ public abstract class RegistrationFormBinding4 extends ViewDataBinding {
                                     AppCompatImageView backIcon, AppCompatImageView closeIcon,
                                     HomeListBinding headerBinding, ContentPagerBinding fieldBinding,
                                     TabLayoutBinding profileBinding, MagazineMainBinding detailsBinding,
-                                    RecyclerContainerBinding priceBinding,
+                                    PriceBinding priceBinding,
                                     BaseViewPagerBinding actionBinding,
-                                    BaseProgrammeBinding buttonBarBinding, LinearLayout contentLayout,
+                                    ListScreenBinding4 buttonBarBinding, LinearLayout contentLayout,
                                     FrameLayout frameLayout, NestedScrollView scrollView,
                                     AppCompatEditText inputField, MaterialSpinner countrySpinner,
                                     MagicTextView messageText, AppCompatImageView logoImage) {
@@ -63,11 +63,11 @@ public abstract class RegistrationFormBinding4 extends ViewDataBinding {
 
     public final MagazineMainBinding detailsBinding;
 
-    public final RecyclerContainerBinding priceBinding;
+    public final PriceBinding priceBinding;
 
     public final BaseViewPagerBinding actionBinding;
 
-    public final BaseProgrammeBinding buttonBarBinding;
+    public final ListScreenBinding4 buttonBarBinding;
 
     public final LinearLayout contentLayout;
 

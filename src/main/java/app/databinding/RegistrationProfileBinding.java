@@ -14,7 +14,7 @@ import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Fills the registration edit fields from the model whenever the model changes or the binding is
+ * Fills the registration edit fields from the mModel whenever the mModel changes or the binding is
  * invalidated.
  */
 public final class RegistrationProfileBinding extends app.databinding.RegistrationBinding10 {
@@ -28,11 +28,11 @@ public final class RegistrationProfileBinding extends app.databinding.Registrati
 
 
     public RegistrationProfileBinding(Object bindingComponent, View root, AppCompatImageView btbSuccessErrorIcon,
-            ConstraintLayout mainGroup, AppCompatEditText aboutMeInput, AppCompatEditText emailInput,
+            ConstraintLayout mainGroup, AppCompatEditText passwordInput, AppCompatEditText emailInput,
             AppCompatEditText firstNameInput, AppCompatEditText phoneInput, AppCompatEditText lastNameInput,
-            AppCompatEditText goalInput, AppCompatEditText usernameInput) {
-        super(bindingComponent, root, btbSuccessErrorIcon, mainGroup, aboutMeInput, emailInput, firstNameInput,
-                phoneInput, lastNameInput, goalInput, usernameInput);
+            AppCompatEditText confirmInput, AppCompatEditText addressInput) {
+        super(bindingComponent, root, btbSuccessErrorIcon, mainGroup, passwordInput, emailInput, firstNameInput,
+                phoneInput, lastNameInput, confirmInput, addressInput);
     }
 
     @Override
@@ -47,33 +47,33 @@ public final class RegistrationProfileBinding extends app.databinding.Registrati
         java.lang.String about = null;
         java.lang.String lastName = null;
         java.lang.String userName = null;
-        RegistrationModelClass model = this.model;
+        RegistrationModelClass mModel = this.mModel;
         java.lang.String email = null;
         java.lang.String fName = null;
 
-        // Mask 0x6 covers the model bit 0x2 and the invalidate bit 0x4; a null model leaves every
+        // Mask 0x6 covers the mModel bit 0x2 and the invalidate bit 0x4; a null mModel leaves every
         // field null, which clears all seven inputs.
         if ((dirtyFlags & 0x6L) != 0) {
-            if (model != null) {
-                goal = model.goal;
-                phone = model.phone;
-                about = model.aboutMe;
-                lastName = model.lastName;
-                userName = model.username;
-                email = model.email;
-                fName = model.firstName;
+            if (mModel != null) {
+                goal = mModel.goal;
+                phone = mModel.phone;
+                about = mModel.aboutMe;
+                lastName = mModel.lastName;
+                userName = mModel.username;
+                email = mModel.email;
+                fName = mModel.firstName;
             }
         }
         // Setting the text overwrites whatever the user has typed in these inputs whenever the
-        // model is set again.
+        // mModel is set again.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.aboutMeInput, about);
+            TextViewBindingAdapter.setText(this.passwordInput, about);
             TextViewBindingAdapter.setText(this.emailInput, email);
             TextViewBindingAdapter.setText(this.firstNameInput, fName);
             TextViewBindingAdapter.setText(this.phoneInput, phone);
             TextViewBindingAdapter.setText(this.lastNameInput, lastName);
-            TextViewBindingAdapter.setText(this.goalInput, goal);
-            TextViewBindingAdapter.setText(this.usernameInput, userName);
+            TextViewBindingAdapter.setText(this.confirmInput, goal);
+            TextViewBindingAdapter.setText(this.addressInput, userName);
         }
     }
     @Override
@@ -103,8 +103,8 @@ public final class RegistrationProfileBinding extends app.databinding.Registrati
     }
 
     @Override
-    public final void setModel(RegistrationModelClass model) {
-        this.model = model;
+    public final void setModel(RegistrationModelClass mModel) {
+        this.mModel = mModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * A reply message row. The views come in from the caller, and no values are written to them here.
  */
-public final class ReplyChatMessageBinding extends ActionRow {
+public final class ReplyChatMessageBinding extends BaseCardBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Concrete reply-message binding. Views are supplied by the parent class, and no variable here
  * drives any view.
  */
-public final class ReplyMessageBinding extends ChatProfileBinding {
+public final class ReplyMessageBinding extends ChatMessageLayoutBinding {
   /**
    * Maps layout view ids to slots in the mapped-bindings array. A slot must not collide with
    * another entry or with 0, which is the root.

@@ -33,7 +33,7 @@ public abstract class ReplySectionBinding extends ViewDataBinding {
   public final FooterSectionBinding2 footerSection;
 
   @NonNull
-  public final LoadingStateBinding optionsSection;
+  public final ToolbarRegistrationBinding optionsSection;
 
   @NonNull
   public final LinearLayout container;
@@ -47,7 +47,7 @@ public abstract class ReplySectionBinding extends ViewDataBinding {
   public ReplySectionBinding(Object _bindingComponent, View _root,
       MaterialButton positiveButton, MaterialButton negativeButton,
       ProgressItemBinding contentSection, IconBindingBase headerSection,
-      FooterSectionBinding2 footerSection, LoadingStateBinding optionsSection,
+      FooterSectionBinding2 footerSection, ToolbarRegistrationBinding optionsSection,
       LinearLayout container, AppCompatTextView titleText) {
     // 4 observed fields must line up with the four included bindings. Each one has a local field
     // id that its subclass handles in onFieldChange.

@@ -19,17 +19,17 @@ public abstract class ResultsListBinding extends ViewDataBinding {
     public final LinearLayout llContainer;
     public final ProgressItemBinding mHeaderBinding;
     public final IconBindingBase mStatusBinding;
-    public final FooterRegistrationBinding mProgressBinding;
+    public final RegisterToolbarBinding mProgressBinding;
     public final RecyclerView rvItems;
     public final AppCompatTextView txtPrimary;
     public final AppCompatTextView txtSecondary;
-    public final LoadingStateBinding mFooterBinding;
+    public final ToolbarRegistrationBinding mFooterBinding;
     public ClickHandler mViewModel;
 
     public ResultsListBinding(Object _bindingComponent, View _root
         , MaterialButton btnAction, ProgressItemBinding mHeaderBinding
-        , IconBindingBase mStatusBinding, FooterRegistrationBinding mProgressBinding
-        , LoadingStateBinding mFooterBinding, LinearLayout headerContainer
+        , IconBindingBase mStatusBinding, RegisterToolbarBinding mProgressBinding
+        , ToolbarRegistrationBinding mFooterBinding, LinearLayout headerContainer
         , RecyclerView rvItems, AppCompatTextView txtPrimary
         , AppCompatTextView txtSecondary
     ) {

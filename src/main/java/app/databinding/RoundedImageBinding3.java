@@ -10,7 +10,7 @@ import app.listeners2.ClickHandler;
  * A binding with no expressions around a single RoundedImageView; the views have to be set up in
  * code.
  */
-public final class RoundedImageBinding3 extends RoundedImageBaseBinding  {
+public final class RoundedImageBinding3 extends RoundedImageBinding  {
 
     public long mDirtyFlags;
 

@@ -19,9 +19,9 @@ public abstract class ScreenBinding extends ViewDataBinding {
     public final FrameLayout contentFrame;
     public final ActionButtonBinding3 titleSection;
     public final IncludeExcludeBindingBase rowSection;
-    public final HorizontalTabChipsBinding headerSection;
+    public final RecyclerContainerBinding2 headerSection;
     public final RecyclerContainerBinding2 footerSection;
-    public final ButtonsFooterBinding reasonsSection;
+    public final MessageButtonBinding reasonsSection;
     public final LinearLayout leftColumn;
     public final LinearLayout rightColumn;
     public final ProgressBar loadingBar;
@@ -34,8 +34,8 @@ public abstract class ScreenBinding extends ViewDataBinding {
     public ScreenBinding(Object bindingComponent, View root,
             MaterialButton btnViewPlans, FrameLayout cardContent,
             ActionButtonBinding3 titleContainer, IncludeExcludeBindingBase rlTabs,
-            HorizontalTabChipsBinding tvTitle, RecyclerContainerBinding2 ivIris,
-            ButtonsFooterBinding ivLogoBanner, LinearLayout layoutLeftFeatures,
+            RecyclerContainerBinding2 tvTitle, RecyclerContainerBinding2 ivIris,
+            MessageButtonBinding ivLogoBanner, LinearLayout layoutLeftFeatures,
             LinearLayout layoutRightFeatures, ProgressBar progressBar,
             RecyclerView rcFilters) {
         // The 5 is the count of locally observed fields handed to ViewDataBinding.

@@ -22,8 +22,8 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final AppCompatEditText inputField;
     public final AppCompatImageView actionIcon;
-    public final PrimaryIncludeBinding primaryInclude;
-    public final SecondaryIncludeBinding secondaryInclude;
+    public final MealCardBinding primaryInclude;
+    public final CardItemBindingBase secondaryInclude;
     public final RecyclerView recyclerView;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView statusText;
@@ -35,7 +35,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
      * The parameter order is fixed by the subclass's cast list, so reordering parameters silently
      * assigns the wrong views.
      */
-    public ScreenBindingBase(Object _bindingComponent, View _root, AppCompatTextView titleText, AppCompatImageView backButton, ConstraintLayout contentLayout, AppCompatEditText inputField, AppCompatImageView actionIcon, PrimaryIncludeBinding primaryInclude, SecondaryIncludeBinding secondaryInclude, RecyclerView recyclerView, AppCompatTextView subtitleText, AppCompatTextView statusText, AppCompatTextView countText, AppCompatTextView footerText, View bottomDivider) {
+    public ScreenBindingBase(Object _bindingComponent, View _root, AppCompatTextView titleText, AppCompatImageView backButton, ConstraintLayout contentLayout, AppCompatEditText inputField, AppCompatImageView actionIcon, MealCardBinding primaryInclude, CardItemBindingBase secondaryInclude, RecyclerView recyclerView, AppCompatTextView subtitleText, AppCompatTextView statusText, AppCompatTextView countText, AppCompatTextView footerText, View bottomDivider) {
         super(_bindingComponent, _root, 2);
         this.titleText = titleText;
         this.backButton = backButton;

@@ -16,14 +16,14 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
 
     public final LinearLayout contentLayout;
-    public final ButtonsFooterBinding footerLayout;
+    public final MessageButtonBinding footerLayout;
     public final ClearableInputBinding headerLayout;
     public final CustomScrollView scrollContainer;
     public final BaseMediaPickerBinding detailLayout;
 
     public final ImageHeaderTextGroupBinding infoLayout;
     public final ToolbarContainerBinding chartLayout;
-    public final TabBarBinding statsLayout;
+    public final GroupMessageMediaBinding statsLayout;
 
     public app.listeners2.ClickHandler mListener;
 
@@ -32,9 +32,9 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
                                  ClearableInputBinding headerLayout,
                                  ImageHeaderTextGroupBinding infoLayout,
                                  BaseMediaPickerBinding detailLayout,
-                                 TabBarBinding statsLayout,
+                                 GroupMessageMediaBinding statsLayout,
                                  ToolbarContainerBinding chartLayout,
-                                 ButtonsFooterBinding footerLayout, LinearLayout contentLayout,
+                                 MessageButtonBinding footerLayout, LinearLayout contentLayout,
                                  CustomScrollView scrollContainer) {
         // Six observable fields are tracked; subclasses map each included binding to its own field
         // id.

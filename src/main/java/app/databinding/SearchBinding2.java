@@ -24,9 +24,9 @@ public abstract class SearchBinding2 extends ViewDataBinding {
     public final AppCompatImageView clearButton;
     public final AppCompatEditText searchInput;
     public final FrameLayout container;
-    public final HeaderBinding2 toolbarBinding;
-    public final EmptyStateBinding2 includedBinding;
-    public final ProgressBinding progressBinding;
+    public final ActionButtonBinding3 toolbarBinding;
+    public final CommentReplyBinding includedBinding;
+    public final SelectableItemBinding progressBinding;
     public final View divider;
     public final FrameLayout loadingContainer;
     public final RecyclerView resultList;
@@ -41,9 +41,9 @@ public abstract class SearchBinding2 extends ViewDataBinding {
             AppCompatImageView clearButton,
             AppCompatEditText searchInput,
             FrameLayout container,
-            HeaderBinding2 toolbarBinding,
-            EmptyStateBinding2 includedBinding,
-            ProgressBinding progressBinding,
+            ActionButtonBinding3 toolbarBinding,
+            CommentReplyBinding includedBinding,
+            SelectableItemBinding progressBinding,
             View divider,
             FrameLayout loadingContainer,
             RecyclerView resultList,

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Applies fixed text styles to the search field and the two side labels; those styles are written
  * only when every binding is marked dirty (bit 0x2).
  */
-public final class SearchPlannerBinding2 extends MagicEditBinding {
+public final class SearchPlannerBinding2 extends BaseSearchBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
@@ -33,9 +33,9 @@ public final class SearchPlannerBinding2 extends MagicEditBinding {
         if ((dirtyFlags & 0x2L) != 0x0L) {
             // The style arguments 4, 3 and 4 are passed on as they are to
             // BindingAdapters.applyTextStyle.
-            ImageLoader.setFont(4, this.searchEdit);
-            ImageLoader.setFont(3, this.trailingText);
-            ImageLoader.setFont(4, this.leadingText);
+            ImageLoader.setFont(4, this.secondText);
+            ImageLoader.setFont(3, this.firstText);
+            ImageLoader.setFont(4, this.editText);
         }
     }
 
@@ -100,10 +100,10 @@ public final class SearchPlannerBinding2 extends MagicEditBinding {
         this.dirtyFlags = -1L;
         // The binding tags are cleared once the views have been captured, so the same views are
         // not mapped a second time.
-        this.searchEdit.setTag((Object)null);
+        this.secondText.setTag((Object)null);
         ((ConstraintLayout)array[0]).setTag((Object)null);
-        this.trailingText.setTag((Object)null);
-        this.leadingText.setTag((Object)null);
+        this.firstText.setTag((Object)null);
+        this.editText.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
     }

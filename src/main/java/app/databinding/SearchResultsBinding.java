@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the search results layout to a ClickHandler. There is a single click source, attached to
  * btnTryAgain.
  */
-public final class SearchResultsBinding extends SearchResultsBindingBase implements ClickListener.Listener {
+public final class SearchResultsBinding extends ProgrammeCardBinding implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -53,7 +53,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
             , (AppCompatTextView) bindings[1]);
         this.btnSearchClear.setTag(null);
         this.btnTryAgain.setTag(null);
-        this.txtSearch.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new ClickListener(1, 2, this);
@@ -90,7 +90,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
         // The handler is read at click time. executeBindings checks only 0x2, so setting the
         // handler causes no view writes.
         if (5 == variableId) {
-            this.mClickHandler = (app.listeners2.ClickHandler) variable;
+            this.cardHandler = (app.listeners2.ClickHandler) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
 
         if ((dirtyFlags & 0x2L) != 0) {
             this.btnTryAgain.setOnClickListener(mCallback);
-            ViewHelper.applyStyle(4, txtSearch);
+            textView1.applyStyle(4, textView2);
         }
     }
     // callback impls
@@ -121,7 +121,7 @@ public final class SearchResultsBinding extends SearchResultsBindingBase impleme
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        app.listeners2.ClickHandler clickHandler = this.mClickHandler;
+        app.listeners2.ClickHandler clickHandler = this.cardHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

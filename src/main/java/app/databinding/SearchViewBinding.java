@@ -26,15 +26,15 @@ public abstract class SearchViewBinding extends ViewDataBinding {
 
     public final AppCompatImageView closeIcon;
 
-    public final ProfileTopBinding profileTop;
+    public final ProfilePart1Binding profileTop;
 
     public final RegistrationBinding10 registration;
 
     public final RegistrationActionBinding registrationActions;
 
-    public final ProfileFormBinding profileForm;
+    public final RegistrationBinding2 profileForm;
 
-    public final ProfileButtonsBinding profileButtons;
+    public final GroupBinding profileButtons;
 
     public final LinearLayout contentLayout;
 
@@ -49,9 +49,9 @@ public abstract class SearchViewBinding extends ViewDataBinding {
 
     public SearchViewBinding(Object _bindingComponent, View _root, MaterialButton backButton,
         ConstraintLayout rootLayout, FrameLayout contentFrame, AppCompatImageView closeIcon,
-        ProfileTopBinding profileTop, RegistrationBinding10 registration,
-        RegistrationActionBinding registrationActions, ProfileFormBinding profileForm,
-        ProfileButtonsBinding profileButtons, LinearLayout contentLayout, RecyclerView recyclerView,
+        ProfilePart1Binding profileTop, RegistrationBinding10 registration,
+        RegistrationActionBinding registrationActions, RegistrationBinding2 profileForm,
+        GroupBinding profileButtons, LinearLayout contentLayout, RecyclerView recyclerView,
         ShimmerFrameLayout shimmerLayout) {
         // Five local fields, one per included binding, which the subclass observes for changes.
         super(_bindingComponent, _root, 5);

@@ -14,13 +14,13 @@ public abstract class SectionBaseBinding extends ViewDataBinding {
     public final ViewPagerTabsBinding2 sectionTwo;
     public final EcommerceSectionBinding sectionThree;
     public final BannerBindingBase sectionFour;
-    public final ItemBindingBase2 sectionFive;
+    public final ViewPairBinding sectionFive;
     public final LinearLayout container;
 
     public SectionBaseBinding(Object _bindingComponent, View _root, RecyclerLayoutBinding sectionOne,
                                  ViewPagerTabsBinding2 sectionTwo,
                                  EcommerceSectionBinding sectionThree,
-                                 BannerBindingBase sectionFour, ItemBindingBase2 sectionFive,
+                                 BannerBindingBase sectionFour, ViewPairBinding sectionFive,
                                  LinearLayout container) {
         // The 5 is the number of observed local fields, one per included sub-binding.
         super(_bindingComponent, _root, 5);

@@ -16,14 +16,14 @@ import app.listeners2.ClickHandler;
 public abstract class SectionBinding2 extends ViewDataBinding {
    public ClickHandler mViewModel;
    public final MaterialButton button;
-   public final GroupBaseBinding headerBinding;
-   public final DetailBinding bodyBinding;
+   public final ClearableInputBinding headerBinding;
+   public final BaseMediaPickerBinding bodyBinding;
    public final GroupMessageMediaBinding footerBinding;
-   public final ChartBinding contentBinding;
+   public final ToolbarContainerBinding contentBinding;
    public final MessageButtonBinding emptyStateBinding;
    public final LinearLayout container;
 
-   public SectionBinding2(Object component, View root, MaterialButton button, GroupBaseBinding headerBinding, DetailBinding bodyBinding, GroupMessageMediaBinding footerBinding, ChartBinding contentBinding, MessageButtonBinding emptyStateBinding, LinearLayout container) {
+   public SectionBinding2(Object component, View root, MaterialButton button, ClearableInputBinding headerBinding, BaseMediaPickerBinding bodyBinding, GroupMessageMediaBinding footerBinding, ToolbarContainerBinding contentBinding, MessageButtonBinding emptyStateBinding, LinearLayout container) {
       // Reserves 5 observable local field slots for subclasses to register.
       super(component, root, 5);
       this.button = button;

@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding with an included layout in slot 2, held as toolbar. Bits: 0x1 toolbar changed, 0x2
- * clickHandler changed, 0x4 full invalidation.
+ * mClickHandler changed, 0x4 full invalidation.
  */
 public final class SelectedOverlapUserListBinding extends ToolbarContainerBinding implements ClickListener.Listener {
 
@@ -45,7 +45,7 @@ public final class SelectedOverlapUserListBinding extends ToolbarContainerBindin
     }
 
     private SelectedOverlapUserListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[0], (OverlapUserListingBinding) bindings[2],
+        super(bindingComponent, root, (ConstraintLayout) bindings[0], (AvatarBinding) bindings[2],
                 (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3]);
         this.container.setTag(null);
         // Links the included binding to this one, so it is handled here rather than rebinding on
@@ -60,7 +60,7 @@ public final class SelectedOverlapUserListBinding extends ToolbarContainerBindin
 
     @Override
     public final void _internalCallbackOnClick(final int i, final View v) {
-        ClickHandler it = clickHandler;
+        ClickHandler it = mClickHandler;
         if (it != null) {
             it.ClickData(v);
         }
@@ -68,7 +68,7 @@ public final class SelectedOverlapUserListBinding extends ToolbarContainerBindin
 
     @Override
     public final void setClickHandler(final ClickHandler callback) {
-        this.clickHandler = callback;
+        this.mClickHandler = callback;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public final class SelectedOverlapUserListBinding extends ToolbarContainerBindin
         if (localFieldId != 0) {
             return false;
         }
-        OverlapUserListingBinding toolbarBinding = (OverlapUserListingBinding) object;
+        AvatarBinding toolbarBinding = (AvatarBinding) object;
         // field id 0 means any property of the included toolbar changed
         if (fieldId == 0) {
             synchronized (this) {

@@ -11,7 +11,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class ServingScreenBindingImpl
- extends ParentAdapterOne
+ extends ListScreenBinding
  implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,12 +59,12 @@ public final class ServingScreenBindingImpl
             , ((android.widget.FrameLayout) bindings[9])
             , ((ProfileEditBinding) bindings[5])
             , ((SplitLayoutBinding) bindings[6])
-            , ((ActionBarBinding) bindings[4])
+            , ((CardItemBindingBase) bindings[4])
             , ((androidx.recyclerview.widget.RecyclerView) bindings[8])
             , ((android.widget.ScrollView) bindings[7])
             , ((androidx.appcompat.widget.AppCompatTextView) bindings[3])
             );
-        this.btnBack.setTag(null);
+        this.backButton.setTag(null);
         // Registers each included binding so that changes in it come back through onFieldChange.
         setContainedBinding(this.headerView);
         setContainedBinding(this.footerView);
@@ -129,10 +129,10 @@ public final class ServingScreenBindingImpl
 
     @Override
     public final void setViewModel(ClickHandler ViewModel) {
-            this.mViewModel = ViewModel;
+            this.viewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as dirty, although executeBindings never checks this bit;
-            // clicks read mViewModel when they happen.
+            // clicks read viewModel when they happen.
             mDirtyFlags |= 0x8L;
         }
             notifyPropertyChanged(5);
@@ -153,7 +153,7 @@ public final class ServingScreenBindingImpl
         // not the order of the setContainedBinding calls.
         switch (localFieldId) {
             case 0 :
-                return onChangeContentBinding((ActionBarBinding) object, fieldId);
+                return onChangeContentBinding((CardItemBindingBase) object, fieldId);
             case 1 :
                 return onChangeFooterView((SplitLayoutBinding) object, fieldId);
             case 2 :
@@ -170,7 +170,7 @@ public final class ServingScreenBindingImpl
         }
         return false;
     }
-    private boolean onChangeContentBinding(ActionBarBinding ContentBinding, int fieldId) {
+    private boolean onChangeContentBinding(CardItemBindingBase ContentBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -201,7 +201,7 @@ public final class ServingScreenBindingImpl
         // Listeners are attached only on a full invalidation; they are fixed objects and do not
         // depend on the view model.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.btnBack.setOnClickListener(mCallback1);
+            this.backButton.setOnClickListener(mCallback1);
             this.txtAnotherServing.setOnClickListener(mCallback2);
         }
         // Included bindings always run their own pending work, whatever this binding's flags are.
@@ -216,11 +216,11 @@ public final class ServingScreenBindingImpl
         // Both click codes go to the same handler; unknown codes are ignored.
         switch(code) {
             case 1: {
-                    viewModel = mViewModel;
+                    viewModel = viewModel;
             }
             break;
             case 2: {
-                    viewModel = mViewModel;
+                    viewModel = viewModel;
             }
             break;
             default:

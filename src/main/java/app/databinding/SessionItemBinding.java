@@ -27,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one session row; dirty bit 1 is the session model, 2 the listener, 4 a full rebind, and
  * bits 8 to 4096 are branch bits set during executeBindings.
  */
-public final class SessionItemBinding extends AudioProgrammeItemBindingBase implements ClickListener.Listener {
+public final class SessionItemBinding extends EditProfileBinding implements ClickListener.Listener {
     public static final SparseIntArray VIEW_INDEX_MAP;
     public final ClickListener bellClickListener;
     public final ClickListener cardClickListener;
@@ -48,14 +48,14 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
         // to 4.
         this.dirtyFlags = -1;
         ((ConstraintLayout) this.rootLayout).setTag(null);
-        ((AppCompatImageView) this.shareIcon).setTag(null);
+        ((AppCompatImageView) this.cameraIcon).setTag(null);
         ((AppCompatImageView) this.bellIcon).setTag(null);
         this.topDivider.setTag(null);
-        this.statusText.setTag(null);
-        this.dateText.setTag(null);
-        this.startText.setTag(null);
+        this.phoneText.setTag(null);
+        this.nameText.setTag(null);
+        this.emailText.setTag(null);
         ((MagicTextView) this.titleText).setTag(null);
-        ((MagicTextView) this.subtitleText).setTag(null);
+        ((MagicTextView) this.bioText).setTag(null);
         setRootTag(root);
         // The first argument is the source id passed back to onClick: 1 is the card, 2 the bell
         // and 3 share.
@@ -201,7 +201,7 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
         // This is only built when status is "2" (bit 1024); otherwise it stays null and is never
         // shown.
         String bookLabel = (1024 & dirtyFlags) != 0
-                ? this.statusText.getResources().getString(notificationEnabled ? R.string.book_class : R.string.book_class_booked) : null;
+                ? this.phoneText.getResources().getString(notificationEnabled ? R.string.book_class : R.string.book_class_booked) : null;
         // 512 is set only when the status is not "2", so live/ended is resolved only for those
         // rows.
         long liveFlags = 512 & dirtyFlags;
@@ -218,7 +218,7 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
                     dirtyFlags = 128 | dirtyFlags;
                 }
             }
-            liveLabel = this.statusText.getResources().getString(isLive ? R.string.class_live : R.string.class_ended);
+            liveLabel = this.phoneText.getResources().getString(isLive ? R.string.class_live : R.string.class_ended);
         } else {
             liveLabel = null;
         }
@@ -236,22 +236,22 @@ public final class SessionItemBinding extends AudioProgrammeItemBindingBase impl
         // model.
         if ((4 & dirtyFlags) != 0) {
             ((ConstraintLayout) this.rootLayout).setOnClickListener(this.cardClickListener);
-            ((AppCompatImageView) this.shareIcon).setOnClickListener(this.shareClickListener);
+            ((AppCompatImageView) this.cameraIcon).setOnClickListener(this.shareClickListener);
             ((AppCompatImageView) this.bellIcon).setOnClickListener(this.bellClickListener);
             ImageLoader.setFont(4, this.topDivider);
-            ImageLoader.setFont(4, this.statusText);
-            ImageLoader.setFont(4, this.dateText);
-            ImageLoader.setFont(4, this.startText);
+            ImageLoader.setFont(4, this.phoneText);
+            ImageLoader.setFont(4, this.nameText);
+            ImageLoader.setFont(4, this.emailText);
             ImageLoader.setFont(4, (MagicTextView) this.titleText);
-            ImageLoader.setFont(4, (MagicTextView) this.subtitleText);
+            ImageLoader.setFont(4, (MagicTextView) this.bioText);
         }
         // With a null model every text and the drawable are cleared to null rather than left from
         // the previous row.
         if (modelFlags != 0) {
             ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) this.bellIcon, drawable);
-            TextViewBindingAdapter.setText(this.statusText, statusLabel);
-            TextViewBindingAdapter.setText(this.dateText, textValue);
-            TextViewBindingAdapter.setText(this.startText, startLabel);
+            TextViewBindingAdapter.setText(this.phoneText, statusLabel);
+            TextViewBindingAdapter.setText(this.nameText, textValue);
+            TextViewBindingAdapter.setText(this.emailText, startLabel);
             TextViewBindingAdapter.setText((MagicTextView) this.titleText, title);
         }
     }

@@ -28,8 +28,8 @@ public abstract class SettingsCardBinding extends ViewDataBinding {
     public final MaterialButton btnMyGoal;
     public final ProgressItemBinding clMyGoalProgress;
     public final IconBindingBase clSettingOneIcon;
-    public final FooterRegistrationBinding clSettingThreeItems;
-    public final LoadingStateBinding clSettingsFourItems;
+    public final RegisterToolbarBinding clSettingThreeItems;
+    public final ToolbarRegistrationBinding clSettingsFourItems;
     public final LinearLayout llSetting;
     public final LinearLayout llSettingTwo;
     public final AppCompatImageView posIcon10;
@@ -51,7 +51,7 @@ public abstract class SettingsCardBinding extends ViewDataBinding {
     public app.listeners2.ClickHandler presentItem;
 
     // --- Constructor ---
-    public SettingsCardBinding(Object component, View root, MaterialCardView btnAccording, AppCompatTextView clAccordingDetail, AppCompatTextView tvAccordingDesc, MaterialCardView btnMenu, AppCompatTextView clMenuItems, AppCompatTextView tvMenuDesc, MaterialCardView btnMyTips, AppCompatTextView tvMyTipsTitle, AppCompatTextView tvMyTipsDesc, MaterialButton btnMyGoal, ProgressItemBinding clMyGoalProgress, IconBindingBase clSettingOneIcon, FooterRegistrationBinding clSettingThreeItems, LoadingStateBinding clSettingsFourItems, LinearLayout llSetting, LinearLayout llSettingTwo, AppCompatImageView posIcon10, AppCompatImageView posIcon20, AppCompatImageView posIcon30, AppCompatImageView posIcon40, MaterialCardView stepsContainerCard, AppCompatTextView tvDesc, AppCompatTextView tvName) {
+    public SettingsCardBinding(Object component, View root, MaterialCardView btnAccording, AppCompatTextView clAccordingDetail, AppCompatTextView tvAccordingDesc, MaterialCardView btnMenu, AppCompatTextView clMenuItems, AppCompatTextView tvMenuDesc, MaterialCardView btnMyTips, AppCompatTextView tvMyTipsTitle, AppCompatTextView tvMyTipsDesc, MaterialButton btnMyGoal, ProgressItemBinding clMyGoalProgress, IconBindingBase clSettingOneIcon, RegisterToolbarBinding clSettingThreeItems, ToolbarRegistrationBinding clSettingsFourItems, LinearLayout llSetting, LinearLayout llSettingTwo, AppCompatImageView posIcon10, AppCompatImageView posIcon20, AppCompatImageView posIcon30, AppCompatImageView posIcon40, MaterialCardView stepsContainerCard, AppCompatTextView tvDesc, AppCompatTextView tvName) {
         // Four observed local fields, matching the four included child bindings clMyGoalProgress,
         // clSettingOneIcon, clSettingThreeItems and clSettingsFourItems.
         super(component, root, 4);

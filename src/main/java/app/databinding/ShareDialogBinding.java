@@ -58,7 +58,7 @@ public final class ShareDialogBinding extends SpinnerFormBinding2 implements Cli
     }
 
     private ShareDialogBinding(View _root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, _root,(AppCompatTextView) bindings[1],(MaterialButton) bindings[8],(AppCompatEditText) bindings[7],(Group) bindings[10],(BottomUpPopupHeaderBinding) bindings[2],(ProgressBar) bindings[9],(MaterialSpinner) bindings[6],(AppCompatTextView) bindings[3],(View) bindings[5]);
+        super(bindingComponent, _root,(AppCompatTextView) bindings[1],(MaterialButton) bindings[8],(AppCompatEditText) bindings[7],(Group) bindings[10],(ActionButtonBinding) bindings[2],(ProgressBar) bindings[9],(MaterialSpinner) bindings[6],(AppCompatTextView) bindings[3],(View) bindings[5]);
         // The tags used to locate bound views are cleared once the views are mapped.
         this.titleView.setTag(null);
         // Registering the included header lets it share this binding's lifecycle and rebind
@@ -105,7 +105,7 @@ public final class ShareDialogBinding extends SpinnerFormBinding2 implements Cli
         if (localFieldId != 0) {
             return false;
         }
-        BottomUpPopupHeaderBinding header = (BottomUpPopupHeaderBinding) object;
+        ActionButtonBinding header = (ActionButtonBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -12,7 +12,7 @@ import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ShimmerListBinding extends CommunityPostBinding {
+public final class ShimmerListBinding extends ScheduleHeaderBinding {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 

@@ -10,7 +10,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ShimmerPdfBinding extends DocumentViewBinding {
+public final class ShimmerPdfBinding extends PdfWebViewBinding {
 
     public long pendingFlags;
 

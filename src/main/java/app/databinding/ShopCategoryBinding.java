@@ -68,8 +68,8 @@ public final class ShopCategoryBinding extends BaseButtonSheetBinding implements
         super(bindingComponent, root
                 , (MaterialButton) bindings[3]
                 , (RecyclerContainerBinding3) bindings[4]
-                , (ShopCategorySortFilterBinding) bindings[5]
-                , (ShopShortByLayoutBinding) bindings[6]
+                , (OptionRowBinding2) bindings[5]
+                , (ProgrammeCardBinding) bindings[6]
                 , (LinearLayout) bindings[2]
                 , (ProgressBar) bindings[10]
                 , (NestedScrollView) bindings[7]
@@ -108,16 +108,16 @@ public final class ShopCategoryBinding extends BaseButtonSheetBinding implements
         // 0x1, 0x2 and 0x4, not the names.
         switch (localFieldId) {
             case 0:
-                return onChangeThirdSection((ShopShortByLayoutBinding) object, fieldId);
+                return onChangeThirdSection((ProgrammeCardBinding) object, fieldId);
             case 1:
                 return onChangeFirstSection((RecyclerContainerBinding3) object, fieldId);
             case 2:
-                return onChangeSecondSection((ShopCategorySortFilterBinding) object, fieldId);
+                return onChangeSecondSection((OptionRowBinding2) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeThirdSection(ShopShortByLayoutBinding thirdSection, int fieldId) {
+    private boolean onChangeThirdSection(ProgrammeCardBinding thirdSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public final class ShopCategoryBinding extends BaseButtonSheetBinding implements
         return false;
     }
 
-    private boolean onChangeSecondSection(ShopCategorySortFilterBinding secondSection, int fieldId) {
+    private boolean onChangeSecondSection(OptionRowBinding2 secondSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -169,7 +169,7 @@ public final class ShopCategoryBinding extends BaseButtonSheetBinding implements
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x10 is the full rebind bit; the 0x8 data bit and the section bits do not change
+            // 0x10 is the full rebind bit; the 0x8 dataListener bit and the section bits do not change
             // this layout's own views.
             mDirtyFlags = 0x10L;
         }
@@ -199,7 +199,7 @@ public final class ShopCategoryBinding extends BaseButtonSheetBinding implements
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read at tap time; a null handler ignores the tap.
-        ClickHandler handler = data;
+        ClickHandler handler = dataListener;
         if (handler != null) {
             handler.ClickData(callbackArg_0);
         }
@@ -214,11 +214,11 @@ public final class ShopCategoryBinding extends BaseButtonSheetBinding implements
     }
 
     @Override
-    public final void setData(@Nullable ClickHandler data) {
-        this.data = data;
+    public final void setData(@Nullable ClickHandler dataListener) {
+        this.dataListener = dataListener;
         synchronized (this) {
-            // 0x8 marks data changed; executeBindings does not test it, because the listener reads
-            // data when tapped.
+            // 0x8 marks dataListener changed; executeBindings does not test it, because the listener reads
+            // dataListener when tapped.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);

@@ -39,7 +39,7 @@ public final class ShopHomeBindingImpl extends SectionBaseBinding {
   public ShopHomeBindingImpl(Object bindingComponent, View root,
       RecyclerLayoutBinding recyclerView, ViewPagerTabsBinding2 imageSliderLayout,
       EcommerceSectionBinding horizontalGrids, BannerBindingBase bannerLayout,
-      ItemBindingBase2 instaLayout, LinearLayout loginGiftCard) {
+      ViewPairBinding instaLayout, LinearLayout loginGiftCard) {
     super(bindingComponent, root, recyclerView, imageSliderLayout, horizontalGrids, bannerLayout, instaLayout, loginGiftCard);
   }
 
@@ -114,7 +114,7 @@ public final class ShopHomeBindingImpl extends SectionBaseBinding {
         case 3 :
             return onChangeBannerLayout((BannerBindingBase) object, fieldId);
         case 4 :
-            return onChangeInstaLayout((ItemBindingBase2) object, fieldId);
+            return onChangeInstaLayout((ViewPairBinding) object, fieldId);
     }
     return false;
   }
@@ -161,7 +161,7 @@ public final class ShopHomeBindingImpl extends SectionBaseBinding {
     return false;
   }
 
-  private boolean onChangeInstaLayout(ItemBindingBase2 instaLayout, int fieldId) {
+  private boolean onChangeInstaLayout(ViewPairBinding instaLayout, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
             mDirtyFlags |= 0x10L;

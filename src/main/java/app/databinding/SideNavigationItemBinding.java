@@ -19,7 +19,7 @@ import com.melnelix.packages.modelClass.SideNavigationModel;
  * Row binding for one side navigation entry: it hides the right icon for administrator rows and
  * shows the model name.
  */
-public final class SideNavigationItemBinding extends TagsFilterBindingBase implements ClickListener.Listener {
+public final class SideNavigationItemBinding extends WorkOutUpgradeBinding implements ClickListener.Listener {
 
   public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback1;
 
@@ -39,7 +39,7 @@ public final class SideNavigationItemBinding extends TagsFilterBindingBase imple
             , (AppCompatImageView) bindings[2]
             , (MagicTextView) bindings[1]);
     // Tags are cleared so generated tags do not remain on the views after binding.
-    this.icRight.setTag(null);
+    this.label.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.tvText.setTag(null);
     setRootTag(root);
@@ -146,7 +146,7 @@ public final class SideNavigationItemBinding extends TagsFilterBindingBase imple
     }
 
     if ((dirtyFlags & 0x6L) != 0) {
-      this.icRight.setVisibility(boolGoneGone);
+      this.label.setVisibility(boolGoneGone);
       TextViewBindingAdapter.setText(this.tvText, administratoraccess);
     }
     // The click listener and the bindView adapter are applied only on a full rebind, because they

@@ -85,8 +85,8 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
         (TextInputEditText) bindings[7],
         (TextInputEditText) bindings[2],
         (AppCompatTextView) bindings[17],
-        (LayoutFooterRegistrationBinding) bindings[13],
-        (LayoutToolbarRegistrationBinding) bindings[12],
+        (RegisterToolbarBinding) bindings[13],
+        (ToolbarRegistrationBinding) bindings[12],
         (LayoutFbEmailFormBinding) bindings[14],
         (CheckBox) bindings[8],
         (ProgressBar) bindings[25],
@@ -102,17 +102,17 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
     this.closeIcon.setTag(null);
     this.cta.setTag(null);
     this.facebook.setTag(null);
-    this.inputFirstName.setTag(null);
-    this.inputName.setTag(null);
-    this.inputSurname.setTag(null);
-    this.inputUserEmail.setTag(null);
-    this.inputZipCode.setTag(null);
+    this.nameInput.setTag(null);
+    this.passwordInput.setTag(null);
+    this.phoneInput.setTag(null);
+    this.emailInput.setTag(null);
+    this.zipInput.setTag(null);
     setContainedBinding(this.rlFooter);
     setContainedBinding(this.rlLoading);
     setContainedBinding(this.rlSocialInput);
     this.tbTc.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.txtInputZipCodeLayoutError.setTag(null);
+    this.zipLayout.setTag(null);
     this.txtAction.setTag(null);
     setRootTag(root);
     // listeners
@@ -196,10 +196,10 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
       super.requestRebind();
     }
     else if (51 == variableId) {
-      setFirstNameError((Boolean) variable);
+      setLoading((Boolean) variable);
     }
     else if (5 == variableId) {
-      setViewModel((ClickHandler) variable);
+      setClickHandler((ClickHandler) variable);
     }
     else if (58 == variableId) {
       setError((Boolean) variable);
@@ -211,8 +211,8 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
   }
 
   @Override
-  public final void setFirstNameError(Boolean FirstNameError) {
-    this.firstNameError = FirstNameError;
+  public final void setLoading(Boolean FirstNameError) {
+    this.enabled = FirstNameError;
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
@@ -238,8 +238,8 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
     super.requestRebind();
   }
   @Override
-  public final void setViewModel(ClickHandler ViewModel) {
-    this.viewModel = ViewModel;
+  public final void setClickHandler(ClickHandler ViewModel) {
+    this.clickHandler = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x100L;
     }
@@ -305,7 +305,7 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
     Boolean submitEnabled = this.submitEnabled;
     Boolean passwordVisible = this.passwordVisible;
     Boolean loading = this.loading;
-    Boolean firstNameError = this.firstNameError;
+    Boolean enabled = this.enabled;
     Boolean error = this.error;
 
     // 0x408 combines the checked bit 0x8 with the full-rebind bit 0x400, so a full rebind also
@@ -322,8 +322,8 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
             dirtyFlags |= checkedValue ? 16384L : 8192L;
         }
         checkedBackground = checkedValue
-            ? AppCompatResources.getDrawable(inputSurname.getContext(), R.drawable.onboard_edittext_bg_red_border)
-            : AppCompatResources.getDrawable(inputSurname.getContext(), R.drawable.custom_edittext_selector);
+            ? AppCompatResources.getDrawable(phoneInput.getContext(), R.drawable.onboard_edittext_bg_red_border)
+            : AppCompatResources.getDrawable(phoneInput.getContext(), R.drawable.custom_edittext_selector);
     } else {
         checkedBackground = null;
     }
@@ -336,8 +336,8 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
             dirtyFlags |= submitEnabledValue ? 4096L : 2048L;
         }
         submitEnabledBackground = submitEnabledValue
-            ? AppCompatResources.getDrawable(inputUserEmail.getContext(), R.drawable.onboard_edittext_bg_red_border)
-            : AppCompatResources.getDrawable(inputUserEmail.getContext(), R.drawable.custom_edittext_selector);
+            ? AppCompatResources.getDrawable(emailInput.getContext(), R.drawable.onboard_edittext_bg_red_border)
+            : AppCompatResources.getDrawable(emailInput.getContext(), R.drawable.custom_edittext_selector);
     } else {
         submitEnabledBackground = null;
     }
@@ -350,8 +350,8 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
             dirtyFlags |= passwordVisibleValue ? 1048576L : 524288L;
         }
         passwordVisibleBackground = passwordVisibleValue
-            ? AppCompatResources.getDrawable(inputZipCode.getContext(), R.drawable.onboard_edittext_bg_red_border)
-            : AppCompatResources.getDrawable(inputZipCode.getContext(), R.drawable.custom_edittext_selector);
+            ? AppCompatResources.getDrawable(zipInput.getContext(), R.drawable.onboard_edittext_bg_red_border)
+            : AppCompatResources.getDrawable(zipInput.getContext(), R.drawable.custom_edittext_selector);
     } else {
         passwordVisibleBackground = null;
     }
@@ -381,13 +381,13 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
     long firstNameErrorFlags = dirtyFlags & 0x480L;
     Drawable firstNameErrorBackground;
     if (firstNameErrorFlags != 0L) {
-        boolean firstNameErrorValue = ViewDataBinding.safeUnbox(firstNameError);
+        boolean firstNameErrorValue = ViewDataBinding.safeUnbox(enabled);
         if (firstNameErrorFlags != 0L) {
             dirtyFlags |= firstNameErrorValue ? 4194304L : 2097152L;
         }
         firstNameErrorBackground = firstNameErrorValue
-            ? AppCompatResources.getDrawable(inputFirstName.getContext(), R.drawable.onboard_edittext_bg_red_border)
-            : AppCompatResources.getDrawable(inputFirstName.getContext(), R.drawable.custom_edittext_selector);
+            ? AppCompatResources.getDrawable(nameInput.getContext(), R.drawable.onboard_edittext_bg_red_border)
+            : AppCompatResources.getDrawable(nameInput.getContext(), R.drawable.custom_edittext_selector);
     } else {
         firstNameErrorBackground = null;
     }
@@ -400,8 +400,8 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
             dirtyFlags |= errorValue ? 262144L : 131072L;
         }
         errorBackground = errorValue
-            ? AppCompatResources.getDrawable(inputName.getContext(), R.drawable.onboard_edittext_bg_red_border)
-            : AppCompatResources.getDrawable(inputName.getContext(), R.drawable.custom_edittext_selector);
+            ? AppCompatResources.getDrawable(passwordInput.getContext(), R.drawable.onboard_edittext_bg_red_border)
+            : AppCompatResources.getDrawable(passwordInput.getContext(), R.drawable.custom_edittext_selector);
     }
     // batch finished
     if ((dirtyFlags & 0x400L) != 0) {
@@ -409,27 +409,27 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
         this.cta.setOnClickListener(mCallback5);
         this.facebook.setOnClickListener(mCallback6);
         this.tbTc.setOnClickListener(mCallback3);
-        this.txtInputZipCodeLayoutError.setOnClickListener(mCallback2);
+        this.zipLayout.setOnClickListener(mCallback2);
         this.txtAction.setOnClickListener(mCallback4);
     }
     if ((dirtyFlags & 0x480L) != 0) {
-        ViewBindingAdapter.setBackground(this.inputFirstName, firstNameErrorBackground);
+        ViewBindingAdapter.setBackground(this.nameInput, firstNameErrorBackground);
     }
     if ((dirtyFlags & 0x600L) != 0) {
-        ViewBindingAdapter.setBackground(this.inputName, errorBackground);
+        ViewBindingAdapter.setBackground(this.passwordInput, errorBackground);
     }
     if ((dirtyFlags & 0x408L) != 0) {
-        ViewBindingAdapter.setBackground(this.inputSurname, checkedBackground);
+        ViewBindingAdapter.setBackground(this.phoneInput, checkedBackground);
     }
     // setInputType runs only at API level 3 and above.
     if ((dirtyFlags & 0x440L) != 0 && ViewDataBinding.getBuildSdkInt() >= 3) {
-        this.inputSurname.setInputType(inputType);
+        this.phoneInput.setInputType(inputType);
     }
     if ((dirtyFlags & 0x410L) != 0) {
-        ViewBindingAdapter.setBackground(this.inputUserEmail, submitEnabledBackground);
+        ViewBindingAdapter.setBackground(this.emailInput, submitEnabledBackground);
     }
     if ((dirtyFlags & 0x420L) != 0) {
-        ViewBindingAdapter.setBackground(this.inputZipCode, passwordVisibleBackground);
+        ViewBindingAdapter.setBackground(this.zipInput, passwordVisibleBackground);
     }
     // Included bindings are executed after this binding's own views have been updated.
     ViewDataBinding.executeBindingsOn(rlLoading);
@@ -439,48 +439,48 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
   // Listener Stub Implementations
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-    // Every source id calls ClickData with the clicked view; a null viewModel makes the click do
+    // Every source id calls ClickData with the clicked view; a null clickHandler makes the click do
     // nothing.
     switch(sourceId) {
       case 1: {
-        ClickHandler viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.ClickData(callbackArg_0);
+        ClickHandler clickHandler = this.clickHandler;
+        if (clickHandler != null) {
+            clickHandler.ClickData(callbackArg_0);
         }
         break;
       }
       case 2: {
-        ClickHandler viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.ClickData(callbackArg_0);
+        ClickHandler clickHandler = this.clickHandler;
+        if (clickHandler != null) {
+            clickHandler.ClickData(callbackArg_0);
         }
         break;
       }
       case 3: {
-        ClickHandler viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.ClickData(callbackArg_0);
+        ClickHandler clickHandler = this.clickHandler;
+        if (clickHandler != null) {
+            clickHandler.ClickData(callbackArg_0);
         }
         break;
       }
       case 4: {
-        ClickHandler viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.ClickData(callbackArg_0);
+        ClickHandler clickHandler = this.clickHandler;
+        if (clickHandler != null) {
+            clickHandler.ClickData(callbackArg_0);
         }
         break;
       }
       case 5: {
-        ClickHandler viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.ClickData(callbackArg_0);
+        ClickHandler clickHandler = this.clickHandler;
+        if (clickHandler != null) {
+            clickHandler.ClickData(callbackArg_0);
         }
         break;
       }
       case 6: {
-        ClickHandler viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.ClickData(callbackArg_0);
+        ClickHandler clickHandler = this.clickHandler;
+        if (clickHandler != null) {
+            clickHandler.ClickData(callbackArg_0);
         }
         break;
       }

@@ -26,9 +26,9 @@ public final class SingleTextBinding extends app.databinding.TitleTextBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String Title = this.text;
+        java.lang.String Title = this.mText;
 
-        // Mask 0x6 covers the text bit 0x2 and the invalidate bit 0x4; a null text clears the
+        // Mask 0x6 covers the mText bit 0x2 and the invalidate bit 0x4; a null mText clears the
         // label.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.label, Title);
@@ -62,7 +62,7 @@ public final class SingleTextBinding extends app.databinding.TitleTextBinding4 {
 
     @Override
     public final void setText(java.lang.String Title) {
-        this.text = Title;
+        this.mText = Title;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the standard option screen; it routes both bottom buttons through one onClick and
  * ignores the Boolean variables it accepts.
  */
-public final class StandardOptionBinding extends StandardOptionBaseBinding implements ClickListener.Listener {
+public final class StandardOptionBinding extends RegistrationBinding7 implements ClickListener.Listener {
     /**
      * Twelve binding slots: 0 to 6 come from tagged views and includes, 7 to 11 from the view ids
      * below.
@@ -59,7 +59,7 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
     }
 
     private StandardOptionBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (MaterialButton) bindings[2], (MaterialButton) bindings[3], (RegisterBackProgressBinding) bindings[6], (RegisterBackgroundImageBinding) bindings[4], (ToolbarRegistrationBinding) bindings[5], (LinearLayout) bindings[1]);
+        super(component, view, (MaterialButton) bindings[2], (MaterialButton) bindings[3], (RegisterBackProgressBinding) bindings[6], (IconBindingBase) bindings[4], (ToolbarRegistrationBinding) bindings[5], (LinearLayout) bindings[1]);
         // Bound views that this binding does not keep
         final ConstraintLayout clDetail = (ConstraintLayout) bindings[7];
         final LinearLayout groupBottomButton = (LinearLayout) bindings[11];
@@ -67,13 +67,13 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         final AppCompatTextView txtTitle1 = (AppCompatTextView) bindings[8];
         final AppCompatTextView txtTitle3 = (AppCompatTextView) bindings[9];
         // Clearing the binding tags stops these views being treated as unbound tagged views later.
-        this.btnBack.setTag(null);
-        this.btnNext.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         // Contained bindings get this binding as parent, so their changes reach onFieldChange.
-        this.setContainedBinding(this.layoutRegisterBackProgress);
+        this.setContainedBinding(this.backgroundLayout);
         this.setContainedBinding(this.registerBackgroundImage);
-        this.setContainedBinding(this.toolbarRegistration);
-        this.llButtonGroup.setTag(null);
+        this.setContainedBinding(this.toolbarLayout);
+        this.iconLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.setRootTag(view);
         // The first argument is the source id passed back to onClick: 1 is back, 2 is next.
@@ -88,13 +88,13 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         final app.listeners2.ClickHandler handler;
         switch (sourceId) {
             case 1: // BackClick
-                handler = this.clickHandler;
+                handler = this.contentLayout;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 2: // NextClick
-                handler = this.clickHandler;
+                handler = this.contentLayout;
                 if (handler == null) {
                     return;
                 }
@@ -115,14 +115,14 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         // Bit 0x200 is set only by invalidateAll, so listeners are attached once per full
         // invalidation, not on each handler change.
         if ((dirtyFlags & 0x200L) != 0L) {
-            this.btnBack.setOnClickListener(this.backClickListener);
-            this.btnNext.setOnClickListener(this.nextClickListener);
+            this.primaryButton.setOnClickListener(this.backClickListener);
+            this.secondaryButton.setOnClickListener(this.nextClickListener);
         }
         // Included bindings are executed every pass; they skip work themselves when they have
         // nothing pending.
         ViewDataBinding.executeBindingsOn(this.registerBackgroundImage);
-        ViewDataBinding.executeBindingsOn(this.toolbarRegistration);
-        ViewDataBinding.executeBindingsOn(this.layoutRegisterBackProgress);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
+        ViewDataBinding.executeBindingsOn(this.backgroundLayout);
     }
 
     @Override
@@ -136,10 +136,10 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         if (this.registerBackgroundImage.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarRegistration.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutRegisterBackProgress.hasPendingBindings()) {
+        if (this.backgroundLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,8 +152,8 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
             this.dirtyFlags = 512L;
         }
         this.registerBackgroundImage.invalidateAll();
-        this.toolbarRegistration.invalidateAll();
-        this.layoutRegisterBackProgress.invalidateAll();
+        this.toolbarLayout.invalidateAll();
+        this.backgroundLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -165,14 +165,14 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
             case 0:
                 return onChangeToolbarRegistration((ToolbarRegistrationBinding) object, fieldId);
             case 1:
-                return onChangeRegisterBackgroundImage((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeRegisterBackgroundImage((IconBindingBase) object, fieldId);
             case 2:
                 return onChangeLayoutRegisterBackProgress((RegisterBackProgressBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeToolbarRegistration(final ToolbarRegistrationBinding toolbarRegistration, final int fieldId) {
+    private boolean onChangeToolbarRegistration(final ToolbarRegistrationBinding toolbarLayout, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -182,7 +182,7 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         return false;
     }
 
-    private boolean onChangeRegisterBackgroundImage(final RegisterBackgroundImageBinding registerBackgroundImage, final int fieldId) {
+    private boolean onChangeRegisterBackgroundImage(final IconBindingBase registerBackgroundImage, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         return false;
     }
 
-    private boolean onChangeLayoutRegisterBackProgress(final RegisterBackProgressBinding layoutRegisterBackProgress, final int fieldId) {
+    private boolean onChangeLayoutRegisterBackProgress(final RegisterBackProgressBinding backgroundLayout, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -206,8 +206,8 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.registerBackgroundImage.setLifecycleOwner(lifecycleOwner);
-        this.toolbarRegistration.setLifecycleOwner(lifecycleOwner);
-        this.layoutRegisterBackProgress.setLifecycleOwner(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        this.backgroundLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class StandardOptionBinding extends StandardOptionBaseBinding imple
         boolean success = false;
         switch (variableId) {
             case 5:
-                clickHandler = (app.listeners2.ClickHandler) value;
+                contentLayout = (app.listeners2.ClickHandler) value;
                 synchronized (this) {
                     this.dirtyFlags |= 0x8L;
                 }

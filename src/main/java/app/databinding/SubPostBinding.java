@@ -29,10 +29,10 @@ public abstract class SubPostBinding extends ViewDataBinding {
     public final AppCompatTextView mNameText;
 
     public final LinearLayout mFooterLayout;
-    public final ConstraintLayoutBinding mHeader;
+    public final LoaderProgressBindingImpl mHeader;
     public final RecyclerView mRecyclerView;
 
-    public SubPostBinding(Object bindingComponent, View root, MaterialButton button, View contentRoot, ConstraintLayout container, LinearLayout actionLayout, AppCompatImageView avatar, LinearLayout footerLayout, ConstraintLayoutBinding header, RecyclerView recyclerView, AppCompatTextView nameText, AppCompatTextView dateText) {
+    public SubPostBinding(Object bindingComponent, View root, MaterialButton button, View contentRoot, ConstraintLayout container, LinearLayout actionLayout, AppCompatImageView avatar, LinearLayout footerLayout, LoaderProgressBindingImpl header, RecyclerView recyclerView, AppCompatTextView nameText, AppCompatTextView dateText) {
         // The 1 tells the base class there is one observable local field, which is the included
         // header binding.
         super(bindingComponent, root, 1);

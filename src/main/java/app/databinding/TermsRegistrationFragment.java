@@ -23,7 +23,7 @@ public abstract class TermsRegistrationFragment extends ViewDataBinding {
 
     public final LoginButton facebookButton;
 
-    public final FbEmailFormBinding progressView;
+    public final ToolbarRegistrationBinding progressView;
 
     public final CheckBox rememberMe;
 
@@ -41,7 +41,7 @@ public abstract class TermsRegistrationFragment extends ViewDataBinding {
 
     public final AppCompatTextView forgotPassword;
 
-    public final ToolbarRegistrationBinding toolbar;
+    public final BookingDetailsBinding toolbar;
 
     public final AppCompatTextView signUpText;
 
@@ -57,7 +57,7 @@ public abstract class TermsRegistrationFragment extends ViewDataBinding {
      * The constructor takes the seventeen views in a fixed order that differs from field order.
      * Subclasses must match it exactly or the casts put views in the wrong fields.
      */
-    public TermsRegistrationFragment(Object _bindingComponent, View _root, LinearLayout root, TextInputEditText emailInput, TextInputEditText passwordInput, AppCompatTextView registerText, FbEmailFormBinding progressView, ToolbarRegistrationBinding toolbar, CheckBox rememberMe, LoginButton facebookButton, AppCompatTextView forgotPassword, AppCompatTextView signUpText, TextInputLayout emailLayout, TextInputLayout passwordLayout, MaterialButton loginButton, AppCompatTextView helpText, AppCompatTextView termsText) {
+    public TermsRegistrationFragment(Object _bindingComponent, View _root, LinearLayout root, TextInputEditText emailInput, TextInputEditText passwordInput, AppCompatTextView registerText, ToolbarRegistrationBinding progressView, BookingDetailsBinding toolbar, CheckBox rememberMe, LoginButton facebookButton, AppCompatTextView forgotPassword, AppCompatTextView signUpText, TextInputLayout emailLayout, TextInputLayout passwordLayout, MaterialButton loginButton, AppCompatTextView helpText, AppCompatTextView termsText) {
         // Reserves two observed local fields, unlike the other bases, which pass 0. Subclass dirty
         // bits must leave room for them.
         super(_bindingComponent, _root, 2);

@@ -21,7 +21,7 @@ import app.listeners2.ClickHandler;
 public abstract class ToolbarScreenBinding2 extends ViewDataBinding {
   public ToolbarScreenBinding2(final java.lang.Object _bindingComponent, final View _root,
       final AppBarLayout appBar, final CoordinatorLayout coordinator,
-      final ListScreenBinding2 headerView, final WhoOnlineBinding shimmerHolder,
+      final ListScreenBinding2 headerView, final ProgressListBinding2 shimmerHolder,
       final ScheduleHeaderBinding footerView, final RecyclerView recycler,
       final ShimmerFrameLayout shimmerLayout, final MaterialButton actionButton,
       final AppCompatTextView titleView, final View divider) {
@@ -46,7 +46,7 @@ public abstract class ToolbarScreenBinding2 extends ViewDataBinding {
 
   public final ListScreenBinding2 headerView;
 
-  public final WhoOnlineBinding shimmerHolder;
+  public final ProgressListBinding2 shimmerHolder;
 
   public final ScheduleHeaderBinding footerView;
 

@@ -34,7 +34,7 @@ public abstract class TrackingCardBinding extends ViewDataBinding {
   public final AppCompatImageView imageCover;
 
   @NonNull
-  public final SleepCalorieBinding headerLayout;
+  public final PlannerBottomIconBinding headerLayout;
 
   @NonNull
   public final SwipeTrackingItemBinding footerLayout;
@@ -132,7 +132,7 @@ public abstract class TrackingCardBinding extends ViewDataBinding {
    */
   public TrackingCardBinding(Object _bindingComponent, View _root,
       AppCompatTextView txtPLTitle, View titleUnderlineView, ConstraintLayout container,
-      AppCompatImageView imageCover, SleepCalorieBinding headerLayout,
+      AppCompatImageView imageCover, PlannerBottomIconBinding headerLayout,
       SwipeTrackingItemBinding footerLayout, SpinnerFormBinding actionButton,
       BottomIconNewBinding infoLayout, HeaderBinding valueLayout, AppCompatImageView imageIcon1,
       AppCompatImageView imageIcon2, AppCompatImageView imageIcon3,

@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the trending header. It wires the left button, right button and title text to one
  * click handler.
  */
-public final class TrendingBinding2 extends BaseTrendingBinding  implements ClickListener.Listener {
+public final class TrendingBinding2 extends PopupHeaderBinding  implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
 
@@ -86,7 +86,7 @@ public final class TrendingBinding2 extends BaseTrendingBinding  implements Clic
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.clickHandler = (ClickHandler) variable;
+            this.mClickHandler = (ClickHandler) variable;
             synchronized(this) {
                 // Bit 0x1 marks the handler, but nothing in executeBindings reads it, because
                 // onClick looks up the current handler on each click.
@@ -120,25 +120,25 @@ public final class TrendingBinding2 extends BaseTrendingBinding  implements Clic
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        ClickHandler clickHandler = this.clickHandler;
+        ClickHandler mClickHandler = this.mClickHandler;
 
         switch(sourceId) {
             case 1: {
                 // If no handler has been set, a click does nothing.
-                if (clickHandler != null) {
-                        clickHandler.ClickData(view);
+                if (mClickHandler != null) {
+                        mClickHandler.ClickData(view);
                 }
                 break;
             }
             case 2: {
-                if (clickHandler != null) {
-                        clickHandler.ClickData(view);
+                if (mClickHandler != null) {
+                        mClickHandler.ClickData(view);
                 }
                 break;
             }
             case 3: {
-                if (clickHandler != null) {
-                        clickHandler.ClickData(view);
+                if (mClickHandler != null) {
+                        mClickHandler.ClickData(view);
                 }
                 break;
             }

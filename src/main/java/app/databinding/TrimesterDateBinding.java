@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * one card and the text colour (or icon) under it. Bit 0x40 is the full-rebind flag that
  * invalidateAll sets.
  */
-public final class TrimesterDateBinding extends PregnantSelectEditBinding implements ClickListener.Listener {
+public final class TrimesterDateBinding extends ProfileOptionsBinding implements ClickListener.Listener {
 
     public static final SparseIntArray viewIndices = new SparseIntArray();
     /**
@@ -73,15 +73,15 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
         cardFourth.setTag(null);
         cardFirst.setTag(null);
         cardSecond.setTag(null);
-        cardFifth.setTag(null);
+        repeatCard.setTag(null);
         cardThird.setTag(null);
-        layoutRoot.setTag(null);
-        imgAction.setTag(null);
+        controlsLayout.setTag(null);
+        coverImage.setTag(null);
         imgCheck.setTag(null);
         txtFifth.setTag(null);
         txtFourth.setTag(null);
         txtFirst.setTag(null);
-        txtAction.setTag(null);
+        statusText.setTag(null);
         txtSecond.setTag(null);
         txtThird.setTag(null);
         setRootTag(view);
@@ -267,10 +267,10 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
             checkDrawable = visible
                     ? AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.check_light_green)
                     : AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.check_gray);
-            MaterialCardView cardFifth = this.cardFifth;
+            MaterialCardView repeatCard = this.repeatCard;
             cardFifthColor = visible
-                    ? ViewDataBinding.getColorFromResource(cardFifth, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(cardFifth, R.color.veryLightGrey);
+                    ? ViewDataBinding.getColorFromResource(repeatCard, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(repeatCard, R.color.veryLightGrey);
         } else {
             checkDrawable = null;
             cardFifthColor = 0;
@@ -327,7 +327,7 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
             txtSecond.setTextColor(txtSecondColor);
         }
         if ((dirtyFlags & 0x44L) != 0L) {
-            this.cardFifth.setStrokeColor(cardFifthColor);
+            this.repeatCard.setStrokeColor(cardFifthColor);
             ImageViewBindingAdapter.setImageDrawable(imgCheck, checkDrawable);
             txtFifth.setTextColor(txtFifthColor);
         }
@@ -337,8 +337,8 @@ public final class TrimesterDateBinding extends PregnantSelectEditBinding implem
         }
         // Click listeners are only attached on a full rebind.
         if ((dirtyFlags & 0x40L) != 0L) {
-            imgAction.setOnClickListener(mCallback2);
-            txtAction.setOnClickListener(mCallback1);
+            coverImage.setOnClickListener(mCallback2);
+            statusText.setOnClickListener(mCallback1);
         }
     }
 

@@ -60,7 +60,7 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // Bit 0x2 marks the listener wiring as pending; this replaces the handler bit rather than
+        // Bit 0x2 marks the listener wiring as pending; this replaces the model bit rather than
         // adding to it.
         mDirtyFlags = 0x2L;
     }
@@ -81,7 +81,7 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (5 == variableId) {
-      setHandler((ClickHandler) variable);
+      setModel((ClickHandler) variable);
     }
     else {
       variableSet = false;
@@ -90,11 +90,11 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
   }
 
   @Override
-  public final void setHandler(ClickHandler Handler) {
-    this.handler = Handler;
+  public final void setModel(ClickHandler Handler) {
+    this.model = Handler;
     synchronized(this) {
-      // Bit 0x1 marks the handler as changed; executeBindings tests only 0x2, because the click
-      // path reads the handler at click time.
+      // Bit 0x1 marks the model as changed; executeBindings tests only 0x2, because the click
+      // path reads the model at click time.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(5);
@@ -114,7 +114,7 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
       mDirtyFlags = 0;
     }
     // Listeners are attached only on a full invalidation, so they are set once and never replaced
-    // by later handler changes.
+    // by later model changes.
     if ((dirtyFlags & 0x2L) != 0) {
         this.firstAction.setOnClickListener(button1Listener);
         this.secondAction.setOnClickListener(button2Listener);
@@ -122,17 +122,17 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
     }
   }
 
-  // all three actions forward the click to the same handler
+  // all three actions forward the click to the same model
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // Ids other than 1, 2 or 3 are ignored.
     if (sourceId != 1 && sourceId != 2 && sourceId != 3) {
       return;
     }
-    ClickHandler handler = this.handler;
-    if (handler == null) {
+    ClickHandler model = this.model;
+    if (model == null) {
       return;
     }
-    handler.ClickData(callbackArg_0);
+    model.ClickData(callbackArg_0);
   }
 }

@@ -12,7 +12,7 @@ import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 
 /**
- * Full-screen calorie-burn player binding. Its views are declared by PlayerControlsBinding2.
+ * Full-screen calorie-burn player binding. Its views are declared by VideoCalorieBurnFullScreenBinding.
  */
 public final class VideoCalorieBurnFullScreenBinding extends PlayerControlsBinding2 {
 

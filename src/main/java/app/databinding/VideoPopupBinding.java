@@ -15,7 +15,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Dirty bits: 0x2 footer, 0x4 subtitle, 0x8 title, 0x1 the included action button, and 0x200 a
  * full invalidation.
  */
-public final class VideoPopupBinding extends BaseVideoBinding {
+public final class VideoPopupBinding extends TextSummaryBinding {
   public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -24,8 +24,8 @@ public final class VideoPopupBinding extends BaseVideoBinding {
 
   public VideoPopupBinding(Object bindingComponent, View root,
       ActionButtonBinding actionButton, AppCompatTextView subtitleText, AppCompatTextView titleText,
-      AppCompatTextView footerText) {
-    super(bindingComponent, root, actionButton, subtitleText, titleText, footerText);
+      AppCompatTextView footerView) {
+    super(bindingComponent, root, actionButton, subtitleText, titleText, footerView);
   }
 
   @Override
@@ -38,8 +38,8 @@ public final class VideoPopupBinding extends BaseVideoBinding {
       mDirtyFlags = 0;
     }
     java.lang.String footer = mFooter;
-    java.lang.String subtitle = mSubtitle;
-    java.lang.String title = mTitle;
+    java.lang.String subtitle = subtitleView;
+    java.lang.String title = titleView;
     // Each mask pairs one variable's bit with 0x200, so a full invalidation rewrites every text
     // view.
     if ((dirtyFlags & 0x208L) != 0) {
@@ -49,7 +49,7 @@ public final class VideoPopupBinding extends BaseVideoBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subtitle);
     }
     if ((dirtyFlags & 0x202L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footer);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, footer);
     }
     // The included layout binds after this one on every pass, whatever bits were set here.
     executeBindingsOn(actionButton);
@@ -114,7 +114,7 @@ public final class VideoPopupBinding extends BaseVideoBinding {
         super.requestRebind();
         return true;
       case 217 :
-        this.mSubtitle = (String) variable;
+        this.subtitleView = (String) variable;
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -122,7 +122,7 @@ public final class VideoPopupBinding extends BaseVideoBinding {
         super.requestRebind();
         return true;
       case 216 :
-        this.mTitle = (String) variable;
+        this.titleView = (String) variable;
         synchronized(this) {
           mDirtyFlags |= 0x8L;
         }

@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a video popup. It binds the title, subtitle and footer strings into three text views
  * and forwards rebinds and the lifecycle owner to the nested action-button binding.
  */
-public final class VideoPopupBinding2 extends BaseVideoBinding  {
+public final class VideoPopupBinding2 extends TextSummaryBinding  {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
@@ -44,9 +44,9 @@ public final class VideoPopupBinding2 extends BaseVideoBinding  {
     /**
      * The bindings are not mapped here, so the caller must pass views that are already looked up.
      */
-    public VideoPopupBinding2(@Nullable Object bindingComponent, View rn, ActionButtonBinding actionButtonBinding,
+    public VideoPopupBinding2(@Nullable Object bindingComponent, View rn, ActionButtonBinding actionButton,
             AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView footerView) {
-        super(bindingComponent, rn, actionButtonBinding, titleView, subtitleView, footerView);
+        super(bindingComponent, rn, actionButton, titleView, subtitleView, footerView);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class VideoPopupBinding2 extends BaseVideoBinding  {
                 return true;
             }
         }
-        if (actionButtonBinding.hasPendingBindings()) {
+        if (actionButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public final class VideoPopupBinding2 extends BaseVideoBinding  {
                 // invalidateAll rebinds all three texts.
                 dirtyFlags = 512;
         }
-        actionButtonBinding.invalidateAll();
+        actionButton.invalidateAll();
         requestRebind();
     }
 
@@ -150,12 +150,12 @@ public final class VideoPopupBinding2 extends BaseVideoBinding  {
             TextViewBindingAdapter.setText(this.footerView, footer);
         }
         // The nested binding runs even when none of this binding's bits were set.
-        ViewDataBinding.executeBindingsOn(actionButtonBinding);
+        ViewDataBinding.executeBindingsOn(actionButton);
     }
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        actionButtonBinding.setLifecycleOwner(lifecycleOwner);
+        actionButton.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * This binding has no variables or expressions. The dirty flag only tracks whether a rebind is
  * pending.
  */
-public final class VideoSelectBinding extends ResponseHandler {
+public final class VideoSelectBinding extends VideoLessonBinding {
 
     public static final SparseIntArray viewIndices = new SparseIntArray();
     public long mDirtyFlags;

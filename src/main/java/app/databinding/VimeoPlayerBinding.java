@@ -24,7 +24,7 @@ public abstract class VimeoPlayerBinding extends ViewDataBinding {
 
     public final View divider;
 
-    public final PlayerControlsBinding2 controls;
+    public final VideoCalorieBurnFullScreenBinding controls;
 
     public final MagicTextView detailLabel;
 
@@ -64,7 +64,7 @@ public abstract class VimeoPlayerBinding extends ViewDataBinding {
      */
     public VimeoPlayerBinding(Object componet, View root, AppCompatImageView backButton,
                               View overlay, ConstraintLayout clRoot, MediaRouteButton castButton,
-                              View divider, PlayerControlsBinding2 controls, ProgressBar progressBar,
+                              View divider, VideoCalorieBurnFullScreenBinding controls, ProgressBar progressBar,
                               AppCompatTextView timeLabel, View spacer, View bottomBar,
                               MagicTextView titleLabel, MagicTextView subtitleLabel,
                               MagicTextView detailLabel, View topShadow, AppCompatImageView thumbnail,

@@ -63,7 +63,7 @@ public final class VimeoPlayerBinding3 extends VimeoPlayerBinding2 {
 
 
     public VimeoPlayerBinding3(Object bindingComponent, View root, AppCompatImageView back, View backBg,
-            ConstraintLayout bottomView, MediaRouteButton cast, View castBg, PlayerControlsBinding2 controls,
+            ConstraintLayout bottomView, MediaRouteButton cast, View castBg, VideoCalorieBurnFullScreenBinding controls,
             ProgressBar mainProgress, AppCompatTextView timerText, View topView, View separator,
             AppCompatTextView vimeoBackward, AppCompatTextView vimeoCurrentTimeTextView,
             AppCompatTextView vimeoForward, View vimeoPanelView, AppCompatImageView vimeoPlay,
@@ -118,11 +118,11 @@ public final class VimeoPlayerBinding3 extends VimeoPlayerBinding2 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeControls((PlayerControlsBinding2) object, fieldId);
+                return onChangeControls((VideoCalorieBurnFullScreenBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeControls(PlayerControlsBinding2 Controls, int fieldId) {
+    private boolean onChangeControls(VideoCalorieBurnFullScreenBinding Controls, int fieldId) {
         // Field id 0 means the whole included binding changed; only then is a rebind marked.
         if (fieldId == 0) {
             synchronized(this) {

@@ -20,7 +20,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class WebContentBinding extends BaseWebBinding implements ClickListener.Listener {
+public final class WebContentBinding extends RetreatLayoutBinding implements ClickListener.Listener {
 
     /**
      * Slots 0 to 4 are tagged views; scrollView and webview take slots 5 and 6, for 7 slots in
@@ -56,8 +56,8 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
         rootLayout.setTag(null);
         imageView.setTag(null);
         previewList.setTag(null);
-        titleText.setTag(null);
-        descriptionText.setTag(null);
+        titleView.setTag(null);
+        bodyView.setTag(null);
 
         setRootTag(root);
         clickListenerTwo = new ClickListener(2, 2, this);
@@ -69,19 +69,19 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
     public boolean setVariable(int variableId, Object variable) {
         boolean result = true;
         if (5 == variableId) {
-            setClickHandler((ClickHandler) variable);
+            setSelectedItem((ClickHandler) variable);
         } else if (183 == variableId) {
-            setModel((RetreatChildModel) variable);
+            setChild((RetreatChildModel) variable);
         } else
             result = false;
         return result;
     }
 
     @Override
-    public void setModel(RetreatChildModel Model) {
-        this.model = Model;
+    public void setChild(RetreatChildModel Model) {
+        this.mChild = Model;
         synchronized (this) {
-            // 0x2 is the model bit, 0x1 the handler bit and 0x4 means everything. Nothing depends
+            // 0x2 is the mChild bit, 0x1 the handler bit and 0x4 means everything. Nothing depends
             // on the handler bit alone.
             pendingFlags |= 0x2L;
         }
@@ -90,8 +90,8 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
     }
 
     @Override
-    public void setClickHandler(ClickHandler Handler) {
-        this.clickHandler = Handler;
+    public void setSelectedItem(ClickHandler Handler) {
+        this.mSelectedItem = Handler;
         synchronized (this) {
             pendingFlags |= 0x1L;
         }
@@ -117,16 +117,16 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
             pendingFlags = 0;
         }
 
-        RetreatChildModel model = this.model;
+        RetreatChildModel mChild = this.mChild;
 
-        // 0x6 means the model changed or everything is invalid. A null model leaves all its fields
+        // 0x6 means the mChild changed or everything is invalid. A null mChild leaves all its fields
         // null.
         if ((dirtyFlags & 0x6L) != 0) {
-            if (model != null) {
-                modelImage = model.getImage();
-                modelFormattedEndDate = model.getFormattedEndDate();
-                modelFormattedStartDate = model.getFormattedStartDate();
-                modelTitle = model.getTitle();
+            if (mChild != null) {
+                modelImage = mChild.getImage();
+                modelFormattedEndDate = mChild.getFormattedEndDate();
+                modelFormattedStartDate = mChild.getFormattedStartDate();
+                modelTitle = mChild.getTitle();
             }
 
             // A null end date counts as not empty, so it takes the " - " branch.
@@ -155,7 +155,7 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
 
         if ((dirtyFlags & 0x6L) != 0) {
             ImageLoader.loadImage(this.imageView, modelImage);
-            TextViewBindingAdapter.setText(this.descriptionText, modelFormattedEndDateIsEmptyModel);
+            TextViewBindingAdapter.setText(this.bodyView, modelFormattedEndDateIsEmptyModel);
         }
 
         // Runs only on a full invalidation: the listeners are fixed, and the description is hidden
@@ -163,8 +163,8 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.previewList.setOnClickListener(this.clickListenerOne);
-            this.titleText.setOnClickListener(this.clickListenerTwo);
-            ImageLoader.setFont(View.INVISIBLE, this.descriptionText);
+            this.titleView.setOnClickListener(this.clickListenerTwo);
+            ImageLoader.setFont(View.INVISIBLE, this.bodyView);
         }
     }
 
@@ -198,12 +198,12 @@ public final class WebContentBinding extends BaseWebBinding implements ClickList
     public final void _internalCallbackOnClick(final int index, final View view) {
         switch (index) {
             case 1:
-                if (clickHandler != null)
-                    clickHandler.ClickData(view);
+                if (mSelectedItem != null)
+                    mSelectedItem.ClickData(view);
                 break;
             case 2:
-                if (clickHandler != null)
-                    clickHandler.ClickData(view);
+                if (mSelectedItem != null)
+                    mSelectedItem.ClickData(view);
                 break;
         }
     }

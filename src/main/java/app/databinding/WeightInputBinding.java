@@ -133,8 +133,8 @@ public final class WeightInputBinding extends AbstractWeightInputBinding impleme
                 (AppCompatTextView) bindings[9],
                 (AppCompatImageView) bindings[16],
                 (RegisterBackProgressBinding) bindings[22],
-                (RegisterBackgroundImageBinding) bindings[20],
-                (FooterRegistrationBinding) bindings[23],
+                (IconBindingBase) bindings[20],
+                (RegisterToolbarBinding) bindings[23],
                 (ToolbarRegistrationBinding) bindings[21],
                 (LinearLayout) bindings[14],
                 (RecyclerView) bindings[53],
@@ -656,7 +656,7 @@ public final class WeightInputBinding extends AbstractWeightInputBinding impleme
     public final boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
             case 0: {
-                return onChangeFooterInclude((FooterRegistrationBinding) object, fieldId);
+                return onChangeFooterInclude((RegisterToolbarBinding) object, fieldId);
             }
             case 1: {
                 return onChangeToolbarInclude((ToolbarRegistrationBinding) object, fieldId);
@@ -665,7 +665,7 @@ public final class WeightInputBinding extends AbstractWeightInputBinding impleme
                 return onChangeBackProgressInclude((RegisterBackProgressBinding) object, fieldId);
             }
             case 3: {
-                return onChangeBackgroundImageInclude((RegisterBackgroundImageBinding) object, fieldId);
+                return onChangeBackgroundImageInclude((IconBindingBase) object, fieldId);
             }
         }
         return false;
@@ -675,7 +675,7 @@ public final class WeightInputBinding extends AbstractWeightInputBinding impleme
      * Only field id 0 on the include counts as a change. Bit 0x1 is set but not tested in
      * executeBindings, whose child bindings run on every pass anyway.
      */
-    private boolean onChangeFooterInclude(FooterRegistrationBinding object, int fieldId) {
+    private boolean onChangeFooterInclude(RegisterToolbarBinding object, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -708,7 +708,7 @@ public final class WeightInputBinding extends AbstractWeightInputBinding impleme
         return false;
     }
 
-    private boolean onChangeBackgroundImageInclude(RegisterBackgroundImageBinding object, int fieldId) {
+    private boolean onChangeBackgroundImageInclude(IconBindingBase object, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding with no expressions: every view is found by id and executeBindings writes nothing to
  * them.
  */
-public final class WelcomeBinding2 extends PagerBinding2 {
+public final class WelcomeBinding2 extends DashboardWelcomeNewBinding {
   public static final SparseIntArray sViewIdsMap;
 
   static {

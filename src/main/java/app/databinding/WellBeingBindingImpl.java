@@ -38,8 +38,8 @@ public final class WellBeingBindingImpl
     public long mDirtyFlags;
 
 
-    public WellBeingBindingImpl(Object bindingComponent, View root, FrameLayout rootFrame, NoDataWithIconBinding noData, RecyclerView rvWellBeing, AppCompatTextView txtTitle) {
-        super(bindingComponent, root, rootFrame, noData, rvWellBeing, txtTitle);
+    public WellBeingBindingImpl(Object bindingComponent, View root, FrameLayout rootFrame, NoDataWithIconBinding innerContent, RecyclerView rvWellBeing, AppCompatTextView txtTitle) {
+        super(bindingComponent, root, rootFrame, innerContent, rvWellBeing, txtTitle);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class WellBeingBindingImpl
                 mDirtyFlags = 0x8L;
         }
         // The included binding keeps its own dirty state, so it needs its own invalidation.
-        noData.invalidateAll();
+        innerContent.invalidateAll();
         requestRebind();
     }
 
@@ -60,7 +60,7 @@ public final class WellBeingBindingImpl
                 return true;
             }
         }
-        if (noData.hasPendingBindings()) {
+        if (innerContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public final class WellBeingBindingImpl
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        noData.setLifecycleOwner(lifecycleOwner);
+        innerContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class WellBeingBindingImpl
             mDirtyFlags = 0;
         }
         // Runs on every call, so the included binding handles its own pending changes.
-        executeBindingsOn(noData);
+        executeBindingsOn(innerContent);
     }
 }

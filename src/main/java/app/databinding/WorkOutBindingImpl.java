@@ -29,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the workout detail screen to a WorkOutModelClass and an ItemClickListener. Every click
  * callback in the layout is routed through ClickHandler to the same listener call.
  */
-public final class WorkOutBindingImpl extends WorkOutDetailBinding4 implements ClickListener.Listener {
+public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implements ClickListener.Listener {
 
     /**
      * Holds one included layout at index 0. That layout is bound into slot 35 and exposed as

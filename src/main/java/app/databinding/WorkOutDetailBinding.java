@@ -32,7 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * strings to view visibility, drawables and text. It routes every click through finishView to the
  * bound ItemClickListener.
  */
-public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding implements ClickListener.Listener {
+public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements ClickListener.Listener {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -72,7 +72,7 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
         super(bindingComponent, view, (NestedScrollView) bindings[4],
                 (Group) bindings[6],
                 (Group) bindings[16],
-                (CalorieBurnBinding) bindings[38] /* layout_video_calorie_burn */,
+                (BurntBaseBinding) bindings[38] /* layout_video_calorie_burn */,
                 (AppCompatImageView) bindings[31],
                 (AppCompatImageView) bindings[21],
                 (AppCompatImageView) bindings[34],
@@ -111,44 +111,44 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
         // during mapping.
         this.scrollView.setTag(null);
         this.sectionGroup.setTag(null);
-        this.optionalGroup.setTag(null);
+        this.groupSecond.setTag(null);
         // Registering the include lets its field changes reach onFieldChange as local field 0.
-        setContainedBinding(this.calorieBurnLayout);
+        setContainedBinding(this.includedAppBar);
         this.accessIcon.setTag(null);
         this.secondRowIcon.setTag(null);
         this.contentIcon.setTag(null);
         this.favouriteRowIcon.setTag(null);
         this.favouriteButton.setTag(null);
-        this.secondExtraButton.setTag(null);
-        this.firstExtraButton.setTag(null);
+        this.imageSecond.setTag(null);
+        this.groupFirst.setTag(null);
         this.pdfButton.setTag(null);
         this.headerButton.setTag(null);
         this.thirdRowIcon.setTag(null);
         this.fourthRowIcon.setTag(null);
         this.completedButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.captionText.setTag(null);
-        this.secondRowText.setTag(null);
-        this.favouriteRowText.setTag(null);
-        this.thirdRowText.setTag(null);
+        this.textEighth.setTag(null);
+        this.textSecond.setTag(null);
+        this.textFifth.setTag(null);
+        this.textThird.setTag(null);
         this.optionalLabel.setTag(null);
         this.descriptionLabel.setTag(null);
-        this.descriptionText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.textEleventh.setTag(null);
+        this.textSeventeenth.setTag(null);
         this.infoLabel.setTag(null);
-        this.infoText.setTag(null);
-        this.fourthRowText.setTag(null);
-        this.titleText.setTag(null);
-        this.footerSubtitleText.setTag(null);
+        this.textFourteenth.setTag(null);
+        this.textFourth.setTag(null);
+        this.textSeventh.setTag(null);
+        this.textFirst.setTag(null);
         this.detailLabel.setTag(null);
-        this.detailText.setTag(null);
-        this.noteText.setTag(null);
+        this.textFifteenth.setTag(null);
+        this.textNinth.setTag(null);
         this.noteLabel.setTag(null);
-        this.workOutImage.setTag(null);
+        this.imageEighth.setTag(null);
         this.favouriteRow.setTag(null);
         this.secondRow.setTag(null);
-        this.thirdRow.setTag(null);
-        this.fourthRow.setTag(null);
+        this.imageThird.setTag(null);
+        this.imageFourth.setTag(null);
         setRootTag(view);
         // listeners
         this.mCallback3 = new ClickListener(3, 2, this);
@@ -651,15 +651,15 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
         if (bindingsChanged != 0L) {
             this.scrollView.setVisibility(contentVisibility);
             this.sectionGroup.setVisibility(sectionVisibility);
-            this.optionalGroup.setVisibility(optionalVisibility);
+            this.groupSecond.setVisibility(optionalVisibility);
             this.accessIcon.setClickable(clickable);
             this.accessIcon.setVisibility(lockVisibility);
             this.contentIcon.setVisibility(contentVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.favouriteRowIcon, favouriteDrawable);
             this.favouriteButton.setClickable(clickable);
             ImageViewBindingAdapter.setImageDrawable(this.favouriteButton, heartDrawable);
-            this.secondExtraButton.setVisibility(extraButtonsVisibility);
-            this.firstExtraButton.setVisibility(extraButtonsVisibility);
+            this.imageSecond.setVisibility(extraButtonsVisibility);
+            this.groupFirst.setVisibility(extraButtonsVisibility);
             this.pdfButton.setVisibility(pdfButtonVisibility);
             // The pdf button is wired through setOnClick with callback 14, and clickable gates
             // that listener. Every other button gets its listener once, in the bit-8 block below.
@@ -668,55 +668,55 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
             // The completed button is always shown; only its drawable changes with completed
             // status.
             this.completedButton.setVisibility(0);
-            TextViewBindingAdapter.setText(this.captionText, caption);
-            this.captionText.setVisibility(captionVisibility);
-            TextViewBindingAdapter.setText(this.favouriteRowText, favouriteLabel);
-            TextViewBindingAdapter.setText(this.descriptionText, description);
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
-            TextViewBindingAdapter.setText(this.infoText, info);
-            TextViewBindingAdapter.setText(this.titleText, title);
-            // The subtitle is written to both subtitleText and footerSubtitleText.
-            TextViewBindingAdapter.setText(this.footerSubtitleText, subtitle);
-            TextViewBindingAdapter.setText(this.detailText, detail);
-            TextViewBindingAdapter.setText(this.noteText, note);
-            ImageLoader.loadImage(this.workOutImage, imageUrl);
+            TextViewBindingAdapter.setText(this.textEighth, caption);
+            this.textEighth.setVisibility(captionVisibility);
+            TextViewBindingAdapter.setText(this.textFifth, favouriteLabel);
+            TextViewBindingAdapter.setText(this.textEleventh, description);
+            TextViewBindingAdapter.setText(this.textSeventeenth, subtitle);
+            TextViewBindingAdapter.setText(this.textFourteenth, info);
+            TextViewBindingAdapter.setText(this.textSeventh, title);
+            // The subtitle is written to both textSeventeenth and textFirst.
+            TextViewBindingAdapter.setText(this.textFirst, subtitle);
+            TextViewBindingAdapter.setText(this.textFifteenth, detail);
+            TextViewBindingAdapter.setText(this.textNinth, note);
+            ImageLoader.loadImage(this.imageEighth, imageUrl);
         }
         // bit 8 is set by invalidateAll: attach the listeners once
         if ((dirtyFlags & 8L) != 0L) {
             this.secondRowIcon.setOnClickListener(this.mCallback6);
             this.favouriteRowIcon.setOnClickListener(this.mCallback3);
-            this.secondExtraButton.setOnClickListener(this.mCallback17);
-            this.firstExtraButton.setOnClickListener(this.mCallback16);
+            this.imageSecond.setOnClickListener(this.mCallback17);
+            this.groupFirst.setOnClickListener(this.mCallback16);
             this.headerButton.setOnClickListener(this.mCallback1);
             this.thirdRowIcon.setOnClickListener(this.mCallback9);
             this.fourthRowIcon.setOnClickListener(this.mCallback12);
             this.completedButton.setOnClickListener(this.mCallback15);
-            this.secondRowText.setOnClickListener(this.mCallback7);
-            ImageLoader.setFont(4, this.secondRowText);
-            this.favouriteRowText.setOnClickListener(this.mCallback4);
-            ImageLoader.setFont(4, this.favouriteRowText);
-            this.thirdRowText.setOnClickListener(this.mCallback10);
-            ImageLoader.setFont(4, this.thirdRowText);
+            this.textSecond.setOnClickListener(this.mCallback7);
+            ImageLoader.setFont(4, this.textSecond);
+            this.textFifth.setOnClickListener(this.mCallback4);
+            ImageLoader.setFont(4, this.textFifth);
+            this.textThird.setOnClickListener(this.mCallback10);
+            ImageLoader.setFont(4, this.textThird);
             ImageLoader.setFont(4, this.optionalLabel);
             ImageLoader.setFont(4, this.descriptionLabel);
-            ImageLoader.setFont(4, this.descriptionText);
-            ImageLoader.setFont(4, this.subtitleText);
+            ImageLoader.setFont(4, this.textEleventh);
+            ImageLoader.setFont(4, this.textSeventeenth);
             ImageLoader.setFont(4, this.infoLabel);
-            ImageLoader.setFont(4, this.infoText);
-            this.fourthRowText.setOnClickListener(this.mCallback13);
-            ImageLoader.setFont(4, this.fourthRowText);
+            ImageLoader.setFont(4, this.textFourteenth);
+            this.textFourth.setOnClickListener(this.mCallback13);
+            ImageLoader.setFont(4, this.textFourth);
             ImageLoader.setFont(4, this.detailLabel);
-            ImageLoader.setFont(4, this.detailText);
-            ImageLoader.setFont(4, this.noteText);
+            ImageLoader.setFont(4, this.textFifteenth);
+            ImageLoader.setFont(4, this.textNinth);
             ImageLoader.setFont(4, this.noteLabel);
             this.favouriteRow.setOnClickListener(this.mCallback2);
             this.secondRow.setOnClickListener(this.mCallback5);
-            this.thirdRow.setOnClickListener(this.mCallback8);
-            this.fourthRow.setOnClickListener(this.mCallback11);
+            this.imageThird.setOnClickListener(this.mCallback8);
+            this.imageFourth.setOnClickListener(this.mCallback11);
         }
         // The included calorie-burn layout is executed on every pass, whichever flags were set, so
         // its own pending changes are flushed along with this binding.
-        ViewDataBinding.executeBindingsOn(this.calorieBurnLayout);
+        ViewDataBinding.executeBindingsOn(this.includedAppBar);
     }
 
     @Override
@@ -726,7 +726,7 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
                 return true;
             }
         }
-        if (this.calorieBurnLayout.hasPendingBindings()) {
+        if (this.includedAppBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -739,7 +739,7 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
             // redoes everything through the 0xc mask.
             this.mDirtyFlags = 8L;
         }
-        this.calorieBurnLayout.invalidateAll();
+        this.includedAppBar.invalidateAll();
         this.requestRebind();
     }
 
@@ -751,7 +751,7 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
         if (localFieldId != 0) {
             return false;
         }
-        final CalorieBurnBinding binding = (CalorieBurnBinding) object;
+        final BurntBaseBinding binding = (BurntBaseBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -765,7 +765,7 @@ public final class WorkOutDetailBinding extends BaseWorkOutDetailBinding impleme
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner for its own LiveData observation.
-        calorieBurnLayout.setLifecycleOwner(lifecycleOwner);
+        includedAppBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

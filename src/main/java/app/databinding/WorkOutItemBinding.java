@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a workout item: heart icon and favourite label follow the model's isFav value, and twelve
  * clickable views all report to the same click handler.
  */
-public final class WorkOutItemBinding extends HeaderBinding
+public final class WorkOutItemBinding extends HeaderBinding2
     implements ClickListener.Listener {
 
 	// listeners
@@ -73,13 +73,13 @@ public final class WorkOutItemBinding extends HeaderBinding
 			(View) bindings[10]);
 		// Tags are cleared after mapping so they are not read again as binding tags.
 		this.thumbnail.setTag(null);
-		this.cardLayout.setTag(null);
+		this.rootLayout.setTag(null);
 		this.heartIcon.setTag(null);
 		this.shareIcon.setTag(null);
 		this.downloadIcon.setTag(null);
 		this.playIcon.setTag(null);
 		this.favouriteLabel.setTag(null);
-		this.addToListIcon.setTag(null);
+		this.imageIcon.setTag(null);
 		this.overflowIcon.setTag(null);
 		this.infoIcon.setTag(null);
 		this.messageIcon.setTag(null);
@@ -115,10 +115,10 @@ public final class WorkOutItemBinding extends HeaderBinding
 		boolean variableSet = true;
 		switch (variableId) {
 			case 41:
-				setWorkOutModel((WorkOutModelClass) variable);
+				setWorkOut((WorkOutModelClass) variable);
 				break;
 			case 150:
-				setClickHandler((ItemClickListener) variable);
+				setHandler((ItemClickListener) variable);
 				break;
 			default:
 				variableSet = false;
@@ -135,7 +135,7 @@ public final class WorkOutItemBinding extends HeaderBinding
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		final WorkOutModelClass workOutModel = this.workOutModel;
+		final WorkOutModelClass workOut = this.workOut;
 
 		Drawable workOutItemBindingHeartIconAndroidDrawableHeartNewFillHeartIconAndroidDrawableHeartNew0 = null;
 		java.lang.String workOutItemBindingFavouriteLabelAndroidStringAddToFavouritesWorkOutModelIsFavEqualsFalseFavouriteLabelAndroidStringRemoveFromFavouritesWorkOutModelIsFavEqualsFalse = null;
@@ -144,9 +144,9 @@ public final class WorkOutItemBinding extends HeaderBinding
 		// 0x5 is 0x1 (model set) or 0x4 (full invalidate). A change to the click handler alone
 		// (0x2) leaves the heart and label as they are.
 		if ((dirtyFlags & 0x5L) != 0) {
-			if (workOutModel != null) {
-				// read workOutModel.isFav
-				workOutModelIsFav = workOutModel.getIsFav();
+			if (workOut != null) {
+				// read workOut.isFav
+				workOutModelIsFav = workOut.getIsFav();
 			}
 
 			// A null model or a null isFav counts as neither "1" nor "0".
@@ -189,13 +189,13 @@ public final class WorkOutItemBinding extends HeaderBinding
 		// Listeners are attached only on a full invalidate. They read the handler at click time,
 		// so changing the handler needs no rebind.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.cardLayout.setOnClickListener(mCallback5);
+			this.rootLayout.setOnClickListener(mCallback5);
 			this.heartIcon.setOnClickListener(mCallback2);
 			this.shareIcon.setOnClickListener(mCallback8);
 			this.downloadIcon.setOnClickListener(mCallback11);
 			this.playIcon.setOnClickListener(mCallback6);
 			this.favouriteLabel.setOnClickListener(mCallback3);
-			this.addToListIcon.setOnClickListener(mCallback9);
+			this.imageIcon.setOnClickListener(mCallback9);
 			this.overflowIcon.setOnClickListener(mCallback12);
 			this.infoIcon.setOnClickListener(mCallback1);
 			this.messageIcon.setOnClickListener(mCallback4);
@@ -229,135 +229,135 @@ public final class WorkOutItemBinding extends HeaderBinding
 	public final void _internalCallbackOnClick(final int sourceId, final View callbackArg1) {
 		switch (sourceId) {
 			case 5: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				// Clicks made before a handler is set are dropped.
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 1: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 3: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 9: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 11: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 7: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 6: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 12: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 2: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 4: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 8: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
 			case 10: {
-				final WorkOutModelClass workOutModel = this.workOutModel;
-				final ItemClickListener clickHandler = this.clickHandler;
-				final boolean clickHandlerNotNull = clickHandler != null;
+				final WorkOutModelClass workOut = this.workOut;
+				final ItemClickListener handler = this.handler;
+				final boolean clickHandlerNotNull = handler != null;
 
 
 				if (clickHandlerNotNull) {
-					clickHandler.onItemClick(callbackArg1, workOutModel);
+					handler.onItemClick(callbackArg1, workOut);
 				}
 				break;
 			}
@@ -365,10 +365,10 @@ public final class WorkOutItemBinding extends HeaderBinding
 	}
 
 	@Override
-	public final void setWorkOutModel(@Nullable final WorkOutModelClass workOutModel) {
+	public final void setWorkOut(@Nullable final WorkOutModelClass workOut) {
 		// The field is stored before the flag is set, so the pass started by requestRebind reads
 		// the new model.
-		this.workOutModel = workOutModel;
+		this.workOut = workOut;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -377,8 +377,8 @@ public final class WorkOutItemBinding extends HeaderBinding
 	}
 
 	@Override
-	public final void setClickHandler(@Nullable final ItemClickListener clickHandler) {
-		this.clickHandler = clickHandler;
+	public final void setHandler(@Nullable final ItemClickListener handler) {
+		this.handler = handler;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}

@@ -98,7 +98,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
                 (Group) bindings[6],
                 (Group) bindings[40],
                 (DripDelayProgrammeOverlayBinding) bindings[32],
-                (CalorieBurnBinding) bindings[31],
+                (BurntBaseBinding) bindings[31],
                 (AppCompatImageView) bindings[25],
                 (AppCompatImageView) bindings[15],
                 (AppCompatImageView) bindings[41],
@@ -856,14 +856,14 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeMHeaderBar((CalorieBurnBinding) object, fieldId);
+                return onChangeMHeaderBar((BurntBaseBinding) object, fieldId);
             case 1:
                 return onChangeMFooterBar((DripDelayProgrammeOverlayBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMHeaderBar(CalorieBurnBinding MHeaderBar, int fieldId) {
+    private boolean onChangeMHeaderBar(BurntBaseBinding MHeaderBar, int fieldId) {
         // Only field id 0 marks a change. Other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized (this) {

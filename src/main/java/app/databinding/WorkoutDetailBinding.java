@@ -88,7 +88,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             , (MaterialCardView) bindings[0]
             , (Group) bindings[5]
             , (Group) bindings[31]
-            , (HeaderBinding) bindings[18]
+            , (HeaderBinding2) bindings[18]
             , (BurntBaseBinding) bindings[19]
             , (AppCompatImageView) bindings[12]
             , (AppCompatImageView) bindings[29]
@@ -111,26 +111,26 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             , (AppCompatImageView) bindings[20]);
         // Tags are cleared on every view that receives a binding, and setRootTag then ties the
         // root to this binding.
-        this.clOuterVideo.setTag(null);
+        this.linearLayout.setTag(null);
         this.grpAccess.setTag(null);
-        setContainedBinding(this.viewHeader);
+        setContainedBinding(this.calorieBurn);
         setContainedBinding(this.viewStats);
-        this.imgPlayPause.setTag(null);
-        this.ivLike.setTag(null);
-        this.ivShare.setTag(null);
-        this.ivInvite.setTag(null);
-        this.ivDownload.setTag(null);
-        this.ivMediaLock.setTag(null);
-        this.ivWatched.setTag(null);
+        this.imageView1.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView6.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView5.setTag(null);
+        this.imageView7.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.txtDate.setTag(null);
-        this.txtFocusValue.setTag(null);
-        this.txtTitle.setTag(null);
-        this.txtIntensityValue.setTag(null);
-        this.txtMin.setTag(null);
-        this.txtTitle2.setTag(null);
-        this.txtTrainerName.setTag(null);
-        this.txtWorkoutValue.setTag(null);
+        this.textView1.setTag(null);
+        this.textView3.setTag(null);
+        this.textView6.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView2.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListener(3, 2, this);
@@ -152,7 +152,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
                 return true;
             }
         }
-        if (viewHeader.hasPendingBindings()) {
+        if (calorieBurn.hasPendingBindings()) {
             return true;
         }
         if (viewStats.hasPendingBindings()) {
@@ -170,7 +170,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         }
         // Included bindings are invalidated too, otherwise their views would keep stale values
         // after a full rebind.
-        viewHeader.invalidateAll();
+        calorieBurn.invalidateAll();
         viewStats.invalidateAll();
         requestRebind();
     }
@@ -210,7 +210,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        viewHeader.setLifecycleOwner(lifecycleOwner);
+        calorieBurn.setLifecycleOwner(lifecycleOwner);
         viewStats.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -220,10 +220,10 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         // Only ids 41 and 150 are accepted. Any other id returns false so the caller knows the
         // variable was not applied here.
         if (41 == variableId) {
-            setModel((AudioProgrammeModel) variable);
+            setAudioProgramme((AudioProgrammeModel) variable);
         }
         else if (150 == variableId) {
-            setListener((app.listeners2.ItemClickListener) variable);
+            setAudioListener((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -232,10 +232,10 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
     }
 
     @Override
-    public final void setModel(@Nullable AudioProgrammeModel Model) {
+    public final void setAudioProgramme(@Nullable AudioProgrammeModel Model) {
         // The model is stored before its bit is set, so a rebind scheduled by requestRebind always
         // reads the new value.
-        this.mModel = Model;
+        this.audioProgramme = Model;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -243,10 +243,10 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         super.requestRebind();
     }
     @Override
-    public final void setListener(@Nullable app.listeners2.ItemClickListener Listener) {
+    public final void setAudioListener(@Nullable app.listeners2.ItemClickListener Listener) {
         // The listener is read when a click happens, not in executeBindings, so this bit triggers
         // no view writes.
-        this.mListener = Listener;
+        this.audioListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -265,7 +265,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         }
         // localize variables for thread safety
         // model
-        AudioProgrammeModel model = mModel;
+        AudioProgrammeModel model = audioProgramme;
         // model.isFav
         String modelIsFav = null;
         // model.isFav == 1 ? heart_red : heart_gray
@@ -397,13 +397,13 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
                 }
             }
             modelIsFavHeartDrawable = ((modelIsFavD1)
-                    ? (AppCompatResources.getDrawable(ivLike.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.heart_red))
-                    : (AppCompatResources.getDrawable(ivLike.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.heart_gray)));
+                    ? (AppCompatResources.getDrawable(imageView4.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.heart_red))
+                    : (AppCompatResources.getDrawable(imageView4.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.heart_gray)));
             modelIsViewedCheckDrawable = ((modelIsViewedD1)
-                    ? (AppCompatResources.getDrawable(ivWatched.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_a))
-                    : (AppCompatResources.getDrawable(ivWatched.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check)));
+                    ? (AppCompatResources.getDrawable(imageView7.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_a))
+                    : (AppCompatResources.getDrawable(imageView7.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check)));
             // Both operands are already computed booleans, so the non-short-circuit & is harmless.
-            // txtDate shows only when isDripdelay and access are both "1".
+            // textView1 shows only when isDripdelay and access are both "1".
             boolean modelIsDripdelayAndAccess = modelIsDripdelayD1 & modelAccessD1;
             if((dirtyFlags & 0x14L) != 0) {
                 if(modelIsDripdelayAndAccess) {
@@ -433,34 +433,34 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         // Click listeners are attached only on a full rebind, because the callback fields are
         // final and never change.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.clOuterVideo.setOnClickListener(mCallback1);
-            this.ivShare.setOnClickListener(mCallback6);
-            this.ivInvite.setOnClickListener(mCallback5);
-            this.ivMediaLock.setOnClickListener(mCallback2);
-            this.ivWatched.setOnClickListener(mCallback4);
+            this.linearLayout.setOnClickListener(mCallback1);
+            this.imageView6.setOnClickListener(mCallback6);
+            this.imageView3.setOnClickListener(mCallback5);
+            this.imageView5.setOnClickListener(mCallback2);
+            this.imageView7.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.grpAccess.setVisibility(modelIsDumbelVisibility);
             // Without access, play/pause and like are not clickable, and the download click is
             // disabled through setOnClick's third argument.
-            this.imgPlayPause.setClickable(modelAccessD1);
-            this.ivLike.setClickable(modelAccessD1);
-            ImageViewBindingAdapter.setImageDrawable(this.ivLike, modelIsFavHeartDrawable);
-            ViewBindingAdapter.setOnClick(this.ivDownload, mCallback3, modelAccessD1);
-            ImageViewBindingAdapter.setImageDrawable(this.ivWatched, modelIsViewedCheckDrawable);
-            TextViewBindingAdapter.setText(this.txtDate, modelDripdelayStatus);
-            this.txtDate.setVisibility(modelIsDripdelayVisibility);
-            TextViewBindingAdapter.setText(this.txtFocusValue, modelFocus);
-            TextViewBindingAdapter.setText(this.txtTitle, modelTitle);
-            TextViewBindingAdapter.setText(this.txtIntensityValue, modelIntensity);
-            TextViewBindingAdapter.setText(this.txtMin, modelDurationText);
+            this.imageView1.setClickable(modelAccessD1);
+            this.imageView4.setClickable(modelAccessD1);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView4, modelIsFavHeartDrawable);
+            ViewBindingAdapter.setOnClick(this.imageView2, mCallback3, modelAccessD1);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView7, modelIsViewedCheckDrawable);
+            TextViewBindingAdapter.setText(this.textView1, modelDripdelayStatus);
+            this.textView1.setVisibility(modelIsDripdelayVisibility);
+            TextViewBindingAdapter.setText(this.textView3, modelFocus);
+            TextViewBindingAdapter.setText(this.textView6, modelTitle);
+            TextViewBindingAdapter.setText(this.textView4, modelIntensity);
+            TextViewBindingAdapter.setText(this.textView5, modelDurationText);
             // The title is written to two separate views.
-            TextViewBindingAdapter.setText(this.txtTitle2, modelTitle);
-            TextViewBindingAdapter.setText(this.txtTrainerName, modelTrainer);
-            TextViewBindingAdapter.setText(this.txtWorkoutValue, modelWorkout);
+            TextViewBindingAdapter.setText(this.textView2, modelTitle);
+            TextViewBindingAdapter.setText(this.textView7, modelTrainer);
+            TextViewBindingAdapter.setText(this.textView8, modelWorkout);
         }
         // Included bindings run on every pass and skip work on their own when they are not dirty.
-        executeBindingsOn(viewHeader);
+        executeBindingsOn(calorieBurn);
         executeBindingsOn(viewStats);
     }
     // callback impls
@@ -481,9 +481,9 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         switch(sourceId) {
             case 3: {
                 // model
-                modelReadModel = mModel;
+                modelReadModel = audioProgramme;
                 // listener
-                modelListener = mListener;
+                modelListener = audioListener;
 
                 listenerJavaLangObjectNull = (modelListener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -493,9 +493,9 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             }
             case 4: {
                 // model
-                modelReadModel = mModel;
+                modelReadModel = audioProgramme;
                 // listener
-                modelListener = mListener;
+                modelListener = audioListener;
 
                 listenerJavaLangObjectNull = (modelListener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -505,9 +505,9 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             }
             case 1: {
                 // model
-                modelReadModel = mModel;
+                modelReadModel = audioProgramme;
                 // listener
-                modelListener = mListener;
+                modelListener = audioListener;
 
                 listenerJavaLangObjectNull = (modelListener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -517,9 +517,9 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             }
             case 5: {
                 // model
-                modelReadModel = mModel;
+                modelReadModel = audioProgramme;
                 // listener
-                modelListener = mListener;
+                modelListener = audioListener;
 
                 listenerJavaLangObjectNull = (modelListener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -529,9 +529,9 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             }
             case 2: {
                 // model
-                modelReadModel = mModel;
+                modelReadModel = audioProgramme;
                 // listener
-                modelListener = mListener;
+                modelListener = audioListener;
 
                 listenerJavaLangObjectNull = (modelListener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -541,9 +541,9 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             }
             case 6: {
                 // model
-                modelReadModel = mModel;
+                modelReadModel = audioProgramme;
                 // listener
-                modelListener = mListener;
+                modelListener = audioListener;
 
                 listenerJavaLangObjectNull = (modelListener) != (null);
                 if (listenerJavaLangObjectNull) {

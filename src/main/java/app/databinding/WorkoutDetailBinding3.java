@@ -23,7 +23,7 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class WorkoutDetailBinding3 extends ProfileDetailBinding3 implements ClickListener.Listener {
+public final class WorkoutDetailBinding3 extends RegistrationDetailsBindingBase implements ClickListener.Listener {
 
     /**
      * Bit 1 marks the handler variable and bit 2 the item variable; bit 4 forces a full rebind.

@@ -41,7 +41,7 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
 
     static {
         // The two layouts included under the root go to slots 21 and 22. These are the indexes the
-        // private constructor casts to ContentLayout and CalorieBurnBinding.
+        // private constructor casts to HeaderBinding2 and BurntBaseBinding.
         sIncludes.setIncludes(
                 0,
                 new String[]{"adapter_program_heart_section", "layout_video_calorie_burn"},
@@ -102,8 +102,8 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
                 root,
                 (ConstraintLayout) bindings[0],
                 (Group) bindings[4],
-                (app.databinding.ContentLayout) bindings[21],
-                (app.databinding.CalorieBurnBinding) bindings[22],
+                (HeaderBinding2) bindings[21],
+                (BurntBaseBinding) bindings[22],
                 (AppCompatImageView) bindings[16],
                 (AppCompatImageView) bindings[17],
                 (AppCompatImageView) bindings[20],

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the zoom-options layout and routes clicks on the two action views and the label through
  * one Click callback, keyed by source id.
  */
-public final class ZoomOptionsBinding extends LoadingStateBinding implements ClickListener.Listener {
+public final class ZoomOptionsBinding extends ToolbarRegistrationBinding implements ClickListener.Listener {
 
     /**
      * Maps layout ids of views that have no binding expression to their slot in the bindings
@@ -62,13 +62,13 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
         this.dirtyFlags = -1L;
         // Clearing the tags marks these views as already mapped, so later lookups do not bind them
         // twice.
-        this.firstAction.setTag(null);
+        this.actionText.setTag(null);
         this.secondAction.setTag(null);
-        this.layoutMain.setTag(null);
+        this.contentLayout.setTag(null);
         this.txtLabel = (AppCompatTextView) bindings[2];
         this.txtLabel.setTag(null);
         this.progressBar.setTag(null);
-        this.txtSubtitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // The first argument is the source id passed back to Click; it must match a case there.
         this.labelClick = new ClickListener(2, 2, this);
@@ -78,13 +78,13 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
     }
 
     /**
-     * All three source ids forward to the same viewModel, so the handler has to tell the clicked
-     * views apart by the view argument. A null viewModel makes the click a no-op.
+     * All three source ids forward to the same mViewModel, so the handler has to tell the clicked
+     * views apart by the view argument. A null mViewModel makes the click a no-op.
      */
     @Override public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                ClickHandler callback = this.viewModel;
+                ClickHandler callback = this.mViewModel;
                 boolean hasCallback = callback != null;
                 if (hasCallback) {
                     callback.ClickData(view);
@@ -92,7 +92,7 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
                 break;
             }
             case 2: {
-                ClickHandler callback_1 = this.viewModel;
+                ClickHandler callback_1 = this.mViewModel;
                 boolean hasCallback_1 = callback_1 != null;
                 if (hasCallback_1) {
                     callback_1.ClickData(view);
@@ -100,7 +100,7 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
                 break;
             }
             case 3: {
-                ClickHandler callback_2 = this.viewModel;
+                ClickHandler callback_2 = this.mViewModel;
                 boolean hasCallback_2 = callback_2 != null;
                 if (hasCallback_2) {
                     callback_2.ClickData(view);
@@ -111,8 +111,8 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
     }
 
     /**
-     * Bits 1, 2, 4, 8, 32 and 64 mark progress, label, subtitle, enabled, selected and visible; 16
-     * marks viewModel and 256 means invalidateAll. Each mask is one variable bit plus 256, e.g.
+     * Bits 1, 2, 4, 8, 32 and 64 mark mBadgeCount, label, subtitle, enabled, selected and visible; 16
+     * marks mViewModel and 256 means invalidateAll. Each mask is one variable bit plus 256, e.g.
      * 264 = 8 | 256, so a full rebind recomputes everything.
      */
     @Override public final void executeBindings() {
@@ -123,7 +123,7 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
             flag = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Integer progress = this.progress;
+        java.lang.Integer mBadgeCount = this.mBadgeCount;
         java.lang.String label = this.label;
         java.lang.String subtitle = this.subtitle;
         java.lang.Boolean enabled = this.enabled;
@@ -140,8 +140,8 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
         boolean visibleValue = false;
         int progressVisibility = 0;
         if ((flag & 257) != 0) {
-            // A null progress shows as 0.
-            progressValue = (progress != null) ? ViewDataBinding.safeUnbox(progress) : 0;
+            // A null mBadgeCount shows as 0.
+            progressValue = (mBadgeCount != null) ? ViewDataBinding.safeUnbox(mBadgeCount) : 0;
         }
         if ((flag & 258) != 0) {
             formattedLabel = AppHelper.toSentenceCase(label);
@@ -177,18 +177,18 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
             if ((flag & 320) != 0) {
                 flag = visibleValue ? (flag | 1_024) : (flag | 512);
             }
-            // 8 is View.GONE, so the progress bar is removed from layout when visible is true.
+            // 8 is View.GONE, so the mBadgeCount bar is removed from layout when visible is true.
             progressVisibility = visibleValue ? 8 : 0;
         }
-        // Listeners are attached only on a full rebind. They read viewModel at click time, so a
-        // viewModel change needs no rebind.
+        // Listeners are attached only on a full rebind. They read mViewModel at click time, so a
+        // mViewModel change needs no rebind.
         if ((flag & 256) != 0) {
-            this.firstAction.setOnClickListener(this.firstActionClick);
+            this.actionText.setOnClickListener(this.firstActionClick);
             this.secondAction.setOnClickListener(this.secondActionClick);
             this.txtLabel.setOnClickListener(this.labelClick);
         }
         if ((flag & 264) != 0) {
-            this.firstAction.setVisibility(firstActionVisibility);
+            this.actionText.setVisibility(firstActionVisibility);
         }
         if ((flag & 288) != 0) {
             this.secondAction.setVisibility(secondActionVisibility);
@@ -197,14 +197,14 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
             TextViewBindingAdapter.setText(this.txtLabel, formattedLabel);
         }
         if ((flag & 257) != 0) {
-            this.progressBar.setProgress(progressValue);
+            this.progressBar.setBadgeCount(progressValue);
         }
         if ((flag & 320) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((flag & 260) != 0) {
-            TextViewBindingAdapter.setText(this.txtSubtitle, subtitle);
-            this.txtSubtitle.setVisibility(subtitleVisibility);
+            TextViewBindingAdapter.setText(this.titleText, subtitle);
+            this.titleText.setVisibility(subtitleVisibility);
         }
     }
 
@@ -235,7 +235,7 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
         // The ids are generated BR constants; each setter notifies with the same id it is matched
         // on here.
         if (174 == variableId) {
-            setProgress((java.lang.Integer) variable);
+            setBadgeCount((java.lang.Integer) variable);
         } else if (63 == variableId) {
             setLabel((java.lang.String) variable);
         } else if (198 == variableId) {
@@ -267,8 +267,8 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
         super.requestRebind();
     }
 
-    @Override public final void setProgress(java.lang.Integer progress) {
-        this.progress = progress;
+    @Override public final void setBadgeCount(java.lang.Integer mBadgeCount) {
+        this.mBadgeCount = mBadgeCount;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -312,8 +312,8 @@ public final class ZoomOptionsBinding extends LoadingStateBinding implements Cli
         super.requestRebind();
     }
 
-    @Override public final void setViewModel(ClickHandler viewModel) {
-        this.viewModel = viewModel;
+    @Override public final void setViewModel(ClickHandler mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized (this) {
             dirtyFlags |= 16;
         }

@@ -248,7 +248,7 @@ public final class AchievementsDialog extends AppCompatDialog {
 
         DashboardStatsCallback statsCallback = new DashboardStatsCallback(this);
         try {
-            this.statsRepository.client.request(this.context, "https://www.service.example/api/v1.0.32/dashboard_new/achievements_stats",
+            this.statsRepository.service.fetchAndSubscribe(this.context, "https://www.service.example/api/v1.0.32/dashboard_new/achievements_stats",
                     new ResponseCallbackAdapter(statsCallback, 7));
         } catch (Exception e) {
             e.printStackTrace();

@@ -139,7 +139,7 @@ public abstract class CommonHelpers {
     }
 
     public static void sendEmptyBundle(AnalyticsTracker analyticsTracker, String str) {
-        analyticsTracker.send(new Bundle(), str);
+        analyticsTracker.logEvent(new Bundle(), str);
     }
 
     /**

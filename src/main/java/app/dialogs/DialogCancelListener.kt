@@ -2,7 +2,6 @@ package app.dialogs
 
 import android.app.Dialog
 import android.content.DialogInterface
-import com.facebook.internal.n1_2
 import app.listeners2.ItemClickListener
 
 /**
@@ -17,7 +16,6 @@ class DialogCancelListener (val owner: Dialog, val kind: Int): DialogInterface.O
             }
             1 -> (owner as TagsFilterDialog).listener.onViewBound(null, null)
             2 -> (owner as ShopCategoryDialog).callback.onViewBound(null, null)
-            else -> (owner as n1_2).cancel()
         }
     }
 }

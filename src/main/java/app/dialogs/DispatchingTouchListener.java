@@ -27,7 +27,6 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import us.zoom.uicommon.widget.recyclerview.ZMQuickSearchRecyclerView;
 
 /**
  * Routes one touch callback to one of several screens; the kind chosen at construction decides
@@ -138,8 +137,6 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
                 }
 
                 return false;
-            case 9:
-                return ZMQuickSearchRecyclerView.b((ZMQuickSearchRecyclerView) target, v, event);
             default:
                 int type = GroupAndBulkMessageActivity.DEFAULT_TYPE;
                 (((GroupAndBulkMessageActivity) target).getWindow()).setSoftInputMode(5);

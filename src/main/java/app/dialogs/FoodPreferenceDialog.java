@@ -20,7 +20,7 @@ import app.adapter.TwoColumnOptionAdapter;
 import app.api.response.RegistrationManager;
 import app.databinding.RegistrationFormBinding5;
 import app.text.AppHelper;
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import app.listeners2.ClickHandler;
 import app.viewmodel.AppStateViewModel;
 

@@ -15,7 +15,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Glide listener that puts a placeholder background on the image view when loading fails.
  */
-public final class ImageLoadListener implements RequestListener {
+public final class ImageLoadListener implements RequestListener<Drawable> {
    public final AppCompatImageView imageView;
 
    public ImageLoadListener(AppCompatImageView imageView) {
@@ -23,7 +23,7 @@ public final class ImageLoadListener implements RequestListener {
    }
 
    @Override
-   public final boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
+   public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
       View imageView = this.imageView;
       imageView.setBackground(imageView.getContext().getResources().getDrawable(R.drawable.img_placeholder));
       // Returning false lets Glide go on to its own error handling for the target.
@@ -31,7 +31,7 @@ public final class ImageLoadListener implements RequestListener {
    }
 
    @Override
-   public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+   public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
       Drawable drawable = (Drawable) resource;
       // Returning false lets Glide set the loaded resource on the target as usual.
       return false;

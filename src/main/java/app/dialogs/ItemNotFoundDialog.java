@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.FormBaseBinding;
 import app.listeners.ClickDispatcher;
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -129,7 +129,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     // A failure to report the join is logged and does not stop navigation.
                     try {
-                        banner.apiClient.callApi(banner.getRootView().getContext(), RequestPostParam.buildJoinLiveSessionParams(sessionId), new CacheStore(1));
+                        banner.requestLoader.fetchWithParams(banner.getRootView().getContext(), RequestPostParam.buildJoinLiveSessionParams(sessionId), new CacheStore(1));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -26,7 +26,7 @@ import app.databinding.ItemCardBinding2;
 import app.listeners2.ItemClickListener;
 import app.listeners.ClickDispatcher;
 import app.chat.DialogActionListener;
-import app.inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import app.text.AppHelper;
 
 import com.bumptech.glide.Glide;

@@ -152,7 +152,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     hashMap.put("fitness_hate", !fitnessPreferenceDialog11.getHatedTags().isEmpty() ? fitnessPreferenceDialog11.getHatedTags() : "");
                 }
                 try {
-                    fitnessPreferenceDialog11.userSession.postRequest(fitnessPreferenceDialog11.context, hashMap, new RegisterResponseHandler(fitnessPreferenceDialog11, 0));
+                    fitnessPreferenceDialog11.userSession.register(fitnessPreferenceDialog11.context, hashMap, new RegisterResponseHandler(fitnessPreferenceDialog11, 0));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -16,9 +16,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Type 0 saves the playlist name, and any other type just closes the dialog.
  */
 public final class PlaylistNameClickListener implements View.OnClickListener {
-    public final PlaylistAddDialog dialog;
+    public final AddVideoToPlaylistDialog dialog;
 
-    public PlaylistNameClickListener(PlaylistAddDialog dialog, int type) {
+    public PlaylistNameClickListener(AddVideoToPlaylistDialog dialog, int type) {
         this.type = type;
         this.dialog = dialog;
     }

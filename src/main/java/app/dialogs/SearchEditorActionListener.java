@@ -14,7 +14,6 @@ import search.SearchDialog;
 import com.melnelix.packages.activities.GlobalSearchActivity;
 import com.melnelix.packages.activities.messenger.MessagingMainActivity;
 import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
-import com.belrozo.videobox.view.sip.voicemail.forward.PBXVoicemailForwardSelectFragment;
 
 import bank.AddBankDetailsDialog;
 
@@ -101,8 +100,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 } else {
                     return false;
                 }
-            case 2:
-                return PBXVoicemailForwardSelectFragment.j((PBXVoicemailForwardSelectFragment) target, v, actionId, event);
             case 3:
                 AddBankDetailsDialog dialog = (AddBankDetailsDialog) target;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {

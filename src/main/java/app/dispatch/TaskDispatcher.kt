@@ -5,8 +5,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity
 import com.melnelix.packages.utils.PrefData
-import utils.StringUtils
-
+import app.util.StringUtils
 import io.reactivex.functions.Consumer
 // One shared implementation for many callbacks; kind selects which behaviour applies.
 class TaskDispatcher(val kind: Int) :
@@ -18,7 +17,7 @@ class TaskDispatcher(val kind: Int) :
         (it as Throwable).printStackTrace()
     }
         override fun onAcknowledgePurchaseResponse(result: BillingResult) {
-        StringUtils.logMessage(
+        StringUtils.appendAndLog(
             StringBuilder().append("onPurchasesUpdated: Acknowledge rCode: ").append(result.responseCode)
                 .append(" rMsg: "),
             result.debugMessage,

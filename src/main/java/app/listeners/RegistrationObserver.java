@@ -72,14 +72,14 @@ public final class RegistrationObserver implements Observer {
                 if (model != null) {
                     activity.registrationModel = model;
                     PrefData.setUid(Integer.parseInt(model.userId));
-                    if (!RegistrationMainActivity.isRestart) {
+                    if (!RegistrationMainActivity.isRetakeQuiz) {
                         if ((activity.registrationModel.steps.equalsIgnoreCase("6") || activity.registrationModel.steps.equalsIgnoreCase("7")) && activity.registrationModel.subSteps.equalsIgnoreCase("0") && activity.registrationModel.preference.isEmpty()) {
                             activity.myAppViewModel.postLoginScreen.setValue(6);
                             return;
                         }
 
                         if (activity.registrationModel.steps.equalsIgnoreCase("8") && !activity.registrationModel.preference.isEmpty()) {
-                            RegistrationMainActivity.getStepIndex(activity.registrationModel);
+                            RegistrationMainActivity.findPreferenceIndex(activity.registrationModel);
                             return;
                         } else {
                             return;
@@ -102,7 +102,7 @@ public final class RegistrationObserver implements Observer {
             case 3:
                 Boolean shouldOpenRestartScreen = (Boolean) o;
                 if (shouldOpenRestartScreen != null) {
-                    RegistrationMainActivity.isRestart = shouldOpenRestartScreen;
+                    RegistrationMainActivity.isRetakeQuiz = shouldOpenRestartScreen;
                     activity.myAppViewModel.restartEvent.setValue(null);
                 }
                 break;
@@ -136,7 +136,7 @@ public final class RegistrationObserver implements Observer {
             case 6:
                 Integer screen = (Integer) o;
                 if (screen != null) {
-                    RegistrationMainActivity.currentScreen = screen;
+                    RegistrationMainActivity.currentStep = screen;
                     switch (screen) {
                         case 2:
 

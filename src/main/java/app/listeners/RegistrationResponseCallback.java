@@ -14,7 +14,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.List;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.text.AppHelper;
 
@@ -70,7 +70,7 @@ public final class RegistrationResponseCallback implements ResponseCallback2 {
                     if (step == 4) {
                         activity.myAppViewModel.screenIndex.setValue(6);
                     } else {
-                        int stepIndex = RegistrationMainActivity.getStepIndex(registrationModel);
+                        int stepIndex = RegistrationMainActivity.findPreferenceIndex(registrationModel);
                         activity.appState.itemList.toString();
                         int mealCount = activity.appState.mealCount;
                         activity.appState.mealCount = stepIndex;

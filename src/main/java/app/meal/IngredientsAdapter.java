@@ -20,7 +20,7 @@ import com.melnelix.packages.viewholder.ClickActionListener;
 
 import app.util.ImageLoader;
 
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 
 import java.util.ArrayList;
 import java.util.List;

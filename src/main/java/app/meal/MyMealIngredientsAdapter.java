@@ -12,7 +12,7 @@ import app.databinding.RecipeDetailBinding;
 import mymeal.MyMealIngredientViewHolder;
 import mymeal.MyMealItemClickListener;
 
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

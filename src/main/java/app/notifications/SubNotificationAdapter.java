@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.LocalTimeViewHolder;
 import app.databinding.MemberNotificationBinding;
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
 

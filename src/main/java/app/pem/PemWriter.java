@@ -1,7 +1,7 @@
 package app.pem;
 
 import app.dialogs.CommonHelpers;
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 
 import base64.Base642;
 import base64.Base64EncodeException;

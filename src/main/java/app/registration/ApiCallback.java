@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import app.databinding.RegisterFormBinding;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.dialogs.CommonHelpers;
 import app.events.EventLogger;

@@ -111,7 +111,7 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
         // getSelectedBarriers.
         params.put("barrier", getSelectedBarriers());
         params.put("is_result", "1");
-        params.put("retake_quiz", RegistrationMainActivity.isRetake ? "1" : "0");
+        params.put("retake_quiz", RegistrationMainActivity.isRetakeQuiz ? "1" : "0");
         showDialog();
         postWithParams(
             "https://www.backend-service.example/api/v1.0.32/auth/register",
@@ -128,7 +128,7 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
               "8",
               subStep + "",
               "onboarding_goals_barriers_skip",
-              RegistrationMainActivity.isRetake));
+              RegistrationMainActivity.isRetakeQuiz));
     }
   }
 

@@ -14,7 +14,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.SevenReasonModel;
@@ -176,7 +176,7 @@ public final class BillingResultHandler implements Observer, com.android.billing
                 registerPlanFragment2.startActivity(new Intent(registerPlanFragment2.activity, CommonHtmlTextFragment.class));
                 return;
             default:
-                BaseFragment baseFragment = this.owner;
+                BaseBindingFragment baseFragment = this.owner;
                 baseFragment.hideProgress();
                 List<ResponseClass> items5 = (List<ResponseClass>) items;
                 if (items5 == null || items5.size() <= 0) {

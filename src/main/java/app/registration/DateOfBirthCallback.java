@@ -18,12 +18,12 @@ import app.listeners2.ResponseCallback;
 
 import tracking.EventLogger;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Handles the date-of-birth registration response and the day picked in the picker.
  */
-public final class DateOfBirthCallback implements ResponseCallback, com.whiteelephant.monthpicker.c {
+public final class DateOfBirthCallback implements ResponseCallback, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener {
     public final DateOfBirthFragment fragment;
 
     public DateOfBirthCallback(DateOfBirthFragment fragment) {
@@ -45,7 +45,7 @@ public final class DateOfBirthCallback implements ResponseCallback, com.whiteele
                     new RegistrationListTypeToken5().getType());
             if (regList != null && regList.size() > 0) {
                 Gson gson1 = new Gson();
-                f.registration = (RegistrationModelClass) StringUtils.convertListItem(regList, 0, new Gson(), gson1, RegistrationModelClass.class);
+                f.registration = (RegistrationModelClass) StringUtils.parseFirstItem(regList, 0, new Gson(), gson1, RegistrationModelClass.class);
 
                 f.myAppViewModel.registrationData.setValue(f.registration);
                 // The first model is stored in the view model, the API token preference and the
@@ -77,7 +77,7 @@ public final class DateOfBirthCallback implements ResponseCallback, com.whiteele
      * The picker reports the chosen day in the year argument; month is not used.
      */
     @Override
-    public void c(int month, int year) {
+    public void onDateSet(int month, int year) {
         DateOfBirthFragment f = this.fragment;
 
         // ordinal suffix for the picked day

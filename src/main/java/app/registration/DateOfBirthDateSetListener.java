@@ -3,7 +3,7 @@ package app.registration;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Writes the chosen date into the picker text as MM/dd/yyyy with two-digit month and day.
@@ -24,12 +24,12 @@ public final class DateOfBirthDateSetListener implements DatePickerDialog.OnDate
         String dayText;
 
         if (monthValue <= 9) {
-            value = StringUtils.leftPad(monthValue, "0");
+            value = StringUtils.withPrefix(monthValue, "0");
         } else {
             value = String.valueOf(monthValue);
         }
         if (day < 10) {
-            dayText = StringUtils.leftPad(day, "0");
+            dayText = StringUtils.withPrefix(day, "0");
         } else {
             dayText = String.valueOf(day);
         }

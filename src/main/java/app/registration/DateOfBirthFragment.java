@@ -130,7 +130,7 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 HashMap map = CommonHelpers.singletonStringMap("device_type", "android");
                 map.put("device_id", deviceId);
                 map.put("steps", "3");
-                map.put("retake_quiz", (RegistrationMainActivity.retakeQuiz) ? "1" : "0");
+                map.put("retake_quiz", (RegistrationMainActivity.isRetakeQuiz) ? "1" : "0");
                 map.put("dob", dateOfBirthString);
                 map.put("menopause", (menopause) ? "1" : "0");
                 postWithParams("https://www.signup.example/api/v1.0.32/auth/register", true, map,
@@ -141,29 +141,29 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
             }
         } else {
             if (view == binding.dayBox || view == binding.dayValue || view == binding.dayHint) {
-                com.whiteelephant.monthpicker.b dayPicker = new com.whiteelephant.monthpicker.b(activity, new DateOfBirthCallback(this), selectedDay, 0);
-                dayPicker.c = 0;
-                dayPicker.j = "Day of Birth";
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder dayPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new DateOfBirthCallback(this), selectedDay, 0);
+                dayPicker.setActivatedMonth(0);
+                dayPicker.setTitle("Day of Birth");
                 // Day picker always offers 1 to 31; month length is checked only on submit.
-                dayPicker.b(1, 31);
-                dayPicker.d();
-                dayPicker.a().show();
+                dayPicker.setYearRange(1, 31);
+                dayPicker.showYearOnly();
+                dayPicker.build().show();
                 return;
             }
             if (view == binding.monthBox || view == binding.monthValue) {
-                com.whiteelephant.monthpicker.b monthPicker = new com.whiteelephant.monthpicker.b(activity, new PickerListener(DateOfBirthFragment.this, 1), 2, selectedMonth);
-                monthPicker.c();
-                monthPicker.j = "Month of Birth";
-                monthPicker.a().show();
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 1), 2, selectedMonth);
+                monthPicker.showMonthOnly();
+                monthPicker.setTitle("Month of Birth");
+                monthPicker.build().show();
                 return;
             }
             if (view == binding.yearBox || view == binding.yearValue) {
-                com.whiteelephant.monthpicker.b yearPicker = new com.whiteelephant.monthpicker.b(activity, new PickerListener(DateOfBirthFragment.this, 0), maxBirthYear, 0);
-                yearPicker.d();
-                yearPicker.j = "Year of Birth";
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 0), maxBirthYear, 0);
+                yearPicker.showYearOnly();
+                yearPicker.setTitle("Year of Birth");
                 // Year choices span the last 100 years up to the current year.
-                yearPicker.b(Integer.parseInt(currentYear) - 100, Integer.parseInt(currentYear));
-                yearPicker.a().show();
+                yearPicker.setYearRange(Integer.parseInt(currentYear) - 100, Integer.parseInt(currentYear));
+                yearPicker.build().show();
                 return;
             } else if (view != binding.closeBinding.closeButton && view != binding.backBinding.backButton) {
                 if (view == binding.menopauseToggle) {

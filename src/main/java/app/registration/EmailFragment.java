@@ -14,7 +14,7 @@ import app.databinding.RegisterFormBinding;
 import com.facebook.AccessToken;
 import com.google.android.material.textfield.TextInputLayout;
 import com.melnelix.packages.activities.LaunchActivity;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.utils.PrefData;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.dialogs.CommonHelpers;
-import factory.MediaTypeFactory;
+import com.melnelix.packages.appModule.register.staticData.GoalOptionList;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 
@@ -40,7 +40,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Registration form screen that validates the fields in order, shows one error at a time, and
  * submits through either the form path or the Facebook path.
  */
-public class EmailFragment extends BaseFragment<RegisterFormBinding> implements ClickHandler {
+public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> implements ClickHandler {
     public final AppHelper viewModel=AppHelper.getInstance();
     public RegistrationModelClass registration=null;
     public String fcmToken="";
@@ -297,7 +297,7 @@ public class EmailFragment extends BaseFragment<RegisterFormBinding> implements 
         List<MultiSelectStarOptionRegisterModel> deliveredList = new ArrayList<MultiSelectStarOptionRegisterModel>();
         // The option set depends on the female gender and age above 18; an empty or null dob is
         // passed as "".
-        List<MultiSelectStarOptionRegisterModel> multiSelectItems = MediaTypeFactory.buildOptions(registrationModelClass.gender.equalsIgnoreCase("female") ? AppHelper.isAgeAbove(18, (registrationModelClass.dob != null && !registrationModelClass.dob.isEmpty()) ? registrationModelClass.dob : "") : false);
+        List<MultiSelectStarOptionRegisterModel> multiSelectItems = GoalOptionList.getGoalOptions(registrationModelClass.gender.equalsIgnoreCase("female") ? AppHelper.isAgeAbove(18, (registrationModelClass.dob != null && !registrationModelClass.dob.isEmpty()) ? registrationModelClass.dob : "") : false);
         // Output follows the order in preference, not option order; a value that matches several
         // options adds each of them.
         for (int k = 0; k < deliveredItems.size(); k++) {

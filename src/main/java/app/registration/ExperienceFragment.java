@@ -18,7 +18,7 @@ import app.databinding.CardToggleBinding2;
 import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.temp.RegisterSkipStepModel;
 import com.belrozo.videobox.n_2;
@@ -36,7 +36,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Registration screen with Bluetooth, location and notification cards. For each card, the state
  * string, the card tag and the binding flag hold "1"/true for on and "0"/false for off.
  */
-public class ExperienceFragment extends BaseFragment<CardToggleBinding2> implements ClickHandler {
+public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> implements ClickHandler {
 
     public final AppHelper helper = AppHelper.getInstance();
     public RegistrationModelClass registrationModel = null;
@@ -161,6 +161,6 @@ public class ExperienceFragment extends BaseFragment<CardToggleBinding2> impleme
             disposable = observer;
 
         } else if (view == binding.toolbar.countText)
-            myAppViewModel.skipStepLiveData.setValue(new RegisterSkipStepModel("4", "", "Registration Notification", RegistrationMainActivity.registrationFlow));
+            myAppViewModel.skipStepLiveData.setValue(new RegisterSkipStepModel("4", "", "Registration Notification", RegistrationMainActivity.isRetakeQuiz));
     }
 }

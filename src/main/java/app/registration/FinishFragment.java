@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.databinding.ButtonCardsBinding;
 import app.dialogs.CommonHelpers;
@@ -52,14 +52,14 @@ public class FinishFragment extends BaseFragment2 implements ClickHandler {
 
         if (v == resultsBinding.button) {
             // "steps" and "sub_screen_id" are always "8". subStep is sent as text ("0" unless
-            // changed). retake_quiz is "1" while RegistrationMainActivity.isRegistrationActive is
+            // changed). retake_quiz is "1" while RegistrationMainActivity.isRetakeQuiz is
             // set.
             HashMap params = CommonHelpers.singletonStringMap("device_type", "android");
             params.put("device_id", deviceId);
             params.put("steps", "8");
             params.put("sub_steps", "" + subStep);
             params.put("sub_screen_id", "8");
-            params.put("retake_quiz", RegistrationMainActivity.isRegistrationActive ? "1" : "0");
+            params.put("retake_quiz", RegistrationMainActivity.isRetakeQuiz ? "1" : "0");
             postWithParams("https://www.accounts.example/api/v1.0.32/auth/register", true, params, new ResponseHandler2(this, 3));
         } else if (v == resultsBinding.toolbarLayout.titleText) {
             activity.onBackPressed();

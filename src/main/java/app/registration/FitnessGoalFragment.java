@@ -110,7 +110,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
                 params.put("sub_screen_id", "1");
                 params.put("fitness_goal", fitnessGoal);
                 // The retake flag is sent as "1" or "0", never as a boolean.
-                params.put("retake_quiz", RegistrationMainActivity.retakeQuiz ? "1" : "0");
+                params.put("retake_quiz", RegistrationMainActivity.isRetakeQuiz ? "1" : "0");
                 postWithParams("https://service.example/api/v1.0.32/auth/register", true, params, new ResponseHandler2(this, 5));
                 AppHelper.logPrettyJson(appHelper.itemList);
             }
@@ -135,7 +135,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
             activity.onBackPressed();
         } else if (view == binding.header.countText) {
             // Skipping uses the same step and sub-step numbers as a normal submit.
-            myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(subStep), "onboarding_goals_fitness_skip", RegistrationMainActivity.retakeQuiz));
+            myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(subStep), "onboarding_goals_fitness_skip", RegistrationMainActivity.isRetakeQuiz));
         }
     }
 

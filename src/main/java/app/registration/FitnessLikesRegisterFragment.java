@@ -23,7 +23,7 @@ import app.text.AppHelper;
 
 import app.listeners2.ClickHandler;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -133,7 +133,7 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
             parameters.put("sub_steps", "" + subStepIndex);
             parameters.put("sub_screen_id", "5");
             parameters.put("foodstyle", foodStyle);
-            parameters.put("retake_quiz", RegistrationMainActivity.retakeQuiz ? "1" : "0");
+            parameters.put("retake_quiz", RegistrationMainActivity.isRetakeQuiz ? "1" : "0");
             // The dietary key is sent only when at least one tag is chosen, so an empty selection
             // omits it rather than sending "[]".
             if (joinDietaryOptions().isEmpty() == false) {
@@ -162,7 +162,7 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
         } else if (view == binding.detailBinding.countText) {
             // Skipping goes through the shared view model so the host decides the next screen,
             // rather than this fragment posting anything.
-            myAppViewModel.skipStepData.setValue(new RegisterSkipStepModel("8", String.valueOf(subStepIndex), "onboarding_goals_eating_habits_skip", RegistrationMainActivity.retakeQuiz));
+            myAppViewModel.skipStepData.setValue(new RegisterSkipStepModel("8", String.valueOf(subStepIndex), "onboarding_goals_eating_habits_skip", RegistrationMainActivity.isRetakeQuiz));
         }
     }
 

@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 
 import databinding.RegisterFormBinding;
 
@@ -113,14 +113,14 @@ public final class InputWatcher implements TextWatcher {
         switch (this.caseId) {
             case 0:
                 Objects.toString(charSequence);
-                BaseFragment baseFragment = this.fragment;
+                BaseBindingFragment baseFragment = this.fragment;
                 ((RegisterFormBinding) baseFragment.binding).backgroundBinding.passwordIndicator.setVisibility(View.GONE);
                 ((RegisterFormBinding) baseFragment.binding).backgroundBinding.passwordHint.setVisibility(View.GONE);
                 baseFragment.getClass();
                 return;
             case 1:
                 Objects.toString(charSequence);
-                BaseFragment gRFragemntRegister = this.fragment;
+                BaseBindingFragment gRFragemntRegister = this.fragment;
                 ((RegisterFormBinding) gRFragemntRegister.binding).imageView.setVisibility(View.GONE);
                 ((RegisterFormBinding) gRFragemntRegister.binding).emailLayout.setErrorEnabled(false);
                 return;
@@ -130,7 +130,7 @@ public final class InputWatcher implements TextWatcher {
                 return; // no handling for these fields here
             default:
                 Objects.toString(charSequence);
-                BaseFragment baseFragment2 = this.fragment;
+                BaseBindingFragment baseFragment2 = this.fragment;
                 ((RegisterFormBinding) baseFragment2.binding).backgroundBinding.emailIndicator.setVisibility(View.GONE);
                 ((RegisterFormBinding) baseFragment2.binding).backgroundBinding.emailErrorText.setVisibility(View.GONE);
                 baseFragment2.getClass();
@@ -172,7 +172,7 @@ public final class InputWatcher implements TextWatcher {
                 // Errors clear only while text is present. Deleting down to empty leaves the
                 // current error state alone.
                 if (charSequence.length() > 0) {
-                    BaseFragment gRFragemntRegister3 = this.fragment;
+                    BaseBindingFragment gRFragemntRegister3 = this.fragment;
                     ((RegisterFormBinding) gRFragemntRegister3.binding).passwordLayout.setErrorEnabled(false);
                     ((RegisterFormBinding) gRFragemntRegister3.binding).setError(Boolean.FALSE);
                     return;
@@ -180,7 +180,7 @@ public final class InputWatcher implements TextWatcher {
                 return;
             case 3:
                 if (charSequence.length() > 0) {
-                    BaseFragment gRFragemntRegister4 = this.fragment;
+                    BaseBindingFragment gRFragemntRegister4 = this.fragment;
                     ((RegisterFormBinding) gRFragemntRegister4.binding).zipLayout.setErrorEnabled(false);
                     ((RegisterFormBinding) gRFragemntRegister4.binding).setPasswordVisible(Boolean.FALSE);
                     return;
@@ -188,7 +188,7 @@ public final class InputWatcher implements TextWatcher {
                 return;
             case 4:
                 if (charSequence.length() > 0) {
-                    BaseFragment gRFragemntRegister5 = this.fragment;
+                    BaseBindingFragment gRFragemntRegister5 = this.fragment;
                     ((RegisterFormBinding) gRFragemntRegister5.binding).nameLayout.setErrorEnabled(false);
                     ((RegisterFormBinding) gRFragemntRegister5.binding).setChecked(Boolean.FALSE);
                     return;

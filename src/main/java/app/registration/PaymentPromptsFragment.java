@@ -26,7 +26,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.melnelix.packages.activities.PaymentResponseConsumer;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 
@@ -43,7 +43,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public class PaymentPromptsFragment extends BaseFragment<RecyclerListBinding>
+public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBinding>
     implements ClickHandler, ItemClickListener, BillingListener {
   public final AppHelper appManager = AppHelper.getInstance();
   public ArrayList planItems;

@@ -18,7 +18,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.ProductDetails;
 import com.melnelix.packages.activities.PaymentResponseConsumer;
 import com.melnelix.packages.appModule.dashboard.adapter.TrailTransformSliderAdapter;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 
@@ -37,7 +37,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public class PaywallFragment extends BaseFragment<ViewPagerBinding2> implements ClickHandler, ItemClickListener, BillingListener {
+public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> implements ClickHandler, ItemClickListener, BillingListener {
     public final AppHelper session = AppHelper.getInstance();
     public String userToken = "";
     public String selectedSku = "";

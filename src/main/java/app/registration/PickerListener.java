@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-public final class PickerListener implements com.whiteelephant.monthpicker.c {
+public final class PickerListener implements com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener {
     public final int type;
     public final DateOfBirthFragment hostFragment;
 
@@ -20,7 +20,7 @@ public final class PickerListener implements com.whiteelephant.monthpicker.c {
     }
 
     @Override
-    public final void c(int month, int year) {
+    public final void onDateSet(int month, int year) {
         // Type 0 handles the year picker; any other type handles the month picker.
         switch (this.type) {
             case 0: {

@@ -15,7 +15,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.SevenReasonModel;
@@ -97,7 +97,7 @@ public final class ProgramProgressObserver implements Observer, com.android.bill
         switch (kind) {
 
             case 0:
-                BaseFragment baseFragment = fragment;
+                BaseBindingFragment baseFragment = fragment;
                 // Progress is hidden even when the list is null or empty. In that case the step
                 // does not change.
                 baseFragment.hideProgress();

@@ -13,7 +13,7 @@ import app.adapter.ReasonAdapter;
 import app.databinding.ButtonListBinding2;
 
 import com.android.billingclient.api.Purchase;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.getPlanModel.GetPlanItemResponse;
 
@@ -35,7 +35,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Onboarding plan screen. It lists subscription plans, starts or upgrades a purchase through
  * BillingManager, and reports purchases to the server.
  */
-public class RegisterPlanFragment extends BaseFragment<ButtonListBinding2> implements ClickHandler, ItemClickListener, BillingListener {
+public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2> implements ClickHandler, ItemClickListener, BillingListener {
 
     public final AppHelper session = AppHelper.getInstance();
     public OnboardPlanAdapter planAdapter;

@@ -16,7 +16,7 @@ import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.appModule.register.adapter.SimpleOptionListAdapter;
@@ -186,7 +186,7 @@ public class RegisterPregnancyFragment
                 singletonStringMap.put("sub_steps", "" + this.subStepIndex);
                 singletonStringMap.put("sub_screen_id", "6");
                 singletonStringMap.put("pregnant", this.pregnancyStatus);
-                singletonStringMap.put("retake_quiz", RegistrationMainActivity.retakeQuiz ? "1" : "0");
+                singletonStringMap.put("retake_quiz", RegistrationMainActivity.isRetakeQuiz ? "1" : "0");
                 if (this.pregnancyFlag.equalsIgnoreCase("1")) {
                     // Trimester seekbar positions 0, 1 and 2 map to "1", "2" and "3". Any other
                     // position sends "0".
@@ -210,7 +210,7 @@ public class RegisterPregnancyFragment
             return;
         }
         if (view == this.binding.toolbar.titleText) {
-            myAppViewModel.skipStep.setValue(new RegisterSkipStepModel("8", String.valueOf(this.subStepIndex), "onboarding_goals_pre_post_skip", RegistrationMainActivity.retakeQuiz));
+            myAppViewModel.skipStep.setValue(new RegisterSkipStepModel("8", String.valueOf(this.subStepIndex), "onboarding_goals_pre_post_skip", RegistrationMainActivity.isRetakeQuiz));
             return;
         }
         // The date picker opens on today. The minimum date is one second before now, so only today
@@ -225,26 +225,26 @@ public class RegisterPregnancyFragment
             datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
             datePickerDialog.show();
         } else if (view == this.binding.dueDateForm.monthField) {
-            com.whiteelephant.monthpicker.b monthPicker = new com.whiteelephant.monthpicker.b(this.activity, new MonthYearSetListener(this, 0), 2, this.dueMonth);
-            monthPicker.c();
-            monthPicker.j = "Month of Due-Date";
-            monthPicker.a().show();
+            com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new MonthYearSetListener(this, 0), 2, this.dueMonth);
+            monthPicker.showMonthOnly();
+            monthPicker.setTitle("Month of Due-Date");
+            monthPicker.build().show();
         } else if (view == this.binding.dueDateForm.yearField) {
-            com.whiteelephant.monthpicker.b yearPicker = new com.whiteelephant.monthpicker.b(this.activity, new MonthYearSetListener(this, 1), this.pickerYear, 0);
-            yearPicker.d();
-            yearPicker.j = "Year of Due-Date";
+            com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new MonthYearSetListener(this, 1), this.pickerYear, 0);
+            yearPicker.showYearOnly();
+            yearPicker.setTitle("Year of Due-Date");
             // dueYearText must hold a whole number or parseInt throws. An empty string fails here.
             // The picker range is one year either side of it, so 2024 allows 2023 to 2025.
-            yearPicker.b(Integer.parseInt(this.dueYearText) - 1, Integer.parseInt(this.dueYearText) + 1);
-            yearPicker.d = Integer.parseInt(this.dueYearText);
-            yearPicker.a().show();
+            yearPicker.setYearRange(Integer.parseInt(this.dueYearText) - 1, Integer.parseInt(this.dueYearText) + 1);
+            yearPicker.setActivatedYear(Integer.parseInt(this.dueYearText));
+            yearPicker.build().show();
         } else if (view == this.binding.dueDateForm.dayField) {
-            com.whiteelephant.monthpicker.b dayPicker = new com.whiteelephant.monthpicker.b(this.activity, new RegistrationResponseHandler(this), this.dueDay, 0);
-            dayPicker.c = 0;
-            dayPicker.j = "Day of Due-Date";
-            dayPicker.b(1, 31);
-            dayPicker.d();
-            dayPicker.a().show();
+            com.whiteelephant.monthpicker.MonthPickerDialog.Builder dayPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new RegistrationResponseHandler(this), this.dueDay, 0);
+            dayPicker.setActivatedMonth(0);
+            dayPicker.setTitle("Day of Due-Date");
+            dayPicker.setYearRange(1, 31);
+            dayPicker.showYearOnly();
+            dayPicker.build().show();
         } else if (view == this.binding.dueDateForm.weekCard) {
             this.binding.weekListLayout.setVisibility(View.VISIBLE);
             optionAdapter.setItems(activityOptions);
@@ -303,9 +303,9 @@ public class RegisterPregnancyFragment
             SimpleOptionListModel simpleOptionListModel;
             List<SimpleOptionListModel> list = SimpleOptionList.activityLevel;
             if (i == 0) {
-                simpleOptionListModel = new SimpleOptionListModel(false, StringUtils.prefixed(i, ""), "Don't show");
+                simpleOptionListModel = new SimpleOptionListModel(false, StringUtils.withPrefix(i, ""), "Don't show");
             } else {
-                simpleOptionListModel = new SimpleOptionListModel(false, StringUtils.prefixed(i, ""), StringUtils.prefixed(i, "week "));
+                simpleOptionListModel = new SimpleOptionListModel(false, StringUtils.withPrefix(i, ""), StringUtils.withPrefix(i, "week "));
             }
             list.add(simpleOptionListModel);
         }

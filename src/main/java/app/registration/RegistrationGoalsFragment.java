@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.MultiStarOptionAdapter;
 
-import app.data.MediaTypeFactory;
+import com.melnelix.packages.appModule.register.staticData.GoalOptionList;
 
 import app.databinding.ResultsListBinding;
 
@@ -186,7 +186,7 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
                     String birthDate = registrationModel.dob != null && !registrationModel.dob.isEmpty()? registrationModel.dob: "";
                     isEighteen = AppHelper.getInstance().isAgeAbove(18, birthDate);
                 }
-                goalsList = MediaTypeFactory.getGoalOptions(isEighteen);
+                goalsList = GoalOptionList.getGoalOptions(isEighteen);
 
                 //initialize itemlist property with the screen numbers of the stored preferences
                 for (int i = 0; i < arrayList1.size(); i++) {
@@ -229,7 +229,7 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
                 isEighteen = helper.isAgeAbove(18, birthDate);
             }
 
-            options = MediaTypeFactory.getGoalOptions(isEighteen);
+            options = GoalOptionList.getGoalOptions(isEighteen);
 
             // Move the option matching the UTM registration value to the top
             if (registrationModel != null) {

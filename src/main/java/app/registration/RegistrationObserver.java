@@ -89,7 +89,7 @@ public final class RegistrationObserver implements Observer {
                 EquipmentRegisterFragment f = (EquipmentRegisterFragment) fragment;
                 if (registrationModel != null) {
                     // while editing, the registration already held by the helper takes precedence
-                    if (RegistrationMainActivity.isEditing) {
+                    if (RegistrationMainActivity.isRetakeQuiz) {
                         RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
@@ -98,8 +98,8 @@ public final class RegistrationObserver implements Observer {
                     AppHelper.logPrettyJson(registrationModel);
                     // Step items and meal count are stored on the shared helper as well as the
                     // fragment, so later screens read the values computed from the chosen model.
-                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     // While navigating away, showWelcome keeps its earlier value and is still
                     // pushed to the bottom bar below.
                     if (!f.isNavigating) {
@@ -123,20 +123,20 @@ public final class RegistrationObserver implements Observer {
                 FatLossGoalFragment f = (FatLossGoalFragment) fragment;
                 String feet = "feet";
                 if (registrationModel != null) {
-                    if (RegistrationMainActivity.isEditing) {
+                    if (RegistrationMainActivity.isRetakeQuiz) {
                         RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
                     }
                     f.registrationModel = registrationModel;
                     AppHelper.logPrettyJson(registrationModel);
-                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
                     // The "##" placeholder in the string resource is replaced with the first name.
                     // String.replace throws NullPointerException if firstName is null.
                     f.binding.titleText.setText(f.activity.getResources().getString(R.string.so_you_want_to_lose_body_fat)
                             .replace("##", f.registrationModel.firstName));
-                    RegistrationMainActivity.getMealCount(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     // The list comes from SimpleOptionList; the matching loop further down walks
                     // it by tagValue.
                     f.activityOptions = new ArrayList<>();
@@ -318,15 +318,15 @@ public final class RegistrationObserver implements Observer {
                 RegistrationModelClass registrationModel = (RegistrationModelClass) o;
                 HealthyEatingFragment f = (HealthyEatingFragment) fragment;
                 if (registrationModel != null) {
-                    if (RegistrationMainActivity.isEditing) {
+                    if (RegistrationMainActivity.isRetakeQuiz) {
                         RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
                     }
                     f.registrationModel = registrationModel;
                     AppHelper.logPrettyJson(registrationModel);
-                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     // The option lists and the can-not-eat grid are rebuilt only when the fragment
                     // is not navigating. The header image below loads in both cases.
                     if (!f.isNavigating) {
@@ -438,7 +438,7 @@ public final class RegistrationObserver implements Observer {
                     // State is reset before the model is applied, so an earlier update cannot
                     // leave a selection behind.
                     f.resetState();
-                    if (RegistrationMainActivity.isEditing) {
+                    if (RegistrationMainActivity.isRetakeQuiz) {
                         RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
@@ -450,9 +450,9 @@ public final class RegistrationObserver implements Observer {
                     // The progress bar starts at 0 and is moved by the delayed runnable posted
                     // below.
                     f.binding.progressLayout.progressBar.setProgress(0);
-                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
-                    RegistrationMainActivity.getMealCount(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
+                    RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     f.bindOptions();
                     String isPrecalculated = f.registrationModel.isPrecalculated;
                     if (isPrecalculated != null && isPrecalculated.equalsIgnoreCase("1")) {
@@ -526,15 +526,15 @@ public final class RegistrationObserver implements Observer {
                 RegistrationModelClass registrationModel = (RegistrationModelClass) o;
                 RegisterStepFragment f = (RegisterStepFragment) fragment;
                 if (registrationModel != null) {
-                    if (RegistrationMainActivity.isEditing) {
+                    if (RegistrationMainActivity.isRetakeQuiz) {
                         RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
                     }
                     f.registrationModel = registrationModel;
                     AppHelper.logPrettyJson(registrationModel);
-                    f.appHelper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.getMealCount(f.registrationModel);
+                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
+                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     String registeringImg = f.registrationModel.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
                         ImageLoader.loadImage(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
@@ -553,7 +553,7 @@ public final class RegistrationObserver implements Observer {
         RegistrationModelClass registrationModel = (RegistrationModelClass) o;
         BarriersFragment barriersFragment = (BarriersFragment) fragment;
         if (registrationModel != null) {
-            if (RegistrationMainActivity.isEditing) {
+            if (RegistrationMainActivity.isRetakeQuiz) {
                 RegistrationModelClass savedRegistration = barriersFragment.appManager.savedRegistration;
                 if (savedRegistration != null)
                     registrationModel = savedRegistration;
@@ -564,10 +564,10 @@ public final class RegistrationObserver implements Observer {
                 firstName = "";
             barriersFragment.userName = firstName;
             barriersFragment.setupToolbar();
-            barriersFragment.appManager.itemList = RegistrationMainActivity.getStepItems(barriersFragment.registration);
+            barriersFragment.appManager.itemList = RegistrationMainActivity.buildScreenNumbers(barriersFragment.registration);
             // The meal count is stored as subStep on this fragment, not as mealCount.
             barriersFragment.appManager.mealCount = barriersFragment.subStep =
-                    RegistrationMainActivity.getMealCount(barriersFragment.registration);
+                    RegistrationMainActivity.findPreferenceIndex(barriersFragment.registration);
             barriersFragment.options = new ArrayList<>();
 
             // The first argument is the tag matched against stored values and the second is the
@@ -622,7 +622,7 @@ public final class RegistrationObserver implements Observer {
         FinishFragment finishFragment = (FinishFragment) fragment;
 
         if (registrationModel != null) {
-            if (RegistrationMainActivity.isEditing) {
+            if (RegistrationMainActivity.isRetakeQuiz) {
                 RegistrationModelClass savedRegistration = finishFragment.appManager.savedRegistration;
                 if (savedRegistration != null)
                     registrationModel = savedRegistration;
@@ -636,9 +636,9 @@ public final class RegistrationObserver implements Observer {
 
             AppHelper.logPrettyJson(registrationModel);
 
-            finishFragment.appManager.itemList = RegistrationMainActivity.getStepItems(finishFragment.registration);
+            finishFragment.appManager.itemList = RegistrationMainActivity.buildScreenNumbers(finishFragment.registration);
             finishFragment.appManager.mealCount = finishFragment.mealCount =
-                    RegistrationMainActivity.getMealCount(finishFragment.registration);
+                    RegistrationMainActivity.findPreferenceIndex(finishFragment.registration);
 
             RecommendedProgrammeModel recommendedProgramme = finishFragment.registration.recommendedProgramme;
             if (recommendedProgramme != null) {
@@ -742,7 +742,7 @@ public final class RegistrationObserver implements Observer {
             // The name gets a leading space so it can follow the title text. A null name shows
             // nothing.
             f.binding.titleText.setText(f.registrationModel.firstName != null ? (" " + f.registrationModel.firstName) : "");
-            f.helper.itemList = RegistrationMainActivity.getStepItems(f.registrationModel);
+            f.helper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
             if (!f.isNavigating) {
                 f.setupOptionsList();
                 if (f.registrationModel.preference != null && !f.registrationModel.preference.isEmpty()) {
@@ -779,7 +779,7 @@ public final class RegistrationObserver implements Observer {
         RegistrationModelClass registrationModel = (RegistrationModelClass) o;
         FitnessGoalFragment fitnessGoalFragment = (FitnessGoalFragment) fragment;
         if (registrationModel != null) {
-            if (RegistrationMainActivity.isEditing) {
+            if (RegistrationMainActivity.isRetakeQuiz) {
                 RegistrationModelClass savedRegistration = fitnessGoalFragment.appHelper.savedRegistration;
                 if (savedRegistration != null)
                     registrationModel = savedRegistration;
@@ -787,9 +787,9 @@ public final class RegistrationObserver implements Observer {
             fitnessGoalFragment.registrationModel = registrationModel;
             new GsonBuilder().setPrettyPrinting().create().toJson(fitnessGoalFragment.registrationModel);
             AppHelper.logPrettyJson(fitnessGoalFragment.appHelper.itemList =
-                    RegistrationMainActivity.getStepItems(fitnessGoalFragment.registrationModel));
+                    RegistrationMainActivity.buildScreenNumbers(fitnessGoalFragment.registrationModel));
             fitnessGoalFragment.appHelper.mealCount = fitnessGoalFragment.mealCount =
-                    RegistrationMainActivity.getMealCount(fitnessGoalFragment.registrationModel);
+                    RegistrationMainActivity.findPreferenceIndex(fitnessGoalFragment.registrationModel);
 
             RegistrationModelClass registrationModelClass = fitnessGoalFragment.registrationModel;
             if (registrationModelClass != null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.appModule.dashboard.interfaces.RegisterResponseAPI;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import com.melnelix.packages.modelClass.GATrackingModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -48,15 +48,15 @@ public final class RegistrationResponseCallback extends RegisterResponseAPI {
             if (list == null || list.size() <= 0) return;
             // When saved registration is enabled, a stored model is preferred over the server
             // copy; if none is stored, the first list item is used.
-            if (RegistrationMainActivity.useSavedRegistration) {
+            if (RegistrationMainActivity.isRetakeQuiz) {
                 RegistrationModelClass registration = host.utils4.savedRegistration;
                 if (registration != null) {
                     host.registrationModel = registration;
                 } else {
-                    host.registrationModel = (RegistrationModelClass) StringUtils.convertListItem(list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                    host.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                 }
             } else {
-                host.registrationModel = (RegistrationModelClass) StringUtils.convertListItem(list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                host.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
             }
             host.myAppViewModel.registrationData.setValue(host.registrationModel);
             // The API token is taken from whichever model was chosen, which may be the saved one
@@ -77,11 +77,11 @@ public final class RegistrationResponseCallback extends RegisterResponseAPI {
             host.myAppViewModel.gaTracking.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Target Weight - " + host.targetWeight + " " + host.targetWeightUnit));
             host.myAppViewModel.gaTracking.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Height - " + host.heightFeet + " " + (host.heightUnit.equalsIgnoreCase("cm") ? "centimetres" : host.heightUnit)));
             host.myAppViewModel.gaTracking.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Activity Level - " + host.binding.activityLevelText.getText().toString().trim()));
-            host.utils4.itemList = RegistrationMainActivity.buildScreenList(host.registrationModel);
+            host.utils4.itemList = RegistrationMainActivity.buildScreenNumbers(host.registrationModel);
             AppHelper.logPrettyJson(host.utils4.itemList);
             // mealCount and subStep both take the stored sub-step; if it is past the end of the
             // list, screen 14 is opened instead.
-            host.utils4.mealCount = host.subStep = RegistrationMainActivity.getSubStep(host.registrationModel);
+            host.utils4.mealCount = host.subStep = RegistrationMainActivity.findPreferenceIndex(host.registrationModel);
             host.utils4.itemList.toString();
             host.utils4.mealCount = host.subStep;
             if (host.utils4.itemList != null && host.utils4.itemList.size() > host.subStep) {

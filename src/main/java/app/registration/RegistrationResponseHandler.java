@@ -8,7 +8,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.utils.PrefData;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.dialogs.CommonHelpers;
 
@@ -18,12 +18,12 @@ import java.util.List;
 
 import app.listeners2.ResponseCallback;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
- * Handles the pregnancy step reply and also receives week picks from the month picker through c.
+ * Handles the pregnancy step reply and also receives week picks from the month picker through onDateSet.
  */
-public final class RegistrationResponseHandler implements ResponseCallback, com.whiteelephant.monthpicker.c {
+public final class RegistrationResponseHandler implements ResponseCallback, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener {
     public final RegisterPregnancyFragment fragment;
 
     public RegistrationResponseHandler(final RegisterPregnancyFragment fragment) {
@@ -38,7 +38,7 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
             List list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(rc, new Gson()), new BaseExclusiveSessionBinding().getType());
             if (list != null && list.size() > 0) {
                 RegistrationModelClass regModelClass;
-                boolean retakeQuiz = RegistrationMainActivity.retakeQuiz;
+                boolean retakeQuiz = RegistrationMainActivity.isRetakeQuiz;
                 AppHelper session = owner.session;
 
                 // When retaking the quiz, a previously saved registration wins over the server
@@ -47,7 +47,7 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
                     owner.registrationModel = regModelClass;
                 } else {
                     Gson gson = new Gson();
-                    owner.registrationModel = (RegistrationModelClass) StringUtils.listItemToObject(list, 0, new Gson(), gson, RegistrationModelClass.class);
+                    owner.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
                 }
                 owner.myAppViewModel.registrationData.setValue(owner.registrationModel);
                 PrefData.setApiToken(owner.registrationModel.apiToken);
@@ -108,9 +108,9 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
 
                 // The step list and index are rebuilt from the model so navigation follows the
                 // server's remaining steps.
-                session.itemList = RegistrationMainActivity.getStepList(owner.registrationModel);
+                session.itemList = RegistrationMainActivity.buildScreenNumbers(owner.registrationModel);
                 AppHelper.logPrettyJson(session.itemList);
-                owner.subStepIndex = RegistrationMainActivity.getStepIndex(owner.registrationModel);
+                owner.subStepIndex = RegistrationMainActivity.findPreferenceIndex(owner.registrationModel);
                 session.mealCount = owner.subStepIndex;
                 session.itemList.size();
                 session.mealCount = owner.subStepIndex;
@@ -129,7 +129,7 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
     }
 
     @Override
-    public void c(final int position, final int value) {
+    public void onDateSet(final int position, final int value) {
         RegisterPregnancyFragment owner = this.fragment;
         // Shows the value with its ordinal suffix, then recomputes the due date from the new day.
         owner.binding.pickerBinding.weekText.setText(value + RegisterPregnancyFragment.ordinalSuffix(value));

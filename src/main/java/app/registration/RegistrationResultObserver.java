@@ -12,7 +12,7 @@ import com.melnelix.packages.utils.PrefData;
 import java.util.List;
 
 
-import utils.StringUtils;
+import app.util.StringUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -60,7 +60,7 @@ public final class RegistrationResultObserver implements Observer {
                 // advance.
                 if (list.size() > 0) {
                     Gson gson = new Gson();
-                    RegistrationModelClass registration = owner.registration = (RegistrationModelClass) StringUtils.listItemToObject(list, 0, new Gson(), gson, RegistrationModelClass.class);
+                    RegistrationModelClass registration = owner.registration = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
                     owner.myAppViewModel.registrationData.setValue(registration);
                     // The API token is saved before moving on so the next screen's requests can
                     // use it.

@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.listeners2.ResponseCallback;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.dialogs.CommonHelpers;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * One callback serving two screens: mode 0 casts the fragment to CommunityResponseCallback, any
@@ -58,7 +58,7 @@ public final class ResponseHandler implements ResponseCallback {
           if (list != null && list.size() > 0) {
             communityResponseCallback.registrationModel =
                 (RegistrationModelClass)
-                    StringUtils.convertListItem(
+                    StringUtils.parseFirstItem(
                         list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
             communityResponseCallback.myAppViewModel.registrationData.setValue(
                 communityResponseCallback.registrationModel);
@@ -110,7 +110,7 @@ public final class ResponseHandler implements ResponseCallback {
           if (list != null && list.size() > 0) {
             // On a retake with a saved registration, the saved model is reused with the new
             // preference instead of the server copy.
-            if (RegistrationMainActivity.isRetake
+            if (RegistrationMainActivity.isRetakeQuiz
                 && communityPostFragment.appHelper.savedRegistration != null) {
               communityPostFragment.appHelper.savedRegistration.preference =
                   communityPostFragment.getPreferenceString();
@@ -119,7 +119,7 @@ public final class ResponseHandler implements ResponseCallback {
             } else {
               communityPostFragment.registrationModel =
                   (RegistrationModelClass)
-                      StringUtils.convertListItem(
+                      StringUtils.parseFirstItem(
                           list,
                           0,
                           new Gson(),

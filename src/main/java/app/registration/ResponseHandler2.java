@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.dialogs.CommonHelpers;
 
 import com.google.gson.Gson;
@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
+import app.util.StringUtils;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -56,7 +56,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                         if (dataList != null && dataList.size() > 0) {
                             // A saved registration takes priority over the server copy only while
                             // the activity flag is set and one is actually saved.
-                            if (RegistrationMainActivity.useSavedRegistration && fragment.appHelper.savedRegistration != null) {
+                            if (RegistrationMainActivity.isRetakeQuiz && fragment.appHelper.savedRegistration != null) {
                                 fragment.registrationModel = fragment.appHelper.savedRegistration;
                             } else {
                                 fragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
@@ -75,11 +75,11 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("love_hate_type", ((String) fragment.hatedTags.get(i)).toLowerCase() + "_hate"), "onboarding_goals_love_hate");
                             }
 
-                            fragment.appHelper.itemList = RegistrationMainActivity.buildStepList(fragment.registrationModel);
+                            fragment.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(fragment.registrationModel);
                             AppHelper.logPrettyJson(fragment.appHelper.itemList);
                             // The step index computed from the model points into the step list;
                             // the pointer is then advanced so the next screen continues after it.
-                            fragment.stepIndex = RegistrationMainActivity.findStepIndex(fragment.registrationModel);
+                            fragment.stepIndex = RegistrationMainActivity.findPreferenceIndex(fragment.registrationModel);
                             fragment.appHelper.mealCount = fragment.stepIndex;
                             fragment.appHelper.itemList.size();
                             if (fragment.fromSkipFlow) {
@@ -126,7 +126,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListType2().getType());
                         if (dataList != null && dataList.size() > 0) {
-                            if (RegistrationMainActivity.useSavedRegistration && otherFragment.registrationHelper.savedRegistration != null) {
+                            if (RegistrationMainActivity.isRetakeQuiz && otherFragment.registrationHelper.savedRegistration != null) {
                                 otherFragment.registration = otherFragment.registrationHelper.savedRegistration;
                             } else {
                                 otherFragment.registration = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
@@ -143,9 +143,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 otherFragment.myAppViewModel.gaTrackingLiveData.setValue(new GATrackingModel("Onboarding", "Goals - Eating Habbits", (String) otherFragment.dietaryTagList.get(i)));
                             }
 
-                            otherFragment.registrationHelper.itemList = RegistrationMainActivity.buildStepList(otherFragment.registration);
+                            otherFragment.registrationHelper.itemList = RegistrationMainActivity.buildScreenNumbers(otherFragment.registration);
                             AppHelper.logPrettyJson(otherFragment.registrationHelper.itemList);
-                            otherFragment.subStepIndex = RegistrationMainActivity.findStepIndex(otherFragment.registration);
+                            otherFragment.subStepIndex = RegistrationMainActivity.findPreferenceIndex(otherFragment.registration);
                             otherFragment.registrationHelper.mealCount = otherFragment.subStepIndex;
                             // Result unused; if the step list were null this call throws before
                             // the null check below is reached.
@@ -169,7 +169,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken().getType());
                         if (dataList != null && dataList.size() > 0) {
-                            if (RegistrationMainActivity.useSavedRegistration && barriersFragment.appManager.savedRegistration != null) {
+                            if (RegistrationMainActivity.isRetakeQuiz && barriersFragment.appManager.savedRegistration != null) {
                                 barriersFragment.registration = barriersFragment.appManager.savedRegistration;
                             } else {
                                 barriersFragment.registration = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
@@ -185,9 +185,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_barriers", ((String) barriersFragment.selectedTags.get(i)).equalsIgnoreCase("WillPower") ? "Motivation" : ((String) barriersFragment.selectedTags.get(i)).replace("/", "-")), "onboarding_goals_barriers");
                             }
 
-                            barriersFragment.appManager.itemList = RegistrationMainActivity.buildStepList(barriersFragment.registration);
+                            barriersFragment.appManager.itemList = RegistrationMainActivity.buildScreenNumbers(barriersFragment.registration);
                             AppHelper.logPrettyJson(barriersFragment.appManager.itemList);
-                            barriersFragment.subStep = RegistrationMainActivity.findStepIndex(barriersFragment.registration);
+                            barriersFragment.subStep = RegistrationMainActivity.findPreferenceIndex(barriersFragment.registration);
                             barriersFragment.appManager.mealCount = barriersFragment.subStep;
 
                             // This branch always moves to screen 15 and never reads the step at
@@ -212,7 +212,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken2().getType());
                         if (dataList != null && dataList.size() > 0) {
-                            if (RegistrationMainActivity.useSavedRegistration && finishFragment.appHelper.savedRegistration != null) {
+                            if (RegistrationMainActivity.isRetakeQuiz && finishFragment.appHelper.savedRegistration != null) {
                                 finishFragment.registrationModel = finishFragment.appHelper.savedRegistration;
                             } else {
                                 finishFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
@@ -221,9 +221,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             finishFragment.myAppViewModel.registrationLiveData.setValue(finishFragment.registrationModel);
                             PrefData.setApiToken(finishFragment.registrationModel.apiToken);
                             finishFragment.appHelper.registrationModel = finishFragment.registrationModel;
-                            finishFragment.appHelper.itemList = RegistrationMainActivity.buildStepList(finishFragment.appHelper.registrationModel);
+                            finishFragment.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(finishFragment.appHelper.registrationModel);
                             AppHelper.logPrettyJson(finishFragment.appHelper.itemList);
-                            finishFragment.stepIndex = RegistrationMainActivity.findStepIndex(finishFragment.registrationModel);
+                            finishFragment.stepIndex = RegistrationMainActivity.findPreferenceIndex(finishFragment.registrationModel);
                             finishFragment.appHelper.mealCount = finishFragment.stepIndex;
                             CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "dashboard_home");
                             finishFragment.appHelper.itemList = null;
@@ -274,7 +274,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken3().getType());
                         if (dataList != null && dataList.size() > 0) {
-                            if (RegistrationMainActivity.useSavedRegistration && fragment2.appHelper.savedRegistration != null) {
+                            if (RegistrationMainActivity.isRetakeQuiz && fragment2.appHelper.savedRegistration != null) {
                                 fragment2.registrationModel = fragment2.appHelper.savedRegistration;
                             } else {
                                 fragment2.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
@@ -284,9 +284,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             PrefData.setApiToken(fragment2.registrationModel.apiToken);
                             fragment2.appHelper.registrationModel = fragment2.registrationModel;
                             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_fitness", fragment2.trackingName), "onboarding_goals_fitness");
-                            fragment2.appHelper.itemList = RegistrationMainActivity.buildStepList(fragment2.registrationModel);
+                            fragment2.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(fragment2.registrationModel);
                             AppHelper.logPrettyJson(fragment2.appHelper.itemList);
-                            fragment2.subStep = RegistrationMainActivity.findStepIndex(fragment2.registrationModel);
+                            fragment2.subStep = RegistrationMainActivity.findPreferenceIndex(fragment2.registrationModel);
                             fragment2.appHelper.mealCount = fragment2.subStep;
                             fragment2.viewBinding.nextButton.setEnabled(true);
                             fragment2.appHelper.itemList.toString();
@@ -311,7 +311,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                 if (response != null && response.getStatus() == 1L) {
                     List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken4().getType());
                     if (dataList != null && dataList.size() > 0) {
-                        if (RegistrationMainActivity.useSavedRegistration && equipmentFragment.appHelper.savedRegistration != null) {
+                        if (RegistrationMainActivity.isRetakeQuiz && equipmentFragment.appHelper.savedRegistration != null) {
                             equipmentFragment.registrationModel = equipmentFragment.appHelper.savedRegistration;
                         } else {
                             equipmentFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
@@ -325,9 +325,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_equipment", (String) equipmentFragment.equipmentList.get(i)), "onboarding_goals_equipment");
                         }
 
-                        equipmentFragment.appHelper.itemList = RegistrationMainActivity.buildStepList(equipmentFragment.registrationModel);
+                        equipmentFragment.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(equipmentFragment.registrationModel);
                         AppHelper.logPrettyJson(equipmentFragment.appHelper.itemList);
-                        equipmentFragment.stepIndex = RegistrationMainActivity.findStepIndex(equipmentFragment.registrationModel);
+                        equipmentFragment.stepIndex = RegistrationMainActivity.findPreferenceIndex(equipmentFragment.registrationModel);
                         equipmentFragment.appHelper.mealCount = equipmentFragment.stepIndex;
                         equipmentFragment.appHelper.itemList.size();
                         equipmentFragment.appHelper.mealCount = equipmentFragment.stepIndex;

@@ -22,7 +22,7 @@ import com.melnelix.packages.modelClass.FitnessLikesOptionRegisterModel;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import touch.ConsumeTouchListener;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.os.Looper;
  * Picker callback that writes the chosen month or year into the owning pregnancy fragment and
  * recalculates the due date after either choice.
  */
-public final class YearMonthPickerListener implements com.whiteelephant.monthpicker.c {
+public final class YearMonthPickerListener implements com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener {
     // 0 handles the month picker, any other value the year picker
     public final int kind;
     public final RegisterPregnancyFragment owner;
@@ -18,7 +18,7 @@ public final class YearMonthPickerListener implements com.whiteelephant.monthpic
     }
 
     @Override
-    public final void c(int monthPicked, int yearPicked) {
+    public final void onDateSet(int monthPicked, int yearPicked) {
         switch (kind) {
             case 0:
                 RegisterPregnancyFragment pregnancy = this.owner;

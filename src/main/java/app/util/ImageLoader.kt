@@ -20,10 +20,8 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.facebook.AccessToken
-import com.facebook.internal.h1_2
 import com.melnelix.packages.customeClass.MagicTextView
 import com.melnelix.packages.modelClass.Datum
-import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity
 
 import java.io.Closeable
 import java.math.BigInteger
@@ -42,111 +40,16 @@ import org.json.JSONObject
 
 import uk.co.disciplemedia.resultswithlucy.R
 
-import us.zoom.sdk.ZoomSDK
-
 import app.text.AppHelper
 
-import listeners.GlideListener
-
-import meeting.MeetingHelper
+import app.dialogs.ImageLoadListener
 
 /**
- * Shared static helpers for views, images, access tokens and component graphs,
- * and a name comparison based on relative distinguished names.
+ * Shared static helpers for views, images and access tokens.
  */
-abstract class ImageLoader : ag.d {
-
-    /**
-     * Compares two names RDN by RDN. Both must have the same number of RDNs; when the
-     * types of their first RDNs differ, matches are searched from the end of the second name.
-     */
-    override fun b(matches: ag.c, other: ag.c): Boolean {
-
-        val firstCertificateList: Array<ag.b?> = matches.i()
-        val secondCertificateList: Array<ag.b?> = other.i()
-
-        // Names with different RDN counts can never match.
-        if (firstCertificateList.size != secondCertificateList.size) {
-            return false
-        }
-
-        // Both names need at least one RDN, since index 0 of an empty array throws.
-        val firstCertificateSubject = firstCertificateList[0]!!.g()
-        val secondCertificateSubject = secondCertificateList[0]!!.g()
-
-        // Out-of-order matching is used only when both first RDNs have a non-null g() and their
-        // types differ under k. Otherwise the scan runs in order.
-        val shouldTryToMatchCertificateOutOfOrder = (firstCertificateSubject != null
-                && secondCertificateSubject != null
-                && !firstCertificateSubject.r.k(secondCertificateSubject.r))
-
-        // Each RDN of the first name must claim a distinct RDN of the second. A claimed slot in
-        // the array from other.i() is set to null so it cannot match twice.
-        for (firstCertificate in firstCertificateList) {
-            if (shouldTryToMatchCertificateOutOfOrder) {
-                // Scanning from the last RDN lets a name whose RDNs are stored in reverse order
-                // still match.
-                var index = secondCertificateList.size - 1
-                while (true) {
-                    if (index < 0) {
-                        return false
-                    }
-                    val secondCertificate = secondCertificateList[index]
-                    if (secondCertificate != null && pe.d.o(firstCertificate, secondCertificate)) {
-                        secondCertificateList[index] = null
-                        break
-                    }
-                    index--
-                }
-            } else {
-                // try to match with index only
-                var index = 0
-                while (true) {
-                    if (index == secondCertificateList.size) {
-                        return false
-                    }
-                    val secondCertificate = secondCertificateList[index]
-                    if (secondCertificate != null && pe.d.o(firstCertificate, secondCertificate)) {
-                        secondCertificateList[index] = null
-                        break
-                    }
-                    index++
-                }
-            }
-        }
-        // Every RDN found a partner. With equal counts, the second name is fully used as well.
-        return true
-    }
+abstract class ImageLoader {
 
     companion object {
-
-        // Largest nanosecond and millisecond values a duration can hold.
-        private const val MAX_NANOS = 4611686018426999999L
-        /**
-         * Both limits stay at or below 2^62 − 1, so shifting left by one and adding the tag bit
-         * never overflows a Long.
-         */
-        private const val MAX_MILLIS = 4611686018427387903L
-
-        @JvmStatic
-        fun openMeetingScreen(requireContext: Context?) {
-            if (requireContext == null) {
-                return
-            }
-            // With the customized meeting UI, the app's own meeting activity is shown. Otherwise
-            // the SDK's mini window is hidden and its own meeting screen is resumed.
-            if (ZoomSDK.getInstance().meetingSettingsHelper.isCustomizedMeetingUIEnabled) {
-                MeetingHelper.getInstance().setCustomizedMeetingUi(true)
-                val intent = Intent(requireContext, MyMeetingActivity::class.java)
-                // REORDER_TO_FRONT brings an existing MyMeetingActivity in the task forward
-                // instead of starting a second one.
-                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                requireContext.startActivity(intent)
-            } else {
-                ZoomSDK.getInstance().zoomUIService.hideMiniMeetingWindow()
-                ZoomSDK.getInstance().meetingService.returnToMeeting(requireContext)
-            }
-        }
 
         @JvmStatic
         fun MagicTextView.setTextColorSafe(color: String?) {
@@ -231,12 +134,12 @@ abstract class ImageLoader : ag.d {
         val isLoggedIn: Boolean
             get() {
                 val token = currentAccessToken
-                return token != null && !token.a()
+                return token != null && !token.isExpired
             }
 
         @JvmStatic
         val currentAccessToken: AccessToken?
-            get() = x0.d.f.i().c
+            get() = AccessToken.getCurrentAccessToken()
 
         @JvmStatic
         fun safeLongToInt(l: Long): Int {
@@ -300,162 +203,6 @@ abstract class ImageLoader : ag.d {
         }
 
         /**
-         * Gets an AccessToken from JSON data.
-         *
-         * @param jsonObject A JSON representation of an access token.
-         * @return A new AccessToken.
-         * @throws JSONException
-         */
-        @JvmStatic
-        fun accessTokenFromJson(jsonObject: JSONObject): AccessToken {
-            val version: Int = jsonObject.getInt("version")
-            // Only serialization versions up to 1 are read. A newer format throws instead of being
-            // misread.
-            if (version > 1) {
-                throw x0.n_2("Unknown AccessToken serialization format.")
-            }
-            val token: String = jsonObject.getString("token")
-            val expiresAt: Long = jsonObject.getLong("expires_at")
-            val expires = Date(expiresAt)
-            val permissionsArray = jsonObject.getJSONArray("permissions")
-            val declinedPermissionsArray: JSONArray =
-                jsonObject.getJSONArray("declined_permissions")
-            // expired_permissions may be absent, in which case it becomes an empty list. The other
-            // permission arrays are required.
-            val expiredPermissionsArray: JSONArray? =
-                jsonObject.optJSONArray("expired_permissions")
-            val lastRefresh: Long = jsonObject.getLong("last_refresh")
-            val lastRefreshDate = Date(lastRefresh)
-            val sourceString = jsonObject.getString("source")
-            val source = x0.e_2.valueOf(sourceString)
-            val applicationId: String = jsonObject.getString("application_id")
-            val userId: String = jsonObject.getString("user_id")
-            // A missing data_access_expiration_time becomes Date(0), the epoch.
-            val dataAccessExpirationTime = jsonObject.optLong("data_access_expiration_time", 0)
-            val dataAccessExpirationDate = Date(dataAccessExpirationTime)
-            // A missing graph_domain yields null.
-            val graphDomain = jsonObject.optString("graph_domain", null)
-            return AccessToken(
-                token, applicationId, userId,
-                h1_2.F(permissionsArray),
-                h1_2.F(declinedPermissionsArray),
-                if (expiredPermissionsArray == null) ArrayList<String>() else h1_2.F(
-                    expiredPermissionsArray
-                ),
-                source, expires, lastRefreshDate, dataAccessExpirationDate, graphDomain
-            )
-        }
-
-        /**
-         * Builds a dependency graph of the components. Throws if a type is provided twice by
-         * non-set components, or if the dependencies form a cycle.
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun validateComponentGraph(components: ArrayList<v3.b>) {
-            // Keys pair the provided type with the set flag, so set contributions and a single
-            // provider of the same type never share a bucket.
-            val pendingComponents = HashMap<v3.i_2, HashSet<v3.h_2>>(components.size)
-            // first pass. Create mapping.
-            for (component in components) {
-                val componentNode = v3.h_2(component)
-                for (provided in component.b as Set<v3.s_2>) {
-                    val isSet = component.e != 0
-                    val key = v3.i_2(provided, isSet)
-                    if (!pendingComponents.containsKey(key)) {
-                        pendingComponents[key] = HashSet()
-                    }
-                    val pendingComponent = pendingComponents[key]
-                    // A second provider for a non-set key is a conflict. Set keys accept any
-                    // number of providers.
-                    if (pendingComponent!!.isNotEmpty() && !isSet) {
-                        throw IllegalArgumentException("Multiple components provide $provided.")
-                    }
-                    pendingComponent.add(componentNode)
-                }
-            }
-
-            // second pass. Track dependents.
-            for (componentNodes in pendingComponents.values) {
-                for (componentNode in componentNodes) {
-                    for (dependency in componentNode.a.c as Set<v3.j_2>) {
-                        // Only dependencies with c == 0 add edges. Others never take part in the
-                        // cycle check.
-                        if (dependency.c == 0) {
-                            val dependencyKey =
-                                v3.i_2(
-                                    dependency.a,
-                                    dependency.b == 2
-                                )
-                            val dependencyNodes: Set<v3.h_2>? = pendingComponents[dependencyKey]
-                            // A dependency that nothing provides adds no edge instead of failing
-                            // here.
-                            if (dependencyNodes == null) {
-                                // The key has no directly associated node to inject, skip.
-                                continue
-                            }
-                            for (dependencyNode in dependencyNodes) {
-                                // Here b collects the nodes this node depends on, and c collects
-                                // the nodes that depend on it. The cycle check consumes c.
-                                componentNode.b.add(dependencyNode)
-                                dependencyNode.c.add(componentNode)
-                            }
-                        }
-                    }
-                }
-            }
-
-            // Third pass. Verify that there are no cycles.
-
-            // A set of all nodes we have yet to traverse.
-            val pending = HashSet<v3.h_2>()
-            for (nodes in pendingComponents.values) {
-                pending.addAll(nodes)
-            }
-
-            // The set of nodes that are not reachable by any other nodes.
-            val initials = HashSet<v3.h_2>()
-            for (node in pending) {
-                if (node.c.isEmpty()) {
-                    initials.add(node)
-                }
-            }
-
-            var visitedNodeCount = 0
-            // Kahn-style sweep. Visiting a node removes it from each dependency's c, and a
-            // dependency becomes initial once no unvisited dependents remain. The c sets are
-            // emptied as a side effect.
-            while (!initials.isEmpty()) {
-                val node = initials.iterator().next()
-                initials.remove(node)
-                visitedNodeCount++
-                for (dependency in node.b as Set<v3.h_2>) {
-                    dependency.c.remove(node)
-                    if (dependency.c.isEmpty()) {
-                        initials.add(dependency)
-                    }
-                }
-            }
-
-            // Every node was released, so there is no cycle. A component providing several types
-            // is one shared node, and pending holds it once, so the count matches components.size.
-            if (visitedNodeCount == components.size) {
-                return
-            }
-
-            // There is a cycle. Find it and output it.
-            val componentsInCycle = ArrayList<v3.b>()
-            // Nodes left with both dependents and dependencies are reported. This can include
-            // nodes a cycle depends on as well as the cycle's own members.
-            for (componentNode in pending) {
-                if (!componentNode.c.isEmpty() && !componentNode.b.isEmpty()) {
-                    componentsInCycle.add(componentNode.a)
-                }
-            }
-            throw v3.k_2(componentsInCycle)
-        }
-
-        /**
          * Returns x·|y| shifted right by n bits, rounded on the first dropped bit. The sign of y
          * is applied last, so rounding acts on the magnitude.
          */
@@ -471,7 +218,7 @@ abstract class ImageLoader : ag.d {
             return product.shiftRight(n)
                 .let {
                     if (round)
-                        it.add(hh.a_2.g3)
+                        it.add(BigInteger.ONE)
                     else
                         it
                 }
@@ -481,62 +228,6 @@ abstract class ImageLoader : ag.d {
                     else
                         it
                 }
-        }
-
-        /**
-         * Packs a duration into a Long as value shl 1, where low bit 0 marks nanoseconds and low
-         * bit 1 marks milliseconds. For example, 3 in the millisecond form becomes (3 shl 1) + 1 =
-         * 7.
-         */
-        @JvmStatic
-        fun durationOf(amount: Int, unit: sd.c): Long {
-            // For units up to SECONDS, any Int amount fits in nanoseconds. Int.MAX_VALUE seconds
-            // is about 2.1e18 ns, under MAX_NANOS of about 4.6e18.
-            return if (unit <= sd.c.SECONDS) {
-                (pe.d.g(amount.toLong(), unit, sd.c.NANOSECONDS) shl 1)
-            } else {
-                val maxNsInUnit = pe.d.g(MAX_NANOS, sd.c.NANOSECONDS, unit)
-                // Larger units stay in nanoseconds only while the amount is within ±MAX_NANOS
-                // expressed in that unit.
-                if (amount.toLong() in -maxNsInUnit..maxNsInUnit) {
-                    (pe.d.g(amount.toLong(), unit, sd.c.NANOSECONDS) shl 1)
-                } else {
-                    // Beyond that range the value drops to millisecond precision and is clamped to
-                    // ±MAX_MILLIS so the shift cannot overflow.
-                    val valueInMs: Long =
-                        sd.c.MILLISECONDS.r.convert(amount.toLong(), unit.r)
-                            .coerceIn(-MAX_MILLIS, MAX_MILLIS)
-                    (valueInMs shl 1) + 1
-                }
-            }
-        }
-
-        @JvmStatic
-        fun getJavaClass(kClass: pd.c<*>): Class<*> {
-            // Throws ClassCastException if kClass is not a kotlin.jvm.internal.e_2.
-            return (kClass as kotlin.jvm.internal.e_2).a()
-        }
-
-        /** Returns the boxed class for a primitive class, otherwise the class itself. */
-        @JvmStatic
-        fun getJavaObjectType(kClass: pd.c<*>): Class<*> {
-            val javaClass: Class<*> = (kClass as kotlin.jvm.internal.e_2).a()
-            if (!javaClass.isPrimitive) {
-                return javaClass
-            }
-            // Matching is by primitive name, covering all eight primitives plus void.
-            return when (javaClass.name) {
-                "double" -> java.lang.Double::class.java
-                "int" -> java.lang.Integer::class.java
-                "byte" -> java.lang.Byte::class.java
-                "char" -> java.lang.Character::class.java
-                "long" -> java.lang.Long::class.java
-                "void" -> java.lang.Void::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "float" -> java.lang.Float::class.java
-                "short" -> java.lang.Short::class.java
-                else -> javaClass
-            }
         }
 
         @JvmStatic
@@ -593,7 +284,7 @@ abstract class ImageLoader : ag.d {
                         .thumbnail(requestBuilder)
                         .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
                         .apply(RequestOptions.skipMemoryCacheOf(false))
-                        .addListener(GlideListener(1, this))
+                        .addListener(ImageLoadListener(this))
                         .error(R.drawable.ic_add_profile)
                         .apply(RequestOptions.circleCropTransform())
                         .into(this)
@@ -619,7 +310,7 @@ abstract class ImageLoader : ag.d {
                         .thumbnail(requestBuilder)
                         .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
                         .apply(RequestOptions.skipMemoryCacheOf(false))
-                        .addListener(GlideListener(0, this))
+                        .addListener(ImageLoadListener(this))
                         .into(this)
                 }
             } catch (e: Exception) {
@@ -654,7 +345,7 @@ abstract class ImageLoader : ag.d {
                     Glide.with(context).load(file!!.replace(" ", "%20"))
                         .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
                         .apply(RequestOptions.skipMemoryCacheOf(false))
-                        .addListener(GlideListener(2, this))
+                        .addListener(ImageLoadListener(this))
                         .into(this)
                 }
             } catch (e: Exception) {

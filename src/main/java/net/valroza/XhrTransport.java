@@ -1,6 +1,6 @@
 package net.valroza;
 
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 
 import bitmap.BitmapUtils;
 
@@ -65,7 +65,7 @@ public final class XhrTransport extends LiveDataObserver {
         // Only a positive, non-default port is written into the URI. Port 443 for https and port
         // 80 for http are left out.
         if (port > 0 && ("https".equals(schema) && port != 443 || "http".equals(schema) && port != 80)) {
-            portString = StringUtils.joinNumber(port, ":");
+            portString = StringUtils.withPrefix(port, ":");
         } else {
             portString = "";
         }

@@ -5,11 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.CursorAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -19,9 +16,6 @@ import app.banner.ImageBannerAdapter;
 
 import app.chat.NewMessageUserFragment;
 
-import com.daimajia.swipe.SwipeLayout;
-import com.facebook.login.l_2;
-import com.google.firebase.messaging.r_2;
 import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
 import com.melnelix.packages.activities.messenger.ButtonMessageActivity;
 import com.melnelix.packages.activities.messenger.MessagingMainActivity;
@@ -37,7 +31,6 @@ import com.melnelix.packages.viewholder.ReplyResponseCallback;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.RawDataMeetingActivity;
 
-import app.fensatix.ObjectShield;
 
 import app.databinding.RegistrationBinding8;
 
@@ -62,7 +55,6 @@ import picker.PickerTask;
 
 import app.api.response.SocialActionManager;
 
-import swipe.SwipeStatus;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -98,38 +90,9 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object content;
-        // Types 0 to 20 have their own cases; any other value falls to default and must target a
+        // Types 1 to 20 have their own cases; any other value falls to default and must target a
         // VideoCompressActivity.
         switch (this.type) {
-            case 0:
-                DelayedAction message = (DelayedAction) this.target;
-                // A shielded listener drops the click. A failure in the inner listener is reported
-                // against message and the dialog still opens; any other failure is reported
-                // against this listener.
-                if (ObjectShield.isShielded(this)) {
-                    return;
-                }
-                try {
-                    // Dereferences message, so a null target throws here and is reported by the
-                    // outer catch.
-                    message.getClass();
-                    if (!ObjectShield.isShielded(message)) {
-                        try {
-                            View.OnClickListener onClickListener = message.clickListener;
-                            if (onClickListener != null) {
-                                onClickListener.onClick(view);
-                            }
-                        } catch (Throwable th) {
-                            ObjectShield.report(th, message);
-                        }
-                    }
-                    message.getDialog().show(message.getShareContent());
-                    return;
-                } catch (Throwable th) {
-                    ObjectShield.report(th, this);
-                    return;
-                }
             case 1:
                 QuizDialog2 quizDialog2 = (QuizDialog2) this.target;
                 // Dismisses only when the dialog is showing; on a hidden dialog the click does
@@ -215,17 +178,6 @@ public final class DialogClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 7:
-                // Popup height is capped at six rows. With 48 px rows, 10 entries give 288 px and
-                // 3 entries give 144 px.
-                int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.album_item_height);
-                r_2 popupHolder = (r_2) this.target;
-                ((ListPopupWindow) popupHolder.u).setHeight(((CursorAdapter) popupHolder.s).getCount() > 6 ? dimensionPixelSize * 6 : ((CursorAdapter) popupHolder.s).getCount() * dimensionPixelSize);
-                ((ListPopupWindow) popupHolder.u).show();
-                return;
-            case 8:
-                ((l_2) this.target).dismiss();
-                return;
             case 9:
                 // The view's tag must be a Long. A null tag throws on the unboxing below.
                 Long attendeeId = (Long) view.getTag();
@@ -287,22 +239,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 sb.append(notificationBanner.title);
                 intent2.setData(Uri.parse(sb.toString()));
                 notificationBanner.getContext().startActivity(intent2);
-                return;
-            case 13:
-                SwipeLayout swipeLayout = (SwipeLayout) this.target;
-                // Forwards the click only when the swipe layout is closed and sits inside an
-                // AdapterView; an open layout swallows it.
-                if (swipeLayout.getOpenStatus() == SwipeStatus.Close && (content = swipeLayout.getParent()) != null && (content instanceof AdapterView)) {
-                    AdapterView adapterView = (AdapterView) content;
-                    int positionForView = adapterView.getPositionForView(swipeLayout);
-                    if (positionForView != -1) {
-                        // The child index is relative to the first visible row: position 12 with
-                        // first visible 10 is child 2.
-                        adapterView.performItemClick(adapterView.getChildAt(positionForView - adapterView.getFirstVisiblePosition()), positionForView, adapterView.getAdapter().getItemId(positionForView));
-                        return;
-                    }
-                    return;
-                }
                 return;
             case 14:
                 HandlerHolder handlerHolder = ((PickerTask) this.target).handlerHolder;

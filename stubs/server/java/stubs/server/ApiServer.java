@@ -46,7 +46,7 @@ public final class ApiServer {
 
   private ApiServer(int port) throws IOException {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-    store = new Store(this);
+    store = new Store();
     Account.register(this);
     Social.register(this);
     Content.register(this);
@@ -61,7 +61,7 @@ public final class ApiServer {
     }));
   }
 
-  /** Starts a server on 127.0.0.1; port 0 picks a free port. */
+  /** Starts a server on the loopback address; port 0 picks a free port. */
   public static ApiServer start(int port) {
     try {
       ApiServer s = new ApiServer(port);
@@ -74,8 +74,12 @@ public final class ApiServer {
 
   public int port() { return http.getAddress().getPort(); }
 
-  /** e.g. http://127.0.0.1:PORT/ ; the app's API base is baseUrl() + "api/v1.0.32/". */
-  public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
+  /** e.g. http://127.0.0.1:PORT/ (the loopback address it listens on); the app's API base is baseUrl() + "api/v1.0.32/". */
+  public String baseUrl() {
+    InetAddress a = http.getAddress().getAddress();
+    String host = a.getHostAddress();
+    return "http://" + (a instanceof java.net.Inet6Address ? "[" + host + "]" : host) + ":" + port() + "/";
+  }
 
   public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
 

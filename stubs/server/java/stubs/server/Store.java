@@ -27,16 +27,15 @@ import java.util.function.Predicate;
 
 /** All state of one server: users and tokens, user content, and the content of data.json. */
 final class Store {
-  final ApiServer server;
   final JsonObject data;
   final Map<String, JsonObject> users = new LinkedHashMap<>();
   final Map<String, JsonObject> tokens = new HashMap<>();
   final Map<String, String> resetTokens = new HashMap<>();
   final Map<String, byte[]> files = new HashMap<>();
   final List<JsonObject> posts = new ArrayList<>();
-  /** Keys "uid|post|comment" for likes, "uid|kind|id" for favourites and other per-user flags. */
+  /** Per-user flags "uid|kind|id...": like (uid|like|post|comment), follow, favvideo, favrecipe, favblog, hide, booked, notify, point. */
   final Set<String> flags = new HashSet<>();
-  /** Friend requests and follows: key "from|to", value "0" pending, "1" friends, "follow". */
+  /** Friend links: key "from|to", value "0" request pending, "1" friends. */
   final Map<String, String> links = new LinkedHashMap<>();
   final List<JsonObject> playlists = new ArrayList<>();
   final Map<String, JsonObject> progress = new HashMap<>();
@@ -52,8 +51,7 @@ final class Store {
   final List<JsonObject> exercise = new ArrayList<>();
   private int ids = 5000;
 
-  Store(ApiServer server) {
-    this.server = server;
+  Store() {
     this.data = load();
     JsonObject defaults = data.getAsJsonObject("defaults");
     if (defaults != null)
@@ -101,13 +99,13 @@ final class Store {
     JsonObject u = data.getAsJsonObject("user_template").deepCopy();
     String id = nextId();
     u.addProperty("user_id", id);
-    u.addProperty("refer_code", "RWL" + id);
     u.addProperty("created_date", now());
     return u;
   }
 
   JsonObject addUser(JsonObject fields) {
     JsonObject u = merge(newUser(), fields);
+    u.addProperty("refer_code", "RWL" + str(u, "user_id"));
     users.put(str(u, "user_id"), u);
     return u;
   }

@@ -24,7 +24,7 @@ import com.melnelix.packages.appModule.dashboard.interfaces.DeleteUserResponseAP
 import com.melnelix.packages.appModule.dashboard.interfaces.EventNotificationInterface;
 import com.melnelix.packages.appModule.dashboard.interfaces.LoadLiveDatesInterface;
 import com.melnelix.packages.appModule.dashboard.interfaces.MergeCalenderModelInterface;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.AffiliateHistoryModel;
 import com.melnelix.packages.modelClass.CaptchaDeleteUserModel;
 import com.melnelix.packages.modelClass.MergeCalenderModel;
@@ -184,7 +184,7 @@ public final class ResponseCallback implements ResponseCallback2 {
                      (Type)new GetUserByTagListToken().getType());
                // The fragment must be a NewMessageUserFragment, otherwise this cast throws. The
                // parsed list is only logged.
-               BaseFragment fragment = (NewMessageUserFragment)wrapper.fragment;
+               BaseBindingFragment fragment = (NewMessageUserFragment)wrapper.fragment;
                fragment.hideDialog();
                fragment.utils.getClass();
                AppHelper.logPrettyJson(list);

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.OrderItemDiffCallback
 import app.adapter.OrderPlacedAdapter
-import app.cache2.CacheCallback
 import app.dialogs.CommonHelpers
 import app.dialogs.KeyboardVisibilityListener
 import app.dialogs.ToggleCheckListener
@@ -30,19 +29,10 @@ import com.melnelix.packages.appModule.dashboard.fragment.PlaceholderItemClickLi
 import com.melnelix.packages.appModule.purchaseScreen.activity.CallbackDispatcher
 import com.melnelix.packages.mealSearch.activities.MyMealAddActivity
 import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity
-import events.EventSender
-import events.SendReason
-import app.fensatix.ObjectShield
 import app.text.AppHelper
 import java.util.ArrayList
-import kotlin.jvm.functions.Function0
 import messaging.ActivityRef
-import scheduling.ScheduledTask
-import tasks.Dispatcher
 import uk.co.disciplemedia.resultswithlucy.R
-import us.zoom.apm.fps.ZMFpsHandler
-import us.zoom.zapp.fragment.ZappFragment
-import us.zoom.zmsg.util.MMAudioMessagePlayer
 import widgets.ActivityDialog
 
 import io.reactivex.internal.functions.Functions
@@ -290,46 +280,6 @@ class TaskRunnable(
                 // The address is laid out as three lines: house number and city, state and county,
                 // then postcode. Any null part is printed as the text "null".
                 fragment.binding.shippingAddressText.text = shippingDetails.getShippingHNo() + ", " + shippingDetails.getShippingCity() + "\n" + shippingDetails.getShippingState() + ", " + shippingDetails.getShippingCounty() + "\n" + shippingDetails.getShippingPostCode()
-            }
-            10 -> {
-                ZMFpsHandler.b(target as Function0<Unit?>)
-            }
-            11 -> {
-                ZappFragment.j(target as ZappFragment)
-            }
-            12 -> {
-                MMAudioMessagePlayer.a_2.p(target as MMAudioMessagePlayer.a_2)
-            }
-            13 -> {
-                (target as CacheCallback).onResult(false)
-            }
-            14 -> {
-                (target as Dispatcher).dispatch()
-            }
-            15 -> {
-                val reason = target as SendReason
-                // Once a class is shielded, its work is skipped on later runs. A throwable from
-                // the call is reported against the class and never re-thrown, so this Runnable
-                // returns normally either way.
-                if (!ObjectShield.isShielded(EventSender::class.java)) {
-                    try {
-                        EventSender.sendAll(reason)
-                    } catch (th: Throwable) {
-                        ObjectShield.report(th, EventSender::class.java)
-                    }
-                }
-            }
-            16 -> {
-                val task = target as ScheduledTask
-                // Same guard as the event send: a shielded ScheduledTask is not executed, and
-                // failures are reported rather than re-thrown.
-                if (!ObjectShield.isShielded(ScheduledTask::class.java)) {
-                    try {
-                        task.execute()
-                    } catch (th: Throwable) {
-                        ObjectShield.report(th, ScheduledTask::class.java)
-                    }
-                }
             }
             17 -> {
                 ((target as ActivityRef).activity as ButtonMessageActivity).loading = false

@@ -49,19 +49,12 @@ import app.databinding.ChatScreenBinding;
 import app.databinding.FriendListBinding;
 import app.databinding.FriendsNearMeBinding2;
 import app.databinding.GlobalSearchBinding;
-import databinding.IncludedEmptyStateBinding;
-import databinding.IncludedFooterBinding;
-import databinding.IncludedHeaderBinding;
 import app.databinding.IncludedListHeaderBinding;
-import databinding.IncludedRowBinding;
-import databinding.IncludedSearchBinding;
-import databinding.IncludedTopBarBinding;
 import app.databinding.LaunchBinding;
 import app.databinding.LoginFormBinding;
 import app.databinding.MealDetailBinding3;
 import app.databinding.MealDetailBinding4;
 import app.databinding.MealEntryBinding;
-import app.databinding.OnBoardingBinding;
 import app.databinding.PaymentPageBinding;
 import app.databinding.PaymentPageBinding2;
 import app.databinding.ProductImagesBinding;
@@ -86,7 +79,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.Group;
 import androidx.mediarouter.app.MediaRouteButton;
-import app.databinding.HorizontalTabChipsBinding;
 import app.databinding.ActivityScreenMainBinding;
 import app.databinding.AdapterButtonMessageTypeBinding;
 import app.databinding.CommunityPostItemBinding;
@@ -96,7 +88,6 @@ import app.databinding.ActivitySplashBinding;
 import app.databinding.AdapterCancellationButtonsBinding;
 import app.databinding.AdapterCommunitySubPostBinding;
 import app.databinding.BannerSlideItemBinding;
-import app.databinding.ChatItemBinding;
 import app.databinding.ChatMainBinding2;
 import app.databinding.ChatMessageBinding;
 import app.databinding.DashboardCountBinding;
@@ -105,7 +96,6 @@ import app.databinding.CardItemBinding;
 import app.databinding.RecyclerEmptyBinding;
 import app.databinding.AdapterChatAllRightBinding;
 import app.databinding.AdapterDashboardAllSectionBinding;
-import app.databinding.AdapterEditFitnessSubChildDashboardBinding;
 import app.databinding.VideoSelectBinding;
 import app.databinding.AdapterChatAllTypeBinding;
 import app.databinding.AdapterDashboardAllSectionChildBinding;
@@ -124,7 +114,6 @@ import app.databinding.AchievementSectionDashboardBinding;
 import app.databinding.MessageRightBinding;
 import app.databinding.SubFolderItemBinding2;
 import app.databinding.ChatItemBinding3;
-import app.databinding.ButtonsFooterBinding;
 import app.databinding.InstaFollowBinding;
 import app.databinding.GroupChatJoinStatusBinding;
 import app.databinding.RecipeCardBinding;
@@ -147,7 +136,6 @@ import app.databinding.AdapterDashboardRecommendedWorkoutBinding;
 import app.databinding.RecipesListBinding;
 import app.databinding.VimeoPlayerBinding3;
 import app.databinding.SingleTextBinding;
-import app.databinding.PlayerControlsBinding2;
 import app.databinding.CommunityItemBinding2;
 import app.databinding.RecipeCardBinding2;
 import com.google.android.material.card.MaterialCardView;
@@ -169,7 +157,6 @@ import app.databinding.SleepBurnStepsBinding;
 import app.databinding.SliderBinding;
 import app.databinding.MessageBinding;
 import app.databinding.MealSixTypeImageListNewBinding;
-import databinding.SectionHeaderBinding;
 import app.databinding.PlannerSleepCalorieBinding;
 import app.databinding.AudioPlayerBinding;
 import app.databinding.NoDataWithIconBinding2;
@@ -266,7 +253,6 @@ import app.databinding.ZoomOptionsBinding;
 import app.databinding.ReplyChatMessageBinding;
 import app.databinding.UrgentMessageBinding;
 import app.databinding.MagazineDetailBinding2;
-import databinding.MagazineGridFragmentBinding;
 import app.databinding.ProfilePart1Binding;
 import app.databinding.CommentReplyBinding;
 import app.databinding.BurntCaloriesBinding;
@@ -278,7 +264,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import app.databinding.BannerBinding;
-import bindings.BottomUpPopupHeaderBinding;
 import app.databinding.CategoryProductBinding;
 import app.databinding.CheckoutDetailsBinding;
 import app.databinding.ClassListBinding;
@@ -294,36 +279,21 @@ import app.databinding.ProductSliderBinding2;
 import app.databinding.ProgramDetailBinding;
 import app.databinding.ProgramDetailBinding2;
 import app.databinding.ProgramRecommendedBinding;
-import bindings.ProgramVideoFragmentBinding;
 import app.databinding.ProgressBinding2;
 import app.databinding.ProsSearchBindingImpl;
-import bindings.PurchaseFromOtherBinding;
 import app.databinding.QuickAddFoodBinding;
-import bindings.QuizQuestionListBinding;
 import app.databinding.RecipeDetailBindingImpl;
 import app.databinding.RecipeExtrasBindingImpl;
 import app.databinding.RecipeItemBinding;
 import app.databinding.RecipeItemBinding2;
 import app.databinding.RecipeItemBinding3;
 import app.databinding.RecipeItemBinding4;
-import bindings.RecipesDetailBinding;
-import bindings.RegisterBackDialogBinding;
 import app.databinding.ResultsDetailBinding;
-import bindings.SearchItemListBinding;
-import bindings.SearchItemMealBinding;
 import app.databinding.SearchResultsBinding;
-import bindings.SearchViewMainBinding;
-import bindings.SelectFitbandDialogBinding;
-import bindings.SessionDetailsNewBinding;
+import app.databinding.SearchViewMainBinding;
 import app.databinding.SessionShimmerBinding;
-import bindings.SetupPaypalDialogBinding;
-import bindings.SharingDialogBinding;
-import bindings.ShimmerRecommendedWorkoutBinding;
 import app.databinding.ShopByCategoryBinding;
 import app.databinding.ShopCategoryBinding;
-import bindings.ShopCategorySortFilterBinding;
-import bindings.ShopHomeInstaLayoutBinding;
-import bindings.ShopHomeLandedLayoutBinding;
 import app.databinding.ShoppingListBinding;
 import app.databinding.SliderItemBinding;
 import app.databinding.SurveyBinding;
@@ -356,7 +326,6 @@ import app.databinding.FolderTrackSlideBinding2;
 import app.databinding.LiveEventsDashboardBinding2;
 import app.databinding.RetreatOptionBinding;
 import app.databinding.DashboardSliderBinding3;
-import app.databinding.FriendlistBinding;
 import app.databinding.MagazineAutoSliderBinding;
 import app.databinding.BasketItemBinding;
 import app.databinding.DashboardGetStartedBinding;
@@ -365,7 +334,6 @@ import app.databinding.MealItemBinding2;
 import app.databinding.ExclusiveProgramItemBinding;
 import app.databinding.GroupChatDateBinding;
 import app.databinding.NotificationOptionBinding;
-import app.databinding.ExclusiveSessionBinding;
 import app.databinding.FoodSearchTitleBinding;
 import app.databinding.BannerSlideBindingImpl;
 import app.databinding.GroupChatMessageBinding;
@@ -378,7 +346,6 @@ import app.databinding.SubPlanItemBinding4;
 import app.databinding.GroupMediaSelectedBinding;
 import app.databinding.FaqItemBinding;
 import app.databinding.SubPlanCardBinding;
-import databinding.SliderHeaderBinding;
 import app.databinding.AdapterPlaylistBinding;
 import app.databinding.AdapterPurchaseWhyJoinBinding;
 import app.databinding.ChildMealServingBinding;
@@ -392,7 +359,6 @@ import app.databinding.AdapterProductColorBinding;
 import app.databinding.AdapterMyMealSubListBinding;
 import app.databinding.AdapterRecommendedProgrammeSliderBinding;
 import app.databinding.FilterSortItemBinding;
-import app.databinding.AchieveBadgeBinding;
 import app.databinding.AdapterProductQuickHelpMainBinding;
 import app.databinding.AdapterNearMeFriendFilterTagBinding;
 import app.databinding.AdapterRecommnededFriendListBinding;
@@ -427,7 +393,6 @@ import app.databinding.PlannerLoadDayBinding;
 import app.databinding.CommunityPostItemBinding2;
 import app.databinding.SimpleTextBinding2;
 import app.databinding.ShopSearchProductBinding;
-import app.databinding.FoodListItemBinding2;
 import app.databinding.ProgramListBinding;
 import app.databinding.PostItemBinding;
 import app.databinding.AdapterServingSizeScreenBinding;
@@ -438,7 +403,6 @@ import app.databinding.SimpleOptionRegisterBinding;
 import app.databinding.TwoColumnOptionBinding;
 import app.databinding.AddCreditCardDetailsBinding;
 import app.databinding.BlogChildLayoutBinding;
-import databinding.AddIngredientsDialogBinding;
 import app.databinding.OptionRowBinding;
 import app.databinding.NotificationListBinding;
 import app.databinding.AddNewShoppinglistDialogBinding;
@@ -464,7 +428,6 @@ import app.databinding.TagsFilterBinding2;
 import app.databinding.DashboardSliderItemBinding;
 import app.databinding.ProgrammeDetailBinding;
 import app.databinding.DataShopLandingBinding2;
-import app.databinding.ShopHomeTopLayoutBinding;
 import app.databinding.TagsSubFilterBinding;
 import app.databinding.WhoOnlineUserBinding;
 import app.databinding.AutoSliderLayoutBinding;
@@ -474,7 +437,6 @@ import app.databinding.WorkoutDetailBinding3;
 import app.databinding.ProductBasketItemBinding;
 import app.databinding.SidemenuCategoryMagazineBinding;
 import app.databinding.TimelineMainBinding;
-import app.databinding.WorkOutDetailBinding3;
 import app.databinding.CheckoutBinding2;
 import app.databinding.ItemTypeBinding;
 import app.databinding.CategoryShopBinding2;
@@ -511,7 +473,6 @@ import app.databinding.CommunityPostDetailBinding;
 import app.databinding.CommunitySearchPostLayoutBinding;
 import app.databinding.CommunitySubPostBinding;
 import app.databinding.CommunitySubPostBindingImpl;
-import databinding.CongratulationIncludeBinding;
 import app.databinding.CookDirectionBinding2;
 import app.databinding.DashboardBannerProfileBinding;
 import app.databinding.DashboardCompleteProgramme2Binding;
@@ -566,12 +527,12 @@ import app.databinding.RequirementItemBinding;
 import app.databinding.DashboardMainBinding3;
 import app.databinding.RecipeBinding;
 import app.databinding.AchievementsBinding3;
-import databinding.DripDelayProgrammeOverlayBinding;
+import app.databinding.DripDelayProgrammeOverlayBinding;
 import app.databinding.ExclusiveContentBinding;
 import app.databinding.FeatureListBinding;
 import app.databinding.VideoItemBinding;
 import app.databinding.ShopHomeBindingImpl;
-import databinding.ShopHomeExtraLayoutBinding;
+import app.databinding.ShopHomeExtraLayoutBinding;
 import app.databinding.AchievementBinding2;
 import app.databinding.RwlGroupBinding;
 import app.databinding.VipMasterBinding;
@@ -579,7 +540,6 @@ import app.databinding.BannerBinding2;
 import app.databinding.FitnessPreferenceBinding;
 import app.databinding.ChartProgressBinding2;
 import app.databinding.WelcomeBinding2;
-import app.databinding.ItemBindingBase2;
 import app.databinding.AffiliateEarningsBinding;
 import app.databinding.FitnessSectionBinding;
 import app.databinding.TrendingBinding2;
@@ -592,20 +552,16 @@ import app.databinding.ExtrasBinding;
 import app.databinding.EditPreferenceBinding;
 import app.databinding.RegistrationBinding11;
 import app.databinding.CalendarCardBinding;
-import app.databinding.FitproClassBinding;
 import app.databinding.VimeoControlsBinding;
 import app.databinding.LocationLiveCardBinding;
 import com.artoon.awesomecalender.customviews.DateRangeCalendarView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import databinding.SearchViewMainBinding;
-import databinding.DashboardHeaderBinding;
 import app.databinding.FolderVideoBinding;
 import app.databinding.VideoFolderItemBinding;
 import app.databinding.DashboardMainBinding;
 import app.databinding.LiveCommentsBinding;
 import app.databinding.DashboardMainBinding2;
-import databinding.DashboardProgressBinding;
 import app.databinding.FragmentAchievementDashboardBinding;
 import app.databinding.FragmentDashboardMainBinding;
 import app.databinding.FragmentMeasurementDashboardBinding;
@@ -648,7 +604,6 @@ import app.databinding.ClickableIconBinding;
 import app.databinding.ReplyBarBinding;
 import app.databinding.TagsFilterChildBinding2;
 import app.databinding.BmrCalculatorBinding;
-import databinding.MessageButtonBinding;
 import app.databinding.CalorieCalculatorBinding2;
 import app.databinding.SearchResultsBinding3;
 import app.databinding.StatsBinding;
@@ -656,11 +611,9 @@ import app.databinding.VerifyEmailBinding;
 import app.databinding.OnBoardingBindingImpl;
 import app.databinding.CalorieResultBinding2;
 import app.databinding.GroupChatMainBinding;
-import databinding.HeaderBinding2;
-import databinding.BaseTrendingBinding;
+import app.databinding.HeaderBinding2;
 import app.databinding.TimerTrackBinding;
 import app.databinding.WelcomeListBinding;
-import databinding.DashboardLayoutCommisionBinding;
 import app.databinding.WebDetailBinding2;
 import app.databinding.RoundedImageBinding3;
 import app.databinding.FolderListingBinding;
@@ -694,7 +647,6 @@ import app.databinding.GoalEditBinding;
 import app.databinding.GoalsDetailBinding;
 import app.databinding.GraphDetailBinding;
 import app.databinding.GraphDetailBinding2;
-import bindings.HealthyEatingBinding;
 import app.databinding.IngredientCheckBinding2;
 import app.databinding.InitAuthSdkBinding;
 import app.databinding.InterestOnboardingBinding;
@@ -736,7 +688,6 @@ import app.databinding.BottomButtonBindingImpl;
 import app.databinding.CalorieCalculatorBinding3;
 import app.databinding.CanNotEatItemBindingImpl;
 import app.databinding.CommunityDialogBinding;
-import databinding.CommunityHeaderBinding;
 import app.databinding.DashboardExtraBinding;
 import app.databinding.DashboardFeatureBinding;
 import app.databinding.DashboardGreetingBinding;
@@ -772,7 +723,6 @@ import app.databinding.MagazineCoverItemBinding3;
 import app.databinding.MagazineListItemBinding2;
 import app.databinding.MediaPickerBinding;
 import app.databinding.MeetingJoinBinding;
-import databinding.NotificationTypeOptionBinding;
 import app.databinding.NutritionDetailBinding2;
 import app.databinding.AchievementSectionBinding;
 import app.databinding.ProfileCardBinding4;
@@ -827,11 +777,9 @@ import app.databinding.NotificationListBinding3;
 import app.databinding.NutritionDetailBinding;
 import app.databinding.OnboardMaintextItemBinding;
 import app.databinding.OptionDialogBinding;
-import databinding.OptionItemBinding;
 import app.databinding.Part1SubPostBinding;
 import app.databinding.PaymentPageBindingImpl;
 import app.databinding.PlanItemBinding;
-import databinding.PlannerAddMealTypeDialogBinding;
 import app.databinding.PlannerAddMealTypeDialogNewBinding;
 import app.databinding.PlannerBottomMenuDialogBinding;
 import app.databinding.PlannerFoodDetailBinding;
@@ -842,7 +790,6 @@ import app.databinding.PlaylistFragmentBinding;
 import app.databinding.PopupBinding;
 import app.databinding.PregnancyCalculatorBinding;
 import app.databinding.PreloadAddedDialogBinding;
-import databinding.PreloadConfirmDialogBinding;
 import app.databinding.ProductOutOfStockDialogBinding;
 import app.databinding.ProductSliderBinding;
 import app.databinding.ProfileBindingImpl2;
@@ -859,7 +806,6 @@ import app.databinding.SubFolderCardBinding;
 import app.databinding.TabIngredientsDirectionsAllergensBinding;
 import app.databinding.TagsFilterDialog1Binding;
 import app.databinding.TimelineMainListBinding;
-import databinding.ToolbarChatMainBinding;
 import app.databinding.ToolbarRootMainBinding;
 import app.databinding.TrailTransformSliderAdapterBinding;
 import app.databinding.TrendingBinding;
@@ -871,6 +817,48 @@ import app.databinding.VideoPlaylistBinding;
 import app.databinding.WhoOnlineLayoutBinding;
 import app.databinding.WorkoutSearchBinding;
 import app.databinding.ZoomDialogBinding;
+import app.databinding.AppInfoView;
+import app.databinding.BannerSliderBinding2;
+import app.databinding.BottomUpPopupBinding3;
+import app.databinding.ClearSearchBinding;
+import app.databinding.ClickActionsBinding;
+import app.databinding.DividerBinding;
+import app.databinding.ExclusiveSessionBindingImpl;
+import app.databinding.FitproClassBindingImpl;
+import app.databinding.FriendlistBindingImpl;
+import app.databinding.HomeTilesBinding;
+import app.databinding.InstaImagesBinding;
+import app.databinding.ItemDetailDialogBinding;
+import app.databinding.JustLandedBinding;
+import app.databinding.LoaderProgressBindingImpl;
+import app.databinding.MagazineCoverCallback;
+import app.databinding.MealDetailBinding;
+import app.databinding.MealSearchItemBinding2;
+import app.databinding.MealTypeFormBinding;
+import app.databinding.MessageButtonBindingImpl;
+import app.databinding.NearMeFitProBindingImpl;
+import app.databinding.OnBoardingBinding2;
+import app.databinding.PayPalEmailBinding;
+import app.databinding.QuestionBinding;
+import app.databinding.RecipeDetailBinding3;
+import app.databinding.RegisterPreferencesBinding;
+import app.databinding.ShareDialogBinding;
+import app.databinding.ShimmerLoadingBinding;
+import app.databinding.ShopHomeTopLayoutBindingImpl;
+import app.databinding.ThanksDialogBinding;
+import app.databinding.TripleActionBinding;
+import app.databinding.WorkOutDetailBinding3Impl;
+import app.databinding.ZoomProgramBinding;
+import app.databinding.CardItemBinding3;
+import app.databinding.DashboardAffiliateBinding;
+import app.databinding.HeaderLayoutBinding;
+import app.databinding.ImageTileBinding;
+import app.databinding.IncludeExcludeBindingBase;
+import app.databinding.IncludedSwipeRefreshBinding;
+import app.databinding.PopupHeaderBinding;
+import app.databinding.RecyclerContainerBinding2;
+import app.databinding.ScreenBaseBinding;
+import app.databinding.ViewPairBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1246,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/actionbar_view_layout_0".equals(tag)) {
           // The null included-layouts argument means this layout has no include tags. The count 4
           // must equal the highest slot index plus one, or indexing bindings[3] fails.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, ToolbarBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, ToolbarBinding.viewIndexes);
           AppCompatTextView textView = (AppCompatTextView) bindings[2];
           AppCompatImageView imageView = (AppCompatImageView) bindings[1];
           MaterialButton button = (MaterialButton) bindings[3];
@@ -1271,14 +1259,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_add_group_member_0".equals(tag)) {
           // Twelve slots, 0 to 11. Slots 3 to 7 are filled from INCLUDED_LAYOUTS with nested
           // bindings rather than views, which is why they are cast to Included*Binding types.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, ChatMainBinding.INCLUDED_LAYOUTS, ChatMainBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, ChatMainBinding.sIncludes, ChatMainBinding.sViewsWithIds);
           MaterialButton button = (MaterialButton) bindings[11];
           FrameLayout frameLayout = (FrameLayout) bindings[10];
-          IncludedFooterBinding footer = (IncludedFooterBinding) bindings[6];
-          IncludedRowBinding row = (IncludedRowBinding) bindings[7];
+          ActionButtonBinding3 footer = (ActionButtonBinding3) bindings[6];
+          IncludeExcludeBindingBase row = (IncludeExcludeBindingBase) bindings[7];
           IncludedListHeaderBinding listHeader = (IncludedListHeaderBinding) bindings[5];
-          IncludedSearchBinding search = (IncludedSearchBinding) bindings[4];
-          IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[3];
+          RecyclerContainerBinding2 search = (RecyclerContainerBinding2) bindings[4];
+          MessageButtonBinding header = (MessageButtonBinding) bindings[3];
           LinearLayout topLayout = (LinearLayout) bindings[1];
           LinearLayout middleLayout = (LinearLayout) bindings[2];
           ProgressBar progressBar = (ProgressBar) bindings[9];
@@ -1288,7 +1276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor position when editing.
           ChatMainBinding binding = new ChatMainBinding(component, view, button, frameLayout, footer, row, listHeader, search, header, topLayout, middleLayout, progressBar,
               recyclerView);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Each included binding is attached as a child so that invalidation and lifecycle
           // changes on this binding reach it. An include that is left out would never refresh.
           BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
@@ -1298,8 +1286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
           // Only views that carry a binding tag are cleared. Views reached purely by id, such as
           // the recycler view, have no tag to remove.
-          binding.topLayout.setTag(null);
-          binding.middleLayout.setTag(null);
+          topLayout.setTag(null);
+          middleLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1337,13 +1325,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_button_message_0".equals(tag)) {
           // Same shape as the group-member layout but with ten slots and no row include, so every
           // index shifts. Slot 9 is the button and slot 6 the recycler view.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, ChatMainBinding5.INCLUDED_LAYOUTS, ChatMainBinding5.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, ChatMainBinding5.INCLUDED_LAYOUTS, ChatMainBinding5.VIEW_IDS);
           MaterialButton button = (MaterialButton) bindings[9];
           FrameLayout frameLayout = (FrameLayout) bindings[8];
-          IncludedFooterBinding footer = (IncludedFooterBinding) bindings[5];
-          IncludedListHeaderBinding listHeader = (IncludedListHeaderBinding) bindings[4];
-          IncludedSearchBinding search = (IncludedSearchBinding) bindings[3];
-          IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[2];
+          ActionButtonBinding3 footer = (ActionButtonBinding3) bindings[5];
+          SearchViewMainBinding listHeader = (SearchViewMainBinding) bindings[4];
+          RecyclerContainerBinding2 search = (RecyclerContainerBinding2) bindings[3];
+          MessageButtonBinding header = (MessageButtonBinding) bindings[2];
           LinearLayout topLayout = (LinearLayout) bindings[1];
           ProgressBar progressBar = (ProgressBar) bindings[7];
           RecyclerView recyclerView = (RecyclerView) bindings[6];
@@ -1353,7 +1341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BindingMapperSupport.setContainedBinding(binding, binding.includedListHeader);
           BindingMapperSupport.setContainedBinding(binding, binding.includedSearch);
           BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
-          binding.topLayout.setTag(null);
+          topLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1365,9 +1353,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_cancel_my_subscription_0".equals(tag)) {
           // Unlike the other layouts, the root in slot 0 is kept as a field (rootLayout). That is
           // why it is cleared through the binding rather than by a cast.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, ActivityCancelMySubscriptionBinding.INCLUDED_LAYOUTS, ActivityCancelMySubscriptionBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, ActivityCancelMySubscriptionBinding.sIncludes, ActivityCancelMySubscriptionBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-          IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
+          MessageButtonBinding header = (MessageButtonBinding) bindings[1];
           LinearLayout contentLayout = (LinearLayout) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[5];
           AppCompatTextView textView = (AppCompatTextView) bindings[3];
@@ -1376,7 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           // The root tag is cleared before the included header is attached. The order has no
           // effect here because neither step reads the other's state.
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1400,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_community_video_0".equals(tag)) {
           // The root is a RelativeLayout rather than a ConstraintLayout, and it is kept as a
           // field. Slot 3 is cast to a plain View, so any view type can sit at that position.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, VideoBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, VideoBinding.viewIdMap);
           AppCompatImageView imageView = (AppCompatImageView) bindings[4];
           ProgressBar progressBar = (ProgressBar) bindings[5];
           RatioImageView ratioImageView = (RatioImageView) bindings[2];
@@ -1409,7 +1397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View overlayView = (View) bindings[3];
           VideoBinding binding = new VideoBinding(component, view, imageView, progressBar, ratioImageView, rootLayout, videoView, overlayView);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -1420,17 +1408,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_delete_user_account_0".equals(tag)) {
           // Seven slots are mapped, but the constructor receives only the two buttons, the header
           // and the text. The layouts in slots 2 and 4 are cast but go unused after this.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, ChatMainBinding8.INCLUDED_LAYOUTS, ChatMainBinding8.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, ChatMainBinding8.sIncludes, ChatMainBinding8.sViewsWithIds);
           MaterialButton primaryButton = (MaterialButton) bindings[6];
           MaterialButton secondaryButton = (MaterialButton) bindings[5];
           LinearLayout bottomLayout = (LinearLayout) bindings[4];
-          IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
+          MessageButtonBinding header = (MessageButtonBinding) bindings[1];
           LinearLayout topLayout = (LinearLayout) bindings[2];
           AppCompatTextView textView = (AppCompatTextView) bindings[3];
           // The button from slot 6 is passed before the one from slot 5. This order is significant
           // to the constructor's parameters.
           ChatMainBinding8 binding = new ChatMainBinding8(component, view, primaryButton, secondaryButton, header, textView);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
@@ -1483,7 +1471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The third argument 0 is passed as-is to the constructor. Its meaning is defined by
           // SimpleBinding2.
           SimpleBinding2 binding = new SimpleBinding2(component, view, 0);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1519,10 +1507,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_image_picker_actvity_0".equals(tag)) {
           // Two slots: the RelativeLayout root in slot 0 and the image in slot 1. Slot 0 is
           // cleared through a cast because it is not stored on the binding.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, ActivityImagePickerActvityBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, ActivityImagePickerActvityBinding.sViewsWithIds);
           AppCompatImageView imageView = (AppCompatImageView) bindings[1];
           ActivityImagePickerActvityBinding binding = new ActivityImagePickerActvityBinding(component, view, imageView);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1588,16 +1576,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_messaging_main_0".equals(tag)) {
           // Slot 1, a LinearLayout, carries a binding tag but is not a binding field, so its tag
           // is cleared by a cast below alongside the root.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, ChatMainBinding4.INCLUDED_LAYOUTS, ChatMainBinding4.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, ChatMainBinding4.sIncludes, ChatMainBinding4.sViewsWithIds);
           AppCompatTextView textView = (AppCompatTextView) bindings[5];
-          IncludedFooterBinding footer = (IncludedFooterBinding) bindings[4];
-          IncludedListHeaderBinding listHeader = (IncludedListHeaderBinding) bindings[3];
-          IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[2];
+          ActionButtonBinding3 footer = (ActionButtonBinding3) bindings[4];
+          SearchViewMainBinding listHeader = (SearchViewMainBinding) bindings[3];
+          MessageButtonBinding header = (MessageButtonBinding) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[6];
           // Only the recycler view in slot 6 and the text in slot 5 are passed as views. The three
           // includes fill slots 2 to 4.
           ChatMainBinding4 binding = new ChatMainBinding4(component, view, textView, footer, listHeader, header, recyclerView);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
           BindingMapperSupport.setContainedBinding(binding, binding.includedListHeader);
           BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
@@ -1631,23 +1619,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_new_message_user_0".equals(tag)) {
           // Matches the button-message layout slot for slot (ten slots, includes in 2 to 5), but
           // it also keeps the FrameLayout from slot 8.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, ChatMainBinding7.INCLUDED_LAYOUTS, ChatMainBinding7.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, ChatMainBinding7.sIncludes, ChatMainBinding7.sViewsWithIds);
           MaterialButton button = (MaterialButton) bindings[9];
           FrameLayout frameLayout = (FrameLayout) bindings[8];
-          IncludedFooterBinding footer = (IncludedFooterBinding) bindings[5];
-          IncludedListHeaderBinding listHeader = (IncludedListHeaderBinding) bindings[4];
-          IncludedSearchBinding search = (IncludedSearchBinding) bindings[3];
-          IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[2];
+          ActionButtonBinding3 footer = (ActionButtonBinding3) bindings[5];
+          SearchViewMainBinding listHeader = (SearchViewMainBinding) bindings[4];
+          RecyclerContainerBinding2 search = (RecyclerContainerBinding2) bindings[3];
+          MessageButtonBinding header = (MessageButtonBinding) bindings[2];
           LinearLayout topLayout = (LinearLayout) bindings[1];
           ProgressBar progressBar = (ProgressBar) bindings[7];
           RecyclerView recyclerView = (RecyclerView) bindings[6];
           ChatMainBinding7 binding = new ChatMainBinding7(component, view, button, frameLayout, footer, listHeader, search, header, topLayout, progressBar, recyclerView);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
           BindingMapperSupport.setContainedBinding(binding, binding.includedListHeader);
           BindingMapperSupport.setContainedBinding(binding, binding.includedSearch);
           BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
-          binding.topLayout.setTag(null);
+          topLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1659,10 +1647,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_notification_0".equals(tag)) {
           // Two includes, the top bar in slot 2 and the empty state in slot 3. The nested scroll
           // view, the shimmer layout and the two recycler views are reached by id.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, ActivityNotificationBinding.INCLUDED_LAYOUTS, ActivityNotificationBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, ActivityNotificationBinding.includedLayouts, ActivityNotificationBinding.idIndexMap);
           View dividerView = (View) bindings[4];
-          IncludedTopBarBinding topBar = (IncludedTopBarBinding) bindings[2];
-          IncludedEmptyStateBinding emptyState = (IncludedEmptyStateBinding) bindings[3];
+          IncludedListHeaderBinding topBar = (IncludedListHeaderBinding) bindings[2];
+          IncludedSwipeRefreshBinding emptyState = (IncludedSwipeRefreshBinding) bindings[3];
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
           NestedScrollView scrollView = (NestedScrollView) bindings[6];
           ProgressBar progressBar = (ProgressBar) bindings[9];
@@ -1677,7 +1665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BindingMapperSupport.setContainedBinding(binding, binding.includedEmptyState);
           // The content layout in slot 1 is tagged and stored as a field, so its tag is cleared
           // through the binding.
-          binding.contentLayout.setTag(null);
+          contentLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1737,14 +1725,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_registration_0".equals(tag)) {
           // The progress bar in slot 4 and the middle image in slot 3 are cast but not passed on.
           // Only the images from slots 5 and 2 and the frame from slot 1 reach the binding.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, OnBoardingBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, OnBoardingBinding2.viewIdMap);
           AppCompatImageView bottomImage = (AppCompatImageView) bindings[5];
           FrameLayout frameLayout = (FrameLayout) bindings[1];
           AppCompatImageView topImage = (AppCompatImageView) bindings[2];
           ProgressBar progressBar = (ProgressBar) bindings[4];
           AppCompatImageView middleImage = (AppCompatImageView) bindings[3];
-          OnBoardingBinding binding = new OnBoardingBinding(component, view, bottomImage, frameLayout, topImage);
-          binding.dirtyFlags = -1L;
+          OnBoardingBinding2 binding = new OnBoardingBinding2(component, view, bottomImage, frameLayout, topImage);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1756,7 +1744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_registration_main_0".equals(tag)) {
           // The slot layout is close to activity_registration, but here the frame is slot 2 and
           // the top image is slot 1. Copying indices between the two cases would swap widgets.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, ActivityRegistrationMainBinding.VIEWS_WITH_IDS);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, ActivityRegistrationMainBinding.sViewsWithIds);
           AppCompatImageView bottomImage = (AppCompatImageView) bindings[5];
           FrameLayout frameLayout = (FrameLayout) bindings[2];
           AppCompatImageView topImage = (AppCompatImageView) bindings[1];
@@ -1765,7 +1753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Takes only the bottom image and the frame. The other three mapped views are cast and
           // then dropped.
           ActivityRegistrationMainBinding binding = new ActivityRegistrationMainBinding(component, view, bottomImage, frameLayout);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1817,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ActivityScanBinding binding = new ActivityScanBinding(component, view, 0);
         // Setting every bit of the dirty flags marks every binding expression as changed, so the
         // first pending-bindings pass evaluates all of them instead of none.
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registers this binding on the root view so it can later be found from the view; this
         // must follow the tag clearing above so the binding's own tag is the one left on the view.
@@ -1835,16 +1823,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The include table and the id table go to mapBindings together. Slot numbers used in the
         // casts below must match those tables; if the layout changes, a stale index casts the
         // wrong view and throws ClassCastException.
-        Object includes = ActivityScreenMainBinding.sIncludes;
+        Object includes = ActivityScreenMainBinding.includedLayouts;
         // 23 slots: the root at 0 plus indexes 1 to 22, the highest one read below.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 23, ActivityScreenMainBinding.sIncludes, ActivityScreenMainBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 23, ActivityScreenMainBinding.includedLayouts, ActivityScreenMainBinding.viewIds);
         AppCompatImageView imageView18 = (AppCompatImageView) bindings[18];
         View view17 = (View) bindings[17];
         ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
         MediaRouteButton castButton = (MediaRouteButton) bindings[20];
         View view19 = (View) bindings[19];
         // Slot 1 holds an included layout, so it is already a binding object, not a View.
-        PlayerControlsBinding2 playerControls = (PlayerControlsBinding2) bindings[1];
+        VideoCalorieBurnFullScreenBinding playerControls = (VideoCalorieBurnFullScreenBinding) bindings[1];
         AppCompatImageView imageView7 = (AppCompatImageView) bindings[7];
         ProgressBar progressBar = (ProgressBar) bindings[21];
         AppCompatTextView textView22 = (AppCompatTextView) bindings[22];
@@ -1866,11 +1854,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and a swap would still compile.
         ActivityScreenMainBinding binding = new ActivityScreenMainBinding(component, view, imageView18, view17, layout4, castButton, view19, playerControls, progressBar, textView22, view6,
             view9, textView13, textView10, textView15, view3, imageView14, vimeoPlayerView, textView12, seekBar, view16, textView8);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         // Links the included binding to this one so it is rebuilt and updated together with its
         // parent; without it the included layout's expressions are never evaluated through this
         // binding.
-        BindingMapperSupport.setContainedBinding(binding, binding.playerControls);
+        BindingMapperSupport.setContainedBinding(binding, playerControls);
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -1891,7 +1879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
         MediaRouteButton castButton = (MediaRouteButton) bindings[20];
         View view19 = (View) bindings[19];
-        PlayerControlsBinding2 playerControls = (PlayerControlsBinding2) bindings[1];
+        VideoCalorieBurnFullScreenBinding playerControls = (VideoCalorieBurnFullScreenBinding) bindings[1];
         AppCompatImageView imageView7 = (AppCompatImageView) bindings[7];
         ProgressBar progressBar = (ProgressBar) bindings[21];
         AppCompatTextView textView22 = (AppCompatTextView) bindings[22];
@@ -1910,10 +1898,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
         VimeoPlayerBinding3 binding = new VimeoPlayerBinding3(component, view, imageView18, view17, layout4, castButton, view19, playerControls, progressBar, textView22, view6,
             view9, textView13, textView10, textView15, view3, imageView14, vimeoPlayerView, textView12, seekBar, view16, textView8);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         // As in the previous case, the included controls must be linked to this binding to be
         // refreshed with it.
-        BindingMapperSupport.setContainedBinding(binding, binding.playerControls);
+        BindingMapperSupport.setContainedBinding(binding, playerControls);
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -1938,8 +1926,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         MaterialButton button = (MaterialButton) bindings[8];
         FrameLayout frameLayout = (FrameLayout) bindings[7];
         ActionButtonBinding3 actionButton = (ActionButtonBinding3) bindings[4];
-        HorizontalTabChipsBinding tabChips = (HorizontalTabChipsBinding) bindings[3];
-        ButtonsFooterBinding buttonsFooter = (ButtonsFooterBinding) bindings[2];
+        SearchViewMainBinding tabChips = (SearchViewMainBinding) bindings[3];
+        MessageButtonBinding buttonsFooter = (MessageButtonBinding) bindings[2];
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         ProgressBar progressBar = (ProgressBar) bindings[6];
         RecyclerView recyclerView = (RecyclerView) bindings[5];
@@ -1949,9 +1937,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Each included binding is linked separately; one that is left out is never refreshed with
         // its parent.
-        BindingMapperSupport.setContainedBinding(binding, binding.actionButton);
-        BindingMapperSupport.setContainedBinding(binding, binding.tabChips);
-        BindingMapperSupport.setContainedBinding(binding, binding.buttonsFooter);
+        BindingMapperSupport.setContainedBinding(binding, actionButton);
+        BindingMapperSupport.setContainedBinding(binding, tabChips);
+        BindingMapperSupport.setContainedBinding(binding, buttonsFooter);
         // Besides the root, this view's tag is cleared so the tag lookup does not match it again.
         binding.contentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -1964,16 +1952,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_time_line is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RecyclerEmptyBinding.sViewsWithIds;
+        Object viewsWithIds = RecyclerEmptyBinding.viewIdIndexMap;
         // No includes here, so null is passed for the include table; only the id table is used. 4
         // slots: root plus indexes 1 to 3.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, RecyclerEmptyBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, RecyclerEmptyBinding.viewIdIndexMap);
         RecyclerView recyclerView = (RecyclerView) bindings[2];
         AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
         AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
         // The text view at slot 1 is mapped but not kept by the binding.
         RecyclerEmptyBinding binding = new RecyclerEmptyBinding(component, view, recyclerView, textView3);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -1984,9 +1972,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_video_compress is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = VideoSelectBinding.sViewsWithIds;
+        Object viewsWithIds = VideoSelectBinding.viewIndices;
         // 7 slots: the root plus indexes 1 to 6.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, VideoSelectBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, VideoSelectBinding.viewIndices);
         TextView textView3 = (TextView) bindings[3];
         TextView textView6 = (TextView) bindings[6];
         VideoView videoView4 = (VideoView) bindings[4];
@@ -2131,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, null);
         AppCompatTextView textView = (AppCompatTextView) bindings[1];
         SingleTextBinding binding = new SingleTextBinding(component, view, textView);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         binding.instructionText.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
@@ -2143,9 +2131,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_button_message_type is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AdapterButtonMessageTypeBinding.sViewsWithIds;
+        Object viewsWithIds = AdapterButtonMessageTypeBinding.viewIds;
         // 8 slots; the root is the card view at slot 0, kept on the binding.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 8, null, AdapterButtonMessageTypeBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 8, null, AdapterButtonMessageTypeBinding.viewIds);
         MaterialCardView cardView = (MaterialCardView) bindings[0];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         MaterialCardView cardView2 = (MaterialCardView) bindings[2];
@@ -2157,7 +2145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Only four of the mapped views are handed to the constructor; the rest are mapped but not
         // kept.
         AdapterButtonMessageTypeBinding binding = new AdapterButtonMessageTypeBinding(component, view, cardView, imageView, textView5, textView7);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.cardView.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -2197,9 +2185,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         // Both included bindings must be linked here to be refreshed with this one.
-        BindingMapperSupport.setContainedBinding(binding, binding.chatAvatar);
-        BindingMapperSupport.setContainedBinding(binding, binding.messageLayout);
-        binding.messageContainer.setTag(null);
+        BindingMapperSupport.setContainedBinding(binding, chatAvatar);
+        BindingMapperSupport.setContainedBinding(binding, messageLayout);
+        messageContainer.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2209,10 +2197,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_chat_all_right is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object includes = AdapterChatAllRightBinding.sIncludes;
+        Object includes = AdapterChatAllRightBinding.includedLayouts;
         // 13 slots; slot 2 is an include. The text view at slot 5 is mapped but not handed to the
         // constructor.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, AdapterChatAllRightBinding.sIncludes, AdapterChatAllRightBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, AdapterChatAllRightBinding.includedLayouts, AdapterChatAllRightBinding.viewIdMap);
         MaterialButton button = (MaterialButton) bindings[11];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
@@ -2228,11 +2216,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
         AdapterChatAllRightBinding binding = new AdapterChatAllRightBinding(component, view, button, rootLayout, imageView4, shapeableImageView, cardView, baseCard, messageContainer, imageView9, progressBar,
             textView3, socialTextView, textView12);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        rootLayout.setTag(null);
         // Links the included card binding so it is refreshed with this one.
-        BindingMapperSupport.setContainedBinding(binding, binding.baseCard);
-        binding.messageContainer.setTag(null);
+        BindingMapperSupport.setContainedBinding(binding, baseCard);
+        messageContainer.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2247,7 +2235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // to 7 are all includes.
         Object[] bindings = BindingMapperSupport.mapBindings(component, view, 8, AdapterChatAllTypeBinding.sIncludes, null);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-        ChatItemBinding chatItem = (ChatItemBinding) bindings[5];
+        HeaderLayoutBinding chatItem = (HeaderLayoutBinding) bindings[5];
         CardItemBinding cardItem = (CardItemBinding) bindings[3];
         ChatItemBinding3 thirdChatItem = (ChatItemBinding3) bindings[7];
         TitleBinding title = (TitleBinding) bindings[6];
@@ -2255,15 +2243,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SocialCardBinding socialCard = (SocialCardBinding) bindings[2];
         AdapterChatAllTypeBinding binding = new AdapterChatAllTypeBinding(component, view, rootLayout, chatItem, cardItem, thirdChatItem, title, secondChatItem, socialCard);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        rootLayout.setTag(null);
         // Each of the six includes is linked separately; one that is left out is never refreshed
         // with its parent.
-        BindingMapperSupport.setContainedBinding(binding, binding.chatItem);
-        BindingMapperSupport.setContainedBinding(binding, binding.cardItem);
-        BindingMapperSupport.setContainedBinding(binding, binding.thirdChatItem);
-        BindingMapperSupport.setContainedBinding(binding, binding.title);
-        BindingMapperSupport.setContainedBinding(binding, binding.secondChatItem);
-        BindingMapperSupport.setContainedBinding(binding, binding.socialCard);
+        BindingMapperSupport.setContainedBinding(binding, chatItem);
+        BindingMapperSupport.setContainedBinding(binding, cardItem);
+        BindingMapperSupport.setContainedBinding(binding, thirdChatItem);
+        BindingMapperSupport.setContainedBinding(binding, title);
+        BindingMapperSupport.setContainedBinding(binding, secondChatItem);
+        BindingMapperSupport.setContainedBinding(binding, socialCard);
         ((LinearLayout) bindings[1]).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -2280,7 +2268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView textView = (AppCompatTextView) bindings[1];
         AdapterChatGroupJoinedLeaveBinding binding = new AdapterChatGroupJoinedLeaveBinding(component, view, rootLayout, textView);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        rootLayout.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2308,11 +2296,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ChatMessageBinding2 binding = new ChatMessageBinding2(component, view, button, rootLayout, imageView4, cardView, shapeableImageView, chatAvatar, baseCard, messageContainer, imageView8,
             progressBar, socialTextView, textView11);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        rootLayout.setTag(null);
         // Both included bindings are linked so they are refreshed with this one.
-        BindingMapperSupport.setContainedBinding(binding, binding.chatAvatar);
-        BindingMapperSupport.setContainedBinding(binding, binding.baseCard);
-        binding.messageContainer.setTag(null);
+        BindingMapperSupport.setContainedBinding(binding, chatAvatar);
+        BindingMapperSupport.setContainedBinding(binding, baseCard);
+        messageContainer.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2325,7 +2313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object includes = MessageRightBinding.sIncludes;
         // 12 slots; slot 2 is an include. The text view at slot 4 is mapped but not handed to the
         // constructor.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, MessageRightBinding.sIncludes, MessageRightBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, MessageRightBinding.sIncludes, MessageRightBinding.viewIdMap);
         MaterialButton button = (MaterialButton) bindings[10];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
@@ -2341,10 +2329,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         MessageRightBinding binding = new MessageRightBinding(component, view, button, rootLayout, imageView3, shapeableImageView, cardView, baseCard, messageContainer, imageView8, progressBar,
             socialTextView, textView11);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        rootLayout.setTag(null);
         // Links the included card binding so it is refreshed with this one.
-        BindingMapperSupport.setContainedBinding(binding, binding.baseCard);
-        binding.messageContainer.setTag(null);
+        BindingMapperSupport.setContainedBinding(binding, baseCard);
+        messageContainer.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2388,9 +2376,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View view3 = (View) bindings[3];
         ChatItemBinding4 binding = new ChatItemBinding4(component, view, avatarImage, rootLayout, messageText, view3);
         binding.mDirtyFlags = -1L;
-        ((CircleImageView) binding.avatarImage).setTag(null);
-        ((RelativeLayout) binding.rootLayout).setTag(null);
-        ((MagicTextView) binding.messageText).setTag(null);
+        ((CircleImageView) avatarImage).setTag(null);
+        ((RelativeLayout) rootLayout).setTag(null);
+        ((MagicTextView) messageText).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2408,9 +2396,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView messageText = (AppCompatTextView) bindings[1];
         View view3 = (View) bindings[3];
         ChatItemBinding5 binding = new ChatItemBinding5(component, view, messageText, view3);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        ((AppCompatTextView) binding.messageText).setTag(null);
+        ((AppCompatTextView) messageText).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2471,15 +2459,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_dashboard_all_section is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AdapterDashboardAllSectionBinding.sViewsWithIds;
+        Object viewsWithIds = AdapterDashboardAllSectionBinding.viewIdMap;
         // 4 slots: the root, which is kept on the binding, plus indexes 1 to 3.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, AdapterDashboardAllSectionBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, AdapterDashboardAllSectionBinding.viewIdMap);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         RecyclerView recyclerView = (RecyclerView) bindings[3];
         AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
         AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
         AdapterDashboardAllSectionBinding binding = new AdapterDashboardAllSectionBinding(component, view, rootLayout, recyclerView, textView2, textView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -2511,7 +2499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DashboardBannerBinding binding = new DashboardBannerBinding(component, view, button, rootLayout, textView2, textView1);
         binding.mDirtyFlags = -1L;
         ((AppCompatButton) binding.actionButton).setTag(null);
-        ((ConstraintLayout) binding.rootLayout).setTag(null);
+        ((ConstraintLayout) rootLayout).setTag(null);
         ((AppCompatTextView) binding.titleText).setTag(null);
         ((AppCompatTextView) binding.subtitleText).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
@@ -2523,10 +2511,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_dashboard_chart is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ChartProgressBinding.sViewsWithIds;
+        Object viewsWithIds = ChartProgressBinding.viewIds;
         // 5 slots. As with other bindings built with a trailing 0, none of the mapped views are
         // handed on.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, ChartProgressBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, ChartProgressBinding.viewIds);
         ProgressBar progressBar2 = (ProgressBar) bindings[2];
         ProgressBar progressBar3 = (ProgressBar) bindings[3];
         MagicTextView textView1 = (MagicTextView) bindings[1];
@@ -2586,9 +2574,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_diet_dietry_preload is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object includes = AdapterDietDietryPreloadBinding.sIncludes;
+        Object includes = AdapterDietDietryPreloadBinding.includedLayouts;
         // 7 slots; slot 1 is an include and arrives as a binding object.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, AdapterDietDietryPreloadBinding.sIncludes, AdapterDietDietryPreloadBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, AdapterDietDietryPreloadBinding.includedLayouts, AdapterDietDietryPreloadBinding.viewIdMap);
         AppCompatImageButton imageButton4 = (AppCompatImageButton) bindings[4];
         AppCompatImageButton imageButton5 = (AppCompatImageButton) bindings[5];
         Group group = (Group) bindings[6];
@@ -2597,10 +2585,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView recyclerView = (RecyclerView) bindings[3];
         AppCompatTextView textView = (AppCompatTextView) bindings[2];
         AdapterDietDietryPreloadBinding binding = new AdapterDietDietryPreloadBinding(component, view, imageButton4, imageButton5, group, rootLayout, itemLayout, recyclerView, textView);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         // Links the included item binding so it is refreshed with this one.
-        BindingMapperSupport.setContainedBinding(binding, binding.itemLayout);
+        BindingMapperSupport.setContainedBinding(binding, itemLayout);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2655,10 +2643,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_edit_fitness_sub_child_dashboard is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AdapterEditFitnessSubChildDashboardBinding.sViewsWithIds;
+        Object viewsWithIds = MagazineCoverCallback.viewIdMap;
         // 9 slots: the root plus indexes 1 to 8. The text view at slot 4 is mapped but not handed
         // to the constructor.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 9, null, AdapterEditFitnessSubChildDashboardBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 9, null, MagazineCoverCallback.viewIdMap);
         FrameLayout frameLayout = (FrameLayout) bindings[6];
         View view1 = (View) bindings[1];
         View view2 = (View) bindings[2];
@@ -2667,8 +2655,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatImageView imageView = (AppCompatImageView) bindings[7];
         MagicTextView magicTextView = (MagicTextView) bindings[4];
         AppCompatTextView textView = (AppCompatTextView) bindings[5];
-        AdapterEditFitnessSubChildDashboardBinding binding = new AdapterEditFitnessSubChildDashboardBinding(component, view, frameLayout, view1, view2, view3, radioButton, imageView, textView);
-        binding.mDirtyFlags = -1L;
+        MagazineCoverCallback binding = new MagazineCoverCallback(component, view, frameLayout, view1, view2, view3, radioButton, imageView, textView);
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -2679,10 +2667,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_edit_fitness_sub_dashboard is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = EditFitnessChildBinding.sViewsWithIds;
+        Object viewsWithIds = EditFitnessChildBinding.viewIdMap;
         // 12 slots: the root plus indexes 1 to 11. Several mapped views are not handed to the
         // constructor, and the constructor's parameter order differs from the slot order.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, EditFitnessChildBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, EditFitnessChildBinding.viewIdMap);
         MaterialCardView cardView = (MaterialCardView) bindings[1];
         FrameLayout frameLayout = (FrameLayout) bindings[8];
         AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
@@ -2695,7 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         MagicTextView magicTextView = (MagicTextView) bindings[3];
         AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
         EditFitnessChildBinding binding = new EditFitnessChildBinding(component, view, frameLayout, imageView2, radioButton, recyclerView, imageView9, textView7, textView6, textView5);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -2823,17 +2811,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       case  LAYOUT_LAYOUTHORIZONTALTABCHIPS: {
         if ("layout/layout_horizontal_tab_chips_0".equals(tag)) {
-          Object viewsWithIds = HorizontalTabChipsBinding2.viewsWithIds;
+          Object viewsWithIds = HorizontalTabChipsBinding2.sViewsWithIds;
           // The count passed to mapBindings is the length of the returned array. Every index cast
           // below must be less than it. For example, a count of 2 allows only bindings[0] and
           // bindings[1].
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, HorizontalTabChipsBinding2.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, HorizontalTabChipsBinding2.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           HorizontalTabChipsBinding2 binding = new HorizontalTabChipsBinding2(component, view, rootLayout, recyclerView);
           // -1L sets all 64 bits of the dirty mask, so every bound expression counts as changed
           // and the first executeBindings pass writes every view.
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // The root carried the layout tag used for matching. Clearing it after mapping stops the
           // view from being mistaken for an unbound root later.
           binding.rootLayout.setTag(null);
@@ -2868,16 +2856,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTLIMITEDACCESS: {
         if ("layout/layout_limited_access_0".equals(tag)) {
-          Object viewsWithIds = SubscriptionPlansBindingImpl.viewsWithIds;
+          Object viewsWithIds = SubscriptionPlansBindingImpl.viewIdToIndex;
           // The array holds 3 entries, indices 0 to 2. Its order is fixed by the generated
           // viewsWithIds table, not by the order of the local casts.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, SubscriptionPlansBindingImpl.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, SubscriptionPlansBindingImpl.viewIdToIndex);
           MaterialButton button = (MaterialButton) bindings[2];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           TextView messageText = (TextView) bindings[1];
           SubscriptionPlansBindingImpl binding = new SubscriptionPlansBindingImpl(component, view, button, rootLayout);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2886,16 +2874,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMAGAZINEAUTOSLIDER: {
         if ("layout/layout_magazine_auto_slider_0".equals(tag)) {
-          Object viewsWithIds = SliderBinding.viewsWithIds;
+          Object viewsWithIds = SliderBinding.viewIds;
           // Index 0 is always the root. The remaining indices follow the layout's own numbering,
           // which is why bindings[2] is read before bindings[1].
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, SliderBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, SliderBinding.viewIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           TabLayout tabLayout = (TabLayout) bindings[2];
           ViewPager viewPager = (ViewPager) bindings[1];
           SliderBinding binding = new SliderBinding(component, view, rootLayout, tabLayout, viewPager);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2922,13 +2910,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMAGAZINEDETAILWEB: {
         if ("layout/layout_magazine_detail_web_0".equals(tag)) {
-          Object viewsWithIds = WebOnlyBinding.viewsWithIds;
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, WebOnlyBinding.viewsWithIds);
+          Object viewsWithIds = WebOnlyBinding.sViewsWithIds;
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, WebOnlyBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           WebView webView = (WebView) bindings[1];
           WebOnlyBinding binding = new WebOnlyBinding(component, view, rootLayout, webView);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2943,14 +2931,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMAGAZINESIDECATEGORYLIST: {
         if ("layout/layout_magazine_side_category_list_0".equals(tag)) {
-          Object viewsWithIds = MagazineSideCategoryListBinding.viewsWithIds;
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, MagazineSideCategoryListBinding.viewsWithIds);
+          Object viewsWithIds = MagazineSideCategoryListBinding.sViewsWithIds;
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, MagazineSideCategoryListBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           MagazineSideCategoryListBinding binding = new MagazineSideCategoryListBinding(component, view, rootLayout, headerLayout, recyclerView);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2959,10 +2947,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMEALALLFOOD: {
         if ("layout/layout_meal_all_food_0".equals(tag)) {
-          Object includedLayouts = MealHomeBinding.includedLayouts;
+          Object includedLayouts = MealHomeBinding.sIncludes;
           // The array holds 13 entries. Passing includedLayouts lets slots 2 and 3 hold child
           // bindings rather than plain views, so they are cast to binding types.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, MealHomeBinding.includedLayouts, MealHomeBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, MealHomeBinding.sIncludes, MealHomeBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatImageView imageView = (AppCompatImageView) bindings[11];
           MealAllFoodCategoryBinding categoryBinding = (MealAllFoodCategoryBinding) bindings[2];
@@ -2976,12 +2964,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView text2 = (AppCompatTextView) bindings[6];
           AppCompatTextView text3 = (AppCompatTextView) bindings[12];
           MealHomeBinding binding = new MealHomeBinding(component, view, rootLayout, categoryBinding, listBinding, linearLayout, progressBar, recyclerView1, recyclerView2, scrollView, text1, text3);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           // Each included child binding is registered with the parent. Without this, lifecycle and
           // invalidation from the parent would not reach the child layouts.
-          BindingMapperSupport.setContainedBinding(binding, binding.categoryBinding);
-          BindingMapperSupport.setContainedBinding(binding, binding.listBinding);
+          BindingMapperSupport.setContainedBinding(binding, categoryBinding);
+          BindingMapperSupport.setContainedBinding(binding, listBinding);
           ((LinearLayout) bindings[1]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -3015,10 +3003,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMEALSERVINGCALCULATE: {
         if ("layout/layout_meal_serving_calculate_0".equals(tag)) {
-          Object viewsWithIds = NutritionSummaryBinding.viewsWithIds;
+          Object viewsWithIds = NutritionSummaryBinding.viewIndexes;
           // The array holds 8 entries. Slots 1 to 4 are text views that carry binding tags, and
           // each of them is cleared below.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 8, null, NutritionSummaryBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 8, null, NutritionSummaryBinding.viewIndexes);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           View divider1 = (View) bindings[5];
           View divider2 = (View) bindings[6];
@@ -3032,10 +3020,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           // Each view that held a binding tag gets its tag cleared. Otherwise the leftover tag
           // string would stay on the view.
-          binding.text1.setTag(null);
-          binding.text2.setTag(null);
-          binding.text3.setTag(null);
-          binding.text4.setTag(null);
+          text1.setTag(null);
+          text2.setTag(null);
+          text3.setTag(null);
+          text4.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3074,10 +3062,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMEALTYPENUTRIN: {
         if ("layout/layout_mealtype_nutrin_0".equals(tag)) {
-          Object viewsWithIds = NutritionBinding.viewsWithIds;
+          Object viewsWithIds = NutritionBinding.sViewsWithIds;
           // The array holds 20 entries, 0 to 19. Slot 0 is the root and slots 1 to 3 are the
           // dividers passed to the constructor.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 20, null, NutritionBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 20, null, NutritionBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           View divider1 = (View) bindings[1];
           View divider2 = (View) bindings[2];
@@ -3099,7 +3087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView text16 = (AppCompatTextView) bindings[13];
           View divider3 = (View) bindings[3];
           NutritionBinding binding = new NutritionBinding(component, view, rootLayout, divider1, divider2, divider3);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) binding.container).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -3109,10 +3097,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMEALTYPENUTRINNEW: {
         if ("layout/layout_mealtype_nutrin_new_0".equals(tag)) {
-          Object viewsWithIds = MealTypeNutrinNewBinding.viewsWithIds;
+          Object viewsWithIds = MealTypeNutrinNewBinding.sViewsWithIds;
           // The array holds 22 entries, 0 to 21. Slots 4 and 13 are dividers that sit among the
           // text slots.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 22, null, MealTypeNutrinNewBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 22, null, MealTypeNutrinNewBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           View divider1 = (View) bindings[1];
           View divider2 = (View) bindings[2];
@@ -3139,7 +3127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the same type would still compile but would bind the wrong view.
           MealTypeNutrinNewBinding binding = new MealTypeNutrinNewBinding(component, view, rootLayout, divider1, divider2, divider3, text9, text10, text11, text12,
               text13, text14, text15, text16, divider4, divider5);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -3155,21 +3143,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMEETTRAINERS: {
         if ("layout/layout_meet_trainers_0".equals(tag)) {
-          Object includedLayouts = TrainersListBinding.includedLayouts;
+          Object includedLayouts = TrainersListBinding.sIncludes;
           // The array holds 6 entries. Slot 2 is the included header layout, given as a binding
           // because includedLayouts is supplied.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, TrainersListBinding.includedLayouts, TrainersListBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, TrainersListBinding.sIncludes, TrainersListBinding.sViewsWithIds);
           FrameLayout rootLayout = (FrameLayout) bindings[0];
-          SectionHeaderBinding header = (SectionHeaderBinding) bindings[2];
+          NoDataWithIconBinding header = (NoDataWithIconBinding) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[5];
           MaterialButton button = (MaterialButton) bindings[4];
           AppCompatTextView titleText = (AppCompatTextView) bindings[3];
           TrainersListBinding binding = new TrainersListBinding(component, view, rootLayout, header, recyclerView, titleText);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           // The header is an included layout, so it is attached as a contained binding of this
           // parent.
-          BindingMapperSupport.setContainedBinding(binding, binding.header);
+          BindingMapperSupport.setContainedBinding(binding, header);
           ((ConstraintLayout) bindings[1]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -3189,12 +3177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout linearLayout = (LinearLayout) bindings[4];
           AppCompatTextView text1 = (AppCompatTextView) bindings[2];
           AppCompatTextView text2 = (AppCompatTextView) bindings[1];
-          MessageButtonBinding binding = new MessageButtonBinding(component, view, button, rootLayout, text1, text2);
-          binding.dirtyFlags = -1L;
-          binding.button.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.text1.setTag(null);
-          binding.text2.setTag(null);
+          MessageButtonBindingImpl binding = new MessageButtonBindingImpl(component, view, button, rootLayout, text1, text2);
+          binding.mDirtyFlags = -1L;
+          button.setTag(null);
+          rootLayout.setTag(null);
+          text1.setTag(null);
+          text2.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3209,20 +3197,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTNEWSUPPORTSECTION: {
         if ("layout/layout_new_support_section_0".equals(tag)) {
-          Object includedLayouts = NewSupportSectionBinding.includedLayouts;
+          Object includedLayouts = NewSupportSectionBinding.sIncludes;
           // The array holds 7 entries. Slot 2 is the included header binding and slot 1 is the
           // inner tagged container.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, NewSupportSectionBinding.includedLayouts, NewSupportSectionBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, NewSupportSectionBinding.sIncludes, NewSupportSectionBinding.sViewsWithIds);
           FrameLayout rootLayout = (FrameLayout) bindings[0];
-          SectionHeaderBinding header = (SectionHeaderBinding) bindings[2];
+          NoDataWithIconBinding header = (NoDataWithIconBinding) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[6];
           MaterialButton button = (MaterialButton) bindings[5];
           AppCompatTextView titleText = (AppCompatTextView) bindings[4];
           View divider = (View) bindings[3];
           NewSupportSectionBinding binding = new NewSupportSectionBinding(component, view, rootLayout, header, recyclerView, titleText, divider);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          BindingMapperSupport.setContainedBinding(binding, binding.header);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
+          BindingMapperSupport.setContainedBinding(binding, header);
           ((ConstraintLayout) bindings[1]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -3232,14 +3220,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTNEXTLIVECLASS: {
         if ("layout/layout_next_live_class_0".equals(tag)) {
-          Object viewsWithIds = LiveClassBinding.viewsWithIds;
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, LiveClassBinding.viewsWithIds);
+          Object viewsWithIds = LiveClassBinding.sViewsWithIds;
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, LiveClassBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           DotIndicatorView dotIndicator = (DotIndicatorView) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           LiveClassBinding binding = new LiveClassBinding(component, view, rootLayout, dotIndicator, recyclerView);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3254,13 +3242,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTNODATAFOUND: {
         if ("layout/layout_no_data_found_0".equals(tag)) {
-          Object viewsWithIds = MessageBinding.viewsWithIds;
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, MessageBinding.viewsWithIds);
+          Object viewsWithIds = MessageBinding.viewIds;
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, MessageBinding.viewIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatTextView messageText = (AppCompatTextView) bindings[1];
           MessageBinding binding = new MessageBinding(component, view, rootLayout);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3269,14 +3257,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTNODATAWITHICON: {
         if ("layout/layout_no_data_with_icon_0".equals(tag)) {
-          Object viewsWithIds = NoDataWithIconBinding2.viewsWithIds;
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, NoDataWithIconBinding2.viewsWithIds);
+          Object viewsWithIds = NoDataWithIconBinding2.VIEW_IDS;
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, NoDataWithIconBinding2.VIEW_IDS);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatImageView iconView = (AppCompatImageView) bindings[1];
           AppCompatTextView messageText = (AppCompatTextView) bindings[2];
           NoDataWithIconBinding2 binding = new NoDataWithIconBinding2(component, view, rootLayout, messageText);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3291,18 +3279,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTOTHERITEMYOUMAYLIKE: {
         if ("layout/layout_other_item_you_may_like_0".equals(tag)) {
-          Object includedLayouts = MoreItemsBinding.includedLayouts;
+          Object includedLayouts = MoreItemsBinding.sIncludes;
           // The array holds 4 entries. Slot 1 is an included binding, and slot 0 is the root,
           // which has no field here.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, MoreItemsBinding.includedLayouts, MoreItemsBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, MoreItemsBinding.sIncludes, MoreItemsBinding.sViewsWithIds);
           ImageActionBinding includedBinding = (ImageActionBinding) bindings[1];
           AppCompatTextView titleText = (AppCompatTextView) bindings[2];
           ViewPager viewPager = (ViewPager) bindings[3];
           MoreItemsBinding binding = new MoreItemsBinding(component, view, includedBinding, viewPager);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // The included child is registered before the root tag is cleared and the rebind is
           // requested.
-          BindingMapperSupport.setContainedBinding(binding, binding.includedBinding);
+          BindingMapperSupport.setContainedBinding(binding, includedBinding);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -3348,10 +3336,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPLANNERCALCULATIONTOTALWEEK: {
         if ("layout/layout_planner_calculation_total_week_0".equals(tag)) {
-          Object viewsWithIds = WeekBreakdownBinding.viewsWithIds;
+          Object viewsWithIds = WeekBreakdownBinding.sViewsWithIds;
           // The array holds 47 entries, 0 to 46. The root is slot 0, the header texts are 1 to 7,
           // the cell texts span 8 to 28, and the remaining views sit in 29 to 46.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 47, null, WeekBreakdownBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 47, null, WeekBreakdownBinding.sViewsWithIds);
           AppCompatTextView summaryText = (AppCompatTextView) bindings[29];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatImageView imageView1 = (AppCompatImageView) bindings[45];
@@ -3412,35 +3400,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags1 = -1L;
           // Every view that carried a binding tag has its tag cleared. That is the root, 7 headers
           // and 21 cells, 29 views in all.
-          binding.rootLayout.setTag(null);
-          binding.headerText1.setTag(null);
-          binding.headerText2.setTag(null);
-          binding.headerText3.setTag(null);
-          binding.headerText4.setTag(null);
-          binding.headerText5.setTag(null);
-          binding.headerText6.setTag(null);
-          binding.headerText7.setTag(null);
-          binding.cellText1.setTag(null);
-          binding.cellText2.setTag(null);
-          binding.cellText3.setTag(null);
-          binding.cellText4.setTag(null);
-          binding.cellText5.setTag(null);
-          binding.cellText6.setTag(null);
-          binding.cellText7.setTag(null);
-          binding.cellText8.setTag(null);
-          binding.cellText9.setTag(null);
-          binding.cellText10.setTag(null);
-          binding.cellText11.setTag(null);
-          binding.cellText12.setTag(null);
-          binding.cellText13.setTag(null);
-          binding.cellText14.setTag(null);
-          binding.cellText15.setTag(null);
-          binding.cellText16.setTag(null);
-          binding.cellText17.setTag(null);
-          binding.cellText18.setTag(null);
-          binding.cellText19.setTag(null);
-          binding.cellText20.setTag(null);
-          binding.cellText21.setTag(null);
+          rootLayout.setTag(null);
+          headerText1.setTag(null);
+          headerText2.setTag(null);
+          headerText3.setTag(null);
+          headerText4.setTag(null);
+          headerText5.setTag(null);
+          headerText6.setTag(null);
+          headerText7.setTag(null);
+          cellText1.setTag(null);
+          cellText2.setTag(null);
+          cellText3.setTag(null);
+          cellText4.setTag(null);
+          cellText5.setTag(null);
+          cellText6.setTag(null);
+          cellText7.setTag(null);
+          cellText8.setTag(null);
+          cellText9.setTag(null);
+          cellText10.setTag(null);
+          cellText11.setTag(null);
+          cellText12.setTag(null);
+          cellText13.setTag(null);
+          cellText14.setTag(null);
+          cellText15.setTag(null);
+          cellText16.setTag(null);
+          cellText17.setTag(null);
+          cellText18.setTag(null);
+          cellText19.setTag(null);
+          cellText20.setTag(null);
+          cellText21.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3455,10 +3443,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPLANNERDESCRIPTIONTITLE: {
         if ("layout/layout_planner_description_title_0".equals(tag)) {
-          Object viewsWithIds = SpinnerItemBinding.viewsWithIds;
+          Object viewsWithIds = SpinnerItemBinding.viewIndexes;
           // The array holds 7 entries. Only the root, the spinner and the text at slot 6 are
           // passed to the binding.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, SpinnerItemBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, SpinnerItemBinding.viewIndexes);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           LinearLayout linearLayout = (LinearLayout) bindings[1];
           MaterialSpinner spinner = (MaterialSpinner) bindings[5];
@@ -3526,12 +3514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // variant is accepted here. A tag for any other variant of the same layout falls
                 // through to the exception.
                 if ("layout/layout_product_more_about_0".equals(tag)) {
-                    Object includes = ProductSpecsBinding.includes;
+                    Object includes = ProductSpecsBinding.sIncludes;
                     // The count of 6 is the size of the returned array and has to cover every
                     // indexed view, from index 0 to index 5. The includes table makes slots 1 and
                     // 2 come back as the included layouts' bindings instead of raw views, which is
                     // why they are cast to binding classes below.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, ProductSpecsBinding.includes, ProductSpecsBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, ProductSpecsBinding.sIncludes, ProductSpecsBinding.sViewsWithIds);
                     // Index 0 is always the layout's root view in every case of this switch.
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     ConstraintRecyclerBinding constraintRecycler = (ConstraintRecyclerBinding) mappedBindings[1];
@@ -3543,15 +3531,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Setting every bit of the dirty mask, so -1L is all 64 bits, marks every
                     // binding expression as pending. That makes the first rebind evaluate all of
                     // them instead of skipping any.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The root carried a binding tag from inflation. Clearing it keeps that marker
                     // from being read as a user tag or matched again during a later scan.
                     binding.rootLayout.setTag(null);
                     // Registering the included bindings ties them to this parent, so they follow
                     // its lifecycle owner and are rebound along with it. Without this step they
                     // stay detached from it.
-                    BindingMapperSupport.setContainedBinding(binding, binding.constraintRecycler);
-                    BindingMapperSupport.setContainedBinding(binding, binding.baseWebDetail);
+                    BindingMapperSupport.setContainedBinding(binding, constraintRecycler);
+                    BindingMapperSupport.setContainedBinding(binding, baseWebDetail);
                     // Stores this binding on the root view, so a later lookup on that view returns
                     // this instance rather than creating another one.
                     BindingMapperSupport.setRootTag(binding, view);
@@ -3573,8 +3561,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     RecyclerView recyclerView1 = (RecyclerView) mappedBindings[1];
                     CharacteristicsBinding2 binding = new CharacteristicsBinding2(component, view, rootLayout, recyclerView1);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3589,10 +3577,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_product_out_of_stock is invalid. Received: " + tag);
             case 554:
                 if ("layout/layout_product_spec_0".equals(tag)) {
-                    Object ids = ProductInfoBinding2.viewIdMap;
+                    Object ids = ProductInfoBinding2.sViewsWithIds;
                     // Twelve slots cover indexes 0 to 11. Every index from 1 to 11 is read below,
                     // so reducing the count would make those reads go past the end of the array.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 12, null, ProductInfoBinding2.viewIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 12, null, ProductInfoBinding2.sViewsWithIds);
                     Guideline guideline3 = (Guideline) mappedBindings[3];
                     AppCompatTextView textView4 = (AppCompatTextView) mappedBindings[4];
                     AppCompatTextView textView2 = (AppCompatTextView) mappedBindings[2];
@@ -3607,7 +3595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This constructor receives no views from the array. Only the root's tag is
                     // cleared afterwards, through the cast on slot 0.
                     ProductInfoBinding2 binding = new ProductInfoBinding2(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) mappedBindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3616,13 +3604,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_product_spec is invalid. Received: " + tag);
             case 555:
                 if ("layout/layout_product_stories_0".equals(tag)) {
-                    Object ids = ProductStoriesBinding.viewIds;
+                    Object ids = ProductStoriesBinding.VIEW_IDS;
                     // Three slots cover the root at 0, a text view at 1 and a list at 2.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 3, null, ProductStoriesBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 3, null, ProductStoriesBinding.VIEW_IDS);
                     RecyclerView recyclerView2 = (RecyclerView) mappedBindings[2];
                     AppCompatTextView textView1 = (AppCompatTextView) mappedBindings[1];
                     ProductStoriesBinding binding = new ProductStoriesBinding(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) mappedBindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3659,14 +3647,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // Every view that carries a binding expression gets its inflation tag cleared.
                     // editText4 is mapped and passed in, but its tag is left as it is.
-                    binding.imageView8.setTag(null);
+                    imageView8.setTag(null);
                     binding.rootLayout.setTag(null);
-                    binding.editText6.setTag(null);
-                    binding.editText3.setTag(null);
-                    binding.editText1.setTag(null);
-                    binding.editText5.setTag(null);
-                    binding.editText2.setTag(null);
-                    binding.editText7.setTag(null);
+                    editText6.setTag(null);
+                    editText3.setTag(null);
+                    editText1.setTag(null);
+                    editText5.setTag(null);
+                    editText2.setTag(null);
+                    editText7.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3723,8 +3711,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RelativeLayout relativeLayout2 = (RelativeLayout) mappedBindings[2];
                     WrapContentViewPager viewPager = (WrapContentViewPager) mappedBindings[3];
                     RecommendedSliderBinding binding = new RecommendedSliderBinding(component, view, rootLayout);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3732,22 +3720,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_recomended_programme1 is invalid. Received: " + tag);
             case 565:
                 if ("layout/layout_recommended_extras_0".equals(tag)) {
-                    Object includes = DashboardSliderBinding2.includedLayouts;
+                    Object includes = DashboardSliderBinding2.sIncludes;
                     // The includes table turns slot 2 into the included binding for the "no data"
                     // block. The other slots stay raw views.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, DashboardSliderBinding2.includedLayouts, DashboardSliderBinding2.viewIndexMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, DashboardSliderBinding2.sIncludes, DashboardSliderBinding2.viewIndexMap);
                     FrameLayout rootLayout = (FrameLayout) mappedBindings[0];
                     NoDataWithIconBinding noDataWithIcon = (NoDataWithIconBinding) mappedBindings[2];
                     RecyclerView recyclerView5 = (RecyclerView) mappedBindings[5];
                     MaterialButton materialButton4 = (MaterialButton) mappedBindings[4];
                     AppCompatTextView textView3 = (AppCompatTextView) mappedBindings[3];
                     DashboardSliderBinding2 binding = new DashboardSliderBinding2(component, view, rootLayout, noDataWithIcon, recyclerView5, textView3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    rootLayout.setTag(null);
                     // The included binding is registered first, and then the inner container at
                     // slot 1 has its tag cleared. Both happen before the root tag is set, so the
                     // first rebind sees a fully linked tree.
-                    BindingMapperSupport.setContainedBinding(binding, binding.noDataWithIcon);
+                    BindingMapperSupport.setContainedBinding(binding, noDataWithIcon);
                     ((ConstraintLayout) mappedBindings[1]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3770,7 +3758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // root itself the single text view, at index 0.
                     AppCompatTextView textView0 = (AppCompatTextView) BindingMapperSupport.mapBindings(component, view, 1, null, null)[0];
                     SimpleTextBinding binding = new SimpleTextBinding(component, view, textView0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The root is also the bound text view, so clearing this one tag covers the
                     // root as well.
                     binding.textView.setTag(null);
@@ -3796,8 +3784,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView6 = (AppCompatTextView) mappedBindings[6];
                     AppCompatTextView textView2 = (AppCompatTextView) mappedBindings[2];
                     ReplyMessageBinding binding = new ReplyMessageBinding(component, view, cardView1, rootLayout);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3805,10 +3793,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_reply_chat_all_message is invalid. Received: " + tag);
             case 570:
                 if ("layout/layout_reply_chat_message_0".equals(tag)) {
-                    Object ids = ReplyChatMessageBinding.viewIdMap;
+                    Object ids = ReplyChatMessageBinding.sViewsWithIds;
                     // This has the same tree shape as the previous case, ten slots, but here every
                     // mapped view is passed into the binding.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 10, null, ReplyChatMessageBinding.viewIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 10, null, ReplyChatMessageBinding.sViewsWithIds);
                     AppCompatTextView textView5 = (AppCompatTextView) mappedBindings[5];
                     MaterialCardView cardView1 = (MaterialCardView) mappedBindings[1];
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
@@ -3821,7 +3809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView2 = (AppCompatTextView) mappedBindings[2];
                     ReplyChatMessageBinding binding = new ReplyChatMessageBinding(component, view, textView5, cardView1, rootLayout, frameLayout7, imageView9, imageView8, textView3, textView4, textView6,
                             textView2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3830,10 +3818,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_reply_chat_message is invalid. Received: " + tag);
             case 571:
                 if ("layout/layout_reply_message_section_0".equals(tag)) {
-                    Object ids = CommentReplyBinding.viewIdMap;
+                    Object ids = CommentReplyBinding.sViewsWithIds;
                     // Nine slots, 0 to 8. The card at index 1 is cast, but it is not one of the
                     // views passed to this binding.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 9, null, CommentReplyBinding.viewIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 9, null, CommentReplyBinding.sViewsWithIds);
                     MaterialButton materialButton4 = (MaterialButton) mappedBindings[4];
                     FrameLayout frameLayout8 = (FrameLayout) mappedBindings[8];
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
@@ -3844,8 +3832,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView3 = (AppCompatTextView) mappedBindings[3];
                     AppCompatTextView textView2 = (AppCompatTextView) mappedBindings[2];
                     CommentReplyBinding binding = new CommentReplyBinding(component, view, materialButton4, frameLayout8, rootLayout, frameLayout5, imageView7, imageView6, textView3, textView2);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3853,10 +3841,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_reply_message_section is invalid. Received: " + tag);
             case 572:
                 if ("layout/layout_rwl_meal_0".equals(tag)) {
-                    Object includes = RwlMealBinding.includes;
+                    Object includes = RwlMealBinding.sIncludes;
                     // The includes table turns slot 2 into the meal food list binding. Slot 1 is a
                     // MagicTextView, which is a class from this app.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, RwlMealBinding.includes, RwlMealBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, RwlMealBinding.sIncludes, RwlMealBinding.sViewsWithIds);
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     AppCompatImageView imageView5 = (AppCompatImageView) mappedBindings[5];
                     MealAllFoodListBinding mealAllFoodList = (MealAllFoodListBinding) mappedBindings[2];
@@ -3864,13 +3852,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RecyclerView recyclerView3 = (RecyclerView) mappedBindings[3];
                     MagicTextView magicTextView1 = (MagicTextView) mappedBindings[1];
                     RwlMealBinding binding = new RwlMealBinding(component, view, rootLayout, mealAllFoodList, magicTextView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     // The included food list is registered before the text view's tag is cleared.
                     // All setup steps finish before the root tag is set and the first rebind is
                     // requested.
-                    BindingMapperSupport.setContainedBinding(binding, binding.mealAllFoodList);
-                    binding.magicTextView1.setTag(null);
+                    BindingMapperSupport.setContainedBinding(binding, mealAllFoodList);
+                    magicTextView1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3912,10 +3900,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_shimmer_open_chat is invalid. Received: " + tag);
             case 577:
                 if ("layout/layout_shipping_differ_address_0".equals(tag)) {
-                    Object ids = ShippingDifferAddressBinding.viewIdMap;
+                    Object ids = ShippingDifferAddressBinding.sViewsWithIds;
                     // Twenty slots, indexes 0 to 19. This is the largest tree in this range, and
                     // index 19 is the highest one read.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 20, null, ShippingDifferAddressBinding.viewIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 20, null, ShippingDifferAddressBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout9 = (ConstraintLayout) mappedBindings[9];
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) mappedBindings[1];
                     // The root at slot 0 is a ScrollView here, not a ConstraintLayout. That is why
@@ -3942,10 +3930,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View view15 = (View) mappedBindings[15];
                     ShippingDifferAddressBinding binding = new ShippingDifferAddressBinding(component, view, rootScroll, constraintLayout14, editText3, editText7, editText4, editText19, editText8,
                             spinner11, spinner16, view10, view15);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Only the root's inflation tag is cleared in this layout. None of the nested
                     // fields in the tree have theirs cleared.
-                    binding.rootScroll.setTag(null);
+                    rootScroll.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3953,14 +3941,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_shipping_differ_address is invalid. Received: " + tag);
             case 578:
                 if ("layout/layout_shop_side_category_list_0".equals(tag)) {
-                    Object ids = ShopSideCategoryListBinding.viewIds;
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 3, null, ShopSideCategoryListBinding.viewIds);
+                    Object ids = ShopSideCategoryListBinding.sViewsWithIds;
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 3, null, ShopSideCategoryListBinding.sViewsWithIds);
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) mappedBindings[1];
                     RecyclerView recyclerView2 = (RecyclerView) mappedBindings[2];
                     ShopSideCategoryListBinding binding = new ShopSideCategoryListBinding(component, view, rootLayout, constraintLayout1, recyclerView2);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4004,7 +3992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView4 = (AppCompatTextView) mappedBindings[4];
                     EventItemBinding binding = new EventItemBinding(component, view, textView6, rootLayout, constraintLayout3, imageView9, textView5, textView4);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4017,9 +4005,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_toolbar_registration is invalid. Received: " + tag);
             case 585:
                 if ("layout/layout_urgent_mesage_0".equals(tag)) {
-                    Object ids = UrgentMessageBinding.viewIds;
+                    Object ids = UrgentMessageBinding.sViewsWithIds;
                     // Four slots: the root at 0, an icon at 1, text at 2, and a row at 3.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 4, null, UrgentMessageBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 4, null, UrgentMessageBinding.sViewsWithIds);
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     AppCompatTextView textView2 = (AppCompatTextView) mappedBindings[2];
                     AppCompatImageView imageView1 = (AppCompatImageView) mappedBindings[1];
@@ -4027,8 +4015,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This constructor takes the view first and the component last, an order
                     // different from most cases here. Arguments must be passed in that order.
                     UrgentMessageBinding binding = new UrgentMessageBinding(view, imageView1, textView2, rootLayout, component);
-                    binding.dirtyFlags = -1L;
-                    ((ConstraintLayout) binding.rootLayout).setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    ((ConstraintLayout) rootLayout).setTag(null);
                     ((AppCompatTextView) binding.messageText).setTag(null);
                     ((AppCompatImageView) binding.iconView).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
@@ -4038,9 +4026,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_urgent_mesage is invalid. Received: " + tag);
             case 586:
                 if ("layout/layout_video_calorie_burn_0".equals(tag)) {
-                    Object ids = BurntCaloriesBinding.viewIdMap;
+                    Object ids = BurntCaloriesBinding.sViewsWithIds;
                     // Eight slots, 0 to 7. Index 7 is a plain View, so it is cast only to View.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 8, null, BurntCaloriesBinding.viewIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 8, null, BurntCaloriesBinding.sViewsWithIds);
                     AppCompatTextView textView1 = (AppCompatTextView) mappedBindings[1];
                     AppCompatTextView textView2 = (AppCompatTextView) mappedBindings[2];
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
@@ -4052,10 +4040,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This constructor also takes the view first and the component last. The
                     // arguments differ from the full screen variant that follows.
                     BurntCaloriesBinding binding = new BurntCaloriesBinding(view, view7, textView1, textView2, rootLayout, component);
-                    binding.dirtyFlags = -1L;
-                    binding.textView1.setTag(null);
-                    binding.textView2.setTag(null);
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    textView1.setTag(null);
+                    textView2.setTag(null);
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4063,10 +4051,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_video_calorie_burn is invalid. Received: " + tag);
             case 587:
                 if ("layout/layout_video_calorie_burn_full_screen_0".equals(tag)) {
-                    Object ids = VideoCalorieBurnFullScreenBinding.viewIdMap;
+                    Object ids = VideoCalorieBurnFullScreenBinding.sViewsWithIds;
                     // Nine slots, 0 to 8. This is the full screen variant of the previous layout
                     // and maps its views separately.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 9, null, VideoCalorieBurnFullScreenBinding.viewIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 9, null, VideoCalorieBurnFullScreenBinding.sViewsWithIds);
                     AppCompatImageView imageView6 = (AppCompatImageView) mappedBindings[6];
                     AppCompatTextView textView4 = (AppCompatTextView) mappedBindings[4];
                     AppCompatTextView textView5 = (AppCompatTextView) mappedBindings[5];
@@ -4078,16 +4066,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View view8 = (View) mappedBindings[8];
                     VideoCalorieBurnFullScreenBinding binding = new VideoCalorieBurnFullScreenBinding(component, view, imageView6, textView4, textView5, rootLayout, imageView7, textView3, textView1,
                             textView2, view8);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Every field that carries a binding expression has its inflation tag cleared.
                     // view8 is passed in, but its tag is left untouched.
-                    binding.imageView6.setTag(null);
-                    binding.textView4.setTag(null);
-                    binding.textView5.setTag(null);
-                    binding.rootLayout.setTag(null);
-                    binding.textView3.setTag(null);
-                    binding.textView1.setTag(null);
-                    binding.textView2.setTag(null);
+                    imageView6.setTag(null);
+                    textView4.setTag(null);
+                    textView5.setTag(null);
+                    rootLayout.setTag(null);
+                    textView3.setTag(null);
+                    textView1.setTag(null);
+                    textView2.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4095,19 +4083,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_video_calorie_burn_full_screen is invalid. Received: " + tag);
             case 588:
                 if ("layout/layout_well_being_0".equals(tag)) {
-                    Object includes = WellBeingBindingImpl.includedLayouts;
+                    Object includes = WellBeingBindingImpl.sIncludes;
                     // Same tree shape and includes handling as the recommended extras case. Slot 2
                     // is the included "no data" binding, and slot 1 is an inner container.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, WellBeingBindingImpl.includedLayouts, WellBeingBindingImpl.viewIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, WellBeingBindingImpl.sIncludes, WellBeingBindingImpl.sViewsWithIds);
                     FrameLayout rootLayout = (FrameLayout) mappedBindings[0];
                     NoDataWithIconBinding noDataWithIcon = (NoDataWithIconBinding) mappedBindings[2];
                     RecyclerView recyclerView5 = (RecyclerView) mappedBindings[5];
                     MaterialButton materialButton4 = (MaterialButton) mappedBindings[4];
                     AppCompatTextView textView3 = (AppCompatTextView) mappedBindings[3];
                     WellBeingBindingImpl binding = new WellBeingBindingImpl(component, view, rootLayout, noDataWithIcon, recyclerView5, textView3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
-                    BindingMapperSupport.setContainedBinding(binding, binding.noDataWithIcon);
+                    binding.mDirtyFlags = -1L;
+                    rootLayout.setTag(null);
+                    BindingMapperSupport.setContainedBinding(binding, noDataWithIcon);
                     ((ConstraintLayout) mappedBindings[1]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -4135,10 +4123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_write_comment_input is invalid. Received: " + tag);
             case 591:
                 if ("layout/leave_group_dialog_0".equals(tag)) {
-                    Object ids = LeaveGroupDialogBinding.viewIds;
+                    Object ids = LeaveGroupDialogBinding.viewIdMap;
                     // Six slots, 0 to 5. The button and text views are cast to check their types,
                     // and the selected ones are passed into the binding.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, null, LeaveGroupDialogBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, null, LeaveGroupDialogBinding.viewIdMap);
                     AppCompatImageView imageView1 = (AppCompatImageView) mappedBindings[1];
                     MaterialButton materialButton4 = (MaterialButton) mappedBindings[4];
                     AppCompatTextView textView5 = (AppCompatTextView) mappedBindings[5];
@@ -4180,12 +4168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView12 = (AppCompatTextView) mappedBindings[12];
                     AppCompatTextView textView11 = (AppCompatTextView) mappedBindings[11];
                     SwipeItemBinding2 binding = new SwipeItemBinding2(component, view, imageView9, swipeLayout, textView1, textView10, textView2, textView12, textView11);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The swipe root and the two top text views have their inflation tags cleared.
                     // Other mapped views keep theirs.
                     binding.swipeLayout.setTag(null);
-                    binding.textView1.setTag(null);
-                    binding.textView2.setTag(null);
+                    textView1.setTag(null);
+                    textView2.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4193,14 +4181,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for list_item is invalid. Received: " + tag);
             case 594:
                 if ("layout/list_item_new_0".equals(tag)) {
-                    Object ids = ListItemNewBinding.viewIds;
+                    Object ids = ListItemNewBinding.viewIdMap;
                     // Four slots, 0 to 3. Three styled text views occupy indexes 1 to 3.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 4, null, ListItemNewBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 4, null, ListItemNewBinding.viewIdMap);
                     MagicTextView magicTextView1 = (MagicTextView) mappedBindings[1];
                     MagicTextView magicTextView2 = (MagicTextView) mappedBindings[2];
                     MagicTextView magicTextView3 = (MagicTextView) mappedBindings[3];
                     ListItemNewBinding binding = new ListItemNewBinding(component, view, magicTextView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((MagicTextView) binding.magicText).setTag(null);
                     ((ConstraintLayout) mappedBindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
@@ -4215,15 +4203,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for live_on_rwl_activity is invalid. Received: " + tag);
             case 596:
                 if ("layout/loader_dialog_0".equals(tag)) {
-                    Object ids = LoaderDialogBinding.viewIds;
+                    Object ids = LoaderDialogBinding.viewIndexes;
                     // Two slots: the root at 0 and the progress bar at 1. Only the root is passed
                     // into the binding.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 2, null, LoaderDialogBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 2, null, LoaderDialogBinding.viewIndexes);
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     ProgressBar progressBar = (ProgressBar) mappedBindings[1];
                     LoaderDialogBinding binding = new LoaderDialogBinding(component, view, rootLayout);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4237,9 +4225,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 2, null, LoaderProgressBinding.viewIds);
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     ProgressBar progressBar = (ProgressBar) mappedBindings[1];
-                    LoaderProgressBinding binding = new LoaderProgressBinding(component, view, rootLayout);
+                    LoaderProgressBindingImpl binding = new LoaderProgressBindingImpl(component, view, rootLayout);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4253,7 +4241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     RecyclerView recyclerView1 = (RecyclerView) mappedBindings[1];
                     AuthorListBinding binding = new AuthorListBinding(component, view, rootLayout, recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -4269,7 +4257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/magazine_grid_fragment_0".equals(tag)) {
                     // The binding class comes from a package outside the one shared by the other
                     // bindings in this switch. It maps its own views inside its constructor.
-                    return new MagazineGridFragmentBinding(view, component);
+                    return new BannerSliderBinding2(view, component);
                 }
                 throw new IllegalArgumentException("The tag for magazine_grid_fragment is invalid. Received: " + tag);
             // An id outside 551 to 600 returns null, so the caller can try another range. An id
@@ -4313,16 +4301,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 654: {
         if ("layout/program_video_fragment_0".equals(o)) {
-          return new ProgramVideoFragmentBinding(view, component);
+          return new ZoomProgramBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for program_video_fragment is invalid. Received: " + o);
       }
       case 655: {
         if ("layout/program_video_fragment2_0".equals(o)) {
-          Object viewsWithIds = ProgressBinding2.sViewsWithIds;
+          Object viewsWithIds = ProgressBinding2.viewIndexMap;
           // The count 7 is the length of the array mapBindings returns. Each index read below has
           // to be less than it, so views[6] is the highest valid slot in this case.
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 7, null, ProgressBinding2.sViewsWithIds);
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 7, null, ProgressBinding2.viewIndexMap);
           // Each cast has to match the widget type at that index in the layout. A mismatch throws
           // ClassCastException at this point, not later during binding.
           ProgressBar progressBar = (ProgressBar) views[1];
@@ -4334,8 +4322,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ProgressBinding2 binding = new ProgressBinding2(component, view, progressBar);
           // -1L sets every bit of mDirtyFlags, so every binding expression counts as dirty and
           // runs on the first pass.
-          binding.mDirtyFlags = -1L;
-          ((ProgressBar) binding.progressBar).setTag(null);
+          binding.dirtyFlags = -1L;
+          ((ProgressBar) progressBar).setTag(null);
           ((ConstraintLayout) views[0]).setTag(null);
           // setRootTag is called before invalidateAll, so the root already points to this binding
           // when the first rebind is scheduled.
@@ -4361,7 +4349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 658: {
         if ("layout/purchase_from_other_0".equals(o)) {
-          return new PurchaseFromOtherBinding(view, component);
+          return new BottomUpPopupBinding3(view, component);
         }
         throw new IllegalArgumentException("The tag for purchase_from_other is invalid. Received: " + o);
       }
@@ -4373,9 +4361,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 660: {
         if ("layout/quick_add_planner_dialog_0".equals(o)) {
-          Object viewsWithIds = QuickAddFoodBinding.sViewsWithIds;
+          Object viewsWithIds = QuickAddFoodBinding.VIEW_INDEXES;
           // The array holds 18 slots, indices 0 to 17. views[17] is the last one read here.
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 18, null, QuickAddFoodBinding.sViewsWithIds);
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 18, null, QuickAddFoodBinding.VIEW_INDEXES);
           MaterialButton button = (MaterialButton) views[17];
           AppCompatEditText fourthEdit = (AppCompatEditText) views[13];
           AppCompatEditText fifthEdit = (AppCompatEditText) views[16];
@@ -4412,7 +4400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] views = BindingMapperSupport.mapBindings(component, view, 2, null, null);
           CheckBox checkBox = (CheckBox) views[1];
           OptionItemBinding binding = new OptionItemBinding(component, view, checkBox);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Clearing the tag on the checkbox stops a later scan from taking the used binding tag
           // for an unbound view.
           binding.checkBox.setTag(null);
@@ -4472,10 +4460,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 664: {
         if ("layout/quiz_dialog_adpater_view_0".equals(o)) {
-          Object viewsWithIds = NotificationItemBinding5.sViewsWithIds;
+          Object viewsWithIds = NotificationItemBinding5.viewIdIndexMap;
           // The root is read from views[0] as a MaterialCardView, not a ConstraintLayout. Its tag
           // is not cleared in this case; only textView's tag is.
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 3, null, NotificationItemBinding5.sViewsWithIds);
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 3, null, NotificationItemBinding5.viewIdIndexMap);
           AppCompatTextView textView = (AppCompatTextView) views[1];
           MaterialCardView cardView = (MaterialCardView) views[0];
           AppCompatImageView imageView = (AppCompatImageView) views[2];
@@ -4483,8 +4471,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               component);
           // This step has to come before invalidateAll so the first rebind covers every
           // expression.
-          binding.mDirtyFlags = -1L;
-          binding.textView.setTag(null);
+          binding.dirtyFlags = -1L;
+          textView.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4493,23 +4481,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 665: {
         if ("layout/quiz_question_list_0".equals(o)) {
-          Object viewsWithIds = QuizQuestionListBinding.sViewsWithIds;
+          Object viewsWithIds = QuestionBinding.viewIdMap;
           // Index 5 is the highest slot read and the count is 6, so the indices stay in range.
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, QuizQuestionListBinding.sViewsWithIds);
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, QuestionBinding.viewIdMap);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           View dividerView = (View) views[5];
           RadioGroup radioGroup = (RadioGroup) views[3];
           RecyclerView recyclerView = (RecyclerView) views[4];
           AppCompatTextView firstText = (AppCompatTextView) views[1];
           AppCompatTextView secondText = (AppCompatTextView) views[2];
-          QuizQuestionListBinding binding = new QuizQuestionListBinding(component, view, rootLayout, dividerView,
+          QuestionBinding binding = new QuestionBinding(component, view, rootLayout, dividerView,
               radioGroup, recyclerView, firstText, secondText);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Only the views whose binding tags are read back are cleared here: rootLayout,
           // firstText and secondText. The divider, radio group and list keep their tags.
-          binding.rootLayout.setTag(null);
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
+          rootLayout.setTag(null);
+          firstText.setTag(null);
+          secondText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4518,7 +4506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 666: {
         if ("layout/recipes_detail_0".equals(o)) {
-          return new RecipesDetailBinding(view, component);
+          return new RecipeDetailBinding3(view, component);
         }
         throw new IllegalArgumentException("The tag for recipes_detail is invalid. Received: " + o);
       }
@@ -4536,9 +4524,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 669: {
         if ("layout/recipes_list_0".equals(o)) {
-          Object viewsWithIds = RecipeItemBinding2.sViewsWithIds;
+          Object viewsWithIds = RecipeItemBinding2.VIEW_ID_MAP;
           // The count 8 covers indices 0 to 7. subtitleText at views[7] is the last slot read.
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 8, null, RecipeItemBinding2.sViewsWithIds);
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 8, null, RecipeItemBinding2.VIEW_ID_MAP);
           MaterialCardView cardView = (MaterialCardView) views[0];
           AppCompatImageView firstImage = (AppCompatImageView) views[2];
           AppCompatImageView thirdImage = (AppCompatImageView) views[4];
@@ -4552,11 +4540,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Five views are cleared here. fourthImage, fifthImage and subtitleText are passed to
           // the constructor but keep their tags.
-          binding.cardView.setTag(null);
-          binding.firstImage.setTag(null);
-          binding.thirdImage.setTag(null);
-          binding.secondImage.setTag(null);
-          binding.titleText.setTag(null);
+          cardView.setTag(null);
+          firstImage.setTag(null);
+          thirdImage.setTag(null);
+          secondImage.setTag(null);
+          titleText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4577,13 +4565,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MagicTextView titleText = (MagicTextView) views[3];
           RecipeItemBinding3 binding = new RecipeItemBinding3(component, view, rootLayout, thirdImage, fifthImage,
               fourthImage, secondImage, firstImage, titleText);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.thirdImage.setTag(null);
-          binding.fifthImage.setTag(null);
-          binding.fourthImage.setTag(null);
-          binding.secondImage.setTag(null);
-          binding.firstImage.setTag(null);
+          thirdImage.setTag(null);
+          fifthImage.setTag(null);
+          fourthImage.setTag(null);
+          secondImage.setTag(null);
+          firstImage.setTag(null);
           binding.titleText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -4593,8 +4581,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 671: {
         if ("layout/register_back_dialog_0".equals(o)) {
-          Object viewsWithIds = RegisterBackDialogBinding.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 11, null, RegisterBackDialogBinding.sViewsWithIds);
+          Object viewsWithIds = ThanksDialogBinding.viewIdMap;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 11, null, ThanksDialogBinding.viewIdMap);
           LinearLayout thirdLayout = (LinearLayout) views[8];
           AppCompatTextView textView = (AppCompatTextView) views[10];
           FrameLayout frameLayout = (FrameLayout) views[3];
@@ -4605,7 +4593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           NestedScrollView scrollView = (NestedScrollView) views[5];
           ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) views[4];
           WebView webView = (WebView) views[7];
-          RegisterBackDialogBinding binding = new RegisterBackDialogBinding(component, view, textView, frameLayout,
+          ThanksDialogBinding binding = new ThanksDialogBinding(component, view, textView, frameLayout,
               button, webView);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) views[0]).setTag(null);
@@ -4636,8 +4624,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 673: {
         if ("layout/remove_group_member_dialog_0".equals(o)) {
-          Object viewsWithIds = DialogConfirmBinding.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, DialogConfirmBinding.sViewsWithIds);
+          Object viewsWithIds = DialogConfirmBinding.VIEW_IDS;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, DialogConfirmBinding.VIEW_IDS);
           FrameLayout frameLayout = (FrameLayout) views[1];
           MaterialButton button = (MaterialButton) views[4];
           AppCompatTextView thirdText = (AppCompatTextView) views[5];
@@ -4666,10 +4654,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 676: {
         if ("layout/search_item_ingredients_0".equals(o)) {
-          Object viewsWithIds = MealSearchItemBinding.sViewsWithIds;
+          Object viewsWithIds = MealSearchItemBinding.idToIndex;
           // This layout maps 23 slots, the most in this method. views[22] is the Group, the last
           // one read.
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 23, null, MealSearchItemBinding.sViewsWithIds);
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 23, null, MealSearchItemBinding.idToIndex);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           ConstraintLayout contentLayout = (ConstraintLayout) views[2];
           View secondDivider = (View) views[7];
@@ -4699,7 +4687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MealSearchItemBinding binding = new MealSearchItemBinding(component, view, rootLayout, secondDivider,
               firstEditText, thirdImage, firstImage, secondImage, firstSpinner, seventhText, firstText,
               secondText, firstDivider, fourthDivider, fifthDivider, thirdDivider);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -4709,18 +4697,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 677: {
         if ("layout/search_item_list_0".equals(o)) {
-          Object viewsWithIds = SearchItemListBinding.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 5, null, SearchItemListBinding.sViewsWithIds);
+          Object viewsWithIds = DividerBinding.sViewsWithIds;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 5, null, DividerBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           AppCompatImageView secondImage = (AppCompatImageView) views[4];
           AppCompatImageView firstImage = (AppCompatImageView) views[3];
           View dividerView = (View) views[2];
           MagicTextView titleText = (MagicTextView) views[1];
-          SearchItemListBinding binding = new SearchItemListBinding(component, view, rootLayout, dividerView,
+          DividerBinding binding = new DividerBinding(component, view, rootLayout, dividerView,
               titleText);
           binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) binding.rootLayout).setTag(null);
-          ((MagicTextView) binding.titleText).setTag(null);
+          ((ConstraintLayout) rootLayout).setTag(null);
+          ((MagicTextView) titleText).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4758,7 +4746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               secondDivider, firstEditText, secondText, firstText, firstDivider, fourthDivider, fifthDivider,
               thirdDivider);
           binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) binding.rootLayout).setTag(null);
+          ((ConstraintLayout) rootLayout).setTag(null);
           ((AppCompatEditText) binding.editText).setTag(null);
           ((MagicTextView) binding.subtitleText).setTag(null);
           ((MagicTextView) binding.titleText).setTag(null);
@@ -4770,26 +4758,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 679: {
         if ("layout/search_item_meal_0".equals(o)) {
-          return new SearchItemMealBinding(view, component);
+          return new MealSearchItemBinding2(view, component);
         }
         throw new IllegalArgumentException("The tag for search_item_meal is invalid. Received: " + o);
       }
       case 680: {
         if ("layout/search_view_main_0".equals(o)) {
-          Object viewsWithIds = SearchViewMainBinding.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, SearchViewMainBinding.sViewsWithIds);
+          Object viewsWithIds = ClearSearchBinding.sViewsWithIds;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, ClearSearchBinding.sViewsWithIds);
           AppCompatImageView secondImage = (AppCompatImageView) views[4];
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           EditText searchText = (EditText) views[2];
           AppCompatImageView thirdImage = (AppCompatImageView) views[5];
           AppCompatImageView firstImage = (AppCompatImageView) views[1];
           LinearLayout linearLayout = (LinearLayout) views[3];
-          SearchViewMainBinding binding = new SearchViewMainBinding(component, view, secondImage, rootLayout,
+          ClearSearchBinding binding = new ClearSearchBinding(component, view, secondImage, rootLayout,
               searchText, thirdImage, firstImage);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.searchText.setTag(null);
-          binding.firstImage.setTag(null);
+          rootLayout.setTag(null);
+          searchText.setTag(null);
+          firstImage.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4824,14 +4812,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CheckoutDetailsBinding binding = new CheckoutDetailsBinding(component, view, rootLayout, dividerView,
               fifthText, firstText, secondText, fourthText, sixthText, seventhText, thirdText);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.fifthText.setTag(null);
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
-          binding.fourthText.setTag(null);
-          binding.sixthText.setTag(null);
-          binding.seventhText.setTag(null);
-          binding.thirdText.setTag(null);
+          rootLayout.setTag(null);
+          fifthText.setTag(null);
+          firstText.setTag(null);
+          secondText.setTag(null);
+          fourthText.setTag(null);
+          sixthText.setTag(null);
+          seventhText.setTag(null);
+          thirdText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4840,36 +4828,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 682: {
         if ("layout/select_fitband_dialog_0".equals(o)) {
-          return new SelectFitbandDialogBinding(view, component);
+          return new HomeTilesBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for select_fitband_dialog is invalid. Received: " + o);
       }
       case 683: {
         if ("layout/session_details_new_0".equals(o)) {
-          return new SessionDetailsNewBinding(view, component);
+          return new NearMeFitProBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for session_details_new is invalid. Received: " + o);
       }
       case 684: {
         if ("layout/setup_paypal_dialog_0".equals(o)) {
           // sIncludes is passed this time, so mapBindings also builds the included header binding
-          // at views[2] and returns it as a BottomUpPopupHeaderBinding instead of a View.
-          Object includes = SetupPaypalDialogBinding.sIncludes;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 9, SetupPaypalDialogBinding.sIncludes,
-              SetupPaypalDialogBinding.sViewsWithIds);
+          // at views[2] and returns it as a ActionButtonBinding instead of a View.
+          Object includes = PayPalEmailBinding.sIncludes;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 9, PayPalEmailBinding.sIncludes,
+              PayPalEmailBinding.sViewsWithIds);
           MaterialButton button = (MaterialButton) views[8];
           AppCompatEditText firstEditText = (AppCompatEditText) views[5];
           AppCompatEditText secondEditText = (AppCompatEditText) views[6];
           FrameLayout frameLayout = (FrameLayout) views[7];
-          BottomUpPopupHeaderBinding header = (BottomUpPopupHeaderBinding) views[2];
+          ActionButtonBinding header = (ActionButtonBinding) views[2];
           NestedScrollView scrollView = (NestedScrollView) views[3];
           AppCompatTextView textView = (AppCompatTextView) views[4];
-          SetupPaypalDialogBinding binding = new SetupPaypalDialogBinding(component, view, button, firstEditText,
+          PayPalEmailBinding binding = new PayPalEmailBinding(component, view, button, firstEditText,
               secondEditText, header);
           binding.mDirtyFlags = -1L;
           // setContainedBinding links the header binding to this one, so the header rebinds along
           // with it. It is done before the root tags are cleared and before invalidateAll.
-          BindingMapperSupport.setContainedBinding(binding, binding.header);
+          BindingMapperSupport.setContainedBinding(binding, header);
           ((LinearLayout) views[0]).setTag(null);
           ((ConstraintLayout) views[1]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
@@ -4880,7 +4868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 685: {
         if ("layout/sharing_dialog_0".equals(o)) {
-          return new SharingDialogBinding(view, component);
+          return new ShareDialogBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for sharing_dialog is invalid. Received: " + o);
       }
@@ -4891,8 +4879,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) BindingMapperSupport.mapBindings(component, view, 1,
               null, null)[0];
           SessionShimmerBinding binding = new SessionShimmerBinding(component, view, shimmerLayout);
-          binding.mDirtyFlags = -1L;
-          binding.shimmerLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          shimmerLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4903,9 +4891,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/shimmer_recommended_workout_0".equals(o)) {
           ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) BindingMapperSupport.mapBindings(component, view, 1,
               null, null)[0];
-          ShimmerRecommendedWorkoutBinding binding = new ShimmerRecommendedWorkoutBinding(component, view,
+          ShimmerLoadingBinding binding = new ShimmerLoadingBinding(component, view,
               shimmerLayout);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.shimmerLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -4920,7 +4908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout rootLayout = (LinearLayout) BindingMapperSupport.mapBindings(component, view, 1, null, null)[0];
           SliderItemBinding binding = new SliderItemBinding(component, view, rootLayout);
           binding.mDirtyFlags = -1L;
-          ((LinearLayout) binding.rootLayout).setTag(null);
+          ((LinearLayout) rootLayout).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4932,7 +4920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout rootLayout = (LinearLayout) BindingMapperSupport.mapBindings(component, view, 1, null, null)[0];
           PlainViewBinding binding = new PlainViewBinding(component, view, rootLayout);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4941,15 +4929,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 690: {
         if ("layout/shop_by_category_layout_0".equals(o)) {
-          Object viewsWithIds = ShopByCategoryBinding.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 3, null, ShopByCategoryBinding.sViewsWithIds);
+          Object viewsWithIds = ShopByCategoryBinding.viewIdMap;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 3, null, ShopByCategoryBinding.viewIdMap);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           RecyclerView recyclerView = (RecyclerView) views[2];
           AppCompatTextView titleText = (AppCompatTextView) views[1];
           ShopByCategoryBinding binding = new ShopByCategoryBinding(component, view, rootLayout, recyclerView,
               titleText);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4964,14 +4952,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 692: {
         if ("layout/shop_category_product_layout_0".equals(o)) {
-          Object viewsWithIds = CategoryProductBinding.sViewsWithIds;
+          Object viewsWithIds = CategoryProductBinding.viewIdMap;
           // The count 2 covers the root at views[0] and the list at views[1].
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 2, null, CategoryProductBinding.sViewsWithIds);
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 2, null, CategoryProductBinding.viewIdMap);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           RecyclerView recyclerView = (RecyclerView) views[1];
           CategoryProductBinding binding = new CategoryProductBinding(component, view, rootLayout, recyclerView);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -4980,19 +4968,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 693: {
         if ("layout/shop_category_sort_filter_0".equals(o)) {
-          return new ShopCategorySortFilterBinding(view, component);
+          return new ClickActionsBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for shop_category_sort_filter is invalid. Received: " + o);
       }
       case 694: {
         if ("layout/shop_home_extra_layout_0".equals(o)) {
-          Object viewsWithIds = RecipeExtrasBindingImpl.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 2, null, RecipeExtrasBindingImpl.sViewsWithIds);
+          Object viewsWithIds = RecipeExtrasBindingImpl.viewIndexMap;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 2, null, RecipeExtrasBindingImpl.viewIndexMap);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           RecyclerView recyclerView = (RecyclerView) views[1];
           RecipeExtrasBindingImpl binding = new RecipeExtrasBindingImpl(component, view, rootLayout, recyclerView);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -5001,18 +4989,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 695: {
         if ("layout/shop_home_insta_layout_0".equals(o)) {
-          Object viewsWithIds = ShopHomeInstaLayoutBinding.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, ShopHomeInstaLayoutBinding.sViewsWithIds);
+          Object viewsWithIds = InstaImagesBinding.sViewsWithIds;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 6, null, InstaImagesBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           AppCompatImageView imageView = (AppCompatImageView) views[2];
           AppCompatTextView titleText = (AppCompatTextView) views[1];
           AppCompatTextView subtitleText = (AppCompatTextView) views[3];
           TabLayout tabLayout = (TabLayout) views[5];
           ViewPager viewPager = (ViewPager) views[4];
-          ShopHomeInstaLayoutBinding binding = new ShopHomeInstaLayoutBinding(component, view, rootLayout,
+          InstaImagesBinding binding = new InstaImagesBinding(component, view, rootLayout,
               titleText, tabLayout, viewPager);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -5021,19 +5009,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 696: {
         if ("layout/shop_home_landed_layout_0".equals(o)) {
-          return new ShopHomeLandedLayoutBinding(view, component);
+          return new JustLandedBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for shop_home_landed_layout is invalid. Received: " + o);
       }
       case 697: {
         if ("layout/shop_home_top_layout_0".equals(o)) {
-          Object viewsWithIds = BannerBinding.sViewsWithIds;
-          Object[] views = BindingMapperSupport.mapBindings(component, view, 2, null, BannerBinding.sViewsWithIds);
+          Object viewsWithIds = BannerBinding.VIEW_ID_MAP;
+          Object[] views = BindingMapperSupport.mapBindings(component, view, 2, null, BannerBinding.VIEW_ID_MAP);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           RecyclerView recyclerView = (RecyclerView) views[1];
           BannerBinding binding = new BannerBinding(component, view, rootLayout, recyclerView);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -5062,7 +5050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialButton button = (MaterialButton) views[7];
           ConstraintLayout contentLayout = (ConstraintLayout) views[1];
           FrameLayout secondFrameLayout = (FrameLayout) views[6];
-          BottomUpPopupHeaderBinding header = (BottomUpPopupHeaderBinding) views[2];
+          ActionButtonBinding header = (ActionButtonBinding) views[2];
           FrameLayout firstFrameLayout = (FrameLayout) views[5];
           RecyclerView recyclerView = (RecyclerView) views[3];
           AppCompatTextView textView = (AppCompatTextView) views[4];
@@ -5072,7 +5060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.contentLayout.setTag(null);
           // contentLayout's tag is cleared before setContainedBinding here. The paypal case has no
           // such step, so the order between the two calls is not fixed across cases.
-          BindingMapperSupport.setContainedBinding(binding, binding.header);
+          BindingMapperSupport.setContainedBinding(binding, header);
           ((LinearLayout) views[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -5100,7 +5088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count of 4 is the size of the returned array. Each index must match the
                     // position the layout gives that view. Index 0 is the root, which is why it is
                     // cast to the layout's root type.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 4, null, BannerSliderBinding3.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 4, null, BannerSliderBinding3.viewIds);
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     RecyclerView recyclerView3 = (RecyclerView) bindings[3];
                     AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
@@ -5166,14 +5154,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for adapter_exclusive_session is invalid. Received: " + obj);
             case 107:
                 if ("layout/adapter_exclusive_session1_0".equals(obj)) {
-                    return new ExclusiveSessionBinding(view, dataBindingComponent);
+                    return new ExclusiveSessionBindingImpl(view, dataBindingComponent);
                 }
                 throw new IllegalArgumentException("The tag for adapter_exclusive_session1 is invalid. Received: " + obj);
             case 108:
                 if ("layout/adapter_faq_ans_0".equals(obj)) {
                     // Index 0 must be a ConstraintLayout, or the cast below throws
                     // ClassCastException.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 5, null, ResultVideoBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 5, null, ResultVideoBinding.viewIds);
                     AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
                     View view4 = (View) bindings[4];
                     MagicTextView magicTextView1 = (MagicTextView) bindings[1];
@@ -5184,7 +5172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ResultVideoBinding binding = new ResultVideoBinding(dataBindingComponent, view, 0);
                     binding.separatorView = view4;
                     binding.webView = webView2;
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -5198,14 +5186,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for adapter_faq_main is invalid. Received: " + obj);
             case 110:
                 if ("layout/adapter_faq_question_0".equals(obj)) {
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 4, null, FaqQuestionBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 4, null, FaqQuestionBinding.viewIdMap);
                     AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
                     View view3 = (View) bindings[3];
                     AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
                     // Only the view at index 3 is passed to the constructor. The image and text
                     // views at indices 1 and 2 are cast but not handed on.
                     FaqQuestionBinding binding = new FaqQuestionBinding(dataBindingComponent, view, view3);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -5287,7 +5275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 2, null, null);
                     AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
                     SubTitleBinding binding = new SubTitleBinding(dataBindingComponent, view, textView1);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.titleView.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
@@ -5332,7 +5320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for adapter_folder_track_slide is invalid. Received: " + obj);
             case 118:
                 if ("layout/adapter_friendlist_0".equals(obj)) {
-                    return new FriendlistBinding(view, dataBindingComponent);
+                    return new FriendlistBindingImpl(view, dataBindingComponent);
                 }
                 throw new IllegalArgumentException("The tag for adapter_friendlist is invalid. Received: " + obj);
             case 119:
@@ -5344,11 +5332,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/adapter_group_chat_date_0".equals(obj)) {
                     // Two slots: the root ConstraintLayout at 0, which is stored as rootLayout,
                     // and a text view at 1.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 2, null, GroupChatDateBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 2, null, GroupChatDateBinding.idMap);
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
                     GroupChatDateBinding binding = new GroupChatDateBinding(dataBindingComponent, view, layout0);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -5359,7 +5347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/adapter_group_chat_left_0".equals(obj)) {
                     // Twelve slots. The root at index 0 is a LinearLayout, and its tag is cleared
                     // through the array because the binding keeps no field for it.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 12, null, GroupChatMessageBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 12, null, GroupChatMessageBinding.viewIdMap);
                     AppCompatImageView imageView9 = (AppCompatImageView) bindings[9];
                     MaterialCardView cardView8 = (MaterialCardView) bindings[8];
                     AppCompatImageView imageView10 = (AppCompatImageView) bindings[10];
@@ -5376,7 +5364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // error.
                     GroupChatMessageBinding binding = new GroupChatMessageBinding(dataBindingComponent, view, imageView9, cardView8, imageView10, circleImageView1, progressBar11, layout3, relativeLayout6, view4, textView7,
                             textView2, textView5);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // Besides the root, the profile image at index 1 is the only view whose tag is
                     // cleared here.
                     binding.profileImage.setTag(null);
@@ -5412,13 +5400,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/adapter_group_media_selected_0".equals(obj)) {
                     // The root at index 0 is a MaterialCardView and is stored as cardView, which
                     // is why its tag is cleared through that field.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 4, null, GroupMediaSelectedBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 4, null, GroupMediaSelectedBinding.VIEW_IDS);
                     AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
                     FrameLayout frameLayout3 = (FrameLayout) bindings[3];
                     MaterialCardView cardView0 = (MaterialCardView) bindings[0];
                     AppCompatImageView imageView1 = (AppCompatImageView) bindings[1];
                     GroupMediaSelectedBinding binding = new GroupMediaSelectedBinding(dataBindingComponent, view, imageView2, frameLayout3, cardView0, imageView1);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.cardView.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -5506,7 +5494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
                     // As in case 116, the component comes last in this constructor.
                     MagazineAutoSliderBinding binding = new MagazineAutoSliderBinding(view, imageView2, textView1, dataBindingComponent);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.titleView.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
@@ -5597,7 +5585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 145:
                 if ("layout/adapter_multi_slider_child_dashboard_0".equals(obj)) {
                     // Fourteen slots cover indices 0 to 13, with the card root at 0.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 14, null, MultiBannerSlideBinding2.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 14, null, MultiBannerSlideBinding2.viewIndexMap);
                     AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
                     MaterialCardView cardView0 = (MaterialCardView) bindings[0];
                     AppCompatImageView imageView10 = (AppCompatImageView) bindings[10];
@@ -5616,7 +5604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // rest follow the constructor's order, not the index order.
                     MultiBannerSlideBinding2 binding = new MultiBannerSlideBinding2(dataBindingComponent, view, imageView3, cardView0, imageView10, imageView9, imageView7, imageView8, imageView4, linearLayout11, textView13,
                             textView12, textView6, imageView2);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.cardView.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -5627,7 +5615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/adapter_multi_slider_child_programme_0".equals(obj)) {
                     // Nine slots cover indices 0 to 8. The constructor receives five of the mapped
                     // views.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 9, null, MultiSliderChildProgrammeBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 9, null, MultiSliderChildProgrammeBinding.viewIdMap);
                     AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
                     MaterialCardView cardView0 = (MaterialCardView) bindings[0];
                     AppCompatImageView imageView8 = (AppCompatImageView) bindings[8];
@@ -5656,7 +5644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     // This cast works only because of the sIncludes table above. Without it, slot
                     // 1 would hold a plain View.
-                    SliderHeaderBinding header1 = (SliderHeaderBinding) bindings[1];
+                    ItemLayoutBinding header1 = (ItemLayoutBinding) bindings[1];
                     RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                     AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
                     AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
@@ -5675,14 +5663,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/adapter_multi_slider_programme_main_0".equals(obj)) {
                     // Ten slots. The included layout's binding sits at slot 2 here, and the root
                     // at 0 is a MaterialCardView.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 10, DashboardSliderBinding4.sIncludes, DashboardSliderBinding4.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 10, DashboardSliderBinding4.INCLUDED_LAYOUTS, DashboardSliderBinding4.VIEWS_WITH_IDS);
                     AppCompatImageButton imageButton7 = (AppCompatImageButton) bindings[7];
                     AppCompatImageButton imageButton8 = (AppCompatImageButton) bindings[8];
                     MaterialCardView cardView0 = (MaterialCardView) bindings[0];
                     ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
                     Group group9 = (Group) bindings[9];
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-                    SliderHeaderBinding header2 = (SliderHeaderBinding) bindings[2];
+                    ItemLayoutBinding header2 = (ItemLayoutBinding) bindings[2];
                     RecyclerView recyclerView6 = (RecyclerView) bindings[6];
                     AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
                     AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
@@ -5705,7 +5693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/adapter_multi_star_option_register_0".equals(obj)) {
                     // Five slots with the card root at 0. Three tags are cleared below: the root
                     // and the two text views.
-                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 5, null, NotificationOptionBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(dataBindingComponent, view, 5, null, NotificationOptionBinding.VIEW_INDEXES);
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
                     MaterialCardView cardView0 = (MaterialCardView) bindings[0];
                     AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
@@ -5747,7 +5735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // includes table is passed so that slots 1 and 2 hold the child bindings of the included
           // layouts, not plain views. Slot 0 is the root view.
           Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, BadgeDetailBinding.sIncludes, null);
-          AchieveBadgeBinding badgeBinding = (AchieveBadgeBinding) bindings[1];
+          AchievementSectionBinding badgeBinding = (AchievementSectionBinding) bindings[1];
           ChartDashboardBinding chartBinding = (ChartDashboardBinding) bindings[2];
           // The casts on bindings[1] and bindings[2] depend on the includes table placing the
           // badge binding before the chart binding. If the layout reorders its includes, these
@@ -5851,10 +5839,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Only the views whose tags held binding markers get their tags cleared. The other
           // stored views keep whatever tags they already had.
-          binding.rootCard.setTag(null);
-          binding.profileCard.setTag(null);
-          binding.profileImage.setTag(null);
-          binding.nameText.setTag(null);
+          rootCard.setTag(null);
+          profileCard.setTag(null);
+          profileImage.setTag(null);
+          nameText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -5885,7 +5873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           binding.titleText.setTag(null);
-          binding.valueText.setTag(null);
+          valueText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -5896,7 +5884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/adapter_payout_referred_user_0".equals(tag)) {
           // The divider in slot 4 is passed to the constructor but its tag is not cleared, because
           // it is not one of the marker-tagged bound views.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, PayoutReferredUserBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, PayoutReferredUserBinding.VIEW_INDEXES);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           View divider = (View) bindings[4];
           MagicTextView nameText = (MagicTextView) bindings[1];
@@ -5904,10 +5892,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MagicTextView dateText = (MagicTextView) bindings[2];
           PayoutReferredUserBinding binding = new PayoutReferredUserBinding(component, view, rootLayout, divider, nameText, amountText, dateText);
           binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) binding.rootLayout).setTag(null);
-          ((MagicTextView) binding.nameText).setTag(null);
-          ((MagicTextView) binding.amountText).setTag(null);
-          ((MagicTextView) binding.dateText).setTag(null);
+          ((ConstraintLayout) rootLayout).setTag(null);
+          ((MagicTextView) nameText).setTag(null);
+          ((MagicTextView) amountText).setTag(null);
+          ((MagicTextView) dateText).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -5934,7 +5922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 167: {
         if ("layout/adapter_planner_new_0".equals(tag)) {
-          return new FoodListItemBinding2(view, component);
+          return new AppInfoView(view, component);
         }
         throw new IllegalArgumentException("The tag for adapter_planner_new is invalid. Received: " + tag);
       }
@@ -5989,8 +5977,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView titleText = (AppCompatTextView) bindings[1];
           TitleTextBinding3 binding = new TitleTextBinding3(component, view, rootLayout, titleText);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.titleText.setTag(null);
+          rootLayout.setTag(null);
+          titleText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -6028,8 +6016,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView titleText = (AppCompatTextView) bindings[1];
           SimpleTextBinding2 binding = new SimpleTextBinding2(component, view, rootLayout, titleText);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.titleText.setTag(null);
+          rootLayout.setTag(null);
+          titleText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -6041,7 +6029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The lists and titles are cast from slots 1 to 4 but are not passed to the constructor,
           // which receives 0 instead. That 0 is the constructor's third argument, and its meaning
           // is not shown here.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, ProgramListBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, ProgramListBinding.viewIdMap);
           RecyclerView secondList = (RecyclerView) bindings[4];
           RecyclerView firstList = (RecyclerView) bindings[2];
           MagicTextView secondTitle = (MagicTextView) bindings[3];
@@ -6067,15 +6055,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/adapter_recommanded_profile_view_0".equals(tag)) {
           // The profile image is stored, but its tag is left alone. Only the two text views and
           // the root lose their marker tags.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, RecommendedBadgeBindingImpl.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, RecommendedBadgeBindingImpl.viewIndexMap);
           AppCompatImageView profileImage = (AppCompatImageView) bindings[3];
           AppCompatTextView nameText = (AppCompatTextView) bindings[1];
           AppCompatTextView detailText = (AppCompatTextView) bindings[2];
           RecommendedBadgeBindingImpl binding = new RecommendedBadgeBindingImpl(component, view, profileImage, nameText, detailText);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.nameText.setTag(null);
-          binding.detailText.setTag(null);
+          nameText.setTag(null);
+          detailText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -6108,7 +6096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Here the child tag is cleared before the root tag. This is the reverse of the other
           // cases, and neither order depends on the other.
-          binding.retreatImage.setTag(null);
+          retreatImage.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -6175,7 +6163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FilterTagBinding binding = new FilterTagBinding(component, view, arrowImage, optionsList, titleText);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.titleText.setTag(null);
+          titleText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -6263,7 +6251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 204: {
                   if ("layout/adapter_shop_home_top_layout_0".equals(tag)) {
-                    return new ShopHomeTopLayoutBinding(view, component);
+                    return new ShopHomeTopLayoutBindingImpl(view, component);
                   }
                   throw new IllegalArgumentException("The tag for adapter_shop_home_top_layout is invalid. Received: " + tag);
               }
@@ -6515,12 +6503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 227: {
                   if ("layout/adapter_welcome_new_dashboard_0".equals(tag)) {
-                    Object includes = CommunityVideoBinding.sIncludes;
+                    Object includes = CommunityVideoBinding.INCLUDES;
                     // The includes table goes in as the fourth argument, which makes mapBindings
                     // return the included layout's binding at slot 4 instead of a plain view. That
                     // is why slot 4 is cast to ActionBindingBase. The array size 17 must be at
                     // least the highest slot read, 16, plus one.
-                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 17, CommunityVideoBinding.sIncludes, CommunityVideoBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 17, CommunityVideoBinding.INCLUDES, CommunityVideoBinding.VIEW_IDS);
                     MaterialButton button16 = (MaterialButton) bindings[16];
                     ConstraintLayout layout6 = (ConstraintLayout) bindings[6];
                     FrameLayout frame3 = (FrameLayout) bindings[3];
@@ -6542,7 +6530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // highest slot.
                     CommunityVideoBinding binding = new CommunityVideoBinding(component, view, button16, frame3, image14, actionBinding4, image11, image10, image8, image15, progress13,
                             magicText12, text2, text1, text5, image7);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.videoFrame.setTag(null);
                     // Registers the included binding as a child, so that later updates of this
                     // binding also reach the included layout. Without this call, the views inside
@@ -6631,7 +6619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 232: {
                   if ("layout/adapter_workout_dashboard_0".equals(tag)) {
-                    return new WorkOutDetailBinding3(view, component);
+                    return new WorkOutDetailBinding3Impl(view, component);
                   }
                   throw new IllegalArgumentException("The tag for adapter_workout_dashboard is invalid. Received: " + tag);
               }
@@ -6655,15 +6643,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 236: {
                   if ("layout/add_ingredients_dialog_0".equals(tag)) {
-                    return new AddIngredientsDialogBinding(view, component);
+                    return new MealDetailBinding(view, component);
                   }
                   throw new IllegalArgumentException("The tag for add_ingredients_dialog is invalid. Received: " + tag);
               }
               case 237: {
                   if ("layout/add_new_shoppinglist_dialog_0".equals(tag)) {
-                    Object viewsWithIds = AddNewShoppinglistDialogBinding.sViewsWithIds;
+                    Object viewsWithIds = AddNewShoppinglistDialogBinding.VIEWS_BY_ID;
                     // The count is 7 and the highest index read is 6, the button.
-                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, AddNewShoppinglistDialogBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, AddNewShoppinglistDialogBinding.VIEWS_BY_ID);
                     AppCompatButton button6 = (AppCompatButton) bindings[6];
                     View divider5 = (View) bindings[5];
                     AppCompatEditText input4 = (AppCompatEditText) bindings[4];
@@ -6712,15 +6700,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 241: {
                   if ("layout/affiiate_redirect_shop_dialog_0".equals(tag)) {
-                    Object viewsWithIds = PopupContinueBinding.sViewsWithIds;
+                    Object viewsWithIds = PopupContinueBinding.VIEW_IDS;
                     // The count is 5 and the highest index read is 4.
-                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, PopupContinueBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, PopupContinueBinding.VIEW_IDS);
                     AppCompatImageView image4 = (AppCompatImageView) bindings[4];
                     AppCompatButton button3 = (AppCompatButton) bindings[3];
                     MagicTextView magicText2 = (MagicTextView) bindings[2];
                     MagicTextView magicText1 = (MagicTextView) bindings[1];
                     PopupContinueBinding binding = new PopupContinueBinding(component, view, image4, button3, magicText2, magicText1);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.messageText.setTag(null);
                     binding.titleText.setTag(null);
@@ -6744,14 +6732,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 244: {
                   if ("layout/auto_slider_layout_0".equals(tag)) {
-                    Object viewsWithIds = AutoSliderLayoutBinding.sViewsWithIds;
+                    Object viewsWithIds = AutoSliderLayoutBinding.viewIdsMap;
                     // The count is 3. The ViewPager is at slot 1 and the TabLayout at slot 2.
-                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, AutoSliderLayoutBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, AutoSliderLayoutBinding.viewIdsMap);
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     TabLayout tabs2 = (TabLayout) bindings[2];
                     ViewPager pager1 = (ViewPager) bindings[1];
                     AutoSliderLayoutBinding binding = new AutoSliderLayoutBinding(component, view, layout0, pager1);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -6761,10 +6749,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 245: {
                   if ("layout/basket_item_recyler_0".equals(tag)) {
-                    Object viewsWithIds = ProductBasketItemBinding.sViewsWithIds;
+                    Object viewsWithIds = ProductBasketItemBinding.viewIndexMap;
                     // The count is 12 and the highest index read is 11. Slots 8 and 9 hold two
                     // different spinner types, and each one must match its own cast.
-                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, ProductBasketItemBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, ProductBasketItemBinding.viewIndexMap);
                     AppCompatImageView image10 = (AppCompatImageView) bindings[10];
                     AppCompatImageView image4 = (AppCompatImageView) bindings[4];
                     AppCompatImageView image3 = (AppCompatImageView) bindings[3];
@@ -6777,7 +6765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView text6 = (AppCompatTextView) bindings[6];
                     AppCompatTextView text7 = (AppCompatTextView) bindings[7];
                     ProductBasketItemBinding binding = new ProductBasketItemBinding(component, view, image10, image3, materialSpinner9, text5, text1, text11, text6, text7);
-                    binding.mDirtyFlags = -1L;
+                    binding.pendingFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.titleText.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
@@ -6794,13 +6782,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 247: {
                   if ("layout/beach_body_list_workout_0".equals(tag)) {
-                    Object viewsWithIds = ItemTypeBinding.sViewsWithIds;
+                    Object viewsWithIds = ItemTypeBinding.idMap;
                     // The count is 3 and the highest index read is 2.
-                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, ItemTypeBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, ItemTypeBinding.idMap);
                     AppCompatImageView image2 = (AppCompatImageView) bindings[2];
                     MagicTextView magicText1 = (MagicTextView) bindings[1];
                     ItemTypeBinding binding = new ItemTypeBinding(component, view, magicText1);
-                    binding.mDirtyFlags = -1L;
+                    binding.pendingFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     ((MagicTextView) binding.titleText).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
@@ -7011,11 +6999,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/bottom_navigation_main_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for bottom_navigation_main is invalid. Received: " + tag);
                 }
-                Object viewIds = BottomNavBinding.viewsWithIds;
+                Object viewIds = BottomNavBinding.sViewsWithIds;
                 // The count 11 is the number of slots in the returned array, indices 0 to 10. It
                 // must be one more than the highest index read below, or the read at index 10 goes
                 // past the end of the array.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, BottomNavBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, BottomNavBinding.sViewsWithIds);
                 // Each cast must match the view type declared in the layout at that index. If the
                 // layout changes without updating these casts, a ClassCastException is thrown
                 // here.
@@ -7034,7 +7022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 BottomNavBinding binding = new BottomNavBinding(component, view, 0);
                 // -1L sets all 64 bits, so every bound expression counts as changed until the
                 // first rebind clears them.
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 // Clears the tag that the layout check above read, before the binding is stored on
                 // the root with setRootTag.
@@ -7056,10 +7044,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/camera_gallery_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for camera_gallery_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = ImagePickerBinding.viewsWithIds;
+                Object viewIds = ImagePickerBinding.sViewsWithIds;
                 // Seven slots, indices 0 to 6. Index 0 is the root, which is cast to FrameLayout
                 // when its tag is cleared.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, ImagePickerBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 7, null, ImagePickerBinding.sViewsWithIds);
                 CardView card1 = (CardView) bindings[1];
                 AppCompatImageView image3 = (AppCompatImageView) bindings[3];
                 AppCompatImageView image5 = (AppCompatImageView) bindings[5];
@@ -7067,7 +7055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text2 = (AppCompatTextView) bindings[2];
                 AppCompatTextView text6 = (AppCompatTextView) bindings[6];
                 ImagePickerBinding binding = new ImagePickerBinding(component, view, 0);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7077,10 +7065,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_app_not_user_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_app_not_user_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = BookingOptionsBinding.viewsWithIds;
+                Object viewIds = BookingOptionsBinding.VIEW_IDS;
                 // Eleven slots. The constructor takes the frame at index 1 and the four buttons at
                 // 7 to 10. Their argument order follows the constructor, not the index order.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, BookingOptionsBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, BookingOptionsBinding.VIEW_IDS);
                 MaterialButton button9 = (MaterialButton) bindings[9];
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button7 = (MaterialButton) bindings[7];
@@ -7104,10 +7092,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_congratulation_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_congratulation_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = PregnancyCoachDialogBinding.viewsWithIds;
+                Object viewIds = PregnancyCoachDialogBinding.sViewsWithIds;
                 // Twelve slots, indices 0 to 11. Five buttons at 7 to 11 are passed on; the text
                 // and scroll views are only cast.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, PregnancyCoachDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, PregnancyCoachDialogBinding.sViewsWithIds);
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button10 = (MaterialButton) bindings[10];
                 MaterialButton button8 = (MaterialButton) bindings[8];
@@ -7122,7 +7110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The buttons are passed in the order 10, 8, 7, 11, 9. The compiler cannot catch a
                 // change to this order because every argument has the same type.
                 PregnancyCoachDialogBinding binding = new PregnancyCoachDialogBinding(component, view, frame1, button10, button8, button7, button11, button9);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7132,10 +7120,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_did_access_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_did_access_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = BookPtDialogBinding.viewsWithIds;
+                Object viewIds = BookPtDialogBinding.sViewsWithIds;
                 // Twelve slots. Indices 5 to 8 here are all text views, and the buttons start at
                 // 9.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, BookPtDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, BookPtDialogBinding.sViewsWithIds);
                 MaterialButton button9 = (MaterialButton) bindings[9];
                 MaterialButton button10 = (MaterialButton) bindings[10];
                 FrameLayout frame1 = (FrameLayout) bindings[1];
@@ -7150,7 +7138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The view comes first and the component last, unlike the binding classes whose
                 // constructors take the component first.
                 BookPtDialogBinding binding = new BookPtDialogBinding(view, frame1, button9, button10, button11, component);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7160,10 +7148,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_do_thing_end_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_do_thing_end_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = CancelDoThingEndDialogBinding.viewsWithIds;
+                Object viewIds = CancelDoThingEndDialogBinding.viewIdsMap;
                 // Eleven slots. Only the frame at 1 and the buttons at 8, 9 and 10 reach the
                 // binding.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, CancelDoThingEndDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, CancelDoThingEndDialogBinding.viewIdsMap);
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button9 = (MaterialButton) bindings[9];
                 MaterialButton button8 = (MaterialButton) bindings[8];
@@ -7185,10 +7173,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_free_motivation_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_free_motivation_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = PtUpsellDialogBinding.viewsWithIds;
+                Object viewIds = PtUpsellDialogBinding.viewIndexMap;
                 // Eleven slots. The four buttons at 7 to 10 go into the constructor in the order
                 // 8, 9, 10, 7.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, PtUpsellDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, PtUpsellDialogBinding.viewIndexMap);
                 MaterialButton button8 = (MaterialButton) bindings[8];
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button9 = (MaterialButton) bindings[9];
@@ -7200,7 +7188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text6 = (AppCompatTextView) bindings[6];
                 AppCompatTextView text3 = (AppCompatTextView) bindings[3];
                 PtUpsellDialogBinding binding = new PtUpsellDialogBinding(view, frame1, button8, button9, button10, button7, component);
-                binding.dirtyFlags = -1L;
+                binding.pendingFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7210,9 +7198,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_injured_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_injured_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = CancelAccountBinding.viewsWithIds;
+                Object viewIds = CancelAccountBinding.VIEW_ID_INDICES;
                 // Eleven slots. Here the buttons at 7 to 10 are passed in ascending index order.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, CancelAccountBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 11, null, CancelAccountBinding.VIEW_ID_INDICES);
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button7 = (MaterialButton) bindings[7];
                 MaterialButton button8 = (MaterialButton) bindings[8];
@@ -7234,10 +7222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_pause_subscription_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_pause_subscription_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = CancelMembershipBinding.viewsWithIds;
+                Object viewIds = CancelMembershipBinding.sViewsWithIds;
                 // Nine slots, indices 0 to 8. This layout has one text view fewer than its
                 // neighbours, so its buttons start at 6.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 9, null, CancelMembershipBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 9, null, CancelMembershipBinding.sViewsWithIds);
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button7 = (MaterialButton) bindings[7];
                 MaterialButton button6 = (MaterialButton) bindings[6];
@@ -7247,7 +7235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text5 = (AppCompatTextView) bindings[5];
                 AppCompatTextView text3 = (AppCompatTextView) bindings[3];
                 CancelMembershipBinding binding = new CancelMembershipBinding(view, frame1, button7, button6, button8, component);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7257,10 +7245,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_really_want_leave_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_really_want_leave_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = CancelReasonBindingImpl.viewsWithIds;
+                Object viewIds = CancelReasonBindingImpl.sViewsWithIds;
                 // Twelve slots. Six buttons at 6 to 11 are passed, together with the frame at 1,
                 // in mixed index order.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, CancelReasonBindingImpl.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, CancelReasonBindingImpl.sViewsWithIds);
                 MaterialButton button6 = (MaterialButton) bindings[6];
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button11 = (MaterialButton) bindings[11];
@@ -7275,7 +7263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The component comes first here. The frame at 1 is the second view argument,
                 // between button6 and button11.
                 CancelReasonBindingImpl binding = new CancelReasonBindingImpl(component, view, button6, frame1, button11, button7, button8, button10, button9);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7285,9 +7273,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_you_busy_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_you_busy_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = CancelYouBusyDialogBinding.viewsWithIds;
+                Object viewIds = CancelYouBusyDialogBinding.sViewsWithIds;
                 // Twelve slots. The buttons at 8 to 11 are passed in the order 9, 10, 11, 8.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, CancelYouBusyDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 12, null, CancelYouBusyDialogBinding.sViewsWithIds);
                 MaterialButton button9 = (MaterialButton) bindings[9];
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button10 = (MaterialButton) bindings[10];
@@ -7300,7 +7288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text7 = (AppCompatTextView) bindings[7];
                 AppCompatTextView text3 = (AppCompatTextView) bindings[3];
                 CancelYouBusyDialogBinding binding = new CancelYouBusyDialogBinding(view, frame1, button9, button10, button11, button8, component);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7310,11 +7298,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/cancel_your_plan_rwl_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cancel_your_plan_rwl_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = SubscriptionDialogBinding.viewsWithIds;
+                Object viewIds = SubscriptionDialogBinding.sViewsWithIds;
                 // 28 slots, indices 0 to 27, the largest array in this block. Only the frame at 1
                 // and the buttons at 26 and 27 reach the binding; the rows of layouts, images and
                 // text views are only type-checked.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 28, null, SubscriptionDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 28, null, SubscriptionDialogBinding.sViewsWithIds);
                 FrameLayout frame1 = (FrameLayout) bindings[1];
                 MaterialButton button26 = (MaterialButton) bindings[26];
                 MaterialButton button27 = (MaterialButton) bindings[27];
@@ -7345,7 +7333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The two buttons at the highest indices, 26 and 27, are passed in ascending
                 // order.
                 SubscriptionDialogBinding binding = new SubscriptionDialogBinding(component, view, frame1, button26, button27);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7355,10 +7343,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/chat_floating_notification_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for chat_floating_notification_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = ProfileStatusBinding.viewsWithIds;
+                Object viewIds = ProfileStatusBinding.sViewsWithIds;
                 // Ten slots. Index 0 is the root, read here as a ConstraintLayout and passed into
                 // the binding instead of being cleared through the array.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, null, ProfileStatusBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, null, ProfileStatusBinding.sViewsWithIds);
                 MaterialCardView card2 = (MaterialCardView) bindings[2];
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
@@ -7372,7 +7360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The text views are passed in the order 9, 5, 8, 6. The one at 7 is cast but not
                 // passed.
                 ProfileStatusBinding binding = new ProfileStatusBinding(component, view, layout0, frame1, avatar4, text9, text5, text8, text6);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // The root is cleared through the binding's field, because the constructor
                 // received it from index 0.
                 binding.rootLayout.setTag(null);
@@ -7386,10 +7374,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/chat_group_member_list_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for chat_group_member_list_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = ShareMembersBinding.viewsWithIds;
+                Object viewIds = ShareMembersBinding.sViewsWithIds;
                 // 19 slots, indices 0 to 18. The root at 0 is a LinearLayout, and eight of the
                 // mapped views are passed to the binding.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 19, null, ShareMembersBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 19, null, ShareMembersBinding.sViewsWithIds);
                 FrameLayout frame2 = (FrameLayout) bindings[2];
                 MaterialButton button18 = (MaterialButton) bindings[18];
                 MaterialCardView card7 = (MaterialCardView) bindings[7];
@@ -7411,7 +7399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The views are passed in the order frame, button, two cards, linear layout,
                 // frame, list and text. Each must line up with the constructor's parameters.
                 ShareMembersBinding binding = new ShareMembersBinding(component, view, frame2, button18, card7, card12, linear6, frame16, list15, text4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7433,10 +7421,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/comment_post_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for comment_post_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = ProfileDialogBinding.viewsWithIds;
+                Object viewIds = ProfileDialogBinding.viewIds;
                 // Ten slots. The edit text at 7 and the image at 9 are cast but not passed to the
                 // binding.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, null, ProfileDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 10, null, ProfileDialogBinding.viewIds);
                 MagicTextView text8 = (MagicTextView) bindings[8];
                 AppCompatEditText input7 = (AppCompatEditText) bindings[7];
                 ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
@@ -7449,7 +7437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The avatar at 1 and the text views at 3 and 2 are passed in that order, with the
                 // plain View at 5 last.
                 ProfileDialogBinding binding = new ProfileDialogBinding(component, view, avatar1, text3, text2, view5);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((CircleImageView) binding.userImage).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 ((MagicTextView) binding.titleText).setTag(null);
@@ -7464,9 +7452,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/common_botton_up_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for common_botton_up_dialog is invalid. Received: " + tag);
                 }
-                Object viewIds = TitleTextBinding.viewsWithIds;
+                Object viewIds = TitleTextBinding.sViewsWithIds;
                 // Six slots. The frame at 5 is the only mapped view that is not passed on.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, TitleTextBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, TitleTextBinding.sViewsWithIds);
                 AppCompatTextView text4 = (AppCompatTextView) bindings[4];
                 FrameLayout frame5 = (FrameLayout) bindings[5];
                 MaterialButton button3 = (MaterialButton) bindings[3];
@@ -7475,7 +7463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The text views go in the order 4, 2, 1, with the button at 3 between the first
                 // two.
                 TitleTextBinding binding = new TitleTextBinding(component, view, text4, button3, text2, text1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((AppCompatTextView) binding.messageText).setTag(null);
                 ((MaterialButton) binding.actionButton).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -7491,10 +7479,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/common_html_text_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for common_html_text_fragment is invalid. Received: " + tag);
                 }
-                Object viewIds = WebContentBinding2.viewsWithIds;
+                Object viewIds = WebContentBinding2.sViewsWithIds;
                 // Six slots. The web view at 1 and the image at 3 are among the views passed into
                 // the binding.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, WebContentBinding2.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, WebContentBinding2.sViewsWithIds);
                 AppCompatImageView image4 = (AppCompatImageView) bindings[4];
                 AppCompatImageView image3 = (AppCompatImageView) bindings[3];
                 ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
@@ -7502,7 +7490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 WebView web1 = (WebView) bindings[1];
                 // The image at 3 is passed, and the one at 4 only has its type checked.
                 WebContentBinding2 binding = new WebContentBinding2(component, view, image3, text5, web1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7518,10 +7506,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/common_webview_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for common_webview is invalid. Received: " + tag);
                 }
-                Object viewIds = ShimmerPdfBinding.viewsWithIds;
+                Object viewIds = ShimmerPdfBinding.viewIndexMap;
                 // Six slots, holding a PDF view, a progress bar, a shimmer layout and a web view
                 // under a ConstraintLayout root.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, ShimmerPdfBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, ShimmerPdfBinding.viewIndexMap);
                 LinearLayout linear2 = (LinearLayout) bindings[2];
                 PDFView pdf4 = (PDFView) bindings[4];
                 ProgressBar progress5 = (ProgressBar) bindings[5];
@@ -7529,7 +7517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 WebView web3 = (WebView) bindings[3];
                 // The linear layout at 2 is the only mapped view left out of the constructor.
                 ShimmerPdfBinding binding = new ShimmerPdfBinding(component, view, pdf4, progress5, shimmer1, web3);
-                binding.dirtyFlags = -1L;
+                binding.pendingFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -7551,15 +7539,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/community_comment_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for community_comment_image is invalid. Received: " + tag);
                 }
-                Object viewIds = ImageDialogBinding.viewsWithIds;
+                Object viewIds = ImageDialogBinding.sViewsWithIds;
                 // Three slots. Index 0 is the root, passed into the binding, and index 2 is a
                 // RatioImageView.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, ImageDialogBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 3, null, ImageDialogBinding.sViewsWithIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                 RatioImageView image2 = (RatioImageView) bindings[2];
                 ImageDialogBinding binding = new ImageDialogBinding(component, view, layout0, image2);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // The root is cleared through the binding field that holds index 0.
                 binding.rootLayout.setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
@@ -7576,9 +7564,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/community_layout_post_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for community_layout_post is invalid. Received: " + tag);
                 }
-                Object viewIds = ShimmerListBinding.viewsWithIds;
+                Object viewIds = ShimmerListBinding.viewIdMap;
                 // Four slots. All three views after the root are passed into the binding.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, ShimmerListBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, ShimmerListBinding.viewIdMap);
                 ProgressBar progress3 = (ProgressBar) bindings[3];
                 RecyclerView list2 = (RecyclerView) bindings[2];
                 ShimmerFrameLayout shimmer1 = (ShimmerFrameLayout) bindings[1];
@@ -7649,15 +7637,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 Object includes = VideoPopupBinding2.includes;
                 // Unlike the other cases, this call passes an includes table, so index 5 holds a
-                // nested CongratulationIncludeBinding rather than a plain view.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, VideoPopupBinding2.includes, VideoPopupBinding2.viewsWithIds);
+                // nested ActionButtonBinding rather than a plain view.
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, VideoPopupBinding2.includes, VideoPopupBinding2.viewIdMap);
                 MaterialButton button12 = (MaterialButton) bindings[12];
                 FrameLayout frame11 = (FrameLayout) bindings[11];
                 FrameLayout frame6 = (FrameLayout) bindings[6];
                 AppCompatImageView image8 = (AppCompatImageView) bindings[8];
                 // This slot is cast to a binding type, not a view type, because it comes from the
                 // includes table.
-                CongratulationIncludeBinding included5 = (CongratulationIncludeBinding) bindings[5];
+                ActionButtonBinding included5 = (ActionButtonBinding) bindings[5];
                 AppCompatImageView image9 = (AppCompatImageView) bindings[9];
                 FrameLayout frame10 = (FrameLayout) bindings[10];
                 AppCompatTextView text2 = (AppCompatTextView) bindings[2];
@@ -7686,15 +7674,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/congratulation_firstload_dialog1_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for congratulation_firstload_dialog1 is invalid. Received: " + tag);
                 }
-                Object includes = VideoPopupBinding.includes;
+                Object includes = VideoPopupBinding.sIncludes;
                 // Same structure as the previous case, with 13 slots and an includes table. The
                 // two cases must be kept in step if the shared layout structure changes.
-                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, VideoPopupBinding.includes, VideoPopupBinding.viewsWithIds);
+                Object[] bindings = BindingMapperSupport.mapBindings(component, view, 13, VideoPopupBinding.sIncludes, VideoPopupBinding.sViewsWithIds);
                 MaterialButton button12 = (MaterialButton) bindings[12];
                 FrameLayout frame11 = (FrameLayout) bindings[11];
                 FrameLayout frame6 = (FrameLayout) bindings[6];
                 AppCompatImageView image8 = (AppCompatImageView) bindings[8];
-                CongratulationIncludeBinding included5 = (CongratulationIncludeBinding) bindings[5];
+                ActionButtonBinding included5 = (ActionButtonBinding) bindings[5];
                 AppCompatImageView image9 = (AppCompatImageView) bindings[9];
                 FrameLayout frame10 = (FrameLayout) bindings[10];
                 AppCompatTextView text2 = (AppCompatTextView) bindings[2];
@@ -7702,7 +7690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text4 = (AppCompatTextView) bindings[4];
                 VimeoPlayerView player7 = (VimeoPlayerView) bindings[7];
                 VideoPopupBinding binding = new VideoPopupBinding(component, view, included5, text2, text3, text4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // Ties the included binding to this binding before invalidateAll runs.
                 BindingMapperSupport.setContainedBinding(binding, binding.includedBinding);
                 ((LinearLayout) bindings[0]).setTag(null);
@@ -7723,7 +7711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = BindingMapperSupport.mapBindings(component, view, 2, null, null);
                 AppCompatCheckBox checkBox1 = (AppCompatCheckBox) bindings[1];
                 CookDirectionBinding2 binding = new CookDirectionBinding2(component, view, checkBox1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // The checkbox tag is cleared through the binding field, and the root's through
                 // index 0.
                 binding.checkBox.setTag(null);
@@ -7812,7 +7800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The root view carries a binding tag from inflation. Clearing it here keeps that tag
             // from being read later as a view-to-binding link, and the setRootTag call on the next
             // line writes the real link.
-            dashboardMainBinding3.containerLayout.setTag(null);
+            containerLayout.setTag(null);
               // setRootTag links the root view back to this binding. It runs after the child tags
               // are cleared and before invalidateAll, so a lookup on the root view during the
               // first rebind already finds this binding.
@@ -7866,7 +7854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
               case 308: {
           if ("layout/dashboard_layout_fitpro_class_0".equals(tag)) {
-            return new FitproClassBinding(view, bindingComponent);
+            return new FitproClassBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException("The tag for dashboard_layout_fitpro_class is invalid. Received: " + tag);
         }
@@ -7887,8 +7875,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This class names its flag field dirtyFlags, while DashboardMainBinding3 and
             // WelcomeBinding2 use mDirtyFlags. Each case has to write the field name its own class
             // declares.
-            goalBinding.dirtyFlags = -1L;
-            goalBinding.containerLayout.setTag(null);
+            goalBinding.mDirtyFlags = -1L;
+            containerLayout.setTag(null);
               BindingMapperSupport.setRootTag(goalBinding, view);
             goalBinding.invalidateAll();
             return goalBinding;
@@ -7909,8 +7897,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
             RecyclerView bannerRecycler=((RecyclerView) bindings[1]);
             MultiBannerBinding multiBannerBinding = new MultiBannerBinding(bindingComponent, view, containerLayout);
-            multiBannerBinding.dirtyFlags = -1L;
-            multiBannerBinding.containerLayout.setTag(null);
+            multiBannerBinding.mDirtyFlags = -1L;
+            containerLayout.setTag(null);
               BindingMapperSupport.setRootTag(multiBannerBinding, view);
             multiBannerBinding.invalidateAll();
             return multiBannerBinding;
@@ -7972,8 +7960,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
             LinearLayout offersFeeds=((LinearLayout) bindings[1]);
             RegistrationBinding11 registrationBinding11 = new RegistrationBinding11(bindingComponent, view, containerLayout);
-            registrationBinding11.dirtyFlags = -1L;
-            registrationBinding11.containerLayout.setTag(null);
+            registrationBinding11.mDirtyFlags = -1L;
+            containerLayout.setTag(null);
               BindingMapperSupport.setRootTag(registrationBinding11, view);
             registrationBinding11.invalidateAll();
             return registrationBinding11;
@@ -8042,7 +8030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView textTimeCurrent=((AppCompatTextView) bindings[10]);
             AppCompatTextView timeLive=((AppCompatTextView) bindings[1]);
             VideoItemBinding videoItemBinding = new VideoItemBinding(bindingComponent, view, activityAbstract, controlLayout, footerLayout, imagePlay, ivSetting, ivVolume, textTitle, textTimeCurrent, timeLive);
-            videoItemBinding.dirtyFlags = -1L;
+            videoItemBinding.mDirtyFlags = -1L;
             // Tags are cleared on labelView and footerView, the fields the binding exposes. The
             // ConstraintLayout locals cast above do not have their tags cleared in this case.
             videoItemBinding.labelView.setTag(null);
@@ -8064,7 +8052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count is 8, so indices 0 to 7 are valid. The constructor gets buttonLeft from
             // slot 4 and buttonRight from slot 7, which shows that the parameter order does not
             // follow the slot order.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 8, null, WelcomeBinding2.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 8, null, WelcomeBinding2.sViewIdsMap);
             AppCompatImageButton buttonLeft=((AppCompatImageButton) bindings[4]);
             // This layout has 13 binding slots. Each cast below reads a fixed index in the array
             // that mapBindings fills, so the indices and the types must match the view order that
@@ -8079,7 +8067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             WrapContentViewPager viewPager=((WrapContentViewPager) bindings[6]);
             WelcomeBinding2 welcomeBinding2 = new WelcomeBinding2(bindingComponent, view, buttonLeft, buttonRight, containerLayout, tapToShowLayout, textMoreInfo, viewPager);
             welcomeBinding2.mDirtyFlags = -1L;
-            welcomeBinding2.containerLayout.setTag(null);
+            containerLayout.setTag(null);
               BindingMapperSupport.setRootTag(welcomeBinding2, view);
             welcomeBinding2.invalidateAll();
             return welcomeBinding2;
@@ -8088,10 +8076,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
               case 332: {
           if ("layout/dashboard_welcome_section_0".equals(tag)) {
-            // The 18 slots come with DashboardVideoBinding.sIncludes, because slot 4 holds an
+            // The 18 slots come with DashboardVideoBinding.includedLayouts, because slot 4 holds an
             // included layout. For that slot, mapBindings places the binding of the included
             // layout, not a plain view. That is why index 4 is cast to ActionBindingBase.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 18, DashboardVideoBinding.sIncludes, DashboardVideoBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 18, DashboardVideoBinding.includedLayouts, DashboardVideoBinding.viewIdMap);
             MaterialButton actionButton=((MaterialButton) bindings[17]);
             // In this layout the ConstraintLayout at index 0 is footerLayout, and containerLayout
             // is at index 7, so index 0 is not always the layout that has "container" in its name.
@@ -8114,13 +8102,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatImageView volumeOff=((AppCompatImageView) bindings[8]);
             DashboardVideoBinding dashboardVideoBinding = new DashboardVideoBinding(bindingComponent, view, footerLayout, frameVideo, includedLayout, subtitleText, titleText);
             dashboardVideoBinding.dirtyFlags = -1L;
-            dashboardVideoBinding.titleText.setTag(null);
-            dashboardVideoBinding.subtitleText.setTag(null);
+            titleText.setTag(null);
+            subtitleText.setTag(null);
             // setContainedBinding attaches the binding of the included layout to this outer
             // binding, so the two are managed together. It runs before setRootTag and
             // invalidateAll, so the first full rebind already covers the included binding.
             BindingMapperSupport.setContainedBinding(dashboardVideoBinding, dashboardVideoBinding.includedBinding);
-            dashboardVideoBinding.actionButton.setTag(null);
+            actionButton.setTag(null);
             dashboardVideoBinding.imageView.setTag(null);
               BindingMapperSupport.setRootTag(dashboardVideoBinding, view);
             dashboardVideoBinding.invalidateAll();
@@ -8143,7 +8131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MaterialCardView cardView=((MaterialCardView) bindings[1]);
             AppCompatImageView imageClose=((AppCompatImageView) bindings[3]);
             CalendarCardBinding calendarCardBinding = new CalendarCardBinding(bindingComponent, view, calendarView, imageClose);
-            calendarCardBinding.dirtyFlags = -1L;
+            calendarCardBinding.mDirtyFlags = -1L;
             // The root container is read from slot 0 after construction because the binding does
             // not keep it as a field. Its tag is still cleared before setRootTag.
             ConstraintLayout containerView=((ConstraintLayout) bindings[0]);
@@ -8190,7 +8178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/delete_account_captcha_dialog_0".equals(tag)) {
             // The count is 8. Slot 0 is the root container and is read after construction. Slots 1
             // to 7 are the dialog's child views.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 8, null, CaptchaDialogBinding2.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 8, null, CaptchaDialogBinding2.viewIdMap);
             AppCompatTextView cButton=((AppCompatTextView) bindings[7]);
             FrameLayout captcha=((FrameLayout) bindings[1]);
             MaterialButton dButton=((MaterialButton) bindings[6]);
@@ -8241,7 +8229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatImageView imageView=((AppCompatImageView) bindings[1]);
             AppCompatTextView textView=((AppCompatTextView) bindings[2]);
             RequirementItemBinding requirementItemBinding = new RequirementItemBinding(view, imageView, textView, bindingComponent);
-            requirementItemBinding.dirtyFlags = -1L;
+            requirementItemBinding.mDirtyFlags = -1L;
             ConstraintLayout containerView=((ConstraintLayout) bindings[0]);
               containerView.setTag(null);
             // The image and text views carry binding tags here because they are in slots through
@@ -8258,7 +8246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/drip_delay_programme_overlay_0".equals(tag)) {
             // The count is 5. Slot 0 is the container, slots 1 to 3 are the image and text views,
             // and slot 4 is the action button.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, DripDelayProgrammeOverlayBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, DripDelayProgrammeOverlayBinding.viewIds);
             MaterialButton actionButton=((MaterialButton) bindings[4]);
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
             AppCompatImageView imageView=((AppCompatImageView) bindings[1]);
@@ -8266,7 +8254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView subtitleText=((AppCompatTextView) bindings[2]);
             DripDelayProgrammeOverlayBinding dripDelayProgrammeOverlayBinding = new DripDelayProgrammeOverlayBinding(bindingComponent, view, actionButton, containerLayout, subtitleText);
             dripDelayProgrammeOverlayBinding.dirtyFlags = -1L;
-            dripDelayProgrammeOverlayBinding.subtitleText.setTag(null);
+            subtitleText.setTag(null);
               BindingMapperSupport.setRootTag(dripDelayProgrammeOverlayBinding, view);
             dripDelayProgrammeOverlayBinding.invalidateAll();
             return dripDelayProgrammeOverlayBinding;
@@ -8280,26 +8268,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // attached below with setContainedBinding.
             Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 9, ShopHomeBindingImpl.sIncludes, ShopHomeBindingImpl.sViewsWithIds);
             RecyclerLayoutBinding buttonFirst=((RecyclerLayoutBinding) bindings[5]);
-            ItemBindingBase2 buttonSecond=((ItemBindingBase2) bindings[6]);
+            ViewPairBinding buttonSecond=((ViewPairBinding) bindings[6]);
             EcommerceSectionBinding categoryLayout=((EcommerceSectionBinding) bindings[4]);
             BannerBindingBase dividerView=((BannerBindingBase) bindings[2]);
-            ShopHomeExtraLayoutBinding topLayout=((ShopHomeExtraLayoutBinding) bindings[3]);
+            ShopHomeExtraLayoutBinding topLayout=((ViewPairBinding) bindings[3]);
             LinearLayout datepicker=((LinearLayout) bindings[1]);
             NestedScrollView recyclerView=((NestedScrollView) bindings[8]);
             AppCompatImageView back=((AppCompatImageView) bindings[7]);
             ShopHomeBindingImpl shopHomeBindingImpl = new ShopHomeBindingImpl(bindingComponent, view, buttonFirst, buttonSecond, categoryLayout, dividerView, topLayout, datepicker);
-            shopHomeBindingImpl.dirtyFlags = -1L;
+            shopHomeBindingImpl.mDirtyFlags = -1L;
             // Each of the five included bindings is attached before setRootTag and invalidateAll,
             // so the first full rebind reaches all of them. An included slot that is not attached
             // here is left out of that link to the outer binding.
-            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, shopHomeBindingImpl.buttonFirst);
-            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, shopHomeBindingImpl.buttonSecond);
-            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, shopHomeBindingImpl.dividerView);
-            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, shopHomeBindingImpl.topLayout);
-            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, shopHomeBindingImpl.categoryLayout);
+            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, buttonFirst);
+            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, buttonSecond);
+            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, dividerView);
+            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, topLayout);
+            BindingMapperSupport.setContainedBinding(shopHomeBindingImpl, categoryLayout);
             // recyclerView is cleared through the binding field. The root ConstraintLayout in slot
             // 0 is cleared through a local read after it.
-            shopHomeBindingImpl.recyclerView.setTag(null);
+            recyclerView.setTag(null);
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
               containerLayout.setTag(null);
               BindingMapperSupport.setRootTag(shopHomeBindingImpl, view);
@@ -8329,7 +8317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView labelText=((AppCompatTextView) bindings[9]);
             AppCompatTextView updateProgramme=((AppCompatTextView) bindings[3]);
             FitnessSectionBinding fitnessSectionBinding = new FitnessSectionBinding(bindingComponent, view, border, cancelLayout, fitnessPreferenceLayout, fitnessRecycler, labelFitnessPro, labelText, updateProgramme);
-            fitnessSectionBinding.dirtyFlags = -1L;
+            fitnessSectionBinding.mDirtyFlags = -1L;
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
               containerLayout.setTag(null);
               BindingMapperSupport.setRootTag(fitnessSectionBinding, view);
@@ -8352,7 +8340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView selectedFoodText=((AppCompatTextView) bindings[3]);
             AppCompatTextView updateProgramme=((AppCompatTextView) bindings[8]);
             FoodEditBinding foodEditBinding = new FoodEditBinding(bindingComponent, view, border, cancelLayout, pbFood, rvFood, selectedFoodText, updateProgramme);
-            foodEditBinding.dirtyFlags = -1L;
+            foodEditBinding.mDirtyFlags = -1L;
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
               containerLayout.setTag(null);
               BindingMapperSupport.setRootTag(foodEditBinding, view);
@@ -8363,10 +8351,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
               case 347: {
           if ("layout/edit_food_preference_dialog_0".equals(tag)) {
-            // This dialog uses 49 slots, 0 to 48, with EditPreferenceBinding.sIncludes. Slot 17
+            // This dialog uses 49 slots, 0 to 48, with EditPreferenceBinding.includedLayouts. Slot 17
             // holds the binding of an included layout and is cast to LinearLayoutsBinding. Every
             // other slot is a plain view whose type must match its cast.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 49, EditPreferenceBinding.sIncludes, EditPreferenceBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 49, EditPreferenceBinding.includedLayouts, EditPreferenceBinding.viewIds);
             AppCompatTextView activityAbstract=((AppCompatTextView) bindings[15]);
             AppCompatTextView ageRangeSlash=((AppCompatTextView) bindings[14]);
             AppCompatImageView alert=((AppCompatImageView) bindings[16]);
@@ -8440,7 +8428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // setRootTag and invalidateAll. Those two calls are the only ones whose position
             // relative to it matters.
             BindingMapperSupport.setContainedBinding(editPreferenceBinding, editPreferenceBinding.includedBinding);
-            editPreferenceBinding.layoutOne.setTag(null);
+            layoutOne.setTag(null);
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
               containerLayout.setTag(null);
             editPreferenceBinding.inputOne.setTag(null);
@@ -8472,7 +8460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             locationLiveCardBinding.dirtyFlags = -1L;
             ConstraintLayout mainLayout=((ConstraintLayout) bindings[0]);
               mainLayout.setTag(null);
-            locationLiveCardBinding.containerView.setTag(null);
+            containerView.setTag(null);
               BindingMapperSupport.setRootTag(locationLiveCardBinding, view);
             locationLiveCardBinding.invalidateAll();
             return locationLiveCardBinding;
@@ -8484,7 +8472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count is 5. Slot 0 is the root ConstraintLayout, and the binding also keeps it
             // as containerView. That is why its tag is cleared through the field and not through a
             // local.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, IconTitleBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, IconTitleBinding.viewIdMap);
             ConstraintLayout containerView=((ConstraintLayout) bindings[0]);
             AppCompatImageView imageView=((AppCompatImageView) bindings[2]);
             LinearLayout mainLayout=((LinearLayout) bindings[1]);
@@ -8495,7 +8483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // order as this one.
             IconTitleBinding iconTitleBinding = new IconTitleBinding(view, imageView, titleTextView, titleTitleView, containerView, bindingComponent);
             iconTitleBinding.dirtyFlags = -1L;
-            iconTitleBinding.containerView.setTag(null);
+            containerView.setTag(null);
               BindingMapperSupport.setRootTag(iconTitleBinding, view);
             iconTitleBinding.invalidateAll();
             return iconTitleBinding;
@@ -8530,11 +8518,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // wrong field set.
         case 351: {
           if ("layout/exclusive_class_toggle_class_program_0".equals(tag)) {
-            Object viewsWithIds = FoodSelectionBindingImpl.sViewsWithIds;
+            Object viewsWithIds = FoodSelectionBindingImpl.sViewIdMap;
             // The count passed to mapBindings fixes the array length, here 4, so slots 0 to 3 are
             // valid. Slot 0 is the root; every later index must match the index the layout
             // assigned to that view, or the cast below throws ClassCastException.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, FoodSelectionBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, FoodSelectionBindingImpl.sViewIdMap);
             MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) bindings[1];
             MaterialButton firstButton = (MaterialButton) bindings[2];
             MaterialButton secondButton = (MaterialButton) bindings[3];
@@ -8547,7 +8535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Mapping reads the per-view tags to find bound views. Clearing the tag afterwards
             // means a later lookup does not match this view again and app code can use setTag
             // freely.
-            binding.rootLayout.setTag(null);
+            rootLayout.setTag(null);
             // This links the root view back to the binding so a later lookup on the same root
             // returns this instance instead of building a second one.
             BindingMapperSupport.setRootTag(binding, view);
@@ -8574,7 +8562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // in still had to be cast, so a type change in the layout fails here.
             DisplayClassBinding binding = new DisplayClassBinding(bindingComponent, view, rootLayout, recyclerView, textView);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            rootLayout.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8583,17 +8571,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 353: {
           if ("layout/exclusive_program_0".equals(tag)) {
-            Object viewsWithIds = ExclusiveProgramBinding.sViewsWithIds;
+            Object viewsWithIds = ExclusiveProgramBinding.ID_VIEW_MAP;
             // Four slots are mapped. The root is slot 0 and the other three follow in layout
             // order.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, ExclusiveProgramBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, ExclusiveProgramBinding.ID_VIEW_MAP);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             LinearLayout contentLayout = (LinearLayout) bindings[1];
             RecyclerView recyclerView = (RecyclerView) bindings[2];
             AppCompatTextView textView = (AppCompatTextView) bindings[3];
             ExclusiveProgramBinding binding = new ExclusiveProgramBinding(bindingComponent, view, rootLayout, recyclerView, textView);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.dirtyFlags = -1L;
+            rootLayout.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8614,7 +8602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView textView = (AppCompatTextView) bindings[4];
             SessionClassBinding binding = new SessionClassBinding(bindingComponent, view, rootLayout, recyclerView, textView);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            rootLayout.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8644,8 +8632,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // All three bound views carry layout tags, so each one is cleared, not just the root.
             binding.rootLayout.setTag(null);
-            binding.firstText.setTag(null);
-            binding.secondText.setTag(null);
+            firstText.setTag(null);
+            secondText.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8662,10 +8650,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 358: {
           if ("layout/fb_email_dialog_0".equals(tag)) {
-            Object viewsWithIds = VerifyEmailBinding.sViewsWithIds;
+            Object viewsWithIds = VerifyEmailBinding.VIEW_IDS;
             // Seven slots are mapped, 0 to 6. The root at slot 0 is not kept as a field, so it is
             // reached through the array below when its tag is cleared.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 7, null, VerifyEmailBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 7, null, VerifyEmailBinding.VIEW_IDS);
             AppCompatButton button = (AppCompatButton) bindings[4];
             MaterialCardView cardView = (MaterialCardView) bindings[2];
             AppCompatEditText emailInput = (AppCompatEditText) bindings[1];
@@ -8676,7 +8664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // are cast but not kept.
             VerifyEmailBinding binding = new VerifyEmailBinding(bindingComponent, view, button, emailInput);
             binding.mDirtyFlags = -1L;
-            binding.emailInput.setTag(null);
+            emailInput.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
@@ -8686,10 +8674,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 359: {
           if ("layout/fitbit_dialog_0".equals(tag)) {
-            Object viewsWithIds = TimerTrackBinding.sViewsWithIds;
+            Object viewsWithIds = TimerTrackBinding.sViewIds;
             // Sixteen slots are mapped, 0 to 15. Plain View slots at 4, 5, 13 and 15 are cast only
             // to View, so any widget type fits them.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 16, null, TimerTrackBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 16, null, TimerTrackBinding.sViewIds);
             Group group = (Group) bindings[6];
             AppCompatTextView labelText = (AppCompatTextView) bindings[1];
             AppCompatEditText inputText = (AppCompatEditText) bindings[2];
@@ -8713,8 +8701,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // cleared.
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.labelText.setTag(null);
-            binding.inputText.setTag(null);
+            labelText.setTag(null);
+            inputText.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8729,7 +8717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 null)[0];
             RoundedImageBinding3 binding = new RoundedImageBinding3(bindingComponent, view, sliderImage);
             binding.mDirtyFlags = -1L;
-            binding.sliderImage.setTag(null);
+            sliderImage.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8738,16 +8726,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 361: {
           if ("layout/folder_image_slider_layout_0".equals(tag)) {
-            Object viewsWithIds = BannerBinding4.sViewsWithIds;
+            Object viewsWithIds = BannerBinding4.viewIds;
             // Three slots are mapped; the banner is slot 2 and the text slot 1, so the constructor
             // argument order does not follow the indices.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, null, BannerBinding4.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, null, BannerBinding4.viewIds);
             BannerLayout bannerLayout = (BannerLayout) bindings[2];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             AppCompatTextView textView = (AppCompatTextView) bindings[1];
             BannerBinding4 binding = new BannerBinding4(bindingComponent, view, bannerLayout, rootLayout, textView);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.dirtyFlags = -1L;
+            rootLayout.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8756,11 +8744,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 362: {
           if ("layout/folder_track_progress_dialog_0".equals(tag)) {
-            Object includes = BottomUpPopupBinding2.sIncludes;
+            Object includes = BottomUpPopupBinding2.includedLayouts;
             // This layout has both includes and views with ids, so both tables are passed. The
             // included layout in slot 2 comes back as a binding object, not a view.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 11, BottomUpPopupBinding2.sIncludes,
-                BottomUpPopupBinding2.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 11, BottomUpPopupBinding2.includedLayouts,
+                BottomUpPopupBinding2.viewIdToIndex);
             AppCompatImageButton firstImageButton = (AppCompatImageButton) bindings[7];
             AppCompatImageButton secondImageButton = (AppCompatImageButton) bindings[8];
             ConstraintLayout contentLayout = (ConstraintLayout) bindings[5];
@@ -8774,11 +8762,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView otherTextView = (AppCompatTextView) bindings[4];
             BottomUpPopupBinding2 binding = new BottomUpPopupBinding2(bindingComponent, view, firstImageButton, secondImageButton,
                 actionButton, progressBar, recyclerView);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // Registering the included binding makes it follow this binding's lifecycle owner and
             // rebind when the parent rebinds. It must happen before invalidateAll so the first
             // pass reaches it.
-            BindingMapperSupport.setContainedBinding(binding, binding.actionButton);
+            BindingMapperSupport.setContainedBinding(binding, actionButton);
             ((LinearLayout) bindings[0]).setTag(null);
             ((ConstraintLayout) bindings[1]).setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
@@ -8795,18 +8783,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 364: {
           if ("layout/fragment_achievement_dashboard_0".equals(tag)) {
-            Object includes = FragmentAchievementDashboardBinding.sIncludes;
+            Object includes = FragmentAchievementDashboardBinding.includedLayouts;
             // Four slots are mapped with includes only, so slots 2 and 3 hold included bindings
             // and slots 0 and 1 hold plain views.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, FragmentAchievementDashboardBinding.sIncludes, null);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, FragmentAchievementDashboardBinding.includedLayouts, null);
             FeedRowBinding feedRow = (FeedRowBinding) bindings[2];
             HeaderBinding3 header = (HeaderBinding3) bindings[3];
             FragmentAchievementDashboardBinding binding = new FragmentAchievementDashboardBinding(bindingComponent, view, feedRow, header);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // Both includes are registered before the first invalidateAll so their first binding
             // pass runs with the parent's pass.
-            BindingMapperSupport.setContainedBinding(binding, binding.feedRow);
-            BindingMapperSupport.setContainedBinding(binding, binding.header);
+            BindingMapperSupport.setContainedBinding(binding, feedRow);
+            BindingMapperSupport.setContainedBinding(binding, header);
             ((ScrollView) bindings[0]).setTag(null);
             ((LinearLayout) bindings[1]).setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
@@ -8829,10 +8817,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, MainChatBinding.sIncludes, MainChatBinding.sViewsWithIds);
             MaterialButton button = (MaterialButton) bindings[11];
             FrameLayout frameLayout = (FrameLayout) bindings[10];
-            HeaderBinding2 header = (HeaderBinding2) bindings[6];
-            IncludedRowBinding includedRow = (IncludedRowBinding) bindings[7];
+            ActionButtonBinding3 header = (ActionButtonBinding3) bindings[6];
+            IncludeExcludeBindingBase includedRow = (IncludeExcludeBindingBase) bindings[7];
             SearchViewMainBinding searchView = (SearchViewMainBinding) bindings[5];
-            IncludedFooterBinding includedFooter = (IncludedFooterBinding) bindings[4];
+            RecyclerContainerBinding2 includedFooter = (RecyclerContainerBinding2) bindings[4];
             MessageButtonBinding messageButton = (MessageButtonBinding) bindings[3];
             LinearLayout firstLayout = (LinearLayout) bindings[1];
             LinearLayout secondLayout = (LinearLayout) bindings[2];
@@ -8845,13 +8833,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // Each of the five includes is registered so it follows this binding's lifecycle owner
             // and rebinds with it.
-            BindingMapperSupport.setContainedBinding(binding, (HeaderBinding2) binding.header);
-            BindingMapperSupport.setContainedBinding(binding, (IncludedRowBinding) binding.includedRow);
-            BindingMapperSupport.setContainedBinding(binding, (SearchViewMainBinding) binding.searchView);
-            BindingMapperSupport.setContainedBinding(binding, (IncludedFooterBinding) binding.includedFooter);
-            BindingMapperSupport.setContainedBinding(binding, (MessageButtonBinding) binding.messageButton);
-            ((LinearLayout) binding.firstLayout).setTag(null);
-            ((LinearLayout) binding.secondLayout).setTag(null);
+            BindingMapperSupport.setContainedBinding(binding, (HeaderBinding2) header);
+            BindingMapperSupport.setContainedBinding(binding, (IncludeExcludeBindingBase) includedRow);
+            BindingMapperSupport.setContainedBinding(binding, (SearchViewMainBinding) searchView);
+            BindingMapperSupport.setContainedBinding(binding, (RecyclerContainerBinding2) includedFooter);
+            BindingMapperSupport.setContainedBinding(binding, (MessageButtonBinding) messageButton);
+            ((LinearLayout) firstLayout).setTag(null);
+            ((LinearLayout) secondLayout).setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
@@ -8900,18 +8888,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 373: {
           if ("layout/fragment_cancel_my_subscription_0".equals(tag)) {
-            Object viewsWithIds = WebDetailBinding2.sViewsWithIds;
+            Object viewsWithIds = WebDetailBinding2.viewIds;
             // Five slots are mapped, 0 to 4. The web view is slot 3 and the list slot 4, the
             // reverse of their constructor order.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, WebDetailBinding2.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, WebDetailBinding2.viewIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             LinearLayout contentLayout = (LinearLayout) bindings[1];
             RecyclerView recyclerView = (RecyclerView) bindings[4];
             AppCompatTextView textView = (AppCompatTextView) bindings[2];
             WebView webView = (WebView) bindings[3];
             WebDetailBinding2 binding = new WebDetailBinding2(bindingComponent, view, rootLayout, recyclerView, textView, webView);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.dirtyFlags = -1L;
+            rootLayout.setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -8958,18 +8946,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 378: {
           if ("layout/fragment_dashboard_main_0".equals(tag)) {
-            Object includes = FragmentDashboardMainBinding.sIncludes;
+            Object includes = FragmentDashboardMainBinding.INCLUDES;
             // Twenty slots are mapped, 0 to 19. Fifteen of them are included layouts, returned as
             // bindings and cast to their binding classes.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 20, FragmentDashboardMainBinding.sIncludes,
-                FragmentDashboardMainBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 20, FragmentDashboardMainBinding.INCLUDES,
+                FragmentDashboardMainBinding.VIEW_IDS);
             ClickableIconBinding clickableIcon = (ClickableIconBinding) bindings[7];
             DashboardMainBinding2 dashboardMain = (DashboardMainBinding2) bindings[3];
-            DashboardLayoutCommisionBinding commissionLayout = (DashboardLayoutCommisionBinding) bindings[8];
+            DashboardAffiliateBinding commissionLayout = (DashboardAffiliateBinding) bindings[8];
             NavButtonsBinding navButtons = (NavButtonsBinding) bindings[17];
             ImageButtonBarBinding imageButtonBar = (ImageButtonBarBinding) bindings[11];
-            DashboardHeaderBinding dashboardHeader = (DashboardHeaderBinding) bindings[5];
-            DashboardProgressBinding dashboardProgress = (DashboardProgressBinding) bindings[9];
+            ImageTileBinding dashboardHeader = (ImageTileBinding) bindings[5];
+            ScreenBaseBinding dashboardProgress = (ScreenBaseBinding) bindings[9];
             ContainerBinding container = (ContainerBinding) bindings[10];
             DashboardBinding2 dashboard = (DashboardBinding2) bindings[4];
             ControlBarBinding controlBar = (ControlBarBinding) bindings[12];
@@ -8977,7 +8965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ReplyBarBinding replyBar = (ReplyBarBinding) bindings[16];
             ActionButtonsBinding actionButtons = (ActionButtonsBinding) bindings[14];
             StatsBinding stats = (StatsBinding) bindings[6];
-            BaseTrendingBinding trending = (BaseTrendingBinding) bindings[13];
+            PopupHeaderBinding trending = (PopupHeaderBinding) bindings[13];
             View bottomView = (View) bindings[19];
             NestedScrollView scrollView = (NestedScrollView) bindings[18];
             // The constructor takes the fifteen includes plus the bottom view; the scroll view in
@@ -8985,24 +8973,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             FragmentDashboardMainBinding binding = new FragmentDashboardMainBinding(bindingComponent, view, clickableIcon, dashboardMain,
                 commissionLayout, navButtons, imageButtonBar, dashboardHeader, dashboardProgress, container, dashboard, controlBar,
                 postAction, replyBar, actionButtons, stats, trending, bottomView);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // All fifteen includes must be registered before invalidateAll. One left out would not
             // follow the parent's lifecycle owner and would miss the first binding pass.
-            BindingMapperSupport.setContainedBinding(binding, binding.clickableIcon);
-            BindingMapperSupport.setContainedBinding(binding, binding.dashboardMain);
-            BindingMapperSupport.setContainedBinding(binding, binding.commissionLayout);
-            BindingMapperSupport.setContainedBinding(binding, binding.navButtons);
-            BindingMapperSupport.setContainedBinding(binding, binding.imageButtonBar);
-            BindingMapperSupport.setContainedBinding(binding, binding.dashboardHeader);
-            BindingMapperSupport.setContainedBinding(binding, binding.dashboardProgress);
-            BindingMapperSupport.setContainedBinding(binding, binding.container);
-            BindingMapperSupport.setContainedBinding(binding, binding.dashboard);
-            BindingMapperSupport.setContainedBinding(binding, binding.controlBar);
-            BindingMapperSupport.setContainedBinding(binding, binding.postAction);
-            BindingMapperSupport.setContainedBinding(binding, binding.replyBar);
-            BindingMapperSupport.setContainedBinding(binding, binding.actionButtons);
-            BindingMapperSupport.setContainedBinding(binding, binding.stats);
-            BindingMapperSupport.setContainedBinding(binding, binding.trending);
+            BindingMapperSupport.setContainedBinding(binding, clickableIcon);
+            BindingMapperSupport.setContainedBinding(binding, dashboardMain);
+            BindingMapperSupport.setContainedBinding(binding, commissionLayout);
+            BindingMapperSupport.setContainedBinding(binding, navButtons);
+            BindingMapperSupport.setContainedBinding(binding, imageButtonBar);
+            BindingMapperSupport.setContainedBinding(binding, dashboardHeader);
+            BindingMapperSupport.setContainedBinding(binding, dashboardProgress);
+            BindingMapperSupport.setContainedBinding(binding, container);
+            BindingMapperSupport.setContainedBinding(binding, dashboard);
+            BindingMapperSupport.setContainedBinding(binding, controlBar);
+            BindingMapperSupport.setContainedBinding(binding, postAction);
+            BindingMapperSupport.setContainedBinding(binding, replyBar);
+            BindingMapperSupport.setContainedBinding(binding, actionButtons);
+            BindingMapperSupport.setContainedBinding(binding, stats);
+            BindingMapperSupport.setContainedBinding(binding, trending);
             ((ConstraintLayout) bindings[0]).setTag(null);
             ((LinearLayout) bindings[1]).setTag(null);
             ((LinearLayout) bindings[2]).setTag(null);
@@ -9062,10 +9050,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 387: {
           if ("layout/fragment_list_main_0".equals(tag)) {
-            Object viewsWithIds = WelcomeListBinding.sViewsWithIds;
+            Object viewsWithIds = WelcomeListBinding.sViewIds;
             // Four slots are mapped, but the child views are only cast; the constructor gets the
             // trailing 0 instead.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, WelcomeListBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, WelcomeListBinding.sViewIds);
             RecyclerView recyclerView = (RecyclerView) bindings[3];
             MagicTextView magicText = (MagicTextView) bindings[2];
             MagicTextView otherMagicText = (MagicTextView) bindings[1];
@@ -9080,11 +9068,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 388: {
           if ("layout/fragment_list_main_new_0".equals(tag)) {
-            Object includes = FolderListingBinding.sIncludes;
+            Object includes = FolderListingBinding.includedLayouts;
             // Twelve slots are mapped, 0 to 11. Slots 3 to 5 are included layouts and the rest are
             // views.
-            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, FolderListingBinding.sIncludes,
-                FolderListingBinding.sViewsWithIds);
+            Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, FolderListingBinding.includedLayouts,
+                FolderListingBinding.viewIds);
             ListingBinding listing = (ListingBinding) bindings[3];
             FolderVideoBinding folderVideo = (FolderVideoBinding) bindings[4];
             BannerBinding3 banner = (BannerBinding3) bindings[5];
@@ -9096,12 +9084,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView textView = (AppCompatTextView) bindings[11];
             FolderListingBinding binding = new FolderListingBinding(bindingComponent, view, listing, folderVideo, banner, linearLayout,
                 otherLinearLayout, recyclerView, scrollView, shimmerLayout, textView);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // The three includes are registered before the first binding pass so they rebind with
             // the parent.
-            BindingMapperSupport.setContainedBinding(binding, binding.listing);
-            BindingMapperSupport.setContainedBinding(binding, binding.folderVideo);
-            BindingMapperSupport.setContainedBinding(binding, binding.banner);
+            BindingMapperSupport.setContainedBinding(binding, listing);
+            BindingMapperSupport.setContainedBinding(binding, folderVideo);
+            BindingMapperSupport.setContainedBinding(binding, banner);
             ((ConstraintLayout) bindings[0]).setTag(null);
             ((LinearLayout) bindings[1]).setTag(null);
             ((LinearLayout) bindings[2]).setTag(null);
@@ -9152,13 +9140,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The constructor gets only the trailing 2, so the two included bindings are set as
             // fields just after it. They must be in place before setContainedBinding reads them.
             ProgrammeListBinding binding = new ProgrammeListBinding(bindingComponent, view, 2);
-            binding.clickableItem = clickableItem;
-            binding.iconRow = iconRow;
+            clickableItem = clickableItem;
+            iconRow = iconRow;
             binding.mDirtyFlags = -1L;
             // The fields were assigned just above, so these calls register the mapped include
             // instances, not empty fields.
-            BindingMapperSupport.setContainedBinding(binding, (ClickableItemBinding) binding.clickableItem);
-            BindingMapperSupport.setContainedBinding(binding, (IconRowBinding2) binding.iconRow);
+            BindingMapperSupport.setContainedBinding(binding, (ClickableItemBinding) clickableItem);
+            BindingMapperSupport.setContainedBinding(binding, (IconRowBinding2) iconRow);
             ((ConstraintLayout) bindings[0]).setTag(null);
             ((LinearLayout) bindings[1]).setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
@@ -9176,10 +9164,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ChatMainBindingImpl.sViewsWithIds);
             MaterialButton button = (MaterialButton) bindings[11];
             FrameLayout frameLayout = (FrameLayout) bindings[10];
-            HeaderBinding2 header = (HeaderBinding2) bindings[6];
-            IncludedRowBinding includedRow = (IncludedRowBinding) bindings[7];
+            ActionButtonBinding3 header = (ActionButtonBinding3) bindings[6];
+            IncludeExcludeBindingBase includedRow = (IncludeExcludeBindingBase) bindings[7];
             SearchViewMainBinding searchView = (SearchViewMainBinding) bindings[5];
-            IncludedFooterBinding includedFooter = (IncludedFooterBinding) bindings[4];
+            RecyclerContainerBinding2 includedFooter = (RecyclerContainerBinding2) bindings[4];
             MessageButtonBinding messageButton = (MessageButtonBinding) bindings[3];
             LinearLayout firstLayout = (LinearLayout) bindings[1];
             LinearLayout secondLayout = (LinearLayout) bindings[2];
@@ -9189,15 +9177,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ChatMainBindingImpl binding = new ChatMainBindingImpl(bindingComponent, view, button, frameLayout, header, includedRow,
                 searchView, includedFooter, messageButton, firstLayout, secondLayout, progressBar, recyclerView);
             binding.mDirtyFlags = -1L;
-            BindingMapperSupport.setContainedBinding(binding, binding.header);
-            BindingMapperSupport.setContainedBinding(binding, binding.includedRow);
-            BindingMapperSupport.setContainedBinding(binding, binding.searchView);
-            BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
-            BindingMapperSupport.setContainedBinding(binding, binding.messageButton);
+            BindingMapperSupport.setContainedBinding(binding, header);
+            BindingMapperSupport.setContainedBinding(binding, includedRow);
+            BindingMapperSupport.setContainedBinding(binding, searchView);
+            BindingMapperSupport.setContainedBinding(binding, includedFooter);
+            BindingMapperSupport.setContainedBinding(binding, messageButton);
             // The two linear layouts are cleared through the fields and the root through the
             // array, since the root is not a field.
-            binding.firstLayout.setTag(null);
-            binding.secondLayout.setTag(null);
+            firstLayout.setTag(null);
+            secondLayout.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             BindingMapperSupport.setRootTag(binding, view);
             binding.invalidateAll();
@@ -9414,7 +9402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 423: {
                 if ("layout/fragment_register8_healthy_eating_0".equals(tag)) {
-                    return new HealthyEatingBinding(view, bindingComponent);
+                    return new RegisterPreferencesBinding(view, bindingComponent);
                 }
                 String message = "The tag for fragment_register8_healthy_eating is invalid. Received: ";
                 throw new IllegalArgumentException(message + tag);
@@ -9505,11 +9493,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 436: {
                 if ("layout/fragment_schedule_post_0".equals(tag)) {
-                    Object layoutIncludes = CommunityPostEmptyBinding.sIncludes;
+                    Object layoutIncludes = CommunityPostEmptyBinding.INCLUDED_LAYOUTS;
                     // The value 3 is the number of view slots this layout exposes. Index 0 is the
                     // root ConstraintLayout, 1 the included header and 2 the title text, so the
                     // casts below depend on that order.
-                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, CommunityPostEmptyBinding.sIncludes, CommunityPostEmptyBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, CommunityPostEmptyBinding.INCLUDED_LAYOUTS, CommunityPostEmptyBinding.VIEW_IDS);
                     ScheduleHeaderBinding header = (ScheduleHeaderBinding) bindings[1];
                     AppCompatTextView titleText = (AppCompatTextView) bindings[2];
                     CommunityPostEmptyBinding binding = new CommunityPostEmptyBinding(bindingComponent, view, header, titleText);
@@ -9563,7 +9551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The tag is cleared from the root layout so that the data-binding tag string
                     // does not stay on the view after mapping. Views that are never cleared keep
                     // their layout tag.
-                    binding.rootLayout.setTag(null);
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -9573,19 +9561,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 440: {
                 if ("layout/fragment_thank_you_order_0".equals(tag)) {
-                    Object viewIds = QuickHelpBinding.sViewsWithIds;
+                    Object viewIds = QuickHelpBinding.VIEW_IDS;
                     // This uses three slots: root at 0, title at 1 and list at 2. The constructor
                     // takes the root and the RecyclerView in that order, which differs from the
                     // slot order.
-                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, null, QuickHelpBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, null, QuickHelpBinding.VIEW_IDS);
                     ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                     RecyclerView recyclerView = (RecyclerView) bindings[2];
                     AppCompatTextView titleText = (AppCompatTextView) bindings[1];
                     QuickHelpBinding binding = new QuickHelpBinding(bindingComponent, view, rootLayout, recyclerView);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // Only the root is tagged by the layout, so it is the only view cleared here.
                     // The title and list came from the id table and carry no binding tag.
-                    binding.rootLayout.setTag(null);
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -9627,11 +9615,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 444: {
                 if ("layout/graph_detail_list_0".equals(tag)) {
-                    Object viewIds = GraphDetailBinding2.sViewsWithIds;
+                    Object viewIds = GraphDetailBinding2.sViewIds;
                     // The value 12 covers the root at 0, seven text views at 1 to 7, two images at
                     // 8 and 9, and two dividers at 10 and 11. Changing the layout's id order
                     // shifts every cast below.
-                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, null, GraphDetailBinding2.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, null, GraphDetailBinding2.sViewIds);
                     View lastDivider = (View) bindings[11];
                     AppCompatImageView secondImage = (AppCompatImageView) bindings[9];
                     AppCompatImageView firstImage = (AppCompatImageView) bindings[8];
@@ -9649,16 +9637,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Each view cleared here was tagged in the layout because an expression binds
                     // to it. The second image and the last divider are not cleared, which matches
                     // views that came from the id table only.
-                    binding.firstImage.setTag(null);
-                    binding.secondText.setTag(null);
+                    firstImage.setTag(null);
+                    secondText.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.thirdText.setTag(null);
-                    binding.fourthText.setTag(null);
-                    binding.fifthText.setTag(null);
-                    binding.sixthText.setTag(null);
-                    binding.seventhText.setTag(null);
-                    binding.firstText.setTag(null);
-                    binding.divider.setTag(null);
+                    thirdText.setTag(null);
+                    fourthText.setTag(null);
+                    fifthText.setTag(null);
+                    sixthText.setTag(null);
+                    seventhText.setTag(null);
+                    firstText.setTag(null);
+                    divider.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -9668,11 +9656,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 445: {
                 if ("layout/graph_detail_list1_0".equals(tag)) {
-                    Object viewIds = GraphDetailBinding.sViewsWithIds;
+                    Object viewIds = GraphDetailBinding.viewIds;
                     // This mirrors case 444 with the same twelve-slot layout but a separate
                     // binding class. The two cases have to change together if the layout shape
                     // changes.
-                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, null, GraphDetailBinding.sViewsWithIds);
+                    Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, null, GraphDetailBinding.viewIds);
                     View lastDivider = (View) bindings[11];
                     AppCompatImageView secondImage = (AppCompatImageView) bindings[9];
                     AppCompatImageView firstImage = (AppCompatImageView) bindings[8];
@@ -9686,17 +9674,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View divider = (View) bindings[10];
                     GraphDetailBinding binding = new GraphDetailBinding(bindingComponent, view, lastDivider, secondImage, firstImage, secondText, thirdText, fourthText, fifthText, sixthText, seventhText,
                             firstText, divider);
-                    binding.mDirtyFlags = -1L;
-                    binding.firstImage.setTag(null);
-                    binding.secondText.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    firstImage.setTag(null);
+                    secondText.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.thirdText.setTag(null);
-                    binding.fourthText.setTag(null);
-                    binding.fifthText.setTag(null);
-                    binding.sixthText.setTag(null);
-                    binding.seventhText.setTag(null);
-                    binding.firstText.setTag(null);
-                    binding.divider.setTag(null);
+                    thirdText.setTag(null);
+                    fourthText.setTag(null);
+                    fifthText.setTag(null);
+                    sixthText.setTag(null);
+                    seventhText.setTag(null);
+                    firstText.setTag(null);
+                    divider.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -9715,7 +9703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The checkbox tag is cleared because it carries a bound expression. Leaving
                     // it set would make a later mapBindings call on this view treat it as unbound
                     // markup.
-                    binding.checkBox.setTag(null);
+                    checkBox.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -9746,7 +9734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // The root is the only tagged view in this layout. The buttons, inputs and
                     // progress views are located by id and need no clearing.
-                    binding.rootLayout.setTag(null);
+                    rootLayout.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -10011,7 +9999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count passed to mapBindings sets the array length, so every index read below must
           // be less than 4. sViewsWithIds supplies the slots for views that have ids but no
           // binding tag.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, BadgesBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, BadgesBinding.badgeIds);
           // Views are cast even where unused so a layout with the wrong view types fails here.
           AppCompatImageView rightBadgeImage = (AppCompatImageView) bindings[3];
           AppCompatImageView leftBadgeImage = (AppCompatImageView) bindings[1];
@@ -10024,7 +10012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Clears the layout tag that was used to locate this view, once mapping has finished
           // with it.
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           // Ties the binding to its root view. This must come after construction and before
           // invalidateAll, so the view can later be resolved back to this binding.
           BindingMapperSupport.setRootTag(binding, view);
@@ -10057,13 +10045,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_registerseven_reason_0".equals(tag)) {
           // Three slots: the root at index 0, the text at 1 and the icon at 2. The icon is cast
           // but not handed to the binding.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, null, TitleTextBinding2.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 3, null, TitleTextBinding2.viewIdIndexes);
           AppCompatImageView checkIcon = (AppCompatImageView) bindings[2];
           AppCompatTextView reasonText = (AppCompatTextView) bindings[1];
           TitleTextBinding2 binding = new TitleTextBinding2(bindingComponent, view, reasonText);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.reasonText.setTag(null);
+          reasonText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10128,7 +10116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/join_community_dialog_0".equals(tag)) {
           // Slot 2 and the list are cast for type checking. Only the list, the title and the
           // divider are passed to the constructor.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, CommunityDialogBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, CommunityDialogBinding.viewIds);
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
           RecyclerView communityList = (RecyclerView) bindings[4];
           MagicTextView titleText = (MagicTextView) bindings[1];
@@ -10136,7 +10124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CommunityDialogBinding binding = new CommunityDialogBinding(bindingComponent, view, communityList, titleText, divider);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.titleText.setTag(null);
+          titleText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10147,7 +10135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/join_zoom_meeting_dialog_0".equals(tag)) {
           // Nine slots, with the root at index 0. The button and the card are checked by their
           // casts but are not kept by the binding.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 9, null, MeetingJoinBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 9, null, MeetingJoinBinding.meetingIds);
           AppCompatButton joinButton = (AppCompatButton) bindings[8];
           CardView inputCard = (CardView) bindings[4];
           AppCompatEditText meetingIdInput = (AppCompatEditText) bindings[2];
@@ -10161,10 +10149,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // would attach the wrong views without any compile error.
           MeetingJoinBinding binding = new MeetingJoinBinding(bindingComponent, view, meetingIdInput, passwordInput, titleText, topSeparator, bottomSeparator, middleSeparator);
           binding.mDirtyFlags = -1L;
-          ((AppCompatEditText) binding.passwordInput).setTag(null);
-          ((AppCompatEditText) binding.meetingIdInput).setTag(null);
+          ((AppCompatEditText) passwordInput).setTag(null);
+          ((AppCompatEditText) meetingIdInput).setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          ((AppCompatTextView) binding.titleText).setTag(null);
+          ((AppCompatTextView) titleText).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10189,7 +10177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View divider = (View) bindings[3];
           LayoutAdvertisingSectionBinding binding = new LayoutAdvertisingSectionBinding(bindingComponent, view, rootFrame, dotIndicator, bannerBinding, titleText, divider);
           binding.mDirtyFlags = -1L;
-          binding.rootFrame.setTag(null);
+          rootFrame.setTag(null);
           // Registers the included binding as a child of this one, so it follows this binding's
           // lifecycle and rebinding.
           BindingMapperSupport.setContainedBinding(binding, binding.bannerLayout);
@@ -10210,7 +10198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_barcode_add_second_step_0".equals(tag)) {
           // Twenty-six slots, indices 0 to 25. The inputs and labels are cast to confirm the
           // layout's view types, but only the two dividers and the root are stored.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 26, null, NutritionDetailBinding2.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 26, null, NutritionDetailBinding2.viewIdIndexes);
           View bottomDivider = (View) bindings[25];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatEditText sodiumInput = (AppCompatEditText) bindings[24];
@@ -10240,8 +10228,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The constructor takes bottomDivider (index 25) before rootLayout (index 0) and
           // topDivider (index 1). The order follows the parameters, not the indices.
           NutritionDetailBinding2 binding = new NutritionDetailBinding2(bindingComponent, view, bottomDivider, rootLayout, topDivider);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10263,7 +10251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // The handle view and the root carry binding tags that need clearing. The other views
           // were reached through sViewsWithIds.
-          binding.handleView.setTag(null);
+          handleView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -10281,7 +10269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_cant_wait_for_you_0".equals(tag)) {
           // Seven slots, but only the root layout is kept. The button, list and texts are cast so
           // that type mismatches fail here.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 7, null, DashboardGreetingBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 7, null, DashboardGreetingBinding.VIEW_IDS);
           MaterialButton continueButton = (MaterialButton) bindings[3];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           LinearLayout featureList = (LinearLayout) bindings[5];
@@ -10291,7 +10279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView footerText = (AppCompatTextView) bindings[6];
           DashboardGreetingBinding binding = new DashboardGreetingBinding(bindingComponent, view, rootLayout);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10302,7 +10290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_cant_wait_for_you1_0".equals(tag)) {
           // Same shape as the previous case, minus the button: six slots, with only the root
           // passed to the binding.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 6, null, DashboardSliderBindingImpl.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 6, null, DashboardSliderBindingImpl.viewIdMap);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           LinearLayout featureList = (LinearLayout) bindings[4];
           AppCompatTextView titleText = (AppCompatTextView) bindings[1];
@@ -10310,8 +10298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView messageText = (AppCompatTextView) bindings[2];
           AppCompatTextView footerText = (AppCompatTextView) bindings[5];
           DashboardSliderBindingImpl binding = new DashboardSliderBindingImpl(bindingComponent, view, rootLayout);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10322,7 +10310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_chat_profile_and_name_0".equals(tag)) {
           // Every mapped view is kept by the binding. Only the root and the avatar card need their
           // tags cleared.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 6, null, ProfileCardBinding4.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 6, null, ProfileCardBinding4.viewIdMap);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           MaterialCardView avatarCard = (MaterialCardView) bindings[1];
           CircleImageView avatarImage = (CircleImageView) bindings[2];
@@ -10330,9 +10318,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView statusText = (AppCompatTextView) bindings[4];
           AppCompatTextView timeText = (AppCompatTextView) bindings[5];
           ProfileCardBinding4 binding = new ProfileCardBinding4(bindingComponent, view, rootLayout, avatarCard, avatarImage, nameText, statusText, timeText);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.avatarCard.setTag(null);
+          avatarCard.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10341,18 +10329,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_LAYOUTDASHBOARDCOMMUNITY): {
         if ("layout/layout_dashboard_community_0".equals(tag)) {
-          // The included header arrives in slot 2 as a CommunityHeaderBinding. The join button in
+          // The included header arrives in slot 2 as a NoDataWithIconBinding. The join button in
           // slot 5 is cast but not passed to the constructor.
           Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 7, LayoutDashboardCommunityBinding.sIncludes, LayoutDashboardCommunityBinding.sViewsWithIds);
           FrameLayout rootFrame = (FrameLayout) bindings[0];
-          CommunityHeaderBinding headerBinding = (CommunityHeaderBinding) bindings[2];
+          NoDataWithIconBinding headerBinding = (NoDataWithIconBinding) bindings[2];
           RecyclerView communityList = (RecyclerView) bindings[6];
           MaterialButton joinButton = (MaterialButton) bindings[5];
           AppCompatTextView subtitleText = (AppCompatTextView) bindings[4];
           AppCompatTextView titleText = (AppCompatTextView) bindings[3];
           LayoutDashboardCommunityBinding binding = new LayoutDashboardCommunityBinding(bindingComponent, view, rootFrame, headerBinding, communityList, subtitleText, titleText);
           binding.mDirtyFlags = -1L;
-          binding.rootFrame.setTag(null);
+          rootFrame.setTag(null);
           // Makes the header binding a child, so it rebinds together with this one.
           BindingMapperSupport.setContainedBinding(binding, binding.headerLayout);
           ((ConstraintLayout) bindings[1]).setTag(null);
@@ -10377,14 +10365,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  (LAYOUT_LAYOUTFEATUREDPROGRAM): {
         if ("layout/layout_featured_program_0".equals(tag)) {
           // Four slots. The header container at index 1 is cast but not kept.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, FeaturedBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 4, null, FeaturedBinding.viewIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ViewPager2 programPager = (ViewPager2) bindings[2];
           LinearLayout headerContainer = (LinearLayout) bindings[1];
           View divider = (View) bindings[3];
           FeaturedBinding binding = new FeaturedBinding(bindingComponent, view, rootLayout, programPager, divider);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -10395,7 +10383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_fitness_like_symbol_0".equals(tag)) {
           // Five slots. The icons and count texts are cast for type checking, and only the root is
           // handed over.
-          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, LikeButtonsBinding.sViewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, null, LikeButtonsBinding.SPARSE_IDS);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatImageView dislikeIcon = (AppCompatImageView) bindings[3];
           AppCompatImageView likeIcon = (AppCompatImageView) bindings[1];
@@ -10440,13 +10428,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // second, third, first order, which differs from the index order.
           Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 5, LayoutGroupNotificationTypeBinding.sIncludes, LayoutGroupNotificationTypeBinding.sViewsWithIds);
           LinearLayout rootLayout = (LinearLayout) bindings[0];
-          NotificationTypeOptionBinding secondOption = (NotificationTypeOptionBinding) bindings[2];
-          NotificationTypeOptionBinding thirdOption = (NotificationTypeOptionBinding) bindings[3];
-          NotificationTypeOptionBinding firstOption = (NotificationTypeOptionBinding) bindings[1];
+          CardItemBinding3 secondOption = (CardItemBinding3) bindings[2];
+          CardItemBinding3 thirdOption = (CardItemBinding3) bindings[3];
+          CardItemBinding3 firstOption = (CardItemBinding3) bindings[1];
           AppCompatTextView titleText = (AppCompatTextView) bindings[4];
           LayoutGroupNotificationTypeBinding binding = new LayoutGroupNotificationTypeBinding(bindingComponent, view, rootLayout, secondOption, thirdOption, firstOption);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           // Each of the three included bindings must be registered. A child left out would not
           // rebind along with this binding.
           BindingMapperSupport.setContainedBinding(binding, binding.secondOptionBinding);
@@ -10468,9 +10456,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView titleText = (AppCompatTextView) bindings[1];
           SelectableCardBinding2 binding = new SelectableCardBinding2(bindingComponent, view, optionCard, descriptionText, titleText);
           binding.mDirtyFlags = -1L;
-          binding.optionCard.setTag(null);
-          binding.descriptionText.setTag(null);
-          binding.titleText.setTag(null);
+          optionCard.setTag(null);
+          descriptionText.setTag(null);
+          titleText.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -11100,7 +11088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // The root still carries its "layout/..." tag from inflation.
                                 // Clearing it after mapping leaves the view's tag free for app
                                 // code.
-                                gridBinding.rootLayout.setTag(null);
+                                rootLayout.setTag(null);
                                 // Registers this binding on the root so that a later binding
                                 // lookup on the same view returns it instead of building a second
                                 // one.
@@ -11199,15 +11187,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 617: {
                             if ("layout/more_menu_root_0".equals(tag)) {
-                                Object viewsWithIds = MoreMenuRootBinding2.sViewsWithIds;
-                                Object[] views = BindingMapperSupport.mapBindings(component, view, 5, null, MoreMenuRootBinding2.sViewsWithIds);
+                                Object viewsWithIds = MoreMenuRootBinding2.viewIdMap;
+                                Object[] views = BindingMapperSupport.mapBindings(component, view, 5, null, MoreMenuRootBinding2.viewIdMap);
                                 ConstraintLayout rootLayout = (ConstraintLayout) views[0];
                                 AppCompatImageView imageView = (AppCompatImageView) views[4];
                                 ProgressBar progressBar = (ProgressBar) views[2];
                                 RecyclerView recyclerView = (RecyclerView) views[1];
                                 AppCompatTextView textView = (AppCompatTextView) views[3];
                                 MoreMenuRootBinding2 menuBinding = new MoreMenuRootBinding2(component, view, rootLayout, progressBar, recyclerView, textView);
-                                menuBinding.mDirtyFlags = -1L;
+                                menuBinding.dirtyFlags = -1L;
                                 menuBinding.rootLayout.setTag(null);
                                 BindingMapperSupport.setRootTag(menuBinding, view);
                                 menuBinding.invalidateAll();
@@ -11243,8 +11231,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/new_dashboard_shimmer_0".equals(tag)) {
                                 LinearLayout rootLayout = (LinearLayout) BindingMapperSupport.mapBindings(component, view, 1, null, null)[0];
                                 SliderAllDashboardBinding shimmerBinding = new SliderAllDashboardBinding(component, view, rootLayout);
-                                shimmerBinding.mDirtyFlags = -1L;
-                                shimmerBinding.rootLayout.setTag(null);
+                                shimmerBinding.dirtyFlags = -1L;
+                                rootLayout.setTag(null);
                                 BindingMapperSupport.setRootTag(shimmerBinding, view);
                                 shimmerBinding.invalidateAll();
                                 return shimmerBinding;
@@ -11295,7 +11283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 630: {
                             if ("layout/planner_add_meal_type_dialog_0".equals(tag)) {
-                                return new PlannerAddMealTypeDialogBinding(view, component);
+                                return new MealTypeFormBinding(view, component);
                             }
                             throw new IllegalArgumentException("The tag for planner_add_meal_type_dialog is invalid. Received: " + tag);
                         }
@@ -11373,7 +11361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 643: {
                             if ("layout/plnner_item_not_found_dialog_new_0".equals(tag)) {
-                                return new ZoomDialogBinding(view, component);
+                                return new ItemDetailDialogBinding(view, component);
                             }
                             throw new IllegalArgumentException("The tag for plnner_item_not_found_dialog_new is invalid. Received: " + tag);
                         }
@@ -11397,7 +11385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 647: {
                             if ("layout/preload_confirm_dialog_0".equals(tag)) {
-                                return new PreloadConfirmDialogBinding(view, component);
+                                return new ZoomDialogBinding(view, component);
                             }
                             throw new IllegalArgumentException("The tag for preload_confirm_dialog is invalid. Received: " + tag);
                         }
@@ -11433,14 +11421,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 MealDetailBinding2 mealBinding = new MealDetailBinding2(component, view, contentLayout, firstView, authForm, layoutBase, cardItem, firstMagicText, secondMagicText,
                                         thirdMagicText, secondView, thirdView);
                                 mealBinding.mDirtyFlags = -1L;
-                                ((ConstraintLayout) mealBinding.contentLayout).setTag(null);
+                                ((ConstraintLayout) contentLayout).setTag(null);
                                 // The included bindings are linked to this one so they are driven
                                 // as part of this binding's lifecycle. This must happen after
                                 // construction, since it reads the fields the constructor filled
                                 // in.
-                                BindingMapperSupport.setContainedBinding(mealBinding, (AuthFormBinding) mealBinding.authForm);
-                                BindingMapperSupport.setContainedBinding(mealBinding, (LayoutBaseBinding) mealBinding.layoutBase);
-                                BindingMapperSupport.setContainedBinding(mealBinding, (CardItemBindingBase) mealBinding.cardItem);
+                                BindingMapperSupport.setContainedBinding(mealBinding, (AuthFormBinding) authForm);
+                                BindingMapperSupport.setContainedBinding(mealBinding, (LayoutBaseBinding) layoutBase);
+                                BindingMapperSupport.setContainedBinding(mealBinding, (CardItemBindingBase) cardItem);
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 ((ConstraintLayout) views[2]).setTag(null);
                                 ((MagicTextView) mealBinding.primaryText).setTag(null);
@@ -11469,14 +11457,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // These assignments must come before the setContainedBinding and
                                 // setTag calls that read the same fields, or those calls would see
                                 // null.
-                                productBinding.iconRow = iconRow;
-                                productBinding.contentLayout = contentLayout;
+                                iconRow = iconRow;
+                                contentLayout = contentLayout;
                                 productBinding.mDirtyFlags = -1L;
                                 // Views are untagged and the included binding is linked before the
                                 // root tag is set and the first bind is scheduled, the same order
                                 // used by the other hand-built cases.
-                                BindingMapperSupport.setContainedBinding(productBinding, (IconRowBinding) productBinding.iconRow);
-                                ((LinearLayout) productBinding.contentLayout).setTag(null);
+                                BindingMapperSupport.setContainedBinding(productBinding, (IconRowBinding) iconRow);
+                                ((LinearLayout) contentLayout).setTag(null);
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 BindingMapperSupport.setRootTag(productBinding, view);
                                 productBinding.invalidateAll();
@@ -11549,16 +11537,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 Object[] views = BindingMapperSupport.mapBindings(component, view, 6, GroupTypeDialogBinding.sIncludes, GroupTypeDialogBinding.sViewsWithIds);
                                 FrameLayout frameLayout = (FrameLayout) views[3];
                                 MaterialButton button = (MaterialButton) views[5];
-                                OptionItemBinding firstOption = (OptionItemBinding) views[2];
-                                OptionItemBinding secondOption = (OptionItemBinding) views[1];
+                                CardItemBinding3 firstOption = (CardItemBinding3) views[2];
+                                CardItemBinding3 secondOption = (CardItemBinding3) views[1];
                                 AppCompatTextView textView = (AppCompatTextView) views[4];
                                 GroupTypeDialogBinding groupTypeBinding = new GroupTypeDialogBinding(component, view, frameLayout, button, firstOption, secondOption);
                                 groupTypeBinding.mDirtyFlags = -1L;
                                 // Both included option bindings are attached before the root tag
                                 // is set, so they are bound in the first pass together with the
                                 // parent.
-                                BindingMapperSupport.setContainedBinding(groupTypeBinding, groupTypeBinding.firstOption);
-                                BindingMapperSupport.setContainedBinding(groupTypeBinding, groupTypeBinding.secondOption);
+                                BindingMapperSupport.setContainedBinding(groupTypeBinding, firstOption);
+                                BindingMapperSupport.setContainedBinding(groupTypeBinding, secondOption);
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 BindingMapperSupport.setRootTag(groupTypeBinding, view);
                                 groupTypeBinding.invalidateAll();
@@ -11575,17 +11563,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         StaffNotificationTypeDialogBinding.sViewsWithIds);
                                 FrameLayout frameLayout = (FrameLayout) views[4];
                                 MaterialButton button = (MaterialButton) views[7];
-                                OptionItemBinding firstOption = (OptionItemBinding) views[2];
-                                OptionItemBinding secondOption = (OptionItemBinding) views[3];
-                                OptionItemBinding thirdOption = (OptionItemBinding) views[1];
+                                CardItemBinding3 firstOption = (CardItemBinding3) views[2];
+                                CardItemBinding3 secondOption = (CardItemBinding3) views[3];
+                                CardItemBinding3 thirdOption = (CardItemBinding3) views[1];
                                 AppCompatTextView firstTextView = (AppCompatTextView) views[6];
                                 AppCompatTextView secondTextView = (AppCompatTextView) views[5];
                                 StaffNotificationTypeDialogBinding notificationTypeBinding = new StaffNotificationTypeDialogBinding(component, view, frameLayout, button, firstOption,
                                         secondOption, thirdOption);
                                 notificationTypeBinding.mDirtyFlags = -1L;
-                                BindingMapperSupport.setContainedBinding(notificationTypeBinding, notificationTypeBinding.firstOption);
-                                BindingMapperSupport.setContainedBinding(notificationTypeBinding, notificationTypeBinding.secondOption);
-                                BindingMapperSupport.setContainedBinding(notificationTypeBinding, notificationTypeBinding.thirdOption);
+                                BindingMapperSupport.setContainedBinding(notificationTypeBinding, firstOption);
+                                BindingMapperSupport.setContainedBinding(notificationTypeBinding, secondOption);
+                                BindingMapperSupport.setContainedBinding(notificationTypeBinding, thirdOption);
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 BindingMapperSupport.setRootTag(notificationTypeBinding, view);
                                 notificationTypeBinding.invalidateAll();
@@ -11621,10 +11609,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 // Only the four labels given to the constructor and the root have
                                 // their tags cleared here.
-                                sendButtonBinding.firstLabel.setTag(null);
-                                sendButtonBinding.secondLabel.setTag(null);
-                                sendButtonBinding.thirdLabel.setTag(null);
-                                sendButtonBinding.fourthLabel.setTag(null);
+                                firstLabel.setTag(null);
+                                secondLabel.setTag(null);
+                                thirdLabel.setTag(null);
+                                fourthLabel.setTag(null);
                                 BindingMapperSupport.setRootTag(sendButtonBinding, view);
                                 sendButtonBinding.invalidateAll();
                                 return sendButtonBinding;
@@ -11648,7 +11636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 Object includes = FilterSheetBinding.sIncludes;
                                 // Slot 3 holds the included action button binding, returned as a
                                 // binding object because sIncludes is passed.
-                                Object[] views = BindingMapperSupport.mapBindings(component, view, 9, FilterSheetBinding.sIncludes, FilterSheetBinding.sViewsWithIds);
+                                Object[] views = BindingMapperSupport.mapBindings(component, view, 9, FilterSheetBinding.sIncludes, FilterSheetBinding.VIEW_ID_MAP);
                                 MaterialButton button = (MaterialButton) views[8];
                                 LinearLayout contentLayout = (LinearLayout) views[1];
                                 View dividerView = (View) views[5];
@@ -11660,10 +11648,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 FilterSheetBinding filterBinding = new FilterSheetBinding(component, view, button, contentLayout, dividerView, actionButton, imageView, recyclerView,
                                         titleView);
                                 filterBinding.mDirtyFlags = -1L;
-                                filterBinding.contentLayout.setTag(null);
+                                contentLayout.setTag(null);
                                 // The included action button is linked after construction and
                                 // before the root tag is set.
-                                BindingMapperSupport.setContainedBinding(filterBinding, filterBinding.actionButton);
+                                BindingMapperSupport.setContainedBinding(filterBinding, actionButton);
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 // This field is cleared of its tag together with the root. It is
                                 // read from the binding after construction.
@@ -11688,7 +11676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // The title view is passed to the constructor, and its tag is
                                 // cleared below along with the root's.
                                 TagsFilterDialog1Binding tagsFilterBinding = new TagsFilterDialog1Binding(component, view, dividerView, titleView);
-                                tagsFilterBinding.mDirtyFlags = -1L;
+                                tagsFilterBinding.dirtyFlags = -1L;
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 ((MagicTextView) tagsFilterBinding.titleText).setTag(null);
                                 BindingMapperSupport.setRootTag(tagsFilterBinding, view);
@@ -11699,8 +11687,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 712: {
                             if ("layout/tags_filter_shop_category_dialog_0".equals(tag)) {
-                                Object viewsWithIds = PlaylistFilterBinding.sViewsWithIds;
-                                Object[] views = BindingMapperSupport.mapBindings(component, view, 8, null, PlaylistFilterBinding.sViewsWithIds);
+                                Object viewsWithIds = PlaylistFilterBinding.VIEW_IDS;
+                                Object[] views = BindingMapperSupport.mapBindings(component, view, 8, null, PlaylistFilterBinding.VIEW_IDS);
                                 MaterialButton firstButton = (MaterialButton) views[6];
                                 MaterialButton secondButton = (MaterialButton) views[7];
                                 View dividerView = (View) views[4];
@@ -11710,7 +11698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ConstraintLayout contentLayout = (ConstraintLayout) views[1];
                                 PlaylistFilterBinding categoryFilterBinding = new PlaylistFilterBinding(component, view, firstButton, secondButton, dividerView, imageView, recyclerView,
                                         titleView);
-                                categoryFilterBinding.mDirtyFlags = -1L;
+                                categoryFilterBinding.dirtyFlags = -1L;
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 BindingMapperSupport.setRootTag(categoryFilterBinding, view);
                                 categoryFilterBinding.invalidateAll();
@@ -11750,7 +11738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 718: {
                             if ("layout/toolbar_chat_main_0".equals(tag)) {
-                                return new ToolbarChatMainBinding(view, component);
+                                return new TripleActionBinding(view, component);
                             }
                             throw new IllegalArgumentException("The tag for toolbar_chat_main is invalid. Received: " + tag);
                         }
@@ -11821,8 +11809,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 726: {
                             if ("layout/user_notification_fragment_0".equals(tag)) {
-                                Object viewsWithIds = UserNotificationFragmentBinding.sViewsWithIds;
-                                Object[] views = BindingMapperSupport.mapBindings(component, view, 4, null, UserNotificationFragmentBinding.sViewsWithIds);
+                                Object viewsWithIds = UserNotificationFragmentBinding.VIEWS_BY_ID;
+                                Object[] views = BindingMapperSupport.mapBindings(component, view, 4, null, UserNotificationFragmentBinding.VIEWS_BY_ID);
                                 RecyclerView recyclerView = (RecyclerView) views[2];
                                 ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) views[1];
                                 AppCompatTextView textView = (AppCompatTextView) views[3];
@@ -11862,7 +11850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 Object[] views = BindingMapperSupport.mapBindings(component, view, 1, null, null);
                                 // Zero observable local fields are tracked by this binding.
                                 ClickDataBinding workoutListBinding = new ClickDataBinding(component, view, 0);
-                                workoutListBinding.mDirtyFlags = -1L;
+                                workoutListBinding.dirtyFlags = -1L;
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 BindingMapperSupport.setRootTag(workoutListBinding, view);
                                 workoutListBinding.invalidateAll();

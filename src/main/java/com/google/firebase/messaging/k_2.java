@@ -42,7 +42,7 @@ import com.melnelix.packages.dialog.modal_poll.QuizDialog;
 import com.melnelix.packages.dialog.modal_poll.QuizDialog2;
 import com.melnelix.packages.dialog.modal_poll.QuizDialog3;
 import com.melnelix.packages.fragments.AchievementStatsFragment;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.fragments.CommunityActionObserver;
 import com.melnelix.packages.fragments.CommunityFragment;
@@ -142,7 +142,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                 return;
             case 7:
                 ResponseCallback2 responseCallback = (ResponseCallback2) this.item;
-                BaseFragment baseFragment = (BaseFragment) this.target;
+                BaseBindingFragment baseFragment = (BaseBindingFragment) this.target;
                 baseFragment.getClass();
                 if (!((Boolean) obj).booleanValue()) {
                     CommonHelpers.showResourceMessage(baseFragment.activity, R.string.internet, baseFragment.appUtils, baseFragment.activity, baseFragment.activity.getResources().getString(R.string.ConnectionError));

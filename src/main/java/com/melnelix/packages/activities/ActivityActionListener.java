@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.CancellationProcessMainModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.utils.PrefData;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.api.response.CalendarsResponseCallback;
 import api.SocialActionRepository;
 import app.dialogs.CommonHelpers;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.SliderPagerAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.listeners2.ResponseCallback;
 import app.listeners2.ResponseCallback2;
 import app.dialogs.CommonHelpers;

@@ -18,16 +18,13 @@ import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import us.zoom.proguard.o11;
-import us.zoom.proguard.ty;
-import us.zoom.zmsg.fragment.MMChatInputFragment;
 import io.reactivex.functions.Consumer;
 
 /**
- * One class serves the splash update check, the video-view connectivity callbacks and a chat input
- * callback; type and target decide which.
+ * One class serves the splash update check and the video-view connectivity callbacks; type and
+ * target decide which.
  */
-public final class AppUpdateCallback implements OnSuccessListener, Consumer, o11.b {
+public final class AppUpdateCallback implements OnSuccessListener, Consumer {
 
     public final int type;
     public final Object target;
@@ -37,11 +34,6 @@ public final class AppUpdateCallback implements OnSuccessListener, Consumer, o11
         this.type = type;
         this.target = obj;
         this.flag = flag;
-    }
-
-    @Override
-    public final void a(ty result) {
-        MMChatInputFragment.q((MMChatInputFragment) this.target, this.flag, result);
     }
 
     @Override

@@ -14,13 +14,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.melnelix.packages.apiCallClass.RootAPIResponse;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import app.api.response.SharedInstance;
+import app.request.DefaultHolder;
 import app.dialogs.LoaderDialog;
 import app.text.AppHelper;
 import listeners.ImageUriListener;
 import com.melnelix.packages.activities.ListResultCallback;
 import app.network.SocketManager;
-import setup.ApiSetup;
 import app.viewmodel.AppStateViewModel;
 
 import java.util.HashMap;
@@ -43,7 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Uri uriImagePick;
     public ImageUriListener imageURICallbackMain;
     public AppHelper appState = AppHelper.getInstance();
-    public SharedInstance loginAuthModuleAPI;
+    public DefaultHolder loginAuthModuleAPI;
     private LoaderDialog dialog;
     public boolean isResponseSuccess;
     public AppStateViewModel myAppViewModel;
@@ -59,19 +58,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     /**
-     * The first BaseActivity created builds the shared API instance and runs ApiSetup.initialize
-     * once; later activities reuse SharedInstance.instance.
+     * The first BaseActivity created builds the shared holder; later activities reuse
+     * DefaultHolder.instance.
      */
     public BaseActivity() {
-        // Lazily create the shared API instance
-        if (SharedInstance.instance == null) {
-            SharedInstance sharedInstance = new SharedInstance();
-            ApiSetup.initialize();
-            // The instance is published only after ApiSetup.initialize returns, so a throw there
-            // leaves it null and the next activity tries again.
-            SharedInstance.instance = sharedInstance;
+        // Lazily create the shared holder
+        if (DefaultHolder.instance == null) {
+            DefaultHolder.instance = new DefaultHolder();
         }
-        loginAuthModuleAPI = SharedInstance.instance;
+        loginAuthModuleAPI = DefaultHolder.instance;
          isResponseSuccess = false;
     }
 

@@ -46,7 +46,7 @@ public final class ConnectionCheckConsumer implements Consumer {
                     } else {
                         try {
                             activity.appState.apiClient.getRequest(activity.activity, ResponseClass[].class, url, true)
-                                    .subscribe(new BlockDialogClickListener(activity, callback, 3));
+                                    .subscribe(new ResponseListConsumer(activity, callback, 3));
                         } catch (Exception e) {
                             e.printStackTrace();
                             callback.onFailure();
@@ -67,7 +67,7 @@ public final class ConnectionCheckConsumer implements Consumer {
                             // Mode 1 uses loadResponse and listener mode 2, while mode 0 uses
                             // loadData and mode 3.
                             activity.appState.apiClient.getRequest(activity.activity, ResponseClass[].class, url, true)
-                                    .subscribe(new BlockDialogClickListener(activity, callback, 2));
+                                    .subscribe(new ResponseListConsumer(activity, callback, 2));
                         } catch (Exception e) {
                             e.printStackTrace();
                             callback.onFailure();

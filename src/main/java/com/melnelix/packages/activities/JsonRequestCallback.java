@@ -54,7 +54,7 @@ public final class JsonRequestCallback implements Consumer {
                     // onRequestFailed so the caller is not left waiting.
                     try {
                         activity.appState.apiClient.postRequest(ResponseClass[].class, url, new JSONObject(params), activity.activity, true)
-                                .subscribe(new BlockDialogClickListener(activity, callback, 0));
+                                .subscribe(new ResponseListConsumer(activity, callback, 0));
                     } catch (Exception e) {
                         e.printStackTrace();
                         callback.onFailure();
@@ -70,7 +70,7 @@ public final class JsonRequestCallback implements Consumer {
                 } else {
                     try {
                         activity.appState.apiClient.postRequest(ResponseClass[].class, url, new JSONObject(params), activity.activity, true)
-                                .subscribe(new BlockDialogClickListener(activity, callback, 1));
+                                .subscribe(new ResponseListConsumer(activity, callback, 1));
                     } catch (Exception e) {
                         e.printStackTrace();
                         callback.onFailure();

@@ -12,7 +12,7 @@ import app.dialogs.CommonHelpers
 import app.dialogs.MultiModeDialog2
 import app.listeners2.ClickHandler
 import app.util.ImageLoader
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import options.MediaTypeFactory
 import com.facebook.AccessToken
 import com.facebook.internal.CallbackManagerImpl

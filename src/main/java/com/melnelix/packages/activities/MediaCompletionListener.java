@@ -7,7 +7,6 @@ import app.databinding.AbstractPostItemBinding;
 import app.dialogs.CommonHelpers;
 
 import com.melnelix.packages.viewholder.ProductViewHolder;
-import com.belrozo.videobox.view.mm.MMRemindersFragment;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -61,12 +60,6 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 AbstractPostItemBinding itemBinding = productViewHolder.binding;
                 itemBinding.loadingView.setVisibility(View.VISIBLE);
                 itemBinding.videoView.setVisibility(View.GONE);
-                return;
-            case 4:
-                MMRemindersFragment.s((MMRemindersFragment) this.target, mediaPlayer);
-                return;
-            default:
-                com.belrozo.videobox.view.sip.coverview.a_2.c((com.belrozo.videobox.view.sip.coverview.a_2) this.target, mediaPlayer);
                 return;
         }
     }

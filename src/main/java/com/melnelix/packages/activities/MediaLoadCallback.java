@@ -13,7 +13,7 @@ import app.load.LoadListener;
 import app.pdf.PdfFileSource;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.fragments.CommonPdfWebViewFragment;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public final class MediaLoadCallback extends LoadListener {
                 File video = (File) value.value;
                 break; }
             default: {
-                BaseFragment a = (CommonPdfWebViewFragment) parent;
+                BaseBindingFragment a = (CommonPdfWebViewFragment) parent;
                 a.hideProgress();
                 File file = (File) value.value;
                 String loadUrl = Objects.toString(file.toURI());
@@ -123,7 +123,7 @@ public final class MediaLoadCallback extends LoadListener {
                 break; }
             default: {
                 String msg = e.getMessage();
-                BaseFragment a = (CommonPdfWebViewFragment) parent; a.hideProgress();
+                BaseBindingFragment a = (CommonPdfWebViewFragment) parent; a.hideProgress();
                 // Any load error in the PDF mode is reported as a missing file, whatever the
                 // exception.
                 a.appUtils.showAlertDialog(a.activity, "PDF File not found ", ""); break; } } }

@@ -3,12 +3,10 @@ package com.melnelix.packages.activities;
 import android.content.Context;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
-import com.belrozo.videobox.ptapp.ZMsgProtos;
-import com.belrozo.videobox.ptapp.mm.DraftMessageMgr;
 
 import app.text.AppHelper;
 
-/** Mode 0 schedules the live session alarm; other modes store a message draft through DraftMessageMgr. */
+/** Mode 0 schedules the live session alarm. */
 public final class NotificationRunnable implements Runnable {
 
     /**
@@ -49,15 +47,6 @@ public final class NotificationRunnable implements Runnable {
                 // The priorEvent argument is false, so this is the at-start alarm, not the
                 // one-hour-before alarm.
                 AppHelper.scheduleClassAlarm(context, text, title, msg, sessionId, false, classId, eventType);
-                break;
-            }
-            default: {
-                ZMsgProtos.DraftItemInfo draftItemInfo =
-                        (ZMsgProtos.DraftItemInfo) payload;
-                boolean zOnDraftStoreCallback =
-                        flag;
-                // flag is passed on as the draft-store callback switch.
-                DraftMessageMgr.d((DraftMessageMgr) owner, text, draftItemInfo, zOnDraftStoreCallback);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.dialogs.CommonHelpers;
 import app.listeners2.ResponseCallback2;
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ActionPanelBinding3;
 import app.dialogs.CommonHelpers;
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 import app.listeners2.ClickHandler;
 import swipe.ConsumeTouchListener;
 

@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.a_2;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TextInputFormBinding;
-import app.dispatch2.FacebookLoginRunnable;
+import utils.FacebookLoginRunnable;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 

@@ -16,10 +16,10 @@ import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragme
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.text.AppHelper;
 import app.listeners2.ResponseCallback2;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -47,7 +47,7 @@ public final class RootResponseCallback3 implements Observer, IsResponseInterfac
     public final RootActivity activity; public final String screenName; public final int mode;
     public RootResponseCallback3(RootActivity activity, String screenName, int mode) { this.mode = mode; this.activity = activity; this.screenName = screenName; }
     private void trackSubscription(Disposable d) {} private void trackSubscriptionEnd(Disposable d) {} private void trackDisposable(Disposable d) {}
-    @Override public void onApiError(ApiError error) { StringUtils.logErrorMessage(new StringBuilder("API Error: "), error.message, "RootActivity"); }
+    @Override public void onApiError(ApiError error) { StringUtils.appendAndLog(new StringBuilder("API Error: "), error.message, "RootActivity"); }
     /**
      * Only status 1 changes state; the screen names fall into three groups, each setting one flag,
      * and any other name sets none but still stores the data. The first data item is round-tripped

@@ -22,7 +22,7 @@ import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 import com.melnelix.packages.modelClass.LinkDataModelClass;
 import com.melnelix.packages.modelClass.SplashModel;
-import tasks.FacebookLoginRunnable;
+import utils.FacebookLoginRunnable;
 import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
@@ -281,7 +281,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
 
     }
 
-    private void callApi() {
+    public final void callApi() {
         Observable observable = createApiObservable();
         LambdaObserver observer = new LambdaObserver(new SplashInitListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);

@@ -37,7 +37,6 @@ import checkout.OrderPlacedFragment;
 import checkout.ProductBasketFragment;
 import checkout.ProductPageFragment;
 import checkout.SecureCheckoutFragment;
-import us.zoom.proguard.y60;
 import app.text.AppHelper;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
@@ -148,12 +147,6 @@ public final class SwitchingObserver implements Observer {
             case 8:
                 MeasurementDashboardFragment1.bindAchievementMeasure((MeasurementDashboardFragment1) target,
                         (MyAchievementMeasureModel) o);
-                return;
-            case 9:
-                com.belrozo.videobox.fragment.e_2.l((com.belrozo.videobox.fragment.e_2) target, (y60) o);
-                return;
-            case 10:
-                com.belrozo.videobox.fragment.k_2.j((com.belrozo.videobox.fragment.k_2) target, (y60) o);
                 return;
             case 11:
                 {

@@ -3,7 +3,7 @@ package com.melnelix.packages.activities;
 import android.os.Handler;
 import android.view.View;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.text.AppHelper;
 import player.VideoCueListener;
 

@@ -18,7 +18,7 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.modelClass.vimeoNewModel.VimeoNewModelClass;
 import com.melnelix.packages.utils.PrefData;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.databinding.VimeoPlayerBinding;
 import app.dialogs.MessageDialog;
 import app.text.AppHelper;

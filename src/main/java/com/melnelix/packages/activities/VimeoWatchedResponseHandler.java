@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.dialogs.DialogAction;
 import app.dialogs.MessageDialog;
-import utils.StringUtils;
+import app.util.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -37,7 +37,7 @@ public final class VimeoWatchedResponseHandler implements Observer, JsonRequestL
         this.mode = input; this.activity = activity; this.target = videoId;
     }
     @Override public void onSubscribe(Disposable d) { }
-    @Override public void onApiError(ApiError error) { StringUtils.logError(new StringBuilder("API Error: "), error.message, "SplashActivity"); }
+    @Override public void onApiError(ApiError error) { StringUtils.appendAndLog(new StringBuilder("API Error: "), error.message, "SplashActivity"); }
     /**
      * Expects data[0].token; an empty token stops here without navigating. A target of "true"
      * (case-insensitive) relays to the target string itself, anything else relays to "account".

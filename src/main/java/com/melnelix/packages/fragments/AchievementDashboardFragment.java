@@ -24,7 +24,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Shows completed and started badges in two collapsible sections; each section's arrow rotation (0
  * collapsed, 90 expanded) is the only record of its open state.
  */
-public class AchievementDashboardFragment extends BaseFragment<ButtonPairBinding> implements ClickHandler {
+public class AchievementDashboardFragment extends BaseBindingFragment<ButtonPairBinding> implements ClickHandler {
     public BadgeAdapter completedAdapter;
     public BadgeAdapter startedAdapter;
     public List completedItems = new ArrayList();

@@ -27,7 +27,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Panel with two expandable badge lists, completed and started, plus an action button that opens
  * the selected listing.
  */
-public class AchievementStatsFragment extends BaseFragment<ActionPanelBinding> implements ClickHandler {
+public class AchievementStatsFragment extends BaseBindingFragment<ActionPanelBinding> implements ClickHandler {
     public List statsItems = new ArrayList<>();
     public List programItems = new ArrayList<>();
     public ListingModel selectedListing;

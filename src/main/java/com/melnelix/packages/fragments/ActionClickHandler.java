@@ -6,7 +6,6 @@ import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 import com.melnelix.packages.modelClass.PlaylistModelClass;
 
 import app.dialogs.AddVideoToPlaylistDialog;
-import app.dialogs.PlaylistAddDialog;
 
 import app.listeners2.MealClickListener;
 
@@ -78,9 +77,9 @@ public final class ActionClickHandler implements MealClickListener {
             // The create-playlist row opens the add dialog only when it exists; every other row
             // needs a PlaylistModelClass at index 0.
             if (id == R.id.txtCreateNewPlaylist) {
-                PlaylistAddDialog playlistAddDialog = workOutFragment.searchHelper;
+                AddVideoToPlaylistDialog playlistAddDialog = workOutFragment.searchHelper;
                 if (playlistAddDialog != null) {
-                    playlistAddDialog.showDialog();
+                    playlistAddDialog.showSafely();
                 }
             } else if (objArr[0] instanceof PlaylistModelClass) {
                 AddVideoToPlaylistDialog addVideoToPlaylistDialog = workOutFragment.playlistDialog;

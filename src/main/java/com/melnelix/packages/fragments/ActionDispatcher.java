@@ -209,7 +209,7 @@ public final class ActionDispatcher implements
                 for (FriendsNearMeLocationModelClass loc : items) {
                     loc.getPosition();
                     if (loc.getPosition().equalsIgnoreCase(markerKey)) {
-                        BaseFragment fragment = observer.fragment;
+                        BaseBindingFragment fragment = observer.fragment;
                         FriendsNearMeBinding binding = (FriendsNearMeBinding) fragment.binding;
                         binding.groupBottom.setVisibility(View.VISIBLE);
                         binding.setFriendsNearMeLocation(loc);
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements
 
                     for (FriendsNearMeLocationModelClass loc : items) {
                         if (loc.getUserId().equalsIgnoreCase(markerTitle)) {
-                            BaseFragment fragment = observer.fragment;
+                            BaseBindingFragment fragment = observer.fragment;
                             FriendsNearMeBinding3 binding =
                                     (FriendsNearMeBinding3) fragment.binding;
                             binding.groupBottom.setVisibility(View.VISIBLE);
@@ -692,7 +692,7 @@ public final class ActionDispatcher implements
                                     body,
                                     activity.activity,
                                     true)
-                            .subscribe(new RecipeDetailObserver(activity,7));
+                            .subscribe(new RecipeDetailObserver2(activity,7));
                 }
                 break;
             }

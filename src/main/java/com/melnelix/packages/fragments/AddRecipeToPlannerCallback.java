@@ -70,7 +70,7 @@ public final class AddRecipeToPlannerCallback implements Consumer {
             // by the caller.
             object.put("planer_date", AppHelper.formatDate("yyyy-MM-dd", now));
             appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.members-portal.example/api/v1.0.32/planner/add_recipe_to_planner",
-                    object, fragment.activity, true).subscribe(new RecipeDetailObserver(fragment, 2));
+                    object, fragment.activity, true).subscribe(new RecipeDetailObserver2(fragment, 2));
         }
     }
 }

@@ -24,7 +24,7 @@ import app.adapter.AudioProgrammeGridAdapter;
 import app.databinding.ShimmerListBinding2;
 import app.dialogs.ActionDialog;
 import app.dialogs.CommonHelpers;
-import app.dialogs.PlaylistAddDialog;
+import app.dialogs.AddVideoToPlaylistDialog;
 
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.modelClass.AudioProgrammeMainModelClass;
@@ -51,7 +51,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 
-public class AudioProgrammeFragment extends BaseFragment<ShimmerListBinding2> implements ItemClickListener, ClickHandler {
+public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBinding2> implements ItemClickListener, ClickHandler {
     public AudioProgrammeMainModelClass mainModel;
     public AudioProgrammeGridAdapter audioAdapter;
     public static GridLayoutManager layoutManager;
@@ -561,7 +561,7 @@ public class AudioProgrammeFragment extends BaseFragment<ShimmerListBinding2> im
         appUtils.disableRecyclerAnimations(binding.recyclerView);
         binding.scrollView.setOnScrollChangeListener(new PlayerScrollObserver(this, 2));
         binding.getRoot().post(new FragmentSetupTask(this, 2));
-        new PlaylistAddDialog(activity, this);
+        new AddVideoToPlaylistDialog(activity, this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AudioProgrammeObserver implements Observer {
      * Case 1: a true value clears refreshEvent back to null; null or false does nothing.
      */
     private void onChanged(Boolean bool) {
-        BaseFragment baseFragment = this.owner;
+        BaseBindingFragment baseFragment = this.owner;
         if (bool != null && bool.booleanValue()) {
             baseFragment.myAppViewModel.refreshEvent.setValue(null);
         }
@@ -142,7 +142,7 @@ public final class AudioProgrammeObserver implements Observer {
             case 4:
                 // Case 4: a true value clears updateEvent.
                 Boolean bool4 = (Boolean) obj;
-                BaseFragment baseFragment = this.owner;
+                BaseBindingFragment baseFragment = this.owner;
                 if (bool4 != null && bool4.booleanValue()) {
                     baseFragment.myAppViewModel.updateEvent.setValue(null);
                 }

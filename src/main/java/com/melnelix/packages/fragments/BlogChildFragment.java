@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Screen for a single blog entry; the favourite button posts the entry's blog_id, and the resume
  * and stop hooks switch the shared screen state between 2 and 1.
  */
-public class BlogChildFragment extends BaseFragment<BlogChildBinding> implements ClickHandler {
+public class BlogChildFragment extends BaseBindingFragment<BlogChildBinding> implements ClickHandler {
     public BlogChildBinding viewBinding;
     public BlogChildMain blogItem;
     public final AppHelper apiClient = AppHelper.getInstance();

@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
  * Fragment for guided breathing: counts cycles and drives a progress view from a once-per-second
  * tick stream.
  */
-public class BreathFragment extends BaseFragment<ProgressBinding> implements ClickHandler {
+public class BreathFragment extends BaseBindingFragment<ProgressBinding> implements ClickHandler {
     public final ArrayList pendingLaps = new ArrayList<>();
     public int totalCycles = 1;
     public int elapsedSeconds = 0;

@@ -15,7 +15,7 @@ import app.calendar.CalendarDialogController;
 import app.calendar.DialogButtonClickListener;
 import app.network.SocketManager;
 import app.text.AppHelper;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -548,7 +548,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
 
     @Override
     public void onComplete(Task task) {
-        BaseFragment baseFragment = (BaseFragment) this.fragment;
+        BaseBindingFragment baseFragment = (BaseBindingFragment) this.fragment;
         // A failed task leaves tokenFirebase unchanged; a successful one with a null result throws
         // from requireNonNull instead of storing null.
         if (task.isSuccessful()) {

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.dialogs.CommonHelpers;
 import app.databinding.BaseCalorieResultBinding;
 import app.text.AppHelper;
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 import app.listeners2.ClickHandler;
 
 import com.google.gson.JsonObject;

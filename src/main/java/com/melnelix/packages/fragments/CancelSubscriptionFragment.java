@@ -33,7 +33,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Shows one step of a cancellation flow. Each step is a model whose child ids become the buttons
  * of the next step, and the steps taken so far are kept in cancellationModels.
  */
-public class CancelSubscriptionFragment extends BaseFragment implements ClickHandler {
+public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHandler {
 
     public final String title = "Cancel my subscription";
     public final AppHelper api = AppHelper.getInstance();

@@ -12,7 +12,7 @@ import app.dialogs.CommonHelpers;
 import java.util.List;
 
 
-import utils.StringUtils;
+import app.util.StringUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -59,7 +59,7 @@ public final class CoachPlanObserver implements Observer {
                 for (int i2 = 0; i2 < coachPlanFragment.plans.size(); i2++) {
                     ((CoachPlanModel) coachPlanFragment.plans.get(0)).selected = "1";
                     coachPlanFragment.binding.setPrice(((CoachPlanModel) coachPlanFragment.plans.get(0)).price);
-                    ((CoachPlanModel) coachPlanFragment.plans.get(i2)).position = StringUtils.concat(i2, "");
+                    ((CoachPlanModel) coachPlanFragment.plans.get(i2)).position = StringUtils.withPrefix(i2, "");
                 }
                 // This reads back plan 0's position, so selectedIndex is always 0.
                 coachPlanFragment.selectedIndex = Integer.parseInt(((CoachPlanModel) coachPlanFragment.plans.get(0)).position);

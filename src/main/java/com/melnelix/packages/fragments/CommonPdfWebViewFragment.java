@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Shows a PDF in a web view. The address comes from the shared pdfUrl value.
  */
-public class CommonPdfWebViewFragment extends BaseFragment<DocumentViewBinding> {
+public class CommonPdfWebViewFragment extends BaseBindingFragment<DocumentViewBinding> {
 
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.text.AppHelper;
 
 import com.melnelix.packages.appModule.community.viewholder.EraseMessageDraftsTask;

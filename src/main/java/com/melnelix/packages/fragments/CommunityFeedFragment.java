@@ -13,12 +13,11 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.WorkOutDashboardAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import databinding.WorkOutFragmentBinding;
 import app.dialogs.ActionDialog;
 import app.dialogs.AddVideoToPlaylistDialog;
 import app.dialogs.CommonHelpers;
-import app.dialogs.PlaylistAddDialog;
 import app.dialogs.TagsFilterDialog;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
@@ -49,7 +48,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Fragment for displaying the workout list.
  */
-public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> implements ItemClickListener, ClickHandler {
+public class CommunityFeedFragment extends BaseBindingFragment<WorkOutFragmentBinding> implements ItemClickListener, ClickHandler {
 
     /**
      * Paging, search and filter state for the workout list; cursor and searchQuery are reset to
@@ -60,7 +59,7 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
     public boolean shouldRefresh=false;
     public String cursor;
     public String searchQuery;
-    public PlaylistAddDialog searchHelper;
+    public AddVideoToPlaylistDialog searchHelper;
     public String[] tagIds;
     public ArrayList workOutItems = new ArrayList();
     public WorkOutDashboardAdapter adapter;
@@ -337,7 +336,7 @@ public class CommunityFeedFragment extends BaseFragment<WorkOutFragmentBinding> 
         binding.repliesList.setOnTouchListener(new ConsumeTouchListener(7));
         // View-model observers are attached after a one-second delay, not right away.
         new Handler(Looper.getMainLooper()).postDelayed(new ViewModelObserverTask(this,0), 1000L);
-        searchHelper = new PlaylistAddDialog(activity, this);
+        searchHelper = new AddVideoToPlaylistDialog(activity, this);
 
         binding.repliesList.addOnScrollListener(new TimelineScrollListener(this));
         binding.commentInput.setOnEditorActionListener(new EditorActionListener(this, 2));

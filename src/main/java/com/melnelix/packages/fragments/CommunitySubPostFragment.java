@@ -53,7 +53,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public class CommunitySubPostFragment extends BaseFragment<CommunityPostBinding> implements ItemClickListener, ClickHandler {
+public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostBinding> implements ItemClickListener, ClickHandler {
 
     public String postId = "";
     public String userId = "";

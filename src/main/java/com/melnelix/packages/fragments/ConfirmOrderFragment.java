@@ -34,7 +34,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Order confirmation screen: it lists basket items and discounts and opens the checkout page in a
  * browser.
  */
-public class ConfirmOrderFragment extends BaseFragment<ResultsBinding> implements ClickHandler, ItemClickListener {
+public class ConfirmOrderFragment extends BaseBindingFragment<ResultsBinding> implements ClickHandler, ItemClickListener {
     public BasketDiscountAdapter recyclerAdapter;
     public String sessionKey;
     public List orderItems;

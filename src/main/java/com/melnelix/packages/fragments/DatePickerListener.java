@@ -7,7 +7,7 @@ import app.databinding.BaseCalorieResultBinding;
 import app.databinding.CalorieResultBindingBase;
 import app.databinding.SearchViewBinding;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Fills a date text field in one of three fragments; mode picks both the fragment type to cast to
@@ -16,16 +16,16 @@ import utils.StringUtils;
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     // Selects which fragment's date field this listener fills.
     public final int mode;
-    public final BaseFragment fragment;
+    public final BaseBindingFragment fragment;
 
-    public DatePickerListener(BaseFragment baseFragment, int i) {
+    public DatePickerListener(BaseBindingFragment baseFragment, int i) {
         this.mode = i;
         this.fragment = baseFragment;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        BaseFragment baseFragment = this.fragment;
+        BaseBindingFragment baseFragment = this.fragment;
         switch (this.mode) {
             case 0:
                 CalorieCalculatorFragment calorieCalculatorFragment = (CalorieCalculatorFragment) baseFragment;

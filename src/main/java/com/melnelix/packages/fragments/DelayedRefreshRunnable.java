@@ -30,7 +30,7 @@ import com.melnelix.packages.appModule.register.adapter.SimpleOptionListAdapter;
 
 import app.text.AppHelper;
 import inputs.CustomMarkerView;
-import inputs.DecimalInputFilter;
+import app.util.DecimalInputFilter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -433,7 +433,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 return;
             case 24:
                 OnboardingRegistrationFragment onboardingRegistrationFragment = (OnboardingRegistrationFragment) obj;
-                ((EditFormBinding2) onboardingRegistrationFragment.binding).actionImageView.setOnTouchListener(new ViewTouchHandler((BaseFragment) onboardingRegistrationFragment, 3));
+                ((EditFormBinding2) onboardingRegistrationFragment.binding).actionImageView.setOnTouchListener(new ViewTouchHandler((BaseBindingFragment) onboardingRegistrationFragment, 3));
                 return;
             case 25:
                 OnboardPermissionFragment onboardPermissionFragment = (OnboardPermissionFragment) obj;

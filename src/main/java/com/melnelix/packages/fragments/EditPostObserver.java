@@ -24,7 +24,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import app.dialogs.CommonHelpers;
 import helpers.AppCommonMethod;
 import app.util.ImageLoader;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -98,7 +98,7 @@ public final class EditPostObserver implements Observer {
                         // Names are second-resolution, so two thumbnails made in the same second
                         // share a file name and the later one overwrites the earlier.
                         String timestamp = Long.toString(System.currentTimeMillis() / 1000L);
-                        File file = new File(dir, StringUtils.buildFileName("video_thumbnail_", timestamp, ".png"));
+                        File file = new File(dir, StringUtils.join("video_thumbnail_", timestamp, ".png"));
                         try {
                             OutputStream stream = new FileOutputStream(file);
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.InterestTopicAdapter3;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.dialogs.AppDialog;
 import app.dialogs.CommonHelpers;
 import app.databinding.SearchViewBinding;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.melnelix.packages.activities.DeleteUserAccountActivity;
 import com.melnelix.packages.activities.InviteDialogListener;
@@ -62,7 +62,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Profile edit and settings screen: validates and sends profile updates, handles settings toggles,
  * pregnancy due date and week, photo picking, invites and membership routing.
  */
-public class EditProfileFragment extends BaseFragment<SearchViewBinding> implements ItemClickListener,
+public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> implements ItemClickListener,
         ClickHandler {
     public List optionList;
     public SimpleOptionListAdapter optionAdapter;
@@ -569,7 +569,7 @@ public class EditProfileFragment extends BaseFragment<SearchViewBinding> impleme
 
         // The last option's tagValue is taken as the week count at the due date. It must parse as
         // a long, or parseLong throws.
-        String selectedPregnantWeek = ((SimpleOptionListModel) StringUtils.getFromEnd(1, optionList)).tagValue;
+        String selectedPregnantWeek = ((SimpleOptionListModel) StringUtils.getSafeItem(1, optionList)).tagValue;
         Log.e("EditProfileFragment", "selectedPregnantWeek: " + selectedPregnantWeek);
 
         // Example: if the last tagValue is 40 and 10 weeks remain, the index is 30. A negative

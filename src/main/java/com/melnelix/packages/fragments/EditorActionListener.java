@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import k9.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.text.AppHelper;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;

@@ -27,12 +27,12 @@ import io.reactivex.functions.Consumer;
 public final class EmailCheckConsumer
 implements Consumer {
     public final int kind;
-    public final BaseFragment fragment;
+    public final BaseBindingFragment fragment;
     public final String url;
     public final Map<String, Object> params;
     public final ResponseCallback callback;
 
-    public EmailCheckConsumer(BaseFragment fragment, String url, HashMap hashMap, ResponseCallback callback) {
+    public EmailCheckConsumer(BaseBindingFragment fragment, String url, HashMap hashMap, ResponseCallback callback) {
         this.kind = 0;
         this.fragment = fragment;
         this.url = url;
@@ -50,7 +50,7 @@ implements Consumer {
                 // The consumed value is the connectivity result; anything but a Boolean throws
                 // ClassCastException.
                 boolean internetAvailable = (Boolean) consumedParam;
-                BaseFragment regFragment = this.fragment;
+                BaseBindingFragment regFragment = this.fragment;
 
                 // With no connection only a message is shown and the callback is never called.
                 if (!internetAvailable) {
@@ -76,7 +76,7 @@ implements Consumer {
                 Map<String, Object> map = this.params;
                 ResponseCallback responseCallback = this.callback;
                 boolean internetAvailable = (Boolean) consumedParam;
-                BaseFragment regFragment = this.fragment;
+                BaseBindingFragment regFragment = this.fragment;
 
                 if (!internetAvailable) {
                     AppHelper appUtils = regFragment.appUtils;

@@ -30,7 +30,7 @@ import media.MimeType;
 import model.state.DefaultSettings;
 import model.state.ViewState;
 import picker.MediaSelectorConfig;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;

@@ -22,7 +22,7 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public class FaqFragment extends BaseFragment<SearchResultsBinding2>  implements ClickHandler, ItemClickListener {
+public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  implements ClickHandler, ItemClickListener {
     public boolean selected = false;
     public final AppHelper utils = AppHelper.getInstance();
     public String searchText = "", classId = "";

@@ -32,7 +32,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Detail screen for one pro, listing their classes with info toggles and join or booking actions.
  */
-public class FitProDetailFragment extends BaseFragment<ProfileBinding2> implements ItemClickListener, ClickHandler {
+public class FitProDetailFragment extends BaseBindingFragment<ProfileBinding2> implements ItemClickListener, ClickHandler {
 
     public List<FitProDetailClasses> items = new ArrayList<>();
 

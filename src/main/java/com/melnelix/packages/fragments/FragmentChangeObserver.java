@@ -65,7 +65,7 @@ public final class FragmentChangeObserver implements Observer {
         switch (case_id) {
             case 0:
                 Boolean bool = (Boolean) value;
-                BaseFragment provider = (BaseFragment) fragment;
+                BaseBindingFragment provider = (BaseBindingFragment) fragment;
                 if (bool != null) {
                     // The view setup is rerun on the existing root with an empty Bundle, so any
                     // state the fragment reads from savedInstanceState is absent on this pass.
@@ -78,7 +78,7 @@ public final class FragmentChangeObserver implements Observer {
                 return;
             case 1:
                 String string = (String) value;
-                BaseFragment baseFragment = (BlogChildFragment) fragment;
+                BaseBindingFragment baseFragment = (BlogChildFragment) fragment;
                 if (string != null) {
                     baseFragment.showProgress();
                     // The new subscription replaces disposable without disposing the earlier one,
@@ -193,7 +193,7 @@ public final class FragmentChangeObserver implements Observer {
                 return;
             case 7:
                 RegistrationModelClass registrationModelClass2 = (RegistrationModelClass) value;
-                BaseFragment baseFragment2 = (FriendsNearMeFragment) fragment;
+                BaseBindingFragment baseFragment2 = (FriendsNearMeFragment) fragment;
                 if (registrationModelClass2 != null) {
                     ((FriendsNearMeBinding3) baseFragment2.binding).setViewModel(registrationModelClass2);
                     return;
@@ -549,7 +549,7 @@ public final class FragmentChangeObserver implements Observer {
                 return;
             case 18:
                 String string9 = (String) value;
-                BaseFragment baseFragment3 = (RetreatChildFragment) fragment;
+                BaseBindingFragment baseFragment3 = (RetreatChildFragment) fragment;
                 if (string9 != null) {
                     baseFragment3.showProgress();
                     LambdaObserver consumerObserver6 = new LambdaObserver(new ActionDispatcher(19, baseFragment3, string9), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

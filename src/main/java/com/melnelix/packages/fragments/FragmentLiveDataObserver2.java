@@ -50,13 +50,13 @@ public final class FragmentLiveDataObserver2 implements Observer{
                 QuizData data;
                 data = (QuizData) value;
                 Log.e("New Quiz Dialog", "New Quiz Dialog");
-                Log.e("BaseFragment", "Gamification data:::: " + new Gson().toJson(data));
+                Log.e("BaseBindingFragment", "Gamification data:::: " + new Gson().toJson(data));
                 // The quizDialogShown flag on the shared view model keeps the quiz dialog to one
                 // showing even when several fragments observe the same quiz data.
-                if(data != null && !((BaseFragment)this.owner).myAppViewModel.quizDialogShown)
+                if(data != null && !((BaseBindingFragment)this.owner).myAppViewModel.quizDialogShown)
                 {
-                    QuizDialogHelper.showQuizDialog(((BaseFragment)this.owner).activity, data);
-                    ((BaseFragment)this.owner).myAppViewModel.quizDialogShown=(true);
+                    QuizDialogHelper.showQuizDialog(((BaseBindingFragment)this.owner).activity, data);
+                    ((BaseBindingFragment)this.owner).myAppViewModel.quizDialogShown=(true);
                 }
             }
             break;

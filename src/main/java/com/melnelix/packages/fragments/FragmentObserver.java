@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.CommunityPostAdapter;
 import app.adapter.SearchCommunityAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.RootActivity;

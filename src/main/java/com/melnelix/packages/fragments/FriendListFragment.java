@@ -33,7 +33,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Shows the friend list with paging and search, plus a recommendations list.
  */
-public class FriendListFragment extends BaseFragment<FoodSearchBinding> implements ClickHandler, ItemClickListener {
+public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> implements ClickHandler, ItemClickListener {
     public final AppHelper util = AppHelper.getInstance();
     public final ArrayList friendsList = new ArrayList();
     public FriendRecommendationAdapter friendRecommendList;

@@ -43,7 +43,7 @@ public final class FriendResponseObserver implements Observer {
         int mode = this.mode;
         switch (mode) {
             case 0: {
-                    BaseFragment baseFragment = owner;
+                    BaseBindingFragment baseFragment = owner;
                     baseFragment.hideProgress();
                     if (nextItem != null) {
                         List<ResponseClass> responseClasses = (List) nextItem;
@@ -128,7 +128,7 @@ public final class FriendResponseObserver implements Observer {
         // Only mode 0 logs the error; the other modes just hide progress and swallow it.
         switch (mode) {
             case 0: {
-                    BaseFragment baseFragment = owner;
+                    BaseBindingFragment baseFragment = owner;
                     baseFragment.hideProgress();
 
                     throwable.printStackTrace();

@@ -45,7 +45,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Fragment that charts one tracker type at a time; chartType selects the y-axis labels and which
  * section key the divider opens, and unit and chartTitle are rewritten on every fetchGraphs call.
  */
-public class GraphFragment extends BaseFragment implements ClickHandler, e3.d {
+public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
     public final AppHelper helper = AppHelper.getInstance();
     /**
      * Mood charts use these as y-axis labels for values 1 to 5; the empty ends pad the axis so 0

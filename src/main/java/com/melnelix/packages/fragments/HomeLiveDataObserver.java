@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Routes LiveData updates to the fragment; the int picks the branch, 0 registration, 1 folder

@@ -7,7 +7,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.List;
 
-import a1.StringUtils;
+import app.util.StringUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -63,7 +63,7 @@ public final class InterestTopicsCallback implements Observer {
                 if (list != null && list.size() > 0) {
                     // Only the first item is parsed. Its API token is stored before onboarding
                     // moves to step 8.
-                    onboardInterestFragment.registration = (RegistrationModelClass) StringUtils.parseItem(list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
+                    onboardInterestFragment.registration = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                     onboardInterestFragment.myAppViewModel.registrationModel.setValue(onboardInterestFragment.registration);
                     PrefData.setApiToken(onboardInterestFragment.registration.apiToken);
                     onboardInterestFragment.myAppViewModel.onboardingStep.setValue(8);

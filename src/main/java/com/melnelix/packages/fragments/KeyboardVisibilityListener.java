@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.Fragment;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 

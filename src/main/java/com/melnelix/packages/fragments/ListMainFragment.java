@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import adapters.FolderAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.network.CounterCallback;
 import components.ListDialog;
 import app.dialogs.UnlockRedirectDialog;

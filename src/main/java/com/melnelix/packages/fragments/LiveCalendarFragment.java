@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapter.LiveEventsAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.databinding.CalendarBinding;
 import app.text.AppHelper;
 import inputs.CalendarHelper;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.databinding.BaseCalorieResultBinding;
 import inputs.SliderThumb;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Posted runnable that writes a macro percentage into its label and moves the label over the

@@ -23,7 +23,7 @@ import app.adapter.MagazineListAdapter;
 import app.databinding.PanelBaseBinding;
 import app.text.AppHelper;
 import app.text.TrackNotificationHelper;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.util.ImageLoader;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;

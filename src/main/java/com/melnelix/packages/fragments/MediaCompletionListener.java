@@ -15,12 +15,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
 
     public final int kind;
-    public final BaseFragment target;
+    public final BaseBindingFragment target;
 
     /**
      * The target must match kind, otherwise the cast in onCompletion throws ClassCastException.
      */
-    public MediaCompletionListener(BaseFragment target, int t) {
+    public MediaCompletionListener(BaseBindingFragment target, int t) {
         this.kind = t;
         this.target = target;
     }

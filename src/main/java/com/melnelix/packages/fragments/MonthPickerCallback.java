@@ -7,7 +7,7 @@ import com.melnelix.packages.utils.PrefData;
 import java.util.List;
 
 import databinding.ResultsLayoutBinding;
-import utils.StringUtils;
+import app.util.StringUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -64,7 +64,7 @@ public final class MonthPickerCallback implements com.whiteelephant.monthpicker.
         if (list.size() <= 0) return;
         Gson gson = new Gson();
         // Only the first item of the list is parsed into the registration model.
-        RegistrationModelClass registration = dateOfBirthFragment.registrationModel = (RegistrationModelClass) StringUtils.parseListItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
+        RegistrationModelClass registration = dateOfBirthFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
         dateOfBirthFragment.myAppViewModel.savedRegistration.setValue(registration);
         // The token is saved before startup state 5 is posted, so observers of that state can read
         // it.

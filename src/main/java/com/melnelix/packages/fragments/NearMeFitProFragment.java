@@ -35,7 +35,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public class NearMeFitProFragment extends BaseFragment implements ItemClickListener, Filter.FilterListener {
+public class NearMeFitProFragment extends BaseFragment2 implements ItemClickListener, Filter.FilterListener {
     public NearMeBinding binding;
     public InterestTopicAdapter2 adapter;
     public final AppHelper helper = AppHelper.getInstance();

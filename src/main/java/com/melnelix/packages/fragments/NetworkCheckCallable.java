@@ -21,7 +21,7 @@ public final class NetworkCheckCallable implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0: {
-                // Type 0 requires a BaseBindingFragment and any other type a BaseFragment; the
+                // Type 0 requires a BaseBindingFragment and any other type a BaseBindingFragment; the
                 // wrong fragment class throws ClassCastException outside the try.
                 BaseBindingFragment baseBindingFragment = (BaseBindingFragment) this.fragment;
                 Boolean result;
@@ -47,7 +47,7 @@ public final class NetworkCheckCallable implements Callable {
                 return result;
             }
             default: {
-                BaseFragment baseFragment = (BaseFragment) this.fragment;
+                BaseBindingFragment baseFragment = (BaseBindingFragment) this.fragment;
                 Boolean result;
                 try {
                     NetworkInfo activeNetworkInfo2 = ((ConnectivityManager) baseFragment.activity.getSystemService("connectivity")).getActiveNetworkInfo();

@@ -28,7 +28,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Shows two lists, member notifications and general notifications, in one scroll view and pages
  * the general list as the view scrolls.
  */
-public class NotificationFragment extends BaseFragment<NotificationBinding> implements ItemClickListener {
+public class NotificationFragment extends BaseBindingFragment<NotificationBinding> implements ItemClickListener {
     
     public RegistrationModelClass registrationModel = null;
     public NotificationAdapter memberNotificationAdapter;

@@ -21,7 +21,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Onboarding step choosing a level and an optional due date before saving registration.
  */
-public class OnboardSlideFragment extends BaseFragment<CalorieResultBindingBase> implements ClickHandler {
+public class OnboardSlideFragment extends BaseBindingFragment<CalorieResultBindingBase> implements ClickHandler {
     public final AppHelper session = AppHelper.getInstance();
     public RegistrationModelClass registration = null;
     public String userId = "";

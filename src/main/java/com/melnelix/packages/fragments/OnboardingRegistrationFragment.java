@@ -24,7 +24,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * This is the registration form, which checks its fields in order and shows only the first error
  * it finds.
  */
-public class OnboardingRegistrationFragment extends BaseFragment<EditFormBinding2> implements ClickHandler{
+public class OnboardingRegistrationFragment extends BaseBindingFragment<EditFormBinding2> implements ClickHandler{
 
     public final AppHelper appUtils2 = AppHelper.getInstance();
     public final String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";

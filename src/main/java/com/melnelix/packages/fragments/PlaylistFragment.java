@@ -12,7 +12,7 @@ import app.adapter.PlaylistAdapter;
 import databinding.PlaylistBinding;
 import app.dialogs.ActionDialog;
 import app.dialogs.CommonHelpers;
-import app.dialogs.PlaylistAddDialog;
+import app.dialogs.AddVideoToPlaylistDialog;
 import drag.HolderBinder;
 import drag.PlaylistTouchCallback;
 import helpers.AppCommonMethod;
@@ -44,7 +44,7 @@ ClickHandler,
 HolderBinder {
     public PlaylistAdapter myPlaylistAdapter;
     public PlaylistAdapter otherPlaylistAdapter;
-    public PlaylistAddDialog playlistDialog;
+    public AddVideoToPlaylistDialog playlistDialog;
     public ItemTouchHelper touchHelper;
 
     @Override
@@ -63,9 +63,9 @@ HolderBinder {
                 CommonHelpers.showResourceMessage(appCompatActivity, R.string.enough_playlist, appUtils, appCompatActivity, "Add to Playlist");
                 return;
             }
-            PlaylistAddDialog playlistDialog = this.playlistDialog;
+            AddVideoToPlaylistDialog playlistDialog = this.playlistDialog;
             if (playlistDialog != null) {
-                playlistDialog.showDialog();
+                playlistDialog.showSafely();
             }
         }
     }
@@ -176,7 +176,7 @@ HolderBinder {
         this.binding.txtMyPlaylistCount.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
         this.binding.txtOtherPlaylistCount.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
         this.binding.txtOtherPlaylistCount.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
-        this.playlistDialog = new PlaylistAddDialog(this.activity, this);
+        this.playlistDialog = new AddVideoToPlaylistDialog(this.activity, this);
         // Posted so the rest of setup runs after the root view is attached.
         this.binding.getRoot().post(new FragmentSetupRunnable2(this, 2));
     }

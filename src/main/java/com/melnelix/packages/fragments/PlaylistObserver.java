@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.databinding.RecyclerScreenBinding;
 import app.text.AppHelper;
 

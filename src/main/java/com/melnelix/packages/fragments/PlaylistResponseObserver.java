@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.PlaylistAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.dialogs.AddVideoToPlaylistDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.TagsFilterDialog;

@@ -27,7 +27,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Screen for writing a comment on a community post. Sending and back are handled in ClickData.
  */
-public class PostCommentFragment extends BaseFragment<RegistrationBinding4> implements ClickHandler {
+public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding4> implements ClickHandler {
 
     public final AppHelper sessionHelper = AppHelper.getInstance();
     public List comments = new ArrayList<>();

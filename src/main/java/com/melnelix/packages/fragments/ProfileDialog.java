@@ -42,19 +42,19 @@ public final class ProfileDialog implements Observer {
             case 1:
                 String str = (String) obj;
                 if (str != null) {
-                    ((RootActivity) ((BaseFragment) postCommentFragment).activity).setToolbarTitle(str);
+                    ((RootActivity) ((BaseBindingFragment) postCommentFragment).activity).setToolbarTitle(str);
                     return;
                 } else {
-                    ((BaseFragment) postCommentFragment).getClass();
+                    ((BaseBindingFragment) postCommentFragment).getClass();
                     return;
                 }
             case 2:
                 RegistrationModelClass registrationModelClass = (RegistrationModelClass) obj;
                 if (registrationModelClass != null) {
-                    ((RegistrationBinding4) ((BaseFragment) postCommentFragment).binding).setRegistrationModel(registrationModelClass);
+                    ((RegistrationBinding4) ((BaseBindingFragment) postCommentFragment).binding).setRegistrationModel(registrationModelClass);
                     return;
                 } else {
-                    ((BaseFragment) postCommentFragment).getClass();
+                    ((BaseBindingFragment) postCommentFragment).getClass();
                     return;
                 }
             case 3:

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.adapter.RecommendedBadgeAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.databinding.RecommendedProfileBinding;
 import com.melnelix.packages.modelClass.RecommandedProfileViewModelClass;
 import app.dialogs.CommonHelpers;

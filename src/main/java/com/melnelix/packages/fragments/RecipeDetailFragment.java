@@ -33,7 +33,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Screen for one recipe. Ingredients, directions and nutrition share a single list adapter, and a
  * click handler routes taps on the binding's views.
  */
-public class RecipeDetailFragment extends BaseFragment<RecipeDetailBinding2> implements ClickHandler, ItemClickListener, EmptyMarker {
+public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBinding2> implements ClickHandler, ItemClickListener, EmptyMarker {
     public final AppHelper session = AppHelper.getInstance();
     public PortionDialog recipeDialog;
     public static final int INITIAL_TAB = 0;

@@ -42,7 +42,7 @@ public class RecipeResponseConsumer implements Consumer {
                         JSONObject d = new JSONObject();
                         d.put("recipe_id", owner.pendingText);
                         d.put("type", "ingredient");
-                    owner.session.apiClient.postRequest(Ingredient[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", d, owner.activity, false).subscribe(new RecipeDetailObserver(owner, 3));
+                    owner.session.apiClient.postRequest(Ingredient[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", d, owner.activity, false).subscribe(new RecipeDetailObserver2(owner, 3));
                 }
                 break;
             }
@@ -53,7 +53,7 @@ public class RecipeResponseConsumer implements Consumer {
                         try {
                             JSONObject p = new JSONObject();
                             p.put("recipe_id", owner.pendingText);
-                        owner.session.apiClient.postRequest(RecipesDetail[].class, "https://www.backend.example/api/v1.0.32/recipes/detail", p, owner.activity, false).subscribe(new RecipeDetailObserver(owner, 0));
+                        owner.session.apiClient.postRequest(RecipesDetail[].class, "https://www.backend.example/api/v1.0.32/recipes/detail", p, owner.activity, false).subscribe(new RecipeDetailObserver2(owner, 0));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -67,7 +67,7 @@ public class RecipeResponseConsumer implements Consumer {
                     owner.hideProgress();
                     CommonHelpers.showResourceMessage(owner.activity, R.string.internet, owner.session, owner.activity, owner.activity.getResources().getString(R.string.ConnectionError));
                 } else {
-                    owner.session.apiClient.getRequest(owner.activity, ShoppingRecipesList[].class, "https://www.backend.example/api/v1.0.32/recipes/recipe_list", false).subscribe(new RecipeDetailObserver(owner, 5));
+                    owner.session.apiClient.getRequest(owner.activity, ShoppingRecipesList[].class, "https://www.backend.example/api/v1.0.32/recipes/recipe_list", false).subscribe(new RecipeDetailObserver2(owner, 5));
                 }
                 break;
             }
@@ -79,7 +79,7 @@ public class RecipeResponseConsumer implements Consumer {
                             JSONObject c = new JSONObject();
                             c.put("recipe_id", owner.pendingText);
                             c.put("type", "cook_direction");
-                        owner.session.apiClient.postRequest(CookDirection[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", c, owner.activity, false).subscribe(new RecipeDetailObserver(owner, 4));
+                        owner.session.apiClient.postRequest(CookDirection[].class, "https://www.backend.example/api/v1.0.32/recipes/clear_recipe_points", c, owner.activity, false).subscribe(new RecipeDetailObserver2(owner, 4));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -95,7 +95,7 @@ public class RecipeResponseConsumer implements Consumer {
                             // Favourites use the loaded recipe's id rather than pendingText, so
                             // recipeDetail must already be set.
                             d.put("recipe_id", owner.recipeDetail.getRecipeId());
-                        owner.session.apiClient.postRequest(ResponseClass[].class, "https://www.backend.example/api/v1.0.32/recipes/add_to_favorites", d, owner.activity, true).subscribe(new RecipeDetailObserver(owner, 1));
+                        owner.session.apiClient.postRequest(ResponseClass[].class, "https://www.backend.example/api/v1.0.32/recipes/add_to_favorites", d, owner.activity, true).subscribe(new RecipeDetailObserver2(owner, 1));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

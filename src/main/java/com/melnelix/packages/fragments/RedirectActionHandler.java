@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.api.response.SocialActionManager;
 import app.api.response.UserNotificationCallback;
 import app.api.response.VerifyGroupCallback;

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import image.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
-import utils.StringUtils;
+import app.util.StringUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -116,7 +116,7 @@ public final class RegisterResultObserver implements Observer
                     // The registered flag is set before decoding; a decode failure leaves it true.
                     fragment.appUtils2.isRegistered = true;
                     final Gson gson = new Gson();
-                    final RegistrationModelClass registrationModel = fragment.registrationModel = (RegistrationModelClass)StringUtils.listToObject(list, 0, new Gson(), gson, RegistrationModelClass.class);
+                    final RegistrationModelClass registrationModel = fragment.registrationModel = (RegistrationModelClass)StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
                     fragment.myAppViewModel.savedRegistration.setValue(registrationModel);
                     // The API token is stored before the state moves to 2, so observers of that
                     // state can read it.

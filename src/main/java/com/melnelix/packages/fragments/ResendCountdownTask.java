@@ -24,7 +24,7 @@ public final class ResendCountdownTask implements Consumer, Action {
     public void accept(Object obj) {
         // The cast fails with ClassCastException if anything other than a Long is delivered.
         Long num = (Long) obj;
-        BaseFragment fragment = this.fragment;
+        BaseBindingFragment fragment = this.fragment;
         ((ProgressBinding) fragment.binding).textView2.setText(fragment.activity.getResources().getString(R.string.ReplaseWord).replace("##", "" + (4 - num.longValue() > 0 ? 4 - num.longValue() : 0)));
     }
 

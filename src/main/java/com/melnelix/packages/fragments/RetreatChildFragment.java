@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Shows a retreat with a horizontal list below it; tapping the book button only posts an analytics
  * event.
  */
-public class RetreatChildFragment extends BaseFragment<RetreatLayoutBinding> implements ClickHandler, ItemClickListener {
+public class RetreatChildFragment extends BaseBindingFragment<RetreatLayoutBinding> implements ClickHandler, ItemClickListener {
     public RetreatChildModel retreatModel;
     public RetreatBottomAdapter retreatAdapter;
     public final AppHelper sessionUtils = AppHelper.getInstance();

@@ -8,9 +8,9 @@ import app.databinding.BaseCalorieResultBinding;
 
 public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
-    public final BaseFragment f;
+    public final BaseBindingFragment f;
 
-    public SeekBarChangeHandler(BaseFragment f, int mode) {
+    public SeekBarChangeHandler(BaseBindingFragment f, int mode) {
         this.mode = mode;
         this.f = f;
     }

@@ -46,7 +46,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Screen for a single session's details: a map, video, PDF and recipe actions, and links to pros
  * and interests.
  */
-public class SessionDetailFragment extends BaseFragment implements ItemClickListener, Filter.FilterListener, ClickHandler {
+public class SessionDetailFragment extends BaseFragment2 implements ItemClickListener, Filter.FilterListener, ClickHandler {
     public FitProBindingBase binding;
     public GoogleMap googleMap;
     public SingleDateSessionModel sessionModel;

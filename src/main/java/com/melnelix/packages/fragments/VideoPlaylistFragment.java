@@ -28,7 +28,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Fragment showing a video playlist. Subscribers can reorder items by drag, and each item can be
  * played or deleted.
  */
-public class VideoPlaylistFragment extends BaseFragment<ListActionBinding> implements ItemClickListener, ClickHandler, HolderBinder {
+public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding> implements ItemClickListener, ClickHandler, HolderBinder {
     public ListAdapter2 playlistAdapter;
     public ItemTouchHelper dragHelper;
     public String playlistId = "";

@@ -1,6 +1,6 @@
 package com.melnelix.packages.modelClass;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -164,6 +164,6 @@ public class SubPlanModelClass {
         StringBuilder builder = new StringBuilder();
         builder.append("SubPlanModelClass{applePlanId='").append(applePlanId).append("', chargifyId='").append(chargifyId).append("', createdDate='").append(createdDate).append("', duration=").append(duration).append(", googlePlanId='").append(googlePlanId).append("', isBest='").append(isBest).append("', planId='").append(planId).append("', price=").append(price).append(", subPlanId='").append(subPlanId).append("', title='").append(title).append("', updatedDate='");
         // The closing quote and brace are added after updatedDate through StringUtils.
-        return StringUtils.appendClosing(builder, updatedDate, "'}");
+        return StringUtils.appendAndBuild(builder, updatedDate, "'}");
     }
 }

@@ -23,9 +23,6 @@ import app.text.AppHelper;
 
 import java.util.ArrayList;
 
-import us.zoom.proguard.dl0;
-import us.zoom.uicommon.widget.recyclerview.ZMQuickSearchAdapter;
-import us.zoom.zmsg.view.adapter.MultipartFilesAdapter;
 
 /**
  * One listener class serving several adapters; kind picks the branch, and the types of target and
@@ -145,22 +142,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 } else {
                     return;
                 }
-            case 3:
-                int i3 = position;
-                MultipartFilesAdapter multipartFilesAdapter = (MultipartFilesAdapter) payload;
-                dl0.c((us.zoom.proguard.l_2) target, i3, multipartFilesAdapter, view);
-                return;
-            // Any kind other than 0 to 3 falls through to this branch, which the four-argument
-            // constructor sets up as kind 4.
-            default:
-                ZMQuickSearchAdapter.c((ZMQuickSearchAdapter) target, (us.zoom.uicommon.widget.recyclerview.a_2.c) payload, position, view);
         }
-    }
-
-    public ClickActionListener(ZMQuickSearchAdapter adapter, us.zoom.uicommon.widget.recyclerview.a_2.c viewHolder, int position) {
-        this.kind = 4;
-        this.target = adapter;
-        this.payload = viewHolder;
-        this.position = position;
     }
 }

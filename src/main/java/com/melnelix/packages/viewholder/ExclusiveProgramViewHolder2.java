@@ -23,7 +23,7 @@ import com.melnelix.packages.zoomApp.ui.QuantityTextWatcher;
 import app.text.AppHelper;
 import app.util.ImageLoader;
 import app.listeners2.ItemClickListener;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -313,6 +313,6 @@ public final class ExclusiveProgramViewHolder2 extends RecyclerView.ViewHolder {
 
     // Helper method for plan text formatting
     public static String formatPlanText(ClassPlansFitProModel plan, String currencySymbol) {
-        return StringUtils.replacePlaceholder(currencySymbol, "", plan.getPrice() != null ? plan.getPrice() : "");
+        return StringUtils.join(currencySymbol, "", plan.getPrice() != null ? plan.getPrice() : "");
     }
 }

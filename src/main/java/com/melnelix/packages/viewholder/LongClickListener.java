@@ -4,10 +4,6 @@ import android.view.View;
 
 import recycler.HolderBinder;
 
-import us.zoom.feature.videoeffects.ui.avatar.a_2;
-
-import us.zoom.proguard.ct1;
-
 /**
  * first and second are typed by mode: in mode 0 a BindableItemViewHolder and a HolderBinder.
  */
@@ -35,8 +31,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 // Returning false leaves the long press unconsumed, so other handlers still see
                 // it.
                 return false;
-            default:
-                return a_2.h((a_2) this.first, (ct1) this.second, view);
         }
+        return false;
     }
 }

@@ -178,21 +178,21 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
         searchText = CommonHelpers.getTrimmedText(binding.searchBar.searchInput);
 
         // lazily create the shared manager
-        if (SocialActionManager.instance == null) {
+        if (SocialActionManager.shared == null) {
             SocialActionManager created = new SocialActionManager();
-            created.requestLoader = RequestLoader.getInstance();
-            SocialActionManager.instance = created;
+            created.httpClient = RequestLoader.getInstance();
+            SocialActionManager.shared = created;
         }
-        SocialActionManager manager = SocialActionManager.instance;
+        SocialActionManager manager = SocialActionManager.shared;
         DialogCallback callback = new DialogCallback(this);
         try {
-            RequestLoader loader = manager.requestLoader;
+            RequestLoader loader = manager.httpClient;
             HashMap map = new HashMap<>();
             map.put("URL_KEY", "https://www.app-backend.example/api/v1.0.32/tags/search");
             map.put("search", searchText);
             // The offset is sent as "count".
             map.put("count", offset);
-            loader.sendRequest(activity, map, new ResponseCallback(callback, 4));
+            loader.fetchWithParams(activity, map, new ResponseCallback(callback, 4));
         } catch (Exception e) {
             e.printStackTrace();
             ((TagsListActivity) callback.owner).binding.loadingView.setVisibility(View.GONE);

@@ -20,11 +20,10 @@ import com.melnelix.packages.modelClass.MultiSelectStarOptionRegisterModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
 import com.melnelix.packages.utils.PrefData;
-import com.theartofdev.edmodo.cropper.CropImage$ActivityResult;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
-
-import picker.LazyUtils;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
 import tasks.QueryOptionsTask;
 
@@ -49,9 +48,7 @@ import handlers.DelayedAction;
 
 import callbacks.DialogCallback;
 
-import crop.CropShape;
-
-import factory.MediaTypeFactory;
+import com.melnelix.packages.appModule.register.staticData.GoalOptionList;
 
 import app.network.SocketManager;
 
@@ -69,7 +66,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
      */
     public static int selectedIndex = 0;
     public static ArrayList screenNumbers = new ArrayList();
-    public static boolean isRegistrationActive = false;
+    public static boolean isRetakeQuiz = false;
     public static CallbackManagerImpl callbackManager;
     public static int currentStep;
     public RegistrationModelClass registrationModel;
@@ -118,7 +115,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
                     }
                 }
 
-                List options = MediaTypeFactory.buildOptions(isAdult);
+                List options = GoalOptionList.getGoalOptions(isAdult);
                 for (int i = 0; i < preferenceList.size(); i++) {
                     for (int j = 0; j < ((ArrayList) options).size(); j++) {
                         // Compare order number of the preference
@@ -167,7 +164,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
                         }
                     }
 
-                    options = MediaTypeFactory.buildOptions(isAdult);
+                    options = GoalOptionList.getGoalOptions(isAdult);
                     for (int i = 0; i < preferences.size(); i++) {
                         for (int j = 0; j < ((ArrayList) options).size(); j++) {
                             // Compare order number of the preference
@@ -199,16 +196,16 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
         super.finish();
         // Reset after finish so the next registration starts with empty shared state and screen
         // position 0.
-        isRegistrationActive = false;
+        isRetakeQuiz = false;
         myAppViewModel.registrationLiveData.setValue(null);
         myAppViewModel.profileLiveData.setValue(null);
 
-        appState.screenList = new ArrayList();
-        appState.screenIndex = 0;
+        appState.itemList = new ArrayList();
+        appState.mealCount = 0;
 
     }
 
-    public final void showFragment(Fragment fragment) {
+    public final void loadFragment(Fragment fragment) {
         String tag = fragment.getClass().getName();
 
         fragmentManager = getSupportFragmentManager();
@@ -253,21 +250,21 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
         }
 
         if (requestCode == 200) {
-            Uri imageUri = LazyUtils.getPickedImageUri(this.activity, data);
-            if (LazyUtils.isPermissionRequired(this.activity, imageUri)) {
+            Uri imageUri = CropImage.getPickImageResultUri(this.activity, data);
+            if (CropImage.isReadExternalStoragePermissionsRequired(this.activity, imageUri)) {
                 AppHelper.getInstance().showPermissionDialog(this.activity, "");
             } else {
                 try {
                     CropImageOptions options = new CropImageOptions();
-                    options.D = 1;
-                    options.E = 1;
-                    options.C = true;
-                    options.r = CropShape.OVAL;
-                    options.Z = 400;
-                    options.a0 = 400;
-                    options.m0 = 3;
-                    options.a();
-                    options.a();
+                    options.aspectRatioX = 1;
+                    options.aspectRatioY = 1;
+                    options.fixAspectRatio = true;
+                    options.cropShape = CropImageView.CropShape.OVAL;
+                    options.outputRequestWidth = 400;
+                    options.outputRequestHeight = 400;
+                    options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
+                    options.validate();
+                    options.validate();
 
                     Intent intent = new Intent();
                     intent.setClass(this.activity, CropImageActivity.class);
@@ -285,9 +282,9 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
         }
 
         if (requestCode == 203) {
-            CropImage$ActivityResult result = data != null ? data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
+            CropImage.ActivityResult result = data != null ? (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
             try {
-                Uri croppedUri = result.s;
+                Uri croppedUri = result.getUri();
                 // Only a cropped URI with a non-null path is published.
                 if (croppedUri != null && croppedUri.getPath() != null) {
                     myAppViewModel.croppedImageLiveData.setValue(croppedUri);
@@ -307,7 +304,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
     @Override
     public final void onBackPressed() {
         // Rebuilt before the step checks, so back navigation follows the current preferences.
-        appState.screenList = buildScreenNumbers(registrationModel);
+        appState.itemList = buildScreenNumbers(registrationModel);
         // Back does nothing below step 1. Steps 2 to 7, apart from 1 and 6, also swallow it,
         // because super.onBackPressed is never called.
         if (currentStep >= 1) {
@@ -333,16 +330,16 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
                     }
                 }
             } else {
-                List backSteps = appState.screenList;
+                List backSteps = appState.itemList;
                 boolean hasBackSteps = backSteps != null && backSteps.size() > 0;
                 if (hasBackSteps) {
 
                     // From step 8 on, back goes to the screen before currentStep in the list, and
                     // from the first screen to step 7. Example: list [8,10,12] gives 10 → 8 and 8
                     // → 7.
-                    for (int i = 0; i < appState.screenList.size(); i++) {
-                        if (((Integer) appState.screenList.get(i)).intValue() == currentStep) {
-                            myAppViewModel.stepNumberLiveData.setValue(i == 0 ? 7 : ((Integer) appState.screenList.get(i - 1)).intValue());
+                    for (int i = 0; i < appState.itemList.size(); i++) {
+                        if (((Integer) appState.itemList.get(i)).intValue() == currentStep) {
+                            myAppViewModel.stepNumberLiveData.setValue(i == 0 ? 7 : ((Integer) appState.itemList.get(i - 1)).intValue());
                         }
                     }
                 } else if (currentStep == 10) {
@@ -366,14 +363,14 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
         this.binding = DataBindingUtil.setContentView(activity, R.layout.activity_registration_main);
         callbackManager = new CallbackManagerImpl();
         new ArrayList();
-        appState.refresh();
-        appState.refresh();
-        Objects.toString(appState.savedOptions);
+        AppHelper.getPlanList();
+        List planList = AppHelper.getPlanList();
+        Objects.toString(planList);
         this.binding.getRoot().post(new DelayedAction( 0));
-        if (appState.savedOptions != null) {
+        if (planList != null) {
 
             savedItems = new ArrayList();
-            savedItems = appState.savedOptions;
+            savedItems = planList;
             savedItems.toString();
 
             // The billing manager exists only when saved options were present at creation.
@@ -409,7 +406,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
 
     @Override
     public final void fetchOptions() {
-        // presenter is null when savedOptions was null during onCreate, so this needs that case to
+        // presenter is null when the plan list was null during onCreate, so this needs that case to
         // be ruled out first.
         BillingManager manager = presenter;
         List targetArray = savedItems;

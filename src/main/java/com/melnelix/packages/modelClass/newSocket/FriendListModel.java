@@ -1,6 +1,6 @@
 package com.melnelix.packages.modelClass.newSocket;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -130,6 +130,6 @@ public class FriendListModel {
      */
     @Override
     public final String toString() {
-        return StringUtils.wrap(new StringBuilder("FriendListModel{userId='").append(this.userId).append("', firstName='").append(this.firstName).append("', lastName='").append(this.lastName).append("', recId=").append(this.recId).append(", notificationCount='").append(this.notificationCount).append("', image='").append(this.image).append("', type='"), this.type, "'}");
+        return StringUtils.appendAndBuild(new StringBuilder("FriendListModel{userId='").append(this.userId).append("', firstName='").append(this.firstName).append("', lastName='").append(this.lastName).append("', recId=").append(this.recId).append(", notificationCount='").append(this.notificationCount).append("', image='").append(this.image).append("', type='"), this.type, "'}");
     }
 }

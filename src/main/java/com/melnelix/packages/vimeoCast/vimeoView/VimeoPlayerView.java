@@ -19,7 +19,7 @@ import bridge.JsBridge;
 import app.text.AppHelper;
 import playback.PlayerState;
 import playback.PlayerStatus;
-import app.dispatch2.StringUtils;
+import app.util.StringUtils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -199,10 +199,10 @@ public class VimeoPlayerView extends FrameLayout implements LifecycleObserver {
         }
 
         String url = "https://vimeo.com/";
-        String buildUrl = StringUtils.buildUrl(videoId, url);
+        String buildUrl = StringUtils.withPrefix(videoId, url);
         if (player.appSettings.isPaused) {
             url = url + "event/";
-            buildUrl = StringUtils.buildUrl(videoId, url);
+            buildUrl = StringUtils.withPrefix(videoId, url);
         }
         // The page autoplays only when both isCompleted and isLoaded are true.
         boolean autoPlay = playerOptions.isCompleted ? playerOptions.isLoaded : false;

@@ -58,7 +58,6 @@ import com.melnelix.packages.viewholder.MediaImageViewHolder;
 import com.melnelix.packages.viewholder.HelpViewHolder;
 import com.melnelix.packages.viewholder.CategoryShopViewHolder;
 import com.melnelix.packages.viewholder.StandardOptionViewHolder;
-import com.belrozo.videobox.view.IMView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +67,6 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import us.zoom.proguard.eo;
-import us.zoom.zmsg.view.adapter.MultipartFilesAdapter;
 
 import app.text.AppHelper;
 
@@ -362,21 +359,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // receivers must match on that text.
                 listener8.onItemClick(binding5.iconLeft, "InfoClick");
                 break;
-
-            case 15:
-                IMView imView = (IMView) holder;
-                Context context2 = (Context) target;
-                String text = (String) payload;
-                IMView.d(imView, context2, text, view);
-                break;
-
-            default:
-                // Any kind outside 0 to 15 falls through to the file-list branch, so an unexpected
-                // kind fails with ClassCastException here.
-                MultipartFilesAdapter multipartFilesAdapter = (MultipartFilesAdapter) target;
-                MultipartFilesAdapter.c filesHolder = (MultipartFilesAdapter.c) payload;
-                eo fileItem = (eo) holder;
-                MultipartFilesAdapter.c.c(fileItem, multipartFilesAdapter, filesHolder, view);
         }
     }
 

@@ -208,7 +208,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             }
         };
         try {
-            RequestLoader requestLoader = dashboardAPI.requestLoader;
+            RequestLoader requestLoader = dashboardAPI.service;
             String filterOption = type.toLowerCase();
             HashMap params = new HashMap<>();
             params.put("URL_KEY", "https://www.account-portal.example/api/v1.0.32/dashboard_new/affiliate_history");
@@ -640,7 +640,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                     }
                 };
                 try {
-                    RequestLoader requestLoader = dashboardAPI.requestLoader;
+                    RequestLoader requestLoader = dashboardAPI.service;
                     HashMap params = new HashMap<>();
                     params.put("URL_KEY", "https://www.account-portal.example/api/v1.0.32/dashboard/link_paypal_account");
                     params.put("paypal_email", payPalEmail);
@@ -866,7 +866,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                 }
             };
             try {
-                RequestLoader requestLoader = dashboardAPI.requestLoader;
+                RequestLoader requestLoader = dashboardAPI.service;
                 HashMap params = new HashMap<>();
                 params.put("URL_KEY", "https://www.account-portal.example/api/v1.0.32/dashboard/toggle_payout_history");
                 requestLoader.fetchWithParams(context, params, new ForwardingCallback(toggleCallback, 0));

@@ -5,23 +5,19 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.belrozo.videobox.IMActivity;
 
 import java.io.Serializable;
 
 import org.json.JSONException;
 
 
-import us.zoom.proguard.o11;
-import us.zoom.proguard.ty;
 import io.reactivex.functions.Consumer;
 
 /**
- * One callback type serves two unrelated call sites: as o11.b it launches a chat fragment, and as
- * Consumer it forwards a meal swap result. The fields hold whichever values that site
+ * As a Consumer it forwards a meal swap result. The fields hold the values that call site
  * captured.
  */
-public final class ChatLaunchCallback implements o11.b, Consumer {
+public final class ChatLaunchCallback implements Consumer {
 
     // Unified storage slots for captured variables
     public final Object target;
@@ -41,16 +37,6 @@ public final class ChatLaunchCallback implements o11.b, Consumer {
         this.extra = extra;
         this.extraValue = extraValue;
         this.bundle = bundle;
-    }
-
-    @Override
-    public void a(ty fragmentHelper) {
-
-            // The casts match only the launch call site, so a mismatched constructor call fails
-            // here with ClassCastException.
-            Class clazz = (Class) extraValue;
-            IMActivity.o0_2.a((IMActivity.o0_2) target, tag, (FragmentManager) argument, (Fragment) extra, clazz, (Bundle) bundle, fragmentHelper);
-
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.adapter.CommunityPostAdapter;
 import app.adapter.LiveEventsAdapter;
 import adapter.TrendingAdapter;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import calendar.CalendarHelper;
 

@@ -47,7 +47,7 @@ import app.api.response.WorkOutCallback;
 import app.search.MealSearchDialog;
 import app.text.AppHelper;
 import app.viewmodel.AppStateViewModel;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.network.SocketManager;
 import app.listeners2.ClickHandler;
 import app.listeners2.MealClickListener;
@@ -81,7 +81,7 @@ import com.melnelix.packages.appModule.dashboard.temp.UpcomingEventItem;
 import com.melnelix.packages.appModule.dashboard.temp.WouldYouLikeDataModel;
 import com.melnelix.packages.appModule.purchaseScreen.activity.NewMemberShipActivity;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.fragments.RetreatBookingFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.CommunitySubPostFragment;
@@ -115,7 +115,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public class DashboardFragment2 extends BaseFragment<DetailScrollBinding> implements ClickHandler, MealClickListener {
+public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding> implements ClickHandler, MealClickListener {
 
     public static final String TAG = "DashboardFragment2";
 

@@ -8,7 +8,7 @@ import com.melnelix.packages.appModule.dashboard.modelClass.CountSectionDashboar
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.ListingModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.listeners2.ItemClickListener;
 
 import org.json.JSONObject;

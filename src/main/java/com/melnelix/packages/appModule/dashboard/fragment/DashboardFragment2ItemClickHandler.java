@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import com.google.gson.JsonSyntaxException;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import app.listeners2.ItemClickListener;

@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 
 /**
  * Code 0 resets the view model to page 0 and tab 1, with overlay and loader hidden; any other code
@@ -22,7 +22,7 @@ public final class DashboardResetRunnable implements Runnable {
       if (this.action != 0) {
          this.fragment.startMessageRetrievalCall();
       } else {
-         BaseFragment fragment = this.fragment;
+         BaseBindingFragment fragment = this.fragment;
          fragment.myAppViewModel.selectedPage.setValue(0);
          MutableLiveData overlay = fragment.myAppViewModel.showOverlay;
          Boolean hidden = Boolean.FALSE;

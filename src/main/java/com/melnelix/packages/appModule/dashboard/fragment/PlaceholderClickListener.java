@@ -27,9 +27,6 @@ public final class PlaceholderClickListener implements View.OnClickListener {
             int i = ExclusiveProgramViewHolder.initFlag;
             break;
          }
-         case 2:
-            com.belrozo.videobox.fragment.i_2.n(v);
-            return;
          default: {
             int i = ButtonMessageActivity.initFlag;
             return;

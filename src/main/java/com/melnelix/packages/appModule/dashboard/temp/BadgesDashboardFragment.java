@@ -15,7 +15,7 @@ import com.melnelix.packages.activities.DispatchRunnable;
 import com.melnelix.packages.appModule.dashboard.adapter.AchievementSectionDashboardAdapter;
 import com.melnelix.packages.appModule.dashboard.modelClass.MyAchievementMeasureModel;
 import com.melnelix.packages.appModule.dashboard.modelClass.NoBadgesDataModel;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.modelClass.Badge;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.utils.PrefData;
@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public class BadgesDashboardFragment extends BaseFragment {
+public class BadgesDashboardFragment extends BaseFragment2 {
 
     public static final String TAG = "BadgesDashboardFragment";
     private AchievementsBinding2 binding;

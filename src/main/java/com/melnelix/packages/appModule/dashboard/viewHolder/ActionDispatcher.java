@@ -11,7 +11,7 @@ import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 import com.melnelix.packages.fragments.PlaylistFragment;
 import com.melnelix.packages.fragments.AudioProgrammeFragment;
 import com.melnelix.packages.fragments.WorkOutFragment;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.modelClass.PlaylistModelClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements  MealClickListener {
 			// still reach their own branches. Every other kind lands here and needs a
 			// WorkOutFragment target.
 			default : {
-				final BaseFragment owner = (WorkOutFragment) target ;
+				final BaseBindingFragment owner = (WorkOutFragment) target ;
 				if(view.getId() == R.id.btnShare) {
 					final String screen = (String) args[0];
 					final String type = (String) args[1];
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements  MealClickListener {
 			}
 			return;
 			case 4: {
-				final BaseFragment target = (PlaylistFragment) this.target;
+				final BaseBindingFragment target = (PlaylistFragment) this.target;
 				if(view.getId() == R.id.btnShare) {
 					final String screen = (String) args[0];
 					final String type = (String) args[1];
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements  MealClickListener {
 			}
 			return;
 			case 5: {
-				final BaseFragment target = (AudioProgrammeFragment) this.target;
+				final BaseBindingFragment target = (AudioProgrammeFragment) this.target;
 				if(view.getId() == R.id.btnShare) {
 					final String screen = (String) args[0];
 					final String type = (String) args[1];

@@ -3,16 +3,14 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 import alerts.AlertHelper;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import checkout.BasketResultObserver;
 import checkout.ProductPageFragment;
 
 import com.melnelix.packages.fragments.AudioProgrammeFragment;
-import com.melnelix.packages.fragments.BaseFragment;
+import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.fragments.EventFragmentHolder;
 import com.melnelix.packages.fragments.FragmentResponseHandler;
@@ -21,7 +19,7 @@ import com.melnelix.packages.fragments.PlaylistDialogHandler;
 import com.melnelix.packages.fragments.PlaylistFragment;
 import com.melnelix.packages.fragments.PlaylistObserver;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
-import com.melnelix.packages.fragments.RecipeDetailObserver;
+import com.melnelix.packages.fragments.RecipeDetailObserver2;
 import com.melnelix.packages.fragments.ResponseDispatcher;
 import com.melnelix.packages.fragments.ResponseObserver;
 import com.melnelix.packages.fragments.TimelineFragment;
@@ -30,9 +28,6 @@ import com.melnelix.packages.fragments.WorkOutFragment;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.TLMain;
 import com.melnelix.packages.utils.PrefData;
-import com.belrozo.videobox.IMActivity;
-import com.belrozo.videobox.view.mm.MMRemindersFragment;
-import com.belrozo.videobox.view.mm.MMZoomFile;
 
 
 import app.text.AppHelper;
@@ -51,10 +46,6 @@ import app.request.RequestLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import us.zoom.proguard.o11;
-import us.zoom.proguard.ty;
-import us.zoom.proguard.yq;
-import us.zoom.zmsg.view.mm.MMMessageItem;
 import app.network.JsonResponseListMapper;
 import http.RequestBuilder;
 import io.reactivex.Observable;
@@ -65,7 +56,7 @@ import http.ApiRequest;
 
 
 /* Shared callback whose behaviour is chosen by the selector passed at construction. */
-public final class ResultCallback implements Consumer, o11.b, yq {
+public final class ResultCallback implements Consumer {
     /**
      * Decides both which interface method is meaningful and how the four slots are cast; a
      * selector paired with the wrong slot types fails with ClassCastException at call time, not at
@@ -87,17 +78,6 @@ public final class ResultCallback implements Consumer, o11.b, yq {
         this.second = context;
         this.first = url;
         this.third = callback;
-    }
-
-    /**
-     * Uses the slots regardless of selector, so only instances built with an IMActivity.o0_2
-     * target and fragments in second and third may be registered for this callback.
-     */
-    @Override
-    public void a(ty data) {
-        Fragment fragment = (Fragment) this.second;
-        Fragment fragment2 = (Fragment) this.third;
-        IMActivity.o0_2.b((IMActivity.o0_2) this.target, (String) this.first, fragment, fragment2, data);
     }
 
     @Override
@@ -178,7 +158,7 @@ public final class ResultCallback implements Consumer, o11.b, yq {
                 return;
             }
             case 4: {
-                BaseFragment baseFragment = (AudioProgrammeFragment) target;
+                BaseBindingFragment baseFragment = (AudioProgrammeFragment) target;
                 if (!((Boolean) obj).booleanValue()) {
                     AppHelper appUtils = baseFragment.appUtils;
                     AppCompatActivity activity = baseFragment.activity;
@@ -208,7 +188,7 @@ public final class ResultCallback implements Consumer, o11.b, yq {
                 jSONObject3.put("description", (String) second);
                 jSONObject3.put("type", "recipe");
                 jSONObject3.put("type_id", (String) third);
-                session.apiClient.createPost("", "", recipeDetailFragment.activity, jSONObject3).subscribe(new RecipeDetailObserver(recipeDetailFragment, 6));
+                session.apiClient.createPost("", "", recipeDetailFragment.activity, jSONObject3).subscribe(new RecipeDetailObserver2(recipeDetailFragment, 6));
                 return;
             }
             case 6: {
@@ -272,7 +252,7 @@ public final class ResultCallback implements Consumer, o11.b, yq {
                 return;
             }
             case 8: {
-                BaseFragment videoPlaylistFragment = (VideoPlaylistFragment) target;
+                BaseBindingFragment videoPlaylistFragment = (VideoPlaylistFragment) target;
                 if (!((Boolean) obj).booleanValue()) {
                     AppHelper appUtils = videoPlaylistFragment.appUtils;
                     AppCompatActivity activity = videoPlaylistFragment.activity;
@@ -351,17 +331,6 @@ public final class ResultCallback implements Consumer, o11.b, yq {
                 return;
             }
         }
-    }
-
-    /**
-     * Like a(), this ignores the selector and expects a reminders adapter target, the fragment in
-     * first, the message in second and the file in third.
-     */
-    @Override
-    public void onContextMenuClick(View view, int i) {
-        MMMessageItem mMMessageItem = (MMMessageItem) this.second;
-        MMZoomFile mMZoomFile = (MMZoomFile) this.third;
-        MMRemindersFragment.u((MMRemindersFragment.d) this.target, (MMRemindersFragment) this.first, mMMessageItem, mMZoomFile, view, i);
     }
 
     /**

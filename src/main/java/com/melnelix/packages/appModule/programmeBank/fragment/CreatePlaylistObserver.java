@@ -1,6 +1,6 @@
 package com.melnelix.packages.appModule.programmeBank.fragment;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 

@@ -6,15 +6,10 @@ import app.listeners2.ResponseCallback;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import us.zoom.proguard.o11;
-import us.zoom.proguard.ty;
-import us.zoom.zmsg.fragment.MMChatInputFragment;
-
 /**
- * Shared callback whose two methods cast the fragment to different types. Each method is valid
- * only for its own fragment type.
+ * Response callback for the programme video screen.
  */
-public final class FragmentResultCallback implements ResponseCallback, o11.b {
+public final class FragmentResultCallback implements ResponseCallback {
     public final boolean firstFlag;
     public final Fragment fragment;
     public final boolean secondFlag;
@@ -23,12 +18,6 @@ public final class FragmentResultCallback implements ResponseCallback, o11.b {
         this.fragment = fragment;
         this.firstFlag = z;
         this.secondFlag = z2;
-    }
-
-    @Override // us.zoom.proguard.o11.b
-    public void a(ty helper) {
-        // This cast fails unless the fragment is an MMChatInputFragment.
-        MMChatInputFragment.r((MMChatInputFragment) this.fragment, this.firstFlag, this.secondFlag, helper);
     }
 
     @Override // app.listeners2.ResponseCallback

@@ -46,14 +46,13 @@ import app.dialogs.ActionDialog;
 import app.dialogs.AddVideoToPlaylistDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.FolderTrackProgressDialog;
-import app.dialogs.PlaylistAddDialog;
 
 import app.text.AppHelper;
 import app.text.TrackNotificationHelper;
 
 import app.api.response.MultiResponseCallback;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import handlers.ConsumeTouchListener;
 import app.util.ImageLoader;
 import app.listeners2.ClickHandler;
@@ -157,7 +156,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     private final String[] allPermission = {"android.permission.READ_EXTERNAL_STORAGE"};
 
     private WorkOutAdapter adapter;
-    private PlaylistAddDialog addToPlayListDialog;
+    private AddVideoToPlaylistDialog addToPlayListDialog;
     private RegistrationModelClass userData;
 
     private WorkOutModelClass recommendedVideo;
@@ -254,7 +253,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 }
             }
         });
-        addToPlayListDialog = new PlaylistAddDialog(activity, this);
+        addToPlayListDialog = new AddVideoToPlaylistDialog(activity, this);
         return binding.getRoot();
     }
 
@@ -1679,7 +1678,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         return fragment.adapter;
     }
 
-    public static PlaylistAddDialog getAddToPlayListDialog(ProgramVideoFragment fragment) {
+    public static AddVideoToPlaylistDialog getAddToPlayListDialog(ProgramVideoFragment fragment) {
         return fragment.addToPlayListDialog;
     }
 

@@ -21,7 +21,7 @@ import app.dialogs.GetStartedNowPaymentDialog;
 import app.dialogs.GetStartedSliderDialog;
 import app.dialogs.SpecialOfferPaymentDialog;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.text.AppHelper;
 

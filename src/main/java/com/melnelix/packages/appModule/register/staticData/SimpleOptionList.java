@@ -1,6 +1,6 @@
 package com.melnelix.packages.appModule.register.staticData;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel;
 

@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a DashboardBannerModel into the banner header. thirdView holds the banner model and
  * sixthView holds the click handler, both cast on every read.
  */
-public final class ShopHomeTopLayoutBinding extends GenericItemBinding2 implements ClickListener.Listener {
+public final class ShopHomeTopLayoutBindingImpl extends GenericItemBinding2 implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -40,13 +40,13 @@ public final class ShopHomeTopLayoutBinding extends GenericItemBinding2 implemen
     // dirty flag
     public long dirtyFlags = -1L;
 
-    public ShopHomeTopLayoutBinding(View root, DataBindingComponent bindingComponent) {
+    public ShopHomeTopLayoutBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 7 views count
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ShopHomeTopLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShopHomeTopLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0 is the root, 1 is fifthView (the title), 2 is fourthView (the subtitle) and 3 is
         // secondView (the button).
         super(bindingComponent, root, (AppCompatButton) bindings[3], (ConstraintLayout) bindings[0],

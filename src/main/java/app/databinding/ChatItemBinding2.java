@@ -18,7 +18,7 @@ import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
  * Abstract binding that holds the profile card's views; a subclass implements setSelected and
  * keeps mSelected.
  */
-public abstract class ProfileCardBinding extends ViewDataBinding {
+public abstract class ChatItemBinding2 extends ViewDataBinding {
 
     /**
      * Boxed Boolean, so it can be null until setSelected is called.
@@ -49,7 +49,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
 
     public final AppCompatTextView title;
 
-    public ProfileCardBinding(Object _bindingComponent, View _root, MaterialButton button,
+    public ChatItemBinding2(Object _bindingComponent, View _root, MaterialButton button,
         ConstraintLayout container, AppCompatImageView image, MaterialCardView card,
         ShapeableImageView shapeImage, ChatAvatarLeftBinding header, BaseCardBinding actions,
         LinearLayout contentLayout, AppCompatImageView avatar, ProgressBar progress,

@@ -17,7 +17,7 @@ import app.listeners2.ItemClickListener;
 /**
  * Base for the workout detail screen; subclasses bind the workout, title and handler.
  */
-public abstract class WorkOutDetailBinding2 extends ViewDataBinding {
+public abstract class WorkOutDetailBindingBase2 extends ViewDataBinding {
 
     public final NestedScrollView scrollRoot;
     public final FrameLayout contentFrame;
@@ -63,7 +63,7 @@ public abstract class WorkOutDetailBinding2 extends ViewDataBinding {
     public ItemClickListener handler;
     public String headerTitle;
 
-    public WorkOutDetailBinding2(Object bindingComponent, View root, NestedScrollView scrollRoot, FrameLayout frameFooter,
+    public WorkOutDetailBindingBase2(Object bindingComponent, View root, NestedScrollView scrollRoot, FrameLayout frameFooter,
                                     Group groupExercise, Group groupFooter, ActionBindingBase viewHeader, BurntBaseBinding viewFooter,
                                     AppCompatImageView backImage,
                                     AppCompatImageView imgViewAd,

@@ -20,7 +20,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * Binds one recent-chat friend row. It shows the avatar and the full name from the friend model,
  * and sends avatar clicks to the listener along with that model.
  */
-public final class FriendlistBinding extends ViewPairBinding implements ClickListener.Listener {
+public final class FriendlistBindingImpl extends ViewPairBinding implements ClickListener.Listener {
 
     /**
      * Dirty bits: 1 means the friend changed, 2 means the listener changed, and 4 means one-time
@@ -29,14 +29,14 @@ public final class FriendlistBinding extends ViewPairBinding implements ClickLis
     public long dirtyFlags = -1L;
     public final ClickListener clickListener;
 
-    public FriendlistBinding(View root, DataBindingComponent bindingComponent) {
+    public FriendlistBindingImpl(View root, DataBindingComponent bindingComponent) {
         // There are three slots: 0 is the root layout, 1 is the avatar (leftView) and 2 is the
         // name text (rightView).
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Receives the views mapped once by the public constructor.
-    private FriendlistBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private FriendlistBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (CircleImageView) bindings[1], (AppCompatTextView) bindings[2]);
         CircleImageView callNotification = (CircleImageView) leftView;
         callNotification.setTag((Object) null);

@@ -17,7 +17,7 @@ import app.listeners2.ItemClickListener;
 /**
  * Abstract base for one recipe card; the concrete class binds the recipe and the click callback.
  */
-public abstract class RecipeItemBinding extends ViewDataBinding {
+public abstract class RecipeItemBindingBase3 extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     /**
@@ -51,7 +51,7 @@ public abstract class RecipeItemBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public RecipeItemBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull LinearLayout container
+    public RecipeItemBindingBase3(@Nullable Object bindingComponent, @NonNull View root, @NonNull LinearLayout container
        , @NonNull MaterialCardView card, @NonNull AppCompatImageView image, @NonNull AppCompatImageView thumb
        , @NonNull AppCompatImageView favorite, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView timeText
        , @NonNull AppCompatTextView ratingText, @NonNull AppCompatTextView caloriesText) {

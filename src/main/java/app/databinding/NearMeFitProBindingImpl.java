@@ -32,7 +32,7 @@ import app.util.ImageLoader;
  * Binds the NearMeFitProModel screen: full name, avatar, and a badge driven by canFind in the
  * registration. Six clickable views all forward to one ClickHandler.
  */
-public final class NearMeFitProBinding extends FitProBindingBase implements ClickListener.Listener {
+public final class NearMeFitProBindingImpl extends FitProBindingBase implements ClickListener.Listener {
 
     /**
      * Slots 11 to 24 are views found only by id. The 25 slots in total match the count passed to
@@ -66,12 +66,12 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
         sViewsWithIds.put(R.id.group, 24);
     }
 
-    public NearMeFitProBinding(View root, DataBindingComponent bindingComponent) {
+    public NearMeFitProBindingImpl(View root, DataBindingComponent bindingComponent) {
         // null because this layout has no included layouts.
         this(root, bindingComponent, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
 
-    private NearMeFitProBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private NearMeFitProBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root,
             (MaterialButton) bindings[7],
             (MaterialButton) bindings[5],
@@ -97,14 +97,14 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
         primaryButton.setTag(null);
         secondaryButton.setTag(null);
         tertiaryButton.setTag(null);
-        profileImage.setTag(null);
-        badgeIcon.setTag(null);
+        ivBack.setTag(null);
+        notificationIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         detailText.setTag(null);
-        addressText.setTag(null);
-        secondaryText.setTag(null);
-        actionText.setTag(null);
-        headerText.setTag(null);
+        studioTitleAddress.setTag(null);
+        secondaryDivider.setTag(null);
+        tvAboutContents.setTag(null);
+        headerProfile.setTag(null);
         setRootTag(root);
         // Source ids 1 to 6, one per clickable view. The range check in onCallbackClick depends on
         // them.
@@ -124,7 +124,7 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
             return;
         }
         // Read once, so the check and the call use the same handler.
-        ClickHandler click = mClick;
+        ClickHandler click = mClickData;
         if (click != null) {
             click.ClickData(view);
         }
@@ -160,7 +160,7 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
         }
         
         else if (5 == variableIndex) {
-            setClick((ClickHandler) variable);
+            setClickData((ClickHandler) variable);
         }
         
         else {
@@ -181,10 +181,10 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
         super.requestRebind();
     }
     @Override
-    public final void setClick(ClickHandler variable) {
-        this.mClick = variable;
+    public final void setClickData(ClickHandler variable) {
+        this.mClickData = variable;
         synchronized(this) {
-            // executeBindings never reads 0x4. The listeners read mClick when clicked, so nothing
+            // executeBindings never reads 0x4. The listeners read mClickData when clicked, so nothing
             // is re-attached.
             mDirtyFlags |= 0x4L;
         }
@@ -259,8 +259,8 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
 
                 // Only the string "0" picks off_btn. A null registration, a null canFind or any
                 // other value picks on_btn. The drawable is resolved with the context of
-                // badgeIcon.
-                canFindBackground = AppCompatResources.getDrawable(badgeIcon.getContext(),
+                // notificationIcon.
+                canFindBackground = AppCompatResources.getDrawable(notificationIcon.getContext(),
                         boolRegistrationCanFind ? R.drawable.off_btn : R.drawable.on_btn);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -268,20 +268,20 @@ public final class NearMeFitProBinding extends FitProBindingBase implements Clic
             this.secondaryButton.setOnClickListener(secondaryButtonListener);
             this.tertiaryButton.setOnClickListener(tertiaryButtonListener);
             this.detailText.setOnClickListener(detailTextListener);
-            this.secondaryText.setOnClickListener(secondaryTextListener);
-            this.actionText.setOnClickListener(actionTextListener);
+            this.secondaryDivider.setOnClickListener(secondaryTextListener);
+            this.tvAboutContents.setOnClickListener(actionTextListener);
             // Listeners and header styling are applied only on full invalidation, which the
             // constructor triggers.
-            ImageLoader.setFont(4, this.headerText);
+            ImageLoader.setFont(4, this.headerProfile);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageLoader.loadCircularAvatar(this.profileImage, mFitProImage);
-            // The full name is shown in addressText.
-            TextViewBindingAdapter.setText(this.addressText, mFitProFullName);
+            ImageLoader.loadCircularAvatar(this.ivBack, mFitProImage);
+            // The full name is shown in studioTitleAddress.
+            TextViewBindingAdapter.setText(this.studioTitleAddress, mFitProFullName);
         }
         if ((dirtyFlags & 0xAL) != 0) {
             // Same 0xA mask as above, so canFindBackground was computed in this pass.
-            ViewBindingAdapter.setBackground(this.badgeIcon, canFindBackground);
+            ViewBindingAdapter.setBackground(this.notificationIcon, canFindBackground);
         }
     }
 }

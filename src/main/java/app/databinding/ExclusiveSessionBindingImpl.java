@@ -10,7 +10,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for an exclusive-session item: the info icon and title colour follow the model, and the
  * root and a second image report clicks with the model.
  */
-public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding implements ClickListener.Listener {
+public final class ExclusiveSessionBindingImpl extends ItemCardBinding implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -38,18 +38,18 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
     public final ClickListener mCallback6;
     public final ClickListener mCallback5;
 
-    public ExclusiveSessionBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    public ExclusiveSessionBindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // 19 slots, one more than the highest index, 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
-    private ExclusiveSessionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExclusiveSessionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (android.view.View) bindings[18]
             );
         this.infoIcon.setTag(null);
-        this.titleInput.setTag(null);
+        this.titleView.setTag(null);
         // Slots 0 and 1 carry no id, so they are kept as bound views here to receive click
         // listeners.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -94,7 +94,7 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
             super.requestRebind();
         }
         else if (150 == variableId) {
-            this.mHandler = (app.listeners2.ItemClickListener) variable;
+            this.bodyView = (app.listeners2.ItemClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,11 +167,11 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
             // read model.isInfo ? @drawable/info_enable : @drawable/info_disable
             textToArrowIcon2Animator = modelIsInfo ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.infoIcon.getContext(), R.drawable.info_enable) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.infoIcon.getContext(), R.drawable.info_disable);
                 // read model.offerSelected.equalsIgnoreCase("1") ? @color/white : @color/black
-            textToEdtInputTitle32sdp = androidx.databinding.ViewDataBinding.getColorFromResource(titleInput, modelOfferSelectedEqualsOne ? R.color.white : R.color.black);
+            textToEdtInputTitle32sdp = androidx.databinding.ViewDataBinding.getColorFromResource(titleView, modelOfferSelectedEqualsOne ? R.color.white : R.color.black);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable((androidx.appcompat.widget.AppCompatImageView) this.infoIcon, textToArrowIcon2Animator);
-            ((androidx.appcompat.widget.AppCompatEditText) this.titleInput).setTextColor(textToEdtInputTitle32sdp);
+            ((androidx.appcompat.widget.AppCompatEditText) this.titleView).setTextColor(textToEdtInputTitle32sdp);
         }
         // Click listeners are attached only on a full invalidate, not on every model change.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -191,7 +191,7 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // Handler
-                app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) mHandler;
+                app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) bodyView;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -205,7 +205,7 @@ public final class ExclusiveSessionBinding extends BaseExclusiveSessionBinding i
                 // Handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // Handler
-                app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) mHandler;
+                app.listeners2.ItemClickListener handler = (app.listeners2.ItemClickListener) bodyView;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class MessageButtonBinding extends ActionButtonBinding3 {
+public final class MessageButtonBindingImpl extends ActionButtonBinding3 {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -20,7 +20,7 @@ public final class MessageButtonBinding extends ActionButtonBinding3 {
      * The constructor does not invalidate and mDirtyFlags starts at 0, so nothing is pending until
      * a setter or invalidateAll runs.
      */
-    public MessageButtonBinding(Object bindingComponent, View root, MaterialButton button, ConstraintLayout layout,
+    public MessageButtonBindingImpl(Object bindingComponent, View root, MaterialButton button, ConstraintLayout layout,
             AppCompatTextView textPrimary, AppCompatTextView textSecondary) {
         super(bindingComponent, root, button, layout, textPrimary, textSecondary);
     }
@@ -86,7 +86,7 @@ public final class MessageButtonBinding extends ActionButtonBinding3 {
     }
     @Override
     public final void setActionText(@androidx.annotation.Nullable java.lang.String ActionText) {
-        this.mActionText = ActionText;
+        this.layoutContainer = ActionText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -106,7 +106,7 @@ public final class MessageButtonBinding extends ActionButtonBinding3 {
         // newer value is bound on the next pass.
         java.lang.String title = mTitle;
         java.lang.String subtitle = mSubtitle;
-        java.lang.String actionText = mActionText;
+        java.lang.String actionText = layoutContainer;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

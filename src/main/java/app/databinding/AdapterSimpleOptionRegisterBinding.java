@@ -14,14 +14,14 @@ import com.melnelix.packages.appModule.register.modelClass.SimpleOptionListModel
  * Abstract binding with zero local fields, so nothing observable is tracked. setOption and
  * setListener are left to the subclass.
  */
-public abstract class SimpleOptionRegisterBinding extends ViewDataBinding {
+public abstract class AdapterSimpleOptionRegisterBinding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   static {
     LOCAL_FIELD_COUNT = 0;
   }
 
-  public SimpleOptionRegisterBinding(
+  public AdapterSimpleOptionRegisterBinding(
       Object _bindingComponent,
       View _root,
       LinearLayout container1,

@@ -18,7 +18,7 @@ import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
  * Abstract base for the player screen, holding an included controls binding plus many plain views;
  * it declares no variables.
  */
-public abstract class VimeoPlayerBinding extends ViewDataBinding {
+public abstract class VimeoPlayerBinding2 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView coverImage;
@@ -68,7 +68,7 @@ public abstract class VimeoPlayerBinding extends ViewDataBinding {
      * Argument order must match the subclass call exactly; several parameters share a type, so a
      * swap would compile but misassign views.
      */
-    public VimeoPlayerBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull AppCompatImageView coverImage
+    public VimeoPlayerBinding2(@Nullable Object bindingComponent, @NonNull View root, @NonNull AppCompatImageView coverImage
        , @NonNull View overlay, @NonNull ConstraintLayout controlsLayout, @NonNull MediaRouteButton castButton
        , @NonNull View divider, @NonNull PlayerControlsBinding controls, @NonNull ProgressBar loader
        , @NonNull AppCompatTextView titleText, @NonNull View bottomBar, @NonNull View topBar

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.databinding.FormSpinnerBinding;
 import app.databinding.RecipeDetailBinding2;
 import app.dialogs.AppDialog;
@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable;
  * One observer type serves several requests; kind picks the handler in i, onComplete and onError,
  * and owner is the fragment every branch updates.
  */
-public final class RecipeDetailObserver implements Observer {
+public final class RecipeDetailObserver2 implements Observer {
     public final int kind;
     public final RecipeDetailFragment owner;
 
@@ -63,7 +63,7 @@ public final class RecipeDetailObserver implements Observer {
     private final void unregisterCallback(Disposable disposable) {
     }
 
-    public RecipeDetailObserver(RecipeDetailFragment recipeDetailFragment, int i) {
+    public RecipeDetailObserver2(RecipeDetailFragment recipeDetailFragment, int i) {
         this.kind = i;
         this.owner = recipeDetailFragment;
     }

@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding with no bound expressions; the dirty flag only marks that a rebind was requested.
  */
-public final class OnBoardingBinding extends BaseOnBoardingBinding {
+public final class OnBoardingBinding2 extends BaseOnBoardingBinding {
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -47,7 +47,7 @@ public final class OnBoardingBinding extends BaseOnBoardingBinding {
     }
   }
 
-  public OnBoardingBinding(Object bindingComponent, View root_, AppCompatImageView mAppCompatImageView, FrameLayout mFrameLayout, AppCompatImageView mAppCompatImageViewBack) {
+  public OnBoardingBinding2(Object bindingComponent, View root_, AppCompatImageView mAppCompatImageView, FrameLayout mFrameLayout, AppCompatImageView mAppCompatImageViewBack) {
     super(bindingComponent, root_, mAppCompatImageView, mFrameLayout, mAppCompatImageViewBack);
   }
 

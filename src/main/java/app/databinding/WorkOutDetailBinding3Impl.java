@@ -29,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Data binding for the workout detail layout. It renders one WorkOutModelClass and sends every tap
  * to one ItemClickListener along with that model.
  */
-public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements ClickListener.Listener {
+public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements ClickListener.Listener {
     /**
      * Maps view ids that have no binding expression to their slot in the array built by
      * mapBindings. These slots are 29 to 31, after the bound views.
@@ -59,13 +59,13 @@ public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements Clic
         VIEW_ID_INDICES.put(R.id.ivAddDumbbel, 31);
     }
 
-    public WorkOutDetailBinding3(View view, DataBindingComponent bindingComponent) {
+    public WorkOutDetailBinding3Impl(View view, DataBindingComponent bindingComponent) {
         // 32 is the size of the view array. It must exceed the highest slot used, which is 31, or
         // mapBindings cannot place every view.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, (ViewDataBinding.IncludedLayouts)null, WorkOutDetailBinding3.VIEW_ID_INDICES));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, (ViewDataBinding.IncludedLayouts)null, WorkOutDetailBinding3Impl.VIEW_ID_INDICES));
     }
 
-    private WorkOutDetailBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private WorkOutDetailBinding3Impl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each cast must match the view type at that slot in the layout. A mismatch throws
         // ClassCastException when the binding is created.
         super(bindingComponent, view, (NestedScrollView)objArr[4], (Group)objArr[6], (Group)objArr[16], (AppCompatImageView)objArr[31], (AppCompatImageView)objArr[23], (AppCompatImageView)objArr[18], (AppCompatImageView)objArr[25], (AppCompatImageView)objArr[28], (AppCompatImageView)objArr[27], (AppCompatImageView)objArr[1], (AppCompatImageView)objArr[3], (AppCompatImageView)objArr[21], (AppCompatImageView)objArr[26], (RecyclerView)objArr[30], (MagicTextView)objArr[19], (MagicTextView)objArr[22], (MagicTextView)objArr[15], (MagicTextView)objArr[11], (MagicTextView)objArr[12], (MagicTextView)objArr[5], (MagicTextView)objArr[7], (MagicTextView)objArr[8], (MagicTextView)objArr[2], (MagicTextView)objArr[24], (MagicTextView)objArr[9], (MagicTextView)objArr[10], (MagicTextView)objArr[14], (MagicTextView)objArr[13], (AppCompatImageView)objArr[29], (View)objArr[17], (View)objArr[20]);
@@ -88,20 +88,20 @@ public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements Clic
         this.checkIcon.setTag(null);
         this.rootLayout = (ConstraintLayout)objArr[0];
         this.rootLayout.setTag(null);
-        this.favouriteText.setTag(null);
-        this.shareText.setTag(null);
-        this.headerText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.focusText.setTag(null);
-        this.titleText.setTag(null);
+        this.textView3.setTag(null);
+        this.textView8.setTag(null);
+        this.textView6.setTag(null);
+        this.textView9.setTag(null);
+        this.textView4.setTag(null);
+        this.textView10.setTag(null);
         this.trainerLabel.setTag(null);
-        this.intensityText.setTag(null);
-        this.durationText.setTag(null);
+        this.textView7.setTag(null);
+        this.textView2.setTag(null);
         this.titleLabel.setTag(null);
-        this.descriptionText.setTag(null);
-        this.trainerText.setTag(null);
-        this.workoutText.setTag(null);
-        this.footerText.setTag(null);
+        this.textView1.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView5.setTag(null);
         this.separatorA.setTag(null);
         this.separatorB.setTag(null);
         setRootTag(view);
@@ -324,14 +324,14 @@ public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements Clic
             this.secondIcon.setVisibility(iconsVisibility);
             this.thirdIcon.setVisibility(thirdIconVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.checkIcon, checkDrawable);
-            TextViewBindingAdapter.setText(this.favouriteText, favouriteLabel);
-            TextViewBindingAdapter.setText(this.focusText, focus);
-            TextViewBindingAdapter.setText(this.titleText, title);
-            TextViewBindingAdapter.setText(this.intensityText, intensity);
-            TextViewBindingAdapter.setText(this.durationText, duration);
+            TextViewBindingAdapter.setText(this.textView3, favouriteLabel);
+            TextViewBindingAdapter.setText(this.textView4, focus);
+            TextViewBindingAdapter.setText(this.textView10, title);
+            TextViewBindingAdapter.setText(this.textView7, intensity);
+            TextViewBindingAdapter.setText(this.textView2, duration);
             TextViewBindingAdapter.setText(this.titleLabel, title);
-            TextViewBindingAdapter.setText(this.trainerText, trainer);
-            TextViewBindingAdapter.setText(this.workoutText, workoutName);
+            TextViewBindingAdapter.setText(this.textView11, trainer);
+            TextViewBindingAdapter.setText(this.textView12, workoutName);
         }
         // Bit 4 is only set by invalidateAll, so listeners are attached on a full rebind.
         if ((4 & j) != 0) {
@@ -342,21 +342,21 @@ public final class WorkOutDetailBinding3 extends WorkOutBinding2 implements Clic
             this.pauseIcon.setOnClickListener(this.pauseListener);
             this.checkIcon.setOnClickListener(this.checkListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
-            this.favouriteText.setOnClickListener(this.addFavouriteListener);
+            this.textView3.setOnClickListener(this.addFavouriteListener);
             // applyStyle is given a constant 4 for every styled text view.
-            ImageLoader.setFont(4, this.favouriteText);
-            this.shareText.setOnClickListener(this.shareListener);
-            ImageLoader.setFont(4, this.shareText);
-            ImageLoader.setFont(4, this.headerText);
-            ImageLoader.setFont(4, this.subtitleText);
-            ImageLoader.setFont(4, this.focusText);
-            ImageLoader.setFont(4, this.titleText);
+            ImageLoader.setFont(4, this.textView3);
+            this.textView8.setOnClickListener(this.shareListener);
+            ImageLoader.setFont(4, this.textView8);
+            ImageLoader.setFont(4, this.textView6);
+            ImageLoader.setFont(4, this.textView9);
+            ImageLoader.setFont(4, this.textView4);
+            ImageLoader.setFont(4, this.textView10);
             ImageLoader.setFont(4, this.trainerLabel);
-            ImageLoader.setFont(4, this.intensityText);
-            ImageLoader.setFont(4, this.descriptionText);
-            ImageLoader.setFont(4, this.trainerText);
-            ImageLoader.setFont(4, this.workoutText);
-            ImageLoader.setFont(4, this.footerText);
+            ImageLoader.setFont(4, this.textView7);
+            ImageLoader.setFont(4, this.textView1);
+            ImageLoader.setFont(4, this.textView11);
+            ImageLoader.setFont(4, this.textView12);
+            ImageLoader.setFont(4, this.textView5);
             this.separatorA.setOnClickListener(this.equipmentListener);
             this.separatorB.setOnClickListener(this.footerListener);
         }

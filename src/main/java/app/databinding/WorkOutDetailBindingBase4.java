@@ -16,7 +16,7 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
  * image and text views. There are no abstract setters here, so the workOut and listener fields are
  * filled only by the subclass or directly.
  */
-public abstract class WorkOutDetailBinding4 extends ViewDataBinding  {
+public abstract class WorkOutDetailBindingBase4 extends ViewDataBinding  {
 
     @NonNull
     public final Group group;
@@ -143,7 +143,7 @@ public abstract class WorkOutDetailBinding4 extends ViewDataBinding  {
      * The arguments are matched by position, so their order must match the subclass call exactly.
      * Images 1 to 11 come first, then texts 1 to 17, then image 12 and the four dividers.
      */
-    public WorkOutDetailBinding4(@Nullable Object bindingComponent, @NonNull View root, Group group, BurntBaseBinding includedHeader, AppCompatImageView workoutImage1, AppCompatImageView workoutImage2, AppCompatImageView workoutImage3, AppCompatImageView workoutImage4, AppCompatImageView workoutImage5, AppCompatImageView workoutImage6, AppCompatImageView workoutImage7, AppCompatImageView workoutImage8, AppCompatImageView workoutImage9, AppCompatImageView workoutImage10, AppCompatImageView workoutImage11, MagicTextView workoutText1, MagicTextView workoutText2, MagicTextView workoutText3, MagicTextView workoutText4, MagicTextView workoutText5, MagicTextView workoutText6, MagicTextView workoutText7, MagicTextView workoutText8, MagicTextView workoutText9, MagicTextView workoutText10, MagicTextView workoutText11, MagicTextView workoutText12, MagicTextView workoutText13, MagicTextView workoutText14, MagicTextView workoutText15, MagicTextView workoutText16, MagicTextView workoutText17, AppCompatImageView workoutImage12, View workoutDivider1, View workoutDivider2, View workoutDivider3, View workoutDivider4) {
+    public WorkOutDetailBindingBase4(@Nullable Object bindingComponent, @NonNull View root, Group group, BurntBaseBinding includedHeader, AppCompatImageView workoutImage1, AppCompatImageView workoutImage2, AppCompatImageView workoutImage3, AppCompatImageView workoutImage4, AppCompatImageView workoutImage5, AppCompatImageView workoutImage6, AppCompatImageView workoutImage7, AppCompatImageView workoutImage8, AppCompatImageView workoutImage9, AppCompatImageView workoutImage10, AppCompatImageView workoutImage11, MagicTextView workoutText1, MagicTextView workoutText2, MagicTextView workoutText3, MagicTextView workoutText4, MagicTextView workoutText5, MagicTextView workoutText6, MagicTextView workoutText7, MagicTextView workoutText8, MagicTextView workoutText9, MagicTextView workoutText10, MagicTextView workoutText11, MagicTextView workoutText12, MagicTextView workoutText13, MagicTextView workoutText14, MagicTextView workoutText15, MagicTextView workoutText16, MagicTextView workoutText17, AppCompatImageView workoutImage12, View workoutDivider1, View workoutDivider2, View workoutDivider3, View workoutDivider4) {
         // The final argument 1 reserves one observed local field, which fits the single included
         // header.
         super(bindingComponent, root, 1);

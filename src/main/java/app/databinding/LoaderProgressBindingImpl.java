@@ -11,7 +11,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a layout with only a progress bar. It has no variables, so a binding pass just
  * clears the flags.
  */
-public final class LoaderProgressBinding extends ConstraintLayoutBinding {
+public final class LoaderProgressBindingImpl extends ConstraintLayoutBinding {
     
     public static final SparseIntArray idMap;
     
@@ -53,7 +53,7 @@ public final class LoaderProgressBinding extends ConstraintLayoutBinding {
     /**
      * @param bindingComponent The binding component to use with this binding.
      */
-    public LoaderProgressBinding(
+    public LoaderProgressBindingImpl(
         Object bindingComponent,
         View root,
         ConstraintLayout layout) {

@@ -19,7 +19,7 @@ import app.listeners2.ClickHandler;
  * Holds the registration screen's views and four bindable variables; subclasses implement the
  * setters that push values into these views.
  */
-public abstract class RegistrationBaseBinding extends ViewDataBinding {
+public abstract class DobFormBinding extends ViewDataBinding {
   public ClickHandler mViewModel;
 
   /**
@@ -43,13 +43,13 @@ public abstract class RegistrationBaseBinding extends ViewDataBinding {
 
   public final ProgressItemBinding includeBackground;
 
-  public final RegisterBackgroundImageBinding includeToolbar;
+  public final IconBindingBase includeToolbar;
 
-  public final LayoutFooterRegistrationBinding includeFooter;
+  public final RegisterToolbarBinding includeFooter;
 
   public final PregnancyOptionsBinding includeHeader;
 
-  public final LayoutToolbarRegistrationBinding includeBottom;
+  public final ToolbarRegistrationBinding includeBottom;
 
   public final LinearLayout layoutTop;
 
@@ -73,11 +73,11 @@ public abstract class RegistrationBaseBinding extends ViewDataBinding {
 
   public final AppCompatTextView txtCount;
 
-  public RegistrationBaseBinding(Object _bindingComponent, View _root,
+  public DobFormBinding(Object _bindingComponent, View _root,
       MaterialButton btnRetry, MaterialCardView cardTop, MaterialCardView cardMiddle,
       MaterialCardView cardBottom, FrameLayout frameContainer, ProgressItemBinding includeBackground,
-      RegisterBackgroundImageBinding includeToolbar, LayoutFooterRegistrationBinding includeFooter,
-      PregnancyOptionsBinding includeHeader, LayoutToolbarRegistrationBinding includeBottom,
+      IconBindingBase includeToolbar, RegisterToolbarBinding includeFooter,
+      PregnancyOptionsBinding includeHeader, ToolbarRegistrationBinding includeBottom,
       LinearLayout layoutTop, LinearLayout layoutMiddle, LinearLayout layoutBottom,
       SeekBar seekBar, RecyclerView rvList, AppCompatImageView ivBack, AppCompatImageView ivForward,
       AppCompatImageView ivClose, AppCompatTextView txtTitle, AppCompatTextView txtSubtitle,

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding with back and next image buttons, both of which send clicks to the click handler.
  */
-public final class FitproClassBinding extends ImageButtonBarBinding implements ClickListener.Listener {
+public final class FitproClassBindingImpl extends ImageButtonBarBinding implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -34,13 +34,13 @@ public final class FitproClassBinding extends ImageButtonBarBinding implements C
         sViewsWithIds.put(R.id.rvFitproClass, 6);
     }
 
-    public FitproClassBinding(View root, DataBindingComponent bindingComponent) {
+    public FitproClassBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The seven slots have to match the highest mapped index plus one.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private FitproClassBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private FitproClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root,
                 (AppCompatImageButton) objects[1],
                 (AppCompatImageButton) objects[2],
@@ -66,7 +66,7 @@ public final class FitproClassBinding extends ImageButtonBarBinding implements C
             case 1:
             case 2: {
                 // Taking a local copy means a single handler reference is checked and called.
-                ClickHandler handler = this.clickHandler;
+                ClickHandler handler = this.viewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg_0);
                 }
@@ -120,7 +120,7 @@ public final class FitproClassBinding extends ImageButtonBarBinding implements C
         boolean variableSet;
         // Id 5 is the only variable this layout accepts.
         if (5 == variableId) {
-            clickHandler = (ClickHandler) variable;
+            viewModel = (ClickHandler) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import app.dialogs.AppDialog;
 import app.dialogs.PaymentCongratsDialog;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import callback.SimpleResponseCallback;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import app.text.AppHelper;
@@ -38,11 +38,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * onChanged runs, so each instance must be registered with the mode that matches the field it
  * observes.
  */
-public final class RootActivityObserver implements Observer<Object> {
+public final class RootActivityObserver2 implements Observer<Object> {
     public final int mode;
     public final RootActivity rootActivity;
 
-    public RootActivityObserver(RootActivity rootActivity, int mode) {
+    public RootActivityObserver2(RootActivity rootActivity, int mode) {
         this.mode = mode;
         this.rootActivity = rootActivity;
     }

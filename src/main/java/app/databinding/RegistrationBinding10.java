@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 /**
  * Abstract base for the registration form; its single variable is the model.
  */
-public abstract class RegistrationBinding extends ViewDataBinding {
+public abstract class RegistrationBinding10 extends ViewDataBinding {
 
     @Nullable
     public RegistrationModelClass mModel;
@@ -38,7 +38,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
     /**
      * headerImage is accepted but never stored, so no field exposes it.
      */
-    public RegistrationBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull AppCompatImageView headerImage
+    public RegistrationBinding10(@Nullable Object bindingComponent, @NonNull View root, @NonNull AppCompatImageView headerImage
        , @NonNull ConstraintLayout rootLayout, @NonNull AppCompatEditText firstNameInput
        , @NonNull AppCompatEditText lastNameInput, @NonNull AppCompatEditText emailInput
        , @NonNull AppCompatEditText passwordInput, @NonNull AppCompatEditText confirmInput
