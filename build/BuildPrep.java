@@ -201,7 +201,7 @@ public class BuildPrep {
         if (Files.isDirectory(stubs)) {
             try (DirectoryStream<Path> ds = Files.newDirectoryStream(stubs)) {
                 for (Path d : ds) {
-                    if (Files.isDirectory(d.resolve("java")) && !d.getFileName().toString().equals("server")) roots.add(d.resolve("java"));
+                    if (Files.isDirectory(d.resolve("java")) && !d.getFileName().toString().endsWith("server")) roots.add(d.resolve("java"));
                 }
             }
         }

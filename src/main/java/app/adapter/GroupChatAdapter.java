@@ -185,7 +185,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     // A card counts as sent when its sender id equals the stored current user id.
                     // getSender() is dereferenced without a null check here, so type 7 messages
                     // need a sender.
-                    if (senderData.getUserId() == PrefData.getUserId()) {
+                    if (senderData.getUserId() == PrefData.getUid()) {
                         String captionText = message.getCaption() != null ? message.getCaption() : "";
                         AppCompatTextView captionView = sentCard.captionText;
                         captionView.setText(captionText);
@@ -408,7 +408,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             MaterialButton receivedButton = receivedMessage.actionButton;
             receivedButton.setOnClickListener(communityClickListener2);
             int senderId = senderData.getUserId();
-            int currentUserId = PrefData.getUserId();
+            int currentUserId = PrefData.getUid();
             ReplyPreviewBinding sentReply = sentMessage.replyPreview;
             String you = "You";
             // For types 1–3, the sent side is chosen when the sender's id matches the current
@@ -437,7 +437,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                 SenderData replySender = reply.getSender();
                                 // A reply from the current user is labelled "You". Otherwise the
                                 // replier's full name is used.
-                                messageHolder.senderName = replySender.getUserId() != PrefData.getUserId()
+                                messageHolder.senderName = replySender.getUserId() != PrefData.getUid()
                                         ? replySender.getFirstName() + " " + replySender.getLastName() : you;
                             }
                             if (reply.getMessage() != null && !reply.getMessage().isEmpty()) {
@@ -574,7 +574,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                             receivedReply.videoIcon.setVisibility(View.GONE);
                             if (reply.getSender() != null) {
                                 SenderData replySender = reply.getSender();
-                                messageHolder.senderName = replySender.getUserId() != PrefData.getUserId()
+                                messageHolder.senderName = replySender.getUserId() != PrefData.getUid()
                                         ? replySender.getFirstName() + " " + replySender.getLastName() : you;
                             }
                             // Text replies show the reply text as the label. Media replies show

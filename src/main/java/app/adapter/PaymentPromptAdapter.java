@@ -64,56 +64,56 @@ public final class PaymentPromptAdapter extends RecyclerView.Adapter {
         Objects.toString(model);
         ItemBinding2 binding = holder.binding;
         binding.setPlan(model);
-        binding.setListener(listener);
+        binding.setPlanClickHandler(listener);
         // Only the plan and listener are bound when there is no sub-plan, and the row keeps
         // whatever the manual fields held before.
         if (model == null || model.getSubPlan() == null) {
             return;
         }
         String title = model.getSubPlan().getTitle();
-        String bestValue = model.getSubPlan().getBestValue();
-        String popular = model.getSubPlan().getPopular();
+        String bestValue = model.getSubPlan().getIsBest();
+        String popular = model.getSubPlan().getIsMostPopular();
         String description = model.getPlanDescription();
         String duration = model.getSubPlan().getDuration();
         String price = model.getSubPlan().getPrice();
         String subtitle = model.getSubPlan().getSubtitle();
         // The selected card gets the purple stroke, the plan background and the check icon. Any
         // value other than "1" shows the unselected style.
-        binding.card.setStrokeColor(model.getIsSelected().equalsIgnoreCase("1")
-                ? binding.card.getResources().getColor(R.color.core_purple_impact)
-                : binding.card.getResources().getColor(R.color.loader_bg));
-        binding.card.setCardBackgroundColor(model.getIsSelected().equalsIgnoreCase("1")
-                ? binding.card.getResources().getColor(R.color.card_plan_background)
-                : binding.card.getResources().getColor(R.color.white));
-        binding.checkIcon.setImageDrawable(model.getIsSelected().equalsIgnoreCase("1")
-                ? binding.checkIcon.getResources().getDrawable(R.drawable.check_done)
-                : binding.checkIcon.getResources().getDrawable(R.drawable.uncheck_circle));
-        binding.descriptionText.setText(description);
-        binding.priceText.setText(price);
-        binding.subtitleText.setText(subtitle);
-        binding.durationText.setText(duration);
-        binding.titleText.setText(title);
+        binding.cardPlanItem.setStrokeColor(model.getIsSelected().equalsIgnoreCase("1")
+                ? binding.cardPlanItem.getResources().getColor(R.color.core_purple_impact)
+                : binding.cardPlanItem.getResources().getColor(R.color.loader_bg));
+        binding.cardPlanItem.setCardBackgroundColor(model.getIsSelected().equalsIgnoreCase("1")
+                ? binding.cardPlanItem.getResources().getColor(R.color.card_plan_background)
+                : binding.cardPlanItem.getResources().getColor(R.color.white));
+        binding.checkSelectItem.setImageDrawable(model.getIsSelected().equalsIgnoreCase("1")
+                ? binding.checkSelectItem.getResources().getDrawable(R.drawable.check_done)
+                : binding.checkSelectItem.getResources().getDrawable(R.drawable.uncheck_circle));
+        binding.tvPlanDescription.setText(description);
+        binding.tvMonthlyPrice.setText(price);
+        binding.tvCurrencySymbol.setText(subtitle);
+        binding.tvDuration.setText(duration);
+        binding.tvSavedCount.setText(title);
         // Best value takes precedence over popular. INVISIBLE rather than GONE keeps the badge's
         // space, so the card layouts stay aligned.
         if (bestValue.equalsIgnoreCase("1")) {
-            binding.badge.setVisibility(View.VISIBLE);
-            binding.badge.setText(R.string.best_value_);
-            binding.badge.setBackgroundResource(R.drawable.bg_green_payment_prompt);
+            binding.tvPlanTag.setVisibility(View.VISIBLE);
+            binding.tvPlanTag.setText(R.string.best_value_);
+            binding.tvPlanTag.setBackgroundResource(R.drawable.bg_green_payment_prompt);
         } else if (popular.equalsIgnoreCase("1")) {
-            binding.badge.setVisibility(View.VISIBLE);
-            binding.badge.setText(R.string.popular);
-            binding.badge.setBackgroundResource(R.drawable.bg_pink_payment_prompt);
+            binding.tvPlanTag.setVisibility(View.VISIBLE);
+            binding.tvPlanTag.setText(R.string.popular);
+            binding.tvPlanTag.setBackgroundResource(R.drawable.bg_pink_payment_prompt);
         } else {
-            binding.badge.setVisibility(View.INVISIBLE);
+            binding.tvPlanTag.setVisibility(View.INVISIBLE);
         }
         // A duration of "12" reads as "year" and hides the number. "1" reads as "month" and any
         // other value as "months". The duration view is never set back to visible, so a recycled
         // row may stay hidden.
         if (duration.equalsIgnoreCase("12")) {
-            binding.periodText.setText("year");
-            binding.durationText.setVisibility(View.GONE);
+            binding.tvPlanTime.setText("year");
+            binding.tvDuration.setVisibility(View.GONE);
         } else {
-            binding.periodText.setText(duration.equalsIgnoreCase("1") ? "month" : "months");
+            binding.tvPlanTime.setText(duration.equalsIgnoreCase("1") ? "month" : "months");
         }
     }
 

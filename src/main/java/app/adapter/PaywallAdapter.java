@@ -69,19 +69,19 @@ public final class PaywallAdapter extends RecyclerView.Adapter {
         List plans = this.planDetails;
         new Gson().toJson(response);
         PlanCardBinding2 binding = planHolder.binding;
-        binding.setItem(response);
-        binding.setListener(this.listener);
+        binding.setPlan(response);
+        binding.setCallback(this.listener);
         if (response != null) {
-            String imageUrl = response.getImage();
+            String imageUrl = response.getAndroidMobileImage();
             if (imageUrl != null && !imageUrl.isEmpty()) {
-                AppCompatImageView planImage = binding.planImage;
+                AppCompatImageView planImage = binding.titleView;
                 Glide.with(planImage.getContext()).load(imageUrl).into(planImage);
             }
             String offerFlag = response.getOfferFlag();
             String offerText = response.getOfferText();
-            View offerView = binding.offerView;
-            View offerBorderView = binding.offerBorderView;
-            AppCompatTextView offerTextView = binding.offerText;
+            View offerView = binding.iconCenter;
+            View offerBorderView = binding.iconLeft;
+            AppCompatTextView offerTextView = binding.badgeView;
             // "1" marks a plan with a highlighted offer
             if (offerFlag != null && offerFlag.equalsIgnoreCase("1")) {
                 // 0 and 8 are View.VISIBLE and View.GONE. The border, offer view and offer text
@@ -98,22 +98,22 @@ public final class PaywallAdapter extends RecyclerView.Adapter {
             // Product ids match ignoring case, and only the item's id is trimmed. If several
             // details match, the text from the last match is what stays.
             for (PlanDetails details : (List<PlanDetails>) plans) {
-                if (details.getProductId().equalsIgnoreCase(response.getPlanInfo().getProductId().trim())) {
-                    binding.priceText.setText(details.getFormattedPrice());
+                if (details.getProductId().equalsIgnoreCase(response.getSubPlan().getGooglePlanId().trim())) {
+                    binding.priceView.setText(details.getFormattedPrice());
                     // The renewal sentence depends on the exact plan name. For example, a "Premium
                     // V2 Q" plan priced "£9.99" reads "Your subscription will auto renew at £9.99
                     // after 3 months - Cancel any time".
-                    boolean isAnnual = details.getName().equalsIgnoreCase("Premium V2 Annual");
-                    TextView renewalText = binding.renewalText;
+                    boolean isAnnual = details.getPlanName().equalsIgnoreCase("Premium V2 Annual");
+                    TextView renewalText = binding.descriptionView;
                     StringBuilder builder;
                     String period;
                     if (isAnnual) {
                         builder = new StringBuilder("Your subscription will auto renew at ");
                         builder.append(details.getFormattedPrice());
                         period = " after year - Cancel any time";
-                    } else if (!details.getName().equalsIgnoreCase("Premium V2 Q")
-                            && !details.getName().equalsIgnoreCase("Premium V2 Q Early Bird")) {
-                        if (!details.getName().equalsIgnoreCase("Premium V2 M")) {
+                    } else if (!details.getPlanName().equalsIgnoreCase("Premium V2 Q")
+                            && !details.getPlanName().equalsIgnoreCase("Premium V2 Q Early Bird")) {
+                        if (!details.getPlanName().equalsIgnoreCase("Premium V2 M")) {
                             // Any other plan name keeps the price already set and leaves the
                             // renewal text untouched.
                             continue;

@@ -48,7 +48,6 @@ import transport.WebSocketTransport
 import us.zoom.sdk.MobileRTCRawDataError
 import us.zoom.sdk.ZoomSDKAudioChannel
 import us.zoom.sdk.ZoomSDKShareAudioSender
-import util.MediaTypeFactory
 import util.ProgressTimerTask
 import video.VideoCueListener
 
@@ -140,21 +139,6 @@ class DispatchRunnable2 : Runnable {
                 }
             }
 
-            5-> {
-                val billingTask = target as com.android.billingclient.api.y_2
-                // Resets the state fields before logging and reporting the a0_2.m result through
-                // billingTask.a.
-                billingTask.u.a = 0
-                billingTask.u.g = null
-                billingTask.u.f.logEvent(
-                    MediaTypeFactory.create(
-                        24,
-                        6,
-                        com.android.billingclient.api.a0_2.m
-                    )
-                )
-                billingTask.a(com.android.billingclient.api.a0_2.m)
-            }
             6->{
                 // Each nested level rechecks the shield, so once this object is shielded no
                 // further work runs; any Throwable is reported instead of propagating out of

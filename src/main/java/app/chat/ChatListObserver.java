@@ -42,7 +42,7 @@ public final class ChatListObserver implements Observer {
                     // isStaff is treated as a string flag where "1", in any case, means staff; a
                     // null isStaff would throw here.
                     boolean isStaff = resp.isStaff.equalsIgnoreCase("1");
-                    PrefData.editor.putBoolean("isStaff", isStaff).commit();
+                    PrefData.prefsEditor.putBoolean("isStaff", isStaff).commit();
                     staffFragment.binding.headerLayout.staffView.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
                     staffFragment.binding.searchLayout.btnFilter.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
                 }

@@ -54,7 +54,7 @@ public final class ChatScreenRunnable implements Runnable {
                 baseFragment.myAppViewModel.messagingScreenActive.setValue(false);
                 // The acknowledgement is only emitted while the repository is both connected and
                 // active; otherwise leaving the screen sends nothing.
-                if (AppHelper.repository.isConnected() && AppHelper.repository.isActive) {
+                if (AppHelper.repository.isConnected() && AppHelper.repository.isAuthorized) {
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("isUserFromBG", false);

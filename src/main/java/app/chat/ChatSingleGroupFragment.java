@@ -530,7 +530,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                                         // still be read here.
                                         if (((MessageListData) messages.get(i - 1)).getSenderData().getId() == lastSenderId) {
                                             if (((MessageListData) messages.get(i - 1)).getCreatedAt() != null && !((MessageListData) messages.get(i - 1)).getCreatedAt().isEmpty()) {
-                                                ((MessageListData) messages.get(i - 1)).setShowDate(!utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt())));
+                                                ((MessageListData) messages.get(i - 1)).setShowDate(!utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatIsoToDateTime(((MessageListData) messages.get(i - 1)).getCreatedAt())));
                                             }
                                         } else {
                                             ((MessageListData) messages.get(i)).setShowDate(false);
@@ -546,7 +546,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                                                     && ((MessageListData) messages.get(i - 1)).getCreatedAt() != null
                                                     && !((MessageListData) messages.get(i - 1)).getCreatedAt().isEmpty()) {
                                                 ((MessageListData) messages.get(i - 1)).setShowDate(
-                                                        !utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatDateGroup(((MessageListData) messages.get(i - 1)).getCreatedAt())));
+                                                        !utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatIsoToDateTime(((MessageListData) messages.get(i - 1)).getCreatedAt())));
                                             }
                                             ((MessageListData) messages.get(i)).setShowDate(true);
                                         } else {
@@ -781,7 +781,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         }
         // Tells the server this user is in the foreground; onPause sends the matching false with
         // an empty user id.
-        if (AppHelper.repository.isConnected() && AppHelper.repository.isAuthenticated) {
+        if (AppHelper.repository.isConnected() && AppHelper.repository.isAuthorized) {
             try {
                 JSONObject jsn = new JSONObject();
                 jsn.put("isUserFromBG", true);
@@ -798,7 +798,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
     public final void onPause() {
         super.onPause();
         Log.e("ChatSingleGroupFragment", "onPause>>>>> ");
-        if (AppHelper.repository.isConnected() && AppHelper.repository.isAuthenticated) {
+        if (AppHelper.repository.isConnected() && AppHelper.repository.isAuthorized) {
             try {
                 JSONObject jsn = new JSONObject();
                 jsn.put("isUserFromBG", false);

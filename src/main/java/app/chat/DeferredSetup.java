@@ -30,7 +30,7 @@ public final class DeferredSetup implements Runnable {
                 break;
             default:
                 GroupAndBulkMessageFragment demoSampleFragment = owner;
-                AppHelper.repository.b();
+                AppHelper.repository.connect();
                 demoSampleFragment.binding.b(demoSampleFragment);
                 demoSampleFragment.binding.emptyStateBinding.b(demoSampleFragment);
                 demoSampleFragment.binding.contentBinding.b(demoSampleFragment);

@@ -55,7 +55,7 @@ public final class DelayedAction2 implements ItemClickListener {
                         try {
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("gId", String.valueOf(chatSingleGroupFragment.groupChat.getId()));
-                            AppHelper.repository.sendMessage(jSONObject, "leaveGroup");
+                            AppHelper.repository.emit(jSONObject, "leaveGroup");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

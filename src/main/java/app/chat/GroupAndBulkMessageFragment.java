@@ -81,7 +81,7 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
         // A reused binding has its root detached and is returned again, so setup in DeferredSetup
         // runs only for the first view.
         if (binding != null) {
-            AppHelper.repository.b();
+            AppHelper.repository.connect();
             ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
         } else {
             binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_group_and_bulk_message, viewGroup, false);

@@ -67,9 +67,9 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
     // binding.
     setContainedBinding(this.headerBar);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    this.firstText.setTag(null);
-    this.secondText.setTag(null);
-    this.thirdText.setTag(null);
+    this.label1.setTag(null);
+    this.label2.setTag(null);
+    this.label3.setTag(null);
     setRootTag(root);
     // listeners
     mCallback3 = new com.melnelix.packages.zoomApp.ui.ClickListener(3, 2, this);
@@ -185,9 +185,9 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
     if ((dirtyFlags & 0x20L) != 0) {
       this.leftButton.setOnClickListener(mCallback2);
       this.rightButton.setOnClickListener(mCallback3);
-      this.firstText.setOnClickListener(mCallback1);
-      this.secondText.setOnClickListener(mCallback5);
-      this.thirdText.setOnClickListener(mCallback4);
+      this.label1.setOnClickListener(mCallback1);
+      this.label2.setOnClickListener(mCallback5);
+      this.label3.setOnClickListener(mCallback4);
     }
     executeBindingsOn(headerBar);
   }

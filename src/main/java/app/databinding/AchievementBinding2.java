@@ -42,7 +42,7 @@ public final class AchievementBinding2 extends ClickableIconBinding implements C
                 , bindingComponent
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.imgAchievement.setTag(null);
+        this.iconView.setTag(null);
         setRootTag(root);
         // Source id 1 is the only one, so _internalCallbackOnClick needs no switch.
         this.mCallback133 = new ClickListener(1, 2, this);
@@ -103,7 +103,7 @@ public final class AchievementBinding2 extends ClickableIconBinding implements C
         // The listener is set only on a full rebind, because a handler change sets 0x1, which this
         // test ignores.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.imgAchievement.setOnClickListener(mCallback133);
+            this.iconView.setOnClickListener(mCallback133);
         }
     }
 

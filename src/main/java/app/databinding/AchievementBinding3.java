@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the achievement screen, where three buttons all send their clicks to a single click
  * handler.
  */
-public final class AchievementBinding3 extends ScreenContentBinding implements ClickListener.Listener {
+public final class AchievementBinding3 extends AchievementBinding3Base implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
@@ -65,9 +65,9 @@ public final class AchievementBinding3 extends ScreenContentBinding implements C
         Group achievementGroup = (Group) objects[6];
         RecyclerView achievementList = (RecyclerView) objects[7];
         ViewPager2 achievementPager = (ViewPager2) objects[9];
-        ((AppCompatImageButton) imageView).setTag(null);
-        ((AppCompatImageButton) actionView).setTag(null);
-        ((MaterialButton) contentView).setTag(null);
+        ((AppCompatImageButton) view1).setTag(null);
+        ((AppCompatImageButton) view2).setTag(null);
+        ((MaterialButton) view0).setTag(null);
         ((ConstraintLayout) container).setTag(null);
         setRootTag(root);
         // Source ids 1 to 3 let the callback tell the three buttons apart, although all of them
@@ -86,7 +86,7 @@ public final class AchievementBinding3 extends ScreenContentBinding implements C
             case 3: {
                 // The handler is read into a local once so that a concurrent setVariable cannot
                 // null it out between the check and the call.
-                ClickHandler handler = (ClickHandler) clickHandler;
+                ClickHandler handler = (ClickHandler) view3;
                 if (handler != null) {
                     handler.ClickData(callbackArg_0);
                 }
@@ -105,9 +105,9 @@ public final class AchievementBinding3 extends ScreenContentBinding implements C
         // Listeners are attached only on a full invalidate (bit 16). Setting the click handler
         // sets bit 2, which this method does not check.
         if ((dirtyFlags & 0x10L) != 0L) {
-            ((AppCompatImageButton) imageView).setOnClickListener(mCallback1);
-            ((AppCompatImageButton) actionView).setOnClickListener(mCallback2);
-            ((MaterialButton) contentView).setOnClickListener(mCallback3);
+            ((AppCompatImageButton) view1).setOnClickListener(mCallback1);
+            ((AppCompatImageButton) view2).setOnClickListener(mCallback2);
+            ((MaterialButton) view0).setOnClickListener(mCallback3);
         }
     }
 
@@ -141,7 +141,7 @@ public final class AchievementBinding3 extends ScreenContentBinding implements C
         if (228 == variableId) {
             RegistrationModelClass registration = (RegistrationModelClass) variable;
         } else if (5 == variableId) {
-            clickHandler = (ClickHandler) variable;
+            view3 = (ClickHandler) variable;
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

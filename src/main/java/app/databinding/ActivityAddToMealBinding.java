@@ -78,7 +78,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
         contentLayout.setTag(null);
         // Registers the include as a child, so its rebind requests go through this binding.
         setContainedBinding(primaryInclude);
-        setContainedBinding(mealToolbar);
+        setContainedBinding(secondaryInclude);
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
         titleText.setTag(null);
@@ -112,7 +112,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
                 // Assigned rather than ORed, because 0x10 forces every binding step.
                 mDirtyFlags = 0x10L;
         }
-        mealToolbar.invalidateAll();
+        secondaryInclude.invalidateAll();
         primaryInclude.invalidateAll();
         requestRebind();
     }
@@ -124,7 +124,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
                 return true;
             }
         }
-        if (mealToolbar.hasPendingBindings()) {
+        if (secondaryInclude.hasPendingBindings()) {
             return true;
         }
         if (primaryInclude.hasPendingBindings()) {
@@ -167,7 +167,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        mealToolbar.setLifecycleOwner(owner);
+        secondaryInclude.setLifecycleOwner(owner);
         primaryInclude.setLifecycleOwner(owner);
     }
 
@@ -216,7 +216,7 @@ public final class ActivityAddToMealBinding extends ScreenBindingBase implements
             this.recyclerView.setOnClickListener(titleClickListener);
             this.titleText.setOnClickListener(captionClickListener);
         }
-        executeBindingsOn(mealToolbar);
+        executeBindingsOn(secondaryInclude);
         executeBindingsOn(primaryInclude);
     }
 }

@@ -78,7 +78,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
         // cleared afterwards.
         imageButton.setTag(null);
         profileImage.setTag(null);
-        toolbarButton.setTag(null);
+        secondText.setTag(null);
         editText.setTag(null);
         canFindToggle.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -304,7 +304,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
         // Runs only on full invalidation, because these listeners and the font depend on no
         // variable.
         if ((dirtyFlags & 8L) != 0L) {
-            this.toolbarButton.setOnClickListener(mCallbackOpen);
+            this.secondText.setOnClickListener(mCallbackOpen);
             this.canFindToggle.setOnClickListener(mCallbackReset);
             ImageLoader.setFont(4, firstText);
         }

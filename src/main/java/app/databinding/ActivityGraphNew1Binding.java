@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melnelix.packages.modelClass.UserChart;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -86,10 +89,10 @@ public final class ActivityGraphNew1Binding extends CalendarChartBinding impleme
         // uses.
         this.submitButton.setTag(null);
         this.contentLayout.setTag(null);
-        this.ivLast.setTag(null);
-        this.ivThird.setTag(null);
-        this.ivSecond.setTag(null);
-        this.ivFirst.setTag(null);
+        this.closeIcon.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.searchIcon.setTag(null);
+        this.filterIcon.setTag(null);
         this.subtitleText.setTag(null);
         this.dateText.setTag(null);
         this.amountText.setTag(null);
@@ -139,10 +142,10 @@ public final class ActivityGraphNew1Binding extends CalendarChartBinding impleme
         // setViewModel (0x2) needs no re-attach.
         if ((dirtyFlags & 0x4L) != 0) {
             this.submitButton.setOnClickListener(mCallback8);
-            this.ivLast.setOnClickListener(mCallback9);
-            this.ivThird.setOnClickListener(mCallback6);
-            this.ivSecond.setOnClickListener(mCallback5);
-            this.ivFirst.setOnClickListener(mCallback4);
+            this.closeIcon.setOnClickListener(mCallback9);
+            this.arrowIcon.setOnClickListener(mCallback6);
+            this.searchIcon.setOnClickListener(mCallback5);
+            this.filterIcon.setOnClickListener(mCallback4);
             this.subtitleText.setOnClickListener(mCallback3);
             this.amountText.setOnClickListener(mCallback2);
             this.statusText.setOnClickListener(mCallback1);

@@ -3,6 +3,18 @@ package app.databinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.recyclerview.widget.RecyclerView;
+import android.util.SparseIntArray;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +29,7 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
-        // The include at root slot 0 is layout_meal_toolbar_common, stored in slot 6 as toolbar.
+        // The include at root slot 0 is layout_meal_toolbar_common, stored in slot 6 as bannerInclude.
         sIncludes.setIncludes(0, 
             new String[] {"layout_meal_toolbar_common"},
             new int[] {6},
@@ -72,8 +84,8 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
         this.flAddIngredients.setTag(null);
         // Both includes are registered as children, so rebinds, pending checks and lifecycle reach
         // them.
-        setContainedBinding(this.layoutMealServingCalculate);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.infoInclude);
+        setContainedBinding(this.bannerInclude);
         this.rootLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
@@ -90,13 +102,13 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // The bits are 0x1 for a toolbar change, 0x2 for a serving include change, 0x4 for
+                // The bits are 0x1 for a bannerInclude change, 0x2 for a serving include change, 0x4 for
                 // the view model and 0x8 for a full rebind. Only 0x8 leads to view work here.
                 mDirtyFlags = 0x8L;
         }
         // Both includes are invalidated with this binding, so they rebind on the next pass.
-        toolbar.invalidateAll();
-        layoutMealServingCalculate.invalidateAll();
+        bannerInclude.invalidateAll();
+        infoInclude.invalidateAll();
         requestRebind();
     }
 
@@ -108,10 +120,10 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
             }
         }
         // Pending work in either include counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (bannerInclude.hasPendingBindings()) {
             return true;
         }
-        if (layoutMealServingCalculate.hasPendingBindings()) {
+        if (infoInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,14 +156,14 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
     public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        layoutMealServingCalculate.setLifecycleOwner(lifecycleOwner);
+        bannerInclude.setLifecycleOwner(lifecycleOwner);
+        infoInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids follow the include order: 0 is toolbar and 1 is
-        // layoutMealServingCalculate. Changing an id means changing the bit in its handler too.
+        // Local field ids follow the include order: 0 is bannerInclude and 1 is
+        // infoInclude. Changing an id means changing the bit in its handler too.
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((app.databinding.ActionBarBinding) object, fieldId);
@@ -197,9 +209,9 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
             this.titleText.setOnClickListener(txtServingCallback);
             this.subtitleText.setOnClickListener(txtSodiumCallback);
         }
-        // Includes are bound after this layout's own views, with the toolbar first.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(layoutMealServingCalculate);
+        // Includes are bound after this layout's own views, with the bannerInclude first.
+        executeBindingsOn(bannerInclude);
+        executeBindingsOn(infoInclude);
     }
     // Listener Stub Implementations
     @Override

@@ -21,7 +21,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Dirty bits: 1 is loaderDialog, 2 is toolbarLayout, 4 is searchViewMain, 8 is
+ * Dirty bits: 1 is tabChips, 2 is toolbarLayout, 4 is rootInclude, 8 is
  * listLayout, 16 is clickData and 32 is full invalidation.
  */
 public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding implements ClickListener.Listener {
@@ -71,13 +71,13 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
                 (IncludeRootBinding) bindings[7], (AppCompatTextView) bindings[9], (View) bindings[8]);
         // Each include is registered as a child, so its pending state and rebinding follow this
         // binding.
-        setContainedBinding(searchViewMain);
+        setContainedBinding(rootInclude);
         setContainedBinding(toolbarLayout);
         setContainedBinding(listLayout);
         toggleButtonOne.setTag(null);
         mealTypeToggle.setTag(null);
         toggleButtonTwo.setTag(null);
-        setContainedBinding(loaderDialog);
+        setContainedBinding(tabChips);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // The onClick ids are 1 for toggleButtonOne, 2 for toggleButtonTwo and 3 for mealTypeToggle.
@@ -145,10 +145,10 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
             mealTypeToggle.setOnClickListener(mCallbackSixType);
             toggleButtonTwo.setOnClickListener(mCallbackType);
         }
-        executeBindingsOn(searchViewMain);
+        executeBindingsOn(rootInclude);
         executeBindingsOn(toolbarLayout);
         executeBindingsOn(listLayout);
-        executeBindingsOn(loaderDialog);
+        executeBindingsOn(tabChips);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
                 return true;
             }
         }
-        if (searchViewMain.hasPendingBindings()) {
+        if (rootInclude.hasPendingBindings()) {
             return true;
         }
         if (toolbarLayout.hasPendingBindings()) {
@@ -171,7 +171,7 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
         if (listLayout.hasPendingBindings()) {
             return true;
         }
-        if (loaderDialog.hasPendingBindings()) {
+        if (tabChips.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,16 +185,16 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        searchViewMain.invalidateAll();
+        rootInclude.invalidateAll();
         toolbarLayout.invalidateAll();
         listLayout.invalidateAll();
-        loaderDialog.invalidateAll();
+        tabChips.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId 0 to 3 are loaderDialog, toolbarLayout, searchViewMain and
+        // localFieldId 0 to 3 are tabChips, toolbarLayout, rootInclude and
         // listLayout. Field 0 marks the include as changed, and any other field is
         // ignored.
         switch (localFieldId) {
@@ -260,10 +260,10 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        searchViewMain.setLifecycleOwner(lifecycleOwner);
+        rootInclude.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
         listLayout.setLifecycleOwner(lifecycleOwner);
-        loaderDialog.setLifecycleOwner(lifecycleOwner);
+        tabChips.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

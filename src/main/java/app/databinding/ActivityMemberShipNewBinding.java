@@ -15,7 +15,7 @@ import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ActivityMemberShipNewBinding extends ItemContentBinding implements ClickListener.Listener {
+public final class ActivityMemberShipNewBinding extends ActivityMemberShipNewBindingBase implements ClickListener.Listener {
     
     /**
      * Maps untagged view ids to slots 8–18 of the bindings array; the constructor reads slot 0 as
@@ -59,7 +59,7 @@ public final class ActivityMemberShipNewBinding extends ItemContentBinding imple
                 (MagicTextView) bindings[2], (MagicTextView) bindings[3], (MagicTextView) bindings[5],
                 (View) bindings[8], (View) bindings[12]);
         ((AppCompatButton) this.btnUpgrade).setTag(null);
-        ((MaterialButton) this.mainView).setTag(null);
+        ((MaterialButton) this.circleRecommended).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((MagicTextView) this.txtBenefit3).setTag(null);
         ((MagicTextView) this.txtOffer1).setTag(null);
@@ -143,7 +143,7 @@ public final class ActivityMemberShipNewBinding extends ItemContentBinding imple
         // handler changes need no rewiring.
         if ((dirtyFlags & 0x2L) != 0) {
                 ((AppCompatButton) this.btnUpgrade).setOnClickListener(mCallback1);
-                ((MaterialButton) this.mainView).setOnClickListener(mCallback6);
+                ((MaterialButton) this.circleRecommended).setOnClickListener(mCallback6);
                 ((MagicTextView) this.txtBenefit3).setOnClickListener(mCallback7);
                 ((MagicTextView) this.txtOffer1).setOnClickListener(mCallback4);
                 ((MagicTextView) this.txtOffer2).setOnClickListener(mCallback2);

@@ -85,10 +85,10 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     this.closeIcon.setTag(null);
     this.Name.setTag(null);
     // Registers each included binding as a child, so its changes reach onFieldChange.
-    setContainedBinding(this.layoutMealServingCalculate);
-    setContainedBinding(this.layoutPlannerDescriptionTitle);
-    setContainedBinding(this.layoutMealIngredientCalculate);
-    setContainedBinding(this.layoutMealToolbarCommon);
+    setContainedBinding(this.headerSection);
+    setContainedBinding(this.footerSection);
+    setContainedBinding(this.statsSection);
+    setContainedBinding(this.actionSection);
     this.newDayButton.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Indices 1 and 2 are not passed to the superclass, so they are held here for click wiring.
@@ -116,10 +116,10 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
       // rebinds.
       mDirtyFlags = 0x20L;
     }
-    layoutMealToolbarCommon.invalidateAll();
-    layoutPlannerDescriptionTitle.invalidateAll();
-    layoutMealServingCalculate.invalidateAll();
-    layoutMealIngredientCalculate.invalidateAll();
+    actionSection.invalidateAll();
+    footerSection.invalidateAll();
+    headerSection.invalidateAll();
+    statsSection.invalidateAll();
     requestRebind();
   }
 
@@ -131,16 +131,16 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
       }
     }
     // Pending work in any included binding counts as pending here.
-    if (layoutMealToolbarCommon.hasPendingBindings()) {
+    if (actionSection.hasPendingBindings()) {
       return true;
     }
-    if (layoutPlannerDescriptionTitle.hasPendingBindings()) {
+    if (footerSection.hasPendingBindings()) {
       return true;
     }
-    if (layoutMealServingCalculate.hasPendingBindings()) {
+    if (headerSection.hasPendingBindings()) {
       return true;
     }
-    if (layoutMealIngredientCalculate.hasPendingBindings()) {
+    if (statsSection.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -150,10 +150,10 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
     // Passed on so the included layouts observe with the same owner.
-    layoutMealToolbarCommon.setLifecycleOwner(owner);
-    layoutPlannerDescriptionTitle.setLifecycleOwner(owner);
-    layoutMealServingCalculate.setLifecycleOwner(owner);
-    layoutMealIngredientCalculate.setLifecycleOwner(owner);
+    actionSection.setLifecycleOwner(owner);
+    footerSection.setLifecycleOwner(owner);
+    headerSection.setLifecycleOwner(owner);
+    statsSection.setLifecycleOwner(owner);
   }
 
   @Override
@@ -196,7 +196,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     return false;
   }
-  private boolean onChangeLayoutMealServingCalculate(AuthFormBinding layoutMealServingCalculate, int fieldId) {
+  private boolean onChangeLayoutMealServingCalculate(AuthFormBinding headerSection, int fieldId) {
     // Only field 0 counts as a change; any other id returns false.
     switch (fieldId) {
       case 0: {
@@ -208,7 +208,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     return false;
   }
-  private boolean onChangeLayoutMealIngredientCalculate(EditFormBindingBase layoutMealIngredientCalculate, int fieldId) {
+  private boolean onChangeLayoutMealIngredientCalculate(EditFormBindingBase statsSection, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -219,7 +219,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     return false;
   }
-  private boolean onChangeLayoutMealToolbarCommon(CardItemBindingBase layoutMealToolbarCommon, int fieldId) {
+  private boolean onChangeLayoutMealToolbarCommon(CardItemBindingBase actionSection, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -230,7 +230,7 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     }
     return false;
   }
-  private boolean onChangeLayoutPlannerDescriptionTitle(SpinnerFormBinding layoutPlannerDescriptionTitle, int fieldId) {
+  private boolean onChangeLayoutPlannerDescriptionTitle(SpinnerFormBinding footerSection, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -259,10 +259,10 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
       this.contentLayout.setOnClickListener(mCallback3);
     }
     // The included bindings run on every pass, whatever bits were set.
-    executeBindingsOn(layoutMealToolbarCommon);
-    executeBindingsOn(layoutPlannerDescriptionTitle);
-    executeBindingsOn(layoutMealServingCalculate);
-    executeBindingsOn(layoutMealIngredientCalculate);
+    executeBindingsOn(actionSection);
+    executeBindingsOn(footerSection);
+    executeBindingsOn(headerSection);
+    executeBindingsOn(statsSection);
   }
 
   // callback impls

@@ -54,7 +54,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
                 (ProgressBar) bindings[13], (RecyclerView) bindings[12], (ShimmerFrameLayout) bindings[10],
                 (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[4], (View) bindings[9]);
         this.searchButton.setTag(null);
-        this.imgClose.setTag(null);
+        this.searchIcon.setTag(null);
         this.searchField.setTag(null);
         this.searchIcon.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -162,8 +162,8 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
                 dirtyFlags |= isEmpty ? 0x200L : 0x100L;
             }
             // An empty result tints the close icon core_pink_impact, otherwise tones_gray_900.
-            closeTintColor = isEmpty ? getColorFromResource(imgClose, R.color.core_pink_impact)
-                    : getColorFromResource(imgClose, R.color.tones_gray_900);
+            closeTintColor = isEmpty ? getColorFromResource(searchIcon, R.color.core_pink_impact)
+                    : getColorFromResource(searchIcon, R.color.tones_gray_900);
         } else {
             // This 0 is never applied: the tint below runs only under the same 0x9 mask.
             closeTintColor = 0;
@@ -192,13 +192,13 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
         // Click listeners are attached only on a full rebind; each reads the handler when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
             this.searchButton.setOnClickListener(mCallback3);
-            this.imgClose.setOnClickListener(mCallback1);
+            this.searchIcon.setOnClickListener(mCallback1);
             this.titleText.setOnClickListener(mCallback2);
         }
         // Image tint lists are set only on API 21+, where setImageTintList exists; older devices
         // keep the layout's tint but still get the text color.
         if ((dirtyFlags & 0x9L) != 0 && getBuildSdkInt() >= 21) {
-            this.imgClose.setImageTintList(Converters.convertColorToColorStateList(closeTintColor));
+            this.searchIcon.setImageTintList(Converters.convertColorToColorStateList(closeTintColor));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.searchField.setTextColor(searchTextColor);
@@ -218,7 +218,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
         ClickHandler viewModel2 = viewModel;
         ClickHandler viewModel1 = viewModel;
 
-        // Source 1 is imgClose, 3 searchButton, 2 titleText; all forward the clicked view to
+        // Source 1 is searchIcon, 3 searchButton, 2 titleText; all forward the clicked view to
         // ClickData.
         switch(sourceId) {
             case 1: {

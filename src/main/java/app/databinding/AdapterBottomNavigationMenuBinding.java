@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one bottom navigation item. A click on the root layout forwards the item model to the
  * click listener.
  */
-public final class AdapterBottomNavigationMenuBinding extends BaseTagSearchBinding implements ClickListener.Listener {
+public final class AdapterBottomNavigationMenuBinding extends AdapterBottomNavigationMenuBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray idIndexMap;
     public long dirtyFlags;

@@ -45,12 +45,12 @@ public final class AdapterChatAllTypeBinding extends HomeTabsBinding {
         mDirtyFlags = 0;
     }
     // Own flags are cleared first, then every child is executed, even when no own bit was set.
-    executeBindingsOn(chatItemView);
-    executeBindingsOn(cardItemView);
-    executeBindingsOn(chatItemView2);
-    executeBindingsOn(titleItemView);
-    executeBindingsOn(chatItemView5);
-    executeBindingsOn(socialItemView);
+    executeBindingsOn(headerTab);
+    executeBindingsOn(feedTab);
+    executeBindingsOn(searchTab);
+    executeBindingsOn(profileTab);
+    executeBindingsOn(notificationsTab);
+    executeBindingsOn(settingsTab);
   }
   @Override
   public final boolean hasPendingBindings() {
@@ -61,22 +61,22 @@ public final class AdapterChatAllTypeBinding extends HomeTabsBinding {
     }
     // The row counts as pending if its own flags or any child's are non-zero; the first hit
     // returns early.
-    if (chatItemView.hasPendingBindings()) {
+    if (headerTab.hasPendingBindings()) {
         return true;
     }
-    if (cardItemView.hasPendingBindings()) {
+    if (feedTab.hasPendingBindings()) {
         return true;
     }
-    if (chatItemView2.hasPendingBindings()) {
+    if (searchTab.hasPendingBindings()) {
         return true;
     }
-    if (titleItemView.hasPendingBindings()) {
+    if (profileTab.hasPendingBindings()) {
         return true;
     }
-    if (chatItemView5.hasPendingBindings()) {
+    if (notificationsTab.hasPendingBindings()) {
         return true;
     }
-    if (socialItemView.hasPendingBindings()) {
+    if (settingsTab.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -91,12 +91,12 @@ public final class AdapterChatAllTypeBinding extends HomeTabsBinding {
     }
     // Each child is invalidated too, so a full rebind of the row also redraws every included
     // layout.
-    chatItemView.invalidateAll();
-    cardItemView.invalidateAll();
-    chatItemView2.invalidateAll();
-    titleItemView.invalidateAll();
-    chatItemView5.invalidateAll();
-    socialItemView.invalidateAll();
+    headerTab.invalidateAll();
+    feedTab.invalidateAll();
+    searchTab.invalidateAll();
+    profileTab.invalidateAll();
+    notificationsTab.invalidateAll();
+    settingsTab.invalidateAll();
     requestRebind();
   }
 
@@ -104,12 +104,12 @@ public final class AdapterChatAllTypeBinding extends HomeTabsBinding {
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       // Children get the same owner, so any LiveData they observe follows this row's lifecycle.
       super.setLifecycleOwner(lifecycleOwner);
-    chatItemView.setLifecycleOwner(lifecycleOwner);
-    cardItemView.setLifecycleOwner(lifecycleOwner);
-    chatItemView2.setLifecycleOwner(lifecycleOwner);
-    titleItemView.setLifecycleOwner(lifecycleOwner);
-    chatItemView5.setLifecycleOwner(lifecycleOwner);
-    socialItemView.setLifecycleOwner(lifecycleOwner);
+    headerTab.setLifecycleOwner(lifecycleOwner);
+    feedTab.setLifecycleOwner(lifecycleOwner);
+    searchTab.setLifecycleOwner(lifecycleOwner);
+    profileTab.setLifecycleOwner(lifecycleOwner);
+    notificationsTab.setLifecycleOwner(lifecycleOwner);
+    settingsTab.setLifecycleOwner(lifecycleOwner);
   }
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

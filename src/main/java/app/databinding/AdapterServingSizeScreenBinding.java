@@ -86,7 +86,7 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
         , (android.view.View) bindings[10]
         );
     // Tags are needed only to locate views while mapping and are cleared once the views are held.
-    this.addFood.setTag(null);
+    this.saveButton.setTag(null);
     this.servingInput1.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -166,7 +166,7 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
 
     // Both listeners are attached only on a full rebind.
     if ((dirtyFlags & 0x4L) != 0) {
-        this.addFood.setOnClickListener(mCallback2);
+        this.saveButton.setOnClickListener(mCallback2);
         this.servingInput1.setOnClickListener(mCallback1);
     }
   }

@@ -3,6 +3,18 @@ package app.databinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import app.listeners2.ClickHandler;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.melnelix.packages.modelClass.ProductListDataModel;
+import uk.co.disciplemedia.resultswithlucy.R;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 /**

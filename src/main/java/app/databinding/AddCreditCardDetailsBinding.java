@@ -16,7 +16,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds only the click on cvTitle, which is forwarded to the model. Dirty bits: 0x1 is the model
+ * Binds only the click on submitButton, which is forwarded to the model. Dirty bits: 0x1 is the model
  * and 0x2 is the full rebind.
  */
 public final class AddCreditCardDetailsBinding extends EditFormBinding6 implements ClickListener.Listener {
@@ -55,7 +55,7 @@ public final class AddCreditCardDetailsBinding extends EditFormBinding6 implemen
         AppCompatTextView expirationView = (AppCompatTextView) bindings[6];
         AppCompatTextView headerView = (AppCompatTextView) bindings[2];
         // The layout tags that marked these views for lookup are cleared once mapping is done.
-        this.cvTitle.setTag(null);
+        this.submitButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         mCallback1 = new ClickListener(1, 2, this);
@@ -91,7 +91,7 @@ public final class AddCreditCardDetailsBinding extends EditFormBinding6 implemen
         }
         // The listener object never changes, so it is attached only on the full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.cvTitle.setOnClickListener(mCallback1);
+            this.submitButton.setOnClickListener(mCallback1);
         }
     }
 

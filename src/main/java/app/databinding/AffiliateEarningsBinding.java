@@ -70,8 +70,8 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
         (LinearLayout) bindings[27], (View) bindings[40]);
     // Clearing the tags on bound views lets data binding treat the layout as already processed.
     inviteFriendContainer.setTag(null);
-    setContainedBinding(inviteYourFriendMain);
-    setContainedBinding(layoutBottomUpPopupHeader);
+    setContainedBinding(arcProgress);
+    setContainedBinding(circleProgress);
     ((LinearLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     imgAffiliate.setTag(null);
@@ -180,8 +180,8 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       TextViewBindingAdapter.setText(this.txtCommission, registrationCommissionDesc);
     }
     // Included layouts bind after the parent on every pass.
-    executeBindingsOn(layoutBottomUpPopupHeader);
-    executeBindingsOn(inviteYourFriendMain);
+    executeBindingsOn(circleProgress);
+    executeBindingsOn(arcProgress);
   }
 
   @Override
@@ -192,10 +192,10 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       }
     }
     // Any child with pending work keeps the whole screen pending.
-    if (layoutBottomUpPopupHeader.hasPendingBindings()) {
+    if (circleProgress.hasPendingBindings()) {
         return true;
     }
-    if (inviteYourFriendMain.hasPendingBindings()) {
+    if (arcProgress.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -208,16 +208,16 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       mDirtyFlags = 0x20L;
     }
     // Both includes are reset as well, otherwise their own views would keep old values.
-    layoutBottomUpPopupHeader.invalidateAll();
-    inviteYourFriendMain.invalidateAll();
+    circleProgress.invalidateAll();
+    arcProgress.invalidateAll();
     requestRebind();
   }
 
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    layoutBottomUpPopupHeader.setLifecycleOwner(lifecycleOwner);
-    inviteYourFriendMain.setLifecycleOwner(lifecycleOwner);
+    circleProgress.setLifecycleOwner(lifecycleOwner);
+    arcProgress.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Audio player row: two clickable icons and time labels that are hidden on every full rebind.
  */
-public final class AudioPlayerBinding2 extends GenericItemBinding2 implements ClickListener.Listener {
+public final class AudioPlayerBinding2 extends AudioPlayerBinding2Base implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
 

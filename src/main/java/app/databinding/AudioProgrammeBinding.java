@@ -19,6 +19,8 @@ import app.listeners2.ItemClickListener;
  * Binding for audio programme controls; the programme model and handler are bound variables.
  */
 public abstract class AudioProgrammeBinding extends ViewDataBinding {
+    public ItemClickListener mListener;
+    public AudioProgrammeModel mAudioProgramme;
     @NonNull
     public final ConstraintLayout controlsLayout;
 

@@ -67,10 +67,10 @@ public final class AudioSectionBinding extends PlayerControlsBinding implements 
     this.pauseBtn.setTag(null);
     this.nextBtn.setTag(null);
     this.prevBtn.setTag(null);
-    this.progressIcon.setTag(null);
+    this.llMain.setTag(null);
     this.volumeBtn.setTag(null);
-    this.startPosition.setTag(null);
-    this.endPosition.setTag(null);
+    this.countTxt.setTag(null);
+    this.countAlbumTxt.setTag(null);
     this.txtTitle.setTag(null);
     setRootTag(root);
     // The first argument is the sourceId passed back to _internalCallbackOnClick, so each value
@@ -150,12 +150,12 @@ public final class AudioSectionBinding extends PlayerControlsBinding implements 
         this.pauseBtn.setOnClickListener(mCallback2);
         this.nextBtn.setOnClickListener(mCallback1);
         this.prevBtn.setOnClickListener(mCallback3);
-        this.progressIcon.setOnClickListener(mCallback5);
+        this.llMain.setOnClickListener(mCallback5);
         this.volumeBtn.setOnClickListener(mCallback6);
         // Applied only on a full rebind, so these text views are set up once and not on handler
         // changes.
-        ImageLoader.setFont(4, this.startPosition);
-        ImageLoader.setFont(4, this.endPosition);
+        ImageLoader.setFont(4, this.countTxt);
+        ImageLoader.setFont(4, this.countAlbumTxt);
         ImageLoader.setFont(4, this.txtTitle);
     }
   }

@@ -16,6 +16,9 @@ import com.melnelix.packages.customeClass.CircleImageView;
  * subclasses implement the setters for the listener and the four flags.
  */
 public abstract class AvatarBinding extends ViewDataBinding {
+    public Boolean mIsActive;
+    public Boolean mIsFree;
+    public Boolean mHasBadge;
     public final MaterialCardView cardFirst;
 
     public final MaterialCardView cardSecond;

@@ -89,8 +89,8 @@ public final class BadgeBinding3 extends AchievementSectionDashboardBinding {
     // unchanged.
     if ((dirtyFlags & 0x3L) != 0) {
       this.progressBar.setProgress(intFinalPercentage);
-      TextViewBindingAdapter.setText(this.mboundView2, badgeName);
-      TextViewBindingAdapter.setText(this.mboundView3, percentageCalculated);
+      TextViewBindingAdapter.setText(this.description, badgeName);
+      TextViewBindingAdapter.setText(this.title, percentageCalculated);
     }
   }
 

@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * only for video slides. Dirty bits: 0x1 is model, 0x2 is clickHandler, and 0x4 is the full-rebind
  * bit set by invalidateAll.
  */
-public final class BannerSlideBindingImpl extends ItemCardBinding implements ClickListener.Listener {
+public final class BannerSlideBindingImpl extends BannerSlideBindingImplBase implements ClickListener.Listener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
      * Starts as all ones so the first rebind counts as pending before invalidateAll narrows it to

@@ -65,7 +65,7 @@ public final class BlogSearchBinding extends ListItemBinding2 implements ClickLi
     this.checkBox.setTag(null);
     ConstraintLayout bindingsRoot = (ConstraintLayout) bindings[0];
     bindingsRoot.setTag(null);
-    this.searchLayout.setTag(null);
+    this.rvEvents.setTag(null);
     setRootTag(root);
     // listeners
     clickListenerThree = new ClickListener(3, 2, this);
@@ -133,7 +133,7 @@ public final class BlogSearchBinding extends ListItemBinding2 implements ClickLi
     if ((dirtyFlags & 0x4L) != 0) {
       this.icImage.setOnClickListener(clickListenerOne);
       this.checkBox.setOnClickListener(clickListenerTwo);
-      this.searchLayout.setOnClickListener(clickListenerThree);
+      this.rvEvents.setOnClickListener(clickListenerThree);
     }
   }
 

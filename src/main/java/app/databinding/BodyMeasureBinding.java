@@ -106,7 +106,7 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
     final AppCompatTextView txtFrontImage = (AppCompatTextView) bindings[7];
     final AppCompatTextView txtSideImage = (AppCompatTextView) bindings[8];
     // Tags are cleared after mapping so the views no longer carry binding markers.
-    this.btnFProceed.setTag(null);
+    this.button.setTag(null);
     this.image1.setTag(null);
     this.image2.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -180,7 +180,7 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
         }
         // Listeners are attached only on a full invalidate, not when only the handler changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.btnFProceed.setOnClickListener(mCallback2);
+            this.button.setOnClickListener(mCallback2);
             this.image1.setOnClickListener(mCallback3);
             this.image2.setOnClickListener(mCallback1);
         }

@@ -89,8 +89,8 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
         this.phoneInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstList.setTag(null);
-        this.titleText.setTag(null);
-        this.priceText.setTag(null);
+        this.label2.setTag(null);
+        this.label3.setTag(null);
         this.secondList.setTag(null);
         setRootTag(root);
         // Both listeners report to _internalCallbackOnClick in this class; source id 2 is wired to
@@ -141,7 +141,7 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
     public final void setTitle(@Nullable java.lang.String Title) {
         this.title = Title;
         synchronized (this) {
-            // Bit 0x1 marks the title, which only feeds priceText.
+            // Bit 0x1 marks the title, which only feeds label3.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(221);
@@ -152,7 +152,7 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
     public final void setRetreatChild(@Nullable RetreatChildModel RetreatChild) {
         this.retreatChild = RetreatChild;
         synchronized (this) {
-            // Bit 0x2 marks the retreat child, which feeds titleText and the second button's
+            // Bit 0x2 marks the retreat child, which feeds label2 and the second button's
             // visibility.
             mDirtyFlags |= 0x2L;
         }
@@ -233,11 +233,11 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
             this.secondList.setOnClickListener(mCallback71);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, titleName);
+            TextViewBindingAdapter.setText(this.label2, titleName);
             this.secondList.setVisibility(retreatChildPriceViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, titleUtilsKTitle);
+            TextViewBindingAdapter.setText(this.label3, titleUtilsKTitle);
         }
     }
 

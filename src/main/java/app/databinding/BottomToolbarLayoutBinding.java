@@ -13,7 +13,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 /**
  * Binds a bottom bar of five icons. Every tap goes to one ClickHandler with the tapped view.
  */
-public final class BottomToolbarLayoutBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class BottomToolbarLayoutBinding extends BottomToolbarLayoutBindingBase implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * id.
  */
 public final class ButtonBarBindingImpl2
-extends BaseTagSearchBinding
+extends ButtonBarBindingImpl2Base
 implements ClickListener.Listener {
     /**
      * The id-only views take slots 3 to 6; slots 0 to 2 are the root and the two buttons, and

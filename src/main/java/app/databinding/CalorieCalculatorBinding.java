@@ -143,10 +143,10 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
     this.btnContanctUS.setTag(null);
     this.optionTwo.setTag(null);
     this.optionThree.setTag(null);
-    this.firstField.setTag(null);
+    this.txt1.setTag(null);
     this.secondField.setTag(null);
     this.thirdField.setTag(null);
-    this.fourthField.setTag(null);
+    this.txt4.setTag(null);
     // Registers the included layout as a child binding, so its changes reach onFieldChange as
     // local field 0. Without this, invalidateAll and executeBindingsOn would still call it, but
     // its own updates would never mark this binding dirty.
@@ -157,13 +157,13 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
     this.radioThree.setTag(null);
     this.radioFour.setTag(null);
     this.radioFive.setTag(null);
-    this.rootLayout.setTag(null);
+    this.contraint.setTag(null);
     this.labelOne.setTag(null);
     this.labelTwo.setTag(null);
-    this.labelThree.setTag(null);
+    this.txt3.setTag(null);
     this.labelFour.setTag(null);
-    this.labelFive.setTag(null);
-    this.labelSix.setTag(null);
+    this.txt5.setTag(null);
+    this.imageView6.setTag(null);
     this.labelSeven.setTag(null);
     this.labelEight.setTag(null);
     this.labelNine.setTag(null);
@@ -179,11 +179,11 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
     this.labelNineteen.setTag(null);
     this.labelTwenty.setTag(null);
     this.labelTwentyOne.setTag(null);
-    this.labelTwentyTwo.setTag(null);
+    this.txt2.setTag(null);
     this.labelTwentyThree.setTag(null);
     this.labelTwentyFour.setTag(null);
     this.labelTwentyFive.setTag(null);
-    this.labelTwentySix.setTag(null);
+    this.txt6.setTag(null);
     this.labelTwentySeven.setTag(null);
     this.labelTwentyEight.setTag(null);
     setRootTag(root);
@@ -295,10 +295,10 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
             this.btnContanctUS.setOnClickListener(this.weightListener);
             this.optionTwo.setOnClickListener(this.heightListener);
             this.optionThree.setOnClickListener(this.genderListener);
-            ImageLoader.setFont(0, this.firstField);
+            ImageLoader.setFont(0, this.txt1);
             ImageLoader.setFont(0, this.secondField);
             ImageLoader.setFont(0, this.thirdField);
-            ImageLoader.setFont(0, this.fourthField);
+            ImageLoader.setFont(0, this.txt4);
             this.headerIcon.setOnClickListener(this.goalListener);
             ImageLoader.setFont(0, this.radioOne);
             ImageLoader.setFont(0, this.radioTwo);
@@ -307,10 +307,10 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
             ImageLoader.setFont(0, this.radioFive);
             ImageLoader.setFont(4, this.labelOne);
             this.labelTwo.setOnClickListener(this.activityListener);
-            ImageLoader.setFont(4, this.labelThree);
+            ImageLoader.setFont(4, this.txt3);
             ImageLoader.setFont(4, this.labelFour);
-            ImageLoader.setFont(4, this.labelFive);
-            ImageLoader.setFont(4, this.labelSix);
+            ImageLoader.setFont(4, this.txt5);
+            ImageLoader.setFont(4, this.imageView6);
             ImageLoader.setFont(3, this.labelSeven);
             ImageLoader.setFont(3, this.labelEight);
             ImageLoader.setFont(4, this.labelNine);
@@ -330,11 +330,11 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
             ImageLoader.setFont(4, this.labelNineteen);
             ImageLoader.setFont(4, this.labelTwenty);
             ImageLoader.setFont(4, this.labelTwentyOne);
-            ImageLoader.setFont(4, this.labelTwentyTwo);
+            ImageLoader.setFont(4, this.txt2);
             ImageLoader.setFont(4, this.labelTwentyThree);
             ImageLoader.setFont(4, this.labelTwentyFour);
             ImageLoader.setFont(4, this.labelTwentyFive);
-            ImageLoader.setFont(0, this.labelTwentySix);
+            ImageLoader.setFont(0, this.txt6);
             ImageLoader.setFont(0, this.labelTwentySeven);
             ImageLoader.setFont(0, this.labelTwentyEight);
         }

@@ -182,7 +182,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         );
         // Clearing the tags on bound views makes later lookups go through this binding and not
         // through the layout tags.
-        this.clickView8.setTag(null);
+        this.submitBtn.setTag(null);
         this.editText4.setTag(null);
         this.view2.setTag(null);
         this.lineView1.setTag(null);
@@ -194,13 +194,13 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         // 1.
         setContainedBinding(this.layoutHead);
         setContainedBinding(this.calorieBase);
-        this.clickView6.setTag(null);
+        this.captionSix.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        this.extraView.setTag(null);
+        this.rootLayout.setTag(null);
         this.editText2.setTag(null);
         this.radioButton5.setTag(null);
-        this.clickView7.setTag(null);
-        this.clickView9.setTag(null);
+        this.captionFour.setTag(null);
+        this.captionFive.setTag(null);
         // Stores this binding on the root view so it can be found from that view again.
         setRootTag(root0);
         // listeners
@@ -390,16 +390,16 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         // callback looks up the handler on every click.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.clickView8.setOnClickListener(this.clickCallback8);
+            this.submitBtn.setOnClickListener(this.clickCallback8);
             this.editText4.setOnClickListener(this.clickCallback4);
             this.view2.setOnClickListener(this.clickCallback2);
             this.lineView1.setOnClickListener(this.clickCallback1);
             this.card3.setOnClickListener(this.clickCallback3);
             this.lineView2.setOnClickListener(this.clickCallback10);
-            this.clickView6.setOnClickListener(this.clickCallback6);
+            this.captionSix.setOnClickListener(this.clickCallback6);
             this.radioButton5.setOnClickListener(this.clickCallback5);
-            this.clickView7.setOnClickListener(this.clickCallback7);
-            this.clickView9.setOnClickListener(this.clickCallback9);
+            this.captionFour.setOnClickListener(this.clickCallback7);
+            this.captionFive.setOnClickListener(this.clickCallback9);
         }
         if ((dirtyFlags & 0x820L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading2, firstText);

@@ -43,8 +43,8 @@ public final class CardItemBinding2 extends CardItemBindingBase implements Click
      (AppCompatTextView) bindings1[3]);
 
     this.rootLayout.setTag(null);
-    this.prevButton.setTag(null);
-    this.nextButton.setTag(null);
+    this.imageFirst.setTag(null);
+    this.imageSecond.setTag(null);
 
     setRootTag(root);
     // listeners
@@ -130,8 +130,8 @@ public final class CardItemBinding2 extends CardItemBindingBase implements Click
     }
 
     if ((dirtyFlags & 0x2L) != 0) {
-        this.prevButton.setOnClickListener(prevListener);
-        this.nextButton.setOnClickListener(nextListener);
+        this.imageFirst.setOnClickListener(prevListener);
+        this.imageSecond.setOnClickListener(nextListener);
     }
   }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.ProgressBar;
+import app.listeners2.ClickHandler;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,6 +16,7 @@ import com.melnelix.packages.modelClass.Chart;
  * matched by suffix, for example pbLocation2 with tvLocation2.
  */
 public abstract class ChartBinding extends ViewDataBinding {
+    public ClickHandler mClickHandler;
 
     // --- Fields ---
     public final MaterialButton btnRecent;

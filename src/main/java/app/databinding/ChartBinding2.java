@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import com.melnelix.packages.modelClass.Chart;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -29,7 +30,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the chart screen's date and result texts and five click targets. Dirty bits are 1 for the
  * chart, 2 for the handler and 4 for a full rebind.
  */
-public final class ChartBinding2 extends BaseChartBinding implements ClickListener.Listener {
+public final class ChartBinding2 extends ChartBinding2Base implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -80,12 +81,12 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickListen
         CustomSpinner graphSpinner = (CustomSpinner) bindings[7];
         AppCompatTextView noDataText = (AppCompatTextView) bindings[13];
         ((ConstraintLayout) rootLayout).setTag(null);
-        ((AppCompatImageView) iconView).setTag(null);
+        ((AppCompatImageView) view6).setTag(null);
         ((AppCompatImageView) iconTwo).setTag(null);
-        ((AppCompatImageView) iconThree).setTag(null);
+        ((AppCompatImageView) view3).setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
-        bottomBack.setTag(null);
+        view5.setTag(null);
         setRootTag(root);
         // Each callback carries its own source id from 1 to 5, and each id is attached to one view
         // in executeBindings.
@@ -148,7 +149,7 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickListen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        UserChart chart = (UserChart) userChart;
+        UserChart chart = (UserChart) view4;
         // Chart changed or first binding
         long chartFlags = 5L & dirtyFlags;
         String date = null;
@@ -165,14 +166,14 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickListen
         } else {
             resultTitle = null;
         }
-        // Listeners are attached only on a full rebind. iconView gets source 4, iconTwo source 3,
-        // iconThree source 2, the date text source 1 and bottom back source 5.
+        // Listeners are attached only on a full rebind. view6 gets source 4, iconTwo source 3,
+        // view3 source 2, the date text source 1 and bottom back source 5.
         if ((dirtyFlags & 4L) != 0L) {
-            ((AppCompatImageView) iconView).setOnClickListener(clickCallbackFour);
+            ((AppCompatImageView) view6).setOnClickListener(clickCallbackFour);
             ((AppCompatImageView) iconTwo).setOnClickListener(clickCallbackThree);
-            ((AppCompatImageView) iconThree).setOnClickListener(clickCallbackTwo);
+            ((AppCompatImageView) view3).setOnClickListener(clickCallbackTwo);
             titleText.setOnClickListener(clickCallbackOne);
-            bottomBack.setOnClickListener(clickCallbackFive);
+            view5.setOnClickListener(clickCallbackFive);
         }
         // When the chart is null, the date text is cleared to null on this rebind.
         if (chartFlags != 0L) {
@@ -213,7 +214,7 @@ public final class ChartBinding2 extends BaseChartBinding implements ClickListen
         // Id 230 is the chart and id 5 is the handler. Any other id returns false. The handler bit
         // does not reattach listeners, because clicks read the handler field each time.
         if (230 == variableId) {
-            userChart = (UserChart) value;
+            view4 = (UserChart) value;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

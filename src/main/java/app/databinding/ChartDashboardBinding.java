@@ -18,6 +18,7 @@ import app.listeners2.ClickHandler;
  * name, and the chart and click handler are data.
  */
 public abstract class ChartDashboardBinding extends ViewDataBinding {
+    public app.listeners2.ClickHandler clickHandler;
 
     public Chart mChart;
     public ClickHandler mClickHandler;

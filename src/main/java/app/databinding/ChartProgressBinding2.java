@@ -85,32 +85,32 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
     // Clearing the tags that mapBindings used to find these views leaves them free for other tag
     // use.
     this.iconRight.setTag(null);
-    this.ivUpArrowWaist.setTag(null);
-    this.ivUpArrowWeight.setTag(null);
+    this.iconLeft.setTag(null);
+    this.iconCenter.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.progBustNegative.setTag(null);
-    this.progHipsNegative.setTag(null);
-    this.progRightArmNegative.setTag(null);
-    this.progThighNegative.setTag(null);
-    this.progWaistInchNegative.setTag(null);
-    this.progWeightNegative.setTag(null);
     this.progressBar1.setTag(null);
     this.progressBar2.setTag(null);
     this.progressBar3.setTag(null);
     this.progressBar4.setTag(null);
     this.progressBar5.setTag(null);
     this.progressBar6.setTag(null);
-    this.statbustInchLabel.setTag(null);
+    this.progressBar1.setTag(null);
+    this.progressBar2.setTag(null);
+    this.progressBar3.setTag(null);
+    this.progressBar4.setTag(null);
+    this.progressBar5.setTag(null);
+    this.progressBar6.setTag(null);
+    this.statValue1.setTag(null);
     this.statLabel2.setTag(null);
     this.statIcon.setTag(null);
     this.statLabel1.setTag(null);
-    this.txtRightArm.setTag(null);
-    this.txtShape.setTag(null);
-    this.txtWaistInch.setTag(null);
-    this.txtWeightInch.setTag(null);
-    this.txtNegativeArmsInch.setTag(null);
-    this.txtArmsInch.setTag(null);
-    this.txtNegativeBustInch.setTag(null);
+    this.statValue2.setTag(null);
+    this.statValue3.setTag(null);
+    this.statValue4.setTag(null);
+    this.statValue5.setTag(null);
+    this.statValue6.setTag(null);
+    this.statValue7.setTag(null);
+    this.statValue8.setTag(null);
     setRootTag(root);
     // listeners
     mCallback7 = new ClickListener(7, 2, this);
@@ -267,35 +267,35 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
     // construction.
     if ((dirtyFlags & 0x4L) != 0) {
       this.iconRight.setOnClickListener(mCallback6);
-      this.ivUpArrowWaist.setOnClickListener(mCallback4);
-      this.ivUpArrowWeight.setOnClickListener(mCallback2);
-      this.statbustInchLabel.setOnClickListener(mCallback7);
+      this.iconLeft.setOnClickListener(mCallback4);
+      this.iconCenter.setOnClickListener(mCallback2);
+      this.statValue1.setOnClickListener(mCallback7);
       this.statLabel2.setOnClickListener(mCallback5);
       this.statIcon.setOnClickListener(mCallback1);
       this.statLabel1.setOnClickListener(mCallback8);
-      this.txtRightArm.setOnClickListener(mCallback3);
+      this.statValue2.setOnClickListener(mCallback3);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       // The cast truncates toward zero, so 2.9 sets progress 2 and -0.5 sets 0; values outside the
       // bar's range are limited by ProgressBar.
-      this.progBustNegative.setProgress((int) chartBum);
-      this.progHipsNegative.setProgress((int) chartNegativeThigh);
-      this.progRightArmNegative.setProgress((int) chartNegativeBum);
-      this.progThighNegative.setProgress((int) chartThigh);
-      this.progWaistInchNegative.setProgress((int) chartNegativeWeight);
-      this.progWeightNegative.setProgress((int) chartNegativeWaist);
+      this.progressBar1.setProgress((int) chartBum);
+      this.progressBar2.setProgress((int) chartNegativeThigh);
+      this.progressBar3.setProgress((int) chartNegativeBum);
+      this.progressBar4.setProgress((int) chartThigh);
+      this.progressBar5.setProgress((int) chartNegativeWeight);
+      this.progressBar6.setProgress((int) chartNegativeWaist);
       this.progressBar1.setProgress((int) chartWeight);
       this.progressBar2.setProgress((int) chartBust);
       this.progressBar3.setProgress((int) chartWaist);
       this.progressBar4.setProgress((int) chartNegativeArms);
       this.progressBar5.setProgress((int) chartArms);
       this.progressBar6.setProgress((int) chartNegativeBust);
-      TextViewBindingAdapter.setText(this.txtShape, StringUtilswithSuffixChartWeight3LBS);
-      TextViewBindingAdapter.setText(this.txtWaistInch, StringUtilswithSuffixChartBust3);
-      TextViewBindingAdapter.setText(this.txtWeightInch, StringUtilswithSuffixChartWaist3);
-      TextViewBindingAdapter.setText(this.txtNegativeArmsInch, StringUtilswithSuffixChartNegativeArms3);
-      TextViewBindingAdapter.setText(this.txtArmsInch, StringUtilswithSuffixChartArms3);
-      TextViewBindingAdapter.setText(this.txtNegativeBustInch, StringUtilswithSuffixChartNegativeBust3);
+      TextViewBindingAdapter.setText(this.statValue3, StringUtilswithSuffixChartWeight3LBS);
+      TextViewBindingAdapter.setText(this.statValue4, StringUtilswithSuffixChartBust3);
+      TextViewBindingAdapter.setText(this.statValue5, StringUtilswithSuffixChartWaist3);
+      TextViewBindingAdapter.setText(this.statValue6, StringUtilswithSuffixChartNegativeArms3);
+      TextViewBindingAdapter.setText(this.statValue7, StringUtilswithSuffixChartArms3);
+      TextViewBindingAdapter.setText(this.statValue8, StringUtilswithSuffixChartNegativeBust3);
     }
   }
   // callbacks

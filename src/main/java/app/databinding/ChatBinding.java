@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Chat header row. Tapping the add-friend or message icons goes to the presenter. The message
  * icon's alpha depends on the "is selected" string.
  */
-public final class ChatBinding extends ScreenBinding2 implements ClickListener.Listener {
+public final class ChatBinding extends ChatBindingBase implements ClickListener.Listener {
     public static final SparseIntArray VIEW_INDEXES;
     /**
      * Replaced by invalidateAll in the constructor, so in practice the starting value is 0x10.

@@ -14,9 +14,9 @@ import com.melnelix.packages.modelClass.newSocket.ChatModelClassSub;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Chat row binding. It shows an image from mImageUrl and text from mChatModel.
+ * Chat row binding. It shows an image from fourthView and text from view2.
  */
-public final class ChatItemBinding4 extends GenericItemBinding2 {
+public final class ChatItemBinding4 extends ChatItemBinding4Base {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Only viewBlank is mapped by id, at slot 3. The other views are reached through the parent's
@@ -54,7 +54,7 @@ public final class ChatItemBinding4 extends GenericItemBinding2 {
     // 71 is the image-URL variable and 41 is the chat model. Any other id returns false without
     // touching state.
     if (71 == variableId) {
-      mImageUrl = (String) variable;
+      fourthView = (String) variable;
       synchronized(this) {
         // The flag is set under the lock before the rebind request, so a concurrent
         // executeBindings cannot clear it unseen.
@@ -67,7 +67,7 @@ public final class ChatItemBinding4 extends GenericItemBinding2 {
       if (41 != variableId) {
         return false;
       }
-      mChatModel = (ChatModelClassSub) variable;
+      view2 = (ChatModelClassSub) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -89,8 +89,8 @@ public final class ChatItemBinding4 extends GenericItemBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String imageUrl = (String) mImageUrl;
-    ChatModelClassSub chatModel = (ChatModelClassSub) mChatModel;
+    String imageUrl = (String) fourthView;
+    ChatModelClassSub chatModel = (ChatModelClassSub) view2;
     String msg = null;
 
     // 0x6 means the chat model changed or everything is dirty. When the model is null, msg stays
@@ -102,7 +102,7 @@ public final class ChatItemBinding4 extends GenericItemBinding2 {
     // 0x5 means the URL changed or everything is dirty. A chat-model-only change does not reload
     // the image.
     if ((dirtyFlags & 0x5L) != 0) {
-      ImageLoader.loadImage((CircleImageView) this.mImage, imageUrl);
+      ImageLoader.loadImage((CircleImageView) this.view0, imageUrl);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       TextViewBindingAdapter.setText((MagicTextView) this.mTxtMessage, msg);

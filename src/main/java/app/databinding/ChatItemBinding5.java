@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Shows the message text of one chat item.
  */
-public final class ChatItemBinding5 extends BaseTagSearchBinding {
+public final class ChatItemBinding5 extends ChatItemBinding5Base {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -91,7 +91,7 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
     super(bindingComponent, root
         , (android.widget.FrameLayout) bindings[2]
         , (ActionButtonBinding3) bindings[6]
-        , (RecyclerContainerBinding2) bindings[5]
+        , (SearchViewMainBinding) bindings[5]
         , (MessageButtonBinding) bindings[4]
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.ProgressBar) bindings[20]
@@ -102,9 +102,9 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
     AppCompatTextView btnClearChat = (AppCompatTextView) bindings[17];
 
     messageButtonContainer.setTag(null);
-    setContainedBinding(messageButtonBinding);
-    setContainedBinding(searchViewBinding);
-    setContainedBinding(toolbarBinding);
+    setContainedBinding(include6);
+    setContainedBinding(include5);
+    setContainedBinding(include4);
     headerContainer.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[3]).setTag(null);
@@ -152,9 +152,9 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
       // Sets 0x10 as the full-refresh marker. executeBindings clears it without testing any bit.
       mDirtyFlags = 0x10L;
     }
-    toolbarBinding.invalidateAll();
-    searchViewBinding.invalidateAll();
-    messageButtonBinding.invalidateAll();
+    include4.invalidateAll();
+    include5.invalidateAll();
+    include6.invalidateAll();
     // The shimmer copies have no onFieldChange entry, so this forwarding is how they are
     // refreshed.
     shimmerChatlistBinding1.invalidateAll();
@@ -180,13 +180,13 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
       }
     }
 
-    if (toolbarBinding.hasPendingBindings()) {
+    if (include4.hasPendingBindings()) {
       return true;
     }
-    if (searchViewBinding.hasPendingBindings()) {
+    if (include5.hasPendingBindings()) {
       return true;
     }
-    if (messageButtonBinding.hasPendingBindings()) {
+    if (include6.hasPendingBindings()) {
       return true;
     }
     if (shimmerChatlistBinding1.hasPendingBindings()) {
@@ -225,9 +225,9 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
   @Override
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
-    toolbarBinding.setLifecycleOwner(owner);
-    searchViewBinding.setLifecycleOwner(owner);
-    messageButtonBinding.setLifecycleOwner(owner);
+    include4.setLifecycleOwner(owner);
+    include5.setLifecycleOwner(owner);
+    include6.setLifecycleOwner(owner);
     shimmerChatlistBinding1.setLifecycleOwner(owner);
     shimmerChatlistBinding2.setLifecycleOwner(owner);
     shimmerChatlistBinding3.setLifecycleOwner(owner);
@@ -308,9 +308,9 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.executeBindingsOn(toolbarBinding);
-    ViewDataBinding.executeBindingsOn(searchViewBinding);
-    ViewDataBinding.executeBindingsOn(messageButtonBinding);
+    ViewDataBinding.executeBindingsOn(include4);
+    ViewDataBinding.executeBindingsOn(include5);
+    ViewDataBinding.executeBindingsOn(include6);
     ViewDataBinding.executeBindingsOn(shimmerChatlistBinding1);
     ViewDataBinding.executeBindingsOn(shimmerChatlistBinding2);
     ViewDataBinding.executeBindingsOn(shimmerChatlistBinding3);
@@ -324,9 +324,9 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
   }
 
   /* flag mapping
-      flag 0 (0x1L): messageButtonBinding
-      flag 1 (0x2L): searchViewBinding
-      flag 2 (0x4L): toolbarBinding
+      flag 0 (0x1L): include6
+      flag 1 (0x2L): include5
+      flag 2 (0x4L): include4
       flag 4 (0x10L): null
     flag mapping end*/
 }

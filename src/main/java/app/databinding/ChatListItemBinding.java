@@ -22,7 +22,7 @@ import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Chat list row binding. Status, urgent and highlighted flags decide the colours and the badge
+ * Chat list row binding. Status, unreadcount and text1 flags decide the colours and the badge
  * background. All six click targets report the chat model to one listener.
  */
 public final class ChatListItemBinding extends ChatListItemBindingBase implements ClickListener.Listener {
@@ -39,7 +39,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 	public final ClickListener clickListenerAvatar;
 
-	// 0x2: position, 0x4: chat model, 0x8: urgent, 0x10: highlighted, 0x20: listener, 0x40: full rebind
+	// 0x2: position, 0x4: chat model, 0x8: unreadcount, 0x10: text1, 0x20: listener, 0x40: full rebind
 	public long dirtyFlags;
 
 	public ChatListItemBinding(final View root, final DataBindingComponent bindingComponent) {
@@ -66,7 +66,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		this.cardBottom.setTag(null);
 		this.avatar.setTag(null);
 		this.text2.setTag(null);
-		this.profileImage.setTag(null);
+		this.text3.setTag(null);
 		this.text4.setTag(null);
 		this.cardTop.setTag(null);
 		setRootTag(root);
@@ -88,8 +88,8 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 
 		java.lang.Integer position = this.position;
-		java.lang.Boolean urgent = this.urgent;
-		java.lang.Boolean highlighted = this.highlighted;
+		java.lang.Boolean unreadcount = this.unreadcount;
+		java.lang.Boolean text1 = this.text1;
 
 		int statusValue;
 		boolean statusEqualsInt3;
@@ -125,10 +125,10 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 
 		boolean urgentValue;
-		// 0x4a adds the urgent bit (0x8) to the position and full-rebind bits, because the name
+		// 0x4a adds the unreadcount bit (0x8) to the position and full-rebind bits, because the name
 		// colour depends on both.
 		if ((dirtyFlags & 0x4aL) != 0) {
-			urgentValue = ViewDataBinding.safeUnbox(urgent);
+			urgentValue = ViewDataBinding.safeUnbox(unreadcount);
 
 			if ((dirtyFlags & 0x4aL) != 0) {
 				if(urgentValue) {
@@ -146,7 +146,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		int purpleColorId = R.color.core_purple_impact;
 		int avatarStrokeColor;
 		if ((dirtyFlags & 0x50L) != 0) {
-			boolean highlightedValue = ViewDataBinding.safeUnbox(highlighted);
+			boolean highlightedValue = ViewDataBinding.safeUnbox(text1);
 
 			if ((dirtyFlags & 0x50L) != 0) {
 				if(highlightedValue) {
@@ -157,7 +157,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 				}
 			}
 
-			// When highlighted is null it unboxes to false, which gives a transparent stroke.
+			// When text1 is null it unboxes to false, which gives a transparent stroke.
 			avatarStrokeColor = highlightedValue
 					? ViewDataBinding.getColorFromResource(this.avatar, R.color.core_purple_impact)
 					: ViewDataBinding.getColorFromResource(this.avatar, android.R.color.transparent);
@@ -212,8 +212,8 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 			}
 
 			// Later steps override this default. A position of 2 picks purple, and any other position
-			// picks pink. The urgent colour can then replace it when the position is 3 and urgent is
-			// set. If urgent is false, gray wins over both.
+			// picks pink. The unreadcount colour can then replace it when the position is 3 and unreadcount is
+			// set. If unreadcount is false, gray wins over both.
 			nameTextColor = (dirtyFlags & 0x20000L) != 0
 					? ViewDataBinding.getColorFromResource(this.text4, statusEqualsInt2 ? purpleColorId : R.color.core_pink_impact)
 					: 0;
@@ -270,7 +270,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 
 		if ((dirtyFlags & 0x42L) != 0) {
-			// Status 3 always takes the urgent background, whatever the follow-up logic chose.
+			// Status 3 always takes the unreadcount background, whatever the follow-up logic chose.
 			badgeBackground = statusEqualsInt3
 					? AppCompatResources.getDrawable(this.text2.getContext(), R.drawable.round_urgent)
 					: statusBackground;
@@ -280,7 +280,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 			this.cardBottom.setOnClickListener(this.clickListenerRow);
 			this.avatar.setOnClickListener(this.clickListenerAvatar);
 			this.text2.setOnClickListener(this.clickListenerBadge);
-			this.profileImage.setOnClickListener(this.clickListenerImage);
+			this.text3.setOnClickListener(this.clickListenerImage);
 			this.text4.setOnClickListener(this.clickListenerName);
 			this.cardTop.setOnClickListener(this.clickListenerCard);
 		}
@@ -368,7 +368,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 	@Override
 	public final void setUrgent(@Nullable java.lang.Boolean Urgent) {
-			this.urgent = Urgent;
+			this.unreadcount = Urgent;
 			synchronized(this) {
 				dirtyFlags |= 0x8L;
 			}
@@ -378,7 +378,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 	@Override
 	public final void setHighlighted(@Nullable java.lang.Boolean Highlighted) {
-			this.highlighted = Highlighted;
+			this.text1 = Highlighted;
 			synchronized(this) {
 				dirtyFlags |= 0x10L;
 			}

@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,9 +55,9 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         // stale.
         mDirtyFlags = 0x10L;
         }
-        actionButton.invalidateAll();
-        tabs.invalidateAll();
-        footer.invalidateAll();
+        include4.invalidateAll();
+        include3.invalidateAll();
+        include2.invalidateAll();
         requestRebind();
     }
     @Override
@@ -69,13 +68,13 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         }
         }
         // Pending work in any child binding also counts as pending for this one.
-        if (actionButton.hasPendingBindings()) {
+        if (include4.hasPendingBindings()) {
             return true;
         }
-        if (tabs.hasPendingBindings()) {
+        if (include3.hasPendingBindings()) {
             return true;
         }
-        if (footer.hasPendingBindings()) {
+        if (include2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,15 +98,15 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each child has to get the owner as well, or LiveData in its layout will not update.
-        actionButton.setLifecycleOwner(lifecycleOwner);
-        tabs.setLifecycleOwner(lifecycleOwner);
-        footer.setLifecycleOwner(lifecycleOwner);
+        include4.setLifecycleOwner(lifecycleOwner);
+        include3.setLifecycleOwner(lifecycleOwner);
+        include2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the registration order of the child bindings: 0 action button, 1 tabs, 2
-        // footer.
+        // localFieldId is the registration order of the child bindings: 0 action button, 1 include3, 2
+        // include2.
         switch (localFieldId) {
             case 0 :
                 return onChangeActionButton((ActionButtonBinding3) object, fieldId);
@@ -121,7 +120,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
     private boolean onChangeActionButton(ActionButtonBinding3 binding, int fieldId) {
         // Only a whole-binding change on a child is reported; changes to its other fields are
         // ignored.
-        if (fieldId == BR._all) {
+        if (fieldId == view1._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +129,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         return false;
     }
     private boolean onChangeTabs(RecyclerContainerBinding2 binding, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == view1._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +138,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         return false;
     }
     private boolean onChangeFooter(MessageButtonBinding binding, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == view1._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,8 +154,8 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(actionButton);
-        executeBindingsOn(tabs);
-        executeBindingsOn(footer);
+        executeBindingsOn(include4);
+        executeBindingsOn(include3);
+        executeBindingsOn(include2);
     }
 }

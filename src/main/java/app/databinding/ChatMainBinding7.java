@@ -59,10 +59,10 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
                 // they would keep stale views.
                 mDirtyFlags = 0x20L;
         }
-        toolbarChatMain.invalidateAll();
-        tabChips.invalidateAll();
-        searchView.invalidateAll();
-        messageButton.invalidateAll();
+        include4.invalidateAll();
+        include5.invalidateAll();
+        include3.invalidateAll();
+        include2.invalidateAll();
         requestRebind();
     }
 
@@ -75,16 +75,16 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
         }
         // A pending child binding counts as pending here, so executePendingBindings also reaches
         // the included layouts.
-        if (toolbarChatMain.hasPendingBindings()) {
+        if (include4.hasPendingBindings()) {
             return true;
         }
-        if (tabChips.hasPendingBindings()) {
+        if (include5.hasPendingBindings()) {
             return true;
         }
-        if (searchView.hasPendingBindings()) {
+        if (include3.hasPendingBindings()) {
             return true;
         }
-        if (messageButton.hasPendingBindings()) {
+        if (include2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,10 +94,10 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Children get the same owner, so any LiveData they bind follows this screen's lifecycle.
-        toolbarChatMain.setLifecycleOwner(owner);
-        tabChips.setLifecycleOwner(owner);
-        searchView.setLifecycleOwner(owner);
-        messageButton.setLifecycleOwner(owner);
+        include4.setLifecycleOwner(owner);
+        include5.setLifecycleOwner(owner);
+        include3.setLifecycleOwner(owner);
+        include2.setLifecycleOwner(owner);
     }
 
     @Override
@@ -174,9 +174,9 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
             // the children are bound.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarChatMain);
-        executeBindingsOn(tabChips);
-        executeBindingsOn(searchView);
-        executeBindingsOn(messageButton);
+        executeBindingsOn(include4);
+        executeBindingsOn(include5);
+        executeBindingsOn(include3);
+        executeBindingsOn(include2);
     }
 }

@@ -56,10 +56,10 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
     
 
     public ChatMainBindingImpl(Object bindingComponent, View root, MaterialButton btnMain, FrameLayout frameButtonMain,
-            HeaderBinding2 header, IncludeExcludeBindingBase includeExclude, SearchViewMainBinding viewSearchMain,
+            HeaderBinding2 horizontalTabChips, IncludeExcludeBindingBase includeExclude, SearchViewMainBinding recyclerContainer,
             RecyclerContainerBinding2 buttonsFooter, MessageButtonBinding actionButton, LinearLayout mainLayout,
             LinearLayout searchLayout, ProgressBar progressBar, RecyclerView rvUserList) {
-        super(bindingComponent, root, btnMain, frameButtonMain, header, includeExclude, viewSearchMain, buttonsFooter,
+        super(bindingComponent, root, btnMain, frameButtonMain, horizontalTabChips, includeExclude, recyclerContainer, buttonsFooter,
                 actionButton, mainLayout, searchLayout, progressBar, rvUserList);
     }
 
@@ -72,8 +72,8 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         // not only this level.
         actionButton.invalidateAll();
         buttonsFooter.invalidateAll();
-        viewSearchMain.invalidateAll();
-        header.invalidateAll();
+        recyclerContainer.invalidateAll();
+        horizontalTabChips.invalidateAll();
         includeExclude.invalidateAll();
         requestRebind();
     }
@@ -93,10 +93,10 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         if (buttonsFooter.hasPendingBindings()) {
             return true;
         }
-        if (viewSearchMain.hasPendingBindings()) {
+        if (recyclerContainer.hasPendingBindings()) {
             return true;
         }
-        if (header.hasPendingBindings()) {
+        if (horizontalTabChips.hasPendingBindings()) {
             return true;
         }
         if (includeExclude.hasPendingBindings()) {
@@ -112,8 +112,8 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         // follow the lifecycle.
         actionButton.setLifecycleOwner(lifecycleOwner);
         buttonsFooter.setLifecycleOwner(lifecycleOwner);
-        viewSearchMain.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        recyclerContainer.setLifecycleOwner(lifecycleOwner);
+        horizontalTabChips.setLifecycleOwner(lifecycleOwner);
         includeExclude.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -204,8 +204,8 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         }
         executeBindingsOn(actionButton);
         executeBindingsOn(buttonsFooter);
-        executeBindingsOn(viewSearchMain);
-        executeBindingsOn(header);
+        executeBindingsOn(recyclerContainer);
+        executeBindingsOn(horizontalTabChips);
         executeBindingsOn(includeExclude);
     }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
@@ -69,8 +68,8 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
         // Replaces the flags, then cascades to both included bindings so that they rebind too.
         mDirtyFlags = 0x20L;
         }
-        replyBinding.invalidateAll();
-        profileBinding.invalidateAll();
+        headerView.invalidateAll();
+        footerView.invalidateAll();
         requestRebind();
     }
     @Override
@@ -81,10 +80,10 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
         }
         }
         // Pending work in either included binding also counts as pending here.
-        if (replyBinding.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
-        if (profileBinding.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,8 +114,8 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both included bindings need the owner so that their lifecycle-aware observers work.
-        replyBinding.setLifecycleOwner(lifecycleOwner);
-        profileBinding.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
+        footerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -132,7 +131,7 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
         return false;
     }
     private boolean onChangeProfile(ChatProfileNameBinding binding, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +140,7 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
         return false;
     }
     private boolean onChangeReply(ReplyChatMessageBinding binding, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +156,7 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
             // child bindings.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(replyBinding);
-        executeBindingsOn(profileBinding);
+        executeBindingsOn(headerView);
+        executeBindingsOn(footerView);
     }
 }

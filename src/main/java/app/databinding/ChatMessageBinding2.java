@@ -57,11 +57,11 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
   public ChatMessageBinding2(Object bindingComponent, View root, MaterialButton buttonLeftMessage,
       ConstraintLayout rootLayout, AppCompatImageView iconReplyArrow,
       MaterialCardView imageLeftMessageCard, ShapeableImageView imageMessage,
-      ChatAvatarLeftBinding replyBinding, BaseCardBinding profileBinding, LinearLayout contentLayout,
+      ChatAvatarLeftBinding header, BaseCardBinding actions, LinearLayout contentLayout,
       AppCompatImageView playVideo, ProgressBar progressBar, SocialTextView txtLeftMsg,
       AppCompatTextView txtLeftTime) {
     super(bindingComponent, root, buttonLeftMessage, rootLayout, iconReplyArrow, imageLeftMessageCard,
-        imageMessage, replyBinding, profileBinding, contentLayout, playVideo, progressBar, txtLeftMsg,
+        imageMessage, header, actions, contentLayout, playVideo, progressBar, txtLeftMsg,
         txtLeftTime);
   }
   public boolean hasPendingBindings() {
@@ -70,10 +70,10 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
         return true;
       }
     }
-    if (replyBinding.hasPendingBindings()) {
+    if (header.hasPendingBindings()) {
       return true;
     }
-    if (profileBinding.hasPendingBindings()) {
+    if (actions.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -82,8 +82,8 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
     synchronized(this) {
         mDirtyFlags = 0x20L;
     }
-    replyBinding.invalidateAll();
-    profileBinding.invalidateAll();
+    header.invalidateAll();
+    actions.invalidateAll();
     requestRebind();
   }
   @Override
@@ -153,8 +153,8 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    replyBinding.setLifecycleOwner(lifecycleOwner);
-    profileBinding.setLifecycleOwner(lifecycleOwner);
+    header.setLifecycleOwner(lifecycleOwner);
+    actions.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -190,8 +190,8 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
       ViewBindingAdapter.setBackground(this.contentLayout, tailBackground);
     }
     // The includes are executed after this layout's own view update, whatever the dirty bits are.
-    executeBindingsOn(replyBinding);
-    executeBindingsOn(profileBinding);
+    executeBindingsOn(header);
+    executeBindingsOn(actions);
   }
   /**
    * Bits 0x40 and 0x80 exist only in the local copy inside executeBindings; the field holds 0x1,
@@ -199,8 +199,8 @@ public final class ChatMessageBinding2 extends ChatItemBinding2 {
    */
   public long mDirtyFlags;
   /* flag mapping
-      flag 0 (0x1L): profileBinding
-      flag 1 (0x2L): replyBinding
+      flag 0 (0x1L): actions
+      flag 1 (0x2L): header
       flag 3 (0x8L): mSelected
       flag 5 (0x20L): null
       flag 6 (0x40L): mSelected ? @drawable/left_user_mag_bg : @drawable/left_user_mag_bg_transparent

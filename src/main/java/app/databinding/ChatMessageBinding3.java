@@ -15,7 +15,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import views.ViewUtils;
 
 /**
- * Message labels binding; txtTime and txtVerified forward clicks to the folder listener with no
+ * Message labels binding; labelTwo and labelThree forward clicks to the folder listener with no
  * data item.
  */
 public final class ChatMessageBinding3 extends MagicLabelsBinding implements ClickListener.Listener {
@@ -63,7 +63,7 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
   }
 
   public ChatMessageBinding3(View root_, DataBindingComponent bindingComponent) {
-    // Eight slots: the root at 0, txtTime at 1, txtVerified at 2 and mapped views at 3 to 7.
+    // Eight slots: the root at 0, labelTwo at 1, labelThree at 2 and mapped views at 3 to 7.
     this(root_, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root_, 8, null, viewIdMap));
   }
 
@@ -73,8 +73,8 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
     MagicTextView txtLike = (MagicTextView) bindings[5];
     MagicTextView txtTitle = (MagicTextView) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.txtTime.setTag(null);
-    this.txtVerified.setTag(null);
+    this.labelTwo.setTag(null);
+    this.labelThree.setTag(null);
     setRootTag(root_);
     // listeners
     mCallback17 = new ClickListener(1, 2, this);
@@ -98,10 +98,10 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
     // Listeners and the ViewUtils.apply call run only on invalidateAll, since neither depends on
     // the listener variable.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.txtTime.setOnClickListener(mCallback17);
-      ViewUtils.apply(2, this.txtTime);
-      this.txtVerified.setOnClickListener(mCallback18);
-      ViewUtils.apply(2, this.txtVerified);
+      this.labelTwo.setOnClickListener(mCallback17);
+      ViewUtils.apply(2, this.labelTwo);
+      this.labelThree.setOnClickListener(mCallback18);
+      ViewUtils.apply(2, this.labelThree);
     }
   }
 

@@ -108,8 +108,8 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         this.mDirtyFlags = -1;
         this.submitButton.setTag(null);
         this.headerLayout.setTag(null);
-        this.firstClickableEdit.setTag(null);
-        this.secondClickableEdit.setTag(null);
+        this.stateInput.setTag(null);
+        this.countryInput.setTag(null);
         // Registers the included bindings so their state is tracked by this one.
         setContainedBinding(this.registrationForm);
         setContainedBinding(this.checkoutDetails);
@@ -186,8 +186,8 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         // time, so they never need rebinding.
         if ((dirtyFlags & 8) != 0) {
             this.submitButton.setOnClickListener(this.mClickCallback3);
-            this.firstClickableEdit.setOnClickListener(this.mClickCallback1);
-            this.secondClickableEdit.setOnClickListener(this.mClickCallback2);
+            this.stateInput.setOnClickListener(this.mClickCallback1);
+            this.countryInput.setOnClickListener(this.mClickCallback2);
         }
         // Included bindings always run, whatever this binding's flags are.
         executeBindingsOn(this.registrationForm);

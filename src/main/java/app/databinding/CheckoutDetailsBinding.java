@@ -35,23 +35,23 @@ public final class CheckoutDetailsBinding extends CheckoutDetailsBindingBase  {
 
     public CheckoutDetailsBinding(Object bindingComponent, View root, ConstraintLayout layoutCheckoutDetails,
             View devider,
-            AppCompatTextView priceDelivery,
-            AppCompatTextView priceItems,
-            AppCompatTextView pricePostage,
-            AppCompatTextView priceSubTotal,
-            AppCompatTextView priceVat,
-            AppCompatTextView txtTotal,
-            AppCompatTextView txtVat
+            AppCompatTextView view5,
+            AppCompatTextView view1,
+            AppCompatTextView view2,
+            AppCompatTextView view4,
+            AppCompatTextView view6,
+            AppCompatTextView view7,
+            AppCompatTextView view3
             ) {
         super(bindingComponent, root, layoutCheckoutDetails,
                 devider,
-                priceDelivery,
-                priceItems,
-                pricePostage,
-                priceSubTotal,
-                priceVat,
-                txtTotal,
-                txtVat
+                view5,
+                view1,
+                view2,
+                view4,
+                view6,
+                view7,
+                view3
                 );
     }
 
@@ -142,13 +142,13 @@ public final class CheckoutDetailsBinding extends CheckoutDetailsBindingBase  {
         }
 
         if (modelChanged != 0) {
-            TextViewBindingAdapter.setText(priceDelivery, deliveryText);
-            TextViewBindingAdapter.setText(priceItems, itemsTotalText);
-            TextViewBindingAdapter.setText(pricePostage, postageText);
-            TextViewBindingAdapter.setText(priceSubTotal, subTotalText);
-            TextViewBindingAdapter.setText(priceVat, vatTotalText);
-            TextViewBindingAdapter.setText(txtTotal, grandTotalText);
-            TextViewBindingAdapter.setText(txtVat, vatPercentText);
+            TextViewBindingAdapter.setText(view5, deliveryText);
+            TextViewBindingAdapter.setText(view1, itemsTotalText);
+            TextViewBindingAdapter.setText(view2, postageText);
+            TextViewBindingAdapter.setText(view4, subTotalText);
+            TextViewBindingAdapter.setText(view6, vatTotalText);
+            TextViewBindingAdapter.setText(view7, grandTotalText);
+            TextViewBindingAdapter.setText(view3, vatPercentText);
         }
     }
     @Override

@@ -56,10 +56,10 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
             , (AppCompatTextView) bindings[3]
             );
         // Clearing the tags stops these views from being looked up again as bound views.
-        this.childMealHeader.setTag(null);
-        this.tvName.setTag(null);
-        this.tvNameShow.setTag(null);
-        this.tvRemove.setTag(null);
+        this.layout.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.countView.setTag(null);
         setRootTag(root);
         mCallback3 = new ClickListener(3, 2, this);
         mCallback2 = new ClickListener(2, 2, this);
@@ -156,14 +156,14 @@ public final class ChildMealServingBinding extends ChildMealServingBase implemen
 
             // Listeners are attached only on the one-time pass, since the callbacks are final and
             // never change.
-            this.tvName.setOnClickListener(mCallback1);
-            this.tvNameShow.setOnClickListener(mCallback2);
-            this.tvRemove.setOnClickListener(mCallback3);
+            this.titleView.setOnClickListener(mCallback1);
+            this.subtitleView.setOnClickListener(mCallback2);
+            this.countView.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvName, mealModelName);
-            TextViewBindingAdapter.setText(this.tvNameShow, mealModelName);
+            TextViewBindingAdapter.setText(this.titleView, mealModelName);
+            TextViewBindingAdapter.setText(this.subtitleView, mealModelName);
         }
     }
 

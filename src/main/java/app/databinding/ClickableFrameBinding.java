@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding that sends clicks on the frame layout to a ClickHandler.
  */
-public final class ClickableFrameBinding extends BaseTagSearchBinding implements ClickListener.Listener {
+public final class ClickableFrameBinding extends ClickableFrameBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -38,7 +38,7 @@ public final class ClickableFrameBinding extends BaseTagSearchBinding implements
 
         ((ConstraintLayout) rootLayout).setTag(null);
 
-        ((FrameLayout) frameLayout).setTag(null);
+        ((FrameLayout) view1).setTag(null);
 
         setRootTag(view);
 
@@ -87,7 +87,7 @@ public final class ClickableFrameBinding extends BaseTagSearchBinding implements
         // The listener is attached only when bit 2 is pending, which happens once after
         // invalidateAll.
         if (flags != 0 && (flags & 2L) != 0L) {
-            ((FrameLayout) frameLayout).setOnClickListener(this.clickListener);
+            ((FrameLayout) view1).setOnClickListener(this.clickListener);
 
         }
     }

@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the commission screen; four views share one click handler, which receives the clicked
  * view.
  */
-public final class CommissionBinding extends ItemContentBinding implements ClickListener.Listener {
+public final class CommissionBinding extends CommissionBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -86,11 +86,11 @@ public final class CommissionBinding extends ItemContentBinding implements Click
         ((AppCompatEditText) this.editText).setTag(null);
         ((AppCompatImageView) this.labelOne).setTag(null);
         ((AppCompatImageView) this.labelTwo).setTag(null);
-        ((AppCompatImageView) this.labelThree).setTag(null);
+        ((AppCompatImageView) this.view3).setTag(null);
         ((RecyclerView) this.labelFour).setTag(null);
         ((MagicTextView) this.txtFriend).setTag(null);
         setRootTag(root);
-        // Source ids 1 to 4 map to labelOne, labelTwo, labelThree and labelFour;
+        // Source ids 1 to 4 map to labelOne, labelTwo, view3 and labelFour;
         // _internalCallbackOnClick accepts exactly that range.
         mCallback158 = new ClickListener(4, 2, this);
         mCallback156 = new ClickListener(2, 2, this);
@@ -157,7 +157,7 @@ public final class CommissionBinding extends ItemContentBinding implements Click
             ImageLoader.setFont(4, (AppCompatEditText) this.editText);
             ((AppCompatImageView) this.labelOne).setOnClickListener(mCallback155);
             ((AppCompatImageView) this.labelTwo).setOnClickListener(mCallback156);
-            ((AppCompatImageView) this.labelThree).setOnClickListener(mCallback157);
+            ((AppCompatImageView) this.view3).setOnClickListener(mCallback157);
             ((RecyclerView) this.labelFour).setOnClickListener(mCallback158);
             ImageLoader.setFont(4, (MagicTextView) this.txtFriend);
         }

@@ -66,13 +66,13 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding2 implem
         LinearLayout createPostBackground = (LinearLayout) objects[9];
         Toolbar toolbar = (Toolbar) objects[11];
         // The tags are cleared here so they don't get in the way of the root tag set right after.
-        this.footer.setTag(null);
+        this.coordinator.setTag(null);
         setContainedBinding(this.headerView);
         setContainedBinding(this.shimmerHolder);
         setContainedBinding(this.footerView);
         FrameLayout box = (FrameLayout) objects[0];
         box.setTag(null);
-        this.start.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // Source id 1 comes back into _internalCallbackOnClick, which ignores the id and forwards
         // every click to the view model.
@@ -209,7 +209,7 @@ public final class CommunityFragmentBinding extends ToolbarScreenBinding2 implem
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.start.setOnClickListener(mCallback1);
+            this.actionButton.setOnClickListener(mCallback1);
         }
         // The included bindings run after this one's own views, on every pass, whatever the dirty
         // flags say.

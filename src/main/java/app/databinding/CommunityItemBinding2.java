@@ -19,7 +19,7 @@ import app.listeners2.ItemClickListener;
  * Binds one community item: the title text, an image hidden when access is "1", and a click on the
  * title that reports the model to the listener.
  */
-public final class CommunityItemBinding2 extends BaseTagSearchBinding implements ClickListener.Listener {
+public final class CommunityItemBinding2 extends CommunityItemBinding2Base implements ClickListener.Listener {
 
   /**
    * Starts at -1 so every bit is set and the first pass treats everything as pending; the

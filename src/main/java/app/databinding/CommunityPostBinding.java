@@ -22,6 +22,9 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
  * views, and the m-prefixed fields hold the bound variables.
  */
 public abstract class CommunityPostBinding extends ViewDataBinding {
+    public String postDate;
+    public String userName;
+    public String avatarUrl;
 
     /**
      * Variables set through the abstract setters below. mExpanded has no setter in this class.

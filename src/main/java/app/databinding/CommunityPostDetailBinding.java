@@ -165,7 +165,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         );
         // Clearing the binding tags lets these views be told apart from unbound ones once mapping
         // is done.
-        this.subtitleButton.setTag(null);
+        this.btnLikePost.setTag(null);
         this.sendCard.setTag(null);
         this.shareCard.setTag(null);
         this.imageSix.setTag(null);
@@ -185,8 +185,8 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.imgUserProfileImage.setTag(null);
         this.socialTextOne.setTag(null);
-        this.actionLabel.setTag(null);
-        this.headerLabel.setTag(null);
+        this.txtPostTime.setTag(null);
+        this.textOne.setTag(null);
         this.txtPostTime.setTag(null);
         this.socialTextTwo.setTag(null);
         this.txtUserName.setTag(null);
@@ -750,12 +750,12 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
 
         // Alpha is only applied on API 11 and above.
         if ((dirtyFlags & 0x1008L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.subtitleButton.setAlpha(statusAlpha);
+            this.btnLikePost.setAlpha(statusAlpha);
         }
         // Listeners are attached only on a full rebind. They never change afterwards, because each
         // callback looks up the handler when it is clicked.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            this.subtitleButton.setOnClickListener(mCallback5);
+            this.btnLikePost.setOnClickListener(mCallback5);
             this.imageSix.setOnClickListener(mCallback15);
             this.btnLikePost.setOnClickListener(mCallback4);
             this.imageOne.setOnClickListener(mCallback8);
@@ -765,14 +765,14 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             this.imageFive.setOnClickListener(mCallback13);
             this.imageFour.setOnClickListener(mCallback12);
             this.socialTextOne.setOnClickListener(mCallback14);
-            this.actionLabel.setOnClickListener(mCallback9);
-            this.headerLabel.setOnClickListener(mCallback3);
+            this.txtPostTime.setOnClickListener(mCallback9);
+            this.textOne.setOnClickListener(mCallback3);
             this.txtPostTime.setOnClickListener(mCallback7);
             this.txtUserName.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleButton, subtitleValue);
-            this.subtitleButton.setVisibility(subtitleVisibility);
+            TextViewBindingAdapter.setText(this.btnLikePost, subtitleValue);
+            this.btnLikePost.setVisibility(subtitleVisibility);
         }
         if (postApplyFlags != 0L) {
             this.sendCard.setClickable(profileClickable);

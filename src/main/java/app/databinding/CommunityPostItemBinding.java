@@ -90,23 +90,23 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         // invalidateAll below narrows it to 0x80.
         this.mDirtyFlags = -1;
         this.commentCountText.setTag(null);
-        this.profileToggle.setTag(null);
-        this.profileView.setTag(null);
+        this.commentCard.setTag(null);
+        this.photoCard.setTag(null);
         this.commentCard.setTag(null);
         this.likeCountText.setTag(null);
         this.viewIcon.setTag(null);
-        this.followLabel.setTag(null);
+        this.shareButton.setTag(null);
         this.postImage.setTag(null);
-        this.videoOverlay.setTag(null);
+        this.mediaPlayIcon.setTag(null);
         this.profileImage.setTag(null);
         // The avatar keeps a non-null tag while the other bound views are cleared.
         this.avatarView.setTag("1");
         this.badgeIcon.setTag(null);
         this.commentButton.setTag(null);
         this.viewCountText.setTag(null);
-        this.titleView.setTag(null);
+        this.timeText.setTag(null);
         this.nameText.setTag(null);
-        this.titleDivider.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // The first argument is the source id used to pick a case in _internalCallbackOnViewClick;
         // callback115 to 126 map to ids 1 to 12.
@@ -506,21 +506,21 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             // below 21 the like tint is not applied.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.commentCountText.setAlpha(buttonAlpha);
-                this.followLabel.setAlpha(followAlpha);
+                this.shareButton.setAlpha(followAlpha);
             }
             TextViewBindingAdapter.setText(this.commentCountText, buttonText);
             this.commentCountText.setVisibility(buttonVisibility);
-            this.profileToggle.setClickable(profileClickable);
+            this.commentCard.setClickable(profileClickable);
             // The commentCard's click goes to callback116 only when the user is clickable; otherwise the
             // commentCard gets no click handling.
             ViewBindingAdapter.setOnClick(this.commentCard, this.callback116, profileClickable);
-            TextViewBindingAdapter.setText(this.followLabel, followText);
+            TextViewBindingAdapter.setText(this.shareButton, followText);
             ImageViewBindingAdapter.setImageDrawable(this.postImage, likeDrawable);
             ViewBindingAdapter.setBackground(this.badgeIcon, badgeBackground);
-            TextViewBindingAdapter.setText(this.titleView, title);
-            this.titleView.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.timeText, title);
+            this.timeText.setVisibility(titleVisibility);
             TextViewBindingAdapter.setText(this.nameText, fullName);
-            this.titleDivider.setVisibility(titleVisibility);
+            this.divider.setVisibility(titleVisibility);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.postImage.setImageTintList(Converters.convertColorToColorStateList(likeTint));
             }
@@ -529,11 +529,11 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         // position at click time, so later changes to those need no rebind.
         if ((0x80L & dirtyFlags) != 0L) {
             this.commentCountText.setOnClickListener(this.callback121);
-            this.profileView.setOnClickListener(this.callback115);
+            this.photoCard.setOnClickListener(this.callback115);
             this.likeCountText.setOnClickListener(this.callback124);
             this.viewIcon.setOnClickListener(this.callback123);
-            this.followLabel.setOnClickListener(this.callback120);
-            this.videoOverlay.setOnClickListener(this.callback126);
+            this.shareButton.setOnClickListener(this.callback120);
+            this.mediaPlayIcon.setOnClickListener(this.callback126);
             this.profileImage.setOnClickListener(this.callback125);
             this.avatarView.setOnClickListener(this.callback117);
             this.commentButton.setOnClickListener(this.callback119);

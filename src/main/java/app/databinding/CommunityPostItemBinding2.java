@@ -31,7 +31,6 @@ import java.text.SimpleDateFormat;
 
 import app.text.AppHelper;
 import app.listeners2.MealClickListener;
-import listeners.Listener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**

@@ -33,7 +33,7 @@ import app.listeners2.ClickHandler;
 import app.text.AppHelper;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class CommunitySubPostBinding extends ItemBaseBinding implements ClickListener.Listener {
+public final class CommunitySubPostBinding extends CommunitySubPostBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final IncludedLayouts includedLayouts;
@@ -90,19 +90,19 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
         ((MaterialCardView) this.buttonPrimary).setTag(null);
         ((MaterialCardView) this.buttonSecondary).setTag(null);
         this.imageOne.setTag(null);
-        setContainedBinding((CommentInputBinding) this.extraView);
+        setContainedBinding((CommentInputBinding) this.view19);
         this.imageTwo.setTag(null);
         this.imageThree.setTag(null);
-        this.imageFour.setTag(null);
+        this.view4.setTag(null);
         ((MaterialButton) this.extraControl).setTag(null);
-        this.imageFive.setTag(null);
+        this.view5.setTag(null);
         this.ratioImage.setTag(null);
         ((AppCompatImageView) this.rootSpacer).setTag(null);
         ((AppCompatImageView) this.groupOne).setTag(null);
-        ((AppCompatImageView) this.groupTwo).setTag(null);
+        ((AppCompatImageView) this.view2).setTag(null);
         ((CircleImageView) this.cardHolder).setTag("1");
         ((ConstraintLayout) objArr[0]).setTag(null);
-        ((AppCompatImageView) this.groupThree).setTag(null);
+        ((AppCompatImageView) this.view3).setTag(null);
         ((MagicTextView) this.textHolder).setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -435,10 +435,10 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
                 j |= zEqualsIgnoreCase4 ? 2097152 : 1048576;
             }
             if (zEqualsIgnoreCase4) {
-                context = ((AppCompatImageView) this.groupThree).getContext();
+                context = ((AppCompatImageView) this.view3).getContext();
                 i4 = R.drawable.typefree;
             } else {
-                context = ((AppCompatImageView) this.groupThree).getContext();
+                context = ((AppCompatImageView) this.view3).getContext();
                 i4 = R.drawable.typelowlevel;
             }
             drawable = AppCompatResources.getDrawable(context, i4);
@@ -450,20 +450,20 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
         // changes which badge wins.
         if ((j & 16777216) != 0) {
             if (isAmbassador) {
-                drawable = AppCompatResources.getDrawable(((AppCompatImageView) this.groupThree).getContext(), R.drawable.typeambassador);
+                drawable = AppCompatResources.getDrawable(((AppCompatImageView) this.view3).getContext(), R.drawable.typeambassador);
             }
         } else {
             drawable = null;
         }
         if ((j & 1024) != 0) {
             if (isExpert) {
-                drawable = AppCompatResources.getDrawable(((AppCompatImageView) this.groupThree).getContext(), R.drawable.typeexpert);
+                drawable = AppCompatResources.getDrawable(((AppCompatImageView) this.view3).getContext(), R.drawable.typeexpert);
             }
         } else {
             drawable = null;
         }
         Drawable f2 = (j & 528) != 0
-                ? z ? AppCompatResources.getDrawable(((AppCompatImageView) this.groupThree).getContext(), R.drawable.typepremium) : drawable
+                ? z ? AppCompatResources.getDrawable(((AppCompatImageView) this.view3).getContext(), R.drawable.typepremium) : drawable
                 : null;
         if ((j & 528) != 0) {
             // Both cards are clickable only when the user's profile is not hidden (hide_profile
@@ -472,9 +472,9 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
             ViewBindingAdapter.setOnClick((MaterialCardView) this.buttonSecondary, this.clickCallback1, z4);
             ((MaterialButton) this.extraControl).setVisibility(i5);
             ViewBindingAdapter.setOnClick((MaterialButton) this.extraControl, this.clickCallback4, z5);
-            this.imageFive.setVisibility(i);
+            this.view5.setVisibility(i);
             ImageLoader.loadImage((CircleImageView) this.cardHolder, strImage);
-            ViewBindingAdapter.setBackground((AppCompatImageView) this.groupThree, f2);
+            ViewBindingAdapter.setBackground((AppCompatImageView) this.view3, f2);
             TextViewBindingAdapter.setText(this.subtitleText, str);
             TextViewBindingAdapter.setText(this.captionText, str4);
             // setAlpha and setImageTintList require API 11 and API 21; on older builds the alpha
@@ -495,12 +495,12 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
             this.imageOne.setOnClickListener(this.clickCallback17);
             this.imageTwo.setOnClickListener(this.clickCallback10);
             this.imageThree.setOnClickListener(this.clickCallback13);
-            this.imageFour.setOnClickListener(this.clickCallback12);
-            this.imageFive.setOnClickListener(this.clickCallback6);
+            this.view4.setOnClickListener(this.clickCallback12);
+            this.view5.setOnClickListener(this.clickCallback6);
             this.ratioImage.setOnClickListener(this.clickCallback8);
             ((AppCompatImageView) this.rootSpacer).setOnClickListener(this.clickCallback15);
             ((AppCompatImageView) this.groupOne).setOnClickListener(this.clickCallback14);
-            ((AppCompatImageView) this.groupTwo).setOnClickListener(this.clickCallback7);
+            ((AppCompatImageView) this.view2).setOnClickListener(this.clickCallback7);
             ((MagicTextView) this.textHolder).setOnClickListener(this.clickCallback16);
             this.titleText.setOnClickListener(this.clickCallback11);
             this.subtitleText.setOnClickListener(this.clickCallback3);
@@ -514,7 +514,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
         }
         // The included header binding is executed last so it sees any state this pass has already
         // applied.
-        ViewDataBinding.executeBindingsOn((CommentInputBinding) this.extraView);
+        ViewDataBinding.executeBindingsOn((CommentInputBinding) this.view19);
     }
 
     @Override
@@ -524,7 +524,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
                 return true;
             }
         }
-        if (((CommentInputBinding) this.extraView).hasPendingBindings()) {
+        if (((CommentInputBinding) this.view19).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -537,7 +537,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
             // full rebind runs every block.
             this.dirtyFlags = 512;
         }
-        ((CommentInputBinding) this.extraView).invalidateAll();
+        ((CommentInputBinding) this.view19).invalidateAll();
         requestRebind();
     }
 
@@ -565,7 +565,7 @@ public final class CommunitySubPostBinding extends ItemBaseBinding implements Cl
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((CommentInputBinding) this.extraView).setLifecycleOwner(lifecycleOwner);
+        ((CommentInputBinding) this.view19).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

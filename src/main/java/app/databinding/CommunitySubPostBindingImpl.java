@@ -27,7 +27,7 @@ import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class CommunitySubPostBindingImpl extends CardDetailBinding2
+public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingImplBase
         implements ClickListener.Listener {
 
     public CommunitySubPostBindingImpl(View root, DataBindingComponent component) {
@@ -226,7 +226,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             super.requestRebind();
         }
         else if (124 == variableId) {
-            bannerView = (String) variable;
+            view18 = (String) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -280,7 +280,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         String likes = (String) mLikes;
         CommunitySubPostModelClass item = (CommunitySubPostModelClass) mItem;
         String postcount = (String) mPostcount;
-        String viewCount = (String) bannerView;
+        String viewCount = (String) view18;
         // 0x8 is the item flag and 0x100 the full-invalidation flag. Any view derived from the
         // item is rebound when either one is set.
         long itemFlags = dirtyFlags & 0x108L;
@@ -441,7 +441,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             if (notAmbassadorFlags != 0L) {
                 dirtyFlags |= badgeFree ? 0x100000L : 0x80000L;
             }
-            badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
+            badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) view7).getContext(),
                     badgeFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             badgeDrawable = null;
@@ -451,7 +451,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         // Expert step matched or never ran, and badgeDrawable is reset to null.
         if ((dirtyFlags & 0x800000L) != 0L) {
             if (badgeAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
+                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) view7).getContext(),
                         R.drawable.typeambassador);
             }
         } else {
@@ -462,7 +462,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         // Premium or this pass never looked at the item, and badgeDrawable is null.
         if ((dirtyFlags & 0x200L) != 0L) {
             if (badgeExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
+                badgeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) view7).getContext(),
                         R.drawable.typeexpert);
             }
         } else {
@@ -473,7 +473,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
         // stays null and is not applied.
         Drawable badgeBackground = itemBindFlags != 0L
                 ? badgePremium
-                ? AppCompatResources.getDrawable(((AppCompatImageView) avatarImage).getContext(),
+                ? AppCompatResources.getDrawable(((AppCompatImageView) view7).getContext(),
                 R.drawable.typepremium) : badgeDrawable : null;
         // Click listeners and letter spacing are set only on a full invalidation, because they
         // never depend on the variables.
@@ -507,7 +507,7 @@ public final class CommunitySubPostBindingImpl extends CardDetailBinding2
             ImageLoader.loadCircularAvatar((CircleImageView) imgProfile, userImage);
             // The profile image gets the click listener only when profileClickable is true.
             ViewBindingAdapter.setOnClick((CircleImageView) imgProfile, mClickheader2, profileClickable);
-            ViewBindingAdapter.setBackground((AppCompatImageView) avatarImage, badgeBackground);
+            ViewBindingAdapter.setBackground((AppCompatImageView) view7, badgeBackground);
             TextViewBindingAdapter.setText((MagicTextView) nameText, fullName);
         }
         if ((dirtyFlags & 0x102L) != 0L) {

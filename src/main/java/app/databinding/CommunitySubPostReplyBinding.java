@@ -70,13 +70,13 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[7]
                 , (AppCompatTextView) bindings[4]);
-        this.cardView.setTag(null);
+        this.card.setTag(null);
         this.commentUserImg.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.commentsProgressBar.setTag(null);
         this.magicTextView.setTag(null);
         this.subReplyLikes.setTag(null);
-        this.replyText.setTag(null);
+        this.subReplysss.setTag(null);
         setRootTag(root);
         // The first argument is the source id switched on in onClick, so it must stay unique among
         // these listeners.
@@ -235,10 +235,10 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
 
         // Runs only on a full invalidate, because the listener objects are final and never change.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.cardView.setOnClickListener(mCallback14);
+            this.card.setOnClickListener(mCallback14);
             this.commentsProgressBar.setOnClickListener(mCallback15);
             this.magicTextView.setOnClickListener(mCallback12);
-            this.replyText.setOnClickListener(mCallback13);
+            this.subReplysss.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageLoader.loadImage(this.commentUserImg, modelImage);

@@ -21,6 +21,10 @@ import app.listeners2.ClickHandler;
  * implements the setters and the rebinding.
  */
 public abstract class ContentBindingBase extends ViewDataBinding {
+    public Boolean mSavedDayOpen;
+    public Boolean mFilterOpen;
+    public Boolean mDate3Open;
+    public Boolean mRangeOpen;
     public final MaterialButton submitButton;
 
     public final AppCompatTextView titleText;

@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one dashboard item: image, title, subtitle and a click on the whole row. Dirty bits are 1
  * for listener, 2 for model and 4 for a full rebind.
  */
-public final class DashboardExtraBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class DashboardExtraBinding extends DashboardExtraBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

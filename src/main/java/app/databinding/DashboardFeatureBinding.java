@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a dashboard feature banner; it shows title and subtitle only when non-empty and
  * enlarges the title when there is no subtitle.
  */
-public final class DashboardFeatureBinding extends GenericItemBinding2 implements ClickListener.Listener {
+public final class DashboardFeatureBinding extends DashboardFeatureBindingBase implements ClickListener.Listener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {

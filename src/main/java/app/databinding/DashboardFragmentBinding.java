@@ -160,10 +160,10 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
         // Registers the included header binding as a child so that its changes reach onFieldChange
         // with local field id 0.
         setContainedBinding(header);
-        layoutPregnantSelect.setTag(null);
-        tvCancelSubscription.setTag(null);
-        tvDeleteAccount.setTag(null);
-        tvLogout.setTag(null);
+        row1.setTag(null);
+        row2.setTag(null);
+        row3.setTag(null);
+        row4.setTag(null);
         setRootTag(root);
         // The first ClickListener argument is the source id that onClick switches on. It must be
         // unique per view, except where two views are meant to send the same key. The second
@@ -547,7 +547,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
 
     @Override
     public final void setVisible(Boolean showHeartRate) {
-        this.mShowHeartRate = showHeartRate;
+        this.label1 = showHeartRate;
         synchronized(this) {
             this.mDirtyFlags |= 32;
         }
@@ -558,7 +558,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
 
     @Override
     public final void setEnabled(Boolean trackingOn) {
-        this.mTrackingOn = trackingOn;
+        this.label2 = trackingOn;
         synchronized(this) {
             this.mDirtyFlags |= 4;
         }
@@ -576,10 +576,10 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
             this.mDirtyFlags2 = 0L;
         }
 
-        Boolean trackingOn = this.mTrackingOn;
-        Boolean trackingOnSecondary = this.mTrackingOnSecondary;
+        Boolean trackingOn = this.label2;
+        Boolean trackingOnSecondary = this.label3;
         RegistrationModelClass registration = this.mRegistration;
-        Boolean showHeartRate = this.mShowHeartRate;
+        Boolean showHeartRate = this.label1;
         // 0x44 is 4 (setEnabled) or 64 (invalidateAll).
         long trackingOnDirty = dirtyFlags & 0x44L;
         Drawable trackingOnDrawable;
@@ -1177,9 +1177,9 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
             this.imageView29.setOnClickListener(this.mOnClick14);
             this.imageView30.setOnClickListener(this.mOnClick17);
             this.imageView31.setOnClickListener(this.mOnClick23);
-            this.tvCancelSubscription.setOnClickListener(this.mOnClick22);
-            this.tvDeleteAccount.setOnClickListener(this.mOnClick24);
-            this.tvLogout.setOnClickListener(this.mOnClick25);
+            this.row2.setOnClickListener(this.mOnClick22);
+            this.row3.setOnClickListener(this.mOnClick24);
+            this.row4.setOnClickListener(this.mOnClick25);
         }
 
         // imageView6, imageView23 and imageView28 are left out here because they follow their own
@@ -1296,7 +1296,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
         else if(115 == variableId) {
             // Id 115 has no setter method. The field, bit 8 and the notify call are handled
             // inline.
-            this.mTrackingOnSecondary = ((Boolean)variable);
+            this.label3 = ((Boolean)variable);
             synchronized(this) {
                 this.mDirtyFlags |= 8;
             }

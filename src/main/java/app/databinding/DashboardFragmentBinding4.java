@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -145,7 +146,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     // The root gets the tag "123" instead of null. Any code that looks this layout up by tag
     // depends on this value.
     this.clDashboard.setTag("123");
-    this.ivAction.setTag(null);
+    this.avatar.setTag(null);
     // Registering each child binding makes it part of this binding's rebind cycle.
     setContainedBinding(this.indicator);
     setContainedBinding(this.listHeader);
@@ -174,7 +175,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     // listeners
     callback1 = new ClickListener(1, 2, this);
     // Both callbacks route to onCallbackClick. The first constructor argument is the sourceId: 1
-    // for ivAction and 2 for primaryButton.
+    // for avatar and 2 for primaryButton.
     callback2 = new ClickListener(2, 2, this);
     // Sets the first-bind bit so the next executeBindings attaches the click listeners.
     invalidateAll();
@@ -529,7 +530,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
       // click listeners are attached only on the first bind after invalidateAll()
       if ((dirtyFlags & 0x10000L) != 0) {
         this.primaryButton.setOnClickListener(callback2);
-        this.ivAction.setOnClickListener(callback1);
+        this.avatar.setOnClickListener(callback1);
       }
     // Every child is executed on each pass, whatever bits are set. Each child checks its own dirty
     // state.

@@ -18,7 +18,7 @@ import app.listeners2.ItemClickListener;
  * targets all go to one listener.
  */
 @SuppressLint("RestrictedApi")
-public final class DashboardGetStartedBinding extends ViewPairBinding
+public final class DashboardGetStartedBinding extends DashboardGetStartedBindingBase
 implements ClickListener.Listener {
     // 0x1: listener, 0x2: model, 0x4: initial binding
     public long mDirtyFlags = -1L;

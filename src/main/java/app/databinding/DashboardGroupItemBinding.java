@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one dashboard group row: image, title and subtitle from the model, and a whole-row click
  * that goes to the click handler.
  */
-public final class DashboardGroupItemBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class DashboardGroupItemBinding extends DashboardGroupItemBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

@@ -80,8 +80,8 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
         this.footerLayout.setTag(null);
         // Registering the includes lets their changes reach onFieldChange as field ids 0 and 1 and
         // lets rebinds cascade into them.
-        setContainedBinding(this.suggestedMeal);
-        setContainedBinding(this.nodata);
+        setContainedBinding(this.itemBinding);
+        setContainedBinding(this.sectionBinding);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
         // listeners
@@ -102,10 +102,10 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
                 // the full-rebind bit remains.
                 mDirtyFlags = 0x20L;
         }
-        nodata.invalidateAll();
+        sectionBinding.invalidateAll();
         // Includes are invalidated too, because their own pending state is kept separately from
         // this flag word.
-        suggestedMeal.invalidateAll();
+        itemBinding.invalidateAll();
         requestRebind();
     }
 
@@ -117,10 +117,10 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             }
         }
         // Pending work in an include counts as pending here, so the whole tree rebinds together.
-        if (nodata.hasPendingBindings()) {
+        if (sectionBinding.hasPendingBindings()) {
             return true;
         }
-        if (suggestedMeal.hasPendingBindings()) {
+        if (itemBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -198,8 +198,8 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        nodata.setLifecycleOwner(owner);
-        suggestedMeal.setLifecycleOwner(owner);
+        sectionBinding.setLifecycleOwner(owner);
+        itemBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -247,8 +247,8 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             ImageViewBindingAdapter.setImageDrawable(this.avatarImage, imgTrackingAndroidDrawableTrackingOnImgTrackingAndroidDrawableTrackingOff);
         }
         // Includes are rebound last, after this binding's own views.
-        executeBindingsOn(nodata);
-        executeBindingsOn(suggestedMeal);
+        executeBindingsOn(sectionBinding);
+        executeBindingsOn(itemBinding);
     }
 
     @Override
@@ -281,6 +281,6 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             }
         }
     }
-    // dirty flags: 0x1 nodata, 0x2 suggestedMeal, 0x4 tracking, 0x10 clickHandler, 0x20 full rebind
+    // dirty flags: 0x1 sectionBinding, 0x2 itemBinding, 0x4 tracking, 0x10 clickHandler, 0x20 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

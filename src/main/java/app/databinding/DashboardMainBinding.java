@@ -138,9 +138,9 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     public final void _internalCallbackOnClick(final int n, final View view) {
         switch (n) {
             case 1: {
-                final ClickHandler mClickHandler = ((DashboardBindingBase) this).mClickHandler;
-                if (mClickHandler != null) {
-                    mClickHandler.ClickData(view);
+                final ClickHandler titleLabel = ((DashboardBindingBase) this).mClickHandler;
+                if (titleLabel != null) {
+                    titleLabel.ClickData(view);
                 }
                 break;
             }
@@ -157,8 +157,8 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     }
 
     @Override
-    public final void setSelectedItem(@Nullable final ClickHandler mClickHandler) {
-        ((DashboardBindingBase) this).mClickHandler = mClickHandler;
+    public final void setSelectedItem(@Nullable final ClickHandler titleLabel) {
+        ((DashboardBindingBase) this).mClickHandler = titleLabel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000L;
         }

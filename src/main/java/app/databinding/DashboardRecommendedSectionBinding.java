@@ -26,7 +26,7 @@ public abstract class DashboardRecommendedSectionBinding extends ViewDataBinding
 
     public final ItemLayoutBinding headerView;
 
-    public final LoaderProgressBinding loaderPointsReceived;
+    public final ConstraintLayoutBinding loaderPointsReceived;
 
     public final RecyclerView recyclerList;
 
@@ -45,7 +45,7 @@ public abstract class DashboardRecommendedSectionBinding extends ViewDataBinding
     public DashboardRecommendedSectionBinding(Object bindingComponent, View root,
             MaterialButton startButton, MaterialButton stopButton, View overlayView,
             ScrollView scrollContainer, Group groupContent, ItemLayoutBinding headerView,
-            LinearLayout container, LoaderProgressBinding loaderPointsReceived, RecyclerView recyclerList,
+            LinearLayout container, ConstraintLayoutBinding loaderPointsReceived, RecyclerView recyclerList,
             ShimmerFrameLayout shimmerLayout, AppCompatTextView titleText) {
         // 2 is the number of local observable field slots this binding reserves.
         super(bindingComponent, root, 2);

@@ -32,7 +32,7 @@ public abstract class DashboardVipMasterBinding extends ViewDataBinding {
 
   public final LinearLayout landedLayout;
 
-  public final LoaderProgressBinding bottomBarBinding;
+  public final ConstraintLayoutBinding bottomBarBinding;
 
   public final RecyclerView recyclerView;
 
@@ -47,7 +47,7 @@ public abstract class DashboardVipMasterBinding extends ViewDataBinding {
   public DashboardVipMasterBinding(Object _bindingComponent, View _root,
       MaterialButton buttonFirst, MaterialButton buttonSecond, View dividerView,
       ConstraintLayout topLayout, LinearLayout categoryLayout, AppCompatImageView instaImage,
-      LinearLayout landedLayout, LoaderProgressBinding bottomBarBinding, RecyclerView recyclerView,
+      LinearLayout landedLayout, ConstraintLayoutBinding bottomBarBinding, RecyclerView recyclerView,
       AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView footerText) {
     // The third argument tells the base class this layout observes one local field, so listener
     // slots are sized for exactly one.

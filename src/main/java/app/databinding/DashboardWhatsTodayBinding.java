@@ -42,7 +42,7 @@ public abstract class DashboardWhatsTodayBinding extends ViewDataBinding {
     public final LinearLayout footerLayout;
     public final LinearLayout listLayout;
     public final LinearLayout filterLayout;
-    public final LoaderProgressBinding includedBinding;
+    public final ConstraintLayoutBinding includedBinding;
     public final RecyclerView itemList;
     public final RecyclerView dateList;
     public final RecyclerView eventList;
@@ -78,7 +78,7 @@ public abstract class DashboardWhatsTodayBinding extends ViewDataBinding {
             LinearLayout footerLayout,
             LinearLayout listLayout,
             LinearLayout filterLayout,
-            LoaderProgressBinding includedBinding,
+            ConstraintLayoutBinding includedBinding,
             RecyclerView itemList,
             RecyclerView dateList,
             RecyclerView eventList,

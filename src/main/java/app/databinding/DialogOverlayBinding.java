@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for an overlay with four bound strings; only the title and subtitle views are clickable.
  */
-public final class DialogOverlayBinding extends BaseChartBinding
+public final class DialogOverlayBinding extends DialogOverlayBindingBase
 implements ClickListener.Listener {
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;

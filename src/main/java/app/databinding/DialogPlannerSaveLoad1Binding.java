@@ -27,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * 32 mark tagObject, payloadOne, payloadThree, payloadTwo and listener. Bit 128 forces a full
  * rebind.
  */
-public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding2 implements ClickListener.Listener {
+public final class DialogPlannerSaveLoad1Binding extends DialogPlannerSaveLoad1BindingBase implements ClickListener.Listener {
 
     /**
      * Starts with every bit set until the constructor's invalidateAll replaces it with 128. It is
@@ -211,14 +211,14 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
         this.contentLayout.setTag((null));
         this.subtitleText.setTag((null));
         this.inputField.setTag((null));
-        this.groupOne.setTag((null));
-        this.groupTwo.setTag((null));
+        this.view1.setTag((null));
+        this.view2.setTag((null));
         this.imageOne.setTag((null));
         this.imageTwo.setTag((null));
-        this.imageThree.setTag((null));
-        this.imageFour.setTag((null));
+        this.view3.setTag((null));
+        this.view4.setTag((null));
         this.listLayout.setTag((null));
-        this.recyclerView.setTag((null));
+        this.view0.setTag((null));
         this.labelText.setTag((null));
         this.hintText.setTag((null));
         this.footerText.setTag((null));
@@ -299,8 +299,8 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
                     dirtyFlags |= 67437568;
                 }
             }
-            // Example: payloadOne true gives a transparent footer, groupTwo visible (0) and
-            // imageFour turned 90 degrees. False gives white, GONE (8) and 0 degrees.
+            // Example: payloadOne true gives a transparent footer, view2 visible (0) and
+            // view4 turned 90 degrees. False gives white, GONE (8) and 0 degrees.
             footerTextBackgroundColor = payloadOneSafeUnbox
                     ? ViewDataBinding.getColorFromResource(this.footerText, R.color.transparent)
                     : ViewDataBinding.getColorFromResource(this.footerText, R.color.white);
@@ -344,7 +344,7 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
             // written.
             imageThreeRotation = ((dirtyFlags & 136) != 0 && payloadThreeSafeUnbox) ? 90 : 0;
             boolean payloadThreeNotSet = !payloadThreeSafeUnbox;
-            // Example: payloadTwo and payloadThree both true show recyclerView and hide
+            // Example: payloadTwo and payloadThree both true show view0 and hide
             // primaryButton. payloadTwo true with payloadThree false shows primaryButton and hides
             // the list. payloadTwo false hides both, so the two are never visible together.
             boolean listShown = payloadTwoSafeUnbox & payloadThreeSafeUnbox;
@@ -374,7 +374,7 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
                 // A fixed string, rewritten on every payloadTwo change or full rebind.
                 subtitleTextValue = this.subtitleText.getResources().getString(R.string.select_day);
                 imageTwoRotation = payloadTwoSafeUnbox ? 90 : 0;
-                // payloadTwo true gives a transparent hintText background, groupOne visible and
+                // payloadTwo true gives a transparent hintText background, view1 visible and
                 // imageTwo at 90 degrees. False gives white, GONE and 0 degrees.
                 hintTextBackgroundColor = payloadTwoSafeUnbox
                         ? ViewDataBinding.getColorFromResource(this.hintText, R.color.transparent)
@@ -423,8 +423,8 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
             this.inputField.setOnClickListener(this.clickCallback6);
             this.imageOne.setOnClickListener(this.clickCallback2);
             this.imageTwo.setOnClickListener(this.clickCallback10);
-            this.imageThree.setOnClickListener(this.clickCallback12);
-            this.imageFour.setOnClickListener(this.clickCallback5);
+            this.view3.setOnClickListener(this.clickCallback12);
+            this.view4.setOnClickListener(this.clickCallback5);
             this.listLayout.setOnClickListener(this.clickCallback3);
             this.labelText.setOnClickListener(this.clickCallback8);
             this.hintText.setOnClickListener(this.clickCallback9);
@@ -432,14 +432,14 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
         }
         if ((dirtyFlags & 152) != 0) {
             this.primaryButton.setVisibility(primaryButtonVisibility);
-            this.recyclerView.setVisibility(recyclerViewVisibility);
+            this.view0.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 145) != 0) {
             this.titleText.setVisibility(titleTextVisibility);
         }
         if ((dirtyFlags & 144) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, subtitleTextValue);
-            this.groupOne.setVisibility(groupOneVisibility);
+            this.view1.setVisibility(groupOneVisibility);
             ViewBindingAdapter.setBackground(this.hintText, Converters.convertColorToDrawable(hintTextBackgroundColor));
 
             // View.setRotation exists only from API 11 on, so below that the rotations are
@@ -450,16 +450,16 @@ public final class DialogPlannerSaveLoad1Binding extends RegistrationFormBinding
         }
         if ((dirtyFlags & 130) != 0) {
             TextViewBindingAdapter.setText(this.inputField, inputFieldText);
-            this.groupTwo.setVisibility(groupTwoVisibility);
+            this.view2.setVisibility(groupTwoVisibility);
             ViewBindingAdapter.setBackground(this.footerText, Converters.convertColorToDrawable(footerTextBackgroundColor));
 
             if (getBuildSdkInt() >= 11) {
-                this.imageFour.setRotation(imageFourRotation);
+                this.view4.setRotation(imageFourRotation);
             }
         }
         if ((dirtyFlags & 136) != 0) {
             if (getBuildSdkInt() >= 11) {
-                this.imageThree.setRotation(imageThreeRotation);
+                this.view3.setRotation(imageThreeRotation);
             }
         }
     }

@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the planner save/load dialog. Three expandable sections (date, session, item) follow
  * three Boolean variables, and thirteen clickable views all report to the view model.
  */
-public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
+public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBindingBase
         implements ClickListener.Listener {
 
     /**
@@ -87,7 +87,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
         );
         ((MaterialButton) sessionButton).setTag(null);
         ((MaterialButton) itemButton).setTag(null);
-        ((ConstraintLayout) rootLayout).setTag(null);
+        ((ConstraintLayout) view13).setTag(null);
         ((AppCompatTextView) txtSubtitle).setTag(null);
         ((AppCompatEditText) itemInput).setTag(null);
         ((Group) dateGroup).setTag(null);
@@ -96,7 +96,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
         dateArrow.setTag(null);
         sessionArrow.setTag(null);
         itemArrow.setTag(null);
-        ((ConstraintLayout) itemHeader).setTag(null);
+        ((ConstraintLayout) view15).setTag(null);
         ((RecyclerView) sessionList).setTag(null);
         ((AppCompatTextView) dateLabel).setTag(null);
         ((AppCompatTextView) txtTitle).setTag(null);
@@ -168,7 +168,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
             notifyPropertyChanged(127);
             super.requestRebind();
         } else if (126 == variableId) {
-            mSelectedDate = (Boolean) variable;
+            view14 = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -177,7 +177,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
         } else if (11 == variableId) {
             // The view model drives no view, so bit 0x10 is not tested in executeBindings.
             // handleClick reads the current value on each click.
-            mViewModel = (ClickHandler) variable;
+            view12 = (ClickHandler) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -208,7 +208,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
         }
         Boolean selectedItem = (Boolean) mSelectedItem;
         Boolean selectedSession = (Boolean) mSelectedSession;
-        Boolean selectedDate = (Boolean) mSelectedDate;
+        Boolean selectedDate = (Boolean) view14;
         // 0x41 is 0x40 | 0x1, so the item views update on a full rebind or when selectedItem
         // changes. Example: only selectedItem set gives 0x1 & 0x41 = 0x1, and this block runs.
         long itemDirty = dirtyFlags & 0x41L;
@@ -310,14 +310,14 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
         if ((dirtyFlags & 0x40L) != 0L) {
             ((MaterialButton) sessionButton).setOnClickListener(sessionButtonListener);
             ((MaterialButton) itemButton).setOnClickListener(itemButtonListener);
-            ((ConstraintLayout) rootLayout).setOnClickListener(rootLayoutListener);
+            ((ConstraintLayout) view13).setOnClickListener(rootLayoutListener);
             ((AppCompatTextView) txtSubtitle).setOnClickListener(selectDayTextListener);
             ((AppCompatEditText) itemInput).setOnClickListener(itemInputListener);
             headerIcon.setOnClickListener(headerIconListener);
             dateArrow.setOnClickListener(dateArrowListener);
             sessionArrow.setOnClickListener(sessionArrowListener);
             itemArrow.setOnClickListener(itemArrowListener);
-            ((ConstraintLayout) itemHeader).setOnClickListener(itemHeaderListener);
+            ((ConstraintLayout) view15).setOnClickListener(itemHeaderListener);
             ((AppCompatTextView) dateLabel).setOnClickListener(dateLabelListener);
             ((AppCompatTextView) txtTitle).setOnClickListener(dateTitleListener);
             itemTitle.setOnClickListener(itemTitleListener);
@@ -354,7 +354,7 @@ public final class DialogPlannerSaveLoadBinding extends ScreenItemBinding
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        ClickHandler viewModel = mViewModel;
+        ClickHandler viewModel = view12;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -20,6 +20,9 @@ import app.listeners2.ClickHandler;
  * setters that push values into these views.
  */
 public abstract class DobFormBinding extends ViewDataBinding {
+    public Boolean thirdSelected;
+    public Boolean secondSelected;
+    public Boolean firstSelected;
   public ClickHandler mViewModel;
 
   /**

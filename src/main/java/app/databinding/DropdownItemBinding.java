@@ -70,10 +70,10 @@ public final class DropdownItemBinding extends MagicTextsBinding implements Clic
     this.mTextView2.setTag(null);
     this.mTextView3.setTag(null);
     ((ConstraintLayout) bindings4[0]).setTag(null);
-    this.mtvSubtitle.setTag(null);
-    this.mtvTitle1.setTag(null);
-    this.mtvTitle2.setTag(null);
-    this.mtvTitle3.setTag(null);
+    this.mTextView4.setTag(null);
+    this.mTextView5.setTag(null);
+    this.mTextView6.setTag(null);
+    this.mTextView7.setTag(null);
     this.setRootTag(root);
     // listeners
     this.secondClickListener = new ClickListener(3, 2, this);
@@ -190,10 +190,10 @@ public final class DropdownItemBinding extends MagicTextsBinding implements Clic
       // set listener event's click
       this.mTextView3.setOnClickListener(this.thirdClickListener);
       ImageLoader.setFont(0x00000004, mTextView3);
-      ImageLoader.setFont(0x00000004, mtvSubtitle);
-      ImageLoader.setFont(0x00000003, mtvTitle1);
-      ImageLoader.setFont(0x00000004, mtvTitle2);
-      ImageLoader.setFont(0x00000003, mtvTitle3);
+      ImageLoader.setFont(0x00000004, mTextView4);
+      ImageLoader.setFont(0x00000003, mTextView5);
+      ImageLoader.setFont(0x00000004, mTextView6);
+      ImageLoader.setFont(0x00000003, mTextView7);
     }
     // if title changed.
     if (titleDirty != 0L) {

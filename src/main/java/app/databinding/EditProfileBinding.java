@@ -1,6 +1,11 @@
 package app.databinding;
 
 import android.view.View;
+import com.melnelix.packages.modelClass.AudioProgrammeModel;
+import app.listeners2.ClickHandler;
+import app.listeners2.ItemClickListener;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
+import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
@@ -18,6 +23,14 @@ import com.melnelix.packages.customeClass.MagicTextView;
  * callers must cast to match the layout.
  */
 public abstract class EditProfileBinding extends ViewDataBinding {
+    public AudioProgrammeModel audioModel;
+    public ItemClickListener itemListener;
+    public RegistrationModelClass registration;
+    public String cityInput;
+    public ClickHandler clickHandler;
+    public String addressInput;
+    public ItemClickListener listener;
+    public SingleDateSessionModelNew sessionModel;
 
     public final View backButton;
     public final View avatarImage;

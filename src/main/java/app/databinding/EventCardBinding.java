@@ -68,11 +68,11 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
         this.cardView.setTag(null);
         this.firstImage.setTag(null);
         this.secondImage.setTag(null);
-        this.tvClass.setTag(null);
-        this.tvClassDate.setTag(null);
-        this.tvClassTime.setTag(null);
-        this.tvClassTitle.setTag(null);
-        this.tvTrainerName.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.fifthLabel.setTag(null);
         setRootTag(root);
         // The first argument is the id that handleClick switches on: 1 is the cardView, 2 the bell
         // icon, 3 the left icon.
@@ -232,10 +232,10 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             Resources resources;
             int textId;
             if (notificationOff != 0) {
-                resources = this.tvClass.getResources();
+                resources = this.firstLabel.getResources();
                 textId = R.string.book_class;
             } else {
-                resources = this.tvClass.getResources();
+                resources = this.firstLabel.getResources();
                 textId = R.string.book_class_booked;
             }
             bookText = resources.getString(textId);
@@ -255,7 +255,7 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             if (statusFlags != 0) {
                 dirtyFlags |= isStatusOne ? 0x400L : 0x200L;
             }
-            liveText = this.tvClass.getResources().getString(isStatusOne ? R.string.class_live : R.string.class_ended);
+            liveText = this.firstLabel.getResources().getString(isStatusOne ? R.string.class_live : R.string.class_ended);
         } else {
             liveText = null;
         }
@@ -272,11 +272,11 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
         }
         if (eventFlags != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.secondImage, bellDrawable);
-            TextViewBindingAdapter.setText(this.tvClass, statusText);
-            TextViewBindingAdapter.setText(this.tvClassDate, datePart);
-            TextViewBindingAdapter.setText(this.tvClassTime, startingText);
-            TextViewBindingAdapter.setText(this.tvClassTitle, title);
-            TextViewBindingAdapter.setText(this.tvTrainerName, trainers);
+            TextViewBindingAdapter.setText(this.firstLabel, statusText);
+            TextViewBindingAdapter.setText(this.secondLabel, datePart);
+            TextViewBindingAdapter.setText(this.thirdLabel, startingText);
+            TextViewBindingAdapter.setText(this.fourthLabel, title);
+            TextViewBindingAdapter.setText(this.fifthLabel, trainers);
         }
     }
 

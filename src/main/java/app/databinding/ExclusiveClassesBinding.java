@@ -119,11 +119,11 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 				(AppCompatTextView) objects[25]);
 		// Tags are cleared after mapping so binding markers do not stay on the views.
 		this.headerLayout.setTag(null);
-		setContainedBinding(this.exclusiveDisplayClasses);
-		setContainedBinding(this.exclusiveClassProfile);
-		setContainedBinding(this.exclusiveCycle);
-		setContainedBinding(this.exclusiveProgram);
-		setContainedBinding(this.exclusiveSessions);
+		setContainedBinding(this.includeLayout2);
+		setContainedBinding(this.includeLayout3);
+		setContainedBinding(this.includeLayout4);
+		setContainedBinding(this.includeLayout5);
+		setContainedBinding(this.includeLayout6);
 		setContainedBinding(this.includeLayout);
 		this.shimmerFrameLayout.setTag(null);
 		this.contentLayout.setTag(null);
@@ -252,12 +252,12 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		// Children are bound after this binding's own views on every pass, whatever the dirty
 		// flags.
 		executeBindingsOn(shimmerListBinding);
-		executeBindingsOn(exclusiveDisplayClasses);
-		executeBindingsOn(exclusiveClassProfile);
+		executeBindingsOn(includeLayout2);
+		executeBindingsOn(includeLayout3);
 		executeBindingsOn(includeLayout);
-		executeBindingsOn(exclusiveCycle);
-		executeBindingsOn(exclusiveProgram);
-		executeBindingsOn(exclusiveSessions);
+		executeBindingsOn(includeLayout4);
+		executeBindingsOn(includeLayout5);
+		executeBindingsOn(includeLayout6);
 	}
 
 	@Override
@@ -272,22 +272,22 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 		if (shimmerListBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (exclusiveDisplayClasses.hasPendingBindings()) {
+		if (includeLayout2.hasPendingBindings()) {
 			return true;
 		}
-		if (exclusiveClassProfile.hasPendingBindings()) {
+		if (includeLayout3.hasPendingBindings()) {
 			return true;
 		}
 		if (includeLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (exclusiveCycle.hasPendingBindings()) {
+		if (includeLayout4.hasPendingBindings()) {
 			return true;
 		}
-		if (exclusiveProgram.hasPendingBindings()) {
+		if (includeLayout5.hasPendingBindings()) {
 			return true;
 		}
-		if (exclusiveSessions.hasPendingBindings()) {
+		if (includeLayout6.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -300,12 +300,12 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 			mDirtyFlags = 0x200L;
 		}
 		shimmerListBinding.invalidateAll();
-		exclusiveDisplayClasses.invalidateAll();
-		exclusiveClassProfile.invalidateAll();
+		includeLayout2.invalidateAll();
+		includeLayout3.invalidateAll();
 		includeLayout.invalidateAll();
-		exclusiveCycle.invalidateAll();
-		exclusiveProgram.invalidateAll();
-		exclusiveSessions.invalidateAll();
+		includeLayout4.invalidateAll();
+		includeLayout5.invalidateAll();
+		includeLayout6.invalidateAll();
 		requestRebind();
 	}
 
@@ -392,12 +392,12 @@ public final class ExclusiveClassesBinding extends CalendarScreenBinding impleme
 	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		shimmerListBinding.setLifecycleOwner(lifecycleOwner);
-		exclusiveDisplayClasses.setLifecycleOwner(lifecycleOwner);
-		exclusiveClassProfile.setLifecycleOwner(lifecycleOwner);
+		includeLayout2.setLifecycleOwner(lifecycleOwner);
+		includeLayout3.setLifecycleOwner(lifecycleOwner);
 		includeLayout.setLifecycleOwner(lifecycleOwner);
-		exclusiveCycle.setLifecycleOwner(lifecycleOwner);
-		exclusiveProgram.setLifecycleOwner(lifecycleOwner);
-		exclusiveSessions.setLifecycleOwner(lifecycleOwner);
+		includeLayout4.setLifecycleOwner(lifecycleOwner);
+		includeLayout5.setLifecycleOwner(lifecycleOwner);
+		includeLayout6.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override

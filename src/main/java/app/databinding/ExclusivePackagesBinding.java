@@ -87,7 +87,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 				(AppCompatTextView) objects[6],
 				(AppCompatTextView) objects[5],
 				(WrapContentViewPager) objects[14]);
-		this.mbClose.setTag(null);
+		this.materialButton.setTag(null);
 		this.materialTextViewTitle.setTag(null);
 		// Registers the toolbar8 as a child so its rebinds and lifecycle go through this binding.
 		setContainedBinding(this.toolbar8);
@@ -225,7 +225,7 @@ public final class ExclusivePackagesBinding extends ViewPagerBinding2 implements
 		// invalidation.
 		if ((dirtyFlags & 0x20L) != 0) {
 			// api target 1
-			this.mbClose.setOnClickListener(this.clickListenerTwo);
+			this.materialButton.setOnClickListener(this.clickListenerTwo);
 			this.materialTextViewTitle.setOnClickListener(this.clickListenerThree);
 			this.textViewInstruction.setOnClickListener(this.clickListenerFour);
 			this.textViewNotes.setOnClickListener(this.clickListenerOne);

@@ -10,7 +10,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for an exclusive-session item: the info icon and title colour follow the model, and the
  * root and a second image report clicks with the model.
  */
-public final class ExclusiveSessionBindingImpl extends ItemCardBinding implements ClickListener.Listener {
+public final class ExclusiveSessionBindingImpl extends ExclusiveSessionBindingImplBase implements ClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

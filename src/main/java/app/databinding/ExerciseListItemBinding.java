@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.melnelix.packages.customeClass.MagicTextView;
 
 import androidx.databinding.ViewDataBinding;
 

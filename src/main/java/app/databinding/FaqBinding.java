@@ -19,9 +19,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * View binding for the FAQ screen. Three views forward clicks to a single ClickHandler, and the
- * title text is set through TextViewAdapter.
+ * title text is set through view3.
  */
-public final class FaqBinding extends ScreenBaseBinding implements ClickListener.Listener {
+public final class FaqBinding extends FaqBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -60,10 +60,10 @@ public final class FaqBinding extends ScreenBaseBinding implements ClickListener
         , (android.webkit.WebView)((WebView)bindings[10])
         );
         ((AppCompatImageView) this.actionButton).setTag(null);
-        ((AppCompatImageView) this.subtitleView).setTag(null);
-        ((ConstraintLayout) this.footerView).setTag(null);
+        ((AppCompatImageView) this.view2).setTag(null);
+        ((ConstraintLayout) this.view0).setTag(null);
         ((AppCompatEditText) this.contentHolder).setTag(null);
-        ((AppCompatTextView) this.titleView).setTag(null);
+        ((AppCompatTextView) this.view1).setTag(null);
         // Stores this binding on the root view so it can be found from that view again.
         setRootTag(root0);
         // listeners
@@ -131,10 +131,10 @@ public final class FaqBinding extends ScreenBaseBinding implements ClickListener
         if ((dirtyFlags & 0x2L) != 0) {
 
             ((AppCompatImageView) this.actionButton).setOnClickListener(this.clickCallback3);
-            ((AppCompatImageView) this.subtitleView).setOnClickListener(this.clickCallback2);
+            ((AppCompatImageView) this.view2).setOnClickListener(this.clickCallback2);
             ((AppCompatEditText) this.contentHolder).setOnClickListener(this.clickCallback1);
-            // The value 4 is handed to TextViewAdapter unchanged; its meaning is defined there.
-            TextViewAdapter.bind(4, (AppCompatTextView) this.titleView);
+            // The value 4 is handed to view3 unchanged; its meaning is defined there.
+            view3.bind(4, (AppCompatTextView) this.view1);
 
         }
     }

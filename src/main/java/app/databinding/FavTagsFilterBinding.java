@@ -21,7 +21,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class FavTagsFilterBinding extends ItemCardBinding implements ClickListener.Listener {
+public final class FavTagsFilterBinding extends FavTagsFilterBindingBase implements ClickListener.Listener {
 
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -56,7 +56,7 @@ public final class FavTagsFilterBinding extends ItemCardBinding implements Click
 		final AppCompatImageView devider = (AppCompatImageView) bindings[5];
 		final RecyclerView rvFavDataSet = (RecyclerView) bindings[4];
 		this.titleView.setTag(null);
-		this.bodyView.setTag(null);
+		this.view3.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		this.imageView.setTag(null);
 		setRootTag(rootView);
@@ -73,7 +73,7 @@ public final class FavTagsFilterBinding extends ItemCardBinding implements Click
 			case 1 : {
 				// The handler is read at click time, so a handler set after binding still receives
 				// clicks; a null handler drops the click.
-				ClickHandler callback = (ClickHandler) extraView;
+				ClickHandler callback = (ClickHandler) view2;
 				if (callback == null) {
 					return;
 				}
@@ -81,7 +81,7 @@ public final class FavTagsFilterBinding extends ItemCardBinding implements Click
 				return;
 			}
 			case 2 : {
-				ClickHandler callback = (ClickHandler) extraView;
+				ClickHandler callback = (ClickHandler) view2;
 				if (callback == null) {
 					return;
 				}
@@ -98,7 +98,7 @@ public final class FavTagsFilterBinding extends ItemCardBinding implements Click
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		TagsFilterModelClass model = (TagsFilterModelClass) footerView;
+		TagsFilterModelClass model = (TagsFilterModelClass) view1;
 		String modelName = null;
 		// Bit 0x2 is the model variable and 0x4 is the full invalidate; either one rereads the
 		// name. A null model leaves the name null and clears the text.
@@ -109,7 +109,7 @@ public final class FavTagsFilterBinding extends ItemCardBinding implements Click
 		// Listeners and text style are applied only on a full invalidate, since they never depend
 		// on a variable.
 		if ((dirtyFlags & 0x4L) != 0) {
-			bodyView.setOnClickListener(secondClickListener);
+			view3.setOnClickListener(secondClickListener);
 			titleView.setOnClickListener(firstClickListener);
 			ImageLoader.setFont(4, (MagicTextView) this.imageView);
 		}
@@ -132,7 +132,7 @@ public final class FavTagsFilterBinding extends ItemCardBinding implements Click
 	public final boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			extraView = (ClickHandler) variable;
+			view2 = (ClickHandler) variable;
 			synchronized (this) {
 				// Bit 0x1 marks the handler; no branch in executeBindings tests it, because the
 				// handler is looked up when clicked.
@@ -141,7 +141,7 @@ public final class FavTagsFilterBinding extends ItemCardBinding implements Click
 			notifyPropertyChanged(5);
 			super.requestRebind();
 		} else if (18 == variableId) {
-			footerView = (TagsFilterModelClass) variable;
+			view1 = (TagsFilterModelClass) variable;
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
 			}

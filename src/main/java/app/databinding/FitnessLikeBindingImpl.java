@@ -56,12 +56,12 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
-        this.mButton.setTag(null);
+        this.llContainer.setTag(null);
         // Contained bindings are rebound and notify this parent through onFieldChange.
         setContainedBinding(this.base);
         setContainedBinding(this.toolbar);
-        setContainedBinding(this.mIncludedRegistrationFooterCompontRegistrationFooter);
-        this.mllEditButton.setTag(null);
+        setContainedBinding(this.background);
+        this.recyclerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mincludedRegistrationHeaderCompontFitnessLikeSymbol = (ConstraintBinding) bindings[6];
         setContainedBinding(this.mincludedRegistrationHeaderCompontFitnessLikeSymbol);
@@ -83,7 +83,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
                 dirtyFlags = 0x200L;
         }
         base.invalidateAll();
-        mIncludedRegistrationFooterCompontRegistrationFooter.invalidateAll();
+        background.invalidateAll();
         mincludedRegistrationHeaderCompontFitnessLikeSymbol.invalidateAll();
         toolbar.invalidateAll();
         requestRebind();
@@ -100,7 +100,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         if (base.hasPendingBindings()) {
             return true;
         }
-        if (mIncludedRegistrationFooterCompontRegistrationFooter.hasPendingBindings()) {
+        if (background.hasPendingBindings()) {
             return true;
         }
         if (mincludedRegistrationHeaderCompontFitnessLikeSymbol.hasPendingBindings()) {
@@ -144,7 +144,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         base.setLifecycleOwner(lifecycleOwner);
-        mIncludedRegistrationFooterCompontRegistrationFooter.setLifecycleOwner(lifecycleOwner);
+        background.setLifecycleOwner(lifecycleOwner);
         mincludedRegistrationHeaderCompontFitnessLikeSymbol.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
     }
@@ -201,12 +201,12 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
         }
         // The buttons are wired only on a full refresh; the callbacks read mClickHandler when clicked.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.mButton.setOnClickListener(mCallback5);
+            this.llContainer.setOnClickListener(mCallback5);
             this.mboundView3.setOnClickListener(mCallback6);
         }
         // Included bindings always execute, and each one checks its own dirty state.
         executeBindingsOn(base);
-        executeBindingsOn(mIncludedRegistrationFooterCompontRegistrationFooter);
+        executeBindingsOn(background);
         executeBindingsOn(mincludedRegistrationHeaderCompontFitnessLikeSymbol);
         executeBindingsOn(toolbar);
     }

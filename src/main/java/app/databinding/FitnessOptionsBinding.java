@@ -80,7 +80,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
         setContainedBinding(this.backgroundSection);
         setContainedBinding(this.toolbarSection);
         setContainedBinding(this.registrationToolbar);
-        this.backProgressContainer.setTag((Object) null);
+        this.contentLayout.setTag((Object) null);
         ConstraintLayout rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag((Object) null);
         // Slot 13 has no field in the base class, so this class keeps its own reference to it.
@@ -92,14 +92,14 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
         this.labelThree.setTag((Object) null);
         this.labelFour.setTag((Object) null);
         this.labelFive.setTag((Object) null);
-        this.optionOneTitle.setTag((Object) null);
-        this.optionTwoTitle.setTag((Object) null);
-        this.optionThreeTitle.setTag((Object) null);
-        this.optionFourTitle.setTag((Object) null);
+        this.labelFour.setTag((Object) null);
+        this.labelFive.setTag((Object) null);
+        this.labelSix.setTag((Object) null);
+        this.labelSeven.setTag((Object) null);
         this.titleText.setTag((Object) null);
         setRootTag(root);
         // The first number is the source id passed back to handleClick. mCallback1 is set on
-        // optionOneTitle, mCallback2 on contentLayout, and mCallback3 on mboundView13.
+        // labelFour, mCallback2 on contentLayout, and mCallback3 on mboundView13.
         this.mCallback3 = new ClickListener(3, 2, this);
         this.mCallback1 = new ClickListener(1, 2, this);
         this.mCallback2 = new ClickListener(2, 2, this);
@@ -209,7 +209,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
             }
             option3LabelColor = ViewDataBinding.getColorFromResource(this.labelThree, 
                 isOptionThreeSelected ? R.color.bunker : R.color.bunker);
-            option3TitleColor = ViewDataBinding.getColorFromResource(this.optionThreeTitle, 
+            option3TitleColor = ViewDataBinding.getColorFromResource(this.labelSix, 
                 isOptionThreeSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
         }
 
@@ -221,7 +221,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
             }
             option2LabelColor = ViewDataBinding.getColorFromResource(this.labelTwo, 
                 isOptionTwoSelected ? R.color.bunker : R.color.bunker);
-            option2TitleColor = ViewDataBinding.getColorFromResource(this.optionTwoTitle, 
+            option2TitleColor = ViewDataBinding.getColorFromResource(this.labelFive, 
                 isOptionTwoSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
         }
 
@@ -233,7 +233,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
             }
             option1LabelColor = ViewDataBinding.getColorFromResource(this.labelOne, 
                 isOptionOneSelected ? R.color.bunker : R.color.bunker);
-            option1TitleColor = ViewDataBinding.getColorFromResource(this.optionOneTitle, 
+            option1TitleColor = ViewDataBinding.getColorFromResource(this.labelFour, 
                 isOptionOneSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
         }
 
@@ -245,7 +245,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
             }
             option4LabelColor = ViewDataBinding.getColorFromResource(this.labelFour, 
                 isOptionFourSelected ? R.color.bunker : R.color.bunker);
-            option4TitleColor = ViewDataBinding.getColorFromResource(this.optionFourTitle, 
+            option4TitleColor = ViewDataBinding.getColorFromResource(this.labelSeven, 
                 isOptionFourSelected ? R.color.tones_gray_900 : R.color.tones_gray_900);
         }
 
@@ -266,27 +266,27 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
         if ((1024L & dirtyFlags) != 0L) {
             this.contentLayout.setOnClickListener(this.mCallback2);
             this.mboundView13.setOnClickListener(this.mCallback3);
-            this.optionOneTitle.setOnClickListener(this.mCallback1);
+            this.labelFour.setOnClickListener(this.mCallback1);
         }
 
         if ((dirtyFlags & 1088L) != 0L) {
             this.labelOne.setTextColor(option1LabelColor);
-            this.optionOneTitle.setTextColor(option1TitleColor);
+            this.labelFour.setTextColor(option1TitleColor);
         }
 
         if ((dirtyFlags & 1056L) != 0L) {
             this.labelTwo.setTextColor(option2LabelColor);
-            this.optionTwoTitle.setTextColor(option2TitleColor);
+            this.labelFive.setTextColor(option2TitleColor);
         }
 
         if ((1040L & dirtyFlags) != 0L) {
             this.labelThree.setTextColor(option3LabelColor);
-            this.optionThreeTitle.setTextColor(option3TitleColor);
+            this.labelSix.setTextColor(option3TitleColor);
         }
 
         if ((dirtyFlags & 1152L) != 0L) {
             this.labelFour.setTextColor(option4LabelColor);
-            this.optionFourTitle.setTextColor(option4TitleColor);
+            this.labelSeven.setTextColor(option4TitleColor);
         }
 
         if ((dirtyFlags & 1536L) != 0L) {

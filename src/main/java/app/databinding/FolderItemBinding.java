@@ -44,7 +44,7 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
                 (AppCompatImageView) bindings[3],
                 (AppCompatTextView) bindings[4],
                 (MaterialCardView) bindings[0], bindingComponent);
-        this.nameInput.setTag(null);
+        this.card.setTag(null);
         setRootTag(root);
         // listeners
         mCallback62 = new ClickListener(1, 2, this);
@@ -121,7 +121,7 @@ public final class FolderItemBinding extends FolderItemBindingBase implements Cl
         // Handler and mSubFolder changes need no rebind, since the click reads both fields when it
         // happens.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.nameInput.setOnClickListener(mCallback62);
+            this.card.setOnClickListener(mCallback62);
         }
     }
 

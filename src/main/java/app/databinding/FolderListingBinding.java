@@ -18,7 +18,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for the folder listing screen; it owns no variables of its own and only forwards
+ * Binding for the folder include3 screen; it owns no variables of its own and only forwards
  * rebinds, lifecycle and dirty checks to its three included bindings.
  */
 public final class FolderListingBinding extends FolderListingBindingBase {
@@ -42,8 +42,8 @@ public final class FolderListingBinding extends FolderListingBindingBase {
         viewIds.put(R.id.txtNoData, 11);
     }
 
-    public FolderListingBinding(@NonNull Object bindingComponent, @NonNull View root, ListingBinding listing, FolderVideoBinding videoCollection, BannerBinding bannerLayout, @NonNull LinearLayout llParentShimmer, @NonNull LinearLayout llChildShimmer, @NonNull RecyclerView recyclerViewListing, @NonNull NestedScrollView root2, @NonNull ShimmerFrameLayout shimmerViewParent, @NonNull AppCompatTextView txtNoData) {
-        super(bindingComponent, root, listing, videoCollection, bannerLayout, llParentShimmer, llChildShimmer, recyclerViewListing, root2, shimmerViewParent, txtNoData);
+    public FolderListingBinding(@NonNull Object bindingComponent, @NonNull View root, ListingBinding include3, FolderVideoBinding include4, BannerBinding include5, @NonNull LinearLayout llParentShimmer, @NonNull LinearLayout llChildShimmer, @NonNull RecyclerView recyclerViewListing, @NonNull NestedScrollView root2, @NonNull ShimmerFrameLayout shimmerViewParent, @NonNull AppCompatTextView txtNoData) {
+        super(bindingComponent, root, include3, include4, include5, llParentShimmer, llChildShimmer, recyclerViewListing, root2, shimmerViewParent, txtNoData);
 
     }
     @Override
@@ -54,9 +54,9 @@ public final class FolderListingBinding extends FolderListingBindingBase {
             dirtyFlags = 0;
         }
 
-        executeBindingsOn(listing);
-        executeBindingsOn(videoCollection);
-        executeBindingsOn(bannerLayout);
+        executeBindingsOn(include3);
+        executeBindingsOn(include4);
+        executeBindingsOn(include5);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -67,13 +67,13 @@ public final class FolderListingBinding extends FolderListingBindingBase {
                 return true;
             }
         }
-        if (listing.hasPendingBindings()) {
+        if (include3.hasPendingBindings()) {
             return true;
         }
-        if (videoCollection.hasPendingBindings()) {
+        if (include4.hasPendingBindings()) {
             return true;
         }
-        if (bannerLayout.hasPendingBindings()) {
+        if (include5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,14 +87,14 @@ public final class FolderListingBinding extends FolderListingBindingBase {
         }
         // Each include is invalidated as well, so a full rebind here also redraws every included
         // layout.
-        listing.invalidateAll();
-        videoCollection.invalidateAll();
-        bannerLayout.invalidateAll();
+        include3.invalidateAll();
+        include4.invalidateAll();
+        include5.invalidateAll();
         requestRebind();
     }
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids 0, 1 and 2 map to the listing, video and banner includes; any other id
+        // Local field ids 0, 1 and 2 map to the include3, video and banner includes; any other id
         // reports no change.
         switch (localFieldId) {
             case 0 :
@@ -138,9 +138,9 @@ public final class FolderListingBinding extends FolderListingBindingBase {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        listing.setLifecycleOwner(lifecycleOwner);
-        videoCollection.setLifecycleOwner(lifecycleOwner);
-        bannerLayout.setLifecycleOwner(lifecycleOwner);
+        include3.setLifecycleOwner(lifecycleOwner);
+        include4.setLifecycleOwner(lifecycleOwner);
+        include5.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {

@@ -47,12 +47,12 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
     
     private FoodItemBindingImpl(View rootView, DataBindingComponent component, Object[] bindings) {
         // This base constructor takes the root view first and the component last, unlike the other
-        // bindings. Slot 0, the ConstraintLayout, becomes topStartView.
+        // bindings. Slot 0, the ConstraintLayout, becomes container.
         super(rootView, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[0], component);
-        ((ConstraintLayout) this.topStartView).setTag(null);
+        ((ConstraintLayout) this.container).setTag(null);
         ((AppCompatTextView) this.topEndView).setTag(null);
-        ((AppCompatImageView) this.bottomStartView).setTag(null);
-        ((AppCompatTextView) this.bottomEndView).setTag(null);
+        ((AppCompatImageView) this.titleText).setTag(null);
+        ((AppCompatTextView) this.subtitleText).setTag(null);
         setRootTag(rootView);
         // listeners
         this.titleClickListener = new ClickListener(2, 2, this);
@@ -187,11 +187,11 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
             // gives tones_gray_50. The colour id is resolved against the row's own view and
             // wrapped as a drawable.
             backgroundColorRes = selectedValue ? R.color.planner_item_select : R.color.tones_gray_50;
-            backgroundColor = ViewDataBinding.getColorFromResource((ConstraintLayout) this.topStartView, backgroundColorRes);
+            backgroundColor = ViewDataBinding.getColorFromResource((ConstraintLayout) this.container, backgroundColorRes);
             backgroundDrawable = Converters.convertColorToDrawable(backgroundColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapter.setBackground((ConstraintLayout) this.topStartView, backgroundDrawable);
+            ViewBindingAdapter.setBackground((ConstraintLayout) this.container, backgroundDrawable);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText((AppCompatTextView) this.topEndView, itemNameText);
@@ -199,8 +199,8 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
         // Listeners are attached only on a full rebind, since the handler is resolved during
         // onClick.
         if ((dirtyFlags & 0x8L) != 0) {
-            ((AppCompatImageView) this.bottomStartView).setOnClickListener(this.arrowClickListener);
-            ((AppCompatTextView) this.bottomEndView).setOnClickListener(this.titleClickListener);
+            ((AppCompatImageView) this.titleText).setOnClickListener(this.arrowClickListener);
+            ((AppCompatTextView) this.subtitleText).setOnClickListener(this.titleClickListener);
         }
     }
     

@@ -1,6 +1,16 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatTextView;
+import app.text.AppHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.graphics.drawable.Drawable;
+import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

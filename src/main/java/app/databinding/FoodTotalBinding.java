@@ -18,6 +18,9 @@ import app.listeners2.ItemClickListener;
  * views.
  */
 public abstract class FoodTotalBinding extends ViewDataBinding {
+    public String title;
+    public String subtitle;
+    public String unit;
 
     /**
      * Always 0; the static block assigns it once.

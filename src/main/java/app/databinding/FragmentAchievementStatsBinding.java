@@ -44,7 +44,7 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
     }
 
     /**
-     * Bits: 0x1 completeProgramme changed, 0x2 startedProgramme changed, 0x4 view model set, 0x8
+     * Bits: 0x1 footerBinding changed, 0x2 headerBinding changed, 0x4 view model set, 0x8
      * full rebind.
      */
     public long mDirtyFlags = -1;
@@ -69,8 +69,8 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
         AppCompatTextView txtAchievement = (AppCompatTextView) bindings[6];
         this.btnAction.setTag(null);
         // Registers both includes as children of this binding.
-        setContainedBinding(this.completeProgramme);
-        setContainedBinding(this.startedProgramme);
+        setContainedBinding(this.footerBinding);
+        setContainedBinding(this.headerBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         this.txtTitle.setTag(null);
@@ -88,8 +88,8 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
             mDirtyFlags = 0x8L;
         }
         // The includes keep their own dirty state, so a full invalidate has to reach them too.
-        completeProgramme.invalidateAll();
-        startedProgramme.invalidateAll();
+        footerBinding.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -101,10 +101,10 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
             }
         }
         // Pending work in either include counts as pending for this binding.
-        if (completeProgramme.hasPendingBindings()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (startedProgramme.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,7 +136,7 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is completeProgramme and 1 is startedProgramme. Any other id returns
+        // Local field 0 is footerBinding and 1 is headerBinding. Any other id returns
         // false.
         switch (localFieldId) {
             case 0 :
@@ -180,8 +180,8 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
             this.txtTitle.setOnClickListener(titleClickListener);
         }
         // The includes are executed on every pass, whatever bits were set here.
-        executeBindingsOn(completeProgramme);
-        executeBindingsOn(startedProgramme);
+        executeBindingsOn(footerBinding);
+        executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class FragmentAchievementStatsBinding extends ActionPanelBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Both includes get the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        completeProgramme.setLifecycleOwner(lifecycleOwner);
-        startedProgramme.setLifecycleOwner(lifecycleOwner);
+        footerBinding.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

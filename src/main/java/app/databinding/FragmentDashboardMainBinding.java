@@ -77,20 +77,20 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         }
         // Children run in slot order 3, 4, 5..9, 10..17, not in the order of the setIncludes
         // calls.
-        executeBindingsOn(bannerProfile);
+        executeBindingsOn(btnCardHeader);
         executeBindingsOn(llPost);
         executeBindingsOn(clWhatsappStyleHeader);
-        executeBindingsOn(layoutTimeline);
+        executeBindingsOn(footerStyle);
         executeBindingsOn(clCardItems);
         executeBindingsOn(clDiscount);
         executeBindingsOn(linearLayout);
         executeBindingsOn(llButtonData);
         executeBindingsOn(clUpload);
         executeBindingsOn(llPostButtonData);
-        executeBindingsOn(layoutTrending);
+        executeBindingsOn(statContainer);
         executeBindingsOn(postLayout);
         executeBindingsOn(replyLayout);
-        executeBindingsOn(layoutRwlGroup);
+        executeBindingsOn(toolbarPopup);
         executeBindingsOn(clMainItems);
     }
 
@@ -104,7 +104,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
                 return true;
             }
         }
-        if (bannerProfile.hasPendingBindings()) {
+        if (btnCardHeader.hasPendingBindings()) {
             return true;
         }
         if (llPost.hasPendingBindings()) {
@@ -113,7 +113,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         if (clWhatsappStyleHeader.hasPendingBindings()) {
             return true;
         }
-        if (layoutTimeline.hasPendingBindings()) {
+        if (footerStyle.hasPendingBindings()) {
             return true;
         }
         if (clCardItems.hasPendingBindings()) {
@@ -134,7 +134,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         if (llPostButtonData.hasPendingBindings()) {
             return true;
         }
-        if (layoutTrending.hasPendingBindings()) {
+        if (statContainer.hasPendingBindings()) {
             return true;
         }
         if (postLayout.hasPendingBindings()) {
@@ -143,7 +143,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         if (replyLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutRwlGroup.hasPendingBindings()) {
+        if (toolbarPopup.hasPendingBindings()) {
             return true;
         }
         if (clMainItems.hasPendingBindings()) {
@@ -159,20 +159,20 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
             // confused with a single field change.
             dirtyFlags = 0x8000L;
         }
-        bannerProfile.invalidateAll();
+        btnCardHeader.invalidateAll();
         llPost.invalidateAll();
         clWhatsappStyleHeader.invalidateAll();
-        layoutTimeline.invalidateAll();
+        footerStyle.invalidateAll();
         clCardItems.invalidateAll();
         clDiscount.invalidateAll();
         linearLayout.invalidateAll();
         llButtonData.invalidateAll();
         clUpload.invalidateAll();
         llPostButtonData.invalidateAll();
-        layoutTrending.invalidateAll();
+        statContainer.invalidateAll();
         postLayout.invalidateAll();
         replyLayout.invalidateAll();
-        layoutRwlGroup.invalidateAll();
+        toolbarPopup.invalidateAll();
         clMainItems.invalidateAll();
         // A single rebind is requested for this binding after all children have been marked.
         requestRebind();
@@ -400,20 +400,20 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         // The superclass is updated first. Each included binding then gets the same owner, so
         // observation in the includes follows one lifecycle. A null owner is passed on unchanged.
         super.setLifecycleOwner(lifecycleOwner);
-        bannerProfile.setLifecycleOwner(lifecycleOwner);
+        btnCardHeader.setLifecycleOwner(lifecycleOwner);
         llPost.setLifecycleOwner(lifecycleOwner);
         clWhatsappStyleHeader.setLifecycleOwner(lifecycleOwner);
-        layoutTimeline.setLifecycleOwner(lifecycleOwner);
+        footerStyle.setLifecycleOwner(lifecycleOwner);
         clCardItems.setLifecycleOwner(lifecycleOwner);
         clDiscount.setLifecycleOwner(lifecycleOwner);
         linearLayout.setLifecycleOwner(lifecycleOwner);
         llButtonData.setLifecycleOwner(lifecycleOwner);
         clUpload.setLifecycleOwner(lifecycleOwner);
         llPostButtonData.setLifecycleOwner(lifecycleOwner);
-        layoutTrending.setLifecycleOwner(lifecycleOwner);
+        statContainer.setLifecycleOwner(lifecycleOwner);
         postLayout.setLifecycleOwner(lifecycleOwner);
         replyLayout.setLifecycleOwner(lifecycleOwner);
-        layoutRwlGroup.setLifecycleOwner(lifecycleOwner);
+        toolbarPopup.setLifecycleOwner(lifecycleOwner);
         clMainItems.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -70,7 +70,7 @@ public final class FragmentMeasurementDashboardBinding extends ChartBinding impl
         // Bound views drop their layout tag once mapped, and setRootTag then tags the root with
         // this binding.
         this.btnRecent.setTag(null);
-        this.groupGraphShow.setTag(null);
+        this.constraintLayout.setTag(null);
         this.pbBox.setTag(null);
         this.pbColour.setTag(null);
         this.pbEmail.setTag(null);

@@ -81,21 +81,21 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
         this.bodyLayout.setTag("0");
         this.footerLayout.setTag("0");
         this.headerLayout.setTag("0");
-        this.bodyTitle.setTag(null);
-        this.bodySubtitle.setTag(null);
-        this.footerTitle.setTag(null);
-        this.footerSubtitle.setTag(null);
-        this.headerTitle.setTag(null);
-        this.headerSubtitle.setTag(null);
+        this.nameText.setTag(null);
+        this.emailText.setTag(null);
+        this.phoneText.setTag(null);
+        this.addressText.setTag(null);
+        this.cityText.setTag(null);
+        this.countryText.setTag(null);
         this.backImage.setTag(null);
         this.saveButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.headerSelectedIcon.setTag(null);
-        this.bodySelectedIcon.setTag(null);
-        this.footerSelectedIcon.setTag(null);
-        this.bodySelectedMark.setTag(null);
-        this.footerSelectedMark.setTag(null);
-        this.headerSelectedMark.setTag(null);
+        this.editImage.setTag(null);
+        this.cameraImage.setTag(null);
+        this.deleteImage.setTag(null);
+        this.shareImage.setTag(null);
+        this.backImage.setTag(null);
+        this.closeImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListener(3, 2, this);
@@ -237,8 +237,8 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
                 // cleared.
                 dirtyFlagsLocal |= primarySelected ? 268521472L : 134260736L;
             }
-            headerSubtitleColor = primarySelected ? ViewDataBinding.getColorFromResource(headerSubtitle, R.color.white)
-                    : ViewDataBinding.getColorFromResource(headerSubtitle, R.color.bunker);
+            headerSubtitleColor = primarySelected ? ViewDataBinding.getColorFromResource(countryText, R.color.white)
+                    : ViewDataBinding.getColorFromResource(countryText, R.color.bunker);
             Context context = headerLayout.getContext();
             headerBackground = primarySelected
                     ? AppCompatResources.getDrawable(context, R.drawable.green_squre_bg_radius)
@@ -250,8 +250,8 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             } else {
                 headerVisibility = 8;
             }
-            headerTitleColor = primarySelected ? ViewDataBinding.getColorFromResource(headerTitle, R.color.white)
-                    : ViewDataBinding.getColorFromResource(headerTitle, R.color.black);
+            headerTitleColor = primarySelected ? ViewDataBinding.getColorFromResource(cityText, R.color.white)
+                    : ViewDataBinding.getColorFromResource(cityText, R.color.black);
         } else {
             // These are placeholders only. The apply block below uses the same 0x11 mask, so these
             // values are never set on a view.
@@ -273,15 +273,15 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             if (secondaryDirty != 0L) {
                 dirtyFlagsLocal |= secondarySelected ? 20972800L : 10486400L;
             }
-            footerTitleColor = secondarySelected ? ViewDataBinding.getColorFromResource(footerTitle, R.color.white)
-                    : ViewDataBinding.getColorFromResource(footerTitle, R.color.black);
+            footerTitleColor = secondarySelected ? ViewDataBinding.getColorFromResource(phoneText, R.color.white)
+                    : ViewDataBinding.getColorFromResource(phoneText, R.color.black);
             Context context = footerLayout.getContext();
             footerBackground = secondarySelected
                     ? AppCompatResources.getDrawable(context, R.drawable.green_squre_bg_radius)
                     : AppCompatResources.getDrawable(context, R.drawable.gray_squre_bg_radius);
             footerVisibility = secondarySelected ? 0 : 8;
-            footerSubtitleColor = secondarySelected ? ViewDataBinding.getColorFromResource(footerSubtitle, R.color.white)
-                    : ViewDataBinding.getColorFromResource(footerSubtitle, R.color.bunker);
+            footerSubtitleColor = secondarySelected ? ViewDataBinding.getColorFromResource(addressText, R.color.white)
+                    : ViewDataBinding.getColorFromResource(addressText, R.color.bunker);
         } else {
             footerBackground = null;
             footerTitleColor = 0;
@@ -304,10 +304,10 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             bodyBackground = tertiarySelected
                     ? AppCompatResources.getDrawable(bodyLayout.getContext(), R.drawable.green_squre_bg_radius)
                     : AppCompatResources.getDrawable(bodyLayout.getContext(), R.drawable.gray_squre_bg_radius);
-            bodySubtitleColor = tertiarySelected ? ViewDataBinding.getColorFromResource(bodySubtitle, R.color.white)
-                    : ViewDataBinding.getColorFromResource(bodySubtitle, R.color.bunker);
-            bodyTitleColor = tertiarySelected ? ViewDataBinding.getColorFromResource(bodyTitle, R.color.white)
-                    : ViewDataBinding.getColorFromResource(bodyTitle, R.color.black);
+            bodySubtitleColor = tertiarySelected ? ViewDataBinding.getColorFromResource(emailText, R.color.white)
+                    : ViewDataBinding.getColorFromResource(emailText, R.color.bunker);
+            bodyTitleColor = tertiarySelected ? ViewDataBinding.getColorFromResource(nameText, R.color.white)
+                    : ViewDataBinding.getColorFromResource(nameText, R.color.black);
             if (tertiarySelected) {
                 bodyVisibility = 0;
             } else {
@@ -322,10 +322,10 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
 
         if ((dirtyFlagsLocal & 0x14L) != 0) {
             ViewBindingAdapter.setBackground(this.bodyLayout, bodyBackground);
-            this.bodyTitle.setTextColor(bodyTitleColor);
-            this.bodySubtitle.setTextColor(bodySubtitleColor);
-            this.bodySelectedIcon.setVisibility(bodyVisibility);
-            this.bodySelectedMark.setVisibility(bodyVisibility);
+            this.nameText.setTextColor(bodyTitleColor);
+            this.emailText.setTextColor(bodySubtitleColor);
+            this.cameraImage.setVisibility(bodyVisibility);
+            this.shareImage.setVisibility(bodyVisibility);
         }
         // The callbacks are final and never replaced, so attaching them on a full rebind is
         // enough.
@@ -333,25 +333,25 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             this.bodyLayout.setOnClickListener(mCallback6);
             this.footerLayout.setOnClickListener(mCallback4);
             this.headerLayout.setOnClickListener(mCallback2);
-            this.bodyTitle.setOnClickListener(mCallback7);
-            this.footerTitle.setOnClickListener(mCallback5);
-            this.headerTitle.setOnClickListener(mCallback3);
+            this.nameText.setOnClickListener(mCallback7);
+            this.phoneText.setOnClickListener(mCallback5);
+            this.cityText.setOnClickListener(mCallback3);
             this.backImage.setOnClickListener(mCallback1);
             this.saveButton.setOnClickListener(mCallback8);
         }
         if ((dirtyFlagsLocal & 0x12L) != 0) {
             ViewBindingAdapter.setBackground(this.footerLayout, footerBackground);
-            this.footerTitle.setTextColor(footerTitleColor);
-            this.footerSubtitle.setTextColor(footerSubtitleColor);
-            this.footerSelectedIcon.setVisibility(footerVisibility);
-            this.footerSelectedMark.setVisibility(footerVisibility);
+            this.phoneText.setTextColor(footerTitleColor);
+            this.addressText.setTextColor(footerSubtitleColor);
+            this.deleteImage.setVisibility(footerVisibility);
+            this.backImage.setVisibility(footerVisibility);
         }
         if ((dirtyFlagsLocal & 0x11L) != 0) {
             ViewBindingAdapter.setBackground(this.headerLayout, headerBackground);
-            this.headerTitle.setTextColor(headerTitleColor);
-            this.headerSubtitle.setTextColor(headerSubtitleColor);
-            this.headerSelectedIcon.setVisibility(headerVisibility);
-            this.headerSelectedMark.setVisibility(headerVisibility);
+            this.cityText.setTextColor(headerTitleColor);
+            this.countryText.setTextColor(headerSubtitleColor);
+            this.editImage.setVisibility(headerVisibility);
+            this.closeImage.setVisibility(headerVisibility);
         }
     }
     // callback impls

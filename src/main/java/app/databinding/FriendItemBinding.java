@@ -23,14 +23,14 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds a mFriend row. The frame background is purple when mIsOnline and gray otherwise, and a root
+ * Binds a mFriend row. The imgHome background is purple when mIsOnline and gray otherwise, and a frIndModel
  * click reports the mFriend. Flags: 0x1 listener, 0x2 mIsOnline, 0x4 mFriend, 0x8 full invalidate.
  */
 public final class FriendItemBinding extends FriendItemBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        // Slots 2 to 4 are found by id. Slots 0 and 1, the root and the frame, are the tagged
+        // Slots 2 to 4 are found by id. Slots 0 and 1, the frIndModel and the imgHome, are the tagged
         // views.
         VIEW_ID_MAP.put(R.id.profileImg, 2);
         VIEW_ID_MAP.put(R.id.txtNoProfileName, 3);
@@ -38,18 +38,18 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
     }
     public final ClickListener clickHandler;
 
-    public FriendItemBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+    public FriendItemBinding(@NonNull View frIndModel, @NonNull DataBindingComponent bindingComponent) {
         // 5 is the slot count: the highest index (4) plus one.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_ID_MAP));
+        this(bindingComponent, frIndModel, ViewDataBinding.mapBindings(bindingComponent, frIndModel, 5, null, VIEW_ID_MAP));
     }
 
-    private FriendItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[0], (FrameLayout) bindings[1],
+    private FriendItemBinding(DataBindingComponent bindingComponent, View frIndModel, Object[] bindings) {
+        super(bindingComponent, frIndModel, (ConstraintLayout) bindings[0], (FrameLayout) bindings[1],
                 (CircleImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
-        this.root.setTag(null);
-        this.frame.setTag(null);
-        setRootTag(root);
-        // _internalCallbackOnClick ignores the source id, since the root is the only clickable
+        this.frIndModel.setTag(null);
+        this.imgHome.setTag(null);
+        setRootTag(frIndModel);
+        // _internalCallbackOnClick ignores the source id, since the frIndModel is the only clickable
         // view.
         this.clickHandler = new ClickListener(1, 2, this);
         invalidateAll();
@@ -154,10 +154,10 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
                                 Context context;
                                 int backgroundRes;
                                 if (selectedGet) {
-                                    context = this.frame.getContext();
+                                    context = this.imgHome.getContext();
                                     backgroundRes = R.drawable.bg_no_profile_round_purple;
                                 } else {
-                                    context = this.frame.getContext();
+                                    context = this.imgHome.getContext();
                                     backgroundRes = R.drawable.bg_no_profile_round_gray;
                                 }
                                 selectedDrawable = AppCompatResources.getDrawable(context, backgroundRes);
@@ -166,10 +166,10 @@ public final class FriendItemBinding extends FriendItemBindingBase implements Cl
             }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full invalidate, since clickHandler is final.
-            this.root.setOnClickListener(this.clickHandler);
+            this.frIndModel.setOnClickListener(this.clickHandler);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.setBackground(this.frame, selectedDrawable);
+            ViewBindingAdapter.setBackground(this.imgHome, selectedDrawable);
         }
     }
 

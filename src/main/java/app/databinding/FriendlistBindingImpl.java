@@ -20,7 +20,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * Binds one recent-chat friend row. It shows the avatar and the full name from the friend model,
  * and sends avatar clicks to the listener along with that model.
  */
-public final class FriendlistBindingImpl extends ViewPairBinding implements ClickListener.Listener {
+public final class FriendlistBindingImpl extends FriendlistBindingImplBase implements ClickListener.Listener {
 
     /**
      * Dirty bits: 1 means the friend changed, 2 means the listener changed, and 4 means one-time

@@ -76,13 +76,13 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         this.dirtyFlags = -1;
         this.avatarImage.setTag(null);
         this.headerText.setTag(null);
-        this.etSearch.setTag(null);
+        this.backButton.setTag(null);
         this.backButton.setTag(null);
         this.closeImage.setTag(null);
         ((ConstraintLayout) array[0]).setTag(null);
         this.mapView.setTag(null);
         this.logoImage.setTag(null);
-        this.profileName.setTag(null);
+        this.subtitleLabel.setTag(null);
         this.locationIcon.setTag(null);
         // Clearing tags and tagging the root mark these views as owned by this binding.
         this.setRootTag(root);
@@ -382,12 +382,12 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
             // The mapView view receives the badge background.
             ViewBindingAdapter.setBackground(this.mapView, rwl_badge_Drawable);
             ViewBindingAdapter.setOnClick(this.mapView, this.backgroundClickListener, b4);
-            TextViewBindingAdapter.setText(this.profileName, concat);
-            ViewBindingAdapter.setOnClick(this.profileName, this.textClickListener, b4);
+            TextViewBindingAdapter.setText(this.subtitleLabel, concat);
+            ViewBindingAdapter.setOnClick(this.subtitleLabel, this.textClickListener, b4);
         }
         // 0x10 is set only by invalidateAll, so these listeners attach on the first bind.
         if ((long) (dirtyFlags & 0x10) != 0L) {
-            this.etSearch.setOnClickListener(this.refreshClickListener);
+            this.backButton.setOnClickListener(this.refreshClickListener);
             this.closeImage.setOnClickListener(this.actionClickListener);
             this.logoImage.setOnClickListener(this.backClickListener);
             // 4 is passed to configureView as is.

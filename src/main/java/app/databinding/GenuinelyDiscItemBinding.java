@@ -45,7 +45,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
                 , (AppCompatTextView) bindings[1]
                 , (ConstraintLayout) bindings[0]
                 , bindingComponent);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -141,14 +141,14 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
                 dirtyFlags |= 0x20L;
             }
             int selectedR = selectedUnbox ? R.color.tones_gray_100 : R.color.white;
-            selectedColor = ViewDataBinding.getColorFromResource(this.rootLayout, selectedR);
+            selectedColor = ViewDataBinding.getColorFromResource(this.container, selectedR);
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(selectedColor));
+            ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(selectedColor));
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            this.rootLayout.setOnClickListener(mCallback16);
+            this.container.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, stringUtilsConcatStr);

@@ -51,7 +51,7 @@ public final class GetStartedBinding extends ImageTileBinding implements ClickLi
 		final RecyclerView rvGetStarted = (RecyclerView) bindings[7];
 		final MagicTextView txtGetStarted = (MagicTextView) bindings[5];
 		final MagicTextView txtSubTitle = (MagicTextView) bindings[6];
-		this.titleView.setTag(null);
+		this.imageViewStart.setTag(null);
 		this.imageViewEnd.setTag(null);
 		this.imageViewBadge.setTag(null);
 		this.imageViewStart.setTag(null);
@@ -108,7 +108,7 @@ public final class GetStartedBinding extends ImageTileBinding implements ClickLi
 		if ((dirtyFlags & 0x2L) != 0) {
 			imageViewEnd.setOnClickListener(secondClickListener);
 			imageViewStart.setOnClickListener(thirdClickListener);
-			titleView.setOnClickListener(firstClickListener);
+			imageViewStart.setOnClickListener(firstClickListener);
 		}
 	}
 

@@ -47,7 +47,7 @@ public final class GlobalSearchSectionBinding extends GlobalSearchBaseBinding im
         // Starts with every bit set until invalidateAll narrows it to the full-rebind bit below.
         mDirtyFlags = -1L;
         btnMore.setTag(null);
-        rootLayout.setTag(null);
+        containerFrame.setTag(null);
         setRootTag(view);
         // listeners
         mClickHandler = new ClickListener(1, 2, this);

@@ -62,26 +62,26 @@ public final class GraphDetailBinding extends GraphDetailListBinding {
                 // Marks the branch taken; these bits are not read later in this method.
                 dirtyFlags |= (isHide) ? 0x50L : 0x28L;
             }
-            // isHide shows topSection and makes bottomSection INVISIBLE, so the space is kept.
-            // Otherwise topSection is GONE and bottomSection is VISIBLE.
+            // isHide shows view8 and makes view7 INVISIBLE, so the space is kept.
+            // Otherwise view8 is GONE and view7 is VISIBLE.
             bottomVisibility = (isHide) ? android.view.View.VISIBLE
                     : android.view.View.GONE;
             topVisibility = (isHide) ? android.view.View.INVISIBLE
                     : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            topSection.setVisibility(bottomVisibility);
-            bottomSection.setVisibility(topVisibility);
+            view8.setVisibility(bottomVisibility);
+            view7.setVisibility(topVisibility);
             // Each call passes a fixed index from 0 to 5 into data; how a null or short list is
             // handled depends on bindDatum.
-            ImageLoader.setDatumText(firstDatumView, data, 0);
-            ImageLoader.setDatumText(secondDatumView, data, 1);
-            ImageLoader.setDatumText(thirdDatumView, data, 2);
-            ImageLoader.setDatumText(fourthDatumView, data, 3);
-            ImageLoader.setDatumText(fifthDatumView, data, 4);
-            ImageLoader.setDatumText(sixthDatumView, data, 5);
+            ImageLoader.setDatumText(view1, data, 0);
+            ImageLoader.setDatumText(view2, data, 1);
+            ImageLoader.setDatumText(view3, data, 2);
+            ImageLoader.setDatumText(view4, data, 3);
+            ImageLoader.setDatumText(view5, data, 4);
+            ImageLoader.setDatumText(view6, data, 5);
             // colorCode is a hex string without the leading '#'
-            colorView.setBackgroundColor(android.graphics.Color.parseColor("#" + colorCode));
+            view9.setBackgroundColor(android.graphics.Color.parseColor("#" + colorCode));
         }
     }
 

@@ -1,6 +1,15 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import android.widget.FrameLayout;
+import androidx.lifecycle.LifecycleOwner;
+import android.widget.LinearLayout;
+import com.google.android.material.button.MaterialButton;
+import uk.co.disciplemedia.resultswithlucy.R;
+import android.widget.ScrollView;
+import android.util.SparseIntArray;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 

@@ -45,10 +45,10 @@ public final class HomeSectionBinding extends DashboardStartChattingSectionBindi
 	// the views are mapped once and handed to the superclass from this array
 	private HomeSectionBinding( DataBindingComponent bindingComponent , View root, Object[] bindings ) {
 		super( bindingComponent , root, (MaterialButton) bindings[3], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (View) bindings[4] );
-		this.btnStartChatting.setTag( null );
-		this.cmHomeStartChattingList.setTag( null );
-		this.ivPhotoEllipse.setTag( null );
-		this.txtMsg.setTag( null );
+		this.button.setTag( null );
+		this.container.setTag( null );
+		this.icon.setTag( null );
+		this.title.setTag( null );
 		this.setRootTag( root );
 		// Source ids 3, 2 and 1 attach to the button, the photo and the message text in
 		// executeBindings; all three cases handle a click the same way.
@@ -69,9 +69,9 @@ public final class HomeSectionBinding extends DashboardStartChattingSectionBindi
 
 		// Listeners are set only on a full rebind; changing the view model does not reattach them.
 		if( ( dirtyFlags & 0x10L ) != 0 ) {
-			this.btnStartChatting.setOnClickListener( buttonClickListener );
-			this.ivPhotoEllipse.setOnClickListener( bg );
-			this.txtMsg.setOnClickListener( currentCharacteristicModel );
+			this.button.setOnClickListener( buttonClickListener );
+			this.icon.setOnClickListener( bg );
+			this.title.setOnClickListener( currentCharacteristicModel );
 		}
 	}
 

@@ -47,7 +47,7 @@ public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implemen
                 (CheckBox) bindings[1]);
 
         this.container.setTag(null);
-        this.chk.setTag(null);
+        this.checkBox.setTag(null);
         setRootTag(rootView);
         // listeners
         mCallback2 = new ClickListener(1, 2, this);
@@ -111,7 +111,7 @@ public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implemen
         // set on event
         if ((dirtyFlags & 0x2L) != 0) {
             // the checkbox listener is attached once per full rebind.
-            this.chk.setOnClickListener(this.mCallback2);
+            this.checkBox.setOnClickListener(this.mCallback2);
         }
     }
 

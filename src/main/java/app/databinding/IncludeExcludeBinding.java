@@ -49,13 +49,13 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
                 (AppCompatTextView) bindings[1],
                 (ConstraintLayout) bindings[0],
                 bindingComponent);
-        this.emailInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.phoneInput.setTag(null);
-        this.submitButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.badge.setTag(null);
+        this.container.setTag(null);
+        this.subtitleText.setTag(null);
+        this.thumbnail.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
-        // Source ids 1 to 4 go to rootLayout, nameInput, submitButton and emailInput, matching the
+        // Source ids 1 to 4 go to titleText, container, thumbnail and badge, matching the
         // calls in executeBindings.
         mCallback72 = new ClickListener(4, 2, this);
         mCallback73 = new ClickListener(3, 2, this);
@@ -120,10 +120,10 @@ public final class IncludeExcludeBinding extends IncludeExcludeBindingBase imple
         // Listeners are attached only on a full invalidation; a new handler takes effect without
         // rebinding, because each click reads the field.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.emailInput.setOnClickListener(mCallback72);
-            this.nameInput.setOnClickListener(mCallback74);
-            this.submitButton.setOnClickListener(mCallback73);
-            this.rootLayout.setOnClickListener(mCallback75);
+            this.badge.setOnClickListener(mCallback72);
+            this.container.setOnClickListener(mCallback74);
+            this.thumbnail.setOnClickListener(mCallback73);
+            this.titleText.setOnClickListener(mCallback75);
         }
     }
 

@@ -14,7 +14,7 @@ import com.melnelix.packages.modelClass.Ingredient;
 /**
  * Binds one Ingredient to a checkbox, showing its name as the label and its checked state.
  */
-public final class IngredientCheckBinding extends OptionBindingBase {
+public final class IngredientCheckBinding extends IngredientCheckBindingBase {
 
     public long mDirtyFlags = -1L;
 

@@ -19,6 +19,8 @@ import app.listeners2.ClickHandler;
  * The view fields are final and assigned once in the constructor.
  */
 public abstract class ItemBindingBase extends ViewDataBinding {
+    public java.lang.Boolean loading;
+    public java.lang.Boolean liked;
     public ClickHandler mItem;
     public Boolean mLiked;
     public Boolean mLoading;

@@ -60,7 +60,7 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryBinding i
                 (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1]);
 
         // container viewItem
-        this.layout.setTag(null);
+        this.root.setTag(null);
         this.badgeView.setTag(null);
         this.arrowView.setTag(null);
         this.titleView.setTag(null);
@@ -84,17 +84,17 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryBinding i
         switch (viewId) {
             case 1 -> {
                 if (mSelectHandler != null) {
-                    mSelectHandler.onViewBound(view, mCategory);
+                    mSelectHandler.onItemClick(view, mCategory);
                 }
             }
             case 2 -> {
                 if (mSelectHandler != null) {
-                    mSelectHandler.onViewBound(view, mCategory);
+                    mSelectHandler.onItemClick(view, mCategory);
                 }
             }
             case 3 -> {
                 if (mSelectHandler != null) {
-                    mSelectHandler.onViewBound(view, mCategory);
+                    mSelectHandler.onItemClick(view, mCategory);
                 }
             }
         }
@@ -166,7 +166,7 @@ public final class ItemCategoryMagazineBinding extends MagazineCategoryBinding i
 
         // click listeners and title font
         if ((dirtyFlags & 4) != 0) {
-            layout.setOnClickListener(clickListenerOne);
+            root.setOnClickListener(clickListenerOne);
             badgeView.setOnClickListener(clickListenerThree);
             arrowView.setOnClickListener(clickListenerTwo);
             ImageLoader.setFont(4, titleView);

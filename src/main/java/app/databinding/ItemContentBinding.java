@@ -54,7 +54,7 @@ public abstract class ItemContentBinding extends ViewDataBinding {
     this.extraItem = extraItem;
   }
 
-  public ItemContentBinding(Object dataBindingComponent, View root, AppCompatImageView mainView, IncludedItemBinding primaryItem, CardItemBindingBase contentItem, MagicTextView headerView, MagicTextView bodyView, MagicTextView detailView, MagicTextView footerView, View secondaryView, View trailingView, View extraItem) {
+  public ItemContentBinding(Object dataBindingComponent, View root, AppCompatImageView mainView, AuthFormBinding primaryItem, CardItemBindingBase contentItem, MagicTextView headerView, MagicTextView bodyView, MagicTextView detailView, MagicTextView footerView, View secondaryView, View trailingView, View extraItem) {
     // 2 is the number of observed child bindings, the included item and the card.
     super(dataBindingComponent, root, 2);
     this.mainView = mainView;

@@ -61,18 +61,18 @@ public final class ItemDetailDialogBinding extends FormBaseBinding {
                 (View) bindings[18], (View) bindings[20]);
         // Tags are cleared after mapBindings so these views are not treated as binding targets
         // again.
-        this.label.setTag(null);
+        this.addressLabel.setTag(null);
         this.firstNameInput.setTag(null);
-        this.lastNameField.setTag(null);
+        this.cityInput.setTag(null);
         this.emailInput.setTag(null);
-        this.phoneField.setTag(null);
+        this.emailInput.setTag(null);
         this.addressLabel.setTag(null);
         this.cityInput.setTag(null);
         this.postcodeInput.setTag(null);
         this.countryInput.setTag(null);
-        this.notesField.setTag(null);
+        this.weightInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.imgClose.setTag(null);
+        this.headerTextView.setTag(null);
         this.textGender.setTag(null);
         this.headerTextView.setTag(null);
         setRootTag(root);
@@ -91,18 +91,18 @@ public final class ItemDetailDialogBinding extends FormBaseBinding {
         // Styles depend on no variable, so they are applied once per invalidate and skipped on
         // later passes.
         if ((dirtyFlags & 0x1L) != 0) {
-            // Style code 3 goes to the label and subtitle; every other view gets code 4.
-            ImageLoader.setFont(3, this.label);
+            // Style code 3 goes to the addressLabel and subtitle; every other view gets code 4.
+            ImageLoader.setFont(3, this.addressLabel);
             ImageLoader.setFont(4, this.firstNameInput);
-            ImageLoader.setFont(4, this.lastNameField);
+            ImageLoader.setFont(4, this.cityInput);
             ImageLoader.setFont(4, this.emailInput);
-            ImageLoader.setFont(4, this.phoneField);
+            ImageLoader.setFont(4, this.emailInput);
             ImageLoader.setFont(4, this.addressLabel);
             ImageLoader.setFont(4, this.cityInput);
             ImageLoader.setFont(4, this.postcodeInput);
             ImageLoader.setFont(4, this.countryInput);
-            ImageLoader.setFont(4, this.notesField);
-            ImageLoader.setFont(4, this.imgClose);
+            ImageLoader.setFont(4, this.weightInput);
+            ImageLoader.setFont(4, this.headerTextView);
             ImageLoader.setFont(3, this.textGender);
             ImageLoader.setFont(4, this.headerTextView);
         }

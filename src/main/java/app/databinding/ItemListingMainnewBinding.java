@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.util.ImageLoader;
+import androidx.databinding.DataBindingUtil;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * binds a ListingModel and an ItemClickListener into the listing card; texts and visibilities come
  * from the model, clicks go to the listener.
  */
-public final class ItemListingMainnewBinding extends ProfileCardBinding implements ClickListener.Listener {
+public final class ItemListingMainnewBinding extends ItemListingMainnewBindingBase implements ClickListener.Listener {
 
     /**
      * views found by id rather than by binding tag, mapped to slots 18 to 20 of the 21-slot
@@ -81,8 +82,8 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
                 (MagicTextView) bindings[13],
                 (MagicTextView) bindings[12]);
 
-        ((MaterialCardView) this.cardView).setTag(null);
-        ((NestedScrollView) this.scrollView).setTag(null);
+        ((MaterialCardView) this.view4).setTag(null);
+        ((NestedScrollView) this.view13).setTag(null);
         // the layout's binding tags are only needed by mapBindings, so they are cleared to leave
         // the views' tags free.
         this.playButton.setTag(null);
@@ -95,7 +96,7 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
         // nameView is declared here, not in the superclass, so it is read from slot 3 directly.
         this.nameView = (MagicTextView) bindings[3];
         this.nameView.setTag(null);
-        ((MagicTextView) this.titleView).setTag(null);
+        ((MagicTextView) this.view12).setTag(null);
         ((MagicTextView) this.subtitleText).setTag(null);
         ((MagicTextView) this.valueText).setTag(null);
         ((MagicTextView) this.tagText).setTag(null);
@@ -268,14 +269,14 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
         }
         // set on event
         if ((dirtyFlags & 0x4L) != 0L) {
-            ((MaterialCardView) this.cardView).setOnClickListener(mCallback2);
+            ((MaterialCardView) this.view4).setOnClickListener(mCallback2);
             // the card reports source id 2, share 3, like 5, comment 4 and bookmark 1 to onClick.
             this.shareButton.setOnClickListener(mCallback3);
             this.likeButton.setOnClickListener(mCallback1);
             this.commentButton.setOnClickListener(mCallback4);
             this.bookmarkButton.setOnClickListener(mCallback5);
             // font styles depend on no variable, so they are applied only on a full rebind.
-            ImageLoader.setFont(1, (MagicTextView) this.titleView);
+            ImageLoader.setFont(1, (MagicTextView) this.view12);
             ImageLoader.setFont(4, (MagicTextView) this.subtitleText);
             ImageLoader.setFont(1, (MagicTextView) this.valueText);
             ImageLoader.setFont(4, (MagicTextView) this.tagText);
@@ -286,7 +287,7 @@ public final class ItemListingMainnewBinding extends ProfileCardBinding implemen
         }
         // both a model change and a full rebind refresh texts, colours and visibilities here.
         if ((dirtyFlags & 0x5L) != 0L) {
-            ((NestedScrollView) this.scrollView).setVisibility(isOverLayVisibility);
+            ((NestedScrollView) this.view13).setVisibility(isOverLayVisibility);
             this.playButton.setVisibility(isOverLayVisibility);
             this.thumbnail.setVisibility(overlayVisibility);
             this.likeButton.setVisibility(accessVisibility);

@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one listing card to a ListingModel and an ItemClickListener. Dirty bits: 1 is the model, 2
  * the listener, 4 a full rebind. Only bits 1 and 4 change views.
  */
-public final class ItemListingStaggeredBinding extends ScreenBinding2 implements ClickListener.Listener {
+public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindingBase implements ClickListener.Listener {
 
   /**
    * Views with no binding tag are found by id. ivNewTAG fills slot 10 of the 11-slot array.

@@ -10,7 +10,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Item card for one standard register option. The card is slot 0, the title slot 1 and the image
  * slot 2.
  */
-public final class ItemStandardOptionRegisterBinding extends ItemCardBinding implements ClickListener.Listener {
+public final class ItemStandardOptionRegisterBinding extends ItemStandardOptionRegisterBindingBase implements ClickListener.Listener {
 
     public final com.melnelix.packages.zoomApp.ui.ClickListener mCallback4;
 
@@ -22,7 +22,7 @@ public final class ItemStandardOptionRegisterBinding extends ItemCardBinding imp
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , bindingComponent);
-        ((com.google.android.material.card.MaterialCardView) this.bodyView).setTag(null);
+        ((com.google.android.material.card.MaterialCardView) this.include2).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) this.imageView).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) this.titleView).setTag(null);
         setRootTag(root);

@@ -11,12 +11,12 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for a single type item. Its only work is styling ivTypes once per full invalidation.
+ * Binding for a single type item. Its only work is styling view1 once per full invalidation.
  */
-public final class ItemTypeBinding extends BaseItemBinding {
+public final class ItemTypeBinding extends ItemTypeBindingBase {
 
     /**
-     * Maps a layout view id to its slot in the views array, so ivTypes is found at index 2.
+     * Maps a layout view id to its slot in the views array, so view1 is found at index 2.
      */
     public static final SparseIntArray idMap = new SparseIntArray();
 
@@ -77,7 +77,7 @@ public final class ItemTypeBinding extends BaseItemBinding {
             this.pendingFlags = 0;
         }
         if ((pendingFlags & 0x2L) != 0) {
-            ImageLoader.setFont(4, (MagicTextView) this.ivTypes);
+            ImageLoader.setFont(4, (MagicTextView) this.view1);
         }
     }
 

@@ -81,7 +81,7 @@ public final class LayoutBarcodeAddFirstStepBinding extends ProfileEditBinding i
 
         this.iconStart.setTag(null);
         this.iconEnd.setTag(null);
-        this.layout.setTag(null);
+        this.container.setTag(null);
         this.clearButton.setTag(null);
         this.visibilityButton.setTag(null);
 

@@ -55,15 +55,15 @@ public final class LayoutEcommerceSearchBinding extends SearchBindingBase implem
         (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2],
         (AppCompatImageView) bindings[1], (ProgressBar) bindings[6],
         (AppCompatEditText) bindings[5]);
-    this.cmDoSome.setTag(null);
+    this.itemRecipeName.setTag(null);
     this.llSearch.setTag(null);
-    this.rightButton.setTag(null);
+    this.main1.setTag(null);
     this.searchView.setTag(null);
-    this.leftButton.setTag(null);
+    this.main3.setTag(null);
     setRootTag(root);
     // listeners
     this.leftButtonClickListener = new ClickListener(1, 2, this);
-    // Ids are 1 left, 2 search, 3 right and 4 cmDoSome. All of them end in the same ClickData
+    // Ids are 1 left, 2 search, 3 right and 4 itemRecipeName. All of them end in the same ClickData
     // call.
     this.itemClickListener = new ClickListener(4, 2, this);
     this.rightButtonClickListener = new ClickListener(3, 2, this);
@@ -136,9 +136,9 @@ public final class LayoutEcommerceSearchBinding extends SearchBindingBase implem
     }
     // Listeners never change, so they are attached only on a full rebind.
     if ((dirtyFlags & 2L) != 0) {
-      this.cmDoSome.setOnClickListener(this.itemClickListener);
-      this.leftButton.setOnClickListener(this.leftButtonClickListener);
-      this.rightButton.setOnClickListener(this.rightButtonClickListener);
+      this.itemRecipeName.setOnClickListener(this.itemClickListener);
+      this.main3.setOnClickListener(this.leftButtonClickListener);
+      this.main1.setOnClickListener(this.rightButtonClickListener);
       this.searchView.setOnClickListener(this.searchButtonClickListener);
     }
   }

@@ -27,7 +27,7 @@ public abstract class ListActionsBinding extends ViewDataBinding {
   /**
    * This is an included layout's binding, so it has its own lifecycle and invalidation.
    */
-  public final HeaderInclude headerInclude;
+  public final BaseStartTodayBinding headerInclude;
 
   public final NoDataWithIconBinding footerInclude;
 
@@ -44,7 +44,7 @@ public abstract class ListActionsBinding extends ViewDataBinding {
 
   public ListActionsBinding(Object _bindingComponent, View _root,
       MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatImageView iconView,
-      LinearLayout actionsLayout, HeaderInclude headerInclude, NoDataWithIconBinding footerInclude,
+      LinearLayout actionsLayout, BaseStartTodayBinding headerInclude, NoDataWithIconBinding footerInclude,
       RecyclerView listView, AppCompatTextView emptyText) {
     // The 2 reserves two local observation slots, one for each included binding.
     super(_bindingComponent, _root, 2);

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
+import app.listeners2.ClickHandler;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
@@ -14,6 +15,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
  * Binding for a list row holding an icon, check box, progress bar, nested RecyclerView and text.
  */
 public abstract class ListItemBinding2 extends ViewDataBinding {
+    public ClickHandler clickHandler;
 
     // --- Fields ---
     public final AppCompatImageView icImage;

@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one listing card to a ListingModel and routes its three click targets to one
  * ItemClickListener.
  */
-public final class ListingCardBindingImpl extends ItemContentBinding implements ClickListener.Listener {
+public final class ListingCardBindingImpl extends ListingCardBindingImplBase implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
@@ -60,12 +60,12 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
             , (AppCompatTextView) bindings[2]
             , (View) bindings[9]
             );
-        this.mainView.setTag(null);
+        this.view2.setTag(null);
         this.primaryItem.setTag(null);
         this.secondaryView.setTag(null);
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
-        this.footerView.setTag(null);
+        this.view5.setTag(null);
         this.labelOne.setTag(null);
         this.labelTwo.setTag(null);
         setRootTag(view);
@@ -81,21 +81,21 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
         final ItemClickListener otherListener = (ItemClickListener) this.otherListener;
-        final ListingModel headerView = (ListingModel) this.headerView;
+        final ListingModel view3 = (ListingModel) this.view3;
         switch (i) {
         case 1:
             if (otherListener != null) {
-                otherListener.onItemClick(view, headerView);
+                otherListener.onItemClick(view, view3);
             }
             break;
         case 2:
             if (otherListener != null) {
-                otherListener.onItemClick(view, headerView);
+                otherListener.onItemClick(view, view3);
             }
             break;
         case 3:
             if (otherListener != null) {
-                otherListener.onItemClick(view, headerView);
+                otherListener.onItemClick(view, view3);
             }
             break;
         }
@@ -110,7 +110,7 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListingModel headerView = (ListingModel) this.headerView;
+        ListingModel view3 = (ListingModel) this.view3;
         String viewModelNewOverlay = null;
         String viewModelImage = null;
         boolean viewModelNewOverlayEqualsStr0 = false;
@@ -134,13 +134,13 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
             // With a null model every string stays null and each flag below stays false, so every
             // view becomes VISIBLE with empty text.
-            if (headerView != null) {
-                viewModelNewOverlay = headerView.newOverlay;
-                viewModelImage = headerView.image;
-                viewModelAccess = headerView.access;
-                viewModelIsRecommended = headerView.isRecommended;
-                viewModelSubtitle = headerView.subtitle;
-                viewModelName = headerView.name;
+            if (view3 != null) {
+                viewModelNewOverlay = view3.newOverlay;
+                viewModelImage = view3.image;
+                viewModelAccess = view3.access;
+                viewModelIsRecommended = view3.isRecommended;
+                viewModelSubtitle = view3.subtitle;
+                viewModelName = view3.name;
             }
 
             if (viewModelNewOverlay != null) {
@@ -216,7 +216,7 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
         // Only invalidateAll sets 0x4, so listeners and fonts are applied on a full rebind and not
         // on model updates.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mainView.setOnClickListener(cardClickListener);
+            this.view2.setOnClickListener(cardClickListener);
             this.secondaryView.setOnClickListener(contentClickListener);
             this.labelThree.setOnClickListener(labelThreeClickListener);
             ImageLoader.setFont(4, (AppCompatTextView) this.labelOne);
@@ -229,7 +229,7 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
             this.secondaryView.setVisibility(viewModelAccessEqualsStr1ViewGONEViewVISIBLE);
             this.labelThree.setVisibility(viewModelAccessEqualsStr1ViewGONEViewVISIBLE);
             this.labelFour.setVisibility(viewModelNewOverlayEqualsStr0ViewGONEViewVISIBLE);
-            this.footerView.setVisibility(viewModelIsRecommendedEqualsStr0ViewGONEViewVISIBLE);
+            this.view5.setVisibility(viewModelIsRecommendedEqualsStr0ViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText((AppCompatTextView) this.labelOne, viewModelSubtitle);
             this.labelOne.setVisibility(viewModelSubtitleIsEmptyViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText((AppCompatTextView) this.labelTwo, viewModelName);
@@ -269,7 +269,7 @@ public final class ListingCardBindingImpl extends ItemContentBinding implements 
     public final boolean setVariable(int variableId, Object variable) {
         // Id 41 is the view model and id 5 the listener; any other id is refused with false.
         if (41 == variableId) {
-            headerView = (ListingModel) variable;
+            view3 = (ListingModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

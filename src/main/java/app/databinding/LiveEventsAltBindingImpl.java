@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Same layout and flag scheme as the live-events binding, except that fields are typed in the base
  * class so no casts are needed.
  */
-public final class LiveEventsAltBindingImpl extends ScreenBaseBinding implements ClickListener.Listener {
+public final class LiveEventsAltBindingImpl extends LiveEventsAltBindingImplBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewIdMap;
     public long mDirtyFlags = -1L;
@@ -64,10 +64,10 @@ public final class LiveEventsAltBindingImpl extends ScreenBaseBinding implements
         NestedScrollView scrollView = (NestedScrollView) bindings[7];
         MagicTextView txtLive = (MagicTextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.ivPrimary.setTag(null);
-        this.ivSecondary.setTag(null);
+        this.view4.setTag(null);
+        this.view1.setTag(null);
+        this.actionButton.setTag(null);
+        this.view3.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to onClick, which ignores it here.
         mPrimaryClickCallback = new ClickListener(1, 2, this);
@@ -98,7 +98,7 @@ public final class LiveEventsAltBindingImpl extends ScreenBaseBinding implements
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.extraHolderTwo = (ClickHandler) variable;
+            this.view2 = (ClickHandler) variable;
             synchronized(this) {
                 // 0x1 is recorded but never tested; the handler is read lazily in onClick.
                 mDirtyFlags |= 0x1L;
@@ -127,10 +127,10 @@ public final class LiveEventsAltBindingImpl extends ScreenBaseBinding implements
         }
         // Only the full-invalidate bit applies the listener and the fixed visibility values.
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageLoader.setFont(4, this.titleView);
-            ImageLoader.setFont(4, this.subtitleView);
-            this.ivPrimary.setOnClickListener(mPrimaryClickCallback);
-            ImageLoader.setFont(4, this.ivSecondary);
+            ImageLoader.setFont(4, this.view4);
+            ImageLoader.setFont(4, this.view1);
+            this.actionButton.setOnClickListener(mPrimaryClickCallback);
+            ImageLoader.setFont(4, this.view3);
         }
     }
 
@@ -138,7 +138,7 @@ public final class LiveEventsAltBindingImpl extends ScreenBaseBinding implements
     public final void _internalCallbackOnClick(int sourceId , View view) {
         boolean clickHandlerJavaLangObjectNull = false;
         // A null handler makes the click a no-op.
-        ClickHandler clickHandler = extraHolderTwo;
+        ClickHandler clickHandler = view2;
 
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {

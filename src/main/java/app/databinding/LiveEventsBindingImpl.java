@@ -67,10 +67,10 @@ public final class LiveEventsBindingImpl extends ScreenBaseBinding implements Cl
         NestedScrollView scrollView = (NestedScrollView) bindings[7];
         MagicTextView txtLive = (MagicTextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((MagicTextView) this.TextviewHeading).setTag(null);
-        ((MagicTextView) this.TextviewSubHeading1).setTag(null);
-        ((AppCompatImageView) this.imageviewForward).setTag(null);
-        ((MagicTextView) this.tvBooked).setTag(null);
+        ((MagicTextView) this.actionButton).setTag(null);
+        ((MagicTextView) this.titleView).setTag(null);
+        ((AppCompatImageView) this.subtitleView).setTag(null);
+        ((MagicTextView) this.footerView).setTag(null);
         setRootTag(root);
         // The first argument comes back as sourceId in onClick; this class ignores it because it
         // has only one clickable view.
@@ -137,10 +137,10 @@ public final class LiveEventsBindingImpl extends ScreenBaseBinding implements Cl
         // Runs only after invalidateAll, so the listener and visibilities are applied once rather
         // than on every handler change.
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageLoader.setFont(4, (MagicTextView) this.TextviewHeading);
-            ImageLoader.setFont(4, (MagicTextView) this.TextviewSubHeading1);
-            ((AppCompatImageView) this.imageviewForward).setOnClickListener(mForwardClickCallback);
-            ImageLoader.setFont(4, (MagicTextView) this.tvBooked);
+            ImageLoader.setFont(4, (MagicTextView) this.actionButton);
+            ImageLoader.setFont(4, (MagicTextView) this.titleView);
+            ((AppCompatImageView) this.subtitleView).setOnClickListener(mForwardClickCallback);
+            ImageLoader.setFont(4, (MagicTextView) this.footerView);
         }
     }
 

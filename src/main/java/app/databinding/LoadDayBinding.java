@@ -101,20 +101,20 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
     this.submitButton.setTag(null);
     this.cancelButton.setTag(null);
     this.closeButton.setTag(null);
-    this.loadDayButton.setTag(null);
+    this.confirmButton.setTag(null);
     this.confirmButton.setTag(null);
     this.rootLayout.setTag(null);
-    this.tbSearch2.setTag(null);
+    this.searchInput.setTag(null);
     this.valueText.setTag(null);
     this.searchInput.setTag(null);
     this.contentGroup.setTag(null);
-    this.ivToolbar.setTag(null);
+    this.leftIcon.setTag(null);
     this.rightIcon.setTag(null);
-    this.ivFilterArrow.setTag(null);
+    this.badgeIcon.setTag(null);
     this.actionLayout.setTag(null);
-    this.imgRange.setTag(null);
-    this.toolbarMain.setTag(null);
-    this.rvDateRange.setTag(null);
+    this.closeIcon.setTag(null);
+    this.bodyLayout.setTag(null);
+    this.gridView.setTag(null);
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
     this.labelText.setTag(null);
@@ -351,18 +351,18 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
       this.submitButton.setOnClickListener(mCallback19);
       this.cancelButton.setOnClickListener(mCallback16);
       this.closeButton.setOnClickListener(mCallback13);
-      this.loadDayButton.setOnClickListener(mCallback7);
+      this.confirmButton.setOnClickListener(mCallback7);
       this.confirmButton.setOnClickListener(mCallback18);
       this.rootLayout.setOnClickListener(mCallback1);
-      this.tbSearch2.setOnClickListener(mCallback17);
+      this.searchInput.setOnClickListener(mCallback17);
       this.valueText.setOnClickListener(mCallback11);
       this.searchInput.setOnClickListener(mCallback6);
-      this.ivToolbar.setOnClickListener(mCallback2);
+      this.leftIcon.setOnClickListener(mCallback2);
       this.rightIcon.setOnClickListener(mCallback10);
-      this.ivFilterArrow.setOnClickListener(mCallback12);
+      this.badgeIcon.setOnClickListener(mCallback12);
       this.actionLayout.setOnClickListener(mCallback15);
-      this.imgRange.setOnClickListener(mCallback5);
-      this.toolbarMain.setOnClickListener(mCallback3);
+      this.closeIcon.setOnClickListener(mCallback5);
+      this.bodyLayout.setOnClickListener(mCallback3);
       this.titleText.setOnClickListener(mCallback8);
       this.subtitleText.setOnClickListener(mCallback9);
       this.labelText.setOnClickListener(mCallback14);
@@ -370,7 +370,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
     }
     if ((dirtyFlags & 0x98L) != 0L) {
       this.closeButton.setVisibility(fetchButtonVisibility);
-      this.rvDateRange.setVisibility(dateRangeListVisibility);
+      this.gridView.setVisibility(dateRangeListVisibility);
     }
     if ((dirtyFlags & 0x90L) != 0L) {
       TextViewBindingAdapter.setText(this.valueText, savedDayText);
@@ -385,11 +385,11 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
       this.contentGroup.setVisibility(groupRangeVisibility);
       ViewBindingAdapter.setBackground(this.listView, Converters.convertColorToDrawable(rangeBackground));
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
-        this.imgRange.setRotation(rangeArrowRotation);
+        this.closeIcon.setRotation(rangeArrowRotation);
       }
     }
     if ((dirtyFlags & 0x88L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-      this.ivFilterArrow.setRotation(filterArrowRotation);
+      this.badgeIcon.setRotation(filterArrowRotation);
     }
     if ((dirtyFlags & 0x81L) != 0L) {
       // A transparent background when open and white when closed, shown as a ColorDrawable.

@@ -123,18 +123,18 @@ public final class LoadDayBindingImpl
         this.submitButton.setTag( null );
         this.createButton.setTag( null );
         this.clearButton.setTag( null );
-        this.constraintMain.setTag( null );
-        this.editSavedDay.setTag( null );
+        this.iconOne.setTag( null );
+        this.searchInput.setTag( null );
         this.textThree.setTag( null );
-        this.editLoadDay.setTag( null );
+        this.commentInput.setTag( null );
         this.contentGroup.setTag( null );
-        this.imageBack.setTag( null );
-        this.imageSavedDayArrow.setTag( null );
+        this.iconOne.setTag( null );
+        this.iconTwo.setTag( null );
         this.recyclerList.setTag( null );
-        this.imageLoadDayArrow.setTag( null );
+        this.iconFour.setTag( null );
         this.rootLayout.setTag( null );
-        this.constraintHeader.setTag( null );
-        this.recyclerSavedDays.setTag( null );
+        this.iconTwo.setTag( null );
+        this.iconThree.setTag( null );
         this.emptyText.setTag( null );
         this.textOne.setTag( null );
         this.titleText.setTag( null );
@@ -167,7 +167,7 @@ public final class LoadDayBindingImpl
         // Each accepted variable sets its own dirty bit: 184 sets 0x1, 127 sets 0x4, 126 sets 0x8,
         // and 11 sets 0x10.
         if (184 == variableId) {
-            MIsLoadDaySelect = (Boolean) variable;
+            iconFour = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public final class LoadDayBindingImpl
             Boolean isLoadDay = (Boolean) variable;
         }
         else if (127 == variableId) {
-            MIsPreLoadDaySelect = (Boolean) variable;
+            buttonRow = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public final class LoadDayBindingImpl
             super.requestRebind();
         }
         else if (126 == variableId) {
-            MIsSavedDaySelect = (Boolean) variable;
+            contentLayout = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -223,9 +223,9 @@ public final class LoadDayBindingImpl
             mDirtyFlags = 0L;
         }
         // localize variables for thread safety
-        Boolean isLoadDaySelect = MIsLoadDaySelect;
-        Boolean isPreLoadDaySelect = MIsPreLoadDaySelect;
-        Boolean isSavedDaySelect = MIsSavedDaySelect;
+        Boolean isLoadDaySelect = iconFour;
+        Boolean isPreLoadDaySelect = buttonRow;
+        Boolean isSavedDaySelect = contentLayout;
         // 0x41 is the load-day bit 0x1 together with the invalidate-all bit 0x40, so a full
         // invalidation recomputes this section as well.
         long loadDayDirty = dirtyFlags & 0x41L;
@@ -331,22 +331,22 @@ public final class LoadDayBindingImpl
             this.submitButton.setOnClickListener(this.clickListener17);
             this.createButton.setOnClickListener(this.clickListener7);
             this.clearButton.setOnClickListener(this.clickListener13);
-            this.constraintMain.setOnClickListener(this.clickListener1);
-            this.editSavedDay.setOnClickListener(this.clickListener12);
+            this.iconOne.setOnClickListener(this.clickListener1);
+            this.searchInput.setOnClickListener(this.clickListener12);
             this.textThree.setOnClickListener(this.clickListener15);
-            this.editLoadDay.setOnClickListener(this.clickListener6);
-            this.imageBack.setOnClickListener(this.clickListener2);
-            this.imageSavedDayArrow.setOnClickListener(this.clickListener10);
+            this.commentInput.setOnClickListener(this.clickListener6);
+            this.iconOne.setOnClickListener(this.clickListener2);
+            this.iconTwo.setOnClickListener(this.clickListener10);
             this.recyclerList.setOnClickListener(this.clickListener16);
-            this.imageLoadDayArrow.setOnClickListener(this.clickListener5);
-            this.constraintHeader.setOnClickListener(this.clickListener3);
+            this.iconFour.setOnClickListener(this.clickListener5);
+            this.iconTwo.setOnClickListener(this.clickListener3);
             this.emptyText.setOnClickListener(this.clickListener8);
             this.textOne.setOnClickListener(this.clickListener9);
             this.titleText.setOnClickListener(this.clickListener4);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
             this.submitButton.setVisibility(savedDayButtonVisibility);
-            this.recyclerSavedDays.setVisibility(savedDayListVisibility);
+            this.iconThree.setVisibility(savedDayListVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
             TextViewBindingAdapter.setText(this.textThree, selectSavedDayText);
@@ -354,15 +354,15 @@ public final class LoadDayBindingImpl
             ViewBindingAdapter.setBackground(this.textOne, Converters.convertColorToDrawable(savedDayHeaderColor));
             // Rotation needs API 11; the check keeps the call off older builds.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.imageSavedDayArrow.setRotation(savedDayArrowRotation);
+                this.iconTwo.setRotation(savedDayArrowRotation);
             }
         }
         if ((0x41L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.editLoadDay, loadDayText);
+            TextViewBindingAdapter.setText(this.commentInput, loadDayText);
             this.contentGroup.setVisibility(loadDayGroupVisibility);
             ViewBindingAdapter.setBackground(this.titleText, Converters.convertColorToDrawable(loadDayHeaderColor));
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.imageLoadDayArrow.setRotation(loadDayArrowRotation);
+                this.iconFour.setRotation(loadDayArrowRotation);
             }
         }
         if ((dirtyFlags & 0x44L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {

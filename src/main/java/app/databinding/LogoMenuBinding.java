@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.Listener;
 import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
@@ -21,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the logo menu; it implements Listener so the click wrapper can call back into
  * _internalCallbackOnClick.
  */
-public final class LogoMenuBinding extends BaseTagSearchBinding implements ClickListener.Listener {
+public final class LogoMenuBinding extends LogoMenuBindingBase implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds;
 
   static {

@@ -19,6 +19,7 @@ import app.listeners2.ClickHandler;
  * constructor order, which differs from field order.
  */
 public abstract class MagazineBaseBinding extends ViewDataBinding {
+    public ClickHandler mClickHandler;
 
     public final AppCompatImageView clearImage;
 

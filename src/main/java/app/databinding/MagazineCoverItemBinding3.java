@@ -4,6 +4,7 @@ package app.databinding;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
+import app.listeners2.ClickHandler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -51,8 +51,8 @@ public final class MagazineDetailBinding extends ExpandableItemBinding implement
         super(component, view, (ConstraintLayout) bindings[0], (Group) bindings[8], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6]);
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.imgWrittenBy.setTag(null);
-        this.imgMain.setTag(null);
+        this.rightIcon.setTag(null);
+        this.expandIcon.setTag(null);
         this.subtitleText.setTag(null);
         this.setRootTag(view);
         // Source ids are not in field order: written-by is 3 and view-by is 2, and onClick must
@@ -110,8 +110,8 @@ public final class MagazineDetailBinding extends ExpandableItemBinding implement
         // Bit 0x4 is set only by invalidateAll, so view model changes never reattach listeners.
         if ((dirtyFlags & 0x4L) != 0L) {
             this.titleText.setOnClickListener(this.titleClickListener);
-            this.imgWrittenBy.setOnClickListener(this.writtenByClickListener);
-            this.imgMain.setOnClickListener(this.mainClickListener);
+            this.rightIcon.setOnClickListener(this.writtenByClickListener);
+            this.expandIcon.setOnClickListener(this.mainClickListener);
             this.subtitleText.setOnClickListener(this.viewByClickListener);
         }
     }

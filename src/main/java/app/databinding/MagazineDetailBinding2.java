@@ -58,7 +58,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
     setContainedBinding(this.statusView);
     setContainedBinding(this.iconView);
     setContainedBinding(this.progressView);
-    setContainedBinding(this.badgeView);
+    setContainedBinding(this.scrollView);
     final ConstraintLayout view0 = (ConstraintLayout) bindings[0];
     // Clearing the layout tags marks these views as already bound, so mapping does not process
     // them a second time.
@@ -85,7 +85,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
     }
     iconView.invalidateAll();
     cardView.invalidateAll();
-    badgeView.invalidateAll();
+    scrollView.invalidateAll();
     statusView.invalidateAll();
     progressView.invalidateAll();
     requestRebind();
@@ -105,7 +105,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
     if (cardView.hasPendingBindings()) {
       return true;
     }
-    if (badgeView.hasPendingBindings()) {
+    if (scrollView.hasPendingBindings()) {
       return true;
     }
     if (statusView.hasPendingBindings()) {
@@ -138,7 +138,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
     // Children are bound after this view, so each nested layout is current when the pass ends.
     executeBindingsOn(iconView);
     executeBindingsOn(cardView);
-    executeBindingsOn(badgeView);
+    executeBindingsOn(scrollView);
     executeBindingsOn(statusView);
     executeBindingsOn(progressView);
   }
@@ -148,7 +148,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
     super.setLifecycleOwner(owner);
     iconView.setLifecycleOwner(owner);
     cardView.setLifecycleOwner(owner);
-    badgeView.setLifecycleOwner(owner);
+    scrollView.setLifecycleOwner(owner);
     statusView.setLifecycleOwner(owner);
     progressView.setLifecycleOwner(owner);
   }

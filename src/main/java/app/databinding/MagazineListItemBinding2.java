@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.MagazineListModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.Listener;
 import app.listeners2.ItemClickListener;
 import style.TextStyle;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -53,7 +52,7 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
     this.thumbnailView.setTag(null);
     txtCat22 = (LinearLayout) bindings[4];
     txtCat22.setTag(null);
-    this.tvDetail.setTag(null);
+    this.titleView.setTag(null);
     this.titleView.setTag(null);
     this.subtitleView.setTag(null);
     setRootTag(root);
@@ -220,13 +219,13 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
     if ((dirtyFlags & 0x4L) != 0) {
         this.thumbnailView.setOnClickListener(mCallback10);
         // Text style 3 is applied once per full rebind, not on each model change.
-        dateView.apply(3, this.tvDetail);
+        dateView.apply(3, this.titleView);
         dateView.apply(3, this.titleView);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.txtCat22.setVisibility(txtCat22Visibility);
-        TextViewBindingAdapter.setText(this.tvDetail, modelTitle);
-        this.tvDetail.setVisibility(tvDetailVisibility);
+        TextViewBindingAdapter.setText(this.titleView, modelTitle);
+        this.titleView.setVisibility(tvDetailVisibility);
         TextViewBindingAdapter.setText(this.titleView, modelCategoryName);
         this.titleView.setVisibility(tvTitleVisibility);
         TextViewBindingAdapter.setText(this.subtitleView, modelViewer);

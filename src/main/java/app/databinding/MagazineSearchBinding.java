@@ -86,10 +86,10 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         this.closeImage.setTag(null);
         this.searchImage.setTag(null);
         // Registers each included binding as a child so its rebinds and lifecycle follow this one.
-        setContainedBinding(feedContent);
-        setContainedBinding(mainBinding);
-        setContainedBinding(expandableItem);
-        setContainedBinding(recyclerContainer);
+        setContainedBinding(inputInclude);
+        setContainedBinding(footerInclude);
+        setContainedBinding(buttonInclude);
+        setContainedBinding(toolbarInclude);
         this.magazineCategoryList.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -109,10 +109,10 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
                 mDirtyFlags = 0x20L;
         }
         // Children are invalidated too, since their own flags are separate from this one's.
-        mainBinding.invalidateAll();
-        feedContent.invalidateAll();
-        recyclerContainer.invalidateAll();
-        expandableItem.invalidateAll();
+        footerInclude.invalidateAll();
+        inputInclude.invalidateAll();
+        toolbarInclude.invalidateAll();
+        buttonInclude.invalidateAll();
         requestRebind();
     }
 
@@ -124,16 +124,16 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
             }
         }
         // Pending work in any child counts, so a parent with clear flags can still report true.
-        if (mainBinding.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
-        if (feedContent.hasPendingBindings()) {
+        if (inputInclude.hasPendingBindings()) {
             return true;
         }
-        if (recyclerContainer.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (expandableItem.hasPendingBindings()) {
+        if (buttonInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -165,8 +165,8 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids 0..3 match the children in the order feedContent, expandableItem,
-        // mainBinding, recyclerContainer; the dirty bits are 0x1, 0x2, 0x4, 0x8 in that same
+        // Local field ids 0..3 match the children in the order inputInclude, buttonInclude,
+        // footerInclude, toolbarInclude; the dirty bits are 0x1, 0x2, 0x4, 0x8 in that same
         // order.
         switch (localFieldId) {
             case 0 :
@@ -181,7 +181,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         return false;
     }
     // field id 0 means any property of the included binding changed
-    private boolean onChangeFeedContent(ExpandableItemBinding feedContent, int fieldId) {
+    private boolean onChangeFeedContent(ExpandableItemBinding inputInclude, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -193,7 +193,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         }
         return false;
     }
-    private boolean onChangeMainBinding(MagazineSearchLayoutBinding mainBinding, int fieldId) {
+    private boolean onChangeMainBinding(MagazineSearchLayoutBinding footerInclude, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -204,7 +204,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         }
         return false;
     }
-    private boolean onChangeRecyclerContainer(FeedContentBinding recyclerContainer, int fieldId) {
+    private boolean onChangeRecyclerContainer(FeedContentBinding toolbarInclude, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -215,7 +215,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         }
         return false;
     }
-    private boolean onChangeExpandableItem(PriceBinding expandableItem, int fieldId) {
+    private boolean onChangeExpandableItem(PriceBinding buttonInclude, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -244,20 +244,20 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         }
         // Children are bound after the parent so they run in the same frame even when the parent
         // has no dirty bits.
-        executeBindingsOn(mainBinding);
-        executeBindingsOn(feedContent);
-        executeBindingsOn(recyclerContainer);
-        executeBindingsOn(expandableItem);
+        executeBindingsOn(footerInclude);
+        executeBindingsOn(inputInclude);
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(buttonInclude);
     }
 
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each child gets the same owner; otherwise their LiveData bindings would not observe.
         super.setLifecycleOwner(lifecycleOwner);
-        mainBinding.setLifecycleOwner(lifecycleOwner);
-        feedContent.setLifecycleOwner(lifecycleOwner);
-        recyclerContainer.setLifecycleOwner(lifecycleOwner);
-        expandableItem.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
+        inputInclude.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        buttonInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

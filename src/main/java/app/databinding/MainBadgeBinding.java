@@ -26,9 +26,9 @@ public final class MainBadgeBinding extends BadgeBinding2 {
   }
 
   public MainBadgeBinding(Object bindingComponent, View root, ProgressBar progressBar,
-      AppCompatImageView imgBadges, LinearLayout llMainBadge, AppCompatTextView txtName,
-      AppCompatTextView txtStatus) {
-    super(bindingComponent, root, progressBar, imgBadges, llMainBadge, txtName, txtStatus);
+      AppCompatImageView imgBadges, LinearLayout llMainBadge, AppCompatTextView badgeTitle,
+      AppCompatTextView badgeSubtitle) {
+    super(bindingComponent, root, progressBar, imgBadges, llMainBadge, badgeTitle, badgeSubtitle);
   }
   public boolean hasPendingBindings() {
     synchronized(this) {
@@ -99,8 +99,8 @@ public final class MainBadgeBinding extends BadgeBinding2 {
     // This repeats the same mask, so views update only when the values above were computed.
     if ((dirtyFlags & 0x3L) != 0) {
       this.progressBar.setProgress(badgeProgress);
-      TextViewBindingAdapter.setText(this.txtName, badgeGetName);
-      TextViewBindingAdapter.setText(this.txtStatus, badgeStatusText);
+      TextViewBindingAdapter.setText(this.badgeTitle, badgeGetName);
+      TextViewBindingAdapter.setText(this.badgeSubtitle, badgeStatusText);
     }
   }
   public long mDirtyFlags;

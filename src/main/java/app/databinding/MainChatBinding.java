@@ -14,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the chat screen; it owns five included bindings and forwards every rebind,
  * invalidation and lifecycle owner to each of them.
  */
-public final class MainChatBinding extends ScreenContentBinding {
+public final class MainChatBinding extends MainChatBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public final class MainChatBinding extends ScreenContentBinding {
         sViewsWithIds.put(R.id.btnMain, 11);
     }
 
-    public MainChatBinding(Object bindingComponent, View root, HeaderBinding2 toolbarChatMain,
-        IncludeExcludeBindingBase imageView, SearchViewMainBinding layoutTabs,
-        RecyclerContainerBinding2 includedFooter, MessageButtonBinding layoutChat,
+    public MainChatBinding(Object bindingComponent, View root, HeaderBinding2 containerBack,
+        IncludeExcludeBindingBase view2, SearchViewMainBinding layoutTabs,
+        RecyclerContainerBinding2 titleText, MessageButtonBinding layoutChat,
         LinearLayout llContainer, LinearLayout llFragmentContainer) {
-        super(bindingComponent, root, toolbarChatMain, imageView, layoutTabs, includedFooter,
+        super(bindingComponent, root, containerBack, view2, layoutTabs, titleText,
             layoutChat, llContainer, llFragmentContainer);
     }
 
@@ -53,10 +53,10 @@ public final class MainChatBinding extends ScreenContentBinding {
             mDirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn((MessageButtonBinding) layoutChat);
-        ViewDataBinding.executeBindingsOn((RecyclerContainerBinding2) includedFooter);
+        ViewDataBinding.executeBindingsOn((RecyclerContainerBinding2) titleText);
         ViewDataBinding.executeBindingsOn((SearchViewMainBinding) layoutTabs);
-        ViewDataBinding.executeBindingsOn((HeaderBinding2) toolbarChatMain);
-        ViewDataBinding.executeBindingsOn((IncludeExcludeBindingBase) imageView);
+        ViewDataBinding.executeBindingsOn((HeaderBinding2) containerBack);
+        ViewDataBinding.executeBindingsOn((IncludeExcludeBindingBase) view2);
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class MainChatBinding extends ScreenContentBinding {
                 mDirtyFlags = 0x40L;
         }
         ((MessageButtonBinding) layoutChat).invalidateAll();
-        ((RecyclerContainerBinding2) includedFooter).invalidateAll();
+        ((RecyclerContainerBinding2) titleText).invalidateAll();
         ((SearchViewMainBinding) layoutTabs).invalidateAll();
-        ((HeaderBinding2) toolbarChatMain).invalidateAll();
-        ((IncludeExcludeBindingBase) imageView).invalidateAll();
+        ((HeaderBinding2) containerBack).invalidateAll();
+        ((IncludeExcludeBindingBase) view2).invalidateAll();
         requestRebind();
     }
 
@@ -86,16 +86,16 @@ public final class MainChatBinding extends ScreenContentBinding {
         if (((MessageButtonBinding) layoutChat).hasPendingBindings()) {
             return true;
         }
-        if (((RecyclerContainerBinding2) includedFooter).hasPendingBindings()) {
+        if (((RecyclerContainerBinding2) titleText).hasPendingBindings()) {
             return true;
         }
         if (((SearchViewMainBinding) layoutTabs).hasPendingBindings()) {
             return true;
         }
-        if (((HeaderBinding2) toolbarChatMain).hasPendingBindings()) {
+        if (((HeaderBinding2) containerBack).hasPendingBindings()) {
             return true;
         }
-        if (((IncludeExcludeBindingBase) imageView).hasPendingBindings()) {
+        if (((IncludeExcludeBindingBase) view2).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,10 +120,10 @@ public final class MainChatBinding extends ScreenContentBinding {
         // Each include needs the owner too, or its LiveData bindings would not observe.
         super.setLifecycleOwner(lifecycleOwner);
         ((MessageButtonBinding) layoutChat).setLifecycleOwner(lifecycleOwner);
-        ((RecyclerContainerBinding2) includedFooter).setLifecycleOwner(lifecycleOwner);
+        ((RecyclerContainerBinding2) titleText).setLifecycleOwner(lifecycleOwner);
         ((SearchViewMainBinding) layoutTabs).setLifecycleOwner(lifecycleOwner);
-        ((HeaderBinding2) toolbarChatMain).setLifecycleOwner(lifecycleOwner);
-        ((IncludeExcludeBindingBase) imageView).setLifecycleOwner(lifecycleOwner);
+        ((HeaderBinding2) containerBack).setLifecycleOwner(lifecycleOwner);
+        ((IncludeExcludeBindingBase) view2).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -193,9 +193,9 @@ public final class MainChatBinding extends ScreenContentBinding {
     }
 
     /* flag mapping
-        flag 0 (0x1L): includedFooter
-        flag 1 (0x2L): toolbarChatMain
-        flag 2 (0x4L): imageView
+        flag 0 (0x1L): titleText
+        flag 1 (0x2L): containerBack
+        flag 2 (0x4L): view2
         flag 3 (0x8L): layoutTabs
         flag 4 (0x10L): layoutChat
         flag 6 (0x40L): full rebind

@@ -201,50 +201,50 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         this.titleText.setTag(null);
         this.contentLayout.setTag(null);
         this.frameStart.setTag(null);
-        this.imageView19.setTag(null);
-        this.imageView20.setTag(null);
-        this.imageView22.setTag(null);
-        this.imageView21.setTag(null);
-        this.imageView18.setTag(null);
-        this.imageView6.setTag(null);
-        this.imageView23.setTag(null);
+        this.iconLike.setTag(null);
+        this.iconComment.setTag(null);
+        this.iconBookmark.setTag(null);
+        this.iconMore.setTag(null);
+        this.iconClose.setTag(null);
+        this.iconSend.setTag(null);
+        this.iconAttach.setTag(null);
         // Registering an included binding lets its changes reach onFieldChange and lets it be
         // rebound with this one.
-        setContainedBinding(this.layoutChatFloatingNotification);
-        setContainedBinding(this.layoutEcommerceSearch);
-        setContainedBinding(this.layoutShopSideCategoryList);
+        setContainedBinding(this.headerPanel);
+        setContainedBinding(this.footerPanel);
+        setContainedBinding(this.bodyPanel);
         this.saveButton.setTag(null);
         this.closeButton.setTag(null);
         this.backButton.setTag(null);
         this.avatarImage.setTag(null);
         this.menuButton.setTag(null);
-        this.imageView15.setTag(null);
+        this.previewIcon.setTag(null);
         this.frameEnd.setTag(null);
-        this.imageView7.setTag(null);
-        this.imageView9.setTag(null);
-        this.imageView12.setTag(null);
-        this.imageView8.setTag(null);
+        this.badgeImage.setTag(null);
+        this.thumbnail.setTag(null);
+        this.statusIcon.setTag(null);
+        this.arrowIcon.setTag(null);
         this.iconMore.setTag(null);
         this.iconShare.setTag(null);
         this.iconComment.setTag(null);
         this.iconBookmark.setTag(null);
         this.iconLike.setTag(null);
-        this.imageView17.setTag(null);
-        this.imageView16.setTag(null);
-        this.imageView4.setTag(null);
-        this.imageView14.setTag(null);
+        this.galleryIcon.setTag(null);
+        this.stickerIcon.setTag(null);
+        this.separatorFour.setTag(null);
+        this.tagIcon.setTag(null);
         this.badgeImage.setTag(null);
         this.profileImage.setTag(null);
-        setContainedBinding(this.layoutMagazineDetailAudio);
-        setContainedBinding(this.layoutMagazineSearch);
+        setContainedBinding(this.bottomSection);
+        setContainedBinding(this.details);
         this.leftLayout.setTag(null);
         this.rightLayout.setTag(null);
         ((CoordinatorLayout) bindings[1]).setTag(null);
-        this.tabIndicator1.setTag(null);
-        this.tabIndicator2.setTag(null);
-        this.tabIndicator3.setTag(null);
-        this.tabIndicator4.setTag(null);
-        this.tabIndicator0.setTag(null);
+        this.separatorOne.setTag(null);
+        this.separatorTwo.setTag(null);
+        this.separatorThree.setTag(null);
+        this.separatorFour.setTag(null);
+        this.separatorFive.setTag(null);
         this.nameText.setTag(null);
         this.dateText.setTag(null);
         this.hintText.setTag(null);
@@ -700,33 +700,33 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             this.titleText.setOnClickListener(mCallback22);
             this.contentLayout.setOnClickListener(mCallback10);
             this.frameStart.setOnClickListener(mCallback27);
-            this.imageView19.setOnClickListener(mCallback16);
-            this.imageView20.setOnClickListener(mCallback17);
-            this.imageView22.setOnClickListener(mCallback19);
-            this.imageView21.setOnClickListener(mCallback18);
-            this.imageView18.setOnClickListener(mCallback15);
-            this.imageView6.setOnClickListener(mCallback3);
-            this.imageView23.setOnClickListener(mCallback20);
+            this.iconLike.setOnClickListener(mCallback16);
+            this.iconComment.setOnClickListener(mCallback17);
+            this.iconBookmark.setOnClickListener(mCallback19);
+            this.iconMore.setOnClickListener(mCallback18);
+            this.iconClose.setOnClickListener(mCallback15);
+            this.iconSend.setOnClickListener(mCallback3);
+            this.iconAttach.setOnClickListener(mCallback20);
             this.saveButton.setOnClickListener(mCallback30);
             this.closeButton.setOnClickListener(mCallback33);
             this.backButton.setOnClickListener(mCallback32);
             this.avatarImage.setOnClickListener(mCallback34);
             this.menuButton.setOnClickListener(mCallback31);
-            this.imageView15.setOnClickListener(mCallback12);
+            this.previewIcon.setOnClickListener(mCallback12);
             this.frameEnd.setOnClickListener(mCallback2);
-            this.imageView7.setOnClickListener(mCallback4);
-            this.imageView9.setOnClickListener(mCallback6);
-            this.imageView12.setOnClickListener(mCallback9);
-            this.imageView8.setOnClickListener(mCallback5);
+            this.badgeImage.setOnClickListener(mCallback4);
+            this.thumbnail.setOnClickListener(mCallback6);
+            this.statusIcon.setOnClickListener(mCallback9);
+            this.arrowIcon.setOnClickListener(mCallback5);
             this.iconMore.setOnClickListener(mCallback26);
             this.iconShare.setOnClickListener(mCallback23);
             this.iconComment.setOnClickListener(mCallback24);
             this.iconBookmark.setOnClickListener(mCallback25);
             this.iconLike.setOnClickListener(mCallback28);
-            this.imageView17.setOnClickListener(mCallback14);
-            this.imageView16.setOnClickListener(mCallback13);
-            this.imageView4.setOnClickListener(mCallback1);
-            this.imageView14.setOnClickListener(mCallback11);
+            this.galleryIcon.setOnClickListener(mCallback14);
+            this.stickerIcon.setOnClickListener(mCallback13);
+            this.separatorFour.setOnClickListener(mCallback1);
+            this.tagIcon.setOnClickListener(mCallback11);
             this.badgeImage.setOnClickListener(mCallback8);
             this.profileImage.setOnClickListener(mCallback7);
             this.rightLayout.setOnClickListener(mCallback21);
@@ -741,11 +741,11 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
                 this.iconBookmark.setImageTintList(Converters.convertColorToColorStateList(tabIconColor3));
                 this.iconLike.setImageTintList(Converters.convertColorToColorStateList(tabIconColor0));
             }
-            this.tabIndicator1.setVisibility(tabIndicatorVisibility1);
-            this.tabIndicator2.setVisibility(tabIndicatorVisibility2);
-            this.tabIndicator3.setVisibility(tabIndicatorVisibility3);
-            this.tabIndicator4.setVisibility(tabIndicatorVisibility4);
-            this.tabIndicator0.setVisibility(tabIndicatorVisibility0);
+            this.separatorOne.setVisibility(tabIndicatorVisibility1);
+            this.separatorTwo.setVisibility(tabIndicatorVisibility2);
+            this.separatorThree.setVisibility(tabIndicatorVisibility3);
+            this.separatorFour.setVisibility(tabIndicatorVisibility4);
+            this.separatorFive.setVisibility(tabIndicatorVisibility0);
             this.dateText.setTextColor(tabTextColor4);
             this.hintText.setTextColor(tabTextColor1);
             this.counterText.setTextColor(tabTextColor2);
@@ -760,11 +760,11 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         }
         // Included layouts run their own pending bindings after this layout's, using their own
         // dirty flags.
-        ViewDataBinding.executeBindingsOn(layoutEcommerceSearch);
-        ViewDataBinding.executeBindingsOn(layoutShopSideCategoryList);
-        ViewDataBinding.executeBindingsOn(layoutMagazineSearch);
-        ViewDataBinding.executeBindingsOn(layoutMagazineDetailAudio);
-        ViewDataBinding.executeBindingsOn(layoutChatFloatingNotification);
+        ViewDataBinding.executeBindingsOn(footerPanel);
+        ViewDataBinding.executeBindingsOn(bodyPanel);
+        ViewDataBinding.executeBindingsOn(details);
+        ViewDataBinding.executeBindingsOn(bottomSection);
+        ViewDataBinding.executeBindingsOn(headerPanel);
     }
 
     @Override
@@ -774,19 +774,19 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
                 return true;
             }
         }
-        if (layoutEcommerceSearch.hasPendingBindings()) {
+        if (footerPanel.hasPendingBindings()) {
             return true;
         }
-        if (layoutShopSideCategoryList.hasPendingBindings()) {
+        if (bodyPanel.hasPendingBindings()) {
             return true;
         }
-        if (layoutMagazineSearch.hasPendingBindings()) {
+        if (details.hasPendingBindings()) {
             return true;
         }
-        if (layoutMagazineDetailAudio.hasPendingBindings()) {
+        if (bottomSection.hasPendingBindings()) {
             return true;
         }
-        if (layoutChatFloatingNotification.hasPendingBindings()) {
+        if (headerPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -802,11 +802,11 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         }
         // Included layouts are invalidated too, so that their bindings also run again on the next
         // pass.
-        layoutEcommerceSearch.invalidateAll();
-        layoutShopSideCategoryList.invalidateAll();
-        layoutMagazineSearch.invalidateAll();
-        layoutMagazineDetailAudio.invalidateAll();
-        layoutChatFloatingNotification.invalidateAll();
+        footerPanel.invalidateAll();
+        bodyPanel.invalidateAll();
+        details.invalidateAll();
+        bottomSection.invalidateAll();
+        headerPanel.invalidateAll();
         requestRebind();
     }
 
@@ -829,7 +829,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutShopSideCategoryList(ShopSideCategoryListBinding layoutShopSideCategoryList, int fieldId) {
+    private boolean onChangeLayoutShopSideCategoryList(ShopSideCategoryListBinding bodyPanel, int fieldId) {
         // Only field id 0 of an include marks this binding dirty, and returning true asks for a
         // rebind.
         if (fieldId == 0) {
@@ -843,7 +843,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutMagazineSearch(MagazineSearchLayoutBinding layoutMagazineSearch, int fieldId) {
+    private boolean onChangeLayoutMagazineSearch(MagazineSearchLayoutBinding details, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -853,7 +853,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutMagazineDetailAudio(PlayerControlsBinding layoutMagazineDetailAudio, int fieldId) {
+    private boolean onChangeLayoutMagazineDetailAudio(PlayerControlsBinding bottomSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -863,7 +863,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutEcommerceSearch(SearchBindingBase layoutEcommerceSearch, int fieldId) {
+    private boolean onChangeLayoutEcommerceSearch(SearchBindingBase footerPanel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -873,7 +873,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         return false;
     }
 
-    private boolean onChangeLayoutChatFloatingNotification(ChatNotificationDialogBinding layoutChatFloatingNotification, int fieldId) {
+    private boolean onChangeLayoutChatFloatingNotification(ChatNotificationDialogBinding headerPanel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -886,11 +886,11 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutEcommerceSearch.setLifecycleOwner(lifecycleOwner);
-        layoutShopSideCategoryList.setLifecycleOwner(lifecycleOwner);
-        layoutMagazineSearch.setLifecycleOwner(lifecycleOwner);
-        layoutMagazineDetailAudio.setLifecycleOwner(lifecycleOwner);
-        layoutChatFloatingNotification.setLifecycleOwner(lifecycleOwner);
+        footerPanel.setLifecycleOwner(lifecycleOwner);
+        bodyPanel.setLifecycleOwner(lifecycleOwner);
+        details.setLifecycleOwner(lifecycleOwner);
+        bottomSection.setLifecycleOwner(lifecycleOwner);
+        headerPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import app.listeners2.ItemClickListener;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +16,8 @@ import app.listeners2.ClickHandler;
  * Base binding for a food category item. Passes 0 local fields to the parent.
  */
 public abstract class MealAllFoodCategoryBinding extends ViewDataBinding {
+    public Boolean selected;
+    public ItemClickListener extraView;
     @Nullable
     public ClickHandler item;
     @NonNull

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Meal detail screen with two included layouts, a toolbar and a serving calculator; two views
  * forward clicks to the click handler.
  */
-public final class MealDetailBinding extends ItemContentBinding implements ClickListener.Listener {
+public final class MealDetailBinding extends MealDetailBindingBase implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
@@ -112,7 +112,7 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
         if (5 == variableId) {
             // Only the handler is stored; the listeners read it when a click happens, so bit 0x4
             // redraws nothing.
-            this.mClick = (ClickHandler) variable;
+            this.include7 = (ClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
     public final void _internalCallbackOnClick(int callbackId, View view) {
         switch(callbackId) {
             case 1: {
-                    ClickHandler click = (ClickHandler) mClick;
+                    ClickHandler click = (ClickHandler) include7;
                     boolean clickJavaLangObjectNull = false;
 
 
@@ -204,7 +204,7 @@ public final class MealDetailBinding extends ItemContentBinding implements Click
                 break;
             }
             case 2: {
-                    ClickHandler click = (ClickHandler) mClick;
+                    ClickHandler click = (ClickHandler) include7;
                     boolean clickJavaLangObjectNull = false;
 
 

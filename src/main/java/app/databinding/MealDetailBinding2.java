@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Detail layout with three included child bindings. Its own binding work is limited to the dot
  * formatting on three text views.
  */
-public final class MealDetailBinding2 extends CommunityFeedBindingBase {
+public final class MealDetailBinding2 extends MealDetailBinding2Base {
     public static final IncludedLayouts sIncludes;
 
     static {
@@ -52,11 +52,11 @@ public final class MealDetailBinding2 extends CommunityFeedBindingBase {
     public long mDirtyFlags;
 
     public MealDetailBinding2(Object bindingComponent, View root, ConstraintLayout mainLayout, View headerView,
-            AuthFormBinding servingCalculate, LayoutBaseBinding typeImage, CardItemBindingBase baseToolbar,
-            MagicTextView txtCalories, MagicTextView txtCarb, MagicTextView txtFat, View marginView,
+            AuthFormBinding include7, LayoutBaseBinding include8, CardItemBindingBase include6,
+            MagicTextView view4, MagicTextView view5, MagicTextView view3, View marginView,
             View overlayView) {
-        super(bindingComponent, root, mainLayout, headerView, servingCalculate, typeImage, baseToolbar, txtCalories,
-                txtCarb, txtFat, marginView, overlayView);
+        super(bindingComponent, root, mainLayout, headerView, include7, include8, include6, view4,
+                view5, view3, marginView, overlayView);
     }
 
     @Override
@@ -111,9 +111,9 @@ public final class MealDetailBinding2 extends CommunityFeedBindingBase {
         super.setLifecycleOwner(owner);
         // The included bindings need the same owner so that their LiveData observers follow the
         // same lifecycle.
-        baseToolbar.setLifecycleOwner(owner);
-        servingCalculate.setLifecycleOwner(owner);
-        typeImage.setLifecycleOwner(owner);
+        include6.setLifecycleOwner(owner);
+        include7.setLifecycleOwner(owner);
+        include8.setLifecycleOwner(owner);
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class MealDetailBinding2 extends CommunityFeedBindingBase {
             // children are invalidated as well so that they rebind too.
             mDirtyFlags = 16;
         }
-        baseToolbar.invalidateAll();
-        servingCalculate.invalidateAll();
-        typeImage.invalidateAll();
+        include6.invalidateAll();
+        include7.invalidateAll();
+        include8.invalidateAll();
         requestRebind();
     }
 
@@ -137,13 +137,13 @@ public final class MealDetailBinding2 extends CommunityFeedBindingBase {
             }
         }
         // Pending work in any included binding counts as pending for this one.
-        if (baseToolbar.hasPendingBindings()) {
+        if (include6.hasPendingBindings()) {
             return true;
         }
-        if (servingCalculate.hasPendingBindings()) {
+        if (include7.hasPendingBindings()) {
             return true;
         }
-        if (typeImage.hasPendingBindings()) {
+        if (include8.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,14 +159,14 @@ public final class MealDetailBinding2 extends CommunityFeedBindingBase {
         // The dot formatting is applied only on a full rebind. Field changes that set bits 1–4
         // alone do not re-apply it.
         if ((dirtyFlags & 0x10L) != 0) {
-            ImageLoader.setFont(4, txtCalories);
-            ImageLoader.setFont(2, txtCarb);
-            ImageLoader.setFont(2, txtFat);
+            ImageLoader.setFont(4, view4);
+            ImageLoader.setFont(2, view5);
+            ImageLoader.setFont(2, view3);
         }
         // The children are executed on every pass, whatever the dirty flags say.
-        ViewDataBinding.executeBindingsOn(baseToolbar);
-        ViewDataBinding.executeBindingsOn(servingCalculate);
-        ViewDataBinding.executeBindingsOn(typeImage);
+        ViewDataBinding.executeBindingsOn(include6);
+        ViewDataBinding.executeBindingsOn(include7);
+        ViewDataBinding.executeBindingsOn(include8);
     }
 
 }

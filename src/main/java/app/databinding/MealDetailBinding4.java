@@ -75,10 +75,10 @@ public final class MealDetailBinding4 extends RecipeViewsBinding implements Clic
         AppCompatTextView titleHeaderServing = (AppCompatTextView) bindings[16];
         // Registering each include as contained makes its changes reach onFieldChange and marks
         // this binding dirty.
-        setContainedBinding(this.mboundView4);
-        setContainedBinding(this.mboundView5);
-        setContainedBinding(this.mboundView6);
-        this.main.setTag(null);
+        setContainedBinding(this.includedTabs);
+        setContainedBinding(this.includedHeader);
+        setContainedBinding(this.includedFooter);
+        this.layoutContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.textCalories.setTag(null);
         setRootTag(_root);
@@ -120,9 +120,9 @@ public final class MealDetailBinding4 extends RecipeViewsBinding implements Clic
         }
         // Each include is executed after this binding's own work so its pending changes are
         // applied in the same pass.
-        executeBindingsOn(mboundView6);
-        executeBindingsOn(mboundView4);
-        executeBindingsOn(mboundView5);
+        executeBindingsOn(includedFooter);
+        executeBindingsOn(includedTabs);
+        executeBindingsOn(includedHeader);
     }
 
     @Override
@@ -134,13 +134,13 @@ public final class MealDetailBinding4 extends RecipeViewsBinding implements Clic
         }
         // Any include with pending work makes this binding pending too, even when its own flags
         // are clear.
-        if (mboundView6.hasPendingBindings()) {
+        if (includedFooter.hasPendingBindings()) {
             return true;
         }
-        if (mboundView4.hasPendingBindings()) {
+        if (includedTabs.hasPendingBindings()) {
             return true;
         }
-        if (mboundView5.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,9 +152,9 @@ public final class MealDetailBinding4 extends RecipeViewsBinding implements Clic
             mDirtyFlags = 0x10L;
         }
         // Invalidating the includes keeps a full rebind from leaving them with stale content.
-        mboundView6.invalidateAll();
-        mboundView4.invalidateAll();
-        mboundView5.invalidateAll();
+        includedFooter.invalidateAll();
+        includedTabs.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -201,9 +201,9 @@ public final class MealDetailBinding4 extends RecipeViewsBinding implements Clic
         // The owner is passed to each include so their LiveData observers follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView6.setLifecycleOwner(lifecycleOwner);
-        mboundView4.setLifecycleOwner(lifecycleOwner);
-        mboundView5.setLifecycleOwner(lifecycleOwner);
+        includedFooter.setLifecycleOwner(lifecycleOwner);
+        includedTabs.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -223,9 +223,9 @@ public final class MealDetailBinding4 extends RecipeViewsBinding implements Clic
     public final ClickListener mCallback1;
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): mboundView6
-        flag 1 (0x2L): mboundView5
-        flag 2 (0x4L): mboundView4
+        flag 0 (0x1L): includedFooter
+        flag 1 (0x2L): includedHeader
+        flag 2 (0x4L): includedTabs
         flag 3 (0x8L): mClickHandler
         flag 4 (0x10L): initial binding
     flag mapping end*/

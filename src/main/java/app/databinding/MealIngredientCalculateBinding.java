@@ -44,13 +44,13 @@ public final class MealIngredientCalculateBinding extends EditFormBindingBase im
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.iconImage.setTag(null);
-        this.txtServing.setTag(null);
+        this.firstInput.setTag(null);
         this.rootLayout.setTag(null);
         this.formLayout.setTag(null);
-        this.etServing.setTag(null);
-        this.etName.setTag(null);
+        this.secondInput.setTag(null);
+        this.firstHint.setTag(null);
         this.labelText.setTag(null);
-        this.txtServingType.setTag(null);
+        this.secondHint.setTag(null);
         setRootTag(root);
         // listeners
         txtSelectUnitCallback = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
@@ -123,15 +123,15 @@ public final class MealIngredientCalculateBinding extends EditFormBindingBase im
         // applyFont runs once per invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
             this.iconImage.setOnClickListener(ivDeleteCallback);
-            this.txtServing.setOnClickListener(txtServingCallback);
-            // applyFont gets 1 for txtServing and 2 for the other three text views. etServing and
-            // etName get fonts but no listeners.
-            ImageLoader.setFont(1, this.txtServing);
+            this.firstInput.setOnClickListener(txtServingCallback);
+            // applyFont gets 1 for firstInput and 2 for the other three text views. secondInput and
+            // firstHint get fonts but no listeners.
+            ImageLoader.setFont(1, this.firstInput);
             this.formLayout.setOnClickListener(clServingTypeCallback);
-            ImageLoader.setFont(2, this.etServing);
-            ImageLoader.setFont(2, this.etName);
+            ImageLoader.setFont(2, this.secondInput);
+            ImageLoader.setFont(2, this.firstHint);
             this.labelText.setOnClickListener(txtSelectUnitCallback);
-            ImageLoader.setFont(2, this.txtServingType);
+            ImageLoader.setFont(2, this.secondHint);
         }
     }
     // Listener Stub Implementations

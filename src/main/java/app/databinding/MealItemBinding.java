@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Meal row binding with an included image-list layout and two clickable end images.
  */
 @SuppressWarnings("unchecked")
-public final class MealItemBinding extends ScreenBaseBinding implements ClickListener.Listener {
+public final class MealItemBinding extends MealItemBindingBase implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

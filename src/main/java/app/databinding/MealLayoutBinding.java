@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for the meal screen: four included layouts plus a search field and title that are hidden
+ * Binding for the meal screen: four included layouts plus a search field and titleLabel that are hidden
  * on the first bind.
  */
 public final class MealLayoutBinding extends ToggleGroupBinding  {
@@ -85,18 +85,18 @@ public final class MealLayoutBinding extends ToggleGroupBinding  {
             , (AppCompatTextView) bindings[2]
             , (View) bindings[8]
             );
-        this.etSearch.setTag(null);
+        this.inputField.setTag(null);
         // Registering each included binding lets its changes reach onFieldChange here.
-        setContainedBinding(this.mboundFour);
-        setContainedBinding(this.mboundSeven);
-        setContainedBinding(this.mboundSix);
-        setContainedBinding(this.mboundFive);
+        setContainedBinding(this.leftPanel);
+        setContainedBinding(this.rightPanel);
+        setContainedBinding(this.footerPanel);
+        setContainedBinding(this.headerPanel);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.title.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to run the 0x20 branch, which hides the search field
-        // and title.
+        // and titleLabel.
         invalidateAll();
     }
 
@@ -109,10 +109,10 @@ public final class MealLayoutBinding extends ToggleGroupBinding  {
         }
         // Included bindings keep their own dirty state, so each one has to be invalidated
         // explicitly.
-        mboundFour.invalidateAll();
-        mboundFive.invalidateAll();
-        mboundSix.invalidateAll();
-        mboundSeven.invalidateAll();
+        leftPanel.invalidateAll();
+        headerPanel.invalidateAll();
+        footerPanel.invalidateAll();
+        rightPanel.invalidateAll();
         requestRebind();
     }
 
@@ -124,16 +124,16 @@ public final class MealLayoutBinding extends ToggleGroupBinding  {
                 return true;
             }
         }
-        if (mboundFour.hasPendingBindings()) {
+        if (leftPanel.hasPendingBindings()) {
             return true;
         }
-        if (mboundFive.hasPendingBindings()) {
+        if (headerPanel.hasPendingBindings()) {
             return true;
         }
-        if (mboundSix.hasPendingBindings()) {
+        if (footerPanel.hasPendingBindings()) {
             return true;
         }
-        if (mboundSeven.hasPendingBindings()) {
+        if (rightPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,10 +158,10 @@ public final class MealLayoutBinding extends ToggleGroupBinding  {
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Included bindings do not inherit the owner, so it is passed on to each one.
         super.setLifecycleOwner(lifecycleOwner);
-        mboundFour.setLifecycleOwner(lifecycleOwner);
-        mboundFive.setLifecycleOwner(lifecycleOwner);
-        mboundSix.setLifecycleOwner(lifecycleOwner);
-        mboundSeven.setLifecycleOwner(lifecycleOwner);
+        leftPanel.setLifecycleOwner(lifecycleOwner);
+        headerPanel.setLifecycleOwner(lifecycleOwner);
+        footerPanel.setLifecycleOwner(lifecycleOwner);
+        rightPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -233,13 +233,13 @@ public final class MealLayoutBinding extends ToggleGroupBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
                 // The 4 passed here is taken to be View.INVISIBLE, so these views still take up
                 // layout space.
-                ImageLoader.setFont(4, this.etSearch);
-                ImageLoader.setFont(4, this.title);
+                ImageLoader.setFont(4, this.inputField);
+                ImageLoader.setFont(4, this.titleLabel);
         }
         // Included bindings run after this binding's own work, whichever bits are set.
-        executeBindingsOn(mboundFour);
-        executeBindingsOn(mboundFive);
-        executeBindingsOn(mboundSix);
-        executeBindingsOn(mboundSeven);
+        executeBindingsOn(leftPanel);
+        executeBindingsOn(headerPanel);
+        executeBindingsOn(footerPanel);
+        executeBindingsOn(rightPanel);
     }
 }

@@ -49,7 +49,7 @@ public final class MealPlanDetailBinding extends AudioPlayerBinding3 implements 
             , (android.webkit.WebView) bindings[7]
             );
         this.backButton.setTag(null);
-        this.js.setTag(null);
+        this.btnEnd.setTag(null);
         // Registers the child so its changes reach onFieldChange with local field id 0.
         setContainedBinding(this.component);
         ((android.widget.ScrollView) bindings[0]).setTag(null);
@@ -144,7 +144,7 @@ public final class MealPlanDetailBinding extends AudioPlayerBinding3 implements 
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.backButton.setOnClickListener(mCallback2);
-            this.js.setOnClickListener(mCallback3);
+            this.btnEnd.setOnClickListener(mCallback3);
         }
         // Runs the child's bindings after this one's, every pass, whether or not 0x1 is set.
         executeBindingsOn(component);

@@ -76,7 +76,7 @@ implements ClickListener.Listener {
         // binding's lifecycle.
         setContainedBinding(this.toolbar);
         setContainedBinding(this.includedRoot);
-        setContainedBinding(this.mboundView5);
+        setContainedBinding(this.header);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         this.container.setTag(null);
@@ -99,7 +99,7 @@ implements ClickListener.Listener {
         // The children are invalidated too, so a full rebind also refreshes the included layouts.
         includedRoot.invalidateAll();
         this.toolbar.invalidateAll();
-        this.mboundView5.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -117,7 +117,7 @@ implements ClickListener.Listener {
         if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView5.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ implements ClickListener.Listener {
         super.setLifecycleOwner(lifecycleOwner);
         this.includedRoot.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
-        this.mboundView5.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -215,7 +215,7 @@ implements ClickListener.Listener {
         // The children are always run so that their own pending bindings are flushed.
         executeBindingsOn(this.includedRoot);
         executeBindingsOn(this.toolbar);
-        executeBindingsOn(this.mboundView5);
+        executeBindingsOn(this.header);
     }
 
     @SuppressLint("RestrictedApi")

@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Meal serving screen with two includes whose change events only set dirty bits; own views only
  * get text styles on a full rebind.
  */
-public final class MealServingBinding extends ScreenBaseBinding   {
+public final class MealServingBinding extends MealServingBindingBase   {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

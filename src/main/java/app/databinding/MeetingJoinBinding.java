@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Binding for the meeting join layout; its only work is applying styles to the two edit texts and
  * the text view on a full rebind.
  */
-public final class MeetingJoinBinding extends GenericItemBinding2 {
+public final class MeetingJoinBinding extends MeetingJoinBindingBase {
 
     @NonNull
     public static final SparseIntArray meetingIds = new SparseIntArray();
@@ -89,7 +89,7 @@ public final class MeetingJoinBinding extends GenericItemBinding2 {
                 // 4 and the text view takes 3.
                 ImageLoader.setFont(4, (AppCompatEditText) this.appCompatEditText);
                 ImageLoader.setFont(4, (AppCompatEditText) this.appCompatEditText1);
-                ImageLoader.setFont(3, (AppCompatTextView) this.fourthView);
+                ImageLoader.setFont(3, (AppCompatTextView) this.view1);
         }
     }
 }

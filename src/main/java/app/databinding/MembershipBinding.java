@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Membership screen binding. Four action texts forward clicks to one shared ClickHandler through
  * numbered callbacks.
  */
-public final class MembershipBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class MembershipBinding extends MembershipBindingBase implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers 5 to 9 follow the four action texts in slots 1 to 4 and the root in slot 0. The
@@ -58,11 +58,11 @@ public final class MembershipBinding extends ScreenContentBinding implements Cli
     RecyclerView packageList = (RecyclerView) bindings[6];
     MagicTextView instantlyText = (MagicTextView) bindings[9];
     MagicTextView membershipText = (MagicTextView) bindings[8];
-    ((MagicTextView) fourthActionText).setTag(null);
+    ((MagicTextView) view4).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    ((MagicTextView) thirdActionText).setTag(null);
+    ((MagicTextView) view3).setTag(null);
     ((MagicTextView) titleText).setTag(null);
-    ((MagicTextView) secondActionText).setTag(null);
+    ((MagicTextView) view2).setTag(null);
     // Tags are cleared before the root tag is set, so that bound views are not mistaken for
     // unprocessed ones.
     setRootTag(root);
@@ -126,10 +126,10 @@ public final class MembershipBinding extends ScreenContentBinding implements Cli
     // Runs only on full invalidation. A handler change alone does not need it, since the callbacks
     // read the handler lazily.
     if ((dirtyFlags & 0x2L) != 0) {
-      ((MagicTextView) fourthActionText).setOnClickListener(mCallback4);
-      ((MagicTextView) thirdActionText).setOnClickListener(mCallback3);
+      ((MagicTextView) view4).setOnClickListener(mCallback4);
+      ((MagicTextView) view3).setOnClickListener(mCallback3);
       ((MagicTextView) titleText).setOnClickListener(mCallback1);
-      ((MagicTextView) secondActionText).setOnClickListener(mCallback2);
+      ((MagicTextView) view2).setOnClickListener(mCallback2);
     }
   }
 

@@ -85,12 +85,12 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
             , (android.view.View) bindings[7]
             );
         this.ivBadge.setTag(null);
-        this.settingsIcon.setTag(null);
+        this.ivAvatar.setTag(null);
         this.ivProfile.setTag(null);
         this.layoutMenu.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvName.setTag(null);
-        this.totalPostsView.setTag(null);
+        this.tvDesc.setTag(null);
         setRootTag(root);
         // Source ids: the profile image is 1, the follow layout is 2 and the settings icon is 3.
         mCallback9 = new ClickListener(1, 2, this);
@@ -318,10 +318,10 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
         if (badgeDirty != 0) {
                 ViewBindingAdapter.setBackground(this.ivBadge, badgeIconAndroidStringBadgeTypeIsCbbPremiumBadgeIconAndroidGraphicsDrawableTypepremiumMentionCommunityBadgeTypeIsCbbExpertBadgeIconAndroidGraphicsDrawableTypeexpertMentionCommunityBadgeTypeIsCbbAmbassadorBadgeIconAndroidGraphicsDrawableTypeambassadorMentionCommunityBadgeTypeIsCbbFreeBadgeIconAndroidGraphicsDrawableTypefreeBadgeIconAndroidGraphicsDrawableTypelowlevel);
             TextViewBindingAdapter.setText(this.tvName, tvName);
-            TextViewBindingAdapter.setText(this.totalPostsView, mentionCommunityTotalPosts);
+            TextViewBindingAdapter.setText(this.tvDesc, mentionCommunityTotalPosts);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.settingsIcon.setOnClickListener(mCallback10);
+            this.ivAvatar.setOnClickListener(mCallback10);
             this.ivProfile.setOnClickListener(mCallback9);
             this.layoutMenu.setOnClickListener(mCallback11);
         }

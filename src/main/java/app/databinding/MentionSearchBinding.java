@@ -86,7 +86,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
             (CircleImageView) bindings[10] /* ivUserImg */ ,
             (LinearLayout) bindings[17] /* llRvSearch */ ,
             (ProgressBar) bindings[19] /* loaderMention */ ,
-            (AppCompatImageView) bindings[1] /* rvCloseSearch */ ,
+            (AppCompatImageView) bindings[1] /* badgeView */ ,
             (RecyclerView) bindings[18] /* rvSearchMention */ ,
             (AppCompatTextView) bindings[4] /* labelView2 */ ,
             (AppCompatTextView) bindings[3] /* labelView3 */ ,
@@ -98,7 +98,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
         setContainedBinding(this.includedView);
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.rvCloseSearch.setTag(null);
+        this.badgeView.setTag(null);
         this.labelView2.setTag(null);
         this.labelView3.setTag(null);
         this.labelView4.setTag(null);
@@ -313,7 +313,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
             if (freeDirty != 0L) {
                 dirtyFlags |= isFree ? 16384L : 8192L;
             }
-            badgeDrawable = AppCompatResources.getDrawable(rvCloseSearch.getContext(),
+            badgeDrawable = AppCompatResources.getDrawable(badgeView.getContext(),
                     isFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             badgeDrawable = null;
@@ -322,14 +322,14 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
         // is unset, the drawable is reset to null.
         if ((dirtyFlags & 0x80L) != 0L) {
             if (isAmbassador) {
-                badgeDrawable = AppCompatResources.getDrawable(rvCloseSearch.getContext(), R.drawable.typeambassador);
+                badgeDrawable = AppCompatResources.getDrawable(badgeView.getContext(), R.drawable.typeambassador);
             }
         } else {
             badgeDrawable = null;
         }
         if ((0x800L & dirtyFlags) != 0L) {
             if (isExpert) {
-                badgeDrawable = AppCompatResources.getDrawable(rvCloseSearch.getContext(), R.drawable.typeexpert);
+                badgeDrawable = AppCompatResources.getDrawable(badgeView.getContext(), R.drawable.typeexpert);
             }
         } else {
             badgeDrawable = null;
@@ -339,7 +339,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
         // drawable is computed and the image is left untouched.
         Drawable shownBadge = nameDirty != 0L
                 ? isPremium
-                ? AppCompatResources.getDrawable(rvCloseSearch.getContext(), R.drawable.typepremium) : badgeDrawable : null;
+                ? AppCompatResources.getDrawable(badgeView.getContext(), R.drawable.typepremium) : badgeDrawable : null;
         // Listeners are attached only on a full invalidate, not on every variable change.
         if ((dirtyFlags & 0x40L) != 0) {
             this.iconView.setOnClickListener(headerClickListener);
@@ -348,7 +348,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
             this.groupView.setOnClickListener(profileClickListener);
         }
         if (nameDirty != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.rvCloseSearch, shownBadge);
+            ImageViewBindingAdapter.setImageDrawable(this.badgeView, shownBadge);
             TextViewBindingAdapter.setText(this.labelView1, fullName);
         }
         if ((dirtyFlags & 0x42L) != 0) {

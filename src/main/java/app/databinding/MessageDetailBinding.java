@@ -29,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds two Boolean variables: profileSelected sets the round background of imgLayout, rightView
  * sets the stroke colour of leftView.
  */
-public final class MessageDetailBinding extends ViewPairBinding {
+public final class MessageDetailBinding extends MessageDetailBindingBase {
    /**
     * Starts as all ones so a new binding counts as pending before the first executeBindings.
     */

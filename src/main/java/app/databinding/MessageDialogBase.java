@@ -18,6 +18,8 @@ import com.melnelix.packages.customeClass.RatioImageView;
  * loading state.
  */
 public abstract class MessageDialogBase extends ViewDataBinding {
+    public Boolean mSelected;
+    public Boolean mselected;
   /**
    * No observable fields are tracked locally, which matches the zero passed to the superclass
    * constructor.

@@ -71,11 +71,11 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
         sadIndicator.setTag(null);
         // These literal tags go onto the views themselves, so handlers that read the tapped view
         // can tell which mood it is.
-        imgAngry.setTag("angry");
-        imgAnxious.setTag("anxious");
-        imgChilled.setTag("chilled");
-        imgHappy.setTag("happy");
-        imgSad.setTag("sad");
+        iconCenter.setTag("angry");
+        iconClose.setTag("anxious");
+        iconExtra.setTag("chilled");
+        iconLeft.setTag("happy");
+        iconRight.setTag("sad");
         ConstraintLayout constraintLayout = ((ConstraintLayout) bindings[0]);
         constraintLayout.setTag(null);
         setRootTag(view);
@@ -194,11 +194,11 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
         // Listeners are attached only on a full rebind, because the callbacks are final and read
         // the view model when a tap happens.
         if ((dirtyFlags & 4L) != 0) {
-            imgAngry.setOnClickListener(mClickCallback1);
-            imgAnxious.setOnClickListener(mClickCallback5);
-            imgChilled.setOnClickListener(mClickCallback2);
-            imgHappy.setOnClickListener(mClickCallback3);
-            imgSad.setOnClickListener(mClickCallback4);
+            iconCenter.setOnClickListener(mClickCallback1);
+            iconClose.setOnClickListener(mClickCallback5);
+            iconExtra.setOnClickListener(mClickCallback2);
+            iconLeft.setOnClickListener(mClickCallback3);
+            iconRight.setOnClickListener(mClickCallback4);
         }
     }
 

@@ -241,12 +241,12 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         // Bit 0x4000 is set only by invalidateAll, so click listeners and text styles are applied
         // once, on the first full bind, and not when the data changes.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            this.title.setOnClickListener(this.mCallback11);
-            this.addMainItemVc.setOnClickListener(this.mCallback17);
+            this.txtPLTitle.setOnClickListener(this.mCallback11);
+            this.imageCover.setOnClickListener(this.mCallback17);
             this.imageIcon3.setOnClickListener(this.mCallback6);
             this.imageIcon10.setOnClickListener(this.mCallback7);
             this.imageIcon5.setOnClickListener(this.mCallback5);
-            this.headerButton.setOnClickListener(this.mCallback1);
+            this.buttonAction.setOnClickListener(this.mCallback1);
             this.imageIcon11.setOnClickListener(this.mCallback4);
             this.imageIcon6.setOnClickListener(this.mCallback15);
             this.imageIcon2.setOnClickListener(this.mCallback10);
@@ -259,12 +259,12 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             this.imageIcon1.setOnClickListener(this.mCallback16);
             this.buttonAction.setOnClickListener(this.mCallback8);
             txtPLTitle.apply(4, this.buttonAction);
-            txtPLTitle.apply(4, this.fruitText);
-            txtPLTitle.apply(4, this.headerText);
-            txtPLTitle.apply(4, this.waterText);
-            txtPLTitle.apply(4, this.workoutsText);
-            txtPLTitle.apply(4, this.moodText);
-            txtPLTitle.apply(4, this.alcoholText);
+            txtPLTitle.apply(4, this.time2);
+            txtPLTitle.apply(4, this.time3);
+            txtPLTitle.apply(4, this.time4);
+            txtPLTitle.apply(4, this.time5);
+            txtPLTitle.apply(4, this.time6);
+            txtPLTitle.apply(4, this.time7);
             this.titleUnderlineView.setOnClickListener(this.mCallback18);
         }
         // Tags repeat the displayed strings so that click handlers can read the current value from
@@ -276,11 +276,11 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             ViewBindingAdapter.setBackground(this.imageIcon7, moodBackground);
             this.imageIcon7.setTag(mood);
             this.imageIcon1.setTag(alcohol);
-            TextViewBindingAdapter.setText(this.fruitText, fruit);
-            TextViewBindingAdapter.setText(this.waterText, water);
-            TextViewBindingAdapter.setText(this.workoutsText, workoutsMinutes);
-            TextViewBindingAdapter.setText(this.moodText, mood);
-            TextViewBindingAdapter.setText(this.alcoholText, alcohol);
+            TextViewBindingAdapter.setText(this.time2, fruit);
+            TextViewBindingAdapter.setText(this.time4, water);
+            TextViewBindingAdapter.setText(this.time5, workoutsMinutes);
+            TextViewBindingAdapter.setText(this.time6, mood);
+            TextViewBindingAdapter.setText(this.time7, alcohol);
         }
         // Included layouts are bound after this layout, on every pass, whether or not this layout
         // has dirty flags.
@@ -374,7 +374,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         } else {
             if (225 != i10 && 30 != i10 && 59 != i10) {
                 if (11 == i10) {
-                    this.listener = (ClickHandler) obj;
+                    this.time1 = (ClickHandler) obj;
                     synchronized (this) {
                         this.mDirtyFlags |= 0x800L;
                     }
@@ -384,7 +384,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 }
                 if (28 != i10) {
                     if (5 == i10) {
-                        this.viewModel = (ItemClickListener) obj;
+                        this.overlay = (ItemClickListener) obj;
                         synchronized (this) {
                             this.mDirtyFlags |= 0x2000L;
                         }
@@ -425,9 +425,9 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         this.mDirtyFlags = -1L;
         // Tags are cleared because data binding uses them only to find views while inflating. The
         // icons are later tagged with their values.
-        this.title.setTag(null);
-        this.addHeaderVc.setTag(null);
-        this.addMainItemVc.setTag(null);
+        this.txtPLTitle.setTag(null);
+        this.container.setTag(null);
+        this.imageCover.setTag(null);
         setContainedBinding(this.headerLayout);
         setContainedBinding(this.footerLayout);
         setContainedBinding(this.actionButton);
@@ -436,7 +436,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         this.imageIcon3.setTag(null);
         this.imageIcon10.setTag(null);
         this.imageIcon5.setTag(null);
-        this.headerButton.setTag(null);
+        this.buttonAction.setTag(null);
         this.imageIcon11.setTag(null);
         this.imageIcon6.setTag(null);
         this.imageIcon2.setTag(null);
@@ -448,16 +448,16 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         this.imageIcon9.setTag(null);
         this.imageIcon1.setTag(null);
         this.buttonAction.setTag(null);
-        this.fruitText.setTag(null);
-        this.headerText.setTag(null);
-        this.waterText.setTag(null);
-        this.workoutsText.setTag(null);
-        this.moodText.setTag(null);
-        this.alcoholText.setTag(null);
+        this.time2.setTag(null);
+        this.time3.setTag(null);
+        this.time4.setTag(null);
+        this.time5.setTag(null);
+        this.time6.setTag(null);
+        this.time7.setTag(null);
         this.titleUnderlineView.setTag(null);
         setRootTag(view);
         // The first argument is the id passed back to onClick, and the case there picks the
-        // handler and category. Each listener must keep a distinct id.
+        // handler and category. Each time1 must keep a distinct id.
         this.mCallback1 = new ClickListener(1, 2, this);
         this.mCallback9 = new ClickListener(9, 2, this);
         this.mCallback5 = new ClickListener(5, 2, this);
@@ -543,126 +543,126 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         ClickHandler clickHandler;
         switch (i10) {
             case 1:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 2:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 3:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 4:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 5:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 6:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 7:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 8:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 9:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 10:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 11:
-                clickHandler = this.listener;
+                clickHandler = this.time1;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     return;
                 }
                 return;
             case 12:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "water");
                     return;
                 }
                 return;
             case 13:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "workouts");
                     return;
                 }
                 return;
             case 14:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "mood");
                     return;
                 }
                 return;
             case 15:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "fruit");
                     return;
                 }
                 return;
             case 16:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "alcohol");
                     return;
                 }
                 return;
             case 17:
-                characteristicsHandler = this.viewModel;
+                characteristicsHandler = this.overlay;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "reset");
                     return;
                 }
                 return;
             case 18:
-                clickHandler = this.listener;
+                clickHandler = this.time1;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     return;

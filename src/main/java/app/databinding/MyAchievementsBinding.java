@@ -3,6 +3,17 @@ package app.databinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import android.widget.LinearLayout;
+import com.google.android.material.button.MaterialButton;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melnelix.packages.appModule.dashboard.modelClass.SliderAllDashboardModel;
+import android.util.SparseIntArray;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Concrete dialog binding that adds headerText on top of the views held by BaseHeaderBinding.
  */
-public final class MyLiveOnRwlDialogBinding extends ItemCardBinding {
+public final class MyLiveOnRwlDialogBinding extends MyLiveOnRwlDialogBindingBase {
 
 
     @NonNull
@@ -35,8 +35,8 @@ public final class MyLiveOnRwlDialogBinding extends ItemCardBinding {
     }
 
     private MyLiveOnRwlDialogBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        // Slot 8 is the view found by R.id.circle_recommended. Slots 1 and 2 become titleView and
-        // bodyView in the superclass.
+        // Slot 8 is the view found by R.id.circle_recommended. Slots 1 and 2 become view2 and
+        // view1 in the superclass.
         super(root, (android.view.View) bindings[8], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], bindingComponent);
         {
             ((ConstraintLayout) bindings[0]).setTag(null);
@@ -46,10 +46,10 @@ public final class MyLiveOnRwlDialogBinding extends ItemCardBinding {
             this.headerText.setTag(null);
         }
         {
-            this.titleView.setTag(null);
+            this.view2.setTag(null);
         }
         {
-            this.bodyView.setTag(null);
+            this.view1.setTag(null);
         }
         setRootTag(root);
         invalidateAll();
@@ -91,12 +91,12 @@ public final class MyLiveOnRwlDialogBinding extends ItemCardBinding {
             mDirtyFlags = 0;
         }
 
-        // Fonts are applied only on a full invalidation. titleView and bodyView must really be
+        // Fonts are applied only on a full invalidation. view2 and view1 must really be
         // AppCompatTextView instances, or these casts throw ClassCastException.
         if (( dirtyFlags & 0x1L) != 0) {
             ImageLoader.setFont(4, this.headerText);
-            ImageLoader.setFont(4, (AppCompatTextView) this.titleView);
-            ImageLoader.setFont(4, (AppCompatTextView) this.bodyView);
+            ImageLoader.setFont(4, (AppCompatTextView) this.view2);
+            ImageLoader.setFont(4, (AppCompatTextView) this.view1);
         }
     }
 

@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Nutrition detail binding; its two buttons send clicks to the stored ClickHandler through
  * ClickListener sources 1 and 2.
  */
-public final class NutritionDetailBinding extends ViewPairBinding implements ClickListener.Listener {
+public final class NutritionDetailBinding extends NutritionDetailBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {

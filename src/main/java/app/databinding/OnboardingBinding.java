@@ -15,6 +15,8 @@ import app.listeners2.ClickHandler;
  * Boolean variables stay null until their setters are called.
  */
 public abstract class OnboardingBinding extends ViewDataBinding {
+    public Boolean showError;
+    public Boolean showProgress;
 
   public ClickHandler mViewModel;
   public Boolean mNameValid;

@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Option dialog binding; it shows only the text passed as variable 136.
  */
-public final class OptionDialogBinding extends ViewHolderBinding  {
+public final class OptionDialogBinding extends OptionDialogBindingBase  {
 
     public static final SparseIntArray sViewsWithIds;    static {
         sViewsWithIds = new SparseIntArray();

@@ -40,10 +40,10 @@ public final class OptionsListBinding extends MealAllFoodListBinding implements 
                 , (AppCompatTextView) bindings[4]
         );
         // The back button's tag is cleared like the others, but no listener is attached to it.
-        this.backButton.setTag(null);
-        this.closeButton.setTag(null);
-        this.submitButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
+        this.thumbnail.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
@@ -119,9 +119,9 @@ public final class OptionsListBinding extends MealAllFoodListBinding implements 
         }
         // Only the one-time bit attaches listeners; setting the handler does not need a rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-                this.closeButton.setOnClickListener(mCallback76);
-                this.submitButton.setOnClickListener(mCallback78);
-                this.rootLayout.setOnClickListener(mCallback77);
+                this.thumbnail.setOnClickListener(mCallback76);
+                this.subtitleText.setOnClickListener(mCallback78);
+                this.priceText.setOnClickListener(mCallback77);
                 this.titleText.setOnClickListener(mCallback79);
         }
     }

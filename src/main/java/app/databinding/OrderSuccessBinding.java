@@ -66,8 +66,8 @@ public final class OrderSuccessBinding extends ListScreenBinding3 implements Cli
         // leftover tag.
         actionButton.setTag(null);
         rootLayout.setTag(null);
-        secondIcon.setTag(null);
-        firstIcon.setTag(null);
+        closeButton.setTag(null);
+        thumbImage.setTag(null);
         titleText.setTag(null);
 
         setRootTag(root);
@@ -137,8 +137,8 @@ public final class OrderSuccessBinding extends ListScreenBinding3 implements Cli
         // variable.
         if ((dirtyFlags & 2L) != 0L) {
             this.actionButton.setOnClickListener(this.thirdClickListener);
-            this.secondIcon.setOnClickListener(this.secondClickListener);
-            this.firstIcon.setOnClickListener(this.firstClickListener);
+            this.closeButton.setOnClickListener(this.secondClickListener);
+            this.thumbImage.setOnClickListener(this.firstClickListener);
 
             // Label built from resources
             String labelAddress = this.titleText.getResources().getString(R.string.delivery_address) + ":";

@@ -33,7 +33,7 @@ import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
  * of image, video and menu icons. The date and session strings drive two text views, and every
  * click is forwarded to the ClickHandler view model.
  */
-public final class Part1SubPostBinding extends ScreenItemBinding implements ClickListener.Listener {
+public final class Part1SubPostBinding extends Part1SubPostBindingBase implements ClickListener.Listener {
     
     public static final SparseIntArray idMap;
     
@@ -100,17 +100,17 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
         ivQuaternary.setTag(null);
         ivRatio.setTag(null);
         ((RatioImageView) ivSecondary).setTag(null);
-        ((AppCompatImageView) ivPlayback).setTag(null);
+        ((AppCompatImageView) view13).setTag(null);
         ((AppCompatImageView) ivTertiary).setTag(null);
         ((AppCompatImageView) ivDelete).setTag(null);
-        ((AppCompatImageView) ivVideo).setTag(null);
+        ((AppCompatImageView) view16).setTag(null);
         ((CircleImageView) imgProfile).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatImageView) ivClose).setTag(null);
-        ((MagicTextView) txtTitle).setTag(null);
-        ((MagicTextView) txtSubtitle).setTag(null);
-        ((MagicTextView) viewFooter).setTag(null);
-        ((MagicTextView) viewFooter2).setTag(null);
+        ((MagicTextView) view14).setTag(null);
+        ((MagicTextView) view3).setTag(null);
+        ((MagicTextView) view15).setTag(null);
+        ((MagicTextView) view4).setTag(null);
         setRootTag(root);
         // Each listener gets a distinct number from 1 to 12, the range onItemClick handles. The
         // numbers do not follow view order: for example, profile is 1 and title is 12.
@@ -137,73 +137,73 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
         ClickHandler viewModel;
         switch (index) {
             case 1:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 2:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 3:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 4:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 5:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 6:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 7:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 8:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 9:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 10:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 11:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
                 return;
             case 12:
-                viewModel = this.mViewModel;
+                viewModel = this.view12;
                 if (viewModel != null) {
                     break;
                 }
@@ -360,14 +360,14 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
             videoVisibility = videoEmpty ? 8 : 0;
             imageVisibility = imageEmpty ? 8 : 0;
             accessVisibility = !hasAccess ? 0 : 8;
-            // The like state is shown as a red or gray heart on ivPlayback, which also carries the
+            // The like state is shown as a red or gray heart on view13, which also carries the
             // close click listener.
-            likeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) ivPlayback).getContext(),
+            likeDrawable = AppCompatResources.getDrawable(((AppCompatImageView) view13).getContext(),
                     liked ? uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_red
                     : uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_gray);
             friendAlpha = friendFlag ? 0.6F : 1.0F;
             // The name is the first name, a space, then the last name. For example, "Ann" and
-            // "Lee" give "Ann Lee", shown in viewFooter2.
+            // "Lee" give "Ann Lee", shown in view4.
             fullName = ("" + firstNameWithSpace + lastName);
         } else {
             // These defaults never reach a view, because the block that applies them runs under
@@ -493,15 +493,15 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
             }
             ((RatioImageView) ivSecondary).setVisibility(imageVisibility);
             ImageLoader.loadThumbnailImage((RatioImageView) ivSecondary, image);
-            ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) ivPlayback, likeDrawable);
+            ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) view13, likeDrawable);
             ((AppCompatImageView) ivTertiary).setVisibility(accessVisibility);
             ((AppCompatImageView) ivDelete).setVisibility(accessVisibility);
-            ((AppCompatImageView) ivVideo).setVisibility(videoVisibility);
+            ((AppCompatImageView) view16).setVisibility(videoVisibility);
             ImageLoader.loadCircularAvatar((CircleImageView) imgProfile, userImage);
             // The avatar is clickable and opens the profile listener only when noName is "1".
             ViewBindingAdapter.setOnClick((CircleImageView) imgProfile, profileClickListener, profileClickable);
             ViewBindingAdapter.setBackground((AppCompatImageView) ivClose, userBadge);
-            TextViewBindingAdapter.setText((MagicTextView) viewFooter2, fullName);
+            TextViewBindingAdapter.setText((MagicTextView) view4, fullName);
         }
         // The listeners are final and never change, so they are attached only on a full rebind.
         if ((0x80L & dirtyFlags) != 0L) {
@@ -509,21 +509,21 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
             ivPrimary.setOnClickListener(secondaryClickListener);
             ivQuaternary.setOnClickListener(tertiaryClickListener);
             ivRatio.setOnClickListener(quaternaryClickListener);
-            ((AppCompatImageView) ivPlayback).setOnClickListener(closeClickListener);
+            ((AppCompatImageView) view13).setOnClickListener(closeClickListener);
             ((AppCompatImageView) ivTertiary).setOnClickListener(editClickListener);
             ((AppCompatImageView) ivDelete).setOnClickListener(deleteClickListener);
-            ((AppCompatImageView) ivVideo).setOnClickListener(dividerClickListener);
-            ((MagicTextView) txtTitle).setOnClickListener(titleClickListener);
-            ((MagicTextView) viewFooter).setOnClickListener(footerClickListener);
-            ((MagicTextView) viewFooter2).setOnClickListener(footerClickListener2);
+            ((AppCompatImageView) view16).setOnClickListener(dividerClickListener);
+            ((MagicTextView) view14).setOnClickListener(titleClickListener);
+            ((MagicTextView) view15).setOnClickListener(footerClickListener);
+            ((MagicTextView) view4).setOnClickListener(footerClickListener2);
         }
         // 0x81 is the date bit plus full rebind, and 0xc0 below is the session bit 0x40 plus full
         // rebind.
         if ((0x81L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText((MagicTextView) txtSubtitle, selectedDate);
+            TextViewBindingAdapter.setText((MagicTextView) view3, selectedDate);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            TextViewBindingAdapter.setText((MagicTextView) viewFooter, selectedSession);
+            TextViewBindingAdapter.setText((MagicTextView) view15, selectedSession);
         }
     }
     
@@ -560,7 +560,7 @@ public final class Part1SubPostBinding extends ScreenItemBinding implements Clic
             notifyPropertyChanged(43);
             super.requestRebind();
         } else if (35 == variableId) {
-            this.mViewModel = (ClickHandler) variable;
+            this.view12 = (ClickHandler) variable;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -67,10 +67,10 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
     ((MaterialButton) this.primaryItem).setTag(null);
     ((FrameLayout) this.secondaryView).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    ((AppCompatTextView) this.labelOne).setTag(null);
-    ((AppCompatTextView) this.labelTwo).setTag(null);
-    ((AppCompatTextView) this.labelThree).setTag(null);
-    ((AppCompatTextView) this.labelFour).setTag(null);
+    ((AppCompatTextView) this.contentItem).setTag(null);
+    ((AppCompatTextView) this.bodyView).setTag(null);
+    ((AppCompatTextView) this.detailView).setTag(null);
+    ((AppCompatTextView) this.trailingView).setTag(null);
     ((AppCompatTextView) this.footerView).setTag(null);
     ((AppCompatTextView) this.headerView).setTag(null);
     setRootTag(root);
@@ -113,7 +113,7 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
     if (5 == variableId) {
       // The handler is set inline here, not through a setter; it still sets bit 0 and notifies id
       // 5 like the other bindings.
-      this.mClickData = (ClickHandler) variable;
+      this.extraItem = (ClickHandler) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -144,10 +144,10 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
         ((MaterialButton) this.mainView).setOnClickListener(mCallback4);
         ((MaterialButton) this.primaryItem).setOnClickListener(mCallback6);
         ((FrameLayout) this.secondaryView).setOnClickListener(mCallback1);
-        ((AppCompatTextView) this.labelOne).setOnClickListener(mCallback7);
-        ((AppCompatTextView) this.labelTwo).setOnClickListener(mCallback5);
-        ((AppCompatTextView) this.labelThree).setOnClickListener(mCallback9);
-        ((AppCompatTextView) this.labelFour).setOnClickListener(mCallback2);
+        ((AppCompatTextView) this.contentItem).setOnClickListener(mCallback7);
+        ((AppCompatTextView) this.bodyView).setOnClickListener(mCallback5);
+        ((AppCompatTextView) this.detailView).setOnClickListener(mCallback9);
+        ((AppCompatTextView) this.trailingView).setOnClickListener(mCallback2);
         ((AppCompatTextView) this.footerView).setOnClickListener(mCallback3);
         ((AppCompatTextView) this.headerView).setOnClickListener(mCallback8);
     }
@@ -159,63 +159,63 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
       case 1: {
         // The handler is read when the click happens, so replacing it needs no rebind; a null
         // handler ignores the click.
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 2: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 3: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 4: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 5: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 6: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 7: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 8: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }
         break;
       }
       case 9: {
-        ClickHandler clickData = (ClickHandler) mClickData;
+        ClickHandler clickData = (ClickHandler) extraItem;
         if (clickData != null) {
             clickData.ClickData(callbackArg_0);
         }

@@ -77,16 +77,16 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements Cli
         LinearLayout llTermsAndUpgrade = (LinearLayout) bindings[16];
         LinearLayout llTitle = (LinearLayout) bindings[12];
         // Tags are cleared so the layout's binding tags do not remain on the views after mapping.
-        this.flFourthItem.setTag(null);
-        this.flSecondPackage.setTag(null);
-        this.flFirstPackage.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelOne.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.frmFirstPackage.setTag(null);
-        this.imgFirstClosePackage.setTag(null);
-        this.txtFirstAmountPackage.setTag(null);
-        this.txtFirstPackage.setTag(null);
-        this.txtFirstPackageTotal.setTag(null);
-        this.txtSecondClosePackage.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
         setRootTag(root);
         // listeners
         firstClickListener = new ClickListener(6, 2, this);
@@ -176,17 +176,17 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements Cli
         }
         // Listeners are attached only after a full invalidate, since they never change once built.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.flFourthItem.setOnClickListener(fourthClickListener);
-            // The pairings are deliberate: for example, flSecondPackage gets firstClickListener,
+            this.labelFour.setOnClickListener(fourthClickListener);
+            // The pairings are deliberate: for example, labelTwo gets firstClickListener,
             // whose source id is 6.
-            this.flSecondPackage.setOnClickListener(firstClickListener);
-            this.flFirstPackage.setOnClickListener(eighthClickListener);
-            this.frmFirstPackage.setOnClickListener(seventhClickListener);
-            this.imgFirstClosePackage.setOnClickListener(sixthClickListener);
-            this.txtFirstAmountPackage.setOnClickListener(fifthClickListener);
-            this.txtFirstPackage.setOnClickListener(thirdClickListener);
-            this.txtFirstPackageTotal.setOnClickListener(ninthClickListener);
-            this.txtSecondClosePackage.setOnClickListener(secondClickListener);
+            this.labelTwo.setOnClickListener(firstClickListener);
+            this.labelOne.setOnClickListener(eighthClickListener);
+            this.labelOne.setOnClickListener(seventhClickListener);
+            this.labelTwo.setOnClickListener(sixthClickListener);
+            this.labelThree.setOnClickListener(fifthClickListener);
+            this.labelFour.setOnClickListener(thirdClickListener);
+            this.labelFive.setOnClickListener(ninthClickListener);
+            this.labelSix.setOnClickListener(secondClickListener);
         }
     }
     @Override

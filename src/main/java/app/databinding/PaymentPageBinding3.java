@@ -17,7 +17,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * A subscription page whose nine clickable views all pass clicks to a single click handler.
  */
-public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickListener.Listener {
+public final class PaymentPageBinding3 extends PaymentPageBinding3Base implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -74,9 +74,9 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickLi
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[3]
         );
-        ((MaterialButton) this.firstView).setTag(null);
-        ((FrameLayout) this.secondView).setTag(null);
-        ((ConstraintLayout) this.thirdView).setTag(null);
+        ((MaterialButton) this.circleRecommended).setTag(null);
+        ((FrameLayout) this.view2).setTag(null);
+        ((ConstraintLayout) this.view3).setTag(null);
         // These three views are typed only in this class, so they are read straight from the array
         // and not passed to the superclass.
         this.txtAvailPriceSave = (AppCompatTextView) bindings[4];
@@ -156,8 +156,8 @@ public final class PaymentPageBinding3 extends ScreenBinding2 implements ClickLi
         }
         // Listeners are set only on a full rebind, because the callbacks are final.
         if ((dirtyFlags & 0x2L) != 0) {
-            ((MaterialButton) this.firstView).setOnClickListener(mCallback32);
-            ((FrameLayout) this.secondView).setOnClickListener(mCallback31);
+            ((MaterialButton) this.circleRecommended).setOnClickListener(mCallback32);
+            ((FrameLayout) this.view2).setOnClickListener(mCallback31);
             this.txtAvailPriceSave.setOnClickListener(mCallback48);
             this.txtAvailPrice.setOnClickListener(mCallback39);
             this.txtBtnSubscribe.setOnClickListener(mCallback40);

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * This is the binding for a single payment plan banner. It has no included layouts, and its only
  * variable is a ButtonState that receives the four click events.
  */
-public final class PaymentPlanBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class PaymentPlanBinding extends PaymentPlanBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -61,11 +61,11 @@ public final class PaymentPlanBinding extends ScreenContentBinding implements Cl
         this.button.setTag(null);
         this.frame.setTag(null);
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.circleRecommended.setTag(null);
         this.lastText.setTag(null);
         this.setRootTag(root);
         // Source ids 1 to 4 choose the ButtonState method in onClick: 1 frame→onClose, 2
-        // button→onButtonClick, 3 lastText→onLastTextClick, 4 titleText→onFirstTextClick.
+        // button→onButtonClick, 3 lastText→onLastTextClick, 4 circleRecommended→onFirstTextClick.
         this.firstTextListener = new ClickListener(4, 2, this);
         this.frameListener = new ClickListener(1, 2, this);
         this.buttonListener = new ClickListener(2, 2, this);
@@ -86,7 +86,7 @@ public final class PaymentPlanBinding extends ScreenContentBinding implements Cl
         if ((dirtyFlags & 2L) != 0L) {
             this.button.setOnClickListener(this.buttonListener);
             this.frame.setOnClickListener(this.frameListener);
-            this.titleText.setOnClickListener(this.firstTextListener);
+            this.circleRecommended.setOnClickListener(this.firstTextListener);
             this.lastText.setOnClickListener(this.lastTextListener);
         }
 

@@ -41,8 +41,8 @@ public final class PaymentPromptsBinding extends RecyclerListBinding implements 
     private PaymentPromptsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[0],
                 (RecyclerView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
-        this.addChatPrompt.setTag(null);
-        this.promptPanel.setTag(null);
+        this.btnList1.setTag(null);
+        this.clMain.setTag(null);
         setRootTag(root);
         this.clickListener = new ClickListener(1, 2, this);
         invalidateAll();
@@ -78,7 +78,7 @@ public final class PaymentPromptsBinding extends RecyclerListBinding implements 
         // The listener is attached only when the full-rebind bit 2 is set. The bit 1 set by
         // setListener does not re-attach it.
         if ((dirtyFlags & 2) != 0) {
-            this.addChatPrompt.setOnClickListener(this.clickListener);
+            this.btnList1.setOnClickListener(this.clickListener);
         }
     }
 

@@ -15,7 +15,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Referred-user payout row. It shows the full name, subtitle and value taken from the model.
  */
-public final class PayoutReferredUserBinding extends GenericItemBinding2
+public final class PayoutReferredUserBinding extends PayoutReferredUserBindingBase
 {
     public static final SparseIntArray VIEW_INDEXES;
     public long mDirtyFlags;

@@ -62,9 +62,9 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
         this.planCard.setTag(null);
         this.selectedCard.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.planA.setTag(null);
-        this.planB.setTag(null);
-        this.planC.setTag(null);
+        this.duration.setTag(null);
+        this.discount.setTag(null);
+        this.subtitle.setTag(null);
         this.footerText.setTag(null);
         this.ctaText.setTag(null);
         setRootTag(root);
@@ -195,9 +195,9 @@ public final class PlanCardBinding extends GetPlanItemBinding implements ClickLi
         // reattach them.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.planA.setOnClickListener(this.planClickListenerA);
-            this.planB.setOnClickListener(this.planClickListenerB);
-            this.planC.setOnClickListener(this.planClickListenerC);
+            this.duration.setOnClickListener(this.planClickListenerA);
+            this.discount.setOnClickListener(this.planClickListenerB);
+            this.subtitle.setOnClickListener(this.planClickListenerC);
         }
     }
 

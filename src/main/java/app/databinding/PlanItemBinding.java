@@ -52,7 +52,7 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
     final Guideline view5 = (Guideline) bindings[5];
     final Guideline view6 = (Guideline) bindings[6];
     this.cardView.setTag(null);
-    this.rootLayout.setTag(null);
+    this.iconLeft.setTag(null);
     this.iconLeft.setTag(null);
     this.iconCenter.setTag(null);
     setRootTag(root);
@@ -95,7 +95,7 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
     // which never reattaches them; clicks read the fields directly.
     if ((dirtyFlags & 0x4L) != 0) {
       this.cardView.setOnClickListener(mCallback1);
-      this.rootLayout.setOnClickListener(mCallback2);
+      this.iconLeft.setOnClickListener(mCallback2);
       this.iconLeft.setOnClickListener(mCallback4);
       this.iconCenter.setOnClickListener(mCallback3);
     }

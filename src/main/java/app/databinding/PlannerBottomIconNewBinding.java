@@ -71,17 +71,17 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
         this.titleText.setTag((Object) null);
         this.dateText.setTag((Object) null);
         this.priceText.setTag((Object) null);
-        this.statusText.setTag((Object) null);
+        this.actionCancel.setTag((Object) null);
         this.actionsLayout.setTag((Object) null);
         this.countText.setTag((Object) null);
         AppCompatImageView appCompatImageView = (AppCompatImageView) bindings[13];
         this.moodIcon = appCompatImageView;
         appCompatImageView.setTag((Object) null);
-        this.timeText.setTag((Object) null);
+        this.actionClaim.setTag((Object) null);
         this.locationText.setTag((Object) null);
-        this.distanceText.setTag((Object) null);
+        this.actionDelete.setTag((Object) null);
         this.ratingText.setTag((Object) null);
-        this.reviewText.setTag((Object) null);
+        this.actionDetail.setTag((Object) null);
         this.detailText.setTag((Object) null);
         setRootTag(view);
         // Ids 1 to 8 match the cases in handleClick. Each listener is created once and is attached
@@ -395,10 +395,10 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
             this.titleText.setOnClickListener(this.callbackSix);
             this.dateText.setOnClickListener(this.callbackThree);
             this.priceText.setOnClickListener(this.callbackFour);
-            this.statusText.setOnClickListener(this.callbackTwo);
+            this.actionCancel.setOnClickListener(this.callbackTwo);
             this.actionsLayout.setOnClickListener(this.callbackEight);
             this.countText.setOnClickListener(this.callbackFive);
-            this.timeText.setOnClickListener(this.callbackSeven);
+            this.actionClaim.setOnClickListener(this.callbackSeven);
         }
         if ((20 & j) != 0) {
             this.iconView.setVisibility(i);
@@ -406,9 +406,9 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
         if (j11 != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.moodIcon, drawable);
             TextViewBindingAdapter.setText(this.locationText, str3);
-            TextViewBindingAdapter.setText(this.distanceText, str5);
-            // reviewText shows the raw mood string.
-            TextViewBindingAdapter.setText(this.reviewText, str6);
+            TextViewBindingAdapter.setText(this.actionDelete, str5);
+            // actionDetail shows the raw mood string.
+            TextViewBindingAdapter.setText(this.actionDetail, str6);
             TextViewBindingAdapter.setText(this.detailText, str2);
         }
         if ((j & 19) != 0) {
@@ -418,11 +418,11 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        // A null mItem drops every click. Cases 6 and 7 (titleText, timeText) pass a null tag, and
+        // A null mItem drops every click. Cases 6 and 7 (titleText, actionClaim) pass a null tag, and
         // the others pass the named string.
         String str = null;
         ItemClickListener itemClickListener;
-        // From the attach order: iconView is reset, statusText workouts, dateText fruit, priceText
+        // From the attach order: iconView is reset, actionCancel workouts, dateText fruit, priceText
         // water, countText alcohol and actionsLayout mood.
         switch (i) {
             case 1:

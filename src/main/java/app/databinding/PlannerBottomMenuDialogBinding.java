@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callbacks.ClickCallback;
 import app.listeners2.ClickHandler;
 
 /**

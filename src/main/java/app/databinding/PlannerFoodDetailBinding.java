@@ -61,20 +61,20 @@ public final class PlannerFoodDetailBinding extends EditProfileBinding
                 (MagicTextView) bindings[3],
                 (MagicTextView) bindings[1], (View) bindings[17], (View) bindings[19]);
         // Clearing the tags after mapping stops them from being matched again as binding tags.
-        this.actionLabel.setTag(null);
-        ((AppCompatEditText) this.firstInput).setTag(null);
-        ((AppCompatEditText) this.secondInput).setTag(null);
-        ((AppCompatEditText) this.thirdInput).setTag(null);
-        ((AppCompatEditText) this.fourthInput).setTag(null);
-        ((AppCompatEditText) this.fifthInput).setTag(null);
-        ((AppCompatEditText) this.sixthInput).setTag(null);
-        ((AppCompatEditText) this.seventhInput).setTag(null);
-        ((AppCompatEditText) this.eighthInput).setTag(null);
-        ((AppCompatEditText) this.ninthInput).setTag(null);
+        this.nameText.setTag(null);
+        ((AppCompatEditText) this.backButton).setTag(null);
+        ((AppCompatEditText) this.avatarImage).setTag(null);
+        ((AppCompatEditText) this.cameraIcon).setTag(null);
+        ((AppCompatEditText) this.profileImage).setTag(null);
+        ((AppCompatEditText) this.saveButton).setTag(null);
+        ((AppCompatEditText) this.footerView).setTag(null);
+        ((AppCompatEditText) this.editIcon).setTag(null);
+        ((AppCompatEditText) this.address).setTag(null);
+        ((AppCompatEditText) this.city).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.emailText.setTag(null);
+        this.phoneText.setTag(null);
+        this.bioText.setTag(null);
         setRootTag(root);
         // Marks every flag dirty so the first pass applies the fonts.
         invalidateAll();
@@ -120,19 +120,19 @@ public final class PlannerFoodDetailBinding extends EditProfileBinding
         if ((dirtyFlags & 0x1L) != 0) {
             // Style 3 is used for the action label and second label, and style 4 for the inputs
             // and the other labels.
-            ImageLoader.setFont(3, this.actionLabel);
-            ImageLoader.setFont(4, (AppCompatEditText) this.firstInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.secondInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.thirdInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.fourthInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.fifthInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.sixthInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.seventhInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.eighthInput);
-            ImageLoader.setFont(4, (AppCompatEditText) this.ninthInput);
-            ImageLoader.setFont(4, this.firstLabel);
-            ImageLoader.setFont(3, this.secondLabel);
-            ImageLoader.setFont(4, this.thirdLabel);
+            ImageLoader.setFont(3, this.nameText);
+            ImageLoader.setFont(4, (AppCompatEditText) this.backButton);
+            ImageLoader.setFont(4, (AppCompatEditText) this.avatarImage);
+            ImageLoader.setFont(4, (AppCompatEditText) this.cameraIcon);
+            ImageLoader.setFont(4, (AppCompatEditText) this.profileImage);
+            ImageLoader.setFont(4, (AppCompatEditText) this.saveButton);
+            ImageLoader.setFont(4, (AppCompatEditText) this.footerView);
+            ImageLoader.setFont(4, (AppCompatEditText) this.editIcon);
+            ImageLoader.setFont(4, (AppCompatEditText) this.address);
+            ImageLoader.setFont(4, (AppCompatEditText) this.city);
+            ImageLoader.setFont(4, this.emailText);
+            ImageLoader.setFont(3, this.phoneText);
+            ImageLoader.setFont(4, this.bioText);
         }
     }
 }

@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the planner food search row; it binds a single model variable and fills the
  * add/remove symbol from it.
  */
-public final class PlannerFoodSearchBinding2 extends CommunityFeedBindingBase  {
+public final class PlannerFoodSearchBinding2 extends PlannerFoodSearchBinding2Base  {
 
     /**
      * Maps view ids that carry no binding expression to their slot index in the bindings array;

@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds a planner day row whose root is tappable and passes the model to the handler.
  */
-public final class PlannerLoadDayBinding extends ViewHolderBinding implements ClickListener.Listener {
+public final class PlannerLoadDayBinding extends PlannerLoadDayBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

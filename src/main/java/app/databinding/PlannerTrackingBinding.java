@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import app.listeners2.ClickHandler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -312,11 +313,11 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         this.label1.setTag(null);
         this.constraintLayout.setTag(null);
         this.label3.setTag(null);
-        this.setContainedBinding(this.bottomIcon);
-        this.setContainedBinding(this.bottomIconNew);
-        this.setContainedBinding(this.descriptionTitle);
-        this.setContainedBinding(this.saveLoadDialog);
-        this.setContainedBinding(this.sleepCalorie);
+        this.setContainedBinding(this.toolbarBinding);
+        this.setContainedBinding(this.servingBinding);
+        this.setContainedBinding(this.typeBinding);
+        this.setContainedBinding(this.includeBinding);
+        this.setContainedBinding(this.stepBinding);
         this.recyclerView.setTag(null);
         this.icon12.setTag(null);
         this.icon13.setTag(null);
@@ -373,19 +374,19 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
                 return true;
             }
         }
-        if (sleepCalorie.hasPendingBindings()) {
+        if (stepBinding.hasPendingBindings()) {
             return true;
         }
-        if (descriptionTitle.hasPendingBindings()) {
+        if (typeBinding.hasPendingBindings()) {
             return true;
         }
-        if (bottomIcon.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (bottomIconNew.hasPendingBindings()) {
+        if (servingBinding.hasPendingBindings()) {
             return true;
         }
-        if (saveLoadDialog.hasPendingBindings()) {
+        if (includeBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -398,11 +399,11 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             // alone already drives every branch in executeBindings.
             mDirtyFlags = 0x4000L;
         }
-        sleepCalorie.invalidateAll();
-        descriptionTitle.invalidateAll();
-        bottomIcon.invalidateAll();
-        bottomIconNew.invalidateAll();
-        saveLoadDialog.invalidateAll();
+        stepBinding.invalidateAll();
+        typeBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
+        servingBinding.invalidateAll();
+        includeBinding.invalidateAll();
         requestRebind();
     }
 
@@ -535,11 +536,11 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        sleepCalorie.setLifecycleOwner(lifecycleOwner);
-        descriptionTitle.setLifecycleOwner(lifecycleOwner);
-        bottomIcon.setLifecycleOwner(lifecycleOwner);
-        bottomIconNew.setLifecycleOwner(lifecycleOwner);
-        saveLoadDialog.setLifecycleOwner(lifecycleOwner);
+        stepBinding.setLifecycleOwner(lifecycleOwner);
+        typeBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        servingBinding.setLifecycleOwner(lifecycleOwner);
+        includeBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -697,10 +698,10 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             TextViewBindingAdapter.setText(this.label8, baseModelAlcohol);
         }
         // Included layouts are bound after this layout's own views, on every pass.
-        executeBindingsOn(sleepCalorie);
-        executeBindingsOn(descriptionTitle);
-        executeBindingsOn(bottomIcon);
-        executeBindingsOn(bottomIconNew);
-        executeBindingsOn(saveLoadDialog);
+        executeBindingsOn(stepBinding);
+        executeBindingsOn(typeBinding);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(servingBinding);
+        executeBindingsOn(includeBinding);
     }
 }

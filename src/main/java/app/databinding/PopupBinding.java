@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Popup screen with a label, a title button, a subtitle, an included footer binding, and a spinner
  * that is not bound here.
  */
-public final class PopupBinding extends ScreenBaseBinding
+public final class PopupBinding extends PopupBindingBase
     implements ClickListener.Listener {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,7 +32,7 @@ public final class PopupBinding extends ScreenBaseBinding
 
 	static {
 		// 7 is the number of views mapped. The header layout is included at index 4 as the
-		// footerView binding.
+		// view1 binding.
 		sIncludes =
 			new ViewDataBinding.IncludedLayouts(7);
 		sIncludes.setIncludes(0,
@@ -65,7 +65,7 @@ public final class PopupBinding extends ScreenBaseBinding
 		((AppCompatTextView) this.labelView).setTag(null);
 		((MaterialButton) this.titleView).setTag(null);
 		// Registers the included binding so its changes reach onFieldChange as local field 0.
-		setContainedBinding((ActionButtonBinding) this.footerView);
+		setContainedBinding((ActionButtonBinding) this.view1);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		((AppCompatTextView) this.subtitleView).setTag(null);
 		setRootTag(root);
@@ -85,7 +85,7 @@ public final class PopupBinding extends ScreenBaseBinding
 				return true;
 			}
 		}
-		if (((ActionButtonBinding) footerView).hasPendingBindings()) {
+		if (((ActionButtonBinding) view1).hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -122,7 +122,7 @@ public final class PopupBinding extends ScreenBaseBinding
 	public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
 		// The footer needs the same owner so that its LiveData bindings follow the same lifecycle.
 		super.setLifecycleOwner(lifecycleOwner);
-		((ActionButtonBinding) this.footerView).setLifecycleOwner(lifecycleOwner);
+		((ActionButtonBinding) this.view1).setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public final class PopupBinding extends ScreenBaseBinding
 		}
 		// Runs on every pass, whatever the dirty bits, so the footer always gets a chance to apply
 		// its own pending changes.
-		executeBindingsOn((ActionButtonBinding) footerView);
+		executeBindingsOn((ActionButtonBinding) view1);
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public final class PopupBinding extends ScreenBaseBinding
 		synchronized (this) {
 			mDirtyFlags = 0x40L;
 		}
-		((ActionButtonBinding) footerView).invalidateAll();
+		((ActionButtonBinding) view1).invalidateAll();
 		requestRebind();
 	}
 
@@ -190,7 +190,7 @@ public final class PopupBinding extends ScreenBaseBinding
 			case 2: {
 				// The handler is read at click time; clicks made while it is null are dropped.
 				// Both source ids call ClickData the same way.
-				final app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) this.extraHolderTwo;
+				final app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) this.view2;
 
 
 				if (handler != null) {
@@ -199,7 +199,7 @@ public final class PopupBinding extends ScreenBaseBinding
 				break;
 			}
 			case 1: {
-				final app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) this.extraHolderTwo;
+				final app.listeners2.ClickHandler handler = (app.listeners2.ClickHandler) this.view2;
 
 
 				if (handler != null) {
@@ -211,7 +211,7 @@ public final class PopupBinding extends ScreenBaseBinding
 	}
 
 	private void setHandler(@Nullable final ClickHandler handler) {
-		this.extraHolderTwo = (app.listeners2.ClickHandler) handler;
+		this.view2 = (app.listeners2.ClickHandler) handler;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}

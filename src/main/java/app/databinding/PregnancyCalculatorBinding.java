@@ -51,8 +51,8 @@ public final class PregnancyCalculatorBinding extends CalculatorBinding implemen
       AppCompatTextView txtYourTrimesterLabel = (AppCompatTextView) bindings[11];
       this.checkBoxFirst.setTag(null);
       this.checkBoxSecond.setTag(null);
-      this.mainLayout.setTag(null);
-      this.rippleView.setTag(null);
+      this.container.setTag(null);
+      this.icon.setTag(null);
       this.seekBar.setTag(null);
       this.valueText.setTag(null);
       setRootTag(root);
@@ -206,7 +206,7 @@ public final class PregnancyCalculatorBinding extends CalculatorBinding implemen
       if ((dirtyFlags64 & 0x4L) != 0) {
             this.checkBoxFirst.setOnClickListener(this.secondClickListener);
             this.checkBoxSecond.setOnClickListener(this.firstClickListener);
-            this.rippleView.setOnClickListener(this.thirdClickListener);
+            this.icon.setOnClickListener(this.thirdClickListener);
       }
       if (calculatorChangedFlags != 0) {
             SeekBarBindingAdapter.setProgress(this.seekBar, seekBarProgress);

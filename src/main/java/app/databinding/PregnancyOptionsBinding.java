@@ -19,6 +19,10 @@ import app.listeners2.ClickHandler;
  * binds. Every view field is non-null.
  */
 public abstract class PregnancyOptionsBinding extends ViewDataBinding {
+    public Boolean monthSelected;
+    public Boolean daySelected;
+    public Boolean weightSelected;
+    public Boolean yearSelected;
 
     @NonNull
     public final AppCompatImageView iconImage;

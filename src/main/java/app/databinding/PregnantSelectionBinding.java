@@ -91,19 +91,19 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
         this.cardBottom.setTag(null);
         // This registers each included binding with this one, so its changes come back through
         // onFieldChange and its pending work counts in hasPendingBindings.
-        this.setContainedBinding(this.backProgress);
+        this.setContainedBinding(this.includeFooter);
         this.setContainedBinding(this.includeBackground);
-        this.setContainedBinding(this.base);
-        this.setContainedBinding(this.pregnantSelection);
+        this.setContainedBinding(this.includeHeader);
+        this.setContainedBinding(this.includeBottom);
         this.setContainedBinding(this.includeToolbar);
         this.layoutTop.setTag(null);
         this.layoutMiddle.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.button = (MaterialButton) bindings[13];
         this.button.setTag(null);
-        this.firstCardIcon.setTag(null);
-        this.secondCardIcon.setTag(null);
-        this.thirdIcon.setTag(null);
+        this.ivBack.setTag(null);
+        this.ivForward.setTag(null);
+        this.ivClose.setTag(null);
         this.txtTitle.setTag(null);
         this.txtSubtitle.setTag(null);
         this.txtCount.setTag(null);
@@ -228,9 +228,9 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
                     FirstSelected ? getColorFromResource(this.cardMiddle, R.color.core_purple_impact) : getColorFromResource(this.cardMiddle, R.color.veryLightGrey);
             drawableCheckLightGreenCheckGrey =
                     (FirstSelected ? AppCompatResources.getDrawable(
-                            this.secondCardIcon.getContext()
+                            this.ivForward.getContext()
                             , R.drawable.check_light_green) :
-                            AppCompatResources.getDrawable(this.secondCardIcon.getContext()
+                            AppCompatResources.getDrawable(this.ivForward.getContext()
                                     , R.drawable.check_gray));
             colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231 =
                     FirstSelected ? getColorFromResource(this.txtSubtitle, R.color.core_purple_impact) : getColorFromResource(this.txtSubtitle, R.color.tones_gray_900);
@@ -257,15 +257,15 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
                     SecondSelected ? getColorFromResource(this.txtTitle, R.color.core_purple_impact) : getColorFromResource(this.txtTitle, R.color.tones_gray_900);
             drawableCheckLightGreenCheckGrey0 =
                     (SecondSelected ? AppCompatResources.getDrawable(
-                            this.firstCardIcon.getContext()
+                            this.ivBack.getContext()
                             , R.drawable.check_light_green) :
-                            AppCompatResources.getDrawable(this.firstCardIcon.getContext()
+                            AppCompatResources.getDrawable(this.ivBack.getContext()
                                     , R.drawable.check_gray));
             colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264 =
                     SecondSelected ? getColorFromResource(this.cardTop, R.color.core_purple_impact) : getColorFromResource(this.cardTop, R.color.veryLightGrey);
         }
         // 0x300 means the third-selected flag changed or everything was invalidated. This flag
-        // styles cardBottom, thirdIcon and txtCount.
+        // styles cardBottom, ivClose and txtCount.
         if ((dirtyFlags & 0x300L) != 0) {
 
 
@@ -284,9 +284,9 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
 
             drawableCheckLightGreenCheckGrey1 =
                     (ThirdSelected ? AppCompatResources.getDrawable(
-                            this.thirdIcon.getContext()
+                            this.ivClose.getContext()
                             , R.drawable.check_light_green) :
-                            AppCompatResources.getDrawable(this.thirdIcon.getContext()
+                            AppCompatResources.getDrawable(this.ivClose.getContext()
                                     , R.drawable.check_gray));
             colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284 =
                     ThirdSelected ? getColorFromResource(this.txtCount, R.color.core_purple_impact) : getColorFromResource(this.txtCount, R.color.tones_gray_900);
@@ -306,28 +306,28 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
         if ((dirtyFlags & 0x240L) != 0) {
 
             this.cardTop.setStrokeColor(colorFromResourceForStrokeColorColorSecondSelectedColor61ColorSecondSelectedColor264);
-            ImageViewBindingAdapter.setImageDrawable(this.firstCardIcon, drawableCheckLightGreenCheckGrey0);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBack, drawableCheckLightGreenCheckGrey0);
             this.txtTitle.setTextColor(colorFromResourceForTextColorColorSecondSelectedColor500ColorSecondSelectedColor263);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
             this.cardMiddle.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230);
-            ImageViewBindingAdapter.setImageDrawable(this.secondCardIcon, drawableCheckLightGreenCheckGrey);
+            ImageViewBindingAdapter.setImageDrawable(this.ivForward, drawableCheckLightGreenCheckGrey);
             this.txtSubtitle.setTextColor(colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             this.cardBottom.setStrokeColor(colorFromResourceForStrokeColorAndroidColorFirstSelectedAndroidColorTransparent265);
-            ImageViewBindingAdapter.setImageDrawable(this.thirdIcon, drawableCheckLightGreenCheckGrey1);
+            ImageViewBindingAdapter.setImageDrawable(this.ivClose, drawableCheckLightGreenCheckGrey1);
             this.txtCount.setTextColor(colorFromResourceForTextColorColorThirdSelectedColor500ColorThirdSelectedColor284);
         }
         // Included bindings run after this one's own views, so each of them applies its own
         // pending state.
         executeBindingsOn(this.includeBackground);
         executeBindingsOn(this.includeToolbar);
-        executeBindingsOn(this.backProgress);
-        executeBindingsOn(this.pregnantSelection);
-        executeBindingsOn(this.base);
+        executeBindingsOn(this.includeFooter);
+        executeBindingsOn(this.includeBottom);
+        executeBindingsOn(this.includeHeader);
     }
 
     @Override
@@ -353,13 +353,13 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
         if (includeToolbar.hasPendingBindings()) {
             return true;
         }
-        if (backProgress.hasPendingBindings()) {
+        if (includeFooter.hasPendingBindings()) {
             return true;
         }
-        if (pregnantSelection.hasPendingBindings()) {
+        if (includeBottom.hasPendingBindings()) {
             return true;
         }
-        if (base.hasPendingBindings()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -374,9 +374,9 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
         }
         includeBackground.invalidateAll();
         includeToolbar.invalidateAll();
-        backProgress.invalidateAll();
-        pregnantSelection.invalidateAll();
-        base.invalidateAll();
+        includeFooter.invalidateAll();
+        includeBottom.invalidateAll();
+        includeHeader.invalidateAll();
         requestRebind();
     }
 
@@ -384,7 +384,7 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
     public final boolean onFieldChange(final int localFieldId, final Object object,
                                        final int fieldId) {
         // The local field ids 0 to 4 give the order in which included bindings are watched. Each
-        // one maps to its own dirty bit, from 0x1 for base to 0x10 for includeBackground.
+        // one maps to its own dirty bit, from 0x1 for includeHeader to 0x10 for includeBackground.
         switch (localFieldId) {
             case 0:
                 return onChangeBase((RegisterToolbarBinding) object, fieldId);
@@ -460,9 +460,9 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
         super.setLifecycleOwner(lifecycleOwner);
         this.includeBackground.setLifecycleOwner(lifecycleOwner);
         this.includeToolbar.setLifecycleOwner(lifecycleOwner);
-        this.backProgress.setLifecycleOwner(lifecycleOwner);
-        this.pregnantSelection.setLifecycleOwner(lifecycleOwner);
-        this.base.setLifecycleOwner(lifecycleOwner);
+        this.includeFooter.setLifecycleOwner(lifecycleOwner);
+        this.includeBottom.setLifecycleOwner(lifecycleOwner);
+        this.includeHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -48,10 +48,10 @@ public final class ProductDetailBinding extends ProductDetailBindingBase impleme
             , (android.webkit.WebView) bindings[6]
             );
         this.rootLayout.setTag(null);
-        this.firstIcon.setTag(null);
-        this.secondIcon.setTag(null);
+        this.primaryImage.setTag(null);
+        this.secondaryImage.setTag(null);
         setRootTag(root);
-        // SourceId 2 is secondIcon and 1 is firstIcon. Both reach the same ClickData call.
+        // SourceId 2 is secondaryImage and 1 is primaryImage. Both reach the same ClickData call.
         mCallback54 = new ClickListener(2, 2, this);
         mCallback53 = new ClickListener(1, 2, this);
         invalidateAll();
@@ -114,8 +114,8 @@ public final class ProductDetailBinding extends ProductDetailBindingBase impleme
         // The view model is read when the click happens, so a model change needs no rebind here.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.firstIcon.setOnClickListener(mCallback53);
-            this.secondIcon.setOnClickListener(mCallback54);
+            this.primaryImage.setOnClickListener(mCallback53);
+            this.secondaryImage.setOnClickListener(mCallback54);
         }
     }
 

@@ -14,7 +14,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the product slider. It binds nothing itself and forwards rebind, invalidation and
  * lifecycle work to the included icon row binding.
  */
-public final class ProductSliderBinding extends ViewHolderBinding {
+public final class ProductSliderBinding extends ProductSliderBindingBase {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public final class ProductSliderBinding extends ViewHolderBinding {
       mDirtyFlags = 0;
     }
     // The child is rebound even when this layout has nothing dirty.
-    executeBindingsOn((IconRowBinding) childIconRowBinding);
+    executeBindingsOn((IconRowBinding) view0);
   }
   @Override
   public final boolean hasPendingBindings() {
@@ -54,7 +54,7 @@ public final class ProductSliderBinding extends ViewHolderBinding {
       }
     }
     // Pending work in the child counts as pending for this binding too.
-    if (((IconRowBinding) childIconRowBinding).hasPendingBindings()) {
+    if (((IconRowBinding) view0).hasPendingBindings()) {
         return true;
     }
     return false;
@@ -64,14 +64,14 @@ public final class ProductSliderBinding extends ViewHolderBinding {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    ((IconRowBinding) childIconRowBinding).invalidateAll();
+    ((IconRowBinding) view0).invalidateAll();
     requestRebind();
   }
 
   @Override
   public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-      ((IconRowBinding) childIconRowBinding).setLifecycleOwner(lifecycleOwner);
+      ((IconRowBinding) view0).setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

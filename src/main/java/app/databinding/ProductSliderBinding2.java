@@ -30,9 +30,9 @@ public final class ProductSliderBinding2 extends IconRowBinding implements Click
     private ProductSliderBinding2(View _root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(_root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[0], bindingComponent);
         ViewPager viewPagerProductSliderTop = (ViewPager) bindings[3];
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView0.setTag(null);
+        this.container.setTag(null);
+        this.primaryImage.setTag(null);
+        this.secondaryImage.setTag(null);
         setRootTag(_root);
         // listeners
         mCallback2 = new ClickListener(2, 2, this);
@@ -53,8 +53,8 @@ public final class ProductSliderBinding2 extends IconRowBinding implements Click
         // Bit 0x2 is the initial-binding bit from invalidateAll; setting the click handler (bit
         // 0x1) does not reattach listeners, as they read the handler at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
+            this.container.setOnClickListener(mCallback1);
+            this.primaryImage.setOnClickListener(mCallback2);
         }
     }
     @Override

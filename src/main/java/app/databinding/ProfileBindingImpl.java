@@ -21,7 +21,6 @@ import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callback.ClickCallback;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.CircleImageView;

@@ -52,12 +52,12 @@ public final class ProfileBindingImpl2 extends SelectableItemBinding implements 
         this.frameContainer.setTag(null);
         // Registers the included binding as local field 0 so its changes reach onFieldChange.
         setContainedBinding(this.avatarBinding);
-        this.overlapLayout.setTag(null);
+        this.overlayFrame.setTag(null);
         this.profileImage.setTag(null);
         this.infoLayout.setTag(null);
         this.iconImage.setTag(null);
-        this.profileName.setTag(null);
-        this.profileStatus.setTag(null);
+        this.nameText.setTag(null);
+        this.statusText.setTag(null);
         this.typeText.setTag(null);
         setRootTag(root);
         // listeners
@@ -224,11 +224,11 @@ public final class ProfileBindingImpl2 extends SelectableItemBinding implements 
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.overlapLayout.setOnClickListener(mCallback9);
+            this.overlayFrame.setOnClickListener(mCallback9);
             this.profileImage.setOnClickListener(mCallback11);
             this.iconImage.setOnClickListener(mCallback10);
-            this.profileName.setOnClickListener(mCallback13);
-            this.profileStatus.setOnClickListener(mCallback14);
+            this.nameText.setOnClickListener(mCallback13);
+            this.statusText.setOnClickListener(mCallback14);
             this.typeText.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -67,9 +67,9 @@ public final class ProfileCalendarBinding2 extends ProfileCalendarBinding implem
       (AppCompatTextView) bindings[1]);
     this.actionButton.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
-    this.mboundView3.setTag(null);
-    this.mboundView4.setTag(null);
-    this.mboundView6.setTag(null);
+    this.thirdText.setTag(null);
+    this.fourthText.setTag(null);
+    this.sixthText.setTag(null);
     this.setRootTag(root);
     // listeners
     callback1 = new ClickListener(1, 2, this);
@@ -213,10 +213,10 @@ public final class ProfileCalendarBinding2 extends ProfileCalendarBinding implem
         this.actionButton.setOnClickListener(callback1);
       }
     if ((dirtyFlags & 0x9L) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView3, stringActiveMembersSessionUserActiveMembers);
-      TextViewBindingAdapter.setText(this.mboundView4, sessionUserShortDescription);
-      this.mboundView4.setVisibility(sessionUserShortDescriptionEmpty2131099864);
-      TextViewBindingAdapter.setText(this.mboundView6, sessionUserFirstNameStringSessionUserLastName);
+      TextViewBindingAdapter.setText(this.thirdText, stringActiveMembersSessionUserActiveMembers);
+      TextViewBindingAdapter.setText(this.fourthText, sessionUserShortDescription);
+      this.fourthText.setVisibility(sessionUserShortDescriptionEmpty2131099864);
+      TextViewBindingAdapter.setText(this.sixthText, sessionUserFirstNameStringSessionUserLastName);
     }
   }
 }

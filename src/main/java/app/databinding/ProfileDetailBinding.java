@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * binding variables, each with a setter on the concrete class.
  */
 public abstract class ProfileDetailBinding extends ViewDataBinding {
+    public java.lang.Boolean showTertiary;
+    public java.lang.Boolean showPrimary;
+    public java.lang.Boolean showSecondary;
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
   @NonNull

@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the profile dialog layout. It binds the avatar image and full name from the profile,
  * and the title text into the bound view at index 6.
  */
-public final class ProfileDialogBinding extends GenericItemBinding2 {
+public final class ProfileDialogBinding extends ProfileDialogBindingBase {
 
     /**
      * Maps each listed view id to its index in the bound-view array, indices 4 to 9. Views that
@@ -54,7 +54,7 @@ public final class ProfileDialogBinding extends GenericItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RegistrationModelClass profile = (RegistrationModelClass) mProfile;
+        RegistrationModelClass profile = (RegistrationModelClass) secondView;
         String title = (String) mTitle;
         // The mask 0x11 is the profile bit plus the full-invalidate bit. For example, flags 0x4
         // give 0 here, so the avatar and name are left untouched.
@@ -72,12 +72,12 @@ public final class ProfileDialogBinding extends GenericItemBinding2 {
                 lastName = profile.lastName;
                 image = profile.image;
             }
-            fullName = StringConcat.concat(StringConcat.concat(firstName, " "), lastName);
+            fullName = view3.concat(view3.concat(firstName, " "), lastName);
         }
         // The mask 0x14 is the title bit plus the full-invalidate bit.
         long titleFlags = dirtyFlags & 0x14L;
         if (profileFlags != 0L) {
-            ImageLoader.loadCircularAvatar((CircleImageView) firstView, image);
+            ImageLoader.loadCircularAvatar((CircleImageView) view1, image);
             TextViewBindingAdapter.setText((MagicTextView) txtTitle, fullName);
         }
         if (titleFlags != 0L) {
@@ -115,7 +115,7 @@ public final class ProfileDialogBinding extends GenericItemBinding2 {
         // Ids 228 and 43 store their value and mark their own dirty bit. Ids 137 and 38 are cast
         // but not stored, yet still return true. Any other id returns false.
         if (228 == variableId) {
-            mProfile = (RegistrationModelClass) variable;
+            secondView = (RegistrationModelClass) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

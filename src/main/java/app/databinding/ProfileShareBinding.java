@@ -120,10 +120,10 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
         this.mboundView4.setTag(null);
         this.textView13.setTag(null);
         this.textView12.setTag(null);
-        this.textView2.setTag(null);
-        this.textView5.setTag(null);
+        this.secondButton.setTag(null);
+        this.fifthLabel.setTag(null);
         this.textView10.setTag(null);
-        this.textView7.setTag(null);
+        this.seventhLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new ClickListener(5, 2, this);
@@ -218,10 +218,10 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
                 this.mboundView4.setOnClickListener(mCallback4);
                 this.textView13.setOnClickListener(mCallback13);
                 this.textView12.setOnClickListener(mCallback12);
-                this.textView2.setOnClickListener(mCallback2);
-                this.textView5.setOnClickListener(mCallback5);
+                this.secondButton.setOnClickListener(mCallback2);
+                this.fifthLabel.setOnClickListener(mCallback5);
                 this.textView10.setOnClickListener(mCallback10);
-                this.textView7.setOnClickListener(mCallback7);
+                this.seventhLabel.setOnClickListener(mCallback7);
         }
     }
 

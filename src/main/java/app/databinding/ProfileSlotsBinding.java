@@ -76,7 +76,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
         this.cardSecond.setTag(null);
         this.cardThird.setTag(null);
         this.cardFourth.setTag(null);
-        this.cardVsPager.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // listeners
         mCallback22 = new ClickListener(5, 2, this);
@@ -286,7 +286,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             this.cardSecond.setOnClickListener(mCallback20);
             this.cardThird.setOnClickListener(mCallback21);
             this.cardFourth.setOnClickListener(mCallback22);
-            this.cardVsPager.setOnClickListener(mCallback18);
+            this.container.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             this.cardFirst.setStrokeColor(isPremiumCardVsSli2CardVsInt2);

@@ -40,7 +40,7 @@ public final class ProgramDetailBinding extends ShimmerListBinding3 implements C
     }
 
     private ProgramDetailBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, (ProgressBar)array[3], (MaterialButton)array[2], (ConstraintLayout)array[1], (ButtonBarBinding2)array[6], (ItemPhotoBinding)array[7], (TitleLabelBinding)array[8], (TitleBindingBase)array[5], (PlayerControlsBinding)array[9], (LinearLayout)array[18], (LinearLayout)array[11], (RecyclerView)array[15], (RecyclerView)array[17], (NestedScrollView)array[14], (ShimmerFrameLayout)array[10], (AppCompatTextView)array[21], (AppCompatTextView)array[12], (AppCompatTextView)array[13], (View)array[16]);
+        super(dataBindingComponent, view, (ProgressBar)array[3], (MaterialButton)array[2], (ConstraintLayout)array[1], (WorkOutDetailBindingBase2)array[6], (ItemPhotoBinding)array[7], (TitleLabelBinding)array[8], (TitleBindingBase)array[5], (PlayerControlsBinding)array[9], (LinearLayout)array[18], (LinearLayout)array[11], (RecyclerView)array[15], (RecyclerView)array[17], (NestedScrollView)array[14], (ShimmerFrameLayout)array[10], (AppCompatTextView)array[21], (AppCompatTextView)array[12], (AppCompatTextView)array[13], (View)array[16]);
         this.dirtyFlags = -1L;
         this.loadingBar.setTag((Object)null);
         this.retryButton.setTag((Object)null);

@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Program detail screen: a progress bar, a track button, and three included recommendation layouts
  * inside container slot 3.
  */
-public final class ProgramDetailBinding2 extends ScreenContentBinding implements ClickListener.Listener {
+public final class ProgramDetailBinding2 extends ProgramDetailBinding2Base implements ClickListener.Listener {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
@@ -59,7 +59,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
         super(bindingComponent, root
             , (ProgressBar) bindings[1]
             , (MaterialButton) bindings[2]
-            , (ButtonBarBinding2) bindings[5]
+            , (WorkOutDetailBindingBase2) bindings[5]
             , (TitleLabelBinding) bindings[6]
             , (TitleBindingBase) bindings[4]
             );
@@ -127,7 +127,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
             super.requestRebind();
         }
         else if (149 == variableId) {
-            this.mItem = (app.listeners2.ItemClickListener) variable;
+            this.include5 = (app.listeners2.ItemClickListener) variable;
             synchronized(this) {
                 // The item is only read at click time, so executeBindings ignores 0x20.
                 mDirtyFlags |= 0x20L;
@@ -223,7 +223,7 @@ public final class ProgramDetailBinding2 extends ScreenContentBinding implements
 
     @Override
     public final void _internalCallbackOnClick(int flag, View view) {
-        app.listeners2.ItemClickListener ItemItem = (app.listeners2.ItemClickListener) mItem;
+        app.listeners2.ItemClickListener ItemItem = (app.listeners2.ItemClickListener) include5;
         if (ItemItem != null) {
             // The handler gets the fixed string "track" instead of a model object; the click is
             // ignored when no item is set.

@@ -63,7 +63,7 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
             , (ProgressBar) bindings[2]
             , (MaterialButton) bindings[1]
             , (ConstraintLayout) bindings[8]
-            , (ListHeaderBinding) bindings[5]
+            , (AudioProgramRecommendedSingleBinding) bindings[5]
             , (TitleLabelBinding) bindings[6]
             , (TitleBindingBase) bindings[4]
             , (LinearLayout) bindings[14]

@@ -69,7 +69,7 @@ public final class ProgrammeBinding extends FormActionBinding  {
         }
         // The included overlay keeps its own dirty state, so it has to be invalidated separately
         // for a full rebind to reach it.
-        oHeader.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class ProgrammeBinding extends FormActionBinding  {
         }
         // The binding also counts as pending while the included overlay still has work to do, even
         // when this binding's own flags are clear.
-        if (oHeader.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,7 +161,7 @@ public final class ProgrammeBinding extends FormActionBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included overlay does not inherit the owner, so it has to be given the same one.
-        oHeader.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,12 +236,12 @@ public final class ProgrammeBinding extends FormActionBinding  {
         }
         // The overlay is bound last, after this layout's own views, on every pass, and it checks
         // its own dirty state.
-        ViewDataBinding.executeBindingsOn(oHeader);
+        ViewDataBinding.executeBindingsOn(includedHeader);
     }
     // dirty flag
     public long mDirtyFlags;
     /* flag mapping
-        flag 0 (0x1L): oHeader
+        flag 0 (0x1L): includedHeader
         flag 4 (0x10L): title
         flag 5 (0x20L): subtitle
         flag 6 (0x40L): null

@@ -29,7 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Header binding for the programme detail screen; holds an AudioProgrammeModel and an
  * ItemClickListener and forwards every click on it to the listener with the current model.
  */
-public final class ProgrammeDetailBinding extends ListHeaderBinding implements ClickListener.Listener {
+public final class ProgrammeDetailBinding extends AudioProgramRecommendedSingleBinding implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -126,39 +126,39 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
                 , (View) bindings[20]
         );
         // Clearing the tags on bound views keeps the binding tags from being read as data later.
-        this.rootLayout.setTag(null);
-        this.dumbbellGroup.setTag(null);
+        this.root.setTag(null);
+        this.group.setTag(null);
         // Included bindings are registered as children so their changes reach onFieldChange and
         // their rebinds run with this one.
-        setContainedBinding(this.calorieIndicator);
-        this.ivAccess.setTag(null);
-        this.ivInfo.setTag(null);
-        this.ivFavourite.setTag(null);
-        this.ivHeart.setTag(null);
-        this.ivLockStart.setTag(null);
-        this.ivLockPlay.setTag(null);
-        this.ivStart.setTag(null);
-        this.ivBack.setTag(null);
-        this.ivNotes.setTag(null);
-        this.ivDownload.setTag(null);
-        this.ivViewed.setTag(null);
-        setContainedBinding(this.mboundView01);
-        this.txtDripDelayStatus.setTag(null);
-        this.txtInfo.setTag(null);
-        this.txtFavourite.setTag(null);
-        this.txtNotes.setTag(null);
-        this.txtFocusValue.setTag(null);
-        this.txtTitle.setTag(null);
-        this.txtIntensityValue.setTag(null);
-        this.txtDownload.setTag(null);
-        this.txtHeaderTitle.setTag(null);
-        this.txtTrainerValue.setTag(null);
-        this.txtWorkoutValue.setTag(null);
-        this.ivThumb.setTag(null);
-        this.favouriteRow.setTag(null);
-        this.infoRow.setTag(null);
-        this.notesRow.setTag(null);
-        this.downloadRow.setTag(null);
+        setContainedBinding(this.includedLayout);
+        this.imageView1.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView12.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView5.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView7.setTag(null);
+        this.imageView10.setTag(null);
+        this.imageView6.setTag(null);
+        this.imageView11.setTag(null);
+        this.imageView9.setTag(null);
+        setContainedBinding(this.includedLayout);
+        this.textView10.setTag(null);
+        this.textView3.setTag(null);
+        this.textView11.setTag(null);
+        this.textView5.setTag(null);
+        this.textView12.setTag(null);
+        this.textView6.setTag(null);
+        this.textView4.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.imageView8.setTag(null);
+        this.view1.setTag(null);
+        this.view2.setTag(null);
+        this.view3.setTag(null);
+        this.view4.setTag(null);
         setRootTag(root);
         // listeners
         mClickCallback11 = new ClickListener(11, 2, this);
@@ -186,8 +186,8 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
     @Override
     public final void _internalCallbackOnClick(int i, View v) {
 
-        AudioProgrammeModel modelInst = mModel;
-        ItemClickListener listener = mListener;
+        AudioProgrammeModel modelInst = mAudioProgramme;
+        ItemClickListener listener = mCallback;
 
         switch (i) {
 
@@ -299,9 +299,9 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
 
 
     @Override
-    public final void setModel(AudioProgrammeModel Model) {
+    public final void setAudioProgramme(AudioProgrammeModel Model) {
 
-        this.mModel = Model;
+        this.mAudioProgramme = Model;
         synchronized (this) {
             // Update under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 8;
@@ -313,8 +313,8 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
     }
 
     @Override
-    public final void setListener(ItemClickListener Listener) {
-        this.mListener = Listener;
+    public final void setCallback(ItemClickListener Listener) {
+        this.mCallback = Listener;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -353,10 +353,10 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
         String modelTrainerTransformedText = null;
         String favouritesHintText = null;
         // model field
-        AudioProgrammeModel modelInst = mModel;
+        AudioProgrammeModel modelInst = mAudioProgramme;
         // Mask 24 is bit 8 (model set) plus bit 16 (invalidateAll), so model-derived values are
         // recomputed only when the model changed or on a full rebind. Bit 4 (listener set) is not
-        // in the mask; onClick reads mListener at click time, so a new listener needs no rebind of
+        // in the mask; onClick reads mCallback at click time, so a new listener needs no rebind of
         // views.
         long modelBooleanDirtyFlagsValue = (MainPageMADFlag & 24);
         if (modelBooleanDirtyFlagsValue != 0) {
@@ -443,7 +443,7 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
             }
             // Drawables are resolved through AppCompatResources with each view's own context on
             // every model rebind; a null or non-"1" isViewed gives the plain check icon.
-            modelIsViewedA = AppCompatResources.getDrawable(ivViewed.getContext(),
+            modelIsViewedA = AppCompatResources.getDrawable(imageView9.getContext(),
                     isViewedEquals1 ? R.drawable.check_a : R.drawable.check
             );
             // drip delayed lessons the user has access to
@@ -452,14 +452,14 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
             // takes the remove text and the empty icons.
             favouritesHintText = modelIsFavEquals0 ? "Add to favourites" : "Remove from favourites";
             if (modelIsFavEquals1) {
-                modelIsFavFillHeartIcon = AppCompatResources.getDrawable(ivFavourite.getContext(), R.drawable.heart_new_fill);
+                modelIsFavFillHeartIcon = AppCompatResources.getDrawable(imageView12.getContext(), R.drawable.heart_new_fill);
             } else {
-                modelIsFavFillHeartIcon = AppCompatResources.getDrawable(ivFavourite.getContext(), R.drawable.heart_new);
+                modelIsFavFillHeartIcon = AppCompatResources.getDrawable(imageView12.getContext(), R.drawable.heart_new);
             }
             if (modelIsFavEquals1) {
-                modelIsFavHeartRedIcon = AppCompatResources.getDrawable(ivHeart.getContext(), R.drawable.heart_red);
+                modelIsFavHeartRedIcon = AppCompatResources.getDrawable(imageView2.getContext(), R.drawable.heart_red);
             } else {
-                modelIsFavHeartRedIcon = AppCompatResources.getDrawable(ivHeart.getContext(), R.drawable.heart_gray);
+                modelIsFavHeartRedIcon = AppCompatResources.getDrawable(imageView2.getContext(), R.drawable.heart_gray);
             }
             if ((MainPageMADFlag & 24) != 0) {
                 if (onFreeLessonVisibilityValue) {
@@ -489,53 +489,53 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
         }
 
         if (bindingDirtyFlags != 0) {
-            this.dumbbellGroup.setVisibility(dumbbellVisibility);
-            this.ivAccess.setClickable(modelAccessEquals1);
-            ImageViewBindingAdapter.setImageDrawable(this.ivFavourite, modelIsFavFillHeartIcon);
-            this.ivHeart.setClickable(modelAccessEquals1);
-            ImageViewBindingAdapter.setImageDrawable(this.ivHeart, modelIsFavHeartRedIcon);
-            this.ivLockStart.setVisibility(lockVisibility);
-            this.ivLockPlay.setVisibility(lockVisibility);
-            // ivStart gets its click callback through the adapter together with the access flag,
+            this.group.setVisibility(dumbbellVisibility);
+            this.imageView1.setClickable(modelAccessEquals1);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView12, modelIsFavFillHeartIcon);
+            this.imageView2.setClickable(modelAccessEquals1);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView2, modelIsFavHeartRedIcon);
+            this.imageView5.setVisibility(lockVisibility);
+            this.imageView4.setVisibility(lockVisibility);
+            // imageView7 gets its click callback through the adapter together with the access flag,
             // unlike the other views wired below, so its clickability follows access on every
             // model rebind.
-            ViewBindingAdapter.setOnClick(this.ivStart, mClickCallback14, modelAccessEquals1);
-            ImageViewBindingAdapter.setImageDrawable(this.ivViewed, modelIsViewedA);
-            TextViewBindingAdapter.setText(this.txtDripDelayStatus, modelDripdelayStatusTranformedText);
-            this.txtDripDelayStatus.setVisibility(dripSequenceVisibility);
-            TextViewBindingAdapter.setText(this.txtFavourite, favouritesHintText);
-            TextViewBindingAdapter.setText(this.txtFocusValue, modelFocusTransformedText);
-            TextViewBindingAdapter.setText(this.txtTitle, modelTitleTransformedText);
-            TextViewBindingAdapter.setText(this.txtIntensityValue, intensityTranformedText);
-            TextViewBindingAdapter.setText(this.txtHeaderTitle, modelTitleTransformedText);
-            TextViewBindingAdapter.setText(this.txtTrainerValue, modelTrainerTransformedText);
-            TextViewBindingAdapter.setText(this.txtWorkoutValue, modelWorkoutTransformedText);
+            ViewBindingAdapter.setOnClick(this.imageView7, mClickCallback14, modelAccessEquals1);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView9, modelIsViewedA);
+            TextViewBindingAdapter.setText(this.textView10, modelDripdelayStatusTranformedText);
+            this.textView10.setVisibility(dripSequenceVisibility);
+            TextViewBindingAdapter.setText(this.textView11, favouritesHintText);
+            TextViewBindingAdapter.setText(this.textView12, modelFocusTransformedText);
+            TextViewBindingAdapter.setText(this.textView6, modelTitleTransformedText);
+            TextViewBindingAdapter.setText(this.textView4, intensityTranformedText);
+            TextViewBindingAdapter.setText(this.textView2, modelTitleTransformedText);
+            TextViewBindingAdapter.setText(this.textView7, modelTrainerTransformedText);
+            TextViewBindingAdapter.setText(this.textView8, modelWorkoutTransformedText);
             // sets the url to the image view
-            ImageLoader.loadImage(this.ivThumb, modelThumbImage);
+            ImageLoader.loadImage(this.imageView8, modelThumbImage);
         }
         // click listeners are attached only on a full rebind
         if ((MainPageMADFlag & 16) != 0) {
-            this.ivInfo.setOnClickListener(mClickCallback6);
-            this.ivFavourite.setOnClickListener(mClickCallback3);
-            this.ivLockStart.setOnClickListener(mClickCallback17);
-            this.ivLockPlay.setOnClickListener(mClickCallback16);
-            this.ivBack.setOnClickListener(mClickCallback1);
-            this.ivNotes.setOnClickListener(mClickCallback9);
-            this.ivDownload.setOnClickListener(mClickCallback12);
-            this.ivViewed.setOnClickListener(mClickCallback15);
-            this.txtInfo.setOnClickListener(mClickCallback7);
-            this.txtFavourite.setOnClickListener(mClickCallback4);
-            this.txtNotes.setOnClickListener(mClickCallback10);
-            this.txtDownload.setOnClickListener(mClickCallback13);
-            this.favouriteRow.setOnClickListener(mClickCallback2);
-            this.infoRow.setOnClickListener(mClickCallback5);
-            this.notesRow.setOnClickListener(mClickCallback8);
-            this.downloadRow.setOnClickListener(mClickCallback11);
+            this.imageView3.setOnClickListener(mClickCallback6);
+            this.imageView12.setOnClickListener(mClickCallback3);
+            this.imageView5.setOnClickListener(mClickCallback17);
+            this.imageView4.setOnClickListener(mClickCallback16);
+            this.imageView10.setOnClickListener(mClickCallback1);
+            this.imageView6.setOnClickListener(mClickCallback9);
+            this.imageView11.setOnClickListener(mClickCallback12);
+            this.imageView9.setOnClickListener(mClickCallback15);
+            this.textView3.setOnClickListener(mClickCallback7);
+            this.textView11.setOnClickListener(mClickCallback4);
+            this.textView5.setOnClickListener(mClickCallback10);
+            this.textView1.setOnClickListener(mClickCallback13);
+            this.view1.setOnClickListener(mClickCallback2);
+            this.view2.setOnClickListener(mClickCallback5);
+            this.view3.setOnClickListener(mClickCallback8);
+            this.view4.setOnClickListener(mClickCallback11);
         }
         // Child layouts are bound after this one on every pass, even when only their own bits are
         // dirty.
-        ViewDataBinding.executeBindingsOn(this.mboundView01);
-        ViewDataBinding.executeBindingsOn(this.calorieIndicator);
+        ViewDataBinding.executeBindingsOn(this.includedLayout);
+        ViewDataBinding.executeBindingsOn(this.includedLayout);
     }
 
     @Override
@@ -546,10 +546,10 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
                 return true;
             }
         }
-        if (this.mboundView01.hasPendingBindings()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.calorieIndicator.hasPendingBindings()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -563,8 +563,8 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
             // covers them.
             mDirtyFlags = 16;
         }
-        this.mboundView01.invalidateAll();
-        this.calorieIndicator.invalidateAll();
+        this.includedLayout.invalidateAll();
+        this.includedLayout.invalidateAll();
 
         requestRebind();
     }
@@ -593,7 +593,7 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
         return false;
     }
 
-    private boolean onChangeMboundView01(PlayerControlsBinding mboundView01, int fieldId) {
+    private boolean onChangeMboundView01(PlayerControlsBinding includedLayout, int fieldId) {
         switch (fieldId) {
 
             case 0: {
@@ -611,8 +611,8 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
         // Included layouts get the same owner so their lifecycle-aware bindings follow this
         // screen.
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView01.setLifecycleOwner(lifecycleOwner);
-        this.calorieIndicator.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -621,9 +621,9 @@ public final class ProgrammeDetailBinding extends ListHeaderBinding implements C
         // layout.
         boolean variableSet = true;
         if (150 == variableId) {
-            setListener((ItemClickListener) variable);
+            setCallback((ItemClickListener) variable);
         } else if (41 == variableId) {
-            setModel((AudioProgrammeModel) variable);
+            setAudioProgramme((AudioProgrammeModel) variable);
         } else {
             variableSet = false;
         }

@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the programme list; it owns two included bindings and forwards rebinds, invalidation
  * and the lifecycle owner to both.
  */
-public final class ProgrammeListBinding extends OptionBindingBase  {
+public final class ProgrammeListBinding extends ProgrammeListBindingBase  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {

@@ -59,10 +59,10 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
         MagicTextView txtNoProgramme = (MagicTextView) bindings[7];
         MagicTextView txtProgramme = (MagicTextView) bindings[5];
         this.closeButton.setTag(null);
-        // mboundView0 and mboundView1 are fields of the parent class; their tags are cleared so
+        // backButton and controlLayout are fields of the parent class; their tags are cleared so
         // the lookup does not match them again.
-        this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
+        this.backButton.setTag(null);
+        this.controlLayout.setTag(null);
         this.labelText.setTag(null);
         setRootTag(root);
         // listeners
@@ -141,7 +141,7 @@ public final class ProgrammeListBinding2 extends ControlBarBinding implements Cl
             // Close uses callback 2, the root uses 3 and the title uses 1; this pairing decides
             // which case of onClick runs.
             this.closeButton.setOnClickListener(mCallback2);
-            this.mboundView0.setOnClickListener(mCallback3);
+            this.backButton.setOnClickListener(mCallback3);
             this.labelText.setOnClickListener(mCallback1);
         }
     }

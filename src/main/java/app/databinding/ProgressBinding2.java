@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Progress-bar binding; only variable 173 (progress) reaches a view, while 158 and 200 are
  * accepted and dropped.
  */
-public final class ProgressBinding2 extends ViewHolderBinding  {
+public final class ProgressBinding2 extends ProgressBinding2Base  {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {

@@ -21,9 +21,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Data binding for a professional list item: shows the model's class count, name and short
- * description, and routes button and subtitle clicks to the footerView.
+ * description, and routes button and subtitle clicks to the view2.
  */
-public final class ProsItemBinding extends ScreenBaseBinding implements ClickListener.Listener {
+public final class ProsItemBinding extends ProsItemBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -48,10 +48,10 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
         ConstraintLayout clTop = (ConstraintLayout) viewParts[7];
         CircleImageView ivProfile = (CircleImageView) viewParts[8];
 
-        ((AppCompatButton) actionButton).setTag(null);
+        ((AppCompatButton) view6).setTag(null);
         ((ConstraintLayout) viewParts[0]).setTag(null);
         ((AppCompatTextView) titleView).setTag(null);
-        ((AppCompatTextView) subtitleView).setTag(null);
+        ((AppCompatTextView) view1).setTag(null);
         ((AppCompatTextView) tvFooter).setTag(null);
         ((AppCompatTextView) tvHolder).setTag(null);
         ((WebView) webHolder).setTag(null);
@@ -69,17 +69,17 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
 
     @Override
     public final void _internalCallbackOnClick(int num, View view) {
-        // Both ids do the same thing: pass the current model to the footerView, or do nothing when no
-        // footerView is set.
+        // Both ids do the same thing: pass the current model to the view2, or do nothing when no
+        // view2 is set.
         switch (num) {
             case 1:
-                ItemClickListener cb2 = (ItemClickListener) this.footerView;
+                ItemClickListener cb2 = (ItemClickListener) this.view2;
                 if (cb2 == null)
                     return;
                 cb2.onItemClick(view, (RWLProsModel) this.model);
                 break;
             case 2:
-                ItemClickListener cb = (ItemClickListener) this.footerView;
+                ItemClickListener cb = (ItemClickListener) this.view2;
                 if (cb == null)
                     return;
                 cb.onItemClick(view, (RWLProsModel) this.model);
@@ -125,19 +125,19 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
             fullName = ("" + namePrefix + lastName);
             // An active item hides the web view (8 is GONE) and an inactive one shows it.
             visibility = isActive ? 8 : 0;
-            Resources res = ((AppCompatTextView) this.subtitleView).getResources();
+            Resources res = ((AppCompatTextView) this.view1).getResources();
             activeText = res.getString(isActive ? R.string.learn_more : R.string.closex);
         }
 
         // Listeners are attached only on a full invalidate, since they never change after
         // construction.
         if ((pendingFields & 4L) != 0) {
-            ((AppCompatButton) actionButton).setOnClickListener(firstListener);
-            ((AppCompatTextView) subtitleView).setOnClickListener(secondListener);
+            ((AppCompatButton) view6).setOnClickListener(firstListener);
+            ((AppCompatTextView) view1).setOnClickListener(secondListener);
         }
         if ((pendingFields & 5L) != 0) {
             TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, tvTag);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.subtitleView, activeText);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.view1, activeText);
             TextViewBindingAdapter.setText((AppCompatTextView) this.tvFooter, longDescription);
             TextViewBindingAdapter.setText((AppCompatTextView) this.tvHolder, fullName);
             ((WebView) webHolder).setVisibility(visibility);
@@ -172,7 +172,7 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
     @Override
     public final boolean setVariable(int i, Object o) {
         boolean b;
-        // Id 41 is the model and 150 the footerView; any other id returns false so the caller can try
+        // Id 41 is the model and 150 the view2; any other id returns false so the caller can try
         // elsewhere.
         if (41 == i) {
             this.model = (RWLProsModel) o;
@@ -183,7 +183,7 @@ public final class ProsItemBinding extends ScreenBaseBinding implements ClickLis
             super.requestRebind();
             b = true;
         } else if (150 == i) {
-            this.footerView = (ItemClickListener) o;
+            this.view2 = (ItemClickListener) o;
             synchronized (this) {
                 mPendingFields |= 2L;
             }

@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Search header binding with four clickable views that all forward to the same ClickHandler. Dirty
  * bits: 0x1 is extraView and 0x2 is full rebind.
  */
-public final class ProsSearchBindingImpl extends BannerBaseBinding implements ClickListener.Listener {
+public final class ProsSearchBindingImpl extends ProsSearchBindingImplBase implements ClickListener.Listener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
      * Begins as all ones so the binding reports pending work until invalidateAll sets it to 0x2.

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binds a static reasons screen; four text views forward clicks to one ClickHandler.
  */
-public final class ReasonsBindingImpl extends ItemCardBinding implements ClickListener.Listener {
+public final class ReasonsBindingImpl extends ReasonsBindingImplBase implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
@@ -52,9 +52,9 @@ public final class ReasonsBindingImpl extends ItemCardBinding implements ClickLi
             );
         ((ScrollView) bindings[0]).setTag(null);
         this.titleView.setTag(null);
-        this.bodyView.setTag(null);
-        this.imageView.setTag(null);
-        this.footerView.setTag(null);
+        this.view2.setTag(null);
+        this.view3.setTag(null);
+        this.view4.setTag(null);
         setRootTag(view);
         // Ids 1 to 4 are what ClickData receives; each one calls the same handler, so the id does
         // not change the action.
@@ -104,9 +104,9 @@ public final class ReasonsBindingImpl extends ItemCardBinding implements ClickLi
         // rebind, since ClickData reads the field at click time.
         if ((dirtyFlags & 0x2L) != 0) {
             this.titleView.setOnClickListener(titleClickListener);
-            this.bodyView.setOnClickListener(bodyClickListener);
-            this.imageView.setOnClickListener(imageClickListener);
-            this.footerView.setOnClickListener(footerClickListener);
+            this.view2.setOnClickListener(bodyClickListener);
+            this.view3.setOnClickListener(imageClickListener);
+            this.view4.setOnClickListener(footerClickListener);
         }
     }
 

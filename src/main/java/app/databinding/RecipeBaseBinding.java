@@ -1,6 +1,10 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.modelClass.RecipesList;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -16,7 +16,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Routes taps on the like button, share button and label through one presenter via numbered
+ * Routes taps on the like button, share button and txtLable through one viewSeparator via numbered
  * callbacks.
  */
 public final class RecipeBinding extends ActionButtonsBinding
@@ -59,11 +59,11 @@ public final class RecipeBinding extends ActionButtonsBinding
 			);
 		this.btnNotification.setTag(null);
 		this.btnMessage.setTag(null);
-		this.container.setTag(null);
-		this.label.setTag(null);
+		this.constraintLayout8.setTag(null);
+		this.txtLable.setTag(null);
 		setRootTag(root);
 		// The first argument is the source id that onClick switches on; 1 is the like button, 2
-		// the share button, 3 the label.
+		// the share button, 3 the txtLable.
 		this.mCallback1 = new ClickListener(1,2,this);
 		this.mCallback3 = new ClickListener(3,2,this);
 		this.mCallback2 = new ClickListener(2,2,this);
@@ -81,11 +81,11 @@ public final class RecipeBinding extends ActionButtonsBinding
 			mDirtyFlags = 0;
 		}
 		// Presenter changes set only 0x1, which never reattaches listeners; the callbacks read
-		// presenter at tap time instead.
+		// viewSeparator at tap time instead.
 		if ((dirtyFlags & 0x2L) != 0) {
 			this.btnNotification.setOnClickListener(this.mCallback1);
 			this.btnMessage.setOnClickListener(this.mCallback2);
-			this.label.setOnClickListener(this.mCallback3);
+			this.txtLable.setOnClickListener(this.mCallback3);
 		}
 	}
 	@Override
@@ -112,7 +112,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 	public final boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			this.presenter = (ClickHandler) variable;
+			this.viewSeparator = (ClickHandler) variable;
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -127,11 +127,11 @@ public final class RecipeBinding extends ActionButtonsBinding
 
 	@Override
 	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-		// All three sources forward alike; a tap while presenter is null is dropped.
+		// All three sources forward alike; a tap while viewSeparator is null is dropped.
 		ClickHandler handler;
 		switch(sourceId) {
 			case 1: {
-				handler = presenter;
+				handler = viewSeparator;
 				if (handler != null) {
 
 					handler.ClickData(callbackArg_0);
@@ -139,7 +139,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 				return;
 			}
 			case 2: {
-				handler = presenter;
+				handler = viewSeparator;
 				if (handler != null) {
 
 					handler.ClickData(callbackArg_0);
@@ -147,7 +147,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 				return;
 			}
 			case 3: {
-				handler = presenter;
+				handler = viewSeparator;
 				if (handler != null) {
 
 					handler.ClickData(callbackArg_0);

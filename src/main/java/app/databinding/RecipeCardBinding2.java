@@ -62,7 +62,7 @@ public final class RecipeCardBinding2 extends RecipeItemBindingBase3 implements 
         , (AppCompatTextView) bindings[7]);
     this.container.setTag(null);
     this.titleText.setTag(null);
-    this.mboundView.setTag(null);
+    this.favorite.setTag(null);
     setRootTag(view);
     // listeners
     this.mCallback49 = new ClickListener(1, 2, this);
@@ -160,7 +160,7 @@ public final class RecipeCardBinding2 extends RecipeItemBindingBase3 implements 
 
         }
         {
-        this.mboundView.setOnClickListener(mCallback51);
+        this.favorite.setOnClickListener(mCallback51);
 
         }
     }

@@ -25,6 +25,9 @@ import app.listeners2.ClickHandler;
  * and six bindable variables.
  */
 public abstract class RecipeDetailBinding2 extends ViewDataBinding {
+    public String mPrepTime;
+    public String mSubTitle;
+    public String mDetails;
   @NonNull
   public final MaterialButton buttonPrimary;
 

@@ -26,7 +26,6 @@ import com.melnelix.packages.customeClass.RatioImageView;
 import com.melnelix.packages.modelClass.RecipesDetail;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.ViewClickListener;
 import app.listeners2.ClickHandler;
 import text.Strings;
 

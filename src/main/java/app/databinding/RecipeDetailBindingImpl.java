@@ -1,6 +1,9 @@
 package app.databinding;
 
 import app.util.ImageLoader;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * 32 for clickHandler. Bit 64 marks a full rebind, and 128 and 256 record which tint colour was
  * chosen.
  */
-public final class RecipeDetailBindingImpl extends ItemBaseBinding implements ClickListener.Listener {
+public final class RecipeDetailBindingImpl extends RecipeDetailBindingImplBase implements ClickListener.Listener {
     public static final SparseIntArray viewIndexMap;
 
     public final ClickListener backClickListener;
@@ -80,8 +83,8 @@ public final class RecipeDetailBindingImpl extends ItemBaseBinding implements Cl
         ((androidx.appcompat.widget.AppCompatButton) this.buttonPrimary).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) this.buttonSecondary).setTag(null);
         this.imageOne.setTag(null);
-        this.imageTwo.setTag(null);
-        this.imageThree.setTag(null);
+        this.view2.setTag(null);
+        this.view3.setTag(null);
         ((com.melnelix.packages.customeClass.RatioImageView) this.ratioImage).setTag(null);
         this.imageFour.setTag(null);
         this.imageFive.setTag(null);
@@ -98,7 +101,7 @@ public final class RecipeDetailBindingImpl extends ItemBaseBinding implements Cl
         this.subtitleText.setTag(null);
         this.bodyText.setTag(null);
         this.captionText.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) this.groupOne).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) this.view1).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) this.groupTwo).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) this.groupThree).setTag(null);
         // Tags are cleared above so that only the root keeps the binding tag, which is how the
@@ -285,7 +288,7 @@ public final class RecipeDetailBindingImpl extends ItemBaseBinding implements Cl
             }
             // isDifficulty equal to 1 selects the pink colour. Any other value, including the
             // default 0, selects purple.
-            colorBd = ViewDataBinding.getColorFromResource(this.imageTwo, nullableValueBIsDifficulty1 ? R.color.core_pink_impact : R.color.core_purple_impact);
+            colorBd = ViewDataBinding.getColorFromResource(this.view2, nullableValueBIsDifficulty1 ? R.color.core_pink_impact : R.color.core_purple_impact);
         }
 
         // Listeners are fixed objects, so they are attached only on a full rebind and not on every
@@ -294,20 +297,20 @@ public final class RecipeDetailBindingImpl extends ItemBaseBinding implements Cl
             this.buttonPrimary.setOnClickListener(backClickListener);
             this.buttonSecondary.setOnClickListener(moreClickListener);
             this.imageOne.setOnClickListener(closeClickListener);
-            this.imageTwo.setOnClickListener(saveClickListener);
-            this.imageThree.setOnClickListener(likeClickListener);
+            this.view2.setOnClickListener(saveClickListener);
+            this.view3.setOnClickListener(likeClickListener);
             this.imageFour.setOnClickListener(favouriteClickListener);
             this.imageFive.setOnClickListener(playClickListener);
             this.titleText.setOnClickListener(menuClickListener);
             this.bodyText.setOnClickListener(shareClickListener);
             this.captionText.setOnClickListener(editClickListener);
-            this.groupOne.setOnClickListener(commentClickListener);
+            this.view1.setOnClickListener(commentClickListener);
         }
 
         if ((dirtyFlags & 80) != 0) {
             // API 21+
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.imageTwo.setImageTintList(Converters.convertColorToColorStateList(colorBd));
+                this.view2.setImageTintList(Converters.convertColorToColorStateList(colorBd));
             }
 
             ImageLoader.loadImage((RatioImageView) this.ratioImage, stringNullableValueBImageOneImage);

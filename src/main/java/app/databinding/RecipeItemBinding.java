@@ -70,10 +70,10 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
         ((LinearLayout) fields[0]).setTag(null);
         ((ConstraintLayout) fields[1]).setTag(null);
         this.countText.setTag(null);
-        this.carbsText.setTag(null);
-        this.fatText.setTag(null);
-        this.shareIcon.setTag(null);
-        this.proteinText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.timeText.setTag(null);
+        this.countText.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         this.heartClickListener = new ClickListener(2, 2, this);
         this.cardClickListener = new ClickListener(1, 2, this);
@@ -161,14 +161,14 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
         if ((8 & dirtyFlags) != 0) {
             this.rootLayout.setOnClickListener(this.cardClickListener);
             this.actionImage.setOnClickListener(this.heartClickListener);
-            this.shareIcon.setOnClickListener(this.shareClickListener);
+            this.countText.setOnClickListener(this.shareClickListener);
         }
         if ((10 & dirtyFlags) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.actionImage, drawable);
             TextViewBindingAdapter.setText(this.countText, heartIconText);
-            TextViewBindingAdapter.setText(this.carbsText, carbs);
-            TextViewBindingAdapter.setText(this.fatText, fats);
-            TextViewBindingAdapter.setText(this.proteinText, highProtein);
+            TextViewBindingAdapter.setText(this.subtitleText, carbs);
+            TextViewBindingAdapter.setText(this.timeText, fats);
+            TextViewBindingAdapter.setText(this.labelText, highProtein);
         }
         // The included header is bound on every pass so its own pending changes are flushed
         // together with this card.

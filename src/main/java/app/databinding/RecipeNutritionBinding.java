@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the recipe nutrition popup: a recipe row with name, four nutrient lines and a favourite
  * heart, plus an included popup header.
  */
-public final class RecipeNutritionBinding extends ListingBindingBase implements ClickListener.Listener {
+public final class RecipeNutritionBinding extends RecipeNutritionBindingBase implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

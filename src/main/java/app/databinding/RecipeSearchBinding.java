@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Concrete binding for the recipe search screen. It wires four views to click listeners that
  * forward every click to the bound ClickHandler.
  */
-public final class RecipeSearchBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class RecipeSearchBinding extends RecipeSearchBindingBase implements ClickListener.Listener {
 
     /**
      * The slot numbers 5 to 11 must match the indices read in bindings() and in the private

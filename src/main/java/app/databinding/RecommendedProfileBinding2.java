@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.util.ImageLoader;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -59,13 +59,13 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
                 (AppCompatImageView) bindings[4], (LinearLayout) bindings[0],
                 (StartTodayBinding) bindings[6], (NoDataWithIconBinding) bindings[5],
                 (RecyclerView) bindings[8], (AppCompatTextView) bindings[7]);
-        this.btnCheckRecWorkout.setTag(null);
-        this.btnConfigureRecWorkout.setTag(null);
-        this.btnFavRecWorkout.setTag(null);
-        this.llBottomActions.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.iconView.setTag(null);
+        this.actionsLayout.setTag(null);
         // Ties each included binding to this one as its container.
-        setContainedBinding(this.includeNewUserWorkout);
-        setContainedBinding(this.includeNoData);
+        setContainedBinding(this.headerInclude);
+        setContainedBinding(this.footerInclude);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
         mCallback3 = new ClickListener(3, 2, this);
@@ -99,20 +99,20 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
 
                     // The drawable is resolved with the button's own context, so theme attributes
                     // follow that view.
-                    trackingDrawable = selectedValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(btnFavRecWorkout.getContext(), R.drawable.tracking_on) : androidx.appcompat.content.res.AppCompatResources.getDrawable(btnFavRecWorkout.getContext(), R.drawable.tracking_off);
+                    trackingDrawable = selectedValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.tracking_on) : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.tracking_off);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.btnCheckRecWorkout.setOnClickListener(mCallback1);
-            this.btnConfigureRecWorkout.setOnClickListener(mCallback2);
-            this.btnFavRecWorkout.setOnClickListener(mCallback3);
+            this.primaryButton.setOnClickListener(mCallback1);
+            this.secondaryButton.setOnClickListener(mCallback2);
+            this.iconView.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnFavRecWorkout, trackingDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, trackingDrawable);
         }
         // Included layouts are bound on every pass, even with no flag set, so their own pending
         // changes are flushed as well.
-        executeBindingsOn(includeNoData);
-        executeBindingsOn(includeNewUserWorkout);
+        executeBindingsOn(footerInclude);
+        executeBindingsOn(headerInclude);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View clickedView) {
@@ -151,7 +151,7 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
         viewModel.ClickData(clickedView);
 
     }
-    // dirty bits: 0x1 includeNewUserWorkout, 0x2 includeNoData, 0x4 selected, 0x8 viewModel, 0x20 all
+    // dirty bits: 0x1 headerInclude, 0x2 footerInclude, 0x4 selected, 0x8 viewModel, 0x20 all
     @Override
     public final void setSelected(@Nullable java.lang.Boolean Selected) {
         this.mSelected = Selected;
@@ -179,10 +179,10 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
         }
         // Pending work in either included layout also counts, so a caller waiting on this binding
         // waits on both.
-        if (includeNoData.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeNewUserWorkout.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -212,14 +212,14 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
         }
         // The includes are invalidated before this rebind is requested, so one pass refreshes all
         // three layouts.
-        includeNoData.invalidateAll();
-        includeNewUserWorkout.invalidateAll();
+        footerInclude.invalidateAll();
+        headerInclude.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is includeNewUserWorkout and 1 is includeNoData. Any other id is not
+        // Local field 0 is headerInclude and 1 is footerInclude. Any other id is not
         // observed.
         switch (localFieldId) {
             case 0 :
@@ -253,7 +253,7 @@ public final class RecommendedWorkoutBinding extends ListActionsBinding implemen
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeNoData.setLifecycleOwner(lifecycleOwner);
-        includeNewUserWorkout.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

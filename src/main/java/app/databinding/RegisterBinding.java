@@ -20,7 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the registration screen; it wires the next button to the click handler and drives
  * four included layouts.
  */
-public final class RegisterBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class RegisterBinding extends RegisterBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
@@ -46,7 +46,7 @@ public final class RegisterBinding extends ScreenContentBinding implements Click
     private RegisterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] objs) {
         // The array indices passed here must match the include indices above; objs[3] to objs[6]
         // are the included bindings.
-        super(bindingComponent, root, (MaterialButton) objs[2], (ConstraintLayout) objs[1], (ProgressItemBinding) objs[5], (IconBindingBase) objs[3], (FooterSectionBinding) objs[6], (ToolbarRegistrationBinding) objs[4]);
+        super(bindingComponent, root, (MaterialButton) objs[2], (ConstraintLayout) objs[1], (ProgressItemBinding) objs[5], (IconBindingBase) objs[3], (RegisterToolbarBinding2) objs[6], (ToolbarRegistrationBinding) objs[4]);
         ((MaterialButton) this.btnNext).setTag(null);
         ((ConstraintLayout) this.layoutAuth).setTag(null);
         // Registering each include as contained ties it to this binding, so its rebinds and

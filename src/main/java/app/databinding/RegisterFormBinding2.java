@@ -88,9 +88,9 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     // Each included binding is registered so that its lifecycle, pending state and rebinds follow
     // this binding.
     setContainedBinding(this.progressItem);
-    setContainedBinding(this.backgroundImage);
-    setContainedBinding(this.footerBinding);
-    setContainedBinding(this.headerBar);
+    setContainedBinding(this.iconBinding);
+    setContainedBinding(this.toolbarRegistration);
+    setContainedBinding(this.loadingState);
     this.container.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     this.btnSubmit = (com.google.android.material.button.MaterialButton) bindings[16];
@@ -125,10 +125,10 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
         // recomputes all three flag groups and the listeners.
         mDirtyFlags = 0x100L;
     }
-    this.backgroundImage.invalidateAll();
-    this.headerBar.invalidateAll();
+    this.iconBinding.invalidateAll();
+    this.loadingState.invalidateAll();
     this.progressItem.invalidateAll();
-    this.footerBinding.invalidateAll();
+    this.toolbarRegistration.invalidateAll();
     requestRebind();
   }
 
@@ -140,16 +140,16 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
         }
     }
     // Any pending included binding keeps this one pending, checked after the local flags.
-    if (this.backgroundImage.hasPendingBindings()) {
+    if (this.iconBinding.hasPendingBindings()) {
         return true;
     }
-    if (this.headerBar.hasPendingBindings()) {
+    if (this.loadingState.hasPendingBindings()) {
         return true;
     }
     if (this.progressItem.hasPendingBindings()) {
         return true;
     }
-    if (this.footerBinding.hasPendingBindings()) {
+    if (this.toolbarRegistration.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -278,10 +278,10 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    this.backgroundImage.setLifecycleOwner(lifecycleOwner);
-    this.headerBar.setLifecycleOwner(lifecycleOwner);
+    this.iconBinding.setLifecycleOwner(lifecycleOwner);
+    this.loadingState.setLifecycleOwner(lifecycleOwner);
     this.progressItem.setLifecycleOwner(lifecycleOwner);
-    this.footerBinding.setLifecycleOwner(lifecycleOwner);
+    this.toolbarRegistration.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -429,10 +429,10 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     }
     // Included bindings are run on every pass, even with no local change; each one checks its own
     // flags.
-    executeBindingsOn(backgroundImage);
-    executeBindingsOn(headerBar);
+    executeBindingsOn(iconBinding);
+    executeBindingsOn(loadingState);
     executeBindingsOn(progressItem);
-    executeBindingsOn(footerBinding);
+    executeBindingsOn(toolbarRegistration);
   }
   // callback impls
   @Override
@@ -547,10 +547,10 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): footerBinding
+      flag 0 (0x1L): toolbarRegistration
       flag 1 (0x2L): progressItem
-      flag 2 (0x4L): headerBar
-      flag 3 (0x8L): backgroundImage
+      flag 2 (0x4L): loadingState
+      flag 3 (0x8L): iconBinding
       flag 4 (0x10L): firstFlag
       flag 5 (0x20L): secondFlag
       flag 6 (0x40L): thirdFlag

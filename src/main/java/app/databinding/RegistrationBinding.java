@@ -80,18 +80,18 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
                 (LinearLayout) bindings[1],
                 (RecyclerView) bindings[17]);
 
-        firstCard.setTag(null);
-        secondCard.setTag(null);
-        thirdCard.setTag(null);
-        optionButton.setTag(null);
+        view1.setTag(null);
+        view2.setTag(null);
+        view4.setTag(null);
+        view8.setTag(null);
 
         // Registers each child binding so that its changes reach onFieldChange and it follows this
         // binding's lifecycle.
-        setContainedBinding(backProgressBinding);
-        setContainedBinding(backgroundBinding);
-        setContainedBinding(footerBinding);
-        setContainedBinding(toolbarRegistrationBinding);
-        contentLayout.setTag(null);
+        setContainedBinding(include12);
+        setContainedBinding(include10);
+        setContainedBinding(include13);
+        setContainedBinding(include11);
+        view6.setTag(null);
 
         ConstraintLayout baseLayout = (ConstraintLayout) bindings[0];
         baseLayout.setTag(null);
@@ -182,10 +182,10 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so that LiveData inside the included layouts is observed too.
-        backgroundBinding.setLifecycleOwner(lifecycleOwner);
-        toolbarRegistrationBinding.setLifecycleOwner(lifecycleOwner);
-        backProgressBinding.setLifecycleOwner(lifecycleOwner);
-        footerBinding.setLifecycleOwner(lifecycleOwner);
+        include10.setLifecycleOwner(lifecycleOwner);
+        include11.setLifecycleOwner(lifecycleOwner);
+        include12.setLifecycleOwner(lifecycleOwner);
+        include13.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,10 +236,10 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
 
         // set on click
         if ((dirtyFlags & 0x100L) != 0) {
-            firstCard.setOnClickListener(clickListenerOne);
-            secondCard.setOnClickListener(clickListenerTwo);
-            thirdCard.setOnClickListener(clickListenerThree);
-            optionButton.setOnClickListener(clickListenerFour);
+            view1.setOnClickListener(clickListenerOne);
+            view2.setOnClickListener(clickListenerTwo);
+            view4.setOnClickListener(clickListenerThree);
+            view8.setOnClickListener(clickListenerFour);
             this.continueButton.setOnClickListener(clickListenerFive);
         }
 
@@ -256,10 +256,10 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
         }
 
         // Child bindings run after this binding's own views, every time, whatever the dirty bits.
-        ViewDataBinding.executeBindingsOn(backgroundBinding);
-        ViewDataBinding.executeBindingsOn(toolbarRegistrationBinding);
-        ViewDataBinding.executeBindingsOn(backProgressBinding);
-        ViewDataBinding.executeBindingsOn(footerBinding);
+        ViewDataBinding.executeBindingsOn(include10);
+        ViewDataBinding.executeBindingsOn(include11);
+        ViewDataBinding.executeBindingsOn(include12);
+        ViewDataBinding.executeBindingsOn(include13);
     }
 
     /**
@@ -272,16 +272,16 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
                 return true;
             }
         }
-        if (backgroundBinding.hasPendingBindings()) {
+        if (include10.hasPendingBindings()) {
             return true;
         }
-        if (toolbarRegistrationBinding.hasPendingBindings()) {
+        if (include11.hasPendingBindings()) {
             return true;
         }
-        if (backProgressBinding.hasPendingBindings()) {
+        if (include12.hasPendingBindings()) {
             return true;
         }
-        if (footerBinding.hasPendingBindings()) {
+        if (include13.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -294,10 +294,10 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
             // every child binding too.
             pendingFlags = 0x100L;
         }
-        backgroundBinding.invalidateAll();
-        toolbarRegistrationBinding.invalidateAll();
-        backProgressBinding.invalidateAll();
-        footerBinding.invalidateAll();
+        include10.invalidateAll();
+        include11.invalidateAll();
+        include12.invalidateAll();
+        include13.invalidateAll();
         requestRebind();
     }
 
@@ -319,7 +319,7 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
         return false;
     }
 
-    private boolean onChangeToolbarRegistrationBinding(ToolbarRegistrationBinding toolbarRegistrationBinding, int fieldId) {
+    private boolean onChangeToolbarRegistrationBinding(ToolbarRegistrationBinding include11, int fieldId) {
         // Only a change of the whole child object (field 0) is taken in; other field ids return
         // false and are ignored.
         if (fieldId == 0) {
@@ -331,7 +331,7 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
         return false;
     }
 
-    private boolean onChangeFooterBinding(RegisterToolbarBinding footerBinding, int fieldId) {
+    private boolean onChangeFooterBinding(RegisterToolbarBinding include13, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x2L;
@@ -341,7 +341,7 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
         return false;
     }
 
-    private boolean onChangeBackgroundBinding(IconBindingBase backgroundBinding, int fieldId) {
+    private boolean onChangeBackgroundBinding(IconBindingBase include10, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x4L;
@@ -351,7 +351,7 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
         return false;
     }
 
-    private boolean onChangeBackProgressBinding(RegisterBackProgressBinding backProgressBinding, int fieldId) {
+    private boolean onChangeBackProgressBinding(RegisterBackProgressBinding include12, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x8L;

@@ -117,17 +117,17 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     // them again.
     this.stepsContainerCard.setTag(null);
     this.firstLabel.setTag(null);
-    this.secondCard.setTag(null);
+    this.btnMenu.setTag(null);
     this.secondLabel.setTag(null);
-    this.thirdCard.setTag(null);
+    this.btnMyTips.setTag(null);
     this.thirdLabel.setTag(null);
     this.btnAccording.setTag(null);
     // Registers each include so its rebinds, lifecycle owner and pending state follow this
     // binding.
-    setContainedBinding(this.fourthBinding);
-    setContainedBinding(this.firstBinding);
+    setContainedBinding(this.clSettingsFourItems);
+    setContainedBinding(this.clMyGoalProgress);
     setContainedBinding(this.secondBinding);
-    setContainedBinding(this.thirdBinding);
+    setContainedBinding(this.clSettingThreeItems);
     this.clAccordingDetail.setTag(null);
     ConstraintLayout bindingsRoot = (ConstraintLayout) bindings[0];
     bindingsRoot.setTag(null);
@@ -137,7 +137,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     this.posIcon30.setTag(null);
     this.posIcon20.setTag(null);
     this.posIcon40.setTag(null);
-    this.fourthCard.setTag(null);
+    this.llSetting.setTag(null);
     this.fourthLabel.setTag(null);
     setRootTag(root);
     // listeners
@@ -160,9 +160,9 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       dirtyFlags = 0x200L;
     }
     // Included bindings keep their own dirty state, so each must be invalidated on its own.
-    firstBinding.invalidateAll();
-    thirdBinding.invalidateAll();
-    fourthBinding.invalidateAll();
+    clMyGoalProgress.invalidateAll();
+    clSettingThreeItems.invalidateAll();
+    clSettingsFourItems.invalidateAll();
     secondBinding.invalidateAll();
     requestRebind();
   }
@@ -174,13 +174,13 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
         return true;
       }
     }
-    if (firstBinding.hasPendingBindings()) {
+    if (clMyGoalProgress.hasPendingBindings()) {
       return true;
     }
-    if (thirdBinding.hasPendingBindings()) {
+    if (clSettingThreeItems.hasPendingBindings()) {
       return true;
     }
-    if (fourthBinding.hasPendingBindings()) {
+    if (clSettingsFourItems.hasPendingBindings()) {
       return true;
     }
     if (secondBinding.hasPendingBindings()) {
@@ -264,9 +264,9 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    firstBinding.setLifecycleOwner(lifecycleOwner);
-    thirdBinding.setLifecycleOwner(lifecycleOwner);
-    fourthBinding.setLifecycleOwner(lifecycleOwner);
+    clMyGoalProgress.setLifecycleOwner(lifecycleOwner);
+    clSettingThreeItems.setLifecycleOwner(lifecycleOwner);
+    clSettingsFourItems.setLifecycleOwner(lifecycleOwner);
     secondBinding.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -365,8 +365,8 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
           : AppCompatResources.getDrawable(context, R.drawable.check_gray);
       secondCardStrokeColor = flagTwoGet
-          ? getColorFromResource(secondCard, R.color.tones_gray_900)
-          : getColorFromResource(secondCard, R.color.veryLightGrey);
+          ? getColorFromResource(btnMenu, R.color.tones_gray_900)
+          : getColorFromResource(btnMenu, R.color.veryLightGrey);
     }
     if ((dirtyFlags & 0x220L) != 0) {
       boolean flagFourGet = ViewDataBinding.safeUnbox(flagFour);
@@ -374,8 +374,8 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
         dirtyFlags |= flagFourGet ? 10737942528L : 5368971264L;
       }
       fourthCardStrokeColor = flagFourGet
-          ? getColorFromResource(fourthCard, R.color.tones_gray_900)
-          : getColorFromResource(fourthCard, R.color.veryLightGrey);
+          ? getColorFromResource(llSetting, R.color.tones_gray_900)
+          : getColorFromResource(llSetting, R.color.veryLightGrey);
       Context context = posIcon20.getContext();
       fourthIconDrawable = flagFourGet
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
@@ -395,8 +395,8 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       thirdLabelColor = getColorFromResource(thirdLabel,
           isEnabledGet ? R.color.core_purple_impact : R.color.tones_gray_600);
       thirdCardStrokeColor = isEnabledGet
-          ? getColorFromResource(thirdCard, R.color.tones_gray_900)
-          : getColorFromResource(thirdCard, R.color.veryLightGrey);
+          ? getColorFromResource(btnMyTips, R.color.tones_gray_900)
+          : getColorFromResource(btnMyTips, R.color.veryLightGrey);
     }
     if ((dirtyFlags & 0x300L) != 0) {
       boolean flagOneGet = ViewDataBinding.safeUnbox(clSettingOneIcon);
@@ -415,11 +415,11 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     // 0x200 is only set by invalidateAll
     if ((dirtyFlags & 0x200L) != 0) {
         this.stepsContainerCard.setOnClickListener(clickListenerThree);
-        this.secondCard.setOnClickListener(clickListenerSix);
-        this.thirdCard.setOnClickListener(clickListenerOne);
+        this.btnMenu.setOnClickListener(clickListenerSix);
+        this.btnMyTips.setOnClickListener(clickListenerOne);
         this.btnAccording.setOnClickListener(clickListenerFour);
         this.submitButton.setOnClickListener(clickListenerFive);
-        this.fourthCard.setOnClickListener(clickListenerTwo);
+        this.llSetting.setOnClickListener(clickListenerTwo);
     }
     // Values are computed above and applied here only under the same mask, so an untouched card
     // keeps its views as they are.
@@ -429,24 +429,24 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
         ImageViewBindingAdapter.setImageDrawable(this.posIcon10, firstIconDrawable);
     }
     if ((dirtyFlags & 0x210L) != 0) {
-        this.secondCard.setStrokeColor(secondCardStrokeColor);
+        this.btnMenu.setStrokeColor(secondCardStrokeColor);
         this.secondLabel.setTextColor(secondLabelColor);
         ImageViewBindingAdapter.setImageDrawable(this.posIcon30, secondIconDrawable);
     }
     if ((dirtyFlags & 0x240L) != 0) {
-        this.thirdCard.setStrokeColor(thirdCardStrokeColor);
+        this.btnMyTips.setStrokeColor(thirdCardStrokeColor);
         this.thirdLabel.setTextColor(thirdLabelColor);
         ImageViewBindingAdapter.setImageDrawable(this.posIcon40, thirdIconDrawable);
     }
     if ((dirtyFlags & 0x220L) != 0) {
         ImageViewBindingAdapter.setImageDrawable(this.posIcon20, fourthIconDrawable);
-        this.fourthCard.setStrokeColor(fourthCardStrokeColor);
+        this.llSetting.setStrokeColor(fourthCardStrokeColor);
         this.fourthLabel.setTextColor(fourthLabelColor);
     }
     // Included bindings run after this one has applied its own values.
-    executeBindingsOn(firstBinding);
-    executeBindingsOn(thirdBinding);
-    executeBindingsOn(fourthBinding);
+    executeBindingsOn(clMyGoalProgress);
+    executeBindingsOn(clSettingThreeItems);
+    executeBindingsOn(clSettingsFourItems);
     executeBindingsOn(secondBinding);
   }
 

@@ -17,7 +17,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
  * bits are 0x1 for a toolbar change, 0x2 for showMale, 0x4 for the listener, and 0x8 for the full
  * bind. Bits 0x10 and 0x20 only record which branch was taken during a pass.
  */
-public final class RegistrationBinding6 extends ScreenBaseBinding implements ClickListener.Listener {
+public final class RegistrationBinding6 extends RegistrationBinding6Base implements ClickListener.Listener {
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -78,7 +78,7 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     ((AppCompatImageView) this.titleView).setTag(null);
     ((AppCompatImageView) this.subtitleView).setTag(null);
-    ((MaterialButton) this.footerView).setTag(null);
+    ((MaterialButton) this.view2).setTag(null);
     ((MaterialButton) this.mboundView5).setTag(null);
     ((TextInputEditText) this.mboundView6).setTag(null);
     // Registers the toolbar as local field 0, so its changes set bit 0x1 through
@@ -207,7 +207,7 @@ public final class RegistrationBinding6 extends ScreenBaseBinding implements Cli
         if ((dirtyFlags & 0x8L) != 0) {
             ((AppCompatImageView) this.titleView).setOnClickListener(mboundView2Listener);
             ((AppCompatImageView) this.subtitleView).setOnClickListener(mboundView3Listener);
-            ((MaterialButton) this.footerView).setOnClickListener(mboundView4Listener);
+            ((MaterialButton) this.view2).setOnClickListener(mboundView4Listener);
             ((MaterialButton) this.mboundView5).setOnClickListener(mboundView5Listener);
         }
 

@@ -26,10 +26,10 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // 14 slots: root 0, mboundView1 1, the two buttons 2 and 3, the includes 4 to 7 and the id
+        // 14 slots: root 0, container 1, the two buttons 2 and 3, the includes 4 to 7 and the id
         // slots 8 to 13.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        // Includes hang under slot 0 (root) and slot 1 (mboundView1); the names, slot indexes and
+        // Includes hang under slot 0 (root) and slot 1 (container); the names, slot indexes and
         // layout ids must line up by position.
         sIncludes.setIncludes(0, new String[]{"register_background_image", "layout_toolbar_registration", "layout_register_note"}, new int[]{4, 5, 7}, new int[]{R.layout.register_background_image, R.layout.layout_toolbar_registration, R.layout.layout_register_note});
         sIncludes.setIncludes(1, new String[]{"layout_register_back_progress"}, new int[]{6}, new int[]{R.layout.layout_register_back_progress});
@@ -54,20 +54,20 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         // means changing the matching cast.
         super(bindingComponent, root, (MaterialButton) bindings[3], (MaterialButton) bindings[2],
                 (ProgressItemBinding) bindings[6], (IconBindingBase) bindings[4],
-                (FooterSectionBinding2) bindings[7], (ToolbarRegistrationBinding) bindings[5],
+                (RegisterToolbarBinding2) bindings[7], (ToolbarRegistrationBinding) bindings[5],
                 (LinearLayout) bindings[1], (AppCompatTextView) bindings[9]);
         this.negativeButton.setTag(null);
-        this.inputField.setTag(null);
+        this.negativeButton.setTag(null);
         // Registering the child bindings lets their changes come back through onFieldChange and
         // mark this binding dirty.
         setContainedBinding(this.optionsSection);
-        setContainedBinding(this.buttonSecondary);
+        setContainedBinding(this.headerSection);
         setContainedBinding(this.footerSection);
         setContainedBinding(this.contentSection);
-        this.mboundView1.setTag(null);
+        this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // sourceId 1 goes to inputField and 2 to negativeButton; the pairing is set in
+        // sourceId 1 goes to negativeButton and 2 to negativeButton; the pairing is set in
         // executeBindings.
         mCallback1 = new ClickListener(1, 2, this);
         mCallback2 = new ClickListener(2, 2, this);
@@ -79,7 +79,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         // The owner is passed on to every included binding so their LiveData observers follow the
         // same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.buttonSecondary.setLifecycleOwner(lifecycleOwner);
+        this.headerSection.setLifecycleOwner(lifecycleOwner);
         this.contentSection.setLifecycleOwner(lifecycleOwner);
         this.optionsSection.setLifecycleOwner(lifecycleOwner);
         this.footerSection.setLifecycleOwner(lifecycleOwner);
@@ -134,7 +134,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
             // included layouts too.
             mDirtyFlags = 0x40L;
         }
-        this.buttonSecondary.invalidateAll();
+        this.headerSection.invalidateAll();
         this.contentSection.invalidateAll();
         this.optionsSection.invalidateAll();
         this.footerSection.invalidateAll();
@@ -150,7 +150,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         }
         // Pending work in any child counts as pending here, since executeBindings runs the
         // children as well.
-        if (this.buttonSecondary.hasPendingBindings()) {
+        if (this.headerSection.hasPendingBindings()) {
             return true;
         }
         if (this.contentSection.hasPendingBindings()) {
@@ -262,9 +262,9 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         // pass whatever the flags are.
         if ((dirtyFlags & 0x40L) != 0) {
             this.negativeButton.setOnClickListener(mCallback2);
-            this.inputField.setOnClickListener(mCallback1);
+            this.negativeButton.setOnClickListener(mCallback1);
         }
-        executeBindingsOn(this.buttonSecondary);
+        executeBindingsOn(this.headerSection);
         executeBindingsOn(this.contentSection);
         executeBindingsOn(this.optionsSection);
         executeBindingsOn(this.footerSection);

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Registration form binding: toggles the input type of one edit text from the enabled flag and
+ * Registration form binding: toggles the input type of one edit etName from the enabled flag and
  * forwards four clicks to the view model.
  */
 public final class RegistrationDetailsBinding extends EditFormBinding2 implements ClickListener.Listener {
@@ -71,10 +71,10 @@ public final class RegistrationDetailsBinding extends EditFormBinding2 implement
 				(AppCompatEditText) objects[12],
 				(View) objects[15]);
 		this.imageView11.setTag(null);
-		this.mbAccept.setTag(null);
-		this.mbClose.setTag(null);
+		this.btCancel.setTag(null);
+		this.btSave.setTag(null);
 		this.imageView10.setTag(null);
-		this.text.setTag(null);
+		this.etName.setTag(null);
 		((ConstraintLayout) objects[0]).setTag(null);
 		setRootTag(root);
 		// listeners
@@ -198,7 +198,7 @@ public final class RegistrationDetailsBinding extends EditFormBinding2 implement
 
 			// enabled shows plain text (1), otherwise password text (129)
 			boolean notEnabled = !ViewDataBinding.safeUnbox(enabled);
-			// Example: enabled true gives 1, a plain text class; false or null gives 129, which is
+			// Example: enabled true gives 1, a plain etName class; false or null gives 129, which is
 			// TYPE_CLASS_TEXT 1 plus TYPE_TEXT_VARIATION_PASSWORD 128.
 			inputType = 1;
 			if ((dirtyFlags & 0x5L) != 0) {
@@ -215,8 +215,8 @@ public final class RegistrationDetailsBinding extends EditFormBinding2 implement
 		if ((dirtyFlags & 0x4L) != 0) {
 			// api target 1
 			this.imageView11.setOnClickListener(this.clickListenerOne);
-			this.mbAccept.setOnClickListener(this.clickListenerThree);
-			this.mbClose.setOnClickListener(this.clickListenerFour);
+			this.btCancel.setOnClickListener(this.clickListenerThree);
+			this.btSave.setOnClickListener(this.clickListenerFour);
 			this.imageView10.setOnClickListener(this.clickListenerTwo);
 		}
 
@@ -225,7 +225,7 @@ public final class RegistrationDetailsBinding extends EditFormBinding2 implement
 		if ((dirtyFlags & 0x5L) != 0 && getBuildSdkInt() >= 3) {
 			// api target 3
 
-			this.text.setInputType(inputType);
+			this.etName.setInputType(inputType);
 		}
 	}
 

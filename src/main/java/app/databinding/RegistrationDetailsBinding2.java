@@ -26,7 +26,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Registration details binding: sets a text style on each view, attaches four click callbacks and
  * shows a welcome line built from the registration model's first name.
  */
-public final class RegistrationDetailsBinding2 extends RegistrationDetailsBindingBase implements ClickListener.Listener {
+public final class RegistrationDetailsBinding2 extends RegistrationDetailsBinding2Base implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -68,44 +68,44 @@ public final class RegistrationDetailsBinding2 extends RegistrationDetailsBindin
                 (MagicTextView) bindings[29], (MagicTextView) bindings[30], (MagicTextView) bindings[3],
                 (MagicTextView) bindings[4], (MagicTextView) bindings[21], (MagicTextView) bindings[13],
                 (MagicTextView) bindings[9], (MagicTextView) bindings[27], (MagicTextView) bindings[17]);
-        ((AppCompatButton) this.buttonAction).setTag(null);
-        ((AppCompatImageButton) this.buttonSecondary).setTag(null);
+        ((AppCompatButton) this.view24).setTag(null);
+        ((AppCompatImageButton) this.view22).setTag(null);
         ((AppCompatEditText) this.inputField).setTag(null);
-        ((CircleImageView) this.avatarView).setTag(null);
+        ((CircleImageView) this.view7).setTag(null);
         // Clearing tags stops the binding tags from being read as view tags once mapping is done.
-        this.logoImage.setTag(null);
+        this.view32.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.priceText.setTag(null);
-        this.priceOldText.setTag(null);
-        this.ratingText.setTag(null);
-        this.reviewCountText.setTag(null);
-        this.addressText.setTag(null);
-        this.phoneText.setTag(null);
-        this.emailText.setTag(null);
-        this.websiteText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.categoryText.setTag(null);
-        this.brandText.setTag(null);
-        this.sizeText.setTag(null);
-        this.colorText.setTag(null);
-        ((MagicTextView) this.separator1).setTag(null);
-        ((MagicTextView) this.separator2).setTag(null);
-        ((MagicTextView) this.separator3).setTag(null);
-        ((MagicTextView) this.separator4).setTag(null);
-        ((MagicTextView) this.separator5).setTag(null);
-        ((MagicTextView) this.separator6).setTag(null);
+        this.view15.setTag(null);
+        this.view31.setTag(null);
+        this.view20.setTag(null);
+        this.view16.setTag(null);
+        this.view23.setTag(null);
+        this.view18.setTag(null);
+        this.view19.setTag(null);
+        this.view34.setTag(null);
+        this.view26.setTag(null);
+        this.view28.setTag(null);
+        this.view29.setTag(null);
+        this.view30.setTag(null);
+        this.view21.setTag(null);
+        this.view27.setTag(null);
+        this.view17.setTag(null);
+        ((MagicTextView) this.view1).setTag(null);
+        ((MagicTextView) this.view2).setTag(null);
+        ((MagicTextView) this.view3).setTag(null);
+        ((MagicTextView) this.view4).setTag(null);
+        ((MagicTextView) this.view5).setTag(null);
+        ((MagicTextView) this.view6).setTag(null);
         ((MagicTextView) this.separator7).setTag(null);
-        ((MagicTextView) this.separator8).setTag(null);
-        ((MagicTextView) this.separator9).setTag(null);
-        ((MagicTextView) this.separator10).setTag(null);
-        ((MagicTextView) this.separator11).setTag(null);
-        ((MagicTextView) this.separator12).setTag(null);
-        ((MagicTextView) this.separator13).setTag(null);
-        ((MagicTextView) this.separator14).setTag(null);
+        ((MagicTextView) this.view8).setTag(null);
+        ((MagicTextView) this.view9).setTag(null);
+        ((MagicTextView) this.view10).setTag(null);
+        ((MagicTextView) this.view11).setTag(null);
+        ((MagicTextView) this.view12).setTag(null);
+        ((MagicTextView) this.view13).setTag(null);
+        ((MagicTextView) this.view14).setTag(null);
         setRootTag(root);
-        // Callback ids: 1 avatarView, 2 buttonSecondary, 3 logoImage, 4 buttonAction, attached in
+        // Callback ids: 1 view7, 2 view22, 3 view32, 4 view24, attached in
         // executeBindings.
         mCallback2 = new ClickListener(2, 2, this);
         mCallback3 = new ClickListener(3, 2, this);
@@ -287,45 +287,45 @@ public final class RegistrationDetailsBinding2 extends RegistrationDetailsBindin
         // The styles and listeners are fixed, so they are applied only on a full rebind, not on
         // each model change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ((AppCompatButton) this.buttonAction).setOnClickListener(mCallback4);
-            ImageLoader.setFont(1, (AppCompatButton) this.buttonAction);
-            ((AppCompatImageButton) this.buttonSecondary).setOnClickListener(mCallback2);
+            ((AppCompatButton) this.view24).setOnClickListener(mCallback4);
+            ImageLoader.setFont(1, (AppCompatButton) this.view24);
+            ((AppCompatImageButton) this.view22).setOnClickListener(mCallback2);
             ImageLoader.setFont(0, (AppCompatEditText) this.inputField);
-            ((CircleImageView) this.avatarView).setOnClickListener(mCallback1);
-            this.logoImage.setOnClickListener(mCallback3);
-            ImageLoader.setFont(4, this.titleText);
-            ImageLoader.setFont(4, this.subtitleText);
-            ImageLoader.setFont(4, this.priceText);
-            ImageLoader.setFont(4, this.priceOldText);
-            ImageLoader.setFont(4, this.ratingText);
-            ImageLoader.setFont(1, this.reviewCountText);
-            ImageLoader.setFont(4, this.addressText);
-            ImageLoader.setFont(4, this.phoneText);
-            ImageLoader.setFont(2, this.emailText);
-            ImageLoader.setFont(4, this.websiteText);
-            ImageLoader.setFont(4, this.descriptionText);
-            ImageLoader.setFont(4, this.categoryText);
-            ImageLoader.setFont(4, this.brandText);
-            ImageLoader.setFont(4, this.sizeText);
-            ImageLoader.setFont(4, this.colorText);
-            ImageLoader.setFont(4, (MagicTextView) this.separator1);
-            ImageLoader.setFont(2, (MagicTextView) this.separator2);
-            ImageLoader.setFont(4, (MagicTextView) this.separator3);
-            ImageLoader.setFont(1, (MagicTextView) this.separator4);
-            ImageLoader.setFont(4, (MagicTextView) this.separator5);
-            ImageLoader.setFont(4, (MagicTextView) this.separator6);
+            ((CircleImageView) this.view7).setOnClickListener(mCallback1);
+            this.view32.setOnClickListener(mCallback3);
+            ImageLoader.setFont(4, this.view15);
+            ImageLoader.setFont(4, this.view31);
+            ImageLoader.setFont(4, this.view20);
+            ImageLoader.setFont(4, this.view16);
+            ImageLoader.setFont(4, this.view23);
+            ImageLoader.setFont(1, this.view18);
+            ImageLoader.setFont(4, this.view19);
+            ImageLoader.setFont(4, this.view34);
+            ImageLoader.setFont(2, this.view26);
+            ImageLoader.setFont(4, this.view28);
+            ImageLoader.setFont(4, this.view29);
+            ImageLoader.setFont(4, this.view30);
+            ImageLoader.setFont(4, this.view21);
+            ImageLoader.setFont(4, this.view27);
+            ImageLoader.setFont(4, this.view17);
+            ImageLoader.setFont(4, (MagicTextView) this.view1);
+            ImageLoader.setFont(2, (MagicTextView) this.view2);
+            ImageLoader.setFont(4, (MagicTextView) this.view3);
+            ImageLoader.setFont(1, (MagicTextView) this.view4);
+            ImageLoader.setFont(4, (MagicTextView) this.view5);
+            ImageLoader.setFont(4, (MagicTextView) this.view6);
             ImageLoader.setFont(4, (MagicTextView) this.separator7);
-            ImageLoader.setFont(0, (MagicTextView) this.separator8);
-            ImageLoader.setFont(3, (MagicTextView) this.separator9);
-            ImageLoader.setFont(2, (MagicTextView) this.separator10);
-            ImageLoader.setFont(2, (MagicTextView) this.separator11);
-            ImageLoader.setFont(2, (MagicTextView) this.separator12);
-            ImageLoader.setFont(2, (MagicTextView) this.separator13);
-            ImageLoader.setFont(2, (MagicTextView) this.separator14);
+            ImageLoader.setFont(0, (MagicTextView) this.view8);
+            ImageLoader.setFont(3, (MagicTextView) this.view9);
+            ImageLoader.setFont(2, (MagicTextView) this.view10);
+            ImageLoader.setFont(2, (MagicTextView) this.view11);
+            ImageLoader.setFont(2, (MagicTextView) this.view12);
+            ImageLoader.setFont(2, (MagicTextView) this.view13);
+            ImageLoader.setFont(2, (MagicTextView) this.view14);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // Only separator9 shows the welcome text; it is rebound whenever the model changes.
-            TextViewBindingAdapter.setText((MagicTextView) this.separator9, registrationModelFirstNameWelcome);
+            // Only view9 shows the welcome text; it is rebound whenever the model changes.
+            TextViewBindingAdapter.setText((MagicTextView) this.view9, registrationModelFirstNameWelcome);
         }
     }
 

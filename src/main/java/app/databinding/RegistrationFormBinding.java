@@ -69,10 +69,10 @@ public final class RegistrationFormBinding extends BaseFormBinding implements Cl
         this.errorContainer.setTag(null);
         this.formEmail.setTag(null);
         setContainedBinding(this.formHeader);
-        this.mNameText.setTag(null);
+        this.formHeading.setTag(null);
         setRootTag(root);
         // The first argument is the sourceId that onClick receives. Callback2 is 2 and goes to
-        // mNameText; callback1 is 1 and goes to consentBtn.
+        // formHeading; callback1 is 1 and goes to consentBtn.
         this.mCallback2 = new ClickListener(2, 2, this);
         this.mCallback1 = new ClickListener(1, 2, this);
         // Sets flag 8, so the listeners and background are applied on the first frame.
@@ -162,7 +162,7 @@ public final class RegistrationFormBinding extends BaseFormBinding implements Cl
         // handler is read when a click happens.
         if ((dirtyFlags & 8) != 0) {
             this.consentBtn.setOnClickListener(this.mCallback1);
-            this.mNameText.setOnClickListener(this.mCallback2);
+            this.formHeading.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 12) != 0) {
             ViewBindingAdapter.setBackground(this.formEmail, emailFieldAndroidDrawableDrawableOnboardEdittextBgRedBorderMEmailFieldGetContextCustomEdi);

@@ -14,14 +14,13 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.Listener;
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for a registration interest screen. Two clickable views forward to one ClickHandler.
  */
-public final class RegistrationInterestBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class RegistrationInterestBinding extends RegistrationInterestBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ClickListener mCallback8;
@@ -49,13 +48,13 @@ public final class RegistrationInterestBinding extends ScreenContentBinding impl
                 , (com.melnelix.packages.customeClass.MagicTextView) bindings[6]
                 , (com.melnelix.packages.customeClass.MagicTextView) bindings[1]
         );
-        this.contentView.setTag(null);
-        this.imageView.setTag(null);
+        this.view4.setTag(null);
+        this.view6.setTag(null);
         final android.widget.FrameLayout frameLayout0 = (android.widget.FrameLayout) bindings[0];
         frameLayout0.setTag(null);
         this.titleText.setTag(null);
-        this.containerBack.setTag(null);
-        this.iconView.setTag(null);
+        this.view1.setTag(null);
+        this.view3.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
         // listeners
@@ -123,14 +122,14 @@ public final class RegistrationInterestBinding extends ScreenContentBinding impl
         // Styles and listeners are applied only on full invalidation, since they do not depend on
         // any variable.
         if ((dirtyFlags & 0x4L) != 0) {
-                    this.contentView.setOnClickListener(mCallback8);
+                    this.view4.setOnClickListener(mCallback8);
                     // The casts assume the mapped views are these concrete types. A layout change
                     // that alters them fails here at runtime.
-                    ImageLoader.setFont(1, (AppCompatButton) this.contentView);
-                    this.imageView.setOnClickListener(mCallback9);
+                    ImageLoader.setFont(1, (AppCompatButton) this.view4);
+                    this.view6.setOnClickListener(mCallback9);
                     ImageLoader.setFont(4, (MagicTextView) this.titleText);
-                    ImageLoader.setFont(4, (MagicTextView) this.containerBack);
-                    ImageLoader.setFont(2, (MagicTextView) this.iconView);
+                    ImageLoader.setFont(4, (MagicTextView) this.view1);
+                    ImageLoader.setFont(2, (MagicTextView) this.view3);
                     ImageLoader.setFont(1, (MagicTextView) this.subtitleView);
         }
     }

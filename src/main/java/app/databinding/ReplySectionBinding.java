@@ -30,7 +30,7 @@ public abstract class ReplySectionBinding extends ViewDataBinding {
   public final IconBindingBase headerSection;
 
   @NonNull
-  public final FooterSectionBinding2 footerSection;
+  public final RegisterToolbarBinding2 footerSection;
 
   @NonNull
   public final ToolbarRegistrationBinding optionsSection;
@@ -47,7 +47,7 @@ public abstract class ReplySectionBinding extends ViewDataBinding {
   public ReplySectionBinding(Object _bindingComponent, View _root,
       MaterialButton positiveButton, MaterialButton negativeButton,
       ProgressItemBinding contentSection, IconBindingBase headerSection,
-      FooterSectionBinding2 footerSection, ToolbarRegistrationBinding optionsSection,
+      RegisterToolbarBinding2 footerSection, ToolbarRegistrationBinding optionsSection,
       LinearLayout container, AppCompatTextView titleText) {
     // 4 observed fields must line up with the four included bindings. Each one has a local field
     // id that its subclass handles in onFieldChange.

@@ -9,7 +9,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding with no variables: executeBindings only clears the dirty flag, and the view ids are just
  * mapped.
  */
-public final class ResultVideoBinding extends ViewHolderBinding {
+public final class ResultVideoBinding extends ResultVideoBindingBase {
    public long dirtyFlags;
 
    public ResultVideoBinding(Object bindingComponent, View root, int localFieldCount) {

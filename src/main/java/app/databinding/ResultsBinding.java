@@ -20,7 +20,7 @@ public abstract class ResultsBinding extends ViewDataBinding {
    */
   public app.listeners2.ClickHandler mListener;
   @NonNull
-  public final app.databinding.LoaderProgressBinding sectionView;
+  public final ConstraintLayoutBinding sectionView;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView primaryList;
   @NonNull
@@ -33,7 +33,7 @@ public abstract class ResultsBinding extends ViewDataBinding {
   public ResultsBinding(@NonNull Object bindingComponent, @NonNull View root,
       com.google.android.material.button.MaterialButton submitButton,
       androidx.appcompat.widget.LinearLayoutCompat container,
-      app.databinding.LoaderProgressBinding sectionView,
+      ConstraintLayoutBinding sectionView,
       androidx.recyclerview.widget.RecyclerView primaryList,
       androidx.recyclerview.widget.RecyclerView secondaryList,
       androidx.appcompat.widget.AppCompatTextView titleText,

@@ -74,11 +74,11 @@ public final class ResultsDetailBinding extends ScreenBinding2 implements ClickL
         );
         // Clears the binding tags that mapBindings used to find these views, so the tags can't be
         // read as layout tags later.
-        this.btnsubmit.setTag(null);
-        this.cancel.setTag(null);
-        this.editbtn.setTag(null);
-        this.latlong.setTag(null);
-        this.txtAddress.setTag(null);
+        this.thirdView.setTag(null);
+        this.secondView.setTag(null);
+        this.fourthView.setTag(null);
+        this.fifthView.setTag(null);
+        this.firstView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         
@@ -162,11 +162,11 @@ public final class ResultsDetailBinding extends ScreenBinding2 implements ClickL
         // does not match the names, but each listener reaches the same handler.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnsubmit.setOnClickListener(this.cancelClickListener);
-            this.cancel.setOnClickListener(this.primaryButtonListener);
-            this.editbtn.setOnClickListener(this.submitClickListener);
-            this.latlong.setOnClickListener(this.titleClickListener);
-            this.txtAddress.setOnClickListener(this.mapClickListener);
+            this.thirdView.setOnClickListener(this.cancelClickListener);
+            this.secondView.setOnClickListener(this.primaryButtonListener);
+            this.fourthView.setOnClickListener(this.submitClickListener);
+            this.fifthView.setOnClickListener(this.titleClickListener);
+            this.firstView.setOnClickListener(this.mapClickListener);
         }
     }
 

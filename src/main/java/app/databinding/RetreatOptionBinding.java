@@ -19,7 +19,7 @@ import app.listeners2.MealClickListener;
  * Option row with a radio button and text, both routed to one item listener.
  */
 @SuppressWarnings("unchecked")
-public final class RetreatOptionBinding extends ItemCardBinding implements ClickListener.Listener {
+public final class RetreatOptionBinding extends RetreatOptionBindingBase implements ClickListener.Listener {
 
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback2;

@@ -39,18 +39,18 @@ public final class RwlGroupBinding extends ReplyBarBinding implements ClickListe
 
     private RwlGroupBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The root constraint layout is passed as a view field, so its tag is cleared below
-        // through floatRWLReplyBar.
+        // through container.
         super(bindingComponent, root
                 , (AppCompatImageButton) bindings[1]
                 , (AppCompatImageButton) bindings[2]
                 , (ConstraintLayout) bindings[0]
                 , (View) bindings[3]
         );
-        this.floatAnswer.setTag(null);
-        this.floatPrevious.setTag(null);
-        this.floatRWLReplyBar.setTag(null);
+        this.leftButton.setTag(null);
+        this.rightButton.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
-        // Source id 1 goes to floatAnswer and 2 to floatPrevious, matching the listener calls in
+        // Source id 1 goes to leftButton and 2 to rightButton, matching the listener calls in
         // executeBindings.
         this.mCallback7 = new ClickListener(1, 2, this);
         this.mCallback8 = new ClickListener(2, 2, this);
@@ -110,8 +110,8 @@ public final class RwlGroupBinding extends ReplyBarBinding implements ClickListe
 
         // Both listeners are attached together, only on the first or a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.floatAnswer.setOnClickListener(mCallback7);
-            this.floatPrevious.setOnClickListener(mCallback8);
+            this.leftButton.setOnClickListener(mCallback7);
+            this.rightButton.setOnClickListener(mCallback8);
         }
     }
 

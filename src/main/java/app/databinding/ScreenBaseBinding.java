@@ -68,7 +68,7 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
 		this.extraHolder = extraHolder;
 		this.webHolder = webHolder;
   }
-  public ScreenBaseBinding(Object _bindingComponent, View _root, AppCompatImageView actionButton, HomeListBinding titleView, ExpandableItemBinding subtitleView, MagazineMainBinding footerView, BaseViewPagerBinding contentHolder, BaseProgrammeBinding webHolder, LinearLayout extraHolder) {
+  public ScreenBaseBinding(Object _bindingComponent, View _root, AppCompatImageView actionButton, HomeListBinding titleView, ExpandableItemBinding subtitleView, MagazineMainBinding footerView, BaseViewPagerBinding contentHolder, ListScreenBinding4 webHolder, LinearLayout extraHolder) {
     // 5 observed fields, one for each nested binding from titleView to webHolder; extraHolder is a
     // plain layout.
     super(_bindingComponent, _root, 5);
@@ -80,8 +80,8 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
 		this.webHolder = webHolder;
 		this.extraHolder = extraHolder;
   }
-  public ScreenBaseBinding(Object _bindingComponent, View _root, AppCompatImageView actionButton, MaterialButton titleView, AppCompatImageView subtitleView, MaterialButton footerView, TextInputEditText contentHolder, LoadingStateBinding webHolder) {
-    // 1 observed field, the nested LoadingStateBinding stored in webHolder.
+  public ScreenBaseBinding(Object _bindingComponent, View _root, AppCompatImageView actionButton, MaterialButton titleView, AppCompatImageView subtitleView, MaterialButton footerView, TextInputEditText contentHolder, ToolbarRegistrationBinding webHolder) {
+    // 1 observed field, the nested ToolbarRegistrationBinding stored in webHolder.
     super(_bindingComponent, _root, 1);
 		this.actionButton = actionButton;
 		this.titleView = titleView;

@@ -94,7 +94,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
     /**
      * Three observable fields, matching the included bindings passed in.
      */
-    public ScreenContentBinding(Object _bindingComponent, View _root, ProgressBar imageView, MaterialButton containerBack, WorkOutDetailBinding2 actionText, TitleLabelBinding titleText, ScreenQuestionTitleBinding iconView) {
+    public ScreenContentBinding(Object _bindingComponent, View _root, ProgressBar imageView, MaterialButton containerBack, ButtonBarBinding2 actionText, TitleLabelBinding titleText, TitleBindingBase iconView) {
         super(_bindingComponent, _root, 3);
         this.imageView = imageView;
         this.containerBack = containerBack;
@@ -152,7 +152,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
     /**
      * Four observable fields, matching the included bindings passed in.
      */
-    public ScreenContentBinding(Object _bindingComponent, View _root, MaterialButton containerBack, ConstraintLayout imageView, LoadingStateBinding actionText, FooterSectionBinding2 titleText, TitleBindingBase iconView, ProgressItemBinding contentView) {
+    public ScreenContentBinding(Object _bindingComponent, View _root, MaterialButton containerBack, ConstraintLayout imageView, ProgressItemBinding actionText, FooterSectionBinding2 titleText, TitleBindingBase iconView, ProgressItemBinding contentView) {
         super(_bindingComponent, _root, 4);
         this.containerBack = containerBack;
         this.imageView = imageView;

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds the search results layout to a ClickHandler. There is a single click source, attached to
- * btnTryAgain.
+ * textView1.
  */
 public final class SearchResultsBinding extends ProgrammeCardBinding implements ClickListener.Listener {
 
@@ -51,8 +51,8 @@ public final class SearchResultsBinding extends ProgrammeCardBinding implements 
             , (RecyclerView) bindings[4]
             , (AppCompatTextView) bindings[5]
             , (AppCompatTextView) bindings[1]);
-        this.btnSearchClear.setTag(null);
-        this.btnTryAgain.setTag(null);
+        this.card.setTag(null);
+        this.textView1.setTag(null);
         this.textView2.setTag(null);
         setRootTag(root);
         // listeners
@@ -112,7 +112,7 @@ public final class SearchResultsBinding extends ProgrammeCardBinding implements 
         }
 
         if ((dirtyFlags & 0x2L) != 0) {
-            this.btnTryAgain.setOnClickListener(mCallback);
+            this.textView1.setOnClickListener(mCallback);
             textView1.applyStyle(4, textView2);
         }
     }

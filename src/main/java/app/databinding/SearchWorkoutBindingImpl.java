@@ -55,9 +55,9 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
         // binding tags later.
         this.likeButton.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
+        this.shareImage.setTag(null);
+        this.commentInput.setTag(null);
+        this.moreImage.setTag(null);
         this.rootView.setTag(null);
         setRootTag(root);
         // listeners
@@ -190,8 +190,8 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? @color/core_pink_impact : @color/tones_gray_900
                 colorFromResourceMboundView2 = androidxDatabindingViewDataBindingSafeUnboxLoading ? 
-                    getColorFromResource(mboundView2, R.color.core_pink_impact) : 
-                        getColorFromResource(mboundView2, R.color.tones_gray_900);
+                    getColorFromResource(shareImage, R.color.core_pink_impact) : 
+                        getColorFromResource(shareImage, R.color.tones_gray_900);
         }
         // 0xc means liked changed or the whole binding is being redrawn; views 3 and 4 share this
         // state.
@@ -214,34 +214,34 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(liked) ? @color/tones_gray_900 : @color/tones_gray_500
-                colorFromResourceMboundView4 = androidxDatabindingViewDataBindingSafeUnboxLiked ? getColorFromResource(mboundView4, R.color.tones_gray_900) : 
-                getColorFromResource(mboundView4, R.color.tones_gray_500);
+                colorFromResourceMboundView4 = androidxDatabindingViewDataBindingSafeUnboxLiked ? getColorFromResource(moreImage, R.color.tones_gray_900) : 
+                getColorFromResource(moreImage, R.color.tones_gray_500);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(liked) ? @color/tones_gray_900 : @color/tones_gray_500
-                colorFromResourceMboundView3 = androidxDatabindingViewDataBindingSafeUnboxLiked ? getColorFromResource(mboundView3, R.color.tones_gray_900) : 
-                getColorFromResource(mboundView3, R.color.tones_gray_500);
+                colorFromResourceMboundView3 = androidxDatabindingViewDataBindingSafeUnboxLiked ? getColorFromResource(commentInput, R.color.tones_gray_900) : 
+                getColorFromResource(commentInput, R.color.tones_gray_500);
         }
         // Listeners are attached only on a full invalidate; they do not need to be reattached when
         // the mItem changes, since the mItem is read at click time.
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.likeButton.setOnClickListener(mCallback3);
-            this.mboundView2.setOnClickListener(mCallback1);
+            this.shareImage.setOnClickListener(mCallback1);
             this.rootView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // setImageTintList exists only from API 21, so older builds keep their default tint.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView2.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFromResourceMboundView2));
+                this.shareImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFromResourceMboundView2));
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView4.setTextColor(colorFromResourceMboundView4);
+            this.moreImage.setTextColor(colorFromResourceMboundView4);
             if (getBuildSdkInt() >= 21) {
-                this.mboundView3.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFromResourceMboundView3));
+                this.commentInput.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFromResourceMboundView3));
             }
         }
     }

@@ -47,7 +47,7 @@ public final class SelectedOverlapUserListBinding extends ToolbarContainerBindin
     private SelectedOverlapUserListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (AvatarBinding) bindings[2],
                 (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3]);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         // Links the included binding to this one, so it is handled here rather than rebinding on
         // its own.
         setContainedBinding(this.toolbar);

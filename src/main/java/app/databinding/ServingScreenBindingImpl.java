@@ -71,7 +71,7 @@ public final class ServingScreenBindingImpl
         setContainedBinding(this.contentBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
-        this.txtAnotherServing.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickListener(1, 2, this);
@@ -202,7 +202,7 @@ public final class ServingScreenBindingImpl
         // depend on the view model.
         if ((dirtyFlags & 0x10L) != 0) {
             this.backButton.setOnClickListener(mCallback1);
-            this.txtAnotherServing.setOnClickListener(mCallback2);
+            this.titleView.setOnClickListener(mCallback2);
         }
         // Included bindings always run their own pending work, whatever this binding's flags are.
         executeBindingsOn(contentBinding);

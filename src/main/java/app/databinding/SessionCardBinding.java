@@ -54,10 +54,10 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
     this.cardView.setTag(null);
     this.imageView.setTag(null);
     this.statusView.setTag(null);
-    this.dateView.setTag(null);
-    this.timeView.setTag(null);
-    this.titleView.setTag(null);
-    this.tutorView.setTag(null);
+    this.subtitleText.setTag(null);
+    this.dateText.setTag(null);
+    this.timeText.setTag(null);
+    this.actionText.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListener(1, 2, this);
@@ -325,10 +325,10 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
         ImageViewBindingAdapter.setImageDrawable(this.imageView, bellDrawable);
         TextViewBindingAdapter.setText(this.statusView, statusText);
         this.statusView.setVisibility(statusVisibility);
-        TextViewBindingAdapter.setText(this.dateView, dateText);
-        TextViewBindingAdapter.setText(this.timeView, timeText);
-        TextViewBindingAdapter.setText(this.titleView, titleText);
-        TextViewBindingAdapter.setText(this.tutorView, sessionModelTutor);
+        TextViewBindingAdapter.setText(this.subtitleText, dateText);
+        TextViewBindingAdapter.setText(this.dateText, timeText);
+        TextViewBindingAdapter.setText(this.timeText, titleText);
+        TextViewBindingAdapter.setText(this.actionText, sessionModelTutor);
     }
   }
 

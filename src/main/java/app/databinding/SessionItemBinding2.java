@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds one mDate row: title, date and time, status label and bell icon come from the mDate,
- * and card, share and bell clicks go to the mListner. Flag bits: 0x1 mDate, 0x2 mListner, 0x4
+ * and clNewDate, share and bell clicks go to the mListner. Flag bits: 0x1 mDate, 0x2 mListner, 0x4
  * full invalidate.
  */
 public final class SessionItemBinding2 extends MergeCalenderClassBinding implements ClickListener.Listener {
@@ -63,15 +63,15 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
                 (View) bindings[7], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9],
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[6], (View) bindings[13]);
-        this.card.setTag(null);
+        this.clNewDate.setTag(null);
         this.imgIcon1.setTag(null);
         this.imgIcon2.setTag(null);
-        this.labelTwo.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelSix.setTag(null);
+        this.importantTV.setTag(null);
+        this.mealTitle.setTag(null);
+        this.reviewTV.setTag(null);
         setRootTag(root);
         // The first argument is the source id that _internalCallbackOnClick switches on: 1 for
-        // join (the card), 2 for the bell, 3 for share.
+        // join (the clNewDate), 2 for the bell, 3 for share.
         this.bellClickHandler = new ClickListener(2, 2, this);
         this.joinClickHandler = new ClickListener(1, 2, this);
         this.shareClickHandler = new ClickListener(3, 2, this);
@@ -212,14 +212,14 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
             sessionNotificationInt0 = false;
         }
         String bookingLabel = (dirtyFlags & 0x400L) != 0L
-                ? this.labelTwo.getResources().getString(sessionNotificationInt0 ? R.string.book_class : R.string.book_class_booked)
+                ? this.importantTV.getResources().getString(sessionNotificationInt0 ? R.string.book_class : R.string.book_class_booked)
                 : null;
         String liveLabel;
         if ((dirtyFlags & 0x200L) != 0L) {
             // Status "1" shows "live". Any other status except "2", null included, shows "ended".
             boolean isLive = sessionStatus != null && sessionStatus.equalsIgnoreCase("1");
             dirtyFlags |= isLive ? 0x100L : 0x80L;
-            liveLabel = this.labelTwo.getResources().getString(isLive ? R.string.class_live : R.string.class_ended);
+            liveLabel = this.importantTV.getResources().getString(isLive ? R.string.class_live : R.string.class_ended);
         } else {
             liveLabel = null;
         }
@@ -227,22 +227,22 @@ public final class SessionItemBinding2 extends MergeCalenderClassBinding impleme
         // Only on a full invalidate, as in the constructor. The three ClickListener fields are
         // final, so attaching them once is enough.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.card.setOnClickListener(this.joinClickHandler);
+            this.clNewDate.setOnClickListener(this.joinClickHandler);
             this.imgIcon1.setOnClickListener(this.shareClickHandler);
             this.imgIcon2.setOnClickListener(this.bellClickHandler);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.imgIcon2, bellDrawable);
-            TextViewBindingAdapter.setText(this.labelTwo, statusLabel);
-            TextViewBindingAdapter.setText(this.labelThree, sessionDatetime);
-            TextViewBindingAdapter.setText(this.labelSix, sessionTitle);
+            TextViewBindingAdapter.setText(this.importantTV, statusLabel);
+            TextViewBindingAdapter.setText(this.mealTitle, sessionDatetime);
+            TextViewBindingAdapter.setText(this.reviewTV, sessionTitle);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
-            // 2 is the bell, 1 the card, 3 share. All pass the same mDate, so the mListner can
+            // 2 is the bell, 1 the clNewDate, 3 share. All pass the same mDate, so the mListner can
             // tell them apart only by the view argument.
             case 2: {
                 // localize variables for thread safety

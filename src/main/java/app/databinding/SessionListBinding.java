@@ -17,7 +17,7 @@ public abstract class SessionListBinding extends ViewDataBinding {
     public final AppCompatButton btnPrimary;
     public final LinearLayout llContainer;
     public final ScreenBinding3 mSectionBinding;
-    public final ConstraintRecyclerBinding mEmptyBinding;
+    public final QuickHelpBaseBinding mEmptyBinding;
     public final RecyclerView rvItems;
     public final View viewDivider;
     public final AppCompatTextView txtTitle;
@@ -26,7 +26,7 @@ public abstract class SessionListBinding extends ViewDataBinding {
     public SessionListBinding(Object _bindingComponent, View _root
         , AppCompatButton btnPrimary
         , ScreenBinding3 mSectionBinding, View viewDivider
-        , ConstraintRecyclerBinding mEmptyBinding, LinearLayout llContainer
+        , QuickHelpBaseBinding mEmptyBinding, LinearLayout llContainer
         , RecyclerView rvItems, AppCompatTextView txtTitle
     ) {
         // 2 local fields, one for each included binding.

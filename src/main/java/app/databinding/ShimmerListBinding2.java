@@ -29,7 +29,7 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final ConstraintLayout  container;
   @androidx.annotation.NonNull
-  public final ListHeaderBinding  headerView;
+  public final AudioProgramRecommendedSingleBinding  headerView;
   @androidx.annotation.NonNull
   public final TitleLabelBinding emptyView;
   @androidx.annotation.NonNull
@@ -48,7 +48,7 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
 
   public ShimmerListBinding2(@androidx.annotation.NonNull java.lang.Object _bindingComponent
     , @androidx.annotation.NonNull View root, ProgressBar progressBar, MaterialButton actionButton, ConstraintLayout container
-          , ListHeaderBinding headerView, TitleLabelBinding emptyView, TitleBindingBase toolbar
+          , AudioProgramRecommendedSingleBinding headerView, TitleLabelBinding emptyView, TitleBindingBase toolbar
           , LinearLayout listContainer, RecyclerView recyclerView, NestedScrollView scrollView
           , ShimmerFrameLayout shimmerLayout, AppCompatTextView titleText, AppCompatTextView subtitleText
           , AppCompatTextView footerText) {

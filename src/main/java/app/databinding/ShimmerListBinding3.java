@@ -36,7 +36,7 @@ public abstract class ShimmerListBinding3 extends ViewDataBinding {
      * Included layouts are exposed as their own bindings, not as plain views.
      */
     @NonNull
-    public final ButtonBarBinding2 headerSection;
+    public final WorkOutDetailBindingBase2 headerSection;
 
     @NonNull
     public final ItemPhotoBinding emptyView;
@@ -84,7 +84,7 @@ public abstract class ShimmerListBinding3 extends ViewDataBinding {
             ProgressBar loadingBar,
             MaterialButton retryButton,
             ConstraintLayout contentLayout,
-            ButtonBarBinding2 headerSection,
+            WorkOutDetailBindingBase2 headerSection,
             ItemPhotoBinding emptyView,
             TitleLabelBinding errorView,
             TitleBindingBase overlayView,

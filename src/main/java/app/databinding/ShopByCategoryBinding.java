@@ -13,7 +13,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Binding for the shop-by-category section; a header and a list, with no bound data.
  */
-public final class ShopByCategoryBinding extends ViewPairBinding {
+public final class ShopByCategoryBinding extends ShopByCategoryBindingBase {
 
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();

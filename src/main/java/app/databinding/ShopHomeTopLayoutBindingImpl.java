@@ -74,7 +74,7 @@ public final class ShopHomeTopLayoutBindingImpl extends GenericItemBinding2 impl
         ItemClickListener handler = (ItemClickListener) sixthView;
 
         if (handler != null) {
-            handler.onViewBound(v, data);
+            handler.onItemClick(v, data);
         }
     }
 

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one shopping ingredient row: its title text and a button whose clicks go to the view
  * model.
  */
-public final class ShoppingListBindingImpl extends ShoppingListBinding implements ClickListener.Listener {
+public final class ShoppingListBindingImpl extends ShoppingIngredientBinding implements ClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -42,8 +42,8 @@ public final class ShoppingListBindingImpl extends ShoppingListBinding implement
                                     Object[] p3) {
         super(p1, p2, ((androidx.recyclerview.widget.RecyclerView) p3[3]), ((com.google.android.material.button.MaterialButton) p3[2]), ((androidx.appcompat.widget.AppCompatTextView) p3[1]), ((androidx.appcompat.widget.AppCompatTextView) p3[4]));
         ((androidx.constraintlayout.widget.ConstraintLayout) p3[0]).setTag(null);
-        actionButton.setTag(null);
-        btnName1.setTag(null);
+        addButton.setTag(null);
+        nameText.setTag(null);
         setRootTag(p2);
         // listeners
         buttonClickListener = new ClickListener(1, 2, this);
@@ -104,11 +104,11 @@ public final class ShoppingListBindingImpl extends ShoppingListBinding implement
         // Bit 0x4 comes only from invalidateAll, so the listener is attached once per full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0L) {
-            actionButton.setOnClickListener(buttonClickListener);
+            addButton.setOnClickListener(buttonClickListener);
         }
 
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextViewBindingAdapter.setText(btnName1, ingredientTitle);
+            TextViewBindingAdapter.setText(nameText, ingredientTitle);
         }
     }
 

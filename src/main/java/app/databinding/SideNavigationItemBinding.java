@@ -41,7 +41,7 @@ public final class SideNavigationItemBinding extends WorkOutUpgradeBinding imple
     // Tags are cleared so generated tags do not remain on the views after binding.
     this.label.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.tvText.setTag(null);
+    this.label.setTag(null);
     setRootTag(root);
     // Click relay with source id 1 that calls back into _internalCallbackOnClick on this binding.
     mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
@@ -147,13 +147,13 @@ public final class SideNavigationItemBinding extends WorkOutUpgradeBinding imple
 
     if ((dirtyFlags & 0x6L) != 0) {
       this.label.setVisibility(boolGoneGone);
-      TextViewBindingAdapter.setText(this.tvText, administratoraccess);
+      TextViewBindingAdapter.setText(this.label, administratoraccess);
     }
     // The click listener and the bindView adapter are applied only on a full rebind, because they
     // do not depend on the model.
     if ((dirtyFlags & 0x4L) != 0) {
-      this.tvText.setOnClickListener(mCallback1);
-      ImageLoader.setFont(4, this.tvText);
+      this.label.setOnClickListener(mCallback1);
+      ImageLoader.setFont(4, this.label);
     }
   }
 

@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for the sign-up screen; it wires the next button and the login text to the shared click
  * handler.
  */
-public final class SignUpBinding extends BaseTagSearchBinding implements ClickListener.Listener {
+public final class SignUpBinding extends SignUpBindingBase implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();

@@ -21,7 +21,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.Listener;
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -99,21 +98,21 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
         (TextInputLayout) bindings[20],
         (AppCompatTextView) bindings[9]);
     // Tags are cleared after mapping so the views do not keep their binding-tag strings.
-    this.closeIcon.setTag(null);
-    this.cta.setTag(null);
-    this.facebook.setTag(null);
+    this.imageView.setTag(null);
+    this.primaryButton.setTag(null);
+    this.secondaryButton.setTag(null);
     this.nameInput.setTag(null);
     this.passwordInput.setTag(null);
     this.phoneInput.setTag(null);
     this.emailInput.setTag(null);
     this.zipInput.setTag(null);
-    setContainedBinding(this.rlFooter);
-    setContainedBinding(this.rlLoading);
-    setContainedBinding(this.rlSocialInput);
-    this.tbTc.setTag(null);
+    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.toolbarRegistrationBinding);
+    setContainedBinding(this.backgroundBinding);
+    this.termsCheckBox.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.zipLayout.setTag(null);
-    this.txtAction.setTag(null);
+    this.footerLabel.setTag(null);
     setRootTag(root);
     // listeners
     mCallback6 = new ClickListener(6, 2, this);
@@ -134,9 +133,9 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
         mDirtyFlags = 1024L;
     }
     // Nested bindings are invalidated as well so they rebind in the same pass.
-    rlLoading.invalidateAll();
-    rlFooter.invalidateAll();
-    rlSocialInput.invalidateAll();
+    toolbarRegistrationBinding.invalidateAll();
+    toolbarBinding.invalidateAll();
+    backgroundBinding.invalidateAll();
     requestRebind();
   }
 
@@ -147,13 +146,13 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
             return true;
         }
     }
-    if (rlLoading.hasPendingBindings()) {
+    if (toolbarRegistrationBinding.hasPendingBindings()) {
         return true;
     }
-    if (rlFooter.hasPendingBindings()) {
+    if (toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if (rlSocialInput.hasPendingBindings()) {
+    if (backgroundBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -163,9 +162,9 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // Included bindings get the same owner so their observations follow the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    rlLoading.setLifecycleOwner(lifecycleOwner);
-    rlFooter.setLifecycleOwner(lifecycleOwner);
-    rlSocialInput.setLifecycleOwner(lifecycleOwner);
+    toolbarRegistrationBinding.setLifecycleOwner(lifecycleOwner);
+    toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    backgroundBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -264,7 +263,7 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
             if (localFieldId != 2) {
                 return false;
             }
-            // rlSocialInput
+            // backgroundBinding
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -273,7 +272,7 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
             }
             return changed;
         }
-        // rlLoading
+        // toolbarRegistrationBinding
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -282,7 +281,7 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
         }
         return changed;
     }
-    // rlFooter
+    // toolbarBinding
     if (fieldId == 0) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -405,12 +404,12 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
     }
     // batch finished
     if ((dirtyFlags & 0x400L) != 0) {
-        this.closeIcon.setOnClickListener(mCallback1);
-        this.cta.setOnClickListener(mCallback5);
-        this.facebook.setOnClickListener(mCallback6);
-        this.tbTc.setOnClickListener(mCallback3);
+        this.imageView.setOnClickListener(mCallback1);
+        this.primaryButton.setOnClickListener(mCallback5);
+        this.secondaryButton.setOnClickListener(mCallback6);
+        this.termsCheckBox.setOnClickListener(mCallback3);
         this.zipLayout.setOnClickListener(mCallback2);
-        this.txtAction.setOnClickListener(mCallback4);
+        this.footerLabel.setOnClickListener(mCallback4);
     }
     if ((dirtyFlags & 0x480L) != 0) {
         ViewBindingAdapter.setBackground(this.nameInput, firstNameErrorBackground);
@@ -432,9 +431,9 @@ public final class SignupFormBinding extends RegisterFormBinding implements Clic
         ViewBindingAdapter.setBackground(this.zipInput, passwordVisibleBackground);
     }
     // Included bindings are executed after this binding's own views have been updated.
-    ViewDataBinding.executeBindingsOn(rlLoading);
-    ViewDataBinding.executeBindingsOn(rlFooter);
-    ViewDataBinding.executeBindingsOn(rlSocialInput);
+    ViewDataBinding.executeBindingsOn(toolbarRegistrationBinding);
+    ViewDataBinding.executeBindingsOn(toolbarBinding);
+    ViewDataBinding.executeBindingsOn(backgroundBinding);
   }
   // Listener Stub Implementations
   @Override

@@ -17,6 +17,7 @@ import app.listeners2.ClickHandler;
  * at construction.
  */
 public abstract class SignupFormBinding2 extends ViewDataBinding {
+    public ClickHandler clickHandler;
   public final AppCompatCheckBox checkBoxOne;
 
   public final MagicTextView titleText;

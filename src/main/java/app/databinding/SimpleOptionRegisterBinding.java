@@ -66,7 +66,7 @@ public final class SimpleOptionRegisterBinding extends AdapterSimpleOptionRegist
                 option3 = this.option;
 
                 if (listener3 != null) {
-                    listener3.onViewBound(sender, option3);
+                    listener3.onItemClick(sender, option3);
                 }
                 break;
             case 3:
@@ -74,7 +74,7 @@ public final class SimpleOptionRegisterBinding extends AdapterSimpleOptionRegist
                 option2 = this.option;
 
                 if (listener2 != null) {
-                    listener2.onViewBound(sender, option2);
+                    listener2.onItemClick(sender, option2);
                 }
                 break;
             case 2:
@@ -82,7 +82,7 @@ public final class SimpleOptionRegisterBinding extends AdapterSimpleOptionRegist
                 option1 = this.option;
 
                 if (listener1 != null) {
-                    listener1.onViewBound(sender, option1);
+                    listener1.onItemClick(sender, option1);
                 }
                 break;
         }

@@ -41,11 +41,11 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 		super(bindingComponent, _root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[6],
 				(View) bindings[8], (View) bindings[9], (View) bindings[10], (MagicTextView) bindings[5], (MagicTextView) bindings[3],
 				(MagicTextView) bindings[4], (MagicTextView) bindings[1], (MagicTextView) bindings[2]);
-		this.mboundView0.setTag(null);
-		this.mboundView1.setTag(null);
-		this.mboundView2.setTag(null);
+		this.root.setTag(null);
+		this.startImage.setTag(null);
+		this.endImage.setTag(null);
 		this.countText.setTag(null);
-		this.txtType.setTag(null);
+		this.subtitleText.setTag(null);
 		this.dateText.setTag(null);
 		this.timeText.setTag(null);
 		this.subtitleText.setTag(null);
@@ -143,7 +143,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			if ((dirtyFlags & 0x5L) != 0) {
 				dirtyFlags |= accessIsOne ? 64L : 32L;
 			}
-			notificationDrawable = AppCompatResources.getDrawable(this.mboundView2.getContext(),
+			notificationDrawable = AppCompatResources.getDrawable(this.endImage.getContext(),
 					notificationOff != 0 ? R.drawable.icon_notification_bell : R.drawable.icon_bell_full);
 			// Access "1" hides the access view; null or any other value shows it.
 			accessVisibility = accessIsOne ? View.GONE : View.VISIBLE;
@@ -197,22 +197,22 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 		// Listeners and text styles are applied only on a full rebind, since they do not depend on
 		// the model.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.mboundView0.setOnClickListener(mCallback1);
-			this.mboundView1.setOnClickListener(mCallback3);
-			this.mboundView2.setOnClickListener(mCallback2);
+			this.root.setOnClickListener(mCallback1);
+			this.startImage.setOnClickListener(mCallback3);
+			this.endImage.setOnClickListener(mCallback2);
 			ImageLoader.setFont(4, this.countText);
-			ImageLoader.setFont(4, this.txtType);
+			ImageLoader.setFont(4, this.subtitleText);
 			ImageLoader.setFont(4, this.dateText);
 			ImageLoader.setFont(4, this.timeText);
 			ImageLoader.setFont(4, this.subtitleText);
 		}
 		if (modelFlags != 0) {
-			this.mboundView1.setVisibility(accessVisibility);
-			ImageViewBindingAdapter.setImageDrawable(this.mboundView2, notificationDrawable);
+			this.startImage.setVisibility(accessVisibility);
+			ImageViewBindingAdapter.setImageDrawable(this.endImage, notificationDrawable);
 			// countText carries the status text and timeText the title; the field names do not match
 			// what they show.
 			TextViewBindingAdapter.setText(this.countText, statusText);
-			TextViewBindingAdapter.setText(this.txtType, modelDatePart);
+			TextViewBindingAdapter.setText(this.subtitleText, modelDatePart);
 			TextViewBindingAdapter.setText(this.dateText, startingText);
 			TextViewBindingAdapter.setText(this.timeText, titleText);
 			TextViewBindingAdapter.setText(this.subtitleText, trainersText);

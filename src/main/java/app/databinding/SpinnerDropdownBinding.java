@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds a click handler and fixed font types to the spinner and dropdown layout. Bit 0x1 marks a
  * handler change and 0x2 a full invalidate.
  */
-public final class SpinnerDropdownBinding extends ScreenBinding2 implements ClickListener.Listener {
+public final class SpinnerDropdownBinding extends SpinnerDropdownBindingBase implements ClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The dropdown images and divider use slots 9 to 11, after the tagged views in 0 to 8.

@@ -71,7 +71,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         this.secondaryButton.setTag(null);
         // Contained bindings get this binding as parent, so their changes reach onFieldChange.
         this.setContainedBinding(this.backgroundLayout);
-        this.setContainedBinding(this.registerBackgroundImage);
+        this.setContainedBinding(this.backgroundLayout);
         this.setContainedBinding(this.toolbarLayout);
         this.iconLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -120,7 +120,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         }
         // Included bindings are executed every pass; they skip work themselves when they have
         // nothing pending.
-        ViewDataBinding.executeBindingsOn(this.registerBackgroundImage);
+        ViewDataBinding.executeBindingsOn(this.backgroundLayout);
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);
         ViewDataBinding.executeBindingsOn(this.backgroundLayout);
     }
@@ -133,7 +133,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
                 return true;
             }
         }
-        if (this.registerBackgroundImage.hasPendingBindings()) {
+        if (this.backgroundLayout.hasPendingBindings()) {
             return true;
         }
         if (this.toolbarLayout.hasPendingBindings()) {
@@ -151,7 +151,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
             // 512 is 0x200, the bit that reattaches the click listeners.
             this.dirtyFlags = 512L;
         }
-        this.registerBackgroundImage.invalidateAll();
+        this.backgroundLayout.invalidateAll();
         this.toolbarLayout.invalidateAll();
         this.backgroundLayout.invalidateAll();
         this.requestRebind();
@@ -182,7 +182,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         return false;
     }
 
-    private boolean onChangeRegisterBackgroundImage(final IconBindingBase registerBackgroundImage, final int fieldId) {
+    private boolean onChangeRegisterBackgroundImage(final IconBindingBase backgroundLayout, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.registerBackgroundImage.setLifecycleOwner(lifecycleOwner);
+        this.backgroundLayout.setLifecycleOwner(lifecycleOwner);
         this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
         this.backgroundLayout.setLifecycleOwner(lifecycleOwner);
     }

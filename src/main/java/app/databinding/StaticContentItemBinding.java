@@ -45,7 +45,7 @@ public final class StaticContentItemBinding extends StaticContentLandingBinding 
         super(dataBindingComponent, view, (AppCompatButton) objArr[4], (ConstraintLayout) objArr[0], (AppCompatImageView) objArr[5], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[2]);
         this.mDirtyFlags = -1;
         this.btnAction.setTag(null);
-        this.rootLayout.setTag(null);
+        this.cclContainer.setTag(null);
         this.txtSubtitle.setTag(null);
         this.txtUsedText.setTag(null);
         this.txtTitle.setTag(null);

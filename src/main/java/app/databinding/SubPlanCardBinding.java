@@ -82,9 +82,9 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
         LinearLayout llOne1 = (LinearLayout) bindings[18];
 
         this.planCard.setTag(null);
-        this.separatorView.setTag(null);
-        this.headerLayout.setTag(null);
-        this.detailsLayout.setTag(null);
+        this.divider.setTag(null);
+        this.priceRow.setTag(null);
+        this.featureList.setTag(null);
         this.titleText.setTag(null);
         this.footerText.setTag(null);
         this.subtitleText.setTag(null);
@@ -178,14 +178,14 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
             // use tones_gray_600 text on tones_gray_200.
             i2 = z2 ? getColorFromResource(this.badgeText, R.color.white) : getColorFromResource(this.badgeText, R.color.tones_gray_600);
             i3 = z2 ? getColorFromResource(this.periodText, R.color.white) : getColorFromResource(this.periodText, R.color.tones_gray_600);
-            i4 = z2 ? getColorFromResource(this.separatorView, R.color.core_purple_impact) : getColorFromResource(this.separatorView, R.color.tones_gray_200);
+            i4 = z2 ? getColorFromResource(this.divider, R.color.core_purple_impact) : getColorFromResource(this.divider, R.color.tones_gray_200);
             i5 = z2 ? getColorFromResource(this.footerText, R.color.white) : getColorFromResource(this.footerText, R.color.tones_gray_600);
             i6 = z2 ? getColorFromResource(this.priceText, R.color.white) : getColorFromResource(this.priceText, R.color.tones_gray_600);
             i7 = z2 ? getColorFromResource(this.titleText, R.color.white) : getColorFromResource(this.titleText, R.color.tones_gray_600);
-            i8 = z2 ? getColorFromResource(this.headerLayout, R.color.core_purple_impact) : getColorFromResource(this.headerLayout, R.color.tones_gray_200);
+            i8 = z2 ? getColorFromResource(this.priceRow, R.color.core_purple_impact) : getColorFromResource(this.priceRow, R.color.tones_gray_200);
             i9 = z2 ? getColorFromResource(this.subtitleText, R.color.white) : getColorFromResource(this.subtitleText, R.color.tones_gray_600);
             i10 = z2 ? getColorFromResource(this.originalPriceText, R.color.white) : getColorFromResource(this.originalPriceText, R.color.tones_gray_600);
-            i = z2 ? getColorFromResource(this.detailsLayout, R.color.core_purple_impact) : getColorFromResource(this.detailsLayout, R.color.tones_gray_200);
+            i = z2 ? getColorFromResource(this.featureList, R.color.core_purple_impact) : getColorFromResource(this.featureList, R.color.tones_gray_200);
         }
         // Bit 8 is set only by invalidateAll, so the click listener is attached once per full
         // rebind.
@@ -193,9 +193,9 @@ public final class SubPlanCardBinding extends MembershipPackageBinding implement
             this.planCard.setOnClickListener(this.clickListener);
         }
         if ((mDirtyFlags & 9) != 0) {
-            ViewBindingAdapter.setBackground(this.separatorView, Converters.convertColorToDrawable(i4));
-            ViewBindingAdapter.setBackground(this.headerLayout, Converters.convertColorToDrawable(i8));
-            ViewBindingAdapter.setBackground(this.detailsLayout, Converters.convertColorToDrawable(i));
+            ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(i4));
+            ViewBindingAdapter.setBackground(this.priceRow, Converters.convertColorToDrawable(i8));
+            ViewBindingAdapter.setBackground(this.featureList, Converters.convertColorToDrawable(i));
             this.titleText.setTextColor(i7);
             this.footerText.setTextColor(i5);
             this.subtitleText.setTextColor(i9);

@@ -17,7 +17,7 @@ import app.listeners2.ItemClickListener;
  * Binds a subscription plan row. Clicks on the root and on the three texts all go to the handler
  * with the current plan.
  */
-public final class SubPlanItemBinding extends BaseExclusiveSessionBinding implements ClickListener.Listener {
+public final class SubPlanItemBinding extends SubPlanItemBindingBase implements ClickListener.Listener {
 
   // views
   public final ConstraintLayout root;

@@ -23,7 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a subscription plan row; the image shows the selection state, the title shows when
  * the plan is best, and a click passes the plan to the handler.
  */
-public final class SubPlanItemBinding2 extends ScreenContentBinding implements ClickListener.Listener {
+public final class SubPlanItemBinding2 extends SubPlanItemBinding2Base implements ClickListener.Listener {
 
 
     /**
@@ -57,7 +57,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatImageView) this.imageView).setTag(null);
         ((MagicTextView) this.titleText).setTag(null);
-        ((MagicTextView) this.contentView).setTag(null);
+        ((MagicTextView) this.view3).setTag(null);
         setRootTag(root);
 
         // Listener id 1 is handed back to onClick as sourceId; this class ignores it.
@@ -71,7 +71,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Handler and model are read when the click happens, so the latest values set are used.
-        ItemClickListener handler = (ItemClickListener) this.containerBack;
+        ItemClickListener handler = (ItemClickListener) this.view2;
         SubPlanModelClass model = (SubPlanModelClass) this.subPlan;
         // A click with no handler set is dropped; the model may still be null.
         if (handler != null) {
@@ -155,11 +155,11 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
             ((AppCompatImageView) this.imageView).setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // The drawable and title visibility reflect the plan, while contentView shows the plan
+            // The drawable and title visibility reflect the plan, while view3 shows the plan
             // title.
             ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) this.imageView, modelIsSelectedDrawable);
             ((MagicTextView) this.titleText).setVisibility(modelIsBestVisibility);
-            TextViewBindingAdapter.setText((MagicTextView) this.contentView, modelTitle);
+            TextViewBindingAdapter.setText((MagicTextView) this.view3, modelTitle);
         }
     }
 
@@ -201,7 +201,7 @@ public final class SubPlanItemBinding2 extends ScreenContentBinding implements C
             // the type value is accepted but nothing is bound to it
             Integer type = (Integer) variable;
         } else if (34 == variableId) {
-            this.containerBack = (ItemClickListener) variable;
+            this.view2 = (ItemClickListener) variable;
             synchronized (this) {
                 // Bit 0x4 is not in any mask that executeBindings checks, so setting the listener
                 // does not rebind views; onClick reads it directly.

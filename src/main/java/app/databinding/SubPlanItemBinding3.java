@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds one subscription plan card: the model's selected flag picks every header, footer and text
  * colour, and a card tap goes to the click handler.
  */
-public final class SubPlanItemBinding3 extends CommunityFeedBindingBase implements ClickListener.Listener {
+public final class SubPlanItemBinding3 extends SubPlanItemBinding3Base implements ClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -24,7 +24,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Item binding that colours title, icon, action and image background by whether the plan is
  * selected, and reports clicks with the bound model.
  */
-public final class SubPlanItemBinding4 extends ScreenContentBinding implements ClickListener.Listener {
+public final class SubPlanItemBinding4 extends SubPlanItemBinding4Base implements ClickListener.Listener {
    public long mDirtyFlags = -1L;
    public final ClickListener clickListener;
    public SubPlanItemBinding4(View root, DataBindingComponent bindingComponent) {
@@ -41,10 +41,10 @@ public final class SubPlanItemBinding4 extends ScreenContentBinding implements C
       AppCompatTextView txtEquivalent = (AppCompatTextView) bindings[10];
       AppCompatTextView txtPaymentSave = (AppCompatTextView) bindings[9];
       AppCompatTextView txtTitle2 = (AppCompatTextView) bindings[7];
-      ((MaterialCardView) this.contentView).setTag(null);
-      ((LinearLayout) this.imageView).setTag(null);
+      ((MaterialCardView) this.view2).setTag(null);
+      ((LinearLayout) this.view3).setTag(null);
       ((AppCompatTextView) this.actionView).setTag(null);
-      ((AppCompatTextView) this.iconView).setTag(null);
+      ((AppCompatTextView) this.view4).setTag(null);
       ((AppCompatTextView) this.titleView).setTag(null);
       setRootTag(root);
       this.clickListener = new ClickListener(1, 2, this);
@@ -94,11 +94,11 @@ public final class SubPlanItemBinding4 extends ScreenContentBinding implements C
         AppCompatTextView titleView = (AppCompatTextView) this.titleView;
         titleViewTextColor = subPlanModelGetIsSelectedEqualsIgnoreCaseRC1 ? ViewDataBinding.getColorFromResource(titleView, R.color.white)
                 : ViewDataBinding.getColorFromResource(titleView, R.color.dimGray);
-        AppCompatTextView iconView = (AppCompatTextView) this.iconView;
-        iconViewTextColor = subPlanModelGetIsSelectedEqualsIgnoreCaseRC1 ? ViewDataBinding.getColorFromResource(iconView, R.color.white)
-                : ViewDataBinding.getColorFromResource(iconView, R.color.dimGray);
+        AppCompatTextView view4 = (AppCompatTextView) this.view4;
+        iconViewTextColor = subPlanModelGetIsSelectedEqualsIgnoreCaseRC1 ? ViewDataBinding.getColorFromResource(view4, R.color.white)
+                : ViewDataBinding.getColorFromResource(view4, R.color.dimGray);
         // Selected gives blueViolet, unselected gainsBoro; the colour becomes a drawable below.
-        imageViewBackgroundColor = ViewDataBinding.getColorFromResource((LinearLayout) this.imageView,
+        imageViewBackgroundColor = ViewDataBinding.getColorFromResource((LinearLayout) this.view3,
                 subPlanModelGetIsSelectedEqualsIgnoreCaseRC1 ? R.color.blueViolet : R.color.gainsBoro);
         actionViewTextColor = subPlanModelGetIsSelectedEqualsIgnoreCaseRC1 ? ViewDataBinding.getColorFromResource((AppCompatTextView) this.actionView, R.color.white)
                 : ViewDataBinding.getColorFromResource((AppCompatTextView) this.actionView, R.color.dimGray);
@@ -110,12 +110,12 @@ public final class SubPlanItemBinding4 extends ScreenContentBinding implements C
       }
       // The click listener is attached only on a full rebind.
       if ((dirtyFlags8 & 0x8L) != 0) {
-            ((MaterialCardView) this.contentView).setOnClickListener(this.clickListener);
+            ((MaterialCardView) this.view2).setOnClickListener(this.clickListener);
       }
       if ((dirtyFlags8 & 0x9L) != 0) {
-            ViewBindingAdapter.setBackground((LinearLayout) this.imageView, Converters.convertColorToDrawable(imageViewBackgroundColor));
+            ViewBindingAdapter.setBackground((LinearLayout) this.view3, Converters.convertColorToDrawable(imageViewBackgroundColor));
             ((AppCompatTextView) this.actionView).setTextColor(actionViewTextColor);
-            ((AppCompatTextView) this.iconView).setTextColor(iconViewTextColor);
+            ((AppCompatTextView) this.view4).setTextColor(iconViewTextColor);
             ((AppCompatTextView) this.titleView).setTextColor(titleViewTextColor);
       }
    }

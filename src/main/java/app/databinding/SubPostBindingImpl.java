@@ -17,11 +17,11 @@ import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
 import app.listeners2.ClickHandler;
 
-public final class SubPostBindingImpl extends CardDetailBinding2 implements ClickListener.Listener {
+public final class SubPostBindingImpl extends SubPostBindingImplBase implements ClickListener.Listener {
 
     /**
      * Slot 0 of the root carries one included layout, whose view lands at binding index 19 and
-     * becomes headerBar.
+     * becomes include19.
      */
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
@@ -53,7 +53,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
         sViewsWithIds.put(uk.co.disciplemedia.resultswithlucy.R.id.txtReplyTo, 34);
     }
     /**
-     * Bit set of pending work: 0x1 headerBar field, 0x2 mPayloadFive, 0x4 mPayloadThree, 0x8
+     * Bit set of pending work: 0x1 include19 field, 0x2 view5, 0x4 mPayloadThree, 0x8
      * mPayloadFour, 0x20 mPayloadOne, 0x80 mPayloadTwo, 0x100 full rebind. Starting at -1 marks
      * everything dirty until invalidateAll runs.
      */
@@ -108,15 +108,15 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
         // Views are looked up by tag while binding; the tags are cleared here so they can't be
         // matched again later.
         this.badgeIcon.setTag(null);
-        setContainedBinding(this.headerBar);
+        setContainedBinding(this.include19);
         this.avatarImage.setTag(null);
         this.menuButton.setTag(null);
-        this.icon1.setTag(null);
-        this.icon2.setTag(null);
-        this.icon3.setTag(null);
-        this.bannerView.setTag(null);
+        this.view1.setTag(null);
+        this.view2.setTag(null);
+        this.view3.setTag(null);
+        this.view18.setTag(null);
         this.logo.setTag(null);
-        this.icon4.setTag(null);
+        this.view4.setTag(null);
         this.rootLayout.setTag(null);
         this.group.setTag(null);
         this.dividerTop.setTag(null);
@@ -154,7 +154,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
         synchronized(this) {
                 mDirtyFlags = 0x100L;
         }
-        headerBar.invalidateAll();
+        include19.invalidateAll();
         requestRebind();
     }
 
@@ -165,7 +165,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
                 return true;
             }
         }
-        if (headerBar.hasPendingBindings()) {
+        if (include19.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -174,14 +174,14 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        headerBar.setLifecycleOwner(owner);
+        include19.setLifecycleOwner(owner);
     }
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (43 == variableId) {
-                this.mPayloadFive = (java.lang.String) variable;
+                this.view5 = (java.lang.String) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -241,7 +241,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
             return false;
         }
         app.databinding.CommentInputBinding headerBarBinding = (app.databinding.CommentInputBinding) object;
-        // Only field id 0 of headerBar marks this binding dirty (bit 0x1). Changes to other fields
+        // Only field id 0 of include19 marks this binding dirty (bit 0x1). Changes to other fields
         // return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -261,7 +261,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String strButtonName = mPayloadFive;
+        java.lang.String strButtonName = view5;
         CommunitySubPostModelClass model = mPayloadFour;
         java.lang.String resultCount = mPayloadOne;
         java.lang.String resultTag = mPayloadTwo;
@@ -516,11 +516,11 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
             this.badgeIcon.setOnClickListener(mCallback14);
             this.avatarImage.setOnClickListener(mCallback4);
             this.menuButton.setOnClickListener(mCallback1);
-            this.icon1.setOnClickListener(mCallback8);
-            this.icon2.setOnClickListener(mCallback10);
-            this.icon3.setOnClickListener(mCallback9);
+            this.view1.setOnClickListener(mCallback8);
+            this.view2.setOnClickListener(mCallback10);
+            this.view3.setOnClickListener(mCallback9);
             this.logo.setOnClickListener(mCallback6);
-            this.icon4.setOnClickListener(mCallback12);
+            this.view4.setOnClickListener(mCallback12);
             this.rootLayout.setOnClickListener(mCallback11);
             this.group.setOnClickListener(mCallback5);
             this.nameText.setOnClickListener(mCallback13);
@@ -533,12 +533,12 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
             if(getBuildSdkInt() >= 11) {
                 this.avatarImage.setAlpha(friendAlpha);
             }
-            this.bannerView.setVisibility(modelImageVisibility);
-            ImageLoader.loadImage(bannerView, modelImage);
+            this.view18.setVisibility(modelImageVisibility);
+            ImageLoader.loadImage(view18, modelImage);
             ImageViewBindingAdapter.setImageDrawable(this.logo, likeDrawable);
-            // An access value of "1" hides both icon4 and rootLayout; any other value, including
+            // An access value of "1" hides both view4 and rootLayout; any other value, including
             // null, shows them.
-            this.icon4.setVisibility(modelAccessVisibility);
+            this.view4.setVisibility(modelAccessVisibility);
             this.rootLayout.setVisibility(modelAccessVisibility);
             this.group.setVisibility(modelVideoVisibility);
             ImageLoader.loadCircularAvatar(dividerTop, modelUserImage);
@@ -561,7 +561,7 @@ public final class SubPostBindingImpl extends CardDetailBinding2 implements Clic
         }
         // The included layout is bound last, inside the same pass, so both layouts show the same
         // state.
-        executeBindingsOn(headerBar);
+        executeBindingsOn(include19);
     }
 
     @Override

@@ -57,10 +57,10 @@ public final class SubscriptionPlanBinding extends RecyclerPanelBinding implemen
         // reads the tag receives that text.
         this.searchIcon.setTag(this.searchIcon.getResources().getString(R.string._0));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.rootLayout.setTag(null);
+        this.scrollContainer.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        // Source ids 3, 2 and 1 belong to backButton, searchIcon and rootLayout. Every id ends in
+        // Source ids 3, 2 and 1 belong to backButton, searchIcon and scrollContainer. Every id ends in
         // the same handler call.
         this.mCallbackOne = new ClickListener(3, 2, this);
         this.mCallbackTwo = new ClickListener(2, 2, this);
@@ -147,7 +147,7 @@ public final class SubscriptionPlanBinding extends RecyclerPanelBinding implemen
         if ((0x8L & dirtyFlags) != 0L) {
             this.backButton.setOnClickListener(this.mCallbackOne);
             this.searchIcon.setOnClickListener(this.mCallbackTwo);
-            this.rootLayout.setOnClickListener(this.mCallbackThree);
+            this.scrollContainer.setOnClickListener(this.mCallbackThree);
         }
         if ((0x9L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, queryPar2);

@@ -96,8 +96,8 @@ public final class SwipeItemBinding2 extends SwipeItemBinding {
         }
         // 0x4 is the full-rebind flag set by invalidateAll
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewStyler.apply(4, this.firstTextView);
-            ViewStyler.apply(4, this.thirdTextView);
+            ViewStyler.apply(4, this.actionOne);
+            ViewStyler.apply(4, this.actionThree);
         }
     }
 }

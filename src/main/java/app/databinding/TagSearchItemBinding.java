@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a tag search item. Clicks on the card are forwarded to the view model along with the
  * bound tag model.
  */
-public final class TagSearchItemBinding extends BaseTagSearchBinding implements ClickListener.Listener {
+public final class TagSearchItemBinding extends TagSearchItemBindingBase implements ClickListener.Listener {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;

@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Writes one String variable (id 215) into titleView. No click wiring.
  */
-public final class TagsFilterDialog1Binding extends BaseTagSearchBinding {
+public final class TagsFilterDialog1Binding extends TagsFilterDialog1BindingBase {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -44,7 +44,7 @@ public final class TagsFilterDialog1Binding extends BaseTagSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String bodyText = (String) bottomView;
+        String bodyText = (String) view1;
         // 3 is bit 1 (variable set) | bit 2 (invalidateAll).
         if ((dirtyFlags & 3L) != 0) {
             // titleView must be a MagicTextView, or this cast throws.
@@ -77,7 +77,7 @@ public final class TagsFilterDialog1Binding extends BaseTagSearchBinding {
             // Id 215 is the only variable this layout accepts. The same id is used for the change
             // notification.
             if (215 == variableId) {
-                bottomView = (String) variable;
+                view1 = (String) variable;
                 synchronized (this) {
                     dirtyFlags |= 1;
                 }

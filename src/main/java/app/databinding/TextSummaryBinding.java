@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * views are fixed at construction.
  */
 public abstract class TextSummaryBinding extends ViewDataBinding {
+    public String mFooter;
   @NonNull
   public final ActionButtonBinding actionButton;
 

@@ -78,12 +78,12 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         AppCompatEditText editText4 = (AppCompatEditText) objArr[8];
         AppCompatEditText editText5 = (AppCompatEditText) objArr[14];
         AppCompatEditText editText6 = (AppCompatEditText) objArr[10];
-        AppCompatEditText etWeight = (AppCompatEditText) objArr[4];
+        AppCompatEditText textView6 = (AppCompatEditText) objArr[4];
         AppCompatImageView expand = (AppCompatImageView) objArr[2];
         AppCompatImageView imageView1 = (AppCompatImageView) objArr[1];
         AppCompatImageView ivSideImage = (AppCompatImageView) objArr[18];
         AppCompatImageView ivfrontImage = (AppCompatImageView) objArr[17];
-        AppCompatTextView name = (AppCompatTextView) objArr[3];
+        AppCompatTextView textView7 = (AppCompatTextView) objArr[3];
         MaterialButton submitButton = (MaterialButton) objArr[16];
         AppCompatTextView textView1 = (AppCompatTextView) objArr[7];
         AppCompatTextView textView2 = (AppCompatTextView) objArr[13];
@@ -97,7 +97,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         AppCompatTextView tvBustLabel = (AppCompatTextView) objArr[26];
         AppCompatTextView tvWaistLabel = (AppCompatTextView) objArr[28];
         AppCompatTextView tvWeightLabel = (AppCompatTextView) objArr[22];
-        super(dataBindingComponent, view, (MaterialCardView) cardView, (ConstraintLayout) clExpandData, (View) divider1, (AppCompatEditText) editText2, (AppCompatEditText) editText3, (AppCompatEditText) editText4, (AppCompatEditText) editText5, (AppCompatEditText) editText6, (AppCompatEditText) etWeight, (AppCompatImageView) expand, (AppCompatImageView) imageView1, (AppCompatImageView) ivSideImage, (AppCompatImageView) ivfrontImage, (AppCompatTextView) name, (MaterialButton) submitButton, (AppCompatTextView) textView1, (AppCompatTextView) textView2, (AppCompatTextView) textView3, (AppCompatTextView) imageView2, (AppCompatTextView) textView4, (AppCompatTextView) textView5);
+        super(dataBindingComponent, view, (MaterialCardView) cardView, (ConstraintLayout) clExpandData, (View) divider1, (AppCompatEditText) editText2, (AppCompatEditText) editText3, (AppCompatEditText) editText4, (AppCompatEditText) editText5, (AppCompatEditText) editText6, (AppCompatEditText) textView6, (AppCompatImageView) expand, (AppCompatImageView) imageView1, (AppCompatImageView) ivSideImage, (AppCompatImageView) ivfrontImage, (AppCompatTextView) textView7, (MaterialButton) submitButton, (AppCompatTextView) textView1, (AppCompatTextView) textView2, (AppCompatTextView) textView3, (AppCompatTextView) imageView2, (AppCompatTextView) textView4, (AppCompatTextView) textView5);
 
 
         // Clear the layout tags that mapBindings used to find the bound views.
@@ -107,10 +107,10 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         this.editText4.setTag(null);
         this.editText5.setTag(null);
         this.editText6.setTag(null);
-        this.etWeight.setTag(null);
+        this.textView6.setTag(null);
         this.expand.setTag(null);
         this.imageView1.setTag(null);
-        this.name.setTag(null);
+        this.textView7.setTag(null);
         this.submitButton.setTag(null);
         this.textView1.setTag(null);
         this.textView2.setTag(null);
@@ -341,9 +341,9 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
             TextViewBindingAdapter.setText(this.editText4, bust);
             TextViewBindingAdapter.setText(this.editText5, thigh);
             TextViewBindingAdapter.setText(this.editText6, waist);
-            TextViewBindingAdapter.setText(this.etWeight, weight);
-            // The date is shown in the name view.
-            TextViewBindingAdapter.setText(this.name, date);
+            TextViewBindingAdapter.setText(this.textView6, weight);
+            // The date is shown in the textView7 view.
+            TextViewBindingAdapter.setText(this.textView7, date);
             // setImageTintList exists from API 21, so older devices keep the icon's default tint.
             if (getBuildSdkInt() >= 21) {
                 this.imageView1.setImageTintList(Converters.convertColorToColorStateList(colorOne));

@@ -22,7 +22,7 @@ import com.melnelix.packages.modelClass.TLMain;
  * Binds one TLMain entry. Six edit texts get unit suffixes, there are two thumbnails and a date,
  * and nine click targets forward the clicked view to the listener.
  */
-public final class TimelineMainListBinding extends RegistrationFormBinding2 implements ClickListener.Listener {
+public final class TimelineMainListBinding extends TimelineMainListBindingBase implements ClickListener.Listener {
 
     /**
      * Views that have ids but no binding expressions, keyed by resource id and mapped to slots 19
@@ -77,18 +77,18 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
         ((AppCompatEditText) this.etThigh).setTag(null);
         ((AppCompatEditText) this.etWaist).setTag(null);
         ((AppCompatEditText) this.etWeight).setTag(null);
-        this.secondClickTarget.setTag(null);
-        this.firstClickTarget.setTag(null);
+        this.groupTwo.setTag(null);
+        this.groupOne.setTag(null);
         this.imageTwo.setTag(null);
         this.imageOne.setTag(null);
         this.titleText.setTag(null);
         this.ninthClickTarget.setTag(null);
-        this.fourthClickTarget.setTag(null);
+        this.imageFour.setTag(null);
         this.seventhClickTarget.setTag(null);
         this.fifthClickTarget.setTag(null);
         ((AppCompatTextView) this.eighthClickTarget).setTag(null);
         ((AppCompatTextView) this.sixthClickTarget).setTag(null);
-        ((AppCompatTextView) this.thirdClickTarget).setTag(null);
+        ((AppCompatTextView) this.imageThree).setTag(null);
         setRootTag(root);
         // Source ids 1 to 9 must match the cases in _internalCallbackOnClick.
         mCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
@@ -256,15 +256,15 @@ public final class TimelineMainListBinding extends RegistrationFormBinding2 impl
         }
         // The listener objects are final, so they are attached only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.secondClickTarget.setOnClickListener(mCallback2);
-            this.firstClickTarget.setOnClickListener(mCallback1);
+            this.groupTwo.setOnClickListener(mCallback2);
+            this.groupOne.setOnClickListener(mCallback1);
             this.ninthClickTarget.setOnClickListener(mCallback9);
-            this.fourthClickTarget.setOnClickListener(mCallback4);
+            this.imageFour.setOnClickListener(mCallback4);
             this.seventhClickTarget.setOnClickListener(mCallback7);
             this.fifthClickTarget.setOnClickListener(mCallback5);
             ((AppCompatTextView) this.eighthClickTarget).setOnClickListener(mCallback8);
             ((AppCompatTextView) this.sixthClickTarget).setOnClickListener(mCallback6);
-            ((AppCompatTextView) this.thirdClickTarget).setOnClickListener(mCallback3);
+            ((AppCompatTextView) this.imageThree).setOnClickListener(mCallback3);
         }
     }
 

@@ -22,7 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binding for a row showing an image, a title and a full name. The whole row is one click target
  * that reports the bound model to the item listener.
  */
-public final class TitleSubtitleBinding extends ScreenContentBinding implements ClickListener.Listener {
+public final class TitleSubtitleBinding extends TitleSubtitleBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray viewIdIndexes;
 

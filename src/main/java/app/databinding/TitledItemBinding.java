@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * title and subtitle strings.
  */
 public abstract class TitledItemBinding extends ViewDataBinding {
+    public java.lang.String titleValue;
+    public java.lang.String subtitleValue;
     @NonNull
     public final ConstraintLayout container;
     @NonNull

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
  * may drive several views or only visibility.
  */
 public abstract class ToolbarRegistrationBinding extends ViewDataBinding {
+    public java.lang.Boolean selected;
+    public java.lang.Boolean enabled;
+    public java.lang.Boolean visible;
   public final AppCompatTextView titleText;
 
   public final AppCompatTextView countText;

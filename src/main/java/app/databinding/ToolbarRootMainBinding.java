@@ -16,7 +16,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class ToolbarRootMainBinding extends BannerBaseBinding implements ClickListener.Listener {
+public final class ToolbarRootMainBinding extends ToolbarRootMainBindingBase implements ClickListener.Listener {
 
     /**
      * Views with no binding expression are found by id and stored at indices 6 to 8 of the
@@ -36,7 +36,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
 
     public ToolbarRootMainBinding(View view, DataBindingComponent dataBindingComponent) {
         Object[] objArr = mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds);
-        ConstraintLayout cl = (ConstraintLayout) objArr[0];
+        ConstraintLayout view4 = (ConstraintLayout) objArr[0];
         AppCompatImageButton btnPollHelp = (AppCompatImageButton) objArr[2];
         AppCompatImageButton ivPollHelp = (AppCompatImageButton) objArr[3];
         FrameLayout btnPollLayer = (FrameLayout) objArr[4];
@@ -45,10 +45,10 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
         LinearLayout llMenus = (LinearLayout) objArr[7];
         AppCompatImageView logoNew = (AppCompatImageView) objArr[6];
         AppCompatTextView txtCountNotification = (AppCompatTextView) objArr[8];
-        super(dataBindingComponent, view, (ConstraintLayout) cl, (AppCompatImageButton) btnPollHelp, (AppCompatImageButton) ivPollHelp, (FrameLayout) btnPollLayer, (AppCompatImageButton) tlHelp, (AppCompatImageButton) btnPollVote);
+        super(dataBindingComponent, view, (ConstraintLayout) view4, (AppCompatImageButton) btnPollHelp, (AppCompatImageButton) ivPollHelp, (FrameLayout) btnPollLayer, (AppCompatImageButton) tlHelp, (AppCompatImageButton) btnPollVote);
 
         // Clear the layout tags that mapBindings used to find these views.
-        this.cl.setTag(null);
+        this.view4.setTag(null);
         this.btnPollHelp.setTag(null);
         this.ivPollHelp.setTag(null);
         this.btnPollLayer.setTag(null);
@@ -77,7 +77,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
         // the buttons apart by view. A null handler drops the click.
         switch (i) {
             case 1: {
-                app.listeners2.ClickHandler clickHandler = this.extraView;
+                app.listeners2.ClickHandler clickHandler = this.view0;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     break;
@@ -87,7 +87,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
             }
 
             case 2: {
-                app.listeners2.ClickHandler clickHandler = this.extraView;
+                app.listeners2.ClickHandler clickHandler = this.view0;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     break;
@@ -97,7 +97,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
             }
 
             case 3: {
-                app.listeners2.ClickHandler clickHandler = this.extraView;
+                app.listeners2.ClickHandler clickHandler = this.view0;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     break;
@@ -107,7 +107,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
             }
 
             case 4: {
-                app.listeners2.ClickHandler clickHandler = this.extraView;
+                app.listeners2.ClickHandler clickHandler = this.view0;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     break;
@@ -117,7 +117,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
             }
 
             case 5: {
-                app.listeners2.ClickHandler clickHandler = this.extraView;
+                app.listeners2.ClickHandler clickHandler = this.view0;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     break;
@@ -174,7 +174,7 @@ public final class ToolbarRootMainBinding extends BannerBaseBinding implements C
         // Variable id 5 is the click handler. Bit 1 gates nothing in executeBindings; the handler
         // is read on each click, so a new one applies to the next click without a rebind.
         if (5 == variableId) {
-            this.extraView = (app.listeners2.ClickHandler) variable;
+            this.view0 = (app.listeners2.ClickHandler) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -153,29 +153,29 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             , (android.view.View) bindings[47]
             );
         // Clearing the tags removes the binding markers the layout put on these views. The
-        // ivFruit, ivWater, ivWorkouts, ivMood and ivAlcohol tags are set again later with tracker
+        // iconFifteenth, iconSixteenth, iconSeventeenth, iconEighteenth and iconNineteenth tags are set again later with tracker
         // values.
         this.rootLayout.setTag(null);
-        this.ivReset.setTag(null);
+        this.iconTwentieth.setTag(null);
         this.iconEleventh.setTag(null);
         this.iconTwelfth.setTag(null);
         this.iconTenth.setTag(null);
         this.iconThirteenth.setTag(null);
-        this.imageButton1.setTag(null);
+        this.iconTwentyFirst.setTag(null);
         this.iconNinth.setTag(null);
-        this.ivFruit.setTag(null);
+        this.iconFifteenth.setTag(null);
         this.iconSecond.setTag(null);
-        this.ivWater.setTag(null);
-        this.ivWorkouts.setTag(null);
+        this.iconSixteenth.setTag(null);
+        this.iconSeventeenth.setTag(null);
         this.iconFifth.setTag(null);
         this.iconSeventh.setTag(null);
         this.iconFourth.setTag(null);
-        this.ivMood.setTag(null);
+        this.iconEighteenth.setTag(null);
         this.iconSixth.setTag(null);
         this.iconThird.setTag(null);
         this.iconEighth.setTag(null);
         this.iconFirst.setTag(null);
-        this.ivAlcohol.setTag(null);
+        this.iconNineteenth.setTag(null);
         this.mboundView28 = (com.melnelix.packages.customeClass.MagicTextView) bindings[28];
         this.mboundView28.setTag(null);
         this.iconFourteenth.setTag(null);
@@ -361,7 +361,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             // 0x400, 0x1000, 0x4000, 0x10000). With a null mood every comparison is skipped and
             // stays false, so the chain runs to the end.
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsAngry = androidx.core.app.d.B(ivMood, R.string.angry, trackingIconsMood);
+                trackingIconsMoodEqualsAngry = androidx.core.app.d.B(iconEighteenth, R.string.angry, trackingIconsMood);
             }
             // Always true at this point, since the outer branch tested the same bits.
             if((dirtyFlags & 0x48L) != 0) {
@@ -382,7 +382,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
                 }
 
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsChilled = androidx.core.app.d.B(ivMood, R.string.chilled, trackingIconsMood);
+                trackingIconsMoodEqualsChilled = androidx.core.app.d.B(iconEighteenth, R.string.chilled, trackingIconsMood);
             }
             if((dirtyFlags & 0x80L) != 0) {
                 if(trackingIconsMoodEqualsChilled) {
@@ -400,7 +400,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
                 }
 
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsHappy = androidx.core.app.d.B(ivMood, R.string.happy, trackingIconsMood);
+                trackingIconsMoodEqualsHappy = androidx.core.app.d.B(iconEighteenth, R.string.happy, trackingIconsMood);
             }
             if((dirtyFlags & 0x200L) != 0) {
                 if(trackingIconsMoodEqualsHappy) {
@@ -418,7 +418,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
                 }
 
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsSad = androidx.core.app.d.B(ivMood, R.string.sad, trackingIconsMood);
+                trackingIconsMoodEqualsSad = androidx.core.app.d.B(iconEighteenth, R.string.sad, trackingIconsMood);
             }
             if((dirtyFlags & 0x800L) != 0) {
                 if(trackingIconsMoodEqualsSad) {
@@ -434,7 +434,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         if ((dirtyFlags & 0x2000L) != 0) {
             boolean trackingIconsMoodEqualsAnxious = false;
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsAnxious = androidx.core.app.d.B(ivMood, R.string.anxious, trackingIconsMood);
+                trackingIconsMoodEqualsAnxious = androidx.core.app.d.B(iconEighteenth, R.string.anxious, trackingIconsMood);
             }
             if((dirtyFlags & 0x2000L) != 0) {
                 if(trackingIconsMoodEqualsAnxious) {
@@ -446,7 +446,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             }
                 // Runs only when no earlier mood matched. Anxious selects its own icon, and any
                 // other value, including null or an unknown mood, falls back to the happy icon.
-                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), trackingIconsMoodEqualsAnxious ? R.drawable.anxious : R.drawable.happy);
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconEighteenth.getContext(), trackingIconsMoodEqualsAnxious ? R.drawable.anxious : R.drawable.happy);
         }
         else {
             moodDrawable = null;
@@ -460,7 +460,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         // shown.
         if ((dirtyFlags & 0x800L) != 0) {
             if (trackingIconsMoodEqualsSad) {
-                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.sad);
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconEighteenth.getContext(), R.drawable.sad);
             }
         }
         else {
@@ -469,7 +469,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
 
         if ((dirtyFlags & 0x200L) != 0) {
             if (trackingIconsMoodEqualsHappy) {
-                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.happy);
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconEighteenth.getContext(), R.drawable.happy);
             }
         }
         else {
@@ -478,7 +478,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
 
         if ((dirtyFlags & 0x80L) != 0) {
             if (trackingIconsMoodEqualsChilled) {
-                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.chilled);
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconEighteenth.getContext(), R.drawable.chilled);
             }
         }
         else {
@@ -486,10 +486,10 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         }
 
         // Last in the chain. If mTrackingIcons did not change, the drawable ends as null, but it is
-        // then not applied, because the ivMood update below also needs 0x48.
+        // then not applied, because the iconEighteenth update below also needs 0x48.
         if ((dirtyFlags & 0x48L) != 0) {
             if (trackingIconsMoodEqualsAngry) {
-                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMood.getContext(), R.drawable.angry);
+                moodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconEighteenth.getContext(), R.drawable.angry);
             }
         }
         else {
@@ -499,26 +499,26 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         // Listeners and the adapter calls are applied only on a full rebind. They do not depend on
         // any variable, so setting a variable does not attach them again.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.ivReset.setOnClickListener(mClickListenerSlot24);
+            this.iconTwentieth.setOnClickListener(mClickListenerSlot24);
             this.iconEleventh.setOnClickListener(mClickListenerSlot6);
             this.iconTwelfth.setOnClickListener(mClickListenerSlot7);
             this.iconTenth.setOnClickListener(mClickListenerSlot5);
             this.iconThirteenth.setOnClickListener(mClickListenerSlot15);
-            this.imageButton1.setOnClickListener(mClickListenerSlot1);
+            this.iconTwentyFirst.setOnClickListener(mClickListenerSlot1);
             this.iconNinth.setOnClickListener(mClickListenerSlot4);
-            this.ivFruit.setOnClickListener(mClickListenerSlot22);
+            this.iconFifteenth.setOnClickListener(mClickListenerSlot22);
             this.iconSecond.setOnClickListener(mClickListenerSlot10);
-            this.ivWater.setOnClickListener(mClickListenerSlot19);
-            this.ivWorkouts.setOnClickListener(mClickListenerSlot20);
+            this.iconSixteenth.setOnClickListener(mClickListenerSlot19);
+            this.iconSeventeenth.setOnClickListener(mClickListenerSlot20);
             this.iconFifth.setOnClickListener(mClickListenerSlot13);
             this.iconSeventh.setOnClickListener(mClickListenerSlot18);
             this.iconFourth.setOnClickListener(mClickListenerSlot12);
-            this.ivMood.setOnClickListener(mClickListenerSlot21);
+            this.iconEighteenth.setOnClickListener(mClickListenerSlot21);
             this.iconSixth.setOnClickListener(mClickListenerSlot2);
             this.iconThird.setOnClickListener(mClickListenerSlot11);
             this.iconEighth.setOnClickListener(mClickListenerSlot3);
             this.iconFirst.setOnClickListener(mClickListenerSlot9);
-            this.ivAlcohol.setOnClickListener(mClickListenerSlot23);
+            this.iconNineteenth.setOnClickListener(mClickListenerSlot23);
             ImageLoader.setFont(4, mboundView28);
             this.iconFourteenth.setOnClickListener(mClickListenerSlot16);
             this.iconButton.setOnClickListener(mClickListenerSlot14);
@@ -546,14 +546,14 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         if ((dirtyFlags & 0x48L) != 0) {
             // The tracker values are stored as view tags so click handling can read them from the
             // view passed in. These calls replace the tags cleared in the constructor.
-            this.ivFruit.setTag(trackingIconsFruit);
-            this.ivWater.setTag(trackingIconsWater);
-            this.ivWorkouts.setTag(trackingIconsWorkouts);
+            this.iconFifteenth.setTag(trackingIconsFruit);
+            this.iconSixteenth.setTag(trackingIconsWater);
+            this.iconSeventeenth.setTag(trackingIconsWorkouts);
             // The icon is set as the background. A null drawable clears any icon from an earlier
             // mood.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivMood, moodDrawable);
-            this.ivMood.setTag(trackingIconsMood);
-            this.ivAlcohol.setTag(trackingIconsAlcohol);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.iconEighteenth, moodDrawable);
+            this.iconEighteenth.setTag(trackingIconsMood);
+            this.iconNineteenth.setTag(trackingIconsAlcohol);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThirteenth, trackingIconsFruit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeventeenth, trackingIconsWater);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEighteenth, trackingIconsWorkoutsMinutes);
@@ -601,7 +601,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             case 15:
             case 16:
             case 20:
-                // Slots 15, 16 and 20 (iconThirteenth, iconFourteenth and ivWorkouts) all report
+                // Slots 15, 16 and 20 (iconThirteenth, iconFourteenth and iconSeventeenth) all report
                 // the same tracker type.
                 trackerType = "workouts";
                 break;

@@ -45,10 +45,10 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
       , (AppCompatTextView) bindings[4]
       );
     // Clearing the tags stops the binding tags from being mistaken for app data later.
-    this.container.setTag(null);
-    this.firstAction.setTag(null);
-    this.secondAction.setTag(null);
-    this.thirdAction.setTag(null);
+    this.clRoot.setTag(null);
+    this.fgImage.setTag(null);
+    this.chatImage.setTag(null);
+    this.imgUnRead.setTag(null);
     setRootTag(root);
     // listeners
     button3Listener = new ClickListener(3, 2, this);
@@ -116,9 +116,9 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
     // Listeners are attached only on a full invalidation, so they are set once and never replaced
     // by later model changes.
     if ((dirtyFlags & 0x2L) != 0) {
-        this.firstAction.setOnClickListener(button1Listener);
-        this.secondAction.setOnClickListener(button2Listener);
-        this.thirdAction.setOnClickListener(button3Listener);
+        this.fgImage.setOnClickListener(button1Listener);
+        this.chatImage.setOnClickListener(button2Listener);
+        this.imgUnRead.setOnClickListener(button3Listener);
     }
   }
 

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Dialog binding where only one view is clickable. Its click goes to optionListener with no item.
  */
-public final class UnlockFolderDialogBinding extends OptionBindingBase implements ClickListener.Listener {
+public final class UnlockFolderDialogBinding extends UnlockFolderDialogBindingBase implements ClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 

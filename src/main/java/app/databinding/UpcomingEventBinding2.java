@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.appModule.dashboard.temp.UpcomingEventItem;
 import com.melnelix.packages.zoomApp.ui.ClickListener;

@@ -12,7 +12,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * A row with a top icon and right-hand text whose colors follow the bottomView flag.
  */
-public final class UrgentMessageBinding extends TagsFilterBindingBase {
+public final class UrgentMessageBinding extends UrgentMessageBindingBase {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

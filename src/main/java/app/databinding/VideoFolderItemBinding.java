@@ -51,7 +51,7 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 		final AppCompatImageView ivPlay = (AppCompatImageView) bindings[5];
 		this.titleText.setTag(null);
 		this.subtitleText.setTag(null);
-		this.imageView.setTag(null);
+		this.subtitleText.setTag(null);
 		setRootTag(rootView);
 		// A single listener on the title view, so InternalClickedData ignores the source id.
 		playClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
@@ -92,7 +92,7 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 		if ((dirtyFlags & 0x5L) != 0) {
 			TextViewBindingAdapter.setText(this.subtitleText,
 					videoFolderFormatVideoDuration);
-			TextViewBindingAdapter.setText(this.imageView, videoFolderSubTitle);
+			TextViewBindingAdapter.setText(this.subtitleText, videoFolderSubTitle);
 		}
 	}
 

@@ -56,7 +56,7 @@ public final class VideoItemBindingImpl extends DetailInfoBinding implements Cli
         // The cast order must match the base constructor's view order; slot indices are not in
         // sequence, so each pairing matters.
         super(p1, p2, ((androidx.constraintlayout.widget.ConstraintLayout) p3[0]), ((androidx.constraintlayout.widget.Group) p3[16]), ((androidx.appcompat.widget.AppCompatImageView) p3[10]), ((androidx.appcompat.widget.AppCompatImageView) p3[9]), ((androidx.appcompat.widget.AppCompatImageView) p3[8]), ((androidx.appcompat.widget.AppCompatImageView) p3[7]), ((androidx.appcompat.widget.AppCompatImageView) p3[11]), ((androidx.appcompat.widget.AppCompatImageView) p3[6]), ((View) p3[12]), ((androidx.appcompat.widget.AppCompatTextView) p3[3]), ((androidx.appcompat.widget.AppCompatTextView) p3[1]), ((androidx.appcompat.widget.AppCompatTextView) p3[4]), ((androidx.appcompat.widget.AppCompatTextView) p3[2]), ((androidx.appcompat.widget.AppCompatImageView) p3[5]));
-        contentLayout.setTag(null);
+        root.setTag(null);
         thumbnailView.setTag(null);
         bookmarkView.setTag(null);
         commentView.setTag(null);

@@ -62,7 +62,7 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
 
         this.playIcon.setTag((Object) null);
 
-        this.ivBookmark.setTag((Object) null);
+        this.likeIcon.setTag((Object) null);
 
         this.shareIcon.setTag((Object) null);
 
@@ -83,7 +83,7 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
 
         setRootTag(root);
 
-        // One goes on cardView, Two on shareIcon and Three on ivBookmark. All three branches in
+        // One goes on cardView, Two on shareIcon and Three on likeIcon. All three branches in
         // onClick pass the same model, so the View argument is what tells the taps apart.
         clickCallbackOne = new ClickListener(1, 2, this);
         clickCallbackTwo = new ClickListener(2, 2, this);
@@ -295,11 +295,11 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
         // The three listeners are attached only on a pass that follows invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
             this.cardView.setOnClickListener(clickCallbackOne);
-            this.ivBookmark.setOnClickListener(clickCallbackThree);
+            this.likeIcon.setOnClickListener(clickCallbackThree);
             this.shareIcon.setOnClickListener(clickCallbackTwo);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.ivBookmark.setVisibility(ivBookmarkVisibility);
+            this.likeIcon.setVisibility(ivBookmarkVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.scrollView.setVisibility(scrollOverlayVisibility);

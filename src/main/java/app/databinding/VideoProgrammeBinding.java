@@ -16,7 +16,7 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-public final class VideoProgrammeBinding extends GenericItemBinding2  {
+public final class VideoProgrammeBinding extends VideoProgrammeBindingBase  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;

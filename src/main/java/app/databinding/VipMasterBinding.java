@@ -64,7 +64,7 @@ public final class VipMasterBinding extends DashboardVipMasterBinding implements
                 , (LinearLayout) bindings[8]
                 , (AppCompatImageView) bindings[7]
                 , (LinearLayout) bindings[1]
-                , (LoaderProgressBinding) bindings[4]
+                , (ConstraintLayoutBinding) bindings[4]
                 , (RecyclerView) bindings[9]
                 , (AppCompatTextView) bindings[6]
                 , (AppCompatTextView) bindings[11]

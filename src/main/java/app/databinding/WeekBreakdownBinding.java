@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import uk.co.disciplemedia.resultswithlucy.R;
+import android.content.res.Resources;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -562,22 +564,22 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
         String weekBreakTargetTarget3Text;
         if (targetTextDirty != 0L) {
             if (weekBreakTargetTarget6Empty) {
-                weekBreakTargetTarget6 = txtTarget6.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakTargetTarget6 = view20.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
-            weekBreakTargetTarget2Text = weekBreakTargetTarget2Empty ? txtTarget2.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTargetTarget2;
+            weekBreakTargetTarget2Text = weekBreakTargetTarget2Empty ? view13.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTargetTarget2;
             if (weekBreakTargetTarget5Empty) {
-                weekBreakTargetTarget5 = txtTarget5.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakTargetTarget5 = view27.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakTargetTarget1Empty) {
                 weekBreakTargetTarget1 = this.txtTarget1.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakTargetTarget4Empty) {
-                weekBreakTargetTarget4 = txtTarget4.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakTargetTarget4 = view16.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakTargetTarget7Empty) {
-                weekBreakTargetTarget7 = txtTarget7.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakTargetTarget7 = view9.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
-            weekBreakTargetTarget3Text = weekBreakTargetTarget3Empty ? txtTarget3.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTargetTarget3;
+            weekBreakTargetTarget3Text = weekBreakTargetTarget3Empty ? view23.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTargetTarget3;
         } else {
             weekBreakTargetTarget2Text = null;
             weekBreakTargetTarget7 = null;
@@ -593,23 +595,23 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
         String weekBreakRemainRemain3Text;
         if (remainTextDirty != 0L) {
             if (weekBreakRemainRemain2Empty) {
-                weekBreakRemainRemain2 = txtRemain2.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakRemainRemain2 = view21.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
-            weekBreakRemainRemain3Text = weekBreakRemainRemain3Empty ? txtRemain3.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakRemainRemain3;
+            weekBreakRemainRemain3Text = weekBreakRemainRemain3Empty ? view14.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakRemainRemain3;
             if (weekBreakRemainRemain1Empty) {
-                weekBreakRemainRemain1 = txtRemain1.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakRemainRemain1 = view28.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakRemainRemain6Empty) {
-                weekBreakRemainRemain6 = txtRemain6.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakRemainRemain6 = view6.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakRemainRemain7Empty) {
-                weekBreakRemainRemain7 = txtRemain7.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakRemainRemain7 = view15.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakRemainRemain4Empty) {
-                weekBreakRemainRemain4 = txtRemain4.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakRemainRemain4 = view8.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakRemainRemain5Empty) {
-                weekBreakRemainRemain5 = txtRemain5.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakRemainRemain5 = view22.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
         } else {
             weekBreakRemainRemain3Text = null;
@@ -631,13 +633,13 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
         String weekBreakTotalTotal1Text;
         String weekBreakTotalTotal7Text;
         if (totalTextDirty != 0L) {
-            weekBreakTotalTotal6Text = weekBreakTotalTotal6Empty ? txtTotal6.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal6;
-            weekBreakTotalTotal3Text = weekBreakTotalTotal3Empty ? txtTotal3.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal3;
-            weekBreakTotalTotal5Text = weekBreakTotalTotal5Empty ? txtTotal5.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal5;
-            weekBreakTotalTotal2Text = weekBreakTotalTotal2Empty ? txtTotal2.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal2;
-            weekBreakTotalTotal7Text = weekBreakTotalTotal7Empty ? txtTotal7.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal7;
-            weekBreakTotalTotal4Text = weekBreakTotalTotal4Empty ? txtTotal4.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal4;
-            weekBreakTotalTotal1Text = weekBreakTotalTotal1Empty ? txtTotal1.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal1;
+            weekBreakTotalTotal6Text = weekBreakTotalTotal6Empty ? view19.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal6;
+            weekBreakTotalTotal3Text = weekBreakTotalTotal3Empty ? view12.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal3;
+            weekBreakTotalTotal5Text = weekBreakTotalTotal5Empty ? view26.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal5;
+            weekBreakTotalTotal2Text = weekBreakTotalTotal2Empty ? view17.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal2;
+            weekBreakTotalTotal7Text = weekBreakTotalTotal7Empty ? view10.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal7;
+            weekBreakTotalTotal4Text = weekBreakTotalTotal4Empty ? view24.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal4;
+            weekBreakTotalTotal1Text = weekBreakTotalTotal1Empty ? view18.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakTotalTotal1;
         } else {
             weekBreakTotalTotal7Text = null;
             weekBreakTotalTotal1Text = null;
@@ -656,18 +658,18 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
         String weekBreakBurnBurn6Text;
         if (burnTextDirty != 0L) {
             if (weekBreakBurnBurn1Empty) {
-                weekBreakBurnBurn1 = txtBurn1.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakBurnBurn1 = view11.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
             if (weekBreakBurnBurn5Empty) {
-                weekBreakBurnBurn5 = txtBurn5.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakBurnBurn5 = view5.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
-            weekBreakBurnBurn4Text = weekBreakBurnBurn4Empty ? txtBurn4.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakBurnBurn4;
+            weekBreakBurnBurn4Text = weekBreakBurnBurn4Empty ? view4.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakBurnBurn4;
             if (weekBreakBurnBurn3Empty) {
-                weekBreakBurnBurn3 = txtBurn3.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
+                weekBreakBurnBurn3 = view3.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00);
             }
-            weekBreakBurnBurn2Text = weekBreakBurnBurn2Empty ? txtBurn2.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakBurnBurn2;
+            weekBreakBurnBurn2Text = weekBreakBurnBurn2Empty ? view25.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakBurnBurn2;
             weekBreakBurnBurn6Text = weekBreakBurnBurn6Empty ? this.txtBurn6.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakBurnBurn6;
-            weekBreakBurnBurn7Text = weekBreakBurnBurn7Empty ? txtBurn7.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakBurnBurn7;
+            weekBreakBurnBurn7Text = weekBreakBurnBurn7Empty ? view7.getResources().getString(uk.co.disciplemedia.resultswithlucy.R.string._00) : weekBreakBurnBurn7;
         } else {
             weekBreakBurnBurn7Text = null;
             weekBreakBurnBurn1 = null;
@@ -682,39 +684,39 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
         // touches only its own seven views.
         if (targetTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.txtTarget1, weekBreakTargetTarget1);
-            TextViewBindingAdapter.setText(txtTarget2, weekBreakTargetTarget2Text);
-            TextViewBindingAdapter.setText(txtTarget3, weekBreakTargetTarget3Text);
-            TextViewBindingAdapter.setText(txtTarget4, weekBreakTargetTarget4);
-            TextViewBindingAdapter.setText(txtTarget5, weekBreakTargetTarget5);
-            TextViewBindingAdapter.setText(txtTarget6, weekBreakTargetTarget6);
-            TextViewBindingAdapter.setText(txtTarget7, weekBreakTargetTarget7);
+            TextViewBindingAdapter.setText(view13, weekBreakTargetTarget2Text);
+            TextViewBindingAdapter.setText(view23, weekBreakTargetTarget3Text);
+            TextViewBindingAdapter.setText(view16, weekBreakTargetTarget4);
+            TextViewBindingAdapter.setText(view27, weekBreakTargetTarget5);
+            TextViewBindingAdapter.setText(view20, weekBreakTargetTarget6);
+            TextViewBindingAdapter.setText(view9, weekBreakTargetTarget7);
         }
         if (burnTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.txtBurn6, weekBreakBurnBurn6Text);
-            TextViewBindingAdapter.setText(txtBurn2, weekBreakBurnBurn2Text);
-            TextViewBindingAdapter.setText(txtBurn7, weekBreakBurnBurn7Text);
-            TextViewBindingAdapter.setText(txtBurn1, weekBreakBurnBurn1);
-            TextViewBindingAdapter.setText(txtBurn5, weekBreakBurnBurn5);
-            TextViewBindingAdapter.setText(txtBurn3, weekBreakBurnBurn3);
-            TextViewBindingAdapter.setText(txtBurn4, weekBreakBurnBurn4Text);
+            TextViewBindingAdapter.setText(view25, weekBreakBurnBurn2Text);
+            TextViewBindingAdapter.setText(view7, weekBreakBurnBurn7Text);
+            TextViewBindingAdapter.setText(view11, weekBreakBurnBurn1);
+            TextViewBindingAdapter.setText(view5, weekBreakBurnBurn5);
+            TextViewBindingAdapter.setText(view3, weekBreakBurnBurn3);
+            TextViewBindingAdapter.setText(view4, weekBreakBurnBurn4Text);
         }
         if (totalTextDirty != 0L) {
-            TextViewBindingAdapter.setText(txtTotal6, weekBreakTotalTotal6Text);
-            TextViewBindingAdapter.setText(txtTotal2, weekBreakTotalTotal2Text);
-            TextViewBindingAdapter.setText(txtTotal7, weekBreakTotalTotal7Text);
-            TextViewBindingAdapter.setText(txtTotal1, weekBreakTotalTotal1Text);
-            TextViewBindingAdapter.setText(txtTotal5, weekBreakTotalTotal5Text);
-            TextViewBindingAdapter.setText(txtTotal3, weekBreakTotalTotal3Text);
-            TextViewBindingAdapter.setText(txtTotal4, weekBreakTotalTotal4Text);
+            TextViewBindingAdapter.setText(view19, weekBreakTotalTotal6Text);
+            TextViewBindingAdapter.setText(view17, weekBreakTotalTotal2Text);
+            TextViewBindingAdapter.setText(view10, weekBreakTotalTotal7Text);
+            TextViewBindingAdapter.setText(view18, weekBreakTotalTotal1Text);
+            TextViewBindingAdapter.setText(view26, weekBreakTotalTotal5Text);
+            TextViewBindingAdapter.setText(view12, weekBreakTotalTotal3Text);
+            TextViewBindingAdapter.setText(view24, weekBreakTotalTotal4Text);
         }
         if (remainTextDirty != 0L) {
-            TextViewBindingAdapter.setText(txtRemain6, weekBreakRemainRemain6);
-            TextViewBindingAdapter.setText(txtRemain2, weekBreakRemainRemain2);
-            TextViewBindingAdapter.setText(txtRemain7, weekBreakRemainRemain7);
-            TextViewBindingAdapter.setText(txtRemain1, weekBreakRemainRemain1);
-            TextViewBindingAdapter.setText(txtRemain5, weekBreakRemainRemain5);
-            TextViewBindingAdapter.setText(txtRemain3, weekBreakRemainRemain3Text);
-            TextViewBindingAdapter.setText(txtRemain4, weekBreakRemainRemain4);
+            TextViewBindingAdapter.setText(view6, weekBreakRemainRemain6);
+            TextViewBindingAdapter.setText(view21, weekBreakRemainRemain2);
+            TextViewBindingAdapter.setText(view15, weekBreakRemainRemain7);
+            TextViewBindingAdapter.setText(view28, weekBreakRemainRemain1);
+            TextViewBindingAdapter.setText(view22, weekBreakRemainRemain5);
+            TextViewBindingAdapter.setText(view14, weekBreakRemainRemain3Text);
+            TextViewBindingAdapter.setText(view8, weekBreakRemainRemain4);
         }
     }
 

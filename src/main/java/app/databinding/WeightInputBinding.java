@@ -22,7 +22,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import callback.OnClickListener;
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -57,11 +57,11 @@ public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickL
         // binding below.
         super(bindingComponent, root, (MaterialButton) bindings[1], (AppCompatImageButton) bindings[5], (AppCompatImageButton) bindings[9], (MaterialButton) bindings[8], (ConstraintLayout) bindings[0], (NoDataWithIconBinding) bindings[2], (LinearLayout) bindings[4], (AppCompatTextView) bindings[3], (TabLayout) bindings[7], (WrapContentViewPager) bindings[6]);
         this.mDirtyFlags = -1L;
-        this.mboundView1.setTag((Object) null);
-        this.mboundView0.setTag((Object) null);
+        this.primaryButton.setTag((Object) null);
+        this.rootLayout.setTag((Object) null);
         // Registering the included binding lets its changes call onFieldChange with local field id
         // 0.
-        this.setContainedBinding((ViewDataBinding) this.mboundView01);
+        this.setContainedBinding((ViewDataBinding) this.headerLayout);
         this.setRootTag(root);
         this.mCallback10 = new ClickListener(1, 2, this);
         this.invalidateAll();
@@ -145,11 +145,11 @@ public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickL
         }
         // The click listener is attached only on a full bind (flag 0x80).
         if ((dirtyFlags & 0x80L) != 0x0L) {
-            this.mboundView1.setOnClickListener(this.mCallback10);
+            this.primaryButton.setOnClickListener(this.mCallback10);
         }
         // Runs on every pass so the included layout stays in step even when this binding had no
         // own flags.
-        ViewDataBinding.executeBindingsOn((ViewDataBinding) this.mboundView01);
+        ViewDataBinding.executeBindingsOn((ViewDataBinding) this.headerLayout);
     }
     
     @Override
@@ -160,7 +160,7 @@ public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickL
             }
         }
         // Pending work in the included layout counts as pending here too.
-        if (this.mboundView01.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -172,7 +172,7 @@ public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickL
             this.mDirtyFlags = 0x80L;
         }
         // Invalidating the included layout as well makes both rebind together.
-        this.mboundView01.invalidateAll();
+        this.headerLayout.invalidateAll();
         this.requestRebind();
     }
     
@@ -180,6 +180,6 @@ public final class WelcomeBinding extends ViewPagerTabsBinding implements ClickL
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so LiveData in the included layout follows the same lifecycle.
-        this.mboundView01.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -17,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.modelClass.CommonImageClass;

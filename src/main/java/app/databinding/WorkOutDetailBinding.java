@@ -110,43 +110,43 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
         // Clearing the tags removes the binding markers that data binding placed on the views
         // during mapping.
         this.scrollView.setTag(null);
-        this.sectionGroup.setTag(null);
+        this.groupFirst.setTag(null);
         this.groupSecond.setTag(null);
         // Registering the include lets its field changes reach onFieldChange as local field 0.
         setContainedBinding(this.includedAppBar);
-        this.accessIcon.setTag(null);
-        this.secondRowIcon.setTag(null);
-        this.contentIcon.setTag(null);
-        this.favouriteRowIcon.setTag(null);
-        this.favouriteButton.setTag(null);
+        this.imageEighth.setTag(null);
+        this.imageEleventh.setTag(null);
+        this.imageFifth.setTag(null);
+        this.imageFirst.setTag(null);
+        this.imageFourth.setTag(null);
         this.imageSecond.setTag(null);
         this.groupFirst.setTag(null);
-        this.pdfButton.setTag(null);
-        this.headerButton.setTag(null);
-        this.thirdRowIcon.setTag(null);
-        this.fourthRowIcon.setTag(null);
-        this.completedButton.setTag(null);
+        this.imageSecond.setTag(null);
+        this.imageSeventh.setTag(null);
+        this.separatorThree.setTag(null);
+        this.separatorFour.setTag(null);
+        this.imageThird.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.textEighth.setTag(null);
         this.textSecond.setTag(null);
         this.textFifth.setTag(null);
         this.textThird.setTag(null);
-        this.optionalLabel.setTag(null);
-        this.descriptionLabel.setTag(null);
+        this.textFirst.setTag(null);
+        this.textFourteenth.setTag(null);
         this.textEleventh.setTag(null);
         this.textSeventeenth.setTag(null);
-        this.infoLabel.setTag(null);
+        this.textSecond.setTag(null);
         this.textFourteenth.setTag(null);
         this.textFourth.setTag(null);
         this.textSeventh.setTag(null);
         this.textFirst.setTag(null);
-        this.detailLabel.setTag(null);
+        this.textTenth.setTag(null);
         this.textFifteenth.setTag(null);
         this.textNinth.setTag(null);
-        this.noteLabel.setTag(null);
+        this.textTwelfth.setTag(null);
         this.imageEighth.setTag(null);
-        this.favouriteRow.setTag(null);
-        this.secondRow.setTag(null);
+        this.separatorFour.setTag(null);
+        this.separatorTwo.setTag(null);
         this.imageThird.setTag(null);
         this.imageFourth.setTag(null);
         setRootTag(view);
@@ -529,7 +529,7 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
             if ((dirtyFlags & 0xcL) != 0L) {
                 dirtyFlags |= optionalHidden ? 2147483648L : 1073741824L;
             }
-            completedDrawable = AppCompatResources.getDrawable(this.completedButton.getContext(),
+            completedDrawable = AppCompatResources.getDrawable(this.imageThird.getContext(),
                     completed ? R.drawable.check_a : R.drawable.check);
             // 8 and 0 are View.GONE and View.VISIBLE. Locked hides the access icon rather than
             // showing it.
@@ -540,9 +540,9 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
             contentVisibility = contentHidden ? 8 : 0;
             sectionVisibility = sectionHidden ? 8 : 0;
             favouriteLabel = notFavourite ? "ADD TO FAVOURITES" : "REMOVE FROM FAVOURITES";
-            favouriteDrawable = AppCompatResources.getDrawable(this.favouriteRowIcon.getContext(),
+            favouriteDrawable = AppCompatResources.getDrawable(this.imageFirst.getContext(),
                     !favourite ? R.drawable.heart_gray_new : R.drawable.heart_red);
-            heartDrawable = AppCompatResources.getDrawable(this.favouriteButton.getContext(),
+            heartDrawable = AppCompatResources.getDrawable(this.imageFourth.getContext(),
                     favourite ? R.drawable.heart_red : R.drawable.heart_gray);
             optionalVisibility = optionalHidden ? 8 : 0;
             if ((dirtyFlags & 0xcL) != 0L) {
@@ -650,24 +650,24 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
         int pdfButtonVisibility = bindingsChanged != 0L ? !locked ? pdfVisibility : 8 : 0;
         if (bindingsChanged != 0L) {
             this.scrollView.setVisibility(contentVisibility);
-            this.sectionGroup.setVisibility(sectionVisibility);
+            this.groupFirst.setVisibility(sectionVisibility);
             this.groupSecond.setVisibility(optionalVisibility);
-            this.accessIcon.setClickable(clickable);
-            this.accessIcon.setVisibility(lockVisibility);
-            this.contentIcon.setVisibility(contentVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.favouriteRowIcon, favouriteDrawable);
-            this.favouriteButton.setClickable(clickable);
-            ImageViewBindingAdapter.setImageDrawable(this.favouriteButton, heartDrawable);
+            this.imageEighth.setClickable(clickable);
+            this.imageEighth.setVisibility(lockVisibility);
+            this.imageFifth.setVisibility(contentVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.imageFirst, favouriteDrawable);
+            this.imageFourth.setClickable(clickable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageFourth, heartDrawable);
             this.imageSecond.setVisibility(extraButtonsVisibility);
             this.groupFirst.setVisibility(extraButtonsVisibility);
-            this.pdfButton.setVisibility(pdfButtonVisibility);
+            this.imageSecond.setVisibility(pdfButtonVisibility);
             // The pdf button is wired through setOnClick with callback 14, and clickable gates
             // that listener. Every other button gets its listener once, in the bit-8 block below.
-            ViewBindingAdapter.setOnClick(this.pdfButton, this.mCallback14, clickable);
-            ImageViewBindingAdapter.setImageDrawable(this.completedButton, completedDrawable);
+            ViewBindingAdapter.setOnClick(this.imageSecond, this.mCallback14, clickable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageThird, completedDrawable);
             // The completed button is always shown; only its drawable changes with completed
             // status.
-            this.completedButton.setVisibility(0);
+            this.imageThird.setVisibility(0);
             TextViewBindingAdapter.setText(this.textEighth, caption);
             this.textEighth.setVisibility(captionVisibility);
             TextViewBindingAdapter.setText(this.textFifth, favouriteLabel);
@@ -683,34 +683,34 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
         }
         // bit 8 is set by invalidateAll: attach the listeners once
         if ((dirtyFlags & 8L) != 0L) {
-            this.secondRowIcon.setOnClickListener(this.mCallback6);
-            this.favouriteRowIcon.setOnClickListener(this.mCallback3);
+            this.imageEleventh.setOnClickListener(this.mCallback6);
+            this.imageFirst.setOnClickListener(this.mCallback3);
             this.imageSecond.setOnClickListener(this.mCallback17);
             this.groupFirst.setOnClickListener(this.mCallback16);
-            this.headerButton.setOnClickListener(this.mCallback1);
-            this.thirdRowIcon.setOnClickListener(this.mCallback9);
-            this.fourthRowIcon.setOnClickListener(this.mCallback12);
-            this.completedButton.setOnClickListener(this.mCallback15);
+            this.imageSeventh.setOnClickListener(this.mCallback1);
+            this.separatorThree.setOnClickListener(this.mCallback9);
+            this.separatorFour.setOnClickListener(this.mCallback12);
+            this.imageThird.setOnClickListener(this.mCallback15);
             this.textSecond.setOnClickListener(this.mCallback7);
             ImageLoader.setFont(4, this.textSecond);
             this.textFifth.setOnClickListener(this.mCallback4);
             ImageLoader.setFont(4, this.textFifth);
             this.textThird.setOnClickListener(this.mCallback10);
             ImageLoader.setFont(4, this.textThird);
-            ImageLoader.setFont(4, this.optionalLabel);
-            ImageLoader.setFont(4, this.descriptionLabel);
+            ImageLoader.setFont(4, this.textFirst);
+            ImageLoader.setFont(4, this.textFourteenth);
             ImageLoader.setFont(4, this.textEleventh);
             ImageLoader.setFont(4, this.textSeventeenth);
-            ImageLoader.setFont(4, this.infoLabel);
+            ImageLoader.setFont(4, this.textSecond);
             ImageLoader.setFont(4, this.textFourteenth);
             this.textFourth.setOnClickListener(this.mCallback13);
             ImageLoader.setFont(4, this.textFourth);
-            ImageLoader.setFont(4, this.detailLabel);
+            ImageLoader.setFont(4, this.textTenth);
             ImageLoader.setFont(4, this.textFifteenth);
             ImageLoader.setFont(4, this.textNinth);
-            ImageLoader.setFont(4, this.noteLabel);
-            this.favouriteRow.setOnClickListener(this.mCallback2);
-            this.secondRow.setOnClickListener(this.mCallback5);
+            ImageLoader.setFont(4, this.textTwelfth);
+            this.separatorFour.setOnClickListener(this.mCallback2);
+            this.separatorTwo.setOnClickListener(this.mCallback5);
             this.imageThird.setOnClickListener(this.mCallback8);
             this.imageFourth.setOnClickListener(this.mCallback11);
         }

@@ -80,9 +80,9 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
         this.playIcon.setTag(null);
         this.heartIcon.setTag(null);
         this.favouriteIcon.setTag(null);
-        this.firstIcon.setTag(null);
-        this.secondIcon.setTag(null);
-        this.thirdIcon.setTag(null);
+        this.imageView1.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView3.setTag(null);
         this.tagIcon.setTag(null);
         this.pauseIcon.setTag(null);
         this.checkIcon.setTag(null);
@@ -94,10 +94,10 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
         this.textView9.setTag(null);
         this.textView4.setTag(null);
         this.textView10.setTag(null);
-        this.trainerLabel.setTag(null);
+        this.textView13.setTag(null);
         this.textView7.setTag(null);
         this.textView2.setTag(null);
-        this.titleLabel.setTag(null);
+        this.textView14.setTag(null);
         this.textView1.setTag(null);
         this.textView11.setTag(null);
         this.textView12.setTag(null);
@@ -320,24 +320,24 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
             // The raw favourite status is stored as the view's tag, where click handling can read
             // the current state.
             this.favouriteIcon.setTag(favouriteStatus);
-            this.firstIcon.setVisibility(iconsVisibility);
-            this.secondIcon.setVisibility(iconsVisibility);
-            this.thirdIcon.setVisibility(thirdIconVisibility);
+            this.imageView1.setVisibility(iconsVisibility);
+            this.imageView2.setVisibility(iconsVisibility);
+            this.imageView3.setVisibility(thirdIconVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.checkIcon, checkDrawable);
             TextViewBindingAdapter.setText(this.textView3, favouriteLabel);
             TextViewBindingAdapter.setText(this.textView4, focus);
             TextViewBindingAdapter.setText(this.textView10, title);
             TextViewBindingAdapter.setText(this.textView7, intensity);
             TextViewBindingAdapter.setText(this.textView2, duration);
-            TextViewBindingAdapter.setText(this.titleLabel, title);
+            TextViewBindingAdapter.setText(this.textView14, title);
             TextViewBindingAdapter.setText(this.textView11, trainer);
             TextViewBindingAdapter.setText(this.textView12, workoutName);
         }
         // Bit 4 is only set by invalidateAll, so listeners are attached on a full rebind.
         if ((4 & j) != 0) {
             this.heartIcon.setOnClickListener(this.heartListener);
-            this.firstIcon.setOnClickListener(this.deliveryListener);
-            this.secondIcon.setOnClickListener(this.trashListener);
+            this.imageView1.setOnClickListener(this.deliveryListener);
+            this.imageView2.setOnClickListener(this.trashListener);
             this.tagIcon.setOnClickListener(this.tagListener);
             this.pauseIcon.setOnClickListener(this.pauseListener);
             this.checkIcon.setOnClickListener(this.checkListener);
@@ -351,7 +351,7 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
             ImageLoader.setFont(4, this.textView9);
             ImageLoader.setFont(4, this.textView4);
             ImageLoader.setFont(4, this.textView10);
-            ImageLoader.setFont(4, this.trainerLabel);
+            ImageLoader.setFont(4, this.textView13);
             ImageLoader.setFont(4, this.textView7);
             ImageLoader.setFont(4, this.textView1);
             ImageLoader.setFont(4, this.textView11);

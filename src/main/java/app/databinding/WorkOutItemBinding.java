@@ -72,19 +72,19 @@ public final class WorkOutItemBinding extends HeaderBinding2
 			(AppCompatTextView) bindings[12], (View) bindings[1], (View) bindings[4], (View) bindings[7],
 			(View) bindings[10]);
 		// Tags are cleared after mapping so they are not read again as binding tags.
-		this.thumbnail.setTag(null);
 		this.rootLayout.setTag(null);
-		this.heartIcon.setTag(null);
-		this.shareIcon.setTag(null);
-		this.downloadIcon.setTag(null);
-		this.playIcon.setTag(null);
-		this.favouriteLabel.setTag(null);
+		this.rootLayout.setTag(null);
+		this.imageArrow.setTag(null);
+		this.imageCheck.setTag(null);
+		this.imageBadge.setTag(null);
+		this.textTitle.setTag(null);
+		this.textSubtitle.setTag(null);
 		this.imageIcon.setTag(null);
-		this.overflowIcon.setTag(null);
-		this.infoIcon.setTag(null);
-		this.messageIcon.setTag(null);
-		this.reminderIcon.setTag(null);
-		this.calendarIcon.setTag(null);
+		this.textValue.setTag(null);
+		this.divider1.setTag(null);
+		this.divider2.setTag(null);
+		this.divider3.setTag(null);
+		this.divider4.setTag(null);
 		setRootTag(root);
 		// listeners
 		mCallback5 = new com.melnelix.packages.zoomApp.ui.ClickListener(5, 2, this);
@@ -174,10 +174,10 @@ public final class WorkOutItemBinding extends HeaderBinding2
 			// Any value other than "1" shows the empty heart, including null.
 			if (workOutModelIsFavEqualsTrue) {
 				workOutItemBindingHeartIconAndroidDrawableHeartNewFillHeartIconAndroidDrawableHeartNew0 =
-					AppCompatResources.getDrawable(this.heartIcon.getContext(), R.drawable.heart_new_fill);
+					AppCompatResources.getDrawable(this.imageArrow.getContext(), R.drawable.heart_new_fill);
 			} else {
 				workOutItemBindingHeartIconAndroidDrawableHeartNewFillHeartIconAndroidDrawableHeartNew0 =
-					AppCompatResources.getDrawable(this.heartIcon.getContext(), R.drawable.heart_new);
+					AppCompatResources.getDrawable(this.imageArrow.getContext(), R.drawable.heart_new);
 			}
 			// Only "0" gives "Add to favourites". Null, "1" or any other value gives "Remove from
 			// favourites". For example, "2" shows the empty heart together with "Remove from
@@ -190,22 +190,22 @@ public final class WorkOutItemBinding extends HeaderBinding2
 		// so changing the handler needs no rebind.
 		if ((dirtyFlags & 0x4L) != 0) {
 			this.rootLayout.setOnClickListener(mCallback5);
-			this.heartIcon.setOnClickListener(mCallback2);
-			this.shareIcon.setOnClickListener(mCallback8);
-			this.downloadIcon.setOnClickListener(mCallback11);
-			this.playIcon.setOnClickListener(mCallback6);
-			this.favouriteLabel.setOnClickListener(mCallback3);
+			this.imageArrow.setOnClickListener(mCallback2);
+			this.imageCheck.setOnClickListener(mCallback8);
+			this.imageBadge.setOnClickListener(mCallback11);
+			this.textTitle.setOnClickListener(mCallback6);
+			this.textSubtitle.setOnClickListener(mCallback3);
 			this.imageIcon.setOnClickListener(mCallback9);
-			this.overflowIcon.setOnClickListener(mCallback12);
-			this.infoIcon.setOnClickListener(mCallback1);
-			this.messageIcon.setOnClickListener(mCallback4);
-			this.reminderIcon.setOnClickListener(mCallback7);
-			this.calendarIcon.setOnClickListener(mCallback10);
+			this.textValue.setOnClickListener(mCallback12);
+			this.divider1.setOnClickListener(mCallback1);
+			this.divider2.setOnClickListener(mCallback4);
+			this.divider3.setOnClickListener(mCallback7);
+			this.divider4.setOnClickListener(mCallback10);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
-			this.heartIcon.setImageDrawable(
+			this.imageArrow.setImageDrawable(
 				workOutItemBindingHeartIconAndroidDrawableHeartNewFillHeartIconAndroidDrawableHeartNew0);
-			TextViewBindingAdapter.setText(this.favouriteLabel,
+			TextViewBindingAdapter.setText(this.textSubtitle,
 				workOutItemBindingFavouriteLabelAndroidStringAddToFavouritesWorkOutModelIsFavEqualsFalseFavouriteLabelAndroidStringRemoveFromFavouritesWorkOutModelIsFavEqualsFalse);
 		}
 	}

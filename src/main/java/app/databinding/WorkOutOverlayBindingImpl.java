@@ -36,7 +36,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * full rebind. Masks used below combine them, so 0x34 means title, workOut or full, and 0x30 means
  * workOut or full.
  */
-public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implements ClickListener.Listener {
+public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -129,41 +129,41 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
         );
         // Clearing the layout tags marks these views as already mapped. Leaving a tag in place
         // would make it visible to code that reads View tags.
-        mFrame.setTag(null);
-        grpHeaderView.setTag(null);
+        contentFrame.setTag(null);
+        headerBar.setTag(null);
         // Registers the included bindings so that their field changes arrive in onFieldChange with
         // local ids 0 and 1.
         setContainedBinding(mHeaderBar);
-        setContainedBinding(mFooterBar);
-        ivCageClass.setTag(null);
-        ivLogo.setTag(null);
-        ivShare.setTag(null);
-        ivFav.setTag(null);
-        ivClose.setTag(null);
-        ivPlay.setTag(null);
-        ivNext.setTag(null);
-        ivPrevious.setTag(null);
-        ivInfo.setTag(null);
-        ivMenu.setTag(null);
-        ivHelp.setTag(null);
+        setContainedBinding(footerBar);
+        coverImage.setTag(null);
+        logoImage.setTag(null);
+        shareImage.setTag(null);
+        backImage.setTag(null);
+        closeImage.setTag(null);
+        playImage.setTag(null);
+        nextImage.setTag(null);
+        favoriteImage.setTag(null);
+        infoImage.setTag(null);
+        menuImage.setTag(null);
+        helpImage.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         txtWorkoutName.setTag(null);
-        txtSubtitle.setTag(null);
-        txtPrice.setTag(null);
-        txtRating.setTag(null);
-        txtTime.setTag(null);
-        txtCalorie.setTag(null);
-        txtCal.setTag(null);
-        txtIsometric.setTag(null);
-        txtSets.setTag(null);
-        txtWeight.setTag(null);
-        txtRest.setTag(null);
-        txtNotes.setTag(null);
-        txtType.setTag(null);
-        vwDivider1.setTag(null);
-        vwDivider2.setTag(null);
-        vwDivider3.setTag(null);
-        vwDivider4.setTag(null);
+        subtitleText.setTag(null);
+        priceText.setTag(null);
+        ratingText.setTag(null);
+        caloriesText.setTag(null);
+        calorieText.setTag(null);
+        titleText.setTag(null);
+        durationText.setTag(null);
+        setsText.setTag(null);
+        weightText.setTag(null);
+        restText.setTag(null);
+        notesText.setTag(null);
+        kcalText.setTag(null);
+        dividerA.setTag(null);
+        dividerB.setTag(null);
+        dividerC.setTag(null);
+        dividerD.setTag(null);
         setRootTag(root);
         // listeners
         mCallback9 = new ClickListener(9, 2, this);
@@ -202,156 +202,156 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
 
     @Override
     public final void _internalCallbackOnClick(int id, View view) {
-        WorkOutModelClass workOut = mWorkOut;
-        ItemClickListener handler = mHandler;
+        WorkOutModelClass workOut = work_Out;
+        ItemClickListener handler = handler;
 
         switch (id) {
 
             case 1: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 2: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
 
             }
             break;
             case 3: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
 
             }
             break;
             case 4: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
 
             }
             break;
             case 5: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 6: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 7: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 8: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 9: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 10: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 11: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 12: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 13: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 14: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 15: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 16: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 17: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
             case 18: {
                 // handle null variables
-                if (mHandler == null) {
+                if (handler == null) {
                     return;
                 }
-                handler.onItemClick(view, mWorkOut);
+                handler.onItemClick(view, work_Out);
             }
             break;
         }
@@ -359,7 +359,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
 
     @Override
     public final void setWorkOut(@Nullable com.melnelix.packages.modelClass.WorkOutModelClass workOut) {
-        this.mWorkOut = workOut;
+        this.work_Out = workOut;
         // The field is written outside the lock and only the dirty bit is guarded. executeBindings
         // takes its snapshot of the bits under the same lock.
         synchronized (this) {
@@ -373,7 +373,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
 
     @Override
     public final void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.headerTitle = Title;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -383,7 +383,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
 
     @Override
     public final void setHandler(@Nullable ItemClickListener handler) {
-        this.mHandler = handler;
+        this.handler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -398,8 +398,8 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = mTitle;
-        WorkOutModelClass workOut = mWorkOut;
+        String title = headerTitle;
+        WorkOutModelClass workOut = work_Out;
         // Nonzero when the title, the workout, or a full rebind is pending. The drip-delay and
         // close/play visibilities depend on both the title and the workout.
         long titleWorkOutFlags = dirtyFlags & 0x34L;
@@ -566,7 +566,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
                     isMindset = false;
                 }
                 // A non-mindset workout sets 0x4000000, which enables the pdf check below. A
-                // mindset workout skips the check, and ivNext is then GONE anyway.
+                // mindset workout skips the check, and nextImage is then GONE anyway.
                 if ((dirtyFlags & 0x30L) != 0) {
                     if (isMindset) {
                         dirtyFlags |= 0x88000000L;
@@ -614,14 +614,14 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
                 }
                 // Drawables are resolved with each target view's own context so that the theme
                 // attributes match the view they are shown in.
-                drawableViewed = AppCompatResources.getDrawable(this.ivHelp.getContext(), booleanBoolIsViewed ? R.drawable.check_done : R.drawable.check_un_done);
-                // 8 is View.GONE and 0 is View.VISIBLE. A mindset workout hides ivCageClass, and
-                // an isDumbel of "0" hides grpHeaderView.
+                drawableViewed = AppCompatResources.getDrawable(this.helpImage.getContext(), booleanBoolIsViewed ? R.drawable.check_done : R.drawable.check_un_done);
+                // 8 is View.GONE and 0 is View.VISIBLE. A mindset workout hides coverImage, and
+                // an isDumbel of "0" hides headerBar.
                 mindsetVisibility = isMindset ? 8 : 0;
                 dumbelVisibility = booleanLabelDumbel ? 8 : 0;
                 labelFav = isFavZero ? "Add to favourites" : "Remove from favourites";
-                drawableFav = AppCompatResources.getDrawable(this.ivShare.getContext(), isFav ? R.drawable.heart_new_fill : R.drawable.heart_new);
-                drawableFav1 = AppCompatResources.getDrawable(this.ivFav.getContext(), isFav ? R.drawable.heart_new_fill : R.drawable.heart_new);
+                drawableFav = AppCompatResources.getDrawable(this.shareImage.getContext(), isFav ? R.drawable.heart_new_fill : R.drawable.heart_new);
+                drawableFav1 = AppCompatResources.getDrawable(this.backImage.getContext(), isFav ? R.drawable.heart_new_fill : R.drawable.heart_new);
             } else {
                 drawableFav1 = null;
                 drawableFav = null;
@@ -665,7 +665,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
         }
 
         // This bit is set only when the workout is not a mindset one. An empty pdf string sets
-        // 0x2000000 and makes ivNext GONE. A non-empty pdf sets 0x1000000, which sends ivNext to
+        // 0x2000000 and makes nextImage GONE. A non-empty pdf sets 0x1000000, which sends nextImage to
         // the isRecommended check. A null pdf counts as not empty.
         long pdfFlags = dirtyFlags & 0x4000000L;
         boolean booleanIsEmpty;
@@ -717,8 +717,8 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
         }
 
         int nextVisibility;
-        // Example: a non-mindset workout with a non-empty pdf and isRecommended false gives ivNext
-        // GONE. With isRecommended true, ivNext is VISIBLE.
+        // Example: a non-mindset workout with a non-empty pdf and isRecommended false gives nextImage
+        // GONE. With isRecommended true, nextImage is VISIBLE.
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (workOut != null) {
                 valueOfIsRecommended = workOut.isRecommended();
@@ -746,7 +746,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
             nextVisibility = 0;
         }
         // When the pdf check did not run (for example, a mindset workout), this resets
-        // nextVisibility to VISIBLE. ivNext still ends up GONE for mindset through the next
+        // nextVisibility to VISIBLE. nextImage still ends up GONE for mindset through the next
         // expression.
         if ((dirtyFlags & 0x4000000L) != 0) {
             if (booleanIsEmpty) {
@@ -757,7 +757,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
         }
 
         long workOutDirty = dirtyFlags & 0x30L;
-        // A mindset workout always gets GONE. Otherwise ivNext takes the pdf and recommendation
+        // A mindset workout always gets GONE. Otherwise nextImage takes the pdf and recommendation
         // result. When the workout has not changed, the value is unused because the block below is
         // skipped.
         int ivNextVisibility = workOutDirty != 0L ? !isMindset ? nextVisibility : nextGoneVisibility : 0;
@@ -766,60 +766,60 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
         // read the handler at click time, so a change of handler alone does not need to rewire
         // them.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.mFrame.setOnClickListener(mCallback1);
-            this.ivLogo.setOnClickListener(mCallback7);
-            this.ivShare.setOnClickListener(mCallback4);
-            this.ivClose.setOnClickListener(mCallback18);
-            this.ivPlay.setOnClickListener(mCallback17);
-            this.ivPrevious.setOnClickListener(mCallback2);
-            this.ivInfo.setOnClickListener(mCallback10);
-            this.ivMenu.setOnClickListener(mCallback13);
-            this.ivHelp.setOnClickListener(mCallback16);
-            this.txtSubtitle.setOnClickListener(mCallback8);
-            this.txtPrice.setOnClickListener(mCallback5);
-            this.txtRating.setOnClickListener(mCallback11);
-            this.txtIsometric.setOnClickListener(mCallback14);
-            this.vwDivider1.setOnClickListener(mCallback3);
-            this.vwDivider2.setOnClickListener(mCallback6);
-            this.vwDivider3.setOnClickListener(mCallback9);
-            this.vwDivider4.setOnClickListener(mCallback12);
+            this.contentFrame.setOnClickListener(mCallback1);
+            this.logoImage.setOnClickListener(mCallback7);
+            this.shareImage.setOnClickListener(mCallback4);
+            this.closeImage.setOnClickListener(mCallback18);
+            this.playImage.setOnClickListener(mCallback17);
+            this.favoriteImage.setOnClickListener(mCallback2);
+            this.infoImage.setOnClickListener(mCallback10);
+            this.menuImage.setOnClickListener(mCallback13);
+            this.helpImage.setOnClickListener(mCallback16);
+            this.subtitleText.setOnClickListener(mCallback8);
+            this.priceText.setOnClickListener(mCallback5);
+            this.ratingText.setOnClickListener(mCallback11);
+            this.durationText.setOnClickListener(mCallback14);
+            this.dividerA.setOnClickListener(mCallback3);
+            this.dividerB.setOnClickListener(mCallback6);
+            this.dividerC.setOnClickListener(mCallback9);
+            this.dividerD.setOnClickListener(mCallback12);
         }
 
         if (workOutDirty != 0L) {
-            this.grpHeaderView.setVisibility(dumbelVisibility);
-            this.ivCageClass.setClickable(isClickable);
-            this.ivCageClass.setVisibility(mindsetVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.ivShare, drawableFav);
-            this.ivFav.setClickable(isClickable);
-            ImageViewBindingAdapter.setImageDrawable(this.ivFav, drawableFav1);
-            this.ivNext.setVisibility(ivNextVisibility);
-            // ivNext's listener is attached only while the workout grants access. Otherwise
+            this.headerBar.setVisibility(dumbelVisibility);
+            this.coverImage.setClickable(isClickable);
+            this.coverImage.setVisibility(mindsetVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.shareImage, drawableFav);
+            this.backImage.setClickable(isClickable);
+            ImageViewBindingAdapter.setImageDrawable(this.backImage, drawableFav1);
+            this.nextImage.setVisibility(ivNextVisibility);
+            // nextImage's listener is attached only while the workout grants access. Otherwise
             // ViewBindingAdapter leaves it without a click listener.
-            ViewBindingAdapter.setOnClick(this.ivNext, mCallback15, isClickable);
-            ImageViewBindingAdapter.setImageDrawable(this.ivHelp, drawableViewed);
-            this.ivHelp.setVisibility(0);
+            ViewBindingAdapter.setOnClick(this.nextImage, mCallback15, isClickable);
+            ImageViewBindingAdapter.setImageDrawable(this.helpImage, drawableViewed);
+            this.helpImage.setVisibility(0);
             TextViewBindingAdapter.setText(this.txtWorkoutName, valueOfDripdelayStatus);
-            TextViewBindingAdapter.setText(this.txtPrice, labelFav);
-            TextViewBindingAdapter.setText(this.txtTime, valueOfFocus);
-            TextViewBindingAdapter.setText(this.txtCalorie, valueOfTitle);
-            TextViewBindingAdapter.setText(this.txtCal, valueOfIntensity);
-            TextViewBindingAdapter.setText(this.txtSets, valueOfFormatDuration);
-            TextViewBindingAdapter.setText(this.txtWeight, valueOfTitle);
-            TextViewBindingAdapter.setText(this.txtRest, valueOfTrainer);
-            TextViewBindingAdapter.setText(this.txtNotes, valueOfWorkout);
-            ImageLoader.loadImage(this.txtType, valueOfImgPath);
+            TextViewBindingAdapter.setText(this.priceText, labelFav);
+            TextViewBindingAdapter.setText(this.caloriesText, valueOfFocus);
+            TextViewBindingAdapter.setText(this.calorieText, valueOfTitle);
+            TextViewBindingAdapter.setText(this.titleText, valueOfIntensity);
+            TextViewBindingAdapter.setText(this.setsText, valueOfFormatDuration);
+            TextViewBindingAdapter.setText(this.weightText, valueOfTitle);
+            TextViewBindingAdapter.setText(this.restText, valueOfTrainer);
+            TextViewBindingAdapter.setText(this.notesText, valueOfWorkout);
+            ImageLoader.loadImage(this.kcalText, valueOfImgPath);
         }
 
         // Uses the title-or-workout mask because these visibilities depend on the title as well as
         // on the workout.
         if ((dirtyFlags & 0x34L) != 0) {
-            this.ivClose.setVisibility(closeVisibility);
-            this.ivPlay.setVisibility(closeVisibility);
+            this.closeImage.setVisibility(closeVisibility);
+            this.playImage.setVisibility(closeVisibility);
             this.txtWorkoutName.setVisibility(dripDelayVisibility);
         }
         // The included bindings are flushed after this binding's own views, so both includes are
         // current when this pass returns.
-        ViewDataBinding.executeBindingsOn(mFooterBar);
+        ViewDataBinding.executeBindingsOn(footerBar);
         ViewDataBinding.executeBindingsOn(mHeaderBar);
     }
 
@@ -830,7 +830,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
                 return true;
             }
         }
-        if (mFooterBar.hasPendingBindings()) {
+        if (footerBar.hasPendingBindings()) {
             return true;
         }
         if (mHeaderBar.hasPendingBindings()) {
@@ -846,7 +846,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
             // tested in executeBindings, so all derived values are recomputed.
             mDirtyFlags = 0x20L;
         }
-        mFooterBar.invalidateAll();
+        footerBar.invalidateAll();
         mHeaderBar.invalidateAll();
         requestRebind();
     }
@@ -889,7 +889,7 @@ public final class WorkOutOverlayBindingImpl extends ButtonBarBinding2 implement
         // The included bindings get the same lifecycle owner, so observed data in them follows
         // this overlay's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        mFooterBar.setLifecycleOwner(lifecycleOwner);
+        footerBar.setLifecycleOwner(lifecycleOwner);
         mHeaderBar.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import com.melnelix.packages.modelClass.SideNavigationModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +17,8 @@ import com.melnelix.packages.modelClass.RetreatUpgradeOption;
  * handler variables that subclasses bind.
  */
 public abstract class WorkOutUpgradeBinding extends ViewDataBinding {
+    public SideNavigationModel mModel;
+    public app.listeners2.ItemClickListener mItemClickListener;
 
     @NonNull
     public final AppCompatImageView icon;

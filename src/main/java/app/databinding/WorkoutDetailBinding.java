@@ -112,9 +112,9 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         // Tags are cleared on every view that receives a binding, and setRootTag then ties the
         // root to this binding.
         this.linearLayout.setTag(null);
-        this.grpAccess.setTag(null);
+        this.group1.setTag(null);
         setContainedBinding(this.calorieBurn);
-        setContainedBinding(this.viewStats);
+        setContainedBinding(this.calorieBurn);
         this.imageView1.setTag(null);
         this.imageView4.setTag(null);
         this.imageView6.setTag(null);
@@ -155,7 +155,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         if (calorieBurn.hasPendingBindings()) {
             return true;
         }
-        if (viewStats.hasPendingBindings()) {
+        if (calorieBurn.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -171,7 +171,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         // Included bindings are invalidated too, otherwise their views would keep stale values
         // after a full rebind.
         calorieBurn.invalidateAll();
-        viewStats.invalidateAll();
+        calorieBurn.invalidateAll();
         requestRebind();
     }
 
@@ -211,7 +211,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         calorieBurn.setLifecycleOwner(lifecycleOwner);
-        viewStats.setLifecycleOwner(lifecycleOwner);
+        calorieBurn.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -440,7 +440,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             this.imageView7.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.grpAccess.setVisibility(modelIsDumbelVisibility);
+            this.group1.setVisibility(modelIsDumbelVisibility);
             // Without access, play/pause and like are not clickable, and the download click is
             // disabled through setOnClick's third argument.
             this.imageView1.setClickable(modelAccessD1);
@@ -461,7 +461,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         }
         // Included bindings run on every pass and skip work on their own when they are not dirty.
         executeBindingsOn(calorieBurn);
-        executeBindingsOn(viewStats);
+        executeBindingsOn(calorieBurn);
     }
     // callback impls
     @Override

@@ -13,7 +13,7 @@ import app.listeners2.ItemClickListener;
 /**
  * The root view is itself a MagicTextView that shows the workout title.
  */
-public final class WorkoutOverlayBinding extends ViewHolderBinding {
+public final class WorkoutOverlayBinding extends WorkoutOverlayBindingBase {
 
     /**
      * Starts at 0, so nothing is pending until setVariable or invalidateAll sets a bit.

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.util.ImageLoader;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -28,7 +29,7 @@ import app.listeners2.ItemClickListener;
  * Binds one workout card. The model and the click listener arrive through setVariable, and clicks
  * on five image views are routed back through onClick by id.
  */
-public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding2 implements ClickListener.Listener {
+public final class WorkoutVideoBinding extends WorkoutVideoBindingBase implements ClickListener.Listener {
 
     /**
      * Slot 30 is the size of the view array that mapBindings fills. Indexes 0–22 are bound or
@@ -127,8 +128,8 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
         ((Group) this.group).setTag(null);
         // Registering the included bindings ties their pending state and lifecycle to this
         // binding. hasPendingBindings, invalidateAll and setLifecycleOwner forward to both.
-        setContainedBinding((app.databinding.ContentLayout) this.contentLayout);
-        setContainedBinding((app.databinding.CalorieBurnBinding) this.icon1);
+        setContainedBinding((app.databinding.ContentLayout) this.include21);
+        setContainedBinding((app.databinding.CalorieBurnBinding) this.view1);
         this.badgeIcon.setTag(null);
         this.ivHeart.setTag(null);
         this.ivPrev.setTag(null);
@@ -170,10 +171,10 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
                 return true;
             }
         }
-        if (((app.databinding.ContentLayout) contentLayout).hasPendingBindings()) {
+        if (((app.databinding.ContentLayout) include21).hasPendingBindings()) {
             return true;
         }
-        if (((app.databinding.CalorieBurnBinding) icon1).hasPendingBindings()) {
+        if (((app.databinding.CalorieBurnBinding) view1).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -186,8 +187,8 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
             // full rebind covers every narrower bit.
             mDirtyFlags = 16L;
         }
-        ((app.databinding.ContentLayout) contentLayout).invalidateAll();
-        ((app.databinding.CalorieBurnBinding) icon1).invalidateAll();
+        ((app.databinding.ContentLayout) include21).invalidateAll();
+        ((app.databinding.CalorieBurnBinding) view1).invalidateAll();
         requestRebind();
     }
 
@@ -223,8 +224,8 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((app.databinding.ContentLayout) this.contentLayout).setLifecycleOwner(lifecycleOwner);
-        ((app.databinding.CalorieBurnBinding) this.icon1).setLifecycleOwner(lifecycleOwner);
+        ((app.databinding.ContentLayout) this.include21).setLifecycleOwner(lifecycleOwner);
+        ((app.databinding.CalorieBurnBinding) this.view1).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -497,7 +498,7 @@ public final class WorkoutVideoBinding extends app.databinding.CardDetailBinding
         }
         // The included bindings run after this one's own views, inside the same pass, so all parts
         // of the card update together.
-        ViewDataBinding.executeBindingsOn((app.databinding.ContentLayout) contentLayout);
-        ViewDataBinding.executeBindingsOn((app.databinding.CalorieBurnBinding) this.icon1);
+        ViewDataBinding.executeBindingsOn((app.databinding.ContentLayout) include21);
+        ViewDataBinding.executeBindingsOn((app.databinding.CalorieBurnBinding) this.view1);
     }
 }

@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Card binding whose root click forwards to the handler together with the current item.
  */
-public final class WouldYouLikeCardBinding extends BaseTagSearchBinding implements ClickListener.Listener {
+public final class WouldYouLikeCardBinding extends WouldYouLikeCardBindingBase implements ClickListener.Listener {
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();

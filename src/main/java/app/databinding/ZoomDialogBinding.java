@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the zoom dialog layout: title and message text, the action button's click, and the text
  * style of both text views.
  */
-public final class ZoomDialogBinding extends GenericItemBinding2 implements ClickListener.Listener {
+public final class ZoomDialogBinding extends ZoomDialogBindingBase implements ClickListener.Listener {
 
     public final ClickListener clickListener;
     /**

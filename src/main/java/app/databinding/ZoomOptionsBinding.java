@@ -18,7 +18,7 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binds the zoom-options layout and routes clicks on the two action views and the label through
+ * Binds the zoom-options layout and routes clicks on the two action views and the countText through
  * one Click callback, keyed by source id.
  */
 public final class ZoomOptionsBinding extends ToolbarRegistrationBinding implements ClickListener.Listener {
@@ -111,7 +111,7 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
     }
 
     /**
-     * Bits 1, 2, 4, 8, 32 and 64 mark mBadgeCount, label, subtitle, enabled, selected and visible; 16
+     * Bits 1, 2, 4, 8, 32 and 64 mark mBadgeCount, countText, captionText, enabled, selected and visible; 16
      * marks mViewModel and 256 means invalidateAll. Each mask is one variable bit plus 256, e.g.
      * 264 = 8 | 256, so a full rebind recomputes everything.
      */
@@ -124,8 +124,8 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
             this.dirtyFlags = 0;
         }
         java.lang.Integer mBadgeCount = this.mBadgeCount;
-        java.lang.String label = this.label;
-        java.lang.String subtitle = this.subtitle;
+        java.lang.String countText = this.countText;
+        java.lang.String captionText = this.captionText;
         java.lang.Boolean enabled = this.enabled;
         java.lang.Boolean selected = this.selected;
         java.lang.Boolean visible = this.visible;
@@ -144,12 +144,12 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
             progressValue = (mBadgeCount != null) ? ViewDataBinding.safeUnbox(mBadgeCount) : 0;
         }
         if ((flag & 258) != 0) {
-            formattedLabel = AppHelper.toSentenceCase(label);
+            formattedLabel = AppHelper.toSentenceCase(countText);
         }
         if ((flag & 260) != 0) {
-            // Only a non-null empty subtitle hides the view; a null subtitle keeps it visible with
+            // Only a non-null empty captionText hides the view; a null captionText keeps it visible with
             // no text.
-            subtitleEmpty = (subtitle != null) ? subtitle.isEmpty() : false;
+            subtitleEmpty = (captionText != null) ? captionText.isEmpty() : false;
             if ((flag & 260) != 0) {
                 // These upper bits only record which branch was taken; nothing below reads them.
                 flag = subtitleEmpty ? (flag | 16384) : (flag | 8192);
@@ -203,7 +203,7 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((flag & 260) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, captionText);
             this.titleText.setVisibility(subtitleVisibility);
         }
     }
@@ -276,8 +276,8 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
         super.requestRebind();
     }
 
-    @Override public final void setLabel(java.lang.String label) {
-        this.label = label;
+    @Override public final void setLabel(java.lang.String countText) {
+        this.countText = countText;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -285,8 +285,8 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
         super.requestRebind();
     }
 
-    @Override public final void setSubtitle(java.lang.String subtitle) {
-        this.subtitle = subtitle;
+    @Override public final void setSubtitle(java.lang.String captionText) {
+        this.captionText = captionText;
         synchronized (this) {
             dirtyFlags |= 4;
         }

@@ -15,14 +15,13 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import app.databinding.callbacks.ClickCallback;
 import app.listeners2.ItemClickListener;
 
 /**
  * Implements ClickCallback so that its ClickListener can forward clicks to
  * _internalCallbackOnClick.
  */
-public final class ZoomProgramBinding extends ViewPairBinding implements ClickListener.Listener {
+public final class ZoomProgramBinding extends ZoomProgramBindingBase implements ClickListener.Listener {
 
     /**
      * Maps view ids to slots 3 to 8 of the bindings array; slots 0 to 2 are the root and the two
@@ -44,7 +43,7 @@ public final class ZoomProgramBinding extends ViewPairBinding implements ClickLi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
     private ZoomProgramBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 must hold a ProgressBar, because leftView is later cast to one in
+        // Slot 1 must hold a ProgressBar, because view2 is later cast to one in
         // executeBindings.
         super(bindingComponent, root
             , (ProgressBar) bindings[1]
@@ -57,7 +56,7 @@ public final class ZoomProgramBinding extends ViewPairBinding implements ClickLi
         MagicTextView programSubtitleText = (MagicTextView) bindings[4];
         MagicTextView retryText = (MagicTextView) bindings[6];
         // mapBindings needed these tags to locate the views; clear them once the views are mapped.
-        this.leftView.setTag(null);
+        this.view2.setTag(null);
         this.rightView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Links the root view to this binding so it can be looked up from the view.
@@ -98,7 +97,7 @@ public final class ZoomProgramBinding extends ViewPairBinding implements ClickLi
         }
         else if (173 == variableId) {
             // A null value is allowed and later sets the progress to 0.
-            this.bottomView = (Integer) variable;
+            this.view1 = (Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -137,17 +136,17 @@ public final class ZoomProgramBinding extends ViewPairBinding implements ClickLi
             mDirtyFlags = 0;
         }
         int progressValue = 0;
-        Integer bottomView = (Integer) this.bottomView;
+        Integer view1 = (Integer) this.view1;
 
         // 0x12 = 0x2 | 0x10, so progress is applied on a progress change or a full rebind. For
-        // example, bottomView 40 sets the progress to 40.
+        // example, view1 40 sets the progress to 40.
         if ((dirtyFlags & 0x12L) != 0) {
-                if (bottomView != null) {
-                    progressValue = ViewDataBinding.safeUnbox(bottomView);
+                if (view1 != null) {
+                    progressValue = ViewDataBinding.safeUnbox(view1);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ((ProgressBar) this.leftView).setProgress(progressValue);
+            ((ProgressBar) this.view2).setProgress(progressValue);
         }
         // The listener is attached only on a full rebind, because it never changes.
         if ((dirtyFlags & 0x10L) != 0) {

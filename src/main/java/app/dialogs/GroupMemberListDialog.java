@@ -32,7 +32,7 @@ import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 import com.melnelix.packages.tempClass.GroupMemberMainModel;
 
 import app.text.AppHelper;
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -192,7 +192,7 @@ public final class GroupMemberListDialog extends AppCompatDialog {
         this.binding.list.setLayoutManager(this.layoutManager);
         this.binding.list.setAdapter(this.adapter);
         this.adapter.updateList(this.members);
-        (new Handler(Looper.getMainLooper())).postDelayed(new FacebookLoginRunnable(this, 5), 1000L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new ActionCallback2(this, 5), 1000L);
         this.binding.list.addOnScrollListener(new GroupMemberScrollListener(this));
         this.binding.containerFrame.setOnClickListener(new GroupActionListener(this, 0));
         this.binding.actionButton.setOnClickListener(new GroupActionListener(this, 1));

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.IncludeRootBinding;
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -44,7 +44,7 @@ public final class LoaderDialog extends AppCompatDialog {
     public final void openDialog() {
         Log.d("fatTAG", "openDialog: out" + this);
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new FacebookLoginRunnable(this, 7));
+        handler.post(new ActionCallback2(this, 7));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.os.Handler;
 import android.os.Looper;
 
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 
 /**
  * Month-picker callback for EmailFragment. Index 0 handles a month choice; any other value handles
@@ -41,7 +41,7 @@ public final class MonthSelectListener implements com.whiteelephant.monthpicker.
         emailFragment.binding.datePicker.setYearSelected(Boolean.TRUE);
         emailFragment.updateDateString();
         h = new Handler(Looper.getMainLooper());
-        runnable = new FacebookLoginRunnable(this, 6);
+        runnable = new ActionCallback2(this, 6);
         // Runs a follow-up action 450 ms later on the main thread.
         h.postDelayed(runnable, 450L);
     }

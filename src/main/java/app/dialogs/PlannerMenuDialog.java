@@ -71,10 +71,10 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
                 }
                 // Dumbbell submissions return before dismissSafely, so the dialog stays open after
                 // sending the "add" action.
-                actionListener.onAction(view, "dumbbell", CommonHelpers.getEditTextString(binding.passwordInput), selectedOptionId, selectedSubOptionId, "add");
+                actionListener.onMealClick(view, "dumbbell", CommonHelpers.getEditTextString(binding.passwordInput), selectedOptionId, selectedSubOptionId, "add");
                 return;
             } else
-                actionListener.onAction(view, CommonHelpers.getEditTextString(binding.passwordInput), CommonHelpers.getEditTextString(binding.emailInput));
+                actionListener.onMealClick(view, CommonHelpers.getEditTextString(binding.passwordInput), CommonHelpers.getEditTextString(binding.emailInput));
 
         } else if (view == binding.primaryButton) {
             String str = "";

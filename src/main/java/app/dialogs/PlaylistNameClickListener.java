@@ -37,7 +37,7 @@ public final class PlaylistNameClickListener implements View.OnClickListener {
                     if (dialog.listener != null) {
                         Editable text = dialog.binding.nameInput.getText();
                         Objects.requireNonNull(text);
-                        dialog.listener.onItemClick(v, text.toString());
+                        dialog.listener.onMealClick(v, text.toString());
                         // The field is cleared after the name is reported, so the next time the
                         // dialog opens it starts empty. The dialog still closes even when no
                         // listener is set.

@@ -182,7 +182,7 @@ public final class ScreenActionListener implements ItemClickListener {
                     AppHelper.hideKeyboard(deleteUserAccountActivity.activity);
                     deleteUserAccountActivity.reasonText = (String) instance;
                     if (view.getId() == R.id.btnOk) {
-                        deleteUserAccountActivity.showProgress();
+                        deleteUserAccountActivity.showLoader();
                         // SocialActionManager.secondary is created once and reused; this check is
                         // not synchronized.
                         if (SocialActionManager.secondary == null) {

@@ -151,7 +151,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             // The filter is the screen type only when a selection exists, and 0
                             // otherwise.
                             object.put("filter", context.hasSelection ? context.screenType : 0);
-                            AppHelper.repository.sendRequest(object, "searchByName");
+                            AppHelper.repository.emit(object, "searchByName");
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -210,7 +210,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             object.put("searchName", name.trim());
                             object.put("page", 1);
                             object.put("limit", 20);
-                            AppHelper.repository.sendRequest(object, "searchByName");
+                            AppHelper.repository.emit(object, "searchByName");
 
                         } catch (JSONException e) {
                             e.printStackTrace();

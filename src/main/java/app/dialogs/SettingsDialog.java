@@ -73,11 +73,11 @@ public final class SettingsDialog extends AppCompatDialog {
             Context context = this.context;
             // Replaces the literal "0%" in the resource text with the real discount, e.g. 75 gives
             // "75%".
-            this.binding.badgeText.setText(context.getResources().getString(R.string.save_75_on_your_first_payment).replace("0%", ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getDiscountPercent() + "%"));
-            String currency = ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getCurrency();
-            String fullPrice = ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getFullPrice();
+            this.binding.badgeText.setText(context.getResources().getString(R.string.save_75_on_your_first_payment).replace("0%", ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getSavedPercentage() + "%"));
+            String currency = ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getCurrencySymbol();
+            String fullPrice = ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getActualPrice();
             String str = currency + fullPrice;
-            String str2 = " - Now " + ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getCurrency() + ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getDiscountedPrice();
+            String str2 = " - Now " + ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getCurrencySymbol() + ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getPrice();
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Was ");
             spannableStringBuilder.append(str);
             // Offset 4 skips "Was ", so only the full price is struck through; for "£19.99" the
@@ -85,7 +85,7 @@ public final class SettingsDialog extends AppCompatDialog {
             spannableStringBuilder.setSpan(strikethroughSpan, 4, str.length() + 4, 33);
             spannableStringBuilder.append(str2);
             this.binding.hintText.setText(spannableStringBuilder, TextView.BufferType.EDITABLE);
-            String str3 = "SAVE " + ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getDiscountPercent() + "%";
+            String str3 = "SAVE " + ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getSavedPercentage() + "%";
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Make Your First Payment Early And ");
             spannableStringBuilder2.append(str3);
             // Colour and bold cover only the trailing "SAVE n%", measured back from the end of the
@@ -93,10 +93,10 @@ public final class SettingsDialog extends AppCompatDialog {
             spannableStringBuilder2.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.register_purple)), spannableStringBuilder2.length() - str3.length(), spannableStringBuilder2.length(), 0);
             spannableStringBuilder2.setSpan(styleSpan, spannableStringBuilder2.length() - str3.length(), spannableStringBuilder2.length(), 33);
             this.binding.subtitleText.setText(spannableStringBuilder2, TextView.BufferType.EDITABLE);
-            String currency2 = ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getCurrency();
-            String discountedPrice = ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getDiscountedPrice();
-            String currency3 = ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getCurrency();
-            String fullPrice2 = ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getFullPrice();
+            String currency2 = ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getCurrencySymbol();
+            String discountedPrice = ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getPrice();
+            String currency3 = ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getCurrencySymbol();
+            String fullPrice2 = ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getActualPrice();
             String str4 = currency2 + discountedPrice;
             String str5 = currency3 + fullPrice2;
             SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("Pay ");
@@ -114,7 +114,7 @@ public final class SettingsDialog extends AppCompatDialog {
             this.binding.priceText.setText(spannableStringBuilder3, TextView.BufferType.EDITABLE);
             String string = context.getResources().getString(R.string.future_subscription_payments_nwill_return_to_19_99);
             // "##" in the resource text becomes the currency plus the discounted price.
-            this.binding.titleText.setText(string.replace("##", ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getCurrency() + ((GetPlanItemResponse) getPlanDataItem.getPlanItems().get(0)).getSubPlan().getDiscountedPrice()));
+            this.binding.titleText.setText(string.replace("##", ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getCurrencySymbol() + ((GetPlanItemResponse) getPlanDataItem.getPlan().get(0)).getSubPlan().getPrice()));
         }
     }
 

@@ -28,7 +28,7 @@ import app.listeners2.ItemClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 
 /**
  * Bottom-aligned shopping list sheet that reloads its lists when an item reports a change.
@@ -100,7 +100,7 @@ public final class ShoppingListDialog extends AppCompatDialog implements ItemCli
         this.adapter = shoppingListAdapter;
         this.binding.recyclerView.setAdapter(shoppingListAdapter);
         // Posted so the initial work runs after the root view is laid out.
-        this.binding.getRoot().post(new FacebookLoginRunnable(this, 8));
+        this.binding.getRoot().post(new ActionCallback2(this, 8));
         this.binding.actionButton.setOnClickListener(new ShoppingListClickListener(this, 0));
         this.binding.section.closeButton.setOnClickListener(new ShoppingListClickListener(this, 1));
     }

@@ -3,7 +3,6 @@ package app.dispatch
 import com.android.billingclient.api.BillingResult
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity
 import com.melnelix.packages.utils.PrefData
 import app.util.StringUtils
 import io.reactivex.functions.Consumer
@@ -13,7 +12,6 @@ class TaskDispatcher(val kind: Int) :
     com.android.billingclient.api.AcknowledgePurchaseResponseListener,
     OnCompleteListener<String> {
         override fun accept(it: Any?) {
-        val filter = MealSearchNewActivity.DEFAULT_FILTER
         (it as Throwable).printStackTrace()
     }
         override fun onAcknowledgePurchaseResponse(result: BillingResult) {

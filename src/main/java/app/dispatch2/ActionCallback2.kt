@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.dialogs.GroupMemberListDialog
 import app.dialogs.ShoppingListDialog
 import app.dialogs.MonthSelectListener
-import app.dialogs.LoadingDialog
+import app.dialogs.LoaderDialog
 
 import com.facebook.login.LoginResult
 import com.melnelix.packages.activities.AudioPlayActivity
@@ -33,7 +33,8 @@ import app.text.AppHelper
 import app.dialogs.DialogAction
 import app.dialogs.PlanDialog
 
-import reactive.LiveDataObserverRef
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 
 
 
@@ -77,8 +78,8 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
             }
 
             7 -> {
-                val loadingDialog = target as LoadingDialog
-                val mContext = loadingDialog.mContext
+                val loadingDialog = target as LoaderDialog
+                val mContext = loadingDialog.context
                 if (mContext != null) {
                     loadingDialog.dismissSafely()
                     // A context that is not an Activity throws here; the dialog is re-shown only
@@ -102,7 +103,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
             }
             8 -> {
                 val shoppingDialog = target as ShoppingListDialog
-                shoppingDialog.refresh(true)
+                shoppingDialog.loadLists(true)
 
             }
             18 -> {
@@ -164,12 +165,12 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
 
             26 -> {
                 val splashActivity = target as SplashActivity
-                val initSource = splashActivity.initObservable()
+                val initSource = splashActivity.createApiObservable()
                 val liveDataObserverRef =
                     SplashInitListener(splashActivity)
                 val videoPlayerStartTracker =
-                    LiveDataObserverRef(
-                        liveDataObserverRef
+                    LambdaObserver<Any?>(
+                        liveDataObserverRef, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()
                     )
                 initSource.subscribe(videoPlayerStartTracker)
                 // The subscribed observer is kept in disposable.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.lifecycle.Observer;
 
 
-import callbacks.FacebookLoginCallback;
+import com.melnelix.packages.activities.registration.FacebookLoginCallback;
 
 import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
@@ -25,7 +25,7 @@ import app.registration.PaywallFragment;
 import app.registration.FitnessGoalFragment;
 import app.registration.EquipmentRegisterFragment;
 import app.registration.FitnessLikesRegisterFragment;
-import app.registration.RegisterStartFragment;
+import app.registration.EmailFragment;
 import app.registration.FatLossGoalFragment;
 import app.registration.GenderFragment;
 import app.registration.HealthyEatingFragment;
@@ -74,7 +74,7 @@ public final class RegistrationObserver implements Observer {
                     PrefData.setUid(Integer.parseInt(model.userId));
                     if (!RegistrationMainActivity.isRetakeQuiz) {
                         if ((activity.registrationModel.steps.equalsIgnoreCase("6") || activity.registrationModel.steps.equalsIgnoreCase("7")) && activity.registrationModel.subSteps.equalsIgnoreCase("0") && activity.registrationModel.preference.isEmpty()) {
-                            activity.myAppViewModel.postLoginScreen.setValue(6);
+                            activity.myAppViewModel.registrationStep.setValue(6);
                             return;
                         }
 
@@ -87,7 +87,7 @@ public final class RegistrationObserver implements Observer {
                     }
 
                     activity.appState.getFcmToken();
-                    activity.myAppViewModel.postLoginScreen.setValue(7);
+                    activity.myAppViewModel.registrationStep.setValue(7);
                 }
                 break;
             case 2:
@@ -109,7 +109,7 @@ public final class RegistrationObserver implements Observer {
             case 4:
                 Boolean shouldOpenRegisterStartScreen = (Boolean) o;
                 if (shouldOpenRegisterStartScreen) {
-                    activity.loadFragment(new RegisterStartFragment());
+                    activity.loadFragment(new EmailFragment());
                     activity.myAppViewModel.openRegisterStartEvent.setValue(null);
                 }
                 break;
@@ -119,9 +119,9 @@ public final class RegistrationObserver implements Observer {
                     String steps = allApiData.getSteps();
                     String subSteps = allApiData.getSubSteps();
                     String skipScreen = allApiData.getSkipScreen();
-                    boolean retakeQuiz = allApiData.isRetakeQuiz();
+                    boolean retakeQuiz = allApiData.isRetake();
                     try {
-                        HashMap<String, String> param = new HashMap<>();
+                        HashMap<String, Object> param = new HashMap<>();
                         param.put("URL_KEY", "https://www.service.example/api/v1.0.32/auth/register_skip");
                         param.put("steps", steps);
                         param.put("sub_steps", subSteps);
@@ -155,13 +155,13 @@ public final class RegistrationObserver implements Observer {
                             activity.appState.mealCount = 0;
                             activity.appState.itemList = new ArrayList<>();
                             activity.finish();
-                            activity.myAppViewModel.screenIndex.setValue(null);
+                            activity.myAppViewModel.registrationStep.setValue(null);
                             break;
                         case 3:
                             activity.loadFragment(new DateOfBirthFragment());
                             break;
                         case 1:
-                            activity.loadFragment(new RegisterStartFragment());
+                            activity.loadFragment(new EmailFragment());
                             break;
 
                         case 5:

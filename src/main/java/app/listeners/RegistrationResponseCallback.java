@@ -68,17 +68,17 @@ public final class RegistrationResponseCallback implements ResponseCallback2 {
                     }
 
                     if (step == 4) {
-                        activity.myAppViewModel.screenIndex.setValue(6);
+                        activity.myAppViewModel.registrationStep.setValue(6);
                     } else {
                         int stepIndex = RegistrationMainActivity.findPreferenceIndex(registrationModel);
                         activity.appState.itemList.toString();
                         int mealCount = activity.appState.mealCount;
                         activity.appState.mealCount = stepIndex;
                         if (activity.appState.itemList != null && activity.appState.itemList.size() > stepIndex) {
-                            activity.myAppViewModel.screenIndex.setValue(activity.appState.itemList.get(stepIndex));
+                            activity.myAppViewModel.registrationStep.setValue(activity.appState.itemList.get(stepIndex));
                             activity.appState.mealCount++;
                         } else {
-                            activity.myAppViewModel.screenIndex.setValue(7);
+                            activity.myAppViewModel.registrationStep.setValue(7);
                         }
                     }
                 }

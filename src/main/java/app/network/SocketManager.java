@@ -62,11 +62,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 
-import calendar.CalendarDialogController;
-
 public final class SocketManager {
+    /** The chat server's URL; set by the system property "socket.url". */
+    public static String socketUrl = System.getProperty("socket.url", "http://127.0.0.1:8081/");
     public static SocketManager instance = null;
-    public CalendarDialogController holder;
     public Socket socket;
     public AppCompatActivity activity;
     public Emitter.Listener responseListener;
@@ -548,7 +547,7 @@ public final class SocketManager {
     public void onMessageReceived(String response) {
         try {
             Charset charset = StandardCharsets.UTF_8;
-            byte[] key = "REPLACE_WITH_32_BYTE_SECRET_KEY_".getBytes(charset);
+            byte[] key = CipherConstants.KEY;
             byte[] decrypted = AesUtils.decrypt(CipherConstants.IV, key, Base64.decode(response.getBytes(charset), Base64.NO_WRAP));
             response = new String(decrypted, charset);
         } catch (OutOfMemoryError | Exception outOfMemoryError) {
@@ -581,18 +580,18 @@ public final class SocketManager {
     // Wraps the payload with the session credentials and encrypts it with AES/CBC
     public static String encryptPayload(JSONObject jsonObject, String en) {
 
-        if (PrefData.getUid() == 0 && PrefData.getAppToken() == null) return "";
+        if (PrefData.getUid() == 0 && PrefData.getApiToken() == null) return "";
         try {
             JSONObject json = new JSONObject();
 
             json.put("en", en);
-            json.put("Authorization", "Bearer " + PrefData.getAppToken());
+            json.put("Authorization", "Bearer " + PrefData.getApiToken());
 
             json.put("user_id", PrefData.getUid());
             json.put("data", jsonObject);
             String message = json.toString();
             Charset charset = StandardCharsets.UTF_8;
-            byte[] key = "REPLACE_WITH_32_BYTE_SECRET_KEY_".getBytes(charset);
+            byte[] key = CipherConstants.KEY;
             byte[] plain = message.getBytes(charset);
             IvParameterSpec ivSpec = new IvParameterSpec(CipherConstants.IV);
             SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
@@ -623,7 +622,7 @@ public final class SocketManager {
         try {
             if (isConnected()) {
                 try {
-                    if (PrefData.getUid() == 0 && PrefData.getAppToken() == null)
+                    if (PrefData.getUid() == 0 && PrefData.getApiToken() == null)
                         return;
                     socket.emit("req", encryptPayload(jsonObject, en));
                 } catch (Exception e) {
@@ -652,7 +651,7 @@ public final class SocketManager {
                     opts.reconnectionDelay = -1;
                     opts.reconnection = false;
                     opts.transports = new String[]{WebSocket.NAME};
-                    socket = IO.socket("https://api.chat-server.example/", opts);
+                    socket = IO.socket(socketUrl, opts);
 
                     socket.on("res", responseListener);
                     socket.on("pong-rwl", pongListener);
@@ -689,22 +688,6 @@ public final class SocketManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-
-
-    public void updateItemPosition(int result) {
-        if (result < 12 || result > -1) {
-            holder.adapter.mSelectedPosition = result;
-            holder.adapter.notifyItemChanged(result);
-        }
-        holder.dateText.setText(holder.adapter.getMonthLabel() + ", " + holder.selectedYear);
-    }
-
-    public void updateCount(int count) {
-        holder.selectedYear = count;
-        holder.yearText.setText(String.valueOf(count));
-        holder.dateText.setText(holder.adapter.getMonthLabel() + ", " + holder.selectedYear);
     }
 
 }

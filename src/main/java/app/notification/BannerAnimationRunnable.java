@@ -1,6 +1,5 @@
 package app.notification;
 
-import com.google.firebase.messaging.r_2;
 
 import java.util.ArrayList;
 
@@ -12,9 +11,9 @@ import anim.ErrorAction;
  */
 public final class BannerAnimationRunnable implements Runnable {
     public final int mode;
-    public final r_2 manager;
+    public final NotificationBannerManager manager;
 
-    public BannerAnimationRunnable(r_2 manager, int mode) {
+    public BannerAnimationRunnable(NotificationBannerManager manager, int mode) {
         this.mode = mode;
         this.manager = manager;
     }
@@ -23,7 +22,7 @@ public final class BannerAnimationRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                r_2 manager = this.manager;
+                NotificationBannerManager manager = this.manager;
                 ArrayList arr = (ArrayList) manager.t;
                 // Both modes use the first banner, so the list must not be empty when this runs.
                 int bannerHeight = ((NotificationBanner) arr.get(0)).getHeight();
@@ -32,7 +31,7 @@ public final class BannerAnimationRunnable implements Runnable {
                 manager.e((NotificationBanner) arr.get(0), (float) (-bannerHeight), new RemoveFirstBannerAction(manager));
                 break;
             default:
-                r_2 manager2 = this.manager;
+                NotificationBannerManager manager2 = this.manager;
                 ArrayList arr2 = (ArrayList) manager2.t;
                 // For a 120-pixel banner the start is -120, so it slides down from just above to
                 // 0.

@@ -2,9 +2,8 @@ package app.notification;
 
 import android.animation.Animator;
 
-import com.google.firebase.messaging.r_2;
 
-import holder.ValueHolder;
+import app.io.ValueHolder;
 
 import anim.ErrorAction;
 
@@ -13,10 +12,10 @@ public final class BannerAnimatorListener implements Animator.AnimatorListener {
     public final float translationY;
     public final NotificationBanner banner;
 
-    public final r_2 manager;
+    public final NotificationBannerManager manager;
 
     public BannerAnimatorListener(
-            r_2 manager,
+            NotificationBannerManager manager,
             ErrorAction action,
             float translationY,
             NotificationBanner banner) {

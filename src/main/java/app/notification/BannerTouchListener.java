@@ -36,7 +36,7 @@ public final class BannerTouchListener implements View.OnTouchListener {
         }
 
         // Redraws the banner after every event so the pressed state is shown at once.
-        this.banner.binding.root.invalidate();
+        this.banner.binding.getRoot().invalidate();
         // The gesture detector sees every event, including those handled above, and its result
         // decides whether the event is consumed.
         return this.gestureDetector.onTouchEvent(event);

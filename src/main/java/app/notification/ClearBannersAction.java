@@ -3,7 +3,6 @@ package app.notification;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.firebase.messaging.r_2;
 import com.melnelix.packages.modelClass.sessionStarted.SessionStartedModel;
 
 import java.util.ArrayList;
@@ -15,10 +14,10 @@ import anim.ErrorAction;
  * animation ends.
  */
 public final class ClearBannersAction extends ErrorAction {
-    public final r_2 container;
+    public final NotificationBannerManager container;
     public final SessionStartedModel model;
 
-    public ClearBannersAction(r_2 container, SessionStartedModel model) {
+    public ClearBannersAction(NotificationBannerManager container, SessionStartedModel model) {
         super(1);
         this.container = container;
         this.model = model;

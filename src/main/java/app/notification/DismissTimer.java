@@ -3,9 +3,8 @@ package app.notification;
 import android.os.CountDownTimer;
 import android.view.ViewGroup;
 
-import com.google.firebase.messaging.r_2;
 
-import holder.ValueHolder;
+import app.io.ValueHolder;
 
 import java.util.ArrayList;
 
@@ -27,13 +26,13 @@ public final class DismissTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        r_2 manager = (r_2) this.listener.value;
+        NotificationBannerManager manager = (NotificationBannerManager) this.listener.value;
         NotificationBanner bannerView = this.banner;
         // A banner already removed from the list gives -1 and is skipped, so a late timer does not
         // dismiss another banner.
         int bannerIndex = ((ArrayList) manager.t).indexOf(bannerView);
         if (bannerIndex >= 0) {
-            androidx.core.content.res.a_2 action = new androidx.core.content.res.a_2(bannerIndex, 4, manager);
+            RemoveBannerRunnable action = new RemoveBannerRunnable(manager, bannerIndex);
             ViewGroup container = (ViewGroup) manager.s;
             container.post(action);
             // Checked after posting the removal but before it runs, so the list still holds the

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import databinding.EventItemBindingBase;
+import app.databinding.EventItemBindingBase;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -81,22 +81,22 @@ public final class NotificationBanner extends RelativeLayout {
             String title = ((EventsItem) sessionStartedModel.getData().getEvents().get(0)).getTitle();
             String classBooked = ((EventsItem) sessionStartedModel.getData().getEvents().get(0)).getClassBooked();
             Log.e("NotificationBanner", "classBooked>>> " + classBooked);
-            this.binding.subTitleView.setText(subTile);
-            this.binding.titleView.setText(title);
-            Glide.with(this).load(imageSrc).into(this.binding.imageView);
+            this.binding.subtitle.setText(subTile);
+            this.binding.title.setText(title);
+            Glide.with(this).load(imageSrc).into(this.binding.ivEvent);
 
             // A null or unmatched booking state leaves the action text as it was before.
             if (classBooked != null) {
                 // "0" shows a booking prompt, "1" hides the action text and "2" shows a join
                 // prompt.
                 if (classBooked.equalsIgnoreCase("0")) {
-                    this.binding.actionView.setText("Book now>>");
+                    this.binding.caption.setText("Book now>>");
                 } else if (classBooked.equalsIgnoreCase("1")) {
-                    this.binding.actionView.setText("");
+                    this.binding.caption.setText("");
 
                 } else if (classBooked.equalsIgnoreCase("2")) {
 
-                    this.binding.actionView.setText("Join now>>");
+                    this.binding.caption.setText("Join now>>");
                 }
             }
         }

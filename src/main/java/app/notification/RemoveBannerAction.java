@@ -3,7 +3,6 @@ package app.notification;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.firebase.messaging.r_2;
 
 import java.util.ArrayList;
 
@@ -13,11 +12,11 @@ import anim.ErrorAction;
  * Removes the banner at position and moves the banners below it up by offset.
  */
 public final class RemoveBannerAction extends ErrorAction {
-    public final r_2 container;
+    public final NotificationBannerManager container;
     public final int offset;
     public final int position;
 
-    public RemoveBannerAction(r_2 container, int position, int offset) {
+    public RemoveBannerAction(NotificationBannerManager container, int position, int offset) {
         super(1);
 
         this.container = container;

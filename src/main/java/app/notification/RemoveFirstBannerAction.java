@@ -3,7 +3,6 @@ package app.notification;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.firebase.messaging.r_2;
 
 import java.util.ArrayList;
 
@@ -14,9 +13,9 @@ import anim.ErrorAction;
  * its new index.
  */
 public final class RemoveFirstBannerAction extends ErrorAction {
-    public final r_2 container;
+    public final NotificationBannerManager container;
 
-    public RemoveFirstBannerAction(r_2 container) {
+    public RemoveFirstBannerAction(NotificationBannerManager container) {
         super(1);
         this.container = container;
     }

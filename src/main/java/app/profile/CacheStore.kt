@@ -36,26 +36,26 @@ class CacheStore(@JvmField val kind: Int) : ResponseCallback2, AppsFlyerConversi
 
         // An absent key is stored as an empty string. A key present with a null value is stored as
         // null. Each entry is committed separately.
-        PrefData.editor.putString(
+        PrefData.prefsEditor.putString(
             "UTMSource", if (attributionData.containsKey("utm_source")) attributionData["utm_source"] else ""
         ).commit()
-        PrefData.editor.putString(
+        PrefData.prefsEditor.putString(
             "UTMCampaign",
             if (attributionData.containsKey("utm_campaign")) attributionData["utm_campaign"] else ""
         ).commit()
-        PrefData.editor.putString(
+        PrefData.prefsEditor.putString(
             "UTMMedia", if (attributionData.containsKey("utm_media")) attributionData["utm_media"] else ""
         ).commit()
-        PrefData.editor.putString(
+        PrefData.prefsEditor.putString(
             "UTMContent", if (attributionData.containsKey("utm_content")) attributionData["utm_content"] else ""
         ).commit()
-        PrefData.editor.putString(
+        PrefData.prefsEditor.putString(
             "UTMPage", if (attributionData.containsKey("utm_page")) attributionData["utm_page"] else ""
         ).commit()
-        PrefData.editor.putString(
+        PrefData.prefsEditor.putString(
             "UTMAff", if (attributionData.containsKey("utm_aff")) attributionData["utm_aff"] else ""
         ).commit()
-        PrefData.editor.putString(
+        PrefData.prefsEditor.putString(
             "productID", if (attributionData.containsKey("product_id")) attributionData["product_id"] else ""
         ).commit()
     }

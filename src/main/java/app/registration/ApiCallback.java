@@ -167,12 +167,12 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
             // If fbName is empty, the account check runs first. Otherwise the value is copied into
             // currentWeight and signup is submitted, but only if the Facebook fields validate.
             if (fragment.fbName == null || fragment.fbName.isEmpty()) {
-                EmailFragment.checkExistingAccount(fragment, fragment.fbToken, fragment.fbAccessToken);
+                EmailFragment.checkFacebookRegistration(fragment, fragment.fbToken, fragment.fbAccessToken);
             } else {
                 fragment.currentWeight = fragment.fbName;
                 AppHelper.hideKeyboard(fragment.activity);
                 if (fragment.validateFacebookFields())
-                    fragment.submitSignup();
+                    fragment.startPendingRequest();
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -204,7 +204,9 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                             fragment.emailAddress = "";
                         }
                         fragment.showProgress();
-                        fragment.buildObservable().X(fragment.disposable = new LambdaObserver(new RegistrationStepCallback(fragment, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                        LambdaObserver observer3 = new LambdaObserver(new RegistrationStepCallback(fragment, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        fragment.disposable = observer3;
+                        fragment.buildObservable().subscribe(observer3);
                     } else {
                         // A Facebook link is undone on failure, so a later attempt does not reuse
                         // it.
@@ -238,7 +240,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                         PrefData.setUid(Integer.parseInt(fragment.registration.userId));
                         PrefData.setUtmAv(fragment.registration.utmAv);
                         AppHelper.repository.emit(new JSONObject(), "authorise");
-                        AppHelper.repository.flush();
+                        AppHelper.repository.connect();
                         fragment.viewModel.registrationModel = fragment.registration;
                         AppHelper appHelper = fragment.viewModel;
                         appHelper.itemList = new ArrayList<>();
@@ -252,7 +254,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                             // The routing checks run in order and the first match wins, so
                             // reordering them changes the screen a user lands on.
                             if (fragment.registration.steps.equalsIgnoreCase("6") && fragment.registration.welcomePersonalExp != null && fragment.registration.welcomePersonalExp.equalsIgnoreCase("0") && fragment.registration.subSteps.equalsIgnoreCase("0") && fragment.registration.preference.isEmpty()) {
-                                AppHelper.repository.flush();
+                                AppHelper.repository.connect();
                                 fragment.startActivity(new Intent(fragment.activity, RootActivity.class));
                             } else if ((fragment.registration.steps.equalsIgnoreCase("6") || fragment.registration.steps.equalsIgnoreCase("7")) && fragment.registration.subSteps.equalsIgnoreCase("0") && fragment.registration.preference.isEmpty()) {
                                 fragment.myAppViewModel.registrationStep.setValue(7);
@@ -283,7 +285,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                         }
 
                         if (Integer.parseInt(fragment.registration.steps) >= 9) {
-                            AppHelper.repository.flush();
+                            AppHelper.repository.connect();
                             fragment.startActivity(new Intent(fragment.activity, RootActivity.class));
                         } else {
                             // Step 7 with preferences jumps ahead only when both "7" and "8" are
@@ -321,7 +323,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                     PrefData.setUid(Integer.parseInt(fragment.registration.userId));
                     PrefData.setUtmAv(fragment.registration.utmAv);
                     AppHelper.repository.emit(new JSONObject(), "authorise");
-                    AppHelper.repository.flush();
+                    AppHelper.repository.connect();
                     fragment.viewModel.registrationModel = fragment.registration;
                     Bundle eventBundle = new Bundle();
                     String method = "email";
@@ -348,7 +350,9 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
 
                     // The next request is chained with a type 0 callback, so the account check
                     // follows signup.
-                    fragment.buildObservable().X(fragment.disposable = new LambdaObserver(new RegistrationStepCallback(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                    LambdaObserver observer0 = new LambdaObserver(new RegistrationStepCallback(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    fragment.disposable = observer0;
+                    fragment.buildObservable().subscribe(observer0);
                 }
                 break;
             default:
@@ -379,7 +383,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
         // Any status other than 1 submits signup directly. Status 1 shows the email overlay
         // instead.
         if (1 != rc.getStatus()) {
-            owner.submitSignup();
+            owner.startPendingRequest();
             return;
         }
         EmailFragment fragment4 = owner;

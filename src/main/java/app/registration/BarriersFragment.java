@@ -117,13 +117,13 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
             "https://www.backend-service.example/api/v1.0.32/auth/register",
             false,
             params,
-            new AudioCompletionListener(this, 2));
+            new ResponseHandler2(this, 2));
       }
     } else if (view == binding.headerSection.actionButton
         || view == binding.detailSection.titleText) {
       activity.onBackPressed();
     } else if (view == binding.detailSection.countText) {
-      myAppViewModel.skipStepData.setValue(
+      myAppViewModel.skipStepEvent.setValue(
           new RegisterSkipStepModel(
               "8",
               subStep + "",
@@ -144,7 +144,7 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
         .footerSection
         .setDescription(
             activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
-    ActionCallback actionCallback = new ActionCallback(this, 6);
+    RegistrationObserver actionCallback = new RegistrationObserver(this, 6);
     myAppViewModel.registrationData.observe(getViewLifecycleOwner(), actionCallback);
     binding.container.setOnTouchListener(new ConsumeTouchListener(11));
     binding.container.setOnClickListener(new PlaceholderClickListener(0));

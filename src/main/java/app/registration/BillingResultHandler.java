@@ -93,7 +93,7 @@ public final class BillingResultHandler implements Observer, com.android.billing
                 // Only the first element's reasons are shown. An empty or null result leaves the
                 // adapter unchanged.
                 if (items6 != null && items6.size() > 0) {
-                    owner.subscriptionAdapter.updatePlans(items6.get(0).getReasons());
+                    owner.subscriptionAdapter.setItems(items6.get(0).getPoints());
                     return;
                 }
                 return;
@@ -111,9 +111,9 @@ public final class BillingResultHandler implements Observer, com.android.billing
                 // already holds.
                 Iterator<GetPlanDataItem> it = items3.iterator();
                 while (it.hasNext()) {
-                    for (GetPlanItemResponse getPlanItemResponse : it.next().getPlans()) {
-                        if (getPlanItemResponse.getPlanDetail().getTrialFlag().equalsIgnoreCase("0") && getPlanItemResponse.getPlanDetail().getOfferFlag().equalsIgnoreCase("0") && getPlanItemResponse.getPlanDetail().getGooglePlanId() != null && !getPlanItemResponse.getPlanDetail().getGooglePlanId().isEmpty()) {
-                            registerPlanFragment.subscriptionSkus.add(getPlanItemResponse.getPlanDetail().getGooglePlanId().trim());
+                    for (GetPlanItemResponse getPlanItemResponse : it.next().getPlan()) {
+                        if (getPlanItemResponse.getSubPlan().getTrialFlag().equalsIgnoreCase("0") && getPlanItemResponse.getSubPlan().getOfferFlag().equalsIgnoreCase("0") && getPlanItemResponse.getSubPlan().getGooglePlanId() != null && !getPlanItemResponse.getSubPlan().getGooglePlanId().isEmpty()) {
+                            registerPlanFragment.subscriptionSkus.add(getPlanItemResponse.getSubPlan().getGooglePlanId().trim());
                         }
                     }
                 }
@@ -122,8 +122,8 @@ public final class BillingResultHandler implements Observer, com.android.billing
                 // Only the first plan of each data item is listed, and only when its trial and
                 // offer flags are "0". An item with no plans throws at get(0).
                 for (int i2 = 0; i2 < items3.size(); i2++) {
-                    if (items3.get(i2).getPlans().get(0).getPlanDetail().getTrialFlag().equalsIgnoreCase("0") && items3.get(i2).getPlans().get(0).getPlanDetail().getOfferFlag().equalsIgnoreCase("0")) {
-                        registerPlanFragment.planItems.add(items3.get(i2).getPlans().get(0));
+                    if (items3.get(i2).getPlan().get(0).getSubPlan().getTrialFlag().equalsIgnoreCase("0") && items3.get(i2).getPlan().get(0).getSubPlan().getOfferFlag().equalsIgnoreCase("0")) {
+                        registerPlanFragment.planItems.add(items3.get(i2).getPlan().get(0));
                     }
                 }
                 ((ButtonListBinding2) registerPlanFragment.binding).listBottom.setLayoutManager(new LinearLayoutManager(registerPlanFragment.activity, 0, false));
@@ -140,9 +140,9 @@ public final class BillingResultHandler implements Observer, com.android.billing
                     // marked "1" but the last one becomes selectedPlan. For example, defaults at 1
                     // and 3 both show as selected, and 3 wins.
                     while (i < registerPlanFragment.planItems.size()) {
-                        registerPlanFragment.planItems.get(i).setSelected("0");
-                        if (registerPlanFragment.planItems.get(i).getPlanDetail().getIsDefault().equalsIgnoreCase("1")) {
-                            registerPlanFragment.planItems.get(i).setSelected("1");
+                        registerPlanFragment.planItems.get(i).setIsSelected("0");
+                        if (registerPlanFragment.planItems.get(i).getSubPlan().getIsDefault().equalsIgnoreCase("1")) {
+                            registerPlanFragment.planItems.get(i).setIsSelected("1");
                             getPlanItemResponse2 = registerPlanFragment.planItems.get(i);
                         }
                         registerPlanFragment.planAdapter.notifyItemChanged(i);
@@ -151,10 +151,10 @@ public final class BillingResultHandler implements Observer, com.android.billing
                     // Without a default plan, the selection fields keep whatever values they held
                     // before.
                     if (getPlanItemResponse2 != null) {
-                        registerPlanFragment.selectedProductId = getPlanItemResponse2.getPlanDetail().getGooglePlanId();
-                        registerPlanFragment.planType = String.valueOf(getPlanItemResponse2.getPlanDetail().getPlanType());
-                        registerPlanFragment.planName = getPlanItemResponse2.getPlanDetail().getSubPlanId();
-                        registerPlanFragment.planId = getPlanItemResponse2.getId();
+                        registerPlanFragment.selectedProductId = getPlanItemResponse2.getSubPlan().getGooglePlanId();
+                        registerPlanFragment.planType = String.valueOf(getPlanItemResponse2.getSubPlan().getPlanType());
+                        registerPlanFragment.planName = getPlanItemResponse2.getSubPlan().getSubPlanId();
+                        registerPlanFragment.planId = getPlanItemResponse2.getOfferId();
                         registerPlanFragment.selectedPlan = getPlanItemResponse2;
                     }
                 }
@@ -162,7 +162,7 @@ public final class BillingResultHandler implements Observer, com.android.billing
                 ((ButtonListBinding2) registerPlanFragment.binding).listBottom.setAdapter(registerPlanFragment.planAdapter);
                 // Billing manager is created only after subscriptionSkus and the plan list are
                 // filled.
-                registerPlanFragment.billingManager = new app.billing.BillingManager(registerPlanFragment.activity, registerPlanFragment);
+                registerPlanFragment.billingManager = new billing.BillingManager(registerPlanFragment.activity, registerPlanFragment);
                 registerPlanFragment.hideProgress();
                 return;
             case 3:

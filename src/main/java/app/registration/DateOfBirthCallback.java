@@ -52,10 +52,10 @@ public final class DateOfBirthCallback implements ResponseCallback, com.whiteele
                 // helper before moving on to step 6.
                 PrefData.setApiToken(f.registration.apiToken);
 
-                f.utils6.registrationModel = f.registration;
+                f.registrationHelper.registrationModel = f.registration;
 
                 CommonHelpers.sendEmptyBundle(EventLogger.getInstance(), "onboarding_dob");
-                f.myAppViewModel.currentStep.setValue(6);
+                f.myAppViewModel.registrationStep.setValue(6);
                 new AnalyticsTracker(f.activity);
 
                 String email = f.registration.email;

@@ -50,7 +50,7 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
     public int selectedDay = 1, selectedMonth = 1, selectedYear = 1;
 
     public Date birthDate;
-    public String currentYear = "", currentYearLabel = "";
+    public String currentYear = "", userName = "";
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

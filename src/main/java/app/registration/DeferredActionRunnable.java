@@ -35,8 +35,8 @@ public final class DeferredActionRunnable implements Runnable {
             }
             break;
             default: {
-                // The return value is not used.
-                fragment.getLayoutResId();
+                // Closes the loader that onResume opened.
+                fragment.hideDialog();
             }
             break;
         }

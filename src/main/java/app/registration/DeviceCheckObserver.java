@@ -22,11 +22,11 @@ public final class DeviceCheckObserver implements Observer {
     public final void onChanged(Object value) {
         // null is the reset value set below, so this branch does not run again on its own reset.
         if (((Boolean) value) != null) {
-            ((FinishFragment) fragment).fcmToken = ((FinishFragment) fragment).helper.getFcmToken();
+            ((FinishFragment) fragment).deviceId = ((FinishFragment) fragment).appUtils.getFcmToken();
             // With an empty token no request is sent, but the event is still reset.
-            if (!((FinishFragment) fragment).fcmToken.isEmpty()) {
-                String fcmToken = ((FinishFragment) fragment).fcmToken;
-                ((FinishFragment) fragment).checkDevice();
+            if (!((FinishFragment) fragment).deviceId.isEmpty()) {
+                String fcmToken = ((FinishFragment) fragment).deviceId;
+                ((FinishFragment) fragment).showDialog();
                 // URL_KEY carries the endpoint inside the parameter map passed to
                 // requestWithUrlKey.
                 HashMap<String, String> params = new HashMap<>();

@@ -44,15 +44,15 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
     public final AppHelper viewModel=AppHelper.getInstance();
     public RegistrationModelClass registration=null;
     public String fcmToken="";
-    public String cachedValue="";
-    public String pendingValue="";
-    public String extraValue="";
-    public boolean emailVerified=false;
+    public String currentWeight="";
+    public String passwordValue="";
+    public String emailAddress="";
+    public boolean emailValid=false;
     public final long debounceDelay=1000;
     public long lastEventTime=0;
     public final Handler uiHandler=new Handler(Looper.getMainLooper());
-    public final LaunchActivityRef resetRunnable=new LaunchActivityRef(this,1);
-    public boolean mFacebook = false;
+    public final FormSetupTask resetRunnable=new FormSetupTask(this,1);
+    public boolean facebookLinked = false;
 
     public String fbUserId="";
     public String fbEmail="",fbToken="",fbAccessToken="",fbName="";
@@ -68,24 +68,24 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
 
         binding = this.binding;
 
-        // Runs before the token check, so mFacebook starts false and is only set true by a live
+        // Runs before the token check, so facebookLinked starts false and is only set true by a live
         // token.
         resetFacebookState();
         AccessToken accessToken = AccessToken.getCurrentAccessToken();
         // A token counts as logged in only when it exists and a() returns false.
         boolean isLoggedIn = accessToken != null && !accessToken.isExpired();
 
-        // With no token, mFacebook keeps the false set by resetFacebookState.
+        // With no token, facebookLinked keeps the false set by resetFacebookState.
         if (accessToken != null) {
-            mFacebook = isLoggedIn;
+            facebookLinked = isLoggedIn;
         }
-        ((RegisterFormBinding) this.binding).titleLabel.setText(mFacebook?activity.getResources().getString(R.string.loguout_fb):activity.getResources().getString(R.string.signup_with_facebook));
+        ((RegisterFormBinding) this.binding).titleLabel.setText(facebookLinked?activity.getResources().getString(R.string.loguout_fb):activity.getResources().getString(R.string.signup_with_facebook));
 
         binding.formLayout.setOnClickListener(new UsernameClickListener(this, 2));
 
         myAppViewModel.registerFormEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 0));
 
-        myAppViewModel.registerFormResult.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 1));
+        myAppViewModel.facebookLoginResult.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 1));
 
         this.fcmToken = viewModel.getFcmToken();
 
@@ -94,7 +94,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         binding.toolbarBinding.setClickHandler(this);
 
         // Posted to the root so it runs after the first layout pass.
-        binding.getRoot().post(new LaunchActivityRef(this,0));
+        binding.getRoot().post(new FormSetupTask(this,0));
 
         clearFieldErrors();
 
@@ -114,7 +114,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         fbToken="";
         fbAccessToken="";
         CommonHelpers.setTextFromResource(activity,R.string.signup_with_facebook,((RegisterFormBinding)binding).titleLabel);
-        mFacebook=false;
+        facebookLinked=false;
         ((RegisterFormBinding)binding).passwordInput.setEnabled(true);
         ((RegisterFormBinding)binding).zipInput.setEnabled(true);
         ((RegisterFormBinding)binding).emailInput.setEnabled(true);
@@ -139,11 +139,11 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         if (view == ((RegisterFormBinding) binding).toolbarBinding.actionButton) {
             // The Facebook path skips every form field check and only needs the stored Facebook
             // values.
-            if (mFacebook) {
+            if (facebookLinked) {
                 if (validateFacebookFields()) {
                     showProgress();
                     Observable observable = buildObservable();
-                    LambdaObserver observer = new LambdaObserver(new RegisterActionConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    LambdaObserver observer = new LambdaObserver(new RegistrationStepCallback(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }
@@ -171,7 +171,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
                 } else if (email.isEmpty()) {
                     showFieldError(((RegisterFormBinding) binding).emailLayout, activity.getResources().getString(R.string.emailEmpty));
                     ((RegisterFormBinding) binding).setLoading(Boolean.TRUE);
-                }else if (!emailVerified) {
+                }else if (!emailValid) {
                     showFieldError(((RegisterFormBinding) binding).emailLayout, activity.getResources().getString(R.string.please_enter_valid_email));
                     ((RegisterFormBinding) binding).setLoading(Boolean.TRUE);
                 }
@@ -190,7 +190,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
                     clearFieldErrors();
                     showProgress();
                     Observable observable = buildObservable();
-                    LambdaObserver observer = new LambdaObserver(new RegisterActionConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    LambdaObserver observer = new LambdaObserver(new RegistrationStepCallback(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }
@@ -277,7 +277,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         ((RegisterFormBinding) binding).backgroundBinding.bodyText.setText("");
         ((RegisterFormBinding) binding).backgroundBinding.footerText.setText("");
         // Forces the email to be verified again before the form can pass validation.
-        emailVerified = false;
+        emailValid = false;
     }
 
     public final void showAlert(String message) {
@@ -303,7 +303,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         for (int k = 0; k < deliveredItems.size(); k++) {
             for (int i = 0; i < multiSelectItems.size(); i++) {
                 if (deliveredItems.get(k).equalsIgnoreCase(multiSelectItems.get(i).screenOrderNumber))
-                    emailFragment.viewModel.itemList.add(multiSelectItems.get(i).screenNumber);
+                    emailFragment.viewModel.itemList.add(Integer.valueOf(multiSelectItems.get(i).screenNumber));
             }
         }
 
@@ -314,10 +314,10 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         // If the sub-step is past the end of the list, it falls back to screen 7; otherwise
         // mealCount moves one past the opened step.
         if (emailFragment.viewModel.itemList != null && emailFragment.viewModel.itemList.size() > subStep) {
-            emailFragment.myAppViewModel.registrationScreen.setValue((Integer) emailFragment.viewModel.itemList.get(subStep));
+            emailFragment.myAppViewModel.registrationStep.setValue((Integer) emailFragment.viewModel.itemList.get(subStep));
             emailFragment.viewModel.mealCount++;
         } else {
-            emailFragment.myAppViewModel.registrationScreen.setValue(7);
+            emailFragment.myAppViewModel.registrationStep.setValue(7);
         }
     }
 
@@ -329,7 +329,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         map.put("fb_token", fbToken);
         map.put("fb_acctoken", fbAccessToken);
         // The email is always sent empty; the check relies only on the two Facebook tokens.
-        emailFragment.postRequest(false, map, new RegistrationApiCallback(emailFragment, 2));
+        emailFragment.sendRequest(false, map, new ApiCallback(emailFragment, 2));
     }
 
     /**
@@ -339,7 +339,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
     public final void startPendingRequest() {
         showProgress();
         Observable observable = buildObservable();
-        LambdaObserver observer = new LambdaObserver(new RegisterActionConsumer(this, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new RegistrationStepCallback(this, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

@@ -161,6 +161,6 @@ public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> 
             disposable = observer;
 
         } else if (view == binding.toolbar.countText)
-            myAppViewModel.skipStepLiveData.setValue(new RegisterSkipStepModel("4", "", "Registration Notification", RegistrationMainActivity.isRetakeQuiz));
+            myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("4", "", "Registration Notification", RegistrationMainActivity.isRetakeQuiz));
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 
-import app.databinding.ProductInfoBinding;
+import app.databinding.AbstractWeightInputBinding;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
@@ -36,7 +36,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
 
     public final AppHelper utils4 = AppHelper.getInstance();
-    public ProductInfoBinding binding;
+    public AbstractWeightInputBinding binding;
     public RegistrationModelClass registrationModel = null;
     /**
      * All fields start as empty strings or "0" so the request builder never sees null; level and
@@ -191,29 +191,29 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
         } else if (v == binding.summarySection.countText) {
             // Skipping reports step 8 and the current sub-step so the host can move past this
             // screen.
-            myAppViewModel.skipStepData.setValue(new RegisterSkipStepModel("8", String.valueOf(subStep), "onboarding_goals_fat_loss_skip", RegistrationMainActivity.isRetakeQuiz));
+            myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(subStep), "onboarding_goals_fat_loss_skip", RegistrationMainActivity.isRetakeQuiz));
         } else if (v == binding.firstCard) {
             // The empty list is replaced at once; only the list returned by SimpleOptionList is
             // used.
             optionList = new ArrayList();
-            optionList = SimpleOptionList.weightUnitOptions();
+            optionList = SimpleOptionList.getWeightUnitOptions();
             // pendingOptionTarget records which field the next option pick updates: 1
             // current-weight unit, 2 target-weight unit, 3 height unit, 4 exercise level.
             pendingOptionTarget = 1;
             showOptions(optionList, binding.thumbnailView, false);
         } else if (v == binding.fourthCard) {
             optionList = new ArrayList();
-            optionList = SimpleOptionList.weightUnitOptions();
+            optionList = SimpleOptionList.getWeightUnitOptions();
             pendingOptionTarget = 2;
             showOptions(optionList, binding.arrowView, false);
         } else if (v == binding.thirdCard) {
             optionList = new ArrayList();
-            optionList = SimpleOptionList.heightUnitOptions();
+            optionList = SimpleOptionList.getHeightUnitOptions();
             pendingOptionTarget = 3;
             showOptions(optionList, binding.arrowView, false);
         } else if (v == binding.secondCard) {
             optionList = new ArrayList();
-            optionList = SimpleOptionList.exerciseLevelOptions();
+            optionList = SimpleOptionList.getActivityLevelOptions();
             pendingOptionTarget = 4;
             // keep is true only for the exercise level, so its arrow rotation is left as it is.
             showOptions(optionList, binding.arrowView, true);

@@ -36,7 +36,7 @@ public class FinishFragment extends BaseFragment2 implements ClickHandler {
     public RegistrationModelClass registrationModel;
     public RegistrationModelClass registrationResult = null;
     public String deviceId = "";
-    public String emailAddress = "";
+    public String userName = "";
     public int subStep = 0;
 
     public FinishFragment() {

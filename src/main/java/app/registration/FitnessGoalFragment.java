@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.StandardOptionAdapter;
 
-import databinding.FragmentFitnessGoalBinding;
+import app.databinding.DashboardBinding;
 
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -36,7 +36,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFragment2 implements ClickHandler {
     public StandardOptionAdapter adapter;
     public final AppHelper appHelper = AppHelper.getInstance();
-    public FragmentFitnessGoalBinding binding;
+    public DashboardBinding binding;
     public RegistrationModelClass registrationModel = null;
     public String deviceId = "", fitnessGoal = "", trackingName = "";
     public ArrayList options;
@@ -153,7 +153,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
             binding.backBar.setHandler(this);
             binding.header.setViewModel(this);
             binding.footer.setHandler(this);
-            binding.getRoot().post(new PostedTask(this, 12));
+            binding.getRoot().post(new ScreenSetupRunnable(this, 12));
         }
         return binding.getRoot();
     }
@@ -177,7 +177,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
         AppHelper.disableRecyclerAnimations(binding.optionsList);
         adapter.replaceItems(options);
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
-        myAppViewModel.registrationState.observe(getViewLifecycleOwner(), new RegistrationObserver(this, 14));
+        myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new RegistrationObserver(this, 14));
 
         setupGoalsHeader();
         setupHeader();

@@ -19,15 +19,15 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 /**
- * Runnable for RegisterStartFragment. Kind 0 sets up the form, 1 runs the delayed email check and
+ * Runnable for EmailFragment. Kind 0 sets up the form, 1 runs the delayed email check and
  * any other value requests the Facebook profile.
  */
 public final class FormSetupTask implements Runnable {
 
-    public final RegisterStartFragment fragment;
+    public final EmailFragment fragment;
     public final int kind;
 
-    public FormSetupTask(RegisterStartFragment fragment, int kind) {
+    public FormSetupTask(EmailFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -35,14 +35,14 @@ public final class FormSetupTask implements Runnable {
     /**
      * loginState is ignored. This constructor always selects the Facebook profile path.
      */
-    public FormSetupTask(RegisterStartFragment activity, com.facebook.login.LoginResult loginState) {
+    public FormSetupTask(EmailFragment activity, com.facebook.login.LoginResult loginState) {
         this.kind = 2;
         fragment = activity;
     }
 
     @Override
     public void run() {
-        RegisterStartFragment mTarget;
+        EmailFragment mTarget;
         mTarget = fragment;
         switch (kind) {
 
@@ -82,13 +82,13 @@ public final class FormSetupTask implements Runnable {
                 // emailValid is cleared before any check, so an empty email leaves it false.
                 mTarget.emailValid = false;
 
-                if (mTarget.emailAddress.isEmpty())
+                if (mTarget.currentWeight.isEmpty())
                     return;
 
                 HashMap<String, Object> params1 = new HashMap<>();
-                params1.put("email", mTarget.emailAddress);
+                params1.put("email", mTarget.currentWeight);
                 RegistrationStepCallback callback = new RegistrationStepCallback(mTarget, 2);
-                Observable observable1 = mTarget.buildApiObservable();
+                Observable observable1 = mTarget.buildObservable();
                 EmailCheckConsumer consumer = new EmailCheckConsumer(mTarget, params1, callback);
                 LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable1.subscribe(observer);
@@ -99,8 +99,8 @@ public final class FormSetupTask implements Runnable {
             default:
                 AccessToken currentToken = AccessToken.getCurrentAccessToken();
                 // Asks for the profile of the current access token. The reply goes to
-                // RegisterResponseCallback kind 5.
-                GraphRequest request1 = GraphRequest.newMeRequest(currentToken, new RegisterResponseCallback(mTarget, 5));
+                // ApiCallback kind 5.
+                GraphRequest request1 = GraphRequest.newMeRequest(currentToken, new ApiCallback(mTarget, 5));
                 request1.setParameters(androidx.core.app.d.h("fields", "id,name,email"));
                 request1.executeAsync();
                 break;

@@ -81,7 +81,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
                 map.put("retake_quiz", RegistrationMainActivity.isRetakeQuiz ? "1" : "0");
                 map.put("gender", gender);
 
-                postWithParams("https://www.account-api.example/api/v1.0.32/auth/register", true, map, new AudioCompletionListener(this, 4));
+                postWithParams("https://www.account-api.example/api/v1.0.32/auth/register", true, map, new ResponseHandler2(this, 4));
             } else {
                 String message = activity.getString(R.string.select_geneder);
                 utils5.showAlertDialog(activity, getResources().getString(R.string.registerAlert), message);
@@ -96,7 +96,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
             activity.onBackPressed();
         } else if (v == binding.toolbar.countText) {
             // The skip control jumps straight to step 3 without sending a gender.
-            myAppViewModel.currentStep.setValue(3);
+            myAppViewModel.registrationStep.setValue(3);
         }
     }
 

@@ -140,7 +140,7 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
                 parameters.put("fooddietary", joinDietaryOptions().isEmpty() == false ? joinDietaryOptions() : "");
             }
             postWithParams("https://www.signup.example/api/v1.0.32/auth/register", true, parameters,
-                    new RegisterStepHandler(HealthyEatingFragment.this, 1));
+                    new ResponseHandler2(HealthyEatingFragment.this, 1));
             return;
         } else if (view == binding.headerBinding.overlay || view == binding.detailBinding.titleText) {
             activity.onBackPressed();
@@ -162,7 +162,7 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
         } else if (view == binding.detailBinding.countText) {
             // Skipping goes through the shared view model so the host decides the next screen,
             // rather than this fragment posting anything.
-            myAppViewModel.skipStepData.setValue(new RegisterSkipStepModel("8", String.valueOf(subStepIndex), "onboarding_goals_eating_habits_skip", RegistrationMainActivity.isRetakeQuiz));
+            myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(subStepIndex), "onboarding_goals_eating_habits_skip", RegistrationMainActivity.isRetakeQuiz));
         }
     }
 

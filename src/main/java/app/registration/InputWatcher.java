@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melnelix.packages.fragments.BaseBindingFragment;
 
-import databinding.RegisterFormBinding;
+import app.databinding.RegisterFormBinding;
 
 import java.util.Objects;
 
@@ -22,9 +22,9 @@ public final class InputWatcher implements TextWatcher {
 
     public final int caseId;
 
-    public final RegisterStartFragment fragment;
+    public final EmailFragment fragment;
 
-    public InputWatcher(RegisterStartFragment registerStartFragment, int i) {
+    public InputWatcher(EmailFragment registerStartFragment, int i) {
         this.caseId = i;
         this.fragment = registerStartFragment;
     }
@@ -53,7 +53,7 @@ public final class InputWatcher implements TextWatcher {
             case 0:
                 editable.toString();
                 String password = editable.toString();
-                RegisterStartFragment gRFragemntRegister = (RegisterStartFragment) this.fragment;
+                EmailFragment gRFragemntRegister = (EmailFragment) this.fragment;
                 gRFragemntRegister.passwordValue = password;
                 // A single character does not start the debounce. From two characters on,
                 // resetRunnable is posted after debounceDelay.
@@ -65,7 +65,7 @@ public final class InputWatcher implements TextWatcher {
                 return;
             case 1:
                 String currentPassword = editable.toString().trim();
-                RegisterStartFragment gRFragemntRegister2 = (RegisterStartFragment) this.fragment;
+                EmailFragment gRFragemntRegister2 = (EmailFragment) this.fragment;
                 gRFragemntRegister2.currentWeight = currentPassword;
                 editable.toString();
                 if (gRFragemntRegister2.currentWeight.length() > 0 && gRFragemntRegister2.currentWeight.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")) {
@@ -87,7 +87,7 @@ public final class InputWatcher implements TextWatcher {
                 return; // no handling for these fields here
             default:
                 String currentPassword2 = editable.toString();
-                RegisterStartFragment gRFragemntRegister3 = (RegisterStartFragment) this.fragment;
+                EmailFragment gRFragemntRegister3 = (EmailFragment) this.fragment;
                 gRFragemntRegister3.currentWeight = currentPassword2;
                 editable.toString();
                 // In the default case, empty input does nothing and invalid input shows the error
@@ -144,7 +144,7 @@ public final class InputWatcher implements TextWatcher {
             case 0:
                 charSequence.toString();
                 charSequence.subSequence(i, i2 + i);
-                RegisterStartFragment gRFragemntRegister = (RegisterStartFragment) this.fragment;
+                EmailFragment gRFragemntRegister = (EmailFragment) this.fragment;
                 if (charSequence.length() == 0) {
                     gRFragemntRegister.passwordValue = "";
                     ((RegisterFormBinding) gRFragemntRegister.binding).backgroundBinding.passwordIndicator.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public final class InputWatcher implements TextWatcher {
             case 1:
                 charSequence.toString();
                 charSequence.subSequence(i, i2 + i);
-                RegisterStartFragment gRFragemntRegister2 = (RegisterStartFragment) this.fragment;
+                EmailFragment gRFragemntRegister2 = (EmailFragment) this.fragment;
                 ((RegisterFormBinding) gRFragemntRegister2.binding).progressBar.setVisibility(View.GONE);
                 // The length is never negative, so this branch runs on every change.
                 // afterTextChanged then sets currentWeight again.
@@ -197,7 +197,7 @@ public final class InputWatcher implements TextWatcher {
             default:
                 charSequence.toString();
                 charSequence.subSequence(i, i2 + i);
-                RegisterStartFragment gRFragemntRegister6 = (RegisterStartFragment) this.fragment;
+                EmailFragment gRFragemntRegister6 = (EmailFragment) this.fragment;
                 if (charSequence.length() == 0) {
                     gRFragemntRegister6.currentWeight = "";
                     ((RegisterFormBinding) gRFragemntRegister6.binding).backgroundBinding.emailIndicator.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * non-null Boolean, because unboxing null throws. When offline, every kind shows the same
  * connection error and sends nothing.
  */
-public final class NetworkResultConsumer implements app.functions.ResultConsumer {
+public final class NetworkResultConsumer implements io.reactivex.functions.Consumer {
     // selects which request is sent once connectivity is confirmed
     public final int kind;
     public final RegisterPlanFragment owner;

@@ -14,16 +14,16 @@ public final class ObserverDispatcher implements Observer {
 
     public final int caseId;
 
-    public final RegisterStartFragment fragment;
+    public final EmailFragment fragment;
 
-    public ObserverDispatcher(RegisterStartFragment registerStartFragment, int i) {
+    public ObserverDispatcher(EmailFragment registerStartFragment, int i) {
         this.caseId = i;
         this.fragment = registerStartFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        RegisterStartFragment registerStartFragment;
+        EmailFragment registerStartFragment;
         switch (this.caseId) {
             case 0:
                 JSONObject jsonObject = (JSONObject) obj;
@@ -38,13 +38,13 @@ public final class ObserverDispatcher implements Observer {
                 // Any caseId other than 0 treats the value as a login result. A null result is
                 // ignored and nothing is stored.
                 com.facebook.login.LoginResult result = (com.facebook.login.LoginResult) obj;
-                RegisterStartFragment registerStartFragment2 = this.fragment;
+                EmailFragment registerStartFragment2 = this.fragment;
                 registerStartFragment2.getClass();
                 if (result != null) {
                     // The token is stored before the UI-thread task is queued, so that task
                     // already sees it set.
                     registerStartFragment2.fbAccessToken = result.getAccessToken().getToken();
-                    registerStartFragment2.activity.runOnUiThread(new LaunchActivityRef(registerStartFragment2, result));
+                    registerStartFragment2.activity.runOnUiThread(new FormSetupTask(registerStartFragment2, result));
                     break;
                 }
                 break;

@@ -46,7 +46,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBinding>
     implements ClickHandler, ItemClickListener, BillingListener {
   public final AppHelper appManager = AppHelper.getInstance();
-  public ArrayList planItems;
+  public ArrayList<GetPlanItemResponse> planItems;
   public final ArrayList subscriptionSkus = new ArrayList();
   public PaymentPromptAdapter planAdapter;
   public BillingManager billingManager;
@@ -108,7 +108,7 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
     if (appManager.isRapidClick()) return;
 
     // The purchase is only started from the plan button; other views do nothing here.
-    if (view == binding.planButton) {
+    if (view == binding.btnList1) {
       // Set before the billing flow opens so onPurchasesUpdated treats the result as a new
       // purchase rather than a restored one.
       awaitingPurchase = true;
@@ -207,7 +207,7 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
     }
 
     spannable = new SpannableString(builder);
-    binding.planDescription.setText(spannable);
+    binding.tvBetterResults.setText(spannable);
   }
 
   @Override
@@ -223,11 +223,11 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
         ((GetPlanItemResponse) planItems.get(i)).setIsSelected("0");
         if (((GetPlanItemResponse) planItems.get(i))
             .getSubPlan()
-            .getName()
-            .equalsIgnoreCase(subscriptions.getSubPlan().getName())) {
+            .getTitle()
+            .equalsIgnoreCase(subscriptions.getSubPlan().getTitle())) {
           ((GetPlanItemResponse) planItems.get(i)).setIsSelected("1");
-          binding.planHeader.setText(subscriptions.getPlanHeader());
-          binding.planButton.setText(subscriptions.getPlanButtonText());
+          binding.tvDropDownContent.setText(subscriptions.getPlanHeader());
+          binding.btnList1.setText(subscriptions.getPlanButtonText());
           // The sub-header may contain {{s_*}}/{{e_*}} markers, which setFormattedText turns into
           // styles.
           setFormattedText(subscriptions.getPlanSubHeader());
@@ -238,9 +238,9 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
       planAdapter.updatePlans(planItems);
       selectedPlan = subscriptions;
       // Trimmed because ClickData compares this id with the product ids from billing.
-      selectedPlanId = subscriptions.getSubPlan().getSku().trim();
+      selectedPlanId = subscriptions.getSubPlan().getGooglePlanId().trim();
       planPrice = String.valueOf(subscriptions.getSubPlan().getPrice());
-      planName = subscriptions.getSubPlan().getName();
+      planName = subscriptions.getSubPlan().getTitle();
       planDetail = subscriptions.getOfferId();
     }
   }
@@ -252,15 +252,15 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
 
     binding.bindItems(this);
     planAdapter = new PaymentPromptAdapter(this);
-    binding.planList.setLayoutManager(new LinearLayoutManager(activity));
-    appManager.disableRecyclerAnimations(binding.planList);
-    ActionCallback actionCallback = new ActionCallback(this, 0);
+    binding.rvListItems.setLayoutManager(new LinearLayoutManager(activity));
+    appManager.disableRecyclerAnimations(binding.rvListItems);
+    RegistrationObserver actionCallback = new RegistrationObserver(this, 0);
     myAppViewModel.registrationData.observe(getViewLifecycleOwner(), actionCallback);
     Log.e("PaymentPromptsFragment", "Call getPlanApiService>>>>> ");
     // The progress indicator is shown before the plan request is subscribed; the listener given to
     // the observer handles the response.
     showProgress();
-    LambdaObserver observer = new LambdaObserver(new AudioCompletionListener(this, 7), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    LambdaObserver observer = new LambdaObserver(new ResponseHandler2(this, 7), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     buildObservable().subscribe(observer);
     // The subscription is stored in disposable, overwriting any earlier one.
     disposable = observer;
@@ -274,7 +274,7 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
     appManager.isFirstLaunch = false;
     // billingManager may still be null if the view is destroyed before billing was set up.
     if (billingManager != null) {
-      billingManager.disconnect();
+      billingManager.release();
     }
     appManager.isMuted = false;
   }
@@ -325,30 +325,30 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
   }
 
   @Override
-  public void onBillingSetupFinished() {
+  public void triggerNullError() {
     Log.e("PaymentPromptsFragment", "onBillingClientSetupFinished: ");
     try {
       // Existing "subs" purchases are looked up once billing is ready; any exception is logged and
       // ignored, leaving activePurchase unset.
-      billingManager.queryPurchases("subs", subscriptionSkus, new DelayedAction(this, 1));
+      billingManager.queryProductDetails("subs", subscriptionSkus, new SubscriptionCallback(this, 0));
     } catch (Exception e) {
       e.printStackTrace();
     }
   }
 
   @Override
-  public void logPurchases(List purchases) {
+  public void logListAsJson(List purchases) {
     new GsonBuilder().setPrettyPrinting().create().toJson(purchases);
   }
 
   @Override
-  public void onPurchaseError() {
+  public void onRetry() {
     // Resetting here makes the next update count as restored, not as a new purchase.
     awaitingPurchase = false;
   }
 
   @Override
-  public void onPurchaseCancelled() {
+  public void onDismissed() {
     awaitingPurchase = false;
   }
 }

@@ -59,7 +59,7 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
     public RegistrationModelClass registrationModel = new RegistrationModelClass();
     public final HashSet selectedSkuIds = new HashSet<>();
     public int selectedIndex = 0;
-    public ArrayList planItems;
+    public ArrayList<GetPlanItemResponse> planItems;
     public TrailTransformSliderAdapter trialSliderAdapter;
 
 
@@ -71,9 +71,9 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
         }
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
         ViewPagerBinding2 binding = (ViewPagerBinding2) this.binding;
-        if(view == binding.headerBinding.backButton) {
+        if(view == binding.toolbar8.actionText) {
             activity.onBackPressed();
-        } else if(view == binding.nextButton) {
+        } else if(view == binding.materialButton) {
             // Set before launching so onPurchasesUpdated treats the next update as a fresh
             // purchase to report to the server rather than an owned one to remember.
             isPurchasing = true;
@@ -92,17 +92,17 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
                     // Passing the stored purchase token makes this a plan change rather than a
                     // second subscription; the last argument is the replacement mode handed to the
                     // billing manager.
-                    billingPresenter.launchSubscriptionChange(details, pendingPurchase.getPurchaseToken(), 4);
+                    billingPresenter.launchUpgrade(details, pendingPurchase.getPurchaseToken(), 4);
                     return;
                 }
             }
-        }else if(view == binding.thirdLabel) {
+        }else if(view == binding.textViewTotalSessions) {
             openAgreement("privacy_content");
-        } else if(view == binding.fourthLabel) {
+        } else if(view == binding.textViewSessions) {
             openAgreement("terms_of_agreement");
-        } else if(view == binding.firstLabel){
+        } else if(view == binding.textViewNotes){
             openAgreement("subscriber_agreement");
-        } else if(view == binding.secondLabel || view == binding.titleView) {
+        } else if(view == binding.textViewInstruction || view == binding.materialTextViewTitle) {
             showProgress();
             LambdaObserver observer = new LambdaObserver(new ResultCallback(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
@@ -119,7 +119,7 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
                 : contentKey.equalsIgnoreCase("terms_of_agreement") ? 2
                 : contentKey.equalsIgnoreCase("information_security_policy") ? 3
                 : contentKey.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
-        session.agreementType = agreementType;
+        session.retryCount = agreementType;
         LambdaObserver observer = new LambdaObserver(new com.belrozo.videobox.n_2(8, this, contentKey), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         buildObservable().subscribe(observer);
         disposable = observer;
@@ -140,7 +140,7 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
             // names all end up selected.
             for (int i=0;i<planItems.size();i++){
                 ((GetPlanItemResponse) planItems.get(i)).setIsSelected("0");
-                if (((GetPlanItemResponse) planItems.get(i)).getSubPlan().getPlanName().equalsIgnoreCase(response.getSubPlan().getPlanName())){
+                if (((GetPlanItemResponse) planItems.get(i)).getSubPlan().getTitle().equalsIgnoreCase(response.getSubPlan().getTitle())){
                     ((GetPlanItemResponse) planItems.get(i)).setIsSelected("1");
                 }
                 planAdapter.notifyItemChanged(i);
@@ -149,24 +149,24 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
             this.selectedPlan = response;
             // The chosen SKU is what the next button later matches against the queried product
             // details.
-            selectedSku = response.getSubPlan().getSku();
+            selectedSku = response.getSubPlan().getGooglePlanId();
             selectedPlanDuration = String.valueOf(response.getSubPlan().getDuration());
-            selectedPlanName = response.getSubPlan().getPlanName();
+            selectedPlanName = response.getSubPlan().getTitle();
             planDescription = response.getOfferId();
         }
     }
     @Override
-    public final void onStopPurchase() {
+    public final void onDismissed() {
         isPurchasing = false;
     }
 
     @Override
-    public final void onPausePurchase() {
+    public final void onRetry() {
         isPurchasing = false;
     }
 
     @Override
-    public final void onPurchasesEmpty(List data) {
+    public final void logListAsJson(List data) {
 
     }
 
@@ -176,21 +176,21 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
         this.binding = binding;
         userToken = session.getFcmToken();
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-        ((ViewPagerBinding2)binding).sessionsList.setLayoutManager(layoutManager);
+        ((ViewPagerBinding2)binding).recyclerSessions.setLayoutManager(layoutManager);
         offerAdapter = new ReasonAdapter();
-        ((ViewPagerBinding2)binding).sessionsList.setAdapter(offerAdapter);
+        ((ViewPagerBinding2)binding).recyclerSessions.setAdapter(offerAdapter);
         binding.setViewModel(this);
-        ((ViewPagerBinding2)binding).headerBinding.setItemClickListener(this);
+        ((ViewPagerBinding2)binding).toolbar8.setViewModel(this);
         // Posted to the root view so setup runs after the view has been attached and laid out.
         binding.getRoot().post(new ScreenSetupRunnable(this, 0));
     }
 
     @Override
-    public final void loadSubscriptions() {
+    public final void triggerNullError() {
         try {
             // Failures while querying subscription products are only printed; the screen then has
             // no product details and the next button does nothing.
-            billingPresenter.queryProducts("subs", subscriptionSkus, new ProgramProgressObserver(this, 3));
+            billingPresenter.queryProductDetails("subs", subscriptionSkus, new ProgramProgressObserver(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
         }

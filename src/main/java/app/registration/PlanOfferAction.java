@@ -36,17 +36,17 @@ public final class PlanOfferAction implements Observer {
             RecyclerListBinding recyclerListBinding = (RecyclerListBinding) fragment.binding;
             // The first plan of the first data item is preselected and provides the title,
             // description and footer.
-            if (items.get(0).getPlans().size() > 0) {
-                items.get(0).getPlans().get(0).setSelected("1");
-                recyclerListBinding.titleText.setText(items.get(0).getPlans().get(0).getTitle());
-                fragment.setFormattedText(items.get(0).getPlans().get(0).getDescription());
-                recyclerListBinding.footerText.setText(items.get(0).getPlans().get(0).getFooter());
+            if (items.get(0).getPlan().size() > 0) {
+                items.get(0).getPlan().get(0).setIsSelected("1");
+                recyclerListBinding.tvDropDownContent.setText(items.get(0).getPlan().get(0).getPlanHeader());
+                fragment.setFormattedText(items.get(0).getPlan().get(0).getPlanSubHeader());
+                recyclerListBinding.tvBetterResults.setText(items.get(0).getPlan().get(0).getFooter());
             }
             for (GetPlanDataItem getPlanDataItem : items) {
-                for (GetPlanItemResponse getPlanItemResponse : getPlanDataItem.getPlans()) {
+                for (GetPlanItemResponse getPlanItemResponse : getPlanDataItem.getPlan()) {
                     // SKUs come from every data item's plans, though the list shows only the first
                     // item's plans. A null Google ID throws at trim; blank IDs are skipped.
-                    String trim = getPlanItemResponse.getPlanDetail().getGooglePlanId().trim();
+                    String trim = getPlanItemResponse.getSubPlan().getGooglePlanId().trim();
                     Log.e("PaymentPromptsFragment", "Selected Plan googlePlanID " + trim);
                     if (!trim.isEmpty()) {
                         fragment.subscriptionSkus.add(trim);
@@ -58,11 +58,11 @@ public final class PlanOfferAction implements Observer {
             // A fresh list, so removing the current plan below leaves the response's own plan list
             // intact.
             fragment.planItems = new ArrayList<>();
-            fragment.planItems.addAll(items.get(0).getPlans());
+            fragment.planItems.addAll(items.get(0).getPlan());
             new GsonBuilder().setPrettyPrinting().create().toJson(fragment.planItems);
             ArrayList<GetPlanItemResponse> arrayList = fragment.planItems;
             if (arrayList != null && arrayList.size() > 0) {
-                recyclerListBinding.planList.setVisibility(0);
+                recyclerListBinding.rvListItems.setVisibility(0);
                 fragment.planAdapter = new PaymentPromptAdapter(fragment);
                 RegistrationModelClass registrationModelClass = fragment.registrationModel;
                 String str = registrationModelClass.currentPlanId;
@@ -72,21 +72,21 @@ public final class PlanOfferAction implements Observer {
                 if (str != null && registrationModelClass.subPlanId != null && !str.isEmpty()) {
                     // drop the plan the user is already on
                     for (int i = 0; i < fragment.planItems.size(); i++) {
-                        if (fragment.planItems.get(i).getPlanDetail().getPlanId().equalsIgnoreCase(fragment.registrationModel.currentPlanId) && fragment.planItems.get(i).getPlanDetail().getSubPlanId().equalsIgnoreCase(fragment.registrationModel.subPlanId)) {
+                        if (fragment.planItems.get(i).getSubPlan().getPlanId().equalsIgnoreCase(fragment.registrationModel.currentPlanId) && fragment.planItems.get(i).getSubPlan().getSubPlanId().equalsIgnoreCase(fragment.registrationModel.subPlanId)) {
                             fragment.planItems.remove(i);
                             break;
                         }
                     }
                 }
                 fragment.planAdapter.updatePlans(fragment.planItems);
-                recyclerListBinding.planList.setAdapter(fragment.planAdapter);
-                fragment.billingManager = new app.billing.BillingManager(fragment.activity, fragment);
+                recyclerListBinding.rvListItems.setAdapter(fragment.planAdapter);
+                fragment.billingManager = new billing.BillingManager(fragment.activity, fragment);
             } else {
                 // Visibility 4 is View.INVISIBLE, so the list keeps its layout space.
-                recyclerListBinding.planList.setVisibility(4);
+                recyclerListBinding.rvListItems.setVisibility(4);
             }
-            fragment.planAdapter.updatePlans(items.get(0).getPlans());
-            ((RecyclerListBinding) fragment.binding).planList.setAdapter(fragment.planAdapter);
+            fragment.planAdapter.updatePlans(items.get(0).getPlan());
+            ((RecyclerListBinding) fragment.binding).rvListItems.setAdapter(fragment.planAdapter);
             fragment.hideProgress();
         }
     }

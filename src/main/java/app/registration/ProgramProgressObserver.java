@@ -112,7 +112,7 @@ public final class ProgramProgressObserver implements Observer, com.android.bill
             case 1:
                 if (list != null && list.size() > 0) {
                     // Only the first element's points are shown.
-                    fragment.offerAdapter.updateItems(((SevenReasonModel) list.get(0)).getPoints());
+                    fragment.offerAdapter.setItems(((SevenReasonModel) list.get(0)).getPoints());
                 }
                 break;
 
@@ -135,13 +135,13 @@ public final class ProgramProgressObserver implements Observer, com.android.bill
                             paywallFragment.skuList = responseItem.getRegPaywallAndroidImage();
                             paywallFragment.productList = responseItem.getRegPaywallAndroidImage2();
 
-                            paywallFragment.pendingPlanId = responseItem.getSubPlan().getSku();
+                            paywallFragment.pendingPlanId = responseItem.getSubPlan().getGooglePlanId();
 
                             String desc = responseItem.getPlanDescription();
 
-                            paywallFragment.binding.headerBinding.setSubtitle(desc);
+                            paywallFragment.binding.toolbar8.setSubtitle(desc);
 
-                            String trimmedString = responseItem.getSubPlan().getSku().trim();
+                            String trimmedString = responseItem.getSubPlan().getGooglePlanId().trim();
 
                             if (!trimmedString.isEmpty()) {
                                 paywallFragment.subscriptionSkus.add(trimmedString);
@@ -155,10 +155,10 @@ public final class ProgramProgressObserver implements Observer, com.android.bill
                     // The adapter gets only the first item's plans, while SKUs were gathered from
                     // all items.
                     paywallFragment.planItems.addAll(((GetPlanDataItem) list.get(0)).getPlan());
-                    paywallFragment.binding.instructionsList.setLayoutManager(new LinearLayoutManager(paywallFragment.activity, LinearLayoutManager.HORIZONTAL, false));
-                    AppHelper.disableRecyclerAnimations(paywallFragment.binding.instructionsList);
+                    paywallFragment.binding.rvInstruction.setLayoutManager(new LinearLayoutManager(paywallFragment.activity, LinearLayoutManager.HORIZONTAL, false));
+                    AppHelper.disableRecyclerAnimations(paywallFragment.binding.rvInstruction);
                     paywallFragment.planAdapter = new OnboardPlanAdapter(paywallFragment);
-                    paywallFragment.binding.instructionsList.setAdapter(paywallFragment.planAdapter);
+                    paywallFragment.binding.rvInstruction.setAdapter(paywallFragment.planAdapter);
 
                     /// Preselected plan
                     if (paywallFragment.planItems != null && paywallFragment.planItems.size() > 0) {
@@ -168,24 +168,24 @@ public final class ProgramProgressObserver implements Observer, com.android.bill
                         GetPlanItemResponse selectedPlan = paywallFragment.planItems.get(0);
 
                         if (selectedPlan != null) {
-                            paywallFragment.selectedSku = selectedPlan.getSubPlan().getSku();
+                            paywallFragment.selectedSku = selectedPlan.getSubPlan().getGooglePlanId();
                             paywallFragment.selectedPlanDuration = String.valueOf(selectedPlan.getSubPlan().getDuration());
-                            paywallFragment.selectedPlanName = selectedPlan.getSubPlan().getPlanName();
+                            paywallFragment.selectedPlanName = selectedPlan.getSubPlan().getTitle();
                             paywallFragment.planDescription = selectedPlan.getOfferId();
                             paywallFragment.selectedPlan = selectedPlan;
                         }
 
                         if (selectedPlan != null) {
-                            paywallFragment.selectedSku = selectedPlan.getSubPlan().getSku();
+                            paywallFragment.selectedSku = selectedPlan.getSubPlan().getGooglePlanId();
                             paywallFragment.selectedPlanDuration = String.valueOf(selectedPlan.getSubPlan().getDuration());
-                            paywallFragment.selectedPlanName = selectedPlan.getSubPlan().getPlanName();
+                            paywallFragment.selectedPlanName = selectedPlan.getSubPlan().getTitle();
                             paywallFragment.planDescription = selectedPlan.getOfferId();
                             paywallFragment.selectedPlan = selectedPlan;
                         }
                     }
 
                     paywallFragment.planAdapter.updateItems(paywallFragment.planItems);
-                    paywallFragment.binding.instructionsList.setAdapter(paywallFragment.planAdapter);
+                    paywallFragment.binding.rvInstruction.setAdapter(paywallFragment.planAdapter);
                     // Billing starts only after the plan list and the selection are set.
                     paywallFragment.billingPresenter = new BillingManager(paywallFragment.activity, paywallFragment);
 
@@ -263,7 +263,7 @@ public final class ProgramProgressObserver implements Observer, com.android.bill
             PrefData.setUid(Integer.parseInt(data3.userId));
             fragment.myAppViewModel.registrationStep.setValue(2);
             // commit() writes the flag synchronously.
-            PrefData.editor.putBoolean("paywall_payment", true).commit();
+            PrefData.prefsEditor.putBoolean("paywall_payment", true).commit();
             PrefData.setApiToken(data3.apiToken);
 
             HashMap<String, Object> eventValue;
@@ -282,7 +282,7 @@ public final class ProgramProgressObserver implements Observer, com.android.bill
             }
         } else {
             PaywallFragment paywallFragment = fragment;
-            paywallFragment.session.showAlert(paywallFragment.activity, paywallFragment.activity.getResources().getString(R.string.alert), responseClass.getMessage());
+            paywallFragment.session.showAlertDialog(paywallFragment.activity, paywallFragment.activity.getResources().getString(R.string.alert), responseClass.getMessage());
         }
     }
 

@@ -45,7 +45,7 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
     public final ArrayList productDetails;
     public GetPlanItemResponse selectedPlan;
     public String selectedProductId = "", planType = "", planName = "", planId = "";
-    public ArrayList planItems;
+    public ArrayList<GetPlanItemResponse> planItems;
     public ReasonAdapter subscriptionAdapter;
     public final ArrayList subscriptionSkus;
     public boolean purchaseClicked = false;
@@ -60,7 +60,7 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
     public final void ClickData(View view) {
         if (!this.session.isRapidClick()) {
             view.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.click_anim));
-            if (view == this.binding.headerBar.backButton) {
+            if (view == this.binding.headerBar.actionText) {
                 this.activity.onBackPressed();
                 return;
             }
@@ -87,15 +87,15 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
                 }
                 return;
             }
-            if (view == this.binding.privacyText) {
+            if (view == this.binding.label1) {
                 openPolicyPage("privacy_content");
                 return;
             }
-            if (view == this.binding.termsText) {
+            if (view == this.binding.label2) {
                 openPolicyPage("terms_of_agreement");
-            } else if (view == this.binding.rightButton || view == this.binding.restoreText) {
+            } else if (view == this.binding.rightButton || view == this.binding.label3) {
                 showProgress();
-                LambdaObserver observer = new LambdaObserver(new DelayedRefreshTask(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new NetworkResultConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(observer);
                 this.disposable = observer;
             }
@@ -123,16 +123,16 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
             // others are set to "0" first, so an earlier choice does not stay selected.
             for (int i = 0; i < this.planItems.size(); i++) {
                 ((GetPlanItemResponse) this.planItems.get(i)).setIsSelected("0");
-                if (((GetPlanItemResponse) this.planItems.get(i)).getSubPlan().getName().equalsIgnoreCase(getPlanItemResponse.getSubPlan().getName())) {
+                if (((GetPlanItemResponse) this.planItems.get(i)).getSubPlan().getTitle().equalsIgnoreCase(getPlanItemResponse.getSubPlan().getTitle())) {
                     ((GetPlanItemResponse) this.planItems.get(i)).setIsSelected("1");
                 }
                 this.planAdapter.notifyItemChanged(i);
             }
             this.planAdapter.updateItems(this.planItems);
             this.selectedPlan = getPlanItemResponse;
-            this.selectedProductId = getPlanItemResponse.getSubPlan().getProductId();
-            this.planType = String.valueOf(getPlanItemResponse.getSubPlan().getType());
-            this.planName = getPlanItemResponse.getSubPlan().getName();
+            this.selectedProductId = getPlanItemResponse.getSubPlan().getGooglePlanId();
+            this.planType = String.valueOf(getPlanItemResponse.getSubPlan().getDuration());
+            this.planName = getPlanItemResponse.getSubPlan().getTitle();
             // The product id, type, name and offer id come from the same tapped plan, so a later
             // purchase and its report describe one plan.
             this.planId = getPlanItemResponse.getOfferId();
@@ -140,7 +140,7 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
     }
 
     @Override
-    public final void onPurchaseCancelled() {
+    public final void onDismissed() {
         this.purchaseClicked = false;
     }
 
@@ -154,28 +154,28 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
         this.subscriptionAdapter = reasonAdapter;
         ((ButtonListBinding2) this.binding).listTop.setAdapter(reasonAdapter);
         this.binding.setViewModel(this);
-        this.binding.headerBar.setClickHandler(this);
+        this.binding.headerBar.setViewModel(this);
         this.binding.getRoot().post(new ScreenSetupRunnable(this, 10));
     }
 
     @Override
-    public final void onPurchaseFailed() {
+    public final void onRetry() {
         this.purchaseClicked = false;
     }
 
     @Override
-    public final void onBillingReady() {
+    public final void triggerNullError() {
         try {
             // Details are requested only for the subscription ids collected in subscriptionSkus.
             // An empty list means there are no products to buy.
-            this.billingManager.queryProductDetails("subs", this.subscriptionSkus, new ParentAdapterOne(this, 2));
+            this.billingManager.queryProductDetails("subs", this.subscriptionSkus, new BillingResultHandler(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResId() {
         return R.layout.fragment_onboard_slide8;
     }
 
@@ -221,6 +221,6 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
     }
 
     @Override
-    public final void onPurchasesQueried(List list) {
+    public final void logListAsJson(List list) {
     }
 }

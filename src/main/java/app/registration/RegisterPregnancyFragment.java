@@ -210,7 +210,7 @@ public class RegisterPregnancyFragment
             return;
         }
         if (view == this.binding.toolbar.titleText) {
-            myAppViewModel.skipStep.setValue(new RegisterSkipStepModel("8", String.valueOf(this.subStepIndex), "onboarding_goals_pre_post_skip", RegistrationMainActivity.isRetakeQuiz));
+            myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(this.subStepIndex), "onboarding_goals_pre_post_skip", RegistrationMainActivity.isRetakeQuiz));
             return;
         }
         // The date picker opens on today. The minimum date is one second before now, so only today
@@ -221,16 +221,16 @@ public class RegisterPregnancyFragment
             this.pickedMonth = instance.get(2);
             int i = instance.get(5);
             this.pickedDay = i;
-            DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, new DueDateSetListener(this), this.pickedYear, this.pickedMonth, i);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, new DateOfBirthDateSetListener(this), this.pickedYear, this.pickedMonth, i);
             datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
             datePickerDialog.show();
         } else if (view == this.binding.dueDateForm.monthField) {
-            com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new MonthYearSetListener(this, 0), 2, this.dueMonth);
+            com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new YearMonthPickerListener(this, 0), 2, this.dueMonth);
             monthPicker.showMonthOnly();
             monthPicker.setTitle("Month of Due-Date");
             monthPicker.build().show();
         } else if (view == this.binding.dueDateForm.yearField) {
-            com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new MonthYearSetListener(this, 1), this.pickerYear, 0);
+            com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new YearMonthPickerListener(this, 1), this.pickerYear, 0);
             yearPicker.showYearOnly();
             yearPicker.setTitle("Year of Due-Date");
             // dueYearText must hold a whole number or parseInt throws. An empty string fails here.
@@ -358,7 +358,7 @@ public class RegisterPregnancyFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         RegistrationObserver registrationObserver = new RegistrationObserver(this, 5);
-        myAppViewModel.registrationState.observe(getViewLifecycleOwner(), registrationObserver);
+        myAppViewModel.registrationData.observe(getViewLifecycleOwner(), registrationObserver);
         setupPregnancyLabels();
         setupButtonLabels();
     }

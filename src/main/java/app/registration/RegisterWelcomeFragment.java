@@ -71,7 +71,7 @@ public class RegisterWelcomeFragment extends BaseFragment2 implements ClickHandl
 
         // Observer kind 12 is bound to the view lifecycle.
         RegistrationObserver registrationObserver = new RegistrationObserver(this, 12);
-        myAppViewModel.registrationState.observe(getViewLifecycleOwner(), registrationObserver);
+        myAppViewModel.registrationData.observe(getViewLifecycleOwner(), registrationObserver);
 
         // The setup is posted so that it runs after the view has been attached.
         binding.getRoot().post(new ScreenSetupRunnable(this, 11));

@@ -335,7 +335,7 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
         // Observes registration data for the view's lifetime, so updates stop when the view is
         // destroyed.
         RegistrationObserver observer = new RegistrationObserver(this, 13);
-        (myAppViewModel.registrationLiveData).observe(getViewLifecycleOwner(), observer);
+        (myAppViewModel.registrationData).observe(getViewLifecycleOwner(), observer);
         setupHeaderTexts();
         setNextStepText();
     }

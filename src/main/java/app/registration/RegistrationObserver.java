@@ -20,7 +20,7 @@ import app.databinding.CardToggleBinding2;
 
 import app.util.ImageLoader;
 
-import app.utils.ViewUtils;
+import app.dialogs.CommonHelpers;
 
 import com.google.gson.GsonBuilder;
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
@@ -84,11 +84,11 @@ public final class RegistrationObserver implements Observer {
                 }
                 return;
             }
-            case 2: {// EquipmentRegisterFragment
+            case 2: {// FitnessLikesRegisterFragment
                 RegistrationModelClass registrationModel = (RegistrationModelClass) o;
-                EquipmentRegisterFragment f = (EquipmentRegisterFragment) fragment;
+                FitnessLikesRegisterFragment f = (FitnessLikesRegisterFragment) fragment;
                 if (registrationModel != null) {
-                    // while editing, the registration already held by the helper takes precedence
+                    // while retaking the quiz, the registration already held by the helper takes precedence
                     if (RegistrationMainActivity.isRetakeQuiz) {
                         RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
                         if (savedRegistration != null)
@@ -99,22 +99,22 @@ public final class RegistrationObserver implements Observer {
                     // Step items and meal count are stored on the shared helper as well as the
                     // fragment, so later screens read the values computed from the chosen model.
                     f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
+                    f.appHelper.mealCount = f.subStep = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     // While navigating away, showWelcome keeps its earlier value and is still
                     // pushed to the bottom bar below.
-                    if (!f.isNavigating) {
+                    if (!f.submitting) {
                         String welcomePersonalExp = f.registrationModel.welcomePersonalExp;
                         // parseInt throws NumberFormatException if steps is null or not numeric.
                         // Welcome shows only when steps is exactly 6 and welcomePersonalExp is
                         // "0", compared ignoring case.
-                        f.showWelcome = Integer.parseInt(f.registrationModel.steps) == 6
+                        f.fromSkipFlow = Integer.parseInt(f.registrationModel.steps) == 6
                                 && welcomePersonalExp != null
                                 && !welcomePersonalExp.isEmpty()
                                 && f.registrationModel.welcomePersonalExp.equalsIgnoreCase("0");
                     }
                     // This runs whether or not showWelcome was recomputed, so the bottom bar
                     // always matches the fragment field.
-                    f.binding.bottomBar.setShowWelcome(f.showWelcome);
+                    f.binding.bottomBar.setShowWelcome(f.fromSkipFlow);
                 }
                 return;
             }
@@ -124,34 +124,34 @@ public final class RegistrationObserver implements Observer {
                 String feet = "feet";
                 if (registrationModel != null) {
                     if (RegistrationMainActivity.isRetakeQuiz) {
-                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        RegistrationModelClass savedRegistration = f.utils4.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
                     }
                     f.registrationModel = registrationModel;
                     AppHelper.logPrettyJson(registrationModel);
-                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
+                    f.utils4.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
                     // The "##" placeholder in the string resource is replaced with the first name.
                     // String.replace throws NullPointerException if firstName is null.
                     f.binding.titleText.setText(f.activity.getResources().getString(R.string.so_you_want_to_lose_body_fat)
                             .replace("##", f.registrationModel.firstName));
                     RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
+                    f.utils4.mealCount = f.subStep = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     // The list comes from SimpleOptionList; the matching loop further down walks
                     // it by tagValue.
-                    f.activityOptions = new ArrayList<>();
-                    f.activityOptions = SimpleOptionList.getActivityOptions();
+                    f.optionList = new ArrayList<>();
+                    f.optionList = SimpleOptionList.getActivityLevelOptions();
                     // These bind the units held on the fragment before any prefill. The prefill
-                    // branch rebinds them through updateSelection once the stored units are
+                    // branch rebinds them through onOptionSelected once the stored units are
                     // loaded.
                     f.binding.setWeightUnit(f.weightUnit);
                     f.binding.setTargetWeightUnit(f.targetWeightUnit);
                     f.binding.setHeightUnit(f.heightUnit);
                     f.binding.setActivitySelected(Boolean.FALSE);
                     // "0" is the tag for no activity chosen. Prefill overwrites it below.
-                    f.activityTag = "0";
+                    f.level = "0";
                     AppCompatTextView activityText = f.binding.activityText;
-                    ViewUtils.setTextFromResource(f.activity, R.string.how_active_are_you, activityText);
+                    CommonHelpers.setTextFromResource(f.activity, R.string.how_active_are_you, activityText);
                     f.binding.activityGroup.setVisibility(View.GONE);
                     String isPrecalculated = f.registrationModel.isPrecalculated;
                     // Stored goal values are copied into the form only when isPrecalculated is
@@ -161,14 +161,14 @@ public final class RegistrationObserver implements Observer {
                             RegistrationModelClass current = f.registrationModel;
                             FatLossGoalModel fatLossGoal = current.fatLossGoal;
                             if (fatLossGoal != null) {
-                                String goalHeight = fatLossGoal.getHeight();
+                                String goalHeight = fatLossGoal.getHeightFit();
                                 String heightValue = "";
                                 // Each stored field becomes "" when it is null, so the isEmpty
                                 // checks below never see null.
-                                f.height = goalHeight != null ? f.registrationModel.fatLossGoal.getHeight() : "";
+                                f.heightFeet = goalHeight != null ? f.registrationModel.fatLossGoal.getHeightFit() : "";
                                 FatLossGoalModel fatLossGoal1 = f.registrationModel.fatLossGoal;
-                                f.heightInches = fatLossGoal1 != null && fatLossGoal1.getHeightInches() != null
-                                        ? f.registrationModel.fatLossGoal.getHeightInches() : "";
+                                f.heightInches = fatLossGoal1 != null && fatLossGoal1.getHeightInch() != null
+                                        ? f.registrationModel.fatLossGoal.getHeightInch() : "";
                                 FatLossGoalModel fatLossGoal2 = f.registrationModel.fatLossGoal;
                                 f.weight = fatLossGoal2 != null && fatLossGoal2.getWeight() != null
                                         ? f.registrationModel.fatLossGoal.getWeight() : "";
@@ -176,21 +176,21 @@ public final class RegistrationObserver implements Observer {
                                 f.targetWeight = fatLossGoal3 != null && fatLossGoal3.getTargetWeight() != null
                                         ? f.registrationModel.fatLossGoal.getTargetWeight() : "";
                                 FatLossGoalModel fatLossGoal4 = f.registrationModel.fatLossGoal;
-                                f.activityLevel = fatLossGoal4 != null && fatLossGoal4.getActivityLevel() != null
-                                        ? f.registrationModel.fatLossGoal.getActivityLevel() : "";
+                                f.level = fatLossGoal4 != null && fatLossGoal4.getLevel() != null
+                                        ? f.registrationModel.fatLossGoal.getLevel() : "";
                                 FatLossGoalModel fatLossGoal5 = f.registrationModel.fatLossGoal;
                                 f.trackExercise = fatLossGoal5 != null && fatLossGoal5.getTrackExercise() != null
                                         ? f.registrationModel.fatLossGoal.getTrackExercise() : "";
                                 FatLossGoalModel fatLossGoal6 = f.registrationModel.fatLossGoal;
-                                f.weightUnit = fatLossGoal6 != null && fatLossGoal6.getWeightUnit() != null
-                                        ? f.registrationModel.fatLossGoal.getWeightUnit() : "";
+                                f.weightUnit = fatLossGoal6 != null && fatLossGoal6.getWeightMass() != null
+                                        ? f.registrationModel.fatLossGoal.getWeightMass() : "";
                                 FatLossGoalModel fatLossGoal7 = f.registrationModel.fatLossGoal;
-                                f.targetWeightUnit = fatLossGoal7 != null && fatLossGoal7.getTargetWeightUnit() != null
-                                        ? f.registrationModel.fatLossGoal.getTargetWeightUnit() : "";
+                                f.targetWeightUnit = fatLossGoal7 != null && fatLossGoal7.getTargetWeightMass() != null
+                                        ? f.registrationModel.fatLossGoal.getTargetWeightMass() : "";
                                 FatLossGoalModel fatLossGoal8 = f.registrationModel.fatLossGoal;
                                 String heightUnit;
-                                if (fatLossGoal8 != null && fatLossGoal8.getHeightUnit() != null) {
-                                    heightUnit = f.registrationModel.fatLossGoal.getHeightUnit();
+                                if (fatLossGoal8 != null && fatLossGoal8.getHeightLength() != null) {
+                                    heightUnit = f.registrationModel.fatLossGoal.getHeightLength();
                                 } else {
                                     heightUnit = "";
                                 }
@@ -216,13 +216,13 @@ public final class RegistrationObserver implements Observer {
                                 }
                                 f.binding.weightText.setText(weightText);
                                 f.binding.setHasWeight(!weightText.isEmpty());
-                                // step tells updateSelection which field the pair applies to: 1
+                                // pendingOptionTarget tells onOptionSelected which field the pair applies to: 1
                                 // weight, 2 target weight, 3 height, 4 activity. Each step is set
                                 // just before its call, so this order must be kept.
-                                f.step = 1;
+                                f.pendingOptionTarget = 1;
                                 String weightUnit = f.weightUnit;
                                 // The unit string is passed as both display text and tag.
-                                f.updateSelection(weightUnit, weightUnit);
+                                f.onOptionSelected(weightUnit, weightUnit);
 
                                 String targetWeight;
                                 if (!f.targetWeight.isEmpty() && !f.targetWeight.equalsIgnoreCase("0")) {
@@ -238,17 +238,17 @@ public final class RegistrationObserver implements Observer {
                                 }
                                 f.binding.targetWeightText.setText(targetWeightText);
                                 f.binding.setHasTargetWeight(!targetWeightText.isEmpty());
-                                f.step = 2;
+                                f.pendingOptionTarget = 2;
                                 String targetWeightUnit = f.targetWeightUnit;
-                                f.updateSelection(targetWeightUnit, targetWeightUnit);
+                                f.onOptionSelected(targetWeightUnit, targetWeightUnit);
 
                                 String height;
                                 // Height is shown as feet and inches joined with a dot. For
                                 // example, height "5" and heightInches "11" show "5.11", and
                                 // height "170" with no inches shows "170". A height of "0" shows
                                 // nothing.
-                                if (!f.height.isEmpty() && !f.height.equalsIgnoreCase("0")) {
-                                    height = new StringBuilder().append(f.height)
+                                if (!f.heightFeet.isEmpty() && !f.heightFeet.equalsIgnoreCase("0")) {
+                                    height = new StringBuilder().append(f.heightFeet)
                                             .append(!f.heightInches.isEmpty() ? "." + f.heightInches : "")
                                             .toString();
                                 } else {
@@ -262,46 +262,46 @@ public final class RegistrationObserver implements Observer {
                                 }
                                 f.binding.heightText.setText(heightValue);
                                 f.binding.setHasHeight(!heightValue.isEmpty());
-                                f.step = 3;
+                                f.pendingOptionTarget = 3;
                                 String selectedHeightUnit = f.heightUnit;
-                                f.updateSelection(selectedHeightUnit, selectedHeightUnit);
+                                f.onOptionSelected(selectedHeightUnit, selectedHeightUnit);
 
                                 // A trackExercise of "0" hides the activity group and uses tag
                                 // "5". Any other value, including "", shows the group and tries to
                                 // match the stored level.
                                 if (f.trackExercise.equalsIgnoreCase("0")) {
-                                    f.activityTag = "5";
+                                    f.level = "5";
                                     f.binding.activityText.setText(f.activity.getResources().getString(R.string.how_active_are_you));
                                     f.binding.activityGroup.setVisibility(View.GONE);
                                 } else {
                                     Group activityGroup = f.binding.activityGroup;
                                     int i = 0;
                                     activityGroup.setVisibility(View.VISIBLE);
-                                    List<?> activityOptions = f.activityOptions;
+                                    List<?> activityOptions = f.optionList;
                                     if (activityOptions != null && activityOptions.size() > 0) {
                                         // Matching on tagValue ignores case. The first match fills
                                         // both activity texts and marks the activity as selected.
                                         // If nothing matches, the texts keep the prompt.
-                                        for (; i < f.activityOptions.size(); i++) {
-                                            if (((SimpleOptionListModel) f.activityOptions.get(i)).tagValue
-                                                    .equalsIgnoreCase(f.activityLevel)) {
-                                                f.activityTag = ((SimpleOptionListModel) f.activityOptions.get(i)).tagValue;
+                                        for (; i < f.optionList.size(); i++) {
+                                            if (((SimpleOptionListModel) f.optionList.get(i)).tagValue
+                                                    .equalsIgnoreCase(f.level)) {
+                                                f.level = ((SimpleOptionListModel) f.optionList.get(i)).tagValue;
                                                 f.binding.activityText.setText(AppHelper.toSentenceCase(
-                                                        ((SimpleOptionListModel) f.activityOptions.get(i)).option));
+                                                        ((SimpleOptionListModel) f.optionList.get(i)).option));
                                                 f.binding.selectedActivityText.setText(AppHelper.toSentenceCase(
-                                                        ((SimpleOptionListModel) f.activityOptions.get(i)).option));
+                                                        ((SimpleOptionListModel) f.optionList.get(i)).option));
                                                 f.binding.setActivitySelected(Boolean.TRUE);
                                                 break;
                                             }
                                         }
                                     }
                                 }
-                                f.step = 4;
+                                f.pendingOptionTarget = 4;
                                 // The tag is reset to the raw stored level after the match, so
-                                // updateSelection gets the stored value even when the loop picked
+                                // onOptionSelected gets the stored value even when the loop picked
                                 // the tagValue spelling or matched nothing.
-                                f.activityTag = f.activityLevel;
-                                f.updateSelection(f.binding.activityText.getText().toString().trim(), f.activityTag);
+                                f.level = f.level;
+                                f.onOptionSelected(f.binding.activityText.getText().toString().trim(), f.level);
                             } else {
                                 // With no fatLossGoal, only trackExercise is taken from the model,
                                 // turned to a string with String.valueOf.
@@ -319,18 +319,18 @@ public final class RegistrationObserver implements Observer {
                 HealthyEatingFragment f = (HealthyEatingFragment) fragment;
                 if (registrationModel != null) {
                     if (RegistrationMainActivity.isRetakeQuiz) {
-                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        RegistrationModelClass savedRegistration = f.registrationHelper.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
                     }
-                    f.registrationModel = registrationModel;
+                    f.registration = registrationModel;
                     AppHelper.logPrettyJson(registrationModel);
-                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
+                    f.registrationHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registration);
+                    f.registrationHelper.mealCount = f.subStepIndex = RegistrationMainActivity.findPreferenceIndex(f.registration);
                     // The option lists and the can-not-eat grid are rebuilt only when the fragment
                     // is not navigating. The header image below loads in both cases.
-                    if (!f.isNavigating) {
-                        f.adventurousOptions = new ArrayList<>();
+                    if (!f.nextClicked) {
+                        f.dietaryOptions = new ArrayList<>();
                         ArrayList<SimpleOptionListModel> adventurousList = new ArrayList<>();
                         // The static lists on SimpleOptionList are replaced with fresh lists each
                         // time, so repeated updates do not pile up duplicate options. The fragment
@@ -341,92 +341,92 @@ public final class RegistrationObserver implements Observer {
                                 "I like what i like"));
                         SimpleOptionList.adventurousList.add(new SimpleOptionListModel(false, "Fussy",
                                 "I\u2019m a fussy eater"));
-                        f.adventurousOptions = SimpleOptionList.adventurousList;
-                        f.adventurousTag = "";
-                        f.dietOptions = new ArrayList<>();
+                        f.dietaryOptions = SimpleOptionList.adventurousList;
+                        f.selectedDietary = "";
+                        f.eatingStyleOptions = new ArrayList<>();
                         ArrayList<SimpleOptionListModel> iAmList = new ArrayList<>();
                         SimpleOptionList.iAmList = iAmList;
                         iAmList.add(new SimpleOptionListModel(false, "MeatEater", "Meat eater"));
                         SimpleOptionList.iAmList.add(new SimpleOptionListModel(false, "Vegetarian", "Vegetarian"));
                         SimpleOptionList.iAmList.add(new SimpleOptionListModel(false, "Vegan", "Vegan"));
                         SimpleOptionList.iAmList.add(new SimpleOptionListModel(false, "Pescatarian", "Pescatarian"));
-                        f.dietOptions = SimpleOptionList.iAmList;
-                        f.dietTag = "";
-                        f.canNotEatItems = new ArrayList<>();
+                        f.eatingStyleOptions = SimpleOptionList.iAmList;
+                        f.foodStyle = "";
+                        f.pendingOptions = new ArrayList<>();
                         // Ids and tags run from "0" to "5", in the order the grid shows. Dietary
                         // values from the server match on name, not id.
-                        f.canNotEatItems.add(new CanNotEatModel("0", "0", "Eggs"));
-                        f.canNotEatItems.add(new CanNotEatModel("1", "1", "Fish"));
-                        f.canNotEatItems.add(new CanNotEatModel("2", "2", "Gluten"));
-                        f.canNotEatItems.add(new CanNotEatModel("3", "3", "Wheat"));
-                        f.canNotEatItems.add(new CanNotEatModel("4", "4", "Dairy"));
-                        f.canNotEatItems.add(new CanNotEatModel("5", "5", "Nuts"));
+                        f.pendingOptions.add(new CanNotEatModel("0", "0", "Eggs"));
+                        f.pendingOptions.add(new CanNotEatModel("1", "1", "Fish"));
+                        f.pendingOptions.add(new CanNotEatModel("2", "2", "Gluten"));
+                        f.pendingOptions.add(new CanNotEatModel("3", "3", "Wheat"));
+                        f.pendingOptions.add(new CanNotEatModel("4", "4", "Dairy"));
+                        f.pendingOptions.add(new CanNotEatModel("5", "5", "Nuts"));
                         // Two-column grid. The adapter starts with empty item and selection lists,
                         // and the items are then supplied through replaceItems.
                         f.binding.canNotEatList.setLayoutManager(new GridLayoutManager(f.activity, 2));
                         CanNotEatAdapter canNotEatAdapter = new CanNotEatAdapter();
                         canNotEatAdapter.items = new ArrayList<>();
-                        canNotEatAdapter.selectedItems = new ArrayList<>();
-                        f.canNotEatAdapter = canNotEatAdapter;
+                        canNotEatAdapter.selectedNames = new ArrayList<>();
+                        f.optionsAdapter = canNotEatAdapter;
                         f.binding.canNotEatList.setAdapter(canNotEatAdapter);
                         AppHelper.disableRecyclerAnimations(f.binding.canNotEatList);
-                        f.canNotEatAdapter.replaceItems(f.canNotEatItems);
+                        f.optionsAdapter.setItems(f.pendingOptions);
                         try {
-                            Object healthyEatingGoal = f.registrationModel.healthyEatingGoal;
+                            Object healthyEatingGoal = f.registration.healthyEatingGoal;
                             if (healthyEatingGoal != null) {
                                 // adventurousTag is set to "", so the loop below finds a match
                                 // only if an option's tagValue is empty. None of the three options
                                 // built above has an empty tag.
-                                f.adventurousTag = "";
+                                f.selectedDietary = "";
                                 // getString throws JSONException if "foodstyle_new" is missing.
                                 // The catch below then skips all the prefill that follows.
-                                f.dietTag = AppHelper.toJsonObject(healthyEatingGoal).getString("foodstyle_new");
-                                for (int i = 0; i < f.adventurousOptions.size(); i++) {
-                                    if (((SimpleOptionListModel) f.adventurousOptions.get(i)).tagValue.equalsIgnoreCase(f.adventurousTag)) {
+                                f.foodStyle = AppHelper.toJsonObject(healthyEatingGoal).getString("foodstyle_new");
+                                for (int i = 0; i < f.dietaryOptions.size(); i++) {
+                                    if (((SimpleOptionListModel) f.dietaryOptions.get(i)).tagValue.equalsIgnoreCase(f.selectedDietary)) {
                                         f.binding.adventurousText.setText(AppHelper.toSentenceCase(
-                                                ((SimpleOptionListModel) f.adventurousOptions.get(i)).option));
-                                        f.adventurousTag = ((SimpleOptionListModel) f.adventurousOptions.get(i)).tagValue;
+                                                ((SimpleOptionListModel) f.dietaryOptions.get(i)).option));
+                                        f.selectedDietary = ((SimpleOptionListModel) f.dietaryOptions.get(i)).tagValue;
                                         break;
                                     }
                                 }
-                                for (int i = 0; i < f.dietOptions.size(); i++) {
-                                    if (((SimpleOptionListModel) f.dietOptions.get(i)).tagValue.equalsIgnoreCase(f.dietTag)) {
+                                for (int i = 0; i < f.eatingStyleOptions.size(); i++) {
+                                    if (((SimpleOptionListModel) f.eatingStyleOptions.get(i)).tagValue.equalsIgnoreCase(f.foodStyle)) {
                                         f.binding.dietText.setText(AppHelper.toSentenceCase(
-                                                ((SimpleOptionListModel) f.dietOptions.get(i)).option));
-                                        f.dietTag = ((SimpleOptionListModel) f.dietOptions.get(i)).tagValue;
+                                                ((SimpleOptionListModel) f.eatingStyleOptions.get(i)).option));
+                                        f.foodStyle = ((SimpleOptionListModel) f.eatingStyleOptions.get(i)).tagValue;
                                         break;
                                     }
                                 }
                                 // "fooddietary" is a comma-separated list of names. For example,
                                 // "Eggs,Nuts" selects the first and last grid items. Entries are
                                 // not trimmed, so "Eggs, Nuts" matches only Eggs.
-                                List<String> dietary = Arrays.asList(AppHelper.toJsonObject(f.registrationModel.healthyEatingGoal)
+                                List<String> dietary = Arrays.asList(AppHelper.toJsonObject(f.registration.healthyEatingGoal)
                                         .getString("fooddietary").split(","));
-                                List<?> canNotEatItems = f.canNotEatItems;
+                                List<?> canNotEatItems = f.pendingOptions;
                                 if (canNotEatItems != null && canNotEatItems.size() > 0) {
                                     for (int i = 0; i < dietary.size(); i++) {
-                                        for (int i1 = 0; i1 < f.canNotEatItems.size(); i1++) {
+                                        for (int i1 = 0; i1 < f.pendingOptions.size(); i1++) {
                                             if (dietary.get(i)
-                                                    .equalsIgnoreCase(((CanNotEatModel) f.canNotEatItems.get(i1)).name)) {
-                                                ((CanNotEatModel) f.canNotEatItems.get(i1)).isSelect = true;
+                                                    .equalsIgnoreCase(((CanNotEatModel) f.pendingOptions.get(i1)).name)) {
+                                                ((CanNotEatModel) f.pendingOptions.get(i1)).isSelect = true;
                                             }
                                             // Every grid position is notified for every dietary
                                             // entry, whether or not it matched.
-                                            f.canNotEatAdapter.notifyItemChanged(i1);
+                                            f.optionsAdapter.notifyItemChanged(i1);
                                         }
                                     }
                                     // The list is handed back to the adapter after the flags are
                                     // set, so the selections appear in the grid.
-                                    f.canNotEatAdapter.replaceItems(f.canNotEatItems);
+                                    f.optionsAdapter.setItems(f.pendingOptions);
                                 }
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                     }
-                    String registeringImg = f.registrationModel.registeringImg;
+                    String registeringImg = f.registration.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
-                        ImageLoader.loadImage(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
+                        ImageLoader.loadImage(f.binding.headerImage.imageView, f.registration.registeringImg);
                     }
                 }
                 return;
@@ -437,9 +437,9 @@ public final class RegistrationObserver implements Observer {
                 if (registrationModel != null) {
                     // State is reset before the model is applied, so an earlier update cannot
                     // leave a selection behind.
-                    f.resetState();
+                    f.resetSelections();
                     if (RegistrationMainActivity.isRetakeQuiz) {
-                        RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
+                        RegistrationModelClass savedRegistration = f.session.savedRegistration;
                         if (savedRegistration != null)
                             registrationModel = savedRegistration;
                     }
@@ -447,27 +447,26 @@ public final class RegistrationObserver implements Observer {
                     // The JSON string is built and thrown away, so this line has no effect on the
                     // fragment.
                     new GsonBuilder().setPrettyPrinting().create().toJson(f.registrationModel);
-                    // The progress bar starts at 0 and is moved by the delayed runnable posted
-                    // below.
+                    // The progress bar starts at 0.
                     f.binding.progressLayout.progressBar.setProgress(0);
-                    f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
+                    f.session.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
                     RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
-                    f.bindOptions();
+                    f.session.mealCount = f.subStepIndex = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
+                    f.loadActivityOptions();
                     String isPrecalculated = f.registrationModel.isPrecalculated;
                     if (isPrecalculated != null && isPrecalculated.equalsIgnoreCase("1")) {
                         String isPregnant = f.registrationModel.isPregnant;
                         if (isPregnant != null && isPregnant.equalsIgnoreCase("1")) {
                             // The pregnancy prefill runs only when isPrecalculated and isPregnant
                             // are both "1". It is posted one second later on the main looper,
-                            // after bindOptions has built the options.
-                            new Handler(Looper.getMainLooper()).postDelayed(new RegisterPrefillRunnable(f, 0), 1000L);
+                            // after loadActivityOptions has built the options.
+                            new Handler(Looper.getMainLooper()).postDelayed(new ShowPregnancyHintRunnable(f, 0), 1000L);
                         }
                     }
-                    // This is posted on every non-null update, with the same delay as the prefill.
-                    // Both are posted from the main thread with equal delays, so the prefill
-                    // (posted first) runs first.
-                    new Handler(Looper.getMainLooper()).postDelayed(new RegisterDelayedRunnable(f, 1), 1000L);
+                    // This closes the loader on every non-null update, with the same delay as the
+                    // prefill. Both are posted from the main thread with equal delays, so the
+                    // prefill (posted first) runs first.
+                    new Handler(Looper.getMainLooper()).postDelayed(new DateOfBirthSetupRunnable(f, 1), 1000L);
                 }
                 return;
             }
@@ -483,9 +482,9 @@ public final class RegistrationObserver implements Observer {
                 if (registrationModel != null) {
                     // Gender is cleared on every update, and nothing here restores a stored
                     // gender.
-                    f.resetSelection();
-                    f.registration = registrationModel;
-                    f.selectedGender = "";
+                    f.resetGenderBackgrounds();
+                    f.registrationModel = registrationModel;
+                    f.gender = "";
                     AppHelper.logPrettyJson(registrationModel);
                 }
                 return;
@@ -497,13 +496,13 @@ public final class RegistrationObserver implements Observer {
                 RegistrationModelClass registrationModel = (RegistrationModelClass) o;
                 ExperienceFragment f = (ExperienceFragment) fragment;
                 if (registrationModel != null) {
-                    f.registration = registrationModel;
-                    f.viewBinding.registrationModel = registrationModel;
+                    f.registrationModel = registrationModel;
+                    f.binding.registrationModel = registrationModel;
                     String registeringImg = registrationModel.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
                         // The binding field is cast to CardToggleBinding2, so the fragment's
                         // layout must inflate that binding type.
-                        ImageLoader.loadImage(((CardToggleBinding2) f.binding).headerImage.imageView, f.registration.registeringImg);
+                        ImageLoader.loadImage(((CardToggleBinding2) f.binding).headerImage.imageView, f.registrationModel.registeringImg);
                     }
                 }
                 return;
@@ -521,10 +520,10 @@ public final class RegistrationObserver implements Observer {
                 bindActivityLevel(o);
                 return;
             // Any kind not listed above, including negative numbers, lands here and must have a
-            // RegisterStepFragment.
-            default: {// RegisterStepFragment
+            // EquipmentRegisterFragment.
+            default: {// EquipmentRegisterFragment
                 RegistrationModelClass registrationModel = (RegistrationModelClass) o;
-                RegisterStepFragment f = (RegisterStepFragment) fragment;
+                EquipmentRegisterFragment f = (EquipmentRegisterFragment) fragment;
                 if (registrationModel != null) {
                     if (RegistrationMainActivity.isRetakeQuiz) {
                         RegistrationModelClass savedRegistration = f.appHelper.savedRegistration;
@@ -534,7 +533,7 @@ public final class RegistrationObserver implements Observer {
                     f.registrationModel = registrationModel;
                     AppHelper.logPrettyJson(registrationModel);
                     f.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
-                    f.appHelper.mealCount = f.mealCount = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
+                    f.appHelper.mealCount = f.subStep = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     String registeringImg = f.registrationModel.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
                         ImageLoader.loadImage(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
@@ -572,11 +571,11 @@ public final class RegistrationObserver implements Observer {
 
             // The first argument is the tag matched against stored values and the second is the
             // label shown. For example, "WillPower" is shown as "Motivation".
-            ViewUtils.addStandardOption("Time", "Time", barriersFragment.options);
-            ViewUtils.addStandardOption("Knowledge", "Knowledge", barriersFragment.options);
-            ViewUtils.addStandardOption("WillPower", "Motivation", barriersFragment.options);
-            ViewUtils.addStandardOption("Friends-Family", "Family/friends", barriersFragment.options);
-            ViewUtils.addStandardOption("Nothing", "Nothing will stop me!", barriersFragment.options);
+            CommonHelpers.addStandardOption("Time", "Time", barriersFragment.options);
+            CommonHelpers.addStandardOption("Knowledge", "Knowledge", barriersFragment.options);
+            CommonHelpers.addStandardOption("WillPower", "Motivation", barriersFragment.options);
+            CommonHelpers.addStandardOption("Friends-Family", "Family/friends", barriersFragment.options);
+            CommonHelpers.addStandardOption("Nothing", "Nothing will stop me!", barriersFragment.options);
 
             barriersFragment.binding.optionsList.setLayoutManager(new LinearLayoutManager(barriersFragment.activity));
             barriersFragment.barrierAdapter = new StandardOptionAdapter(barriersFragment);
@@ -623,12 +622,12 @@ public final class RegistrationObserver implements Observer {
 
         if (registrationModel != null) {
             if (RegistrationMainActivity.isRetakeQuiz) {
-                RegistrationModelClass savedRegistration = finishFragment.appManager.savedRegistration;
+                RegistrationModelClass savedRegistration = finishFragment.appUtils.savedRegistration;
                 if (savedRegistration != null)
                     registrationModel = savedRegistration;
             }
 
-            finishFragment.registration = registrationModel;
+            finishFragment.registrationModel = registrationModel;
             String firstName = registrationModel.firstName;
             if (firstName == null)
                 firstName = "";
@@ -636,40 +635,40 @@ public final class RegistrationObserver implements Observer {
 
             AppHelper.logPrettyJson(registrationModel);
 
-            finishFragment.appManager.itemList = RegistrationMainActivity.buildScreenNumbers(finishFragment.registration);
-            finishFragment.appManager.mealCount = finishFragment.mealCount =
-                    RegistrationMainActivity.findPreferenceIndex(finishFragment.registration);
+            finishFragment.appUtils.itemList = RegistrationMainActivity.buildScreenNumbers(finishFragment.registrationModel);
+            finishFragment.appUtils.mealCount = finishFragment.subStep =
+                    RegistrationMainActivity.findPreferenceIndex(finishFragment.registrationModel);
 
-            RecommendedProgrammeModel recommendedProgramme = finishFragment.registration.recommendedProgramme;
+            RecommendedProgrammeModel recommendedProgramme = finishFragment.registrationModel.recommendedProgramme;
             if (recommendedProgramme != null) {
                 String title = recommendedProgramme.title;
                 // The title block becomes visible only when the title is non-empty. A null
                 // subtitle shows as "".
                 if (title != null && !title.isEmpty()) {
-                    finishFragment.binding.titleText.setText(AppHelper.toSentenceCase(finishFragment.registration.recommendedProgramme.title));
-                    TextView subtitleText = finishFragment.binding.subtitleText;
-                    String subTitle = finishFragment.registration.recommendedProgramme.subTitle;
+                    finishFragment.resultsBinding.titleText.setText(AppHelper.toSentenceCase(finishFragment.registrationModel.recommendedProgramme.title));
+                    TextView subtitleText = finishFragment.resultsBinding.subtitleText;
+                    String subTitle = finishFragment.registrationModel.recommendedProgramme.subTitle;
                     subtitleText.setText(subTitle != null ? AppHelper.toSentenceCase(subTitle) : "");
-                    finishFragment.binding.titleContainer.setVisibility(View.VISIBLE);
+                    finishFragment.resultsBinding.titleContainer.setVisibility(View.VISIBLE);
                 }
             }
-            String dailyBurnedCalories = finishFragment.registration.dailyBurnedCalories;
+            String dailyBurnedCalories = finishFragment.registrationModel.dailyBurnedCalories;
             // The calories block and goal text are set only when dailyBurnedCalories is non-empty.
             // The "##" in the resource is replaced with the value. For example, "1800" fills the
             // placeholder in kcal_pd.
             if (dailyBurnedCalories != null && !dailyBurnedCalories.isEmpty()) {
-                TextView caloriesText = finishFragment.binding.caloriesText;
+                TextView caloriesText = finishFragment.resultsBinding.caloriesText;
                 String string = finishFragment.activity.getResources().getString(R.string.kcal_pd);
-                caloriesText.setText(AppHelper.toSentenceCase(string.replace("##", finishFragment.registration.dailyBurnedCalories)));
-                finishFragment.binding.caloriesContainer.setVisibility(View.VISIBLE);
+                caloriesText.setText(AppHelper.toSentenceCase(string.replace("##", finishFragment.registrationModel.dailyBurnedCalories)));
+                finishFragment.resultsBinding.caloriesContainer.setVisibility(View.VISIBLE);
 
                 // gender is checked for null but isPregnant is not, so a female registration needs
                 // a non-null isPregnant to reach this text.
-                if (finishFragment.registration.gender != null && finishFragment.registration.gender.equalsIgnoreCase("female")
-                        && finishFragment.registration.isPregnant.equalsIgnoreCase("1")) {
-                    finishFragment.binding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.for_happy_pregnancy)));
+                if (finishFragment.registrationModel.gender != null && finishFragment.registrationModel.gender.equalsIgnoreCase("female")
+                        && finishFragment.registrationModel.isPregnant.equalsIgnoreCase("1")) {
+                    finishFragment.resultsBinding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.for_happy_pregnancy)));
                 } else {
-                    finishFragment.binding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.lbs_weightloss_nper_week)));
+                    finishFragment.resultsBinding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.lbs_weightloss_nper_week)));
                 }
             }
         }
@@ -694,11 +693,11 @@ public final class RegistrationObserver implements Observer {
                 String[] split = f.registration.dob.split("-");
                 for (int i = 0; i < split.length; i++) {
                     String str = split[i];
-                    f.dayPicked = Integer.parseInt(split[0]);
+                    f.selectedDay = Integer.parseInt(split[0]);
                     // Minus one turns the 1-based month into the 0-based month the picker fields
                     // use.
-                    f.monthPicked = Integer.parseInt(split[1]) - 1;
-                    f.yearPicked = Integer.parseInt(split[2]);
+                    f.selectedMonth = Integer.parseInt(split[1]) - 1;
+                    f.selectedYear = Integer.parseInt(split[2]);
                 }
             } else {
                 // An empty or null dob clears the picker fields, so a previous date does not stay
@@ -788,14 +787,14 @@ public final class RegistrationObserver implements Observer {
             new GsonBuilder().setPrettyPrinting().create().toJson(fitnessGoalFragment.registrationModel);
             AppHelper.logPrettyJson(fitnessGoalFragment.appHelper.itemList =
                     RegistrationMainActivity.buildScreenNumbers(fitnessGoalFragment.registrationModel));
-            fitnessGoalFragment.appHelper.mealCount = fitnessGoalFragment.mealCount =
+            fitnessGoalFragment.appHelper.mealCount = fitnessGoalFragment.subStep =
                     RegistrationMainActivity.findPreferenceIndex(fitnessGoalFragment.registrationModel);
 
             RegistrationModelClass registrationModelClass = fitnessGoalFragment.registrationModel;
             if (registrationModelClass != null) {
                 Object fitnessGoal = registrationModelClass.fitnessGoal;
                 if (fitnessGoal != null) {
-                    String[] levels = fitnessGoalFragment.levels;
+                    String[] levels = fitnessGoalFragment.fitnessLevels;
                     if (levels != null && levels.length > 0) {
                         try {
                             // getString throws JSONException when "activity_new" is missing. The

@@ -119,10 +119,10 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
                 // If the index is within the list, the screen at that index is shown and the
                 // counter moves past it; otherwise screen 14 is shown.
                 if (itemList != null && itemList.size() > owner.subStepIndex) {
-                    owner.myAppViewModel.nextScreen.setValue((Integer) session.itemList.get(session.mealCount));
+                    owner.myAppViewModel.registrationStep.setValue((Integer) session.itemList.get(session.mealCount));
                     session.mealCount++;
                 } else {
-                    owner.myAppViewModel.nextScreen.setValue(14);
+                    owner.myAppViewModel.registrationStep.setValue(14);
                 }
             }
         }

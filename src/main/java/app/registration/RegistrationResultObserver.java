@@ -55,18 +55,18 @@ public final class RegistrationResultObserver implements Observer {
         switch (mode) {
             case 0: {
                 ExperienceFragment owner = fragment;
-                owner.hideLoading();
+                owner.hideProgress();
                 // An empty list only hides the loader; no data is stored and the screen does not
                 // advance.
                 if (list.size() > 0) {
                     Gson gson = new Gson();
-                    RegistrationModelClass registration = owner.registration = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
+                    RegistrationModelClass registration = owner.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
                     owner.myAppViewModel.registrationData.setValue(registration);
                     // The API token is saved before moving on so the next screen's requests can
                     // use it.
-                    PrefData.setApiToken(owner.registration.apiToken);
+                    PrefData.setApiToken(owner.registrationModel.apiToken);
                     // Mode 0 always moves to screen 6 after a successful reply.
-                    owner.myAppViewModel.nextScreen.setValue(6);
+                    owner.myAppViewModel.registrationStep.setValue(6);
                 }
                 return;
             }
@@ -87,7 +87,7 @@ public final class RegistrationResultObserver implements Observer {
         // The loader is hidden only in mode 0, the only mode that shows it here.
         switch (mode) {
             case 0:
-                fragment.hideLoading();
+                fragment.hideProgress();
                 return;
             default:
                 return;
@@ -99,7 +99,7 @@ public final class RegistrationResultObserver implements Observer {
     public final void onComplete() {
         switch (mode) {
             case 0:
-                fragment.hideLoading();
+                fragment.hideProgress();
                 return;
             default:
                 return;

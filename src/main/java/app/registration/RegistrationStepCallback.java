@@ -24,14 +24,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.functions.Consumer;
 
 /**
- * Sends the registration requests of RegisterStartFragment once the connection state is known
+ * Sends the registration requests of EmailFragment once the connection state is known
  * and shows the result of the e-mail check. The callback type selects the request.
  */
 public final class RegistrationStepCallback implements Consumer, ResponseCallback {
     public final int callbackType;
-    public final RegisterStartFragment fragment;
+    public final EmailFragment fragment;
 
-    public RegistrationStepCallback(RegisterStartFragment fragment, int i) {
+    public RegistrationStepCallback(EmailFragment fragment, int i) {
         this.callbackType = i;
         this.fragment = fragment;
     }
@@ -43,7 +43,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
      */
     @Override
     public final void onResponse(ResponseClass responseClass) {
-        RegisterStartFragment fragment = this.fragment;
+        EmailFragment fragment = this.fragment;
 
         if (responseClass != null) {
             ((RegisterFormBinding) fragment.binding).progressBar.setVisibility(View.GONE);
@@ -65,7 +65,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                     // On a rejected e-mail the loading flag is set to TRUE while nameInput stays
                     // disabled.
                     fragment.binding.setLoading((Boolean.TRUE));
-                    RegisterStartFragment.showFieldError(((RegisterFormBinding) fragment.binding).emailLayout, responseClass.getMessage());
+                    EmailFragment.showFieldError(((RegisterFormBinding) fragment.binding).emailLayout, responseClass.getMessage());
                     ((RegisterFormBinding) fragment.binding).emailLayout.setErrorEnabled(true);
                 }
                 return;
@@ -75,7 +75,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
             if (responseClass.getStatus() == 1) {
                 // With Facebook, a valid check copies candidateEmail into fbName, which later
                 // requests send as "email".
-                fragment.fbName = fragment.candidateEmail;
+                fragment.fbName = fragment.currentWeight;
                 fragment.emailValid = true;
                 ((RegisterFormBinding) fragment.binding).backgroundBinding.statusIcon.setImageResource(R.drawable.check_light_green);
                 return;
@@ -97,12 +97,12 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
     @Override
     public final void accept(Object obj) throws JSONException {
         Boolean isConnected = (Boolean) obj;
-        // The type given to RegisterResponseCallback tells it which reply it is handling: 4 for
+        // The type given to ApiCallback tells it which reply it is handling: 4 for
         // plans, 0 for the e-mail check, 3 for register, and 1 for login.
         switch (this.callbackType) {
             case 0:
             {
-                RegisterStartFragment fragment = this.fragment;
+                EmailFragment fragment = this.fragment;
 
 
                 if (isConnected) {
@@ -110,7 +110,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                     jSONObject.put("type", "1");
                     jSONObject.put("device_type", "android");
 
-                    fragment.viewModel.apiClient.postRequest(GetPlanDataItem[].class, "https://api.service.example/api/v1.0.32/plan_offer/get_plan", jSONObject, fragment.activity, false).subscribe(new RegisterResponseCallback(fragment, 4));
+                    fragment.viewModel.apiClient.postRequest(GetPlanDataItem[].class, "https://api.service.example/api/v1.0.32/plan_offer/get_plan", jSONObject, fragment.activity, false).subscribe(new ApiCallback(fragment, 4));
 
                 } else {
                     // With no connection, every type shows the same connection error and sends
@@ -125,7 +125,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
             break;
             case 1:
             {
-                RegisterStartFragment fragment = this.fragment;
+                EmailFragment fragment = this.fragment;
 
 
                 if (isConnected) {
@@ -145,7 +145,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                         }
                         jSONObject.put("email", str);
 
-                        fragment.viewModel.apiClient.postRequest(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/check_registration", jSONObject, fragment.activity, true).subscribe(new RegisterResponseCallback(fragment, 0));
+                        fragment.viewModel.apiClient.postRequest(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/check_registration", jSONObject, fragment.activity, true).subscribe(new ApiCallback(fragment, 0));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -161,7 +161,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
             break;
             case 3:
             {
-                RegisterStartFragment fragment = this.fragment;
+                EmailFragment fragment = this.fragment;
 
 
                 if (isConnected) {
@@ -217,27 +217,27 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                     jSONObject.put("fb_token", fragment.facebookLinked ? fragment.fbToken : "");
                     jSONObject.put("fb_acctoken", fragment.facebookLinked ? fragment.fbAccessToken : "");
                     jSONObject.put("device_type", "android");
-                    jSONObject.put("device_id", fragment.sessionToken);
+                    jSONObject.put("device_id", fragment.fcmToken);
                     jSONObject.put("android_version", "2.81.8");
                     jSONObject.put("verify", fragment.passwordValue);
-                    jSONObject.put("utm_source", PrefData.preferences.getString("UTMSource", ""));
-                    jSONObject.put("utm_campaign", PrefData.preferences.getString("UTMCampaign", ""));
-                    jSONObject.put("utm_media", PrefData.preferences.getString("UTMMedia", ""));
-                    jSONObject.put("utm_content", PrefData.preferences.getString("UTMContent", ""));
-                    jSONObject.put("utm_page", PrefData.preferences.getString("UTMPage", ""));
-                    jSONObject.put("utm_aff", PrefData.preferences.getString("UTMAff", ""));
-                    jSONObject.put("product_id", PrefData.preferences.getString("productID", ""));
+                    jSONObject.put("utm_source", PrefData.prefs.getString("UTMSource", ""));
+                    jSONObject.put("utm_campaign", PrefData.prefs.getString("UTMCampaign", ""));
+                    jSONObject.put("utm_media", PrefData.prefs.getString("UTMMedia", ""));
+                    jSONObject.put("utm_content", PrefData.prefs.getString("UTMContent", ""));
+                    jSONObject.put("utm_page", PrefData.prefs.getString("UTMPage", ""));
+                    jSONObject.put("utm_aff", PrefData.prefs.getString("UTMAff", ""));
+                    jSONObject.put("product_id", PrefData.prefs.getString("productID", ""));
                     // is_gdpr is "1" for any Facebook-linked user, otherwise it follows the terms
                     // checkbox.
                     jSONObject.put("is_gdpr", (fragment.facebookLinked || ((RegisterFormBinding) fragment.binding).termsCheckBox.isChecked()) ? "1" : "0");
                     // The plan id is read from secondaryPreferences, while the UTM values above
                     // come from preferences. A missing key is sent as "".
-                    jSONObject.put("google_plan_id", PrefData.secondaryPreferences.getString("DeepLinkPaymentValue", ""));
+                    jSONObject.put("google_plan_id", PrefData.secondaryPrefs.getString("DeepLinkPaymentValue", ""));
 
                     String registrationbody = new Gson().toJson(jSONObject);
-                    PrefData.preferences.getString("productID", "");
+                    PrefData.prefs.getString("productID", "");
 
-                    fragment.viewModel.apiClient.postRequest(RegistrationModelClass[].class, "https://api.service.example/api/v1.0.32/auth/register", jSONObject, fragment.activity, false).subscribe(new RegisterResponseCallback(fragment, 3));
+                    fragment.viewModel.apiClient.postRequest(RegistrationModelClass[].class, "https://api.service.example/api/v1.0.32/auth/register", jSONObject, fragment.activity, false).subscribe(new ApiCallback(fragment, 3));
 
                 } else {
                     CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.viewModel, fragment.activity, fragment.activity.getResources().getString(R.string.ConnectionError));
@@ -250,7 +250,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
             break;
             default:
             {
-                RegisterStartFragment fragment = this.fragment;
+                EmailFragment fragment = this.fragment;
 
 
                 if (isConnected) {
@@ -267,7 +267,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                         jSONObject.put("password", "");
                         jSONObject.put("fb_token", fragment.facebookLinked ? fragment.fbToken : "");
                         jSONObject.put("fb_acctoken", fragment.facebookLinked ? fragment.fbAccessToken : "");
-                        jSONObject.put("device_id", fragment.sessionToken);
+                        jSONObject.put("device_id", fragment.fcmToken);
                         jSONObject.put("device_type", "android");
 
                         String str = "";
@@ -290,7 +290,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                         jSONObject.put("android_version", "2.81.8");
 
                         jSONObject.toString();
-                        fragment.viewModel.apiClient.postRequest(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/login", jSONObject, fragment.activity, true).subscribe(new RegisterResponseCallback(fragment, 1));
+                        fragment.viewModel.apiClient.postRequest(ResponseClass[].class, "https://api.service.example/api/v1.0.32/auth/login", jSONObject, fragment.activity, true).subscribe(new ApiCallback(fragment, 1));
 
                     } catch (JSONException e) {
                         e.printStackTrace();

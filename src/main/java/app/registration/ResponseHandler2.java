@@ -61,7 +61,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             } else {
                                 fragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                             }
-                            fragment.myAppViewModel.registrationLiveData.setValue(fragment.registrationModel);
+                            fragment.myAppViewModel.registrationData.setValue(fragment.registrationModel);
                             // The API token from the chosen model is stored before the step list
                             // is built, so requests from later steps use it.
                             PrefData.setApiToken(fragment.registrationModel.apiToken);
@@ -79,8 +79,8 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             AppHelper.logPrettyJson(fragment.appHelper.itemList);
                             // The step index computed from the model points into the step list;
                             // the pointer is then advanced so the next screen continues after it.
-                            fragment.stepIndex = RegistrationMainActivity.findPreferenceIndex(fragment.registrationModel);
-                            fragment.appHelper.mealCount = fragment.stepIndex;
+                            fragment.subStep = RegistrationMainActivity.findPreferenceIndex(fragment.registrationModel);
+                            fragment.appHelper.mealCount = fragment.subStep;
                             fragment.appHelper.itemList.size();
                             if (fragment.fromSkipFlow) {
                                 AnalyticsTracker.getInstance().logEvent(new Bundle(), "onboarding_completed");
@@ -104,16 +104,16 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 fragment.startActivity(verifyIntent);
                                 fragment.activity.finish();
                             } else {
-                                fragment.appHelper.mealCount = fragment.stepIndex;
+                                fragment.appHelper.mealCount = fragment.subStep;
                                 // Moves to the step at the index only when it lies inside the
                                 // list, then advances the pointer; e.g. a list of 5 steps and
                                 // index 2 shows step list[2] and leaves the pointer at 3, while an
                                 // index of 5 falls back to screen 14.
-                                if (fragment.appHelper.itemList != null && fragment.appHelper.itemList.size() > fragment.stepIndex) {
-                                    fragment.myAppViewModel.stepLiveData.setValue((Integer) fragment.appHelper.itemList.get(fragment.appHelper.mealCount));
+                                if (fragment.appHelper.itemList != null && fragment.appHelper.itemList.size() > fragment.subStep) {
+                                    fragment.myAppViewModel.registrationStep.setValue((Integer) fragment.appHelper.itemList.get(fragment.appHelper.mealCount));
                                     ++fragment.appHelper.mealCount;
                                 } else {
-                                    fragment.myAppViewModel.stepLiveData.setValue(14);
+                                    fragment.myAppViewModel.registrationStep.setValue(14);
                                 }
                             }
                         }
@@ -132,15 +132,15 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 otherFragment.registration = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                             }
 
-                            otherFragment.myAppViewModel.registrationLiveData.setValue(otherFragment.registration);
+                            otherFragment.myAppViewModel.registrationData.setValue(otherFragment.registration);
                             PrefData.setApiToken(otherFragment.registration.apiToken);
                             otherFragment.registrationHelper.registrationModel = otherFragment.registration;
                             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_eating_habits", otherFragment.foodStyle), "onboarding_goals_eating_habits");
-                            otherFragment.myAppViewModel.gaTrackingLiveData.setValue(new GATrackingModel("Onboarding", "Goals - Eating Habbits", otherFragment.foodStyle));
+                            otherFragment.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Eating Habbits", otherFragment.foodStyle));
 
                             for (int i = 0; i < otherFragment.dietaryTagList.size(); ++i) {
                                 AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_eating_habits", (String) otherFragment.dietaryTagList.get(i)), "onboarding_goals_eating_habits");
-                                otherFragment.myAppViewModel.gaTrackingLiveData.setValue(new GATrackingModel("Onboarding", "Goals - Eating Habbits", (String) otherFragment.dietaryTagList.get(i)));
+                                otherFragment.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Eating Habbits", (String) otherFragment.dietaryTagList.get(i)));
                             }
 
                             otherFragment.registrationHelper.itemList = RegistrationMainActivity.buildScreenNumbers(otherFragment.registration);
@@ -152,10 +152,10 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             otherFragment.registrationHelper.itemList.size();
                             otherFragment.registrationHelper.mealCount = otherFragment.subStepIndex;
                             if (otherFragment.registrationHelper.itemList != null && otherFragment.registrationHelper.itemList.size() > otherFragment.subStepIndex) {
-                                otherFragment.myAppViewModel.stepLiveData.setValue((Integer) otherFragment.registrationHelper.itemList.get(otherFragment.registrationHelper.mealCount));
+                                otherFragment.myAppViewModel.registrationStep.setValue((Integer) otherFragment.registrationHelper.itemList.get(otherFragment.registrationHelper.mealCount));
                                 ++otherFragment.registrationHelper.mealCount;
                             } else {
-                                otherFragment.myAppViewModel.stepLiveData.setValue(14);
+                                otherFragment.myAppViewModel.registrationStep.setValue(14);
                             }
                         }
                     }
@@ -163,9 +163,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                 return;
             case 2:
                 BarriersFragment barriersFragment = (BarriersFragment) this.target;
-                barriersFragment.getLayoutResId();
+                barriersFragment.hideDialog();
                 if (response != null) {
-                    barriersFragment.getLayoutResId();
+                    barriersFragment.hideDialog();
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken().getType());
                         if (dataList != null && dataList.size() > 0) {
@@ -175,7 +175,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 barriersFragment.registration = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                             }
 
-                            barriersFragment.myAppViewModel.registrationLiveData.setValue(barriersFragment.registration);
+                            barriersFragment.myAppViewModel.registrationData.setValue(barriersFragment.registration);
                             PrefData.setApiToken(barriersFragment.registration.apiToken);
                             barriersFragment.appManager.registrationModel = barriersFragment.registration;
 
@@ -194,7 +194,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             // the index.
                             try {
                                 barriersFragment.appManager.itemList.size();
-                                barriersFragment.myAppViewModel.stepLiveData.setValue(15);
+                                barriersFragment.myAppViewModel.registrationStep.setValue(15);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -212,26 +212,26 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken2().getType());
                         if (dataList != null && dataList.size() > 0) {
-                            if (RegistrationMainActivity.isRetakeQuiz && finishFragment.appHelper.savedRegistration != null) {
-                                finishFragment.registrationModel = finishFragment.appHelper.savedRegistration;
+                            if (RegistrationMainActivity.isRetakeQuiz && finishFragment.appUtils.savedRegistration != null) {
+                                finishFragment.registrationModel = finishFragment.appUtils.savedRegistration;
                             } else {
                                 finishFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                             }
 
-                            finishFragment.myAppViewModel.registrationLiveData.setValue(finishFragment.registrationModel);
+                            finishFragment.myAppViewModel.registrationData.setValue(finishFragment.registrationModel);
                             PrefData.setApiToken(finishFragment.registrationModel.apiToken);
-                            finishFragment.appHelper.registrationModel = finishFragment.registrationModel;
-                            finishFragment.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(finishFragment.appHelper.registrationModel);
-                            AppHelper.logPrettyJson(finishFragment.appHelper.itemList);
-                            finishFragment.stepIndex = RegistrationMainActivity.findPreferenceIndex(finishFragment.registrationModel);
-                            finishFragment.appHelper.mealCount = finishFragment.stepIndex;
+                            finishFragment.appUtils.registrationModel = finishFragment.registrationModel;
+                            finishFragment.appUtils.itemList = RegistrationMainActivity.buildScreenNumbers(finishFragment.appUtils.registrationModel);
+                            AppHelper.logPrettyJson(finishFragment.appUtils.itemList);
+                            finishFragment.subStep = RegistrationMainActivity.findPreferenceIndex(finishFragment.registrationModel);
+                            finishFragment.appUtils.mealCount = finishFragment.subStep;
                             CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "dashboard_home");
-                            finishFragment.appHelper.itemList = null;
-                            finishFragment.appHelper.mealCount = 0;
-                            finishFragment.appHelper.cartItems = null;
+                            finishFragment.appUtils.itemList = null;
+                            finishFragment.appUtils.mealCount = 0;
+                            finishFragment.appUtils.cartItems = null;
                             // Writes the first-user flag with commit, so it is stored
                             // synchronously before the new task starts.
-                            PrefData.editor.putBoolean("first_user", true).commit();
+                            PrefData.prefsEditor.putBoolean("first_user", true).commit();
                             Intent verifyIntent = new Intent(finishFragment.activity, RootActivity.class);
                             verifyIntent.addFlags(67108864);
                             verifyIntent.addFlags(32768);
@@ -257,10 +257,10 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                         // unchanged.
                         bundle.putString("gender", genderFragment.gender.equalsIgnoreCase("other") ? "nb" : genderFragment.gender);
                         AnalyticsTracker.getInstance().logEvent(bundle, "onboarding_gender");
-                        genderFragment.myAppViewModel.registrationLiveData.setValue(genderFragment.registrationModel);
+                        genderFragment.myAppViewModel.registrationData.setValue(genderFragment.registrationModel);
                         // The gender step always moves to screen 3 and never consults the saved
                         // registration or step list.
-                        genderFragment.myAppViewModel.stepLiveData.setValue(3);
+                        genderFragment.myAppViewModel.registrationStep.setValue(3);
                     }
                 }
 
@@ -270,7 +270,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                 if (response != null) {
                     // The next button is enabled again on every non-null response, whatever its
                     // status, and also when the response is null.
-                    fragment2.viewBinding.nextButton.setEnabled(true);
+                    fragment2.binding.nextButton.setEnabled(true);
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken3().getType());
                         if (dataList != null && dataList.size() > 0) {
@@ -280,7 +280,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 fragment2.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                             }
 
-                            fragment2.myAppViewModel.registrationLiveData.setValue(fragment2.registrationModel);
+                            fragment2.myAppViewModel.registrationData.setValue(fragment2.registrationModel);
                             PrefData.setApiToken(fragment2.registrationModel.apiToken);
                             fragment2.appHelper.registrationModel = fragment2.registrationModel;
                             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_fitness", fragment2.trackingName), "onboarding_goals_fitness");
@@ -288,21 +288,21 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             AppHelper.logPrettyJson(fragment2.appHelper.itemList);
                             fragment2.subStep = RegistrationMainActivity.findPreferenceIndex(fragment2.registrationModel);
                             fragment2.appHelper.mealCount = fragment2.subStep;
-                            fragment2.viewBinding.nextButton.setEnabled(true);
+                            fragment2.binding.nextButton.setEnabled(true);
                             fragment2.appHelper.itemList.toString();
                             fragment2.appHelper.mealCount = fragment2.subStep;
                             if (fragment2.appHelper.itemList != null && fragment2.appHelper.itemList.size() > fragment2.subStep) {
-                                fragment2.myAppViewModel.stepLiveData.setValue((Integer)fragment2.appHelper.itemList.get(fragment2.appHelper.mealCount));
+                                fragment2.myAppViewModel.registrationStep.setValue((Integer)fragment2.appHelper.itemList.get(fragment2.appHelper.mealCount));
                                 ++fragment2.appHelper.mealCount;
                             } else {
                                 // When the index is past the end of the step list this step falls
                                 // back to screen 7, not 14 as the other steps do.
-                                fragment2.myAppViewModel.stepLiveData.setValue(7);
+                                fragment2.myAppViewModel.registrationStep.setValue(7);
                             }
                         }
                     }
                 } else {
-                    fragment2.viewBinding.nextButton.setEnabled(true);
+                    fragment2.binding.nextButton.setEnabled(true);
                 }
 
                 return;
@@ -317,25 +317,25 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             equipmentFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(dataList, 0, new Gson(), new Gson(), RegistrationModelClass.class);
                         }
 
-                        equipmentFragment.myAppViewModel.registrationLiveData.setValue(equipmentFragment.registrationModel);
+                        equipmentFragment.myAppViewModel.registrationData.setValue(equipmentFragment.registrationModel);
                         PrefData.setApiToken(equipmentFragment.registrationModel.apiToken);
                         equipmentFragment.appHelper.registrationModel = equipmentFragment.registrationModel;
 
-                        for (int i = 0; i < equipmentFragment.equipmentList.size(); ++i) {
-                            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_equipment", (String) equipmentFragment.equipmentList.get(i)), "onboarding_goals_equipment");
+                        for (int i = 0; i < equipmentFragment.selectedEquipment.size(); ++i) {
+                            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_equipment", (String) equipmentFragment.selectedEquipment.get(i)), "onboarding_goals_equipment");
                         }
 
                         equipmentFragment.appHelper.itemList = RegistrationMainActivity.buildScreenNumbers(equipmentFragment.registrationModel);
                         AppHelper.logPrettyJson(equipmentFragment.appHelper.itemList);
-                        equipmentFragment.stepIndex = RegistrationMainActivity.findPreferenceIndex(equipmentFragment.registrationModel);
-                        equipmentFragment.appHelper.mealCount = equipmentFragment.stepIndex;
+                        equipmentFragment.subStep = RegistrationMainActivity.findPreferenceIndex(equipmentFragment.registrationModel);
+                        equipmentFragment.appHelper.mealCount = equipmentFragment.subStep;
                         equipmentFragment.appHelper.itemList.size();
-                        equipmentFragment.appHelper.mealCount = equipmentFragment.stepIndex;
-                        if (equipmentFragment.appHelper.itemList != null && equipmentFragment.appHelper.itemList.size() > equipmentFragment.stepIndex) {
-                            equipmentFragment.myAppViewModel.stepLiveData.setValue((Integer) equipmentFragment.appHelper.itemList.get(equipmentFragment.appHelper.mealCount));
+                        equipmentFragment.appHelper.mealCount = equipmentFragment.subStep;
+                        if (equipmentFragment.appHelper.itemList != null && equipmentFragment.appHelper.itemList.size() > equipmentFragment.subStep) {
+                            equipmentFragment.myAppViewModel.registrationStep.setValue((Integer) equipmentFragment.appHelper.itemList.get(equipmentFragment.appHelper.mealCount));
                             ++equipmentFragment.appHelper.mealCount;
                         } else {
-                            equipmentFragment.myAppViewModel.stepLiveData.setValue(14);
+                            equipmentFragment.myAppViewModel.registrationStep.setValue(14);
                         }
                     }
                 }
@@ -363,16 +363,16 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                 ExperienceFragment fragment5 = (ExperienceFragment)this.target;
                 if ((Boolean)o) {
                     JSONObject object = CommonHelpers.buildJsonPair("device_type", "android");
-                    object.put("device_id", fragment5.deviceId);
+                    object.put("device_id", fragment5.lastStatus);
                     // The step number sent with this registration request is fixed at "4".
                     object.put("steps", "4");
-                    object.put("notifications", fragment5.notificationsEnabled);
-                    object.put("enable_bluetooth", fragment5.bluetoothEnabled);
-                    object.put("can_find", fragment5.canFind);
-                    fragment5.appHelper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.account.example/api/v1.0.32/auth/register", object, fragment5.activity, false).subscribe(new RegistrationResultObserver(fragment5, 0));
+                    object.put("notifications", fragment5.notificationState);
+                    object.put("enable_bluetooth", fragment5.bluetoothState);
+                    object.put("can_find", fragment5.locationState);
+                    fragment5.helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.account.example/api/v1.0.32/auth/register", object, fragment5.activity, false).subscribe(new RegistrationResultObserver(fragment5, 0));
                 } else {
                     String m = fragment5.activity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showResourceMessage(fragment5.activity, R.string.internet, fragment5.appHelper, fragment5.activity, m);
+                    CommonHelpers.showResourceMessage(fragment5.activity, R.string.internet, fragment5.helper, fragment5.activity, m);
                 }
         }
 

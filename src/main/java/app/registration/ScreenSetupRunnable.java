@@ -11,7 +11,7 @@ import app.adapter.TwoColumnOptionAdapter;
 
 import app.databinding.ButtonListBinding2;
 import app.databinding.CardToggleBinding2;
-import databinding.RegisterFormBinding;
+import app.databinding.RegisterFormBinding;
 import app.databinding.ViewPagerBinding2;
 
 import app.dialogs.CommonHelpers;
@@ -78,7 +78,7 @@ public final class ScreenSetupRunnable implements Runnable {
                     // Observer kind 1 is tied to the view lifecycle, so it stops when the view is
                     // destroyed.
                     RegistrationObserver selectedObserver = new RegistrationObserver((PaywallFragment) target, 1);
-                    ((PaywallFragment) target).myAppViewModel.registrationState.observe(((PaywallFragment) target).getViewLifecycleOwner(), selectedObserver);
+                    ((PaywallFragment) target).myAppViewModel.registrationData.observe(((PaywallFragment) target).getViewLifecycleOwner(), selectedObserver);
 
                     // First check; ResultCallback kind 1 fetches the plan offer when the device is
                     // online.
@@ -109,7 +109,7 @@ public final class ScreenSetupRunnable implements Runnable {
                 break;
             // Fitness likes screen: a fixed list of ten options shown in a two-column grid.
             case 1: {
-                ((FitnessLikesRegisterFragment) target).showProgress();
+                ((FitnessLikesRegisterFragment) target).bindFitnessLikeOptions();
                 ((FitnessLikesRegisterFragment) target).setNextStepLabels();
 
                     ((FitnessLikesRegisterFragment) target).likesOptions = new ArrayList();
@@ -256,7 +256,7 @@ public final class ScreenSetupRunnable implements Runnable {
             case 6: {
                 // The owner's binding is cast to RegisterFormBinding, so the owner must use that
                 // layout.
-                RegisterStartFragment.showFieldError(((RegisterFormBinding) ((EmailValidationTask) target).owner.binding).emailLayout, ((EmailValidationTask) target).owner.activity.getResources().getString(R.string.please_enter_valid_email));
+                EmailFragment.showFieldError(((RegisterFormBinding) ((EmailValidationTask) target).owner.binding).emailLayout, ((EmailValidationTask) target).owner.activity.getResources().getString(R.string.please_enter_valid_email));
                 // This break sits inside the block, but it still leaves the switch.
                 break;
             }
@@ -266,7 +266,7 @@ public final class ScreenSetupRunnable implements Runnable {
                 ((DateOfBirthFragment) target).binding.ageNotice.setVisibility(View.GONE);
                 // Observer kind 9 is bound to the view lifecycle.
                 RegistrationObserver selectedObserver = new RegistrationObserver((DateOfBirthFragment) target, 9);
-                ((DateOfBirthFragment) target).myAppViewModel.registrationState.observe(((DateOfBirthFragment) target).getViewLifecycleOwner(), selectedObserver);
+                ((DateOfBirthFragment) target).myAppViewModel.registrationData.observe(((DateOfBirthFragment) target).getViewLifecycleOwner(), selectedObserver);
 
                 ((DateOfBirthFragment) target).binding.header.setLabel(((DateOfBirthFragment) target).activity.getResources().getString(R.string.date_of_birth));
                 ((DateOfBirthFragment) target).binding.header.setSubtitle(((DateOfBirthFragment) target).activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", ((DateOfBirthFragment) target).userName));
@@ -317,7 +317,7 @@ public final class ScreenSetupRunnable implements Runnable {
 
                 // Observer kind 10 is bound to the view lifecycle.
                 RegistrationObserver selectedObserver = new RegistrationObserver((ExperienceFragment) target, 10);
-                ((ExperienceFragment) target).myAppViewModel.registrationState.observe(((ExperienceFragment) target).getViewLifecycleOwner(), selectedObserver);
+                ((ExperienceFragment) target).myAppViewModel.registrationData.observe(((ExperienceFragment) target).getViewLifecycleOwner(), selectedObserver);
 
                 ((CardToggleBinding2) ((ExperienceFragment) target).binding).thirdCard.setOnTouchListener(new ConsumeTouchListener(11));
                 ((CardToggleBinding2) ((ExperienceFragment) target).binding).secondCard.setOnTouchListener(new ConsumeTouchListener(11));
@@ -337,7 +337,7 @@ public final class ScreenSetupRunnable implements Runnable {
 
                 // Observer kind 11 is bound to the view lifecycle.
                 RegistrationObserver selectedObserver = new RegistrationObserver((RegisterPlanFragment) target, 11);
-                ((RegisterPlanFragment) target).myAppViewModel.registrationState.observe(((RegisterPlanFragment) target).getViewLifecycleOwner(), selectedObserver);
+                ((RegisterPlanFragment) target).myAppViewModel.registrationData.observe(((RegisterPlanFragment) target).getViewLifecycleOwner(), selectedObserver);
 
                 // First check; its result goes to PlanResultCallback kind 1.
                 Observable firstCheck = ((RegisterPlanFragment) target).buildObservable();
@@ -376,9 +376,9 @@ public final class ScreenSetupRunnable implements Runnable {
             }
             // Ends the welcome setup.
             break;
-            // Fitness goal screen: shows progress, then sets up the header.
+            // Fitness goal screen: sets up the header and the footer.
             case 12: {
-                ((FitnessGoalFragment) target).showProgress();
+                ((FitnessGoalFragment) target).setupGoalsHeader();
                 ((FitnessGoalFragment) target).setupHeader();
             }
             // Ends the fitness goal setup.

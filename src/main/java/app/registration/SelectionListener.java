@@ -54,14 +54,14 @@ public final class SelectionListener implements ItemClickListener {
                                 ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isLove = !fitnessLikesOptionRegisterModel.isLove;
                                 ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isHate = false;
                             }
-                            // selectedTags holds tag names. Deselecting removes only the first
+                            // tagSelections holds tag names. Deselecting removes only the first
                             // entry that matches, ignoring case.
                             if (((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isSelected) {
-                                fitnessLikesRegisterFragment.selectedTags.add(((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).tagName);
+                                fitnessLikesRegisterFragment.tagSelections.add(((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).tagName);
                             } else {
-                                for (int i2 = 0; i2 < fitnessLikesRegisterFragment.selectedTags.size(); i2++) {
-                                    if (((String) fitnessLikesRegisterFragment.selectedTags.get(i2)).equalsIgnoreCase(fitnessLikesOptionRegisterModel.tagName)) {
-                                        fitnessLikesRegisterFragment.selectedTags.remove(i2);
+                                for (int i2 = 0; i2 < fitnessLikesRegisterFragment.tagSelections.size(); i2++) {
+                                    if (((String) fitnessLikesRegisterFragment.tagSelections.get(i2)).equalsIgnoreCase(fitnessLikesOptionRegisterModel.tagName)) {
+                                        fitnessLikesRegisterFragment.tagSelections.remove(i2);
                                         break;
                                     }
                                 }

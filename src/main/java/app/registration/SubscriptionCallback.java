@@ -88,7 +88,7 @@ public final class SubscriptionCallback implements ResponseCallback2, com.androi
                 }
                 AppCompatActivity activity = paymentPromptsFragment.activity;
                 String string = activity.getResources().getString(R.string.alert);
-                paymentPromptsFragment.session.showAlertDialog(activity, string, response.getMessage());
+                paymentPromptsFragment.appManager.showAlertDialog(activity, string, response.getMessage());
                 return;
             default:
                 FinishFragment finishFragment = (FinishFragment) this.owner;
@@ -107,7 +107,7 @@ public final class SubscriptionCallback implements ResponseCallback2, com.androi
                     finishFragment.registrationModel = new Gson().fromJson(json, RegistrationModelClass.class);
                     finishFragment.myAppViewModel.registrationData.setValue(finishFragment.registrationModel);
                     // steps must hold a numeric string, since parseInt throws otherwise.
-                    finishFragment.myAppViewModel.onboardingStep.setValue(Integer.parseInt(finishFragment.registrationModel.steps));
+                    finishFragment.myAppViewModel.registrationStep.setValue(Integer.parseInt(finishFragment.registrationModel.steps));
                     PrefData.setApiToken(finishFragment.registrationModel.apiToken);
                     return;
                 }

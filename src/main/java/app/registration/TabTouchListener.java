@@ -28,35 +28,35 @@ public final class TabTouchListener implements View.OnTouchListener {
             {
                 FitnessGoalFragment fragment = this.owner;
                 fragment.selectLevel(1);
-                fragment.fitnessGoal = fragment.levels[0];
+                fragment.fitnessGoal = fragment.fitnessLevels[0];
                 break;
             }
             case 1:
             {
                 FitnessGoalFragment fragment = this.owner;
                 fragment.selectLevel(2);
-                fragment.fitnessGoal = fragment.levels[1];
+                fragment.fitnessGoal = fragment.fitnessLevels[1];
                 break;
             }
             case 2:
             {
                 FitnessGoalFragment fragment = this.owner;
                 fragment.selectLevel(3);
-                fragment.fitnessGoal = fragment.levels[2];
+                fragment.fitnessGoal = fragment.fitnessLevels[2];
                 break;
             }
             case 3:
             {
                 FitnessGoalFragment fragment = this.owner;
                 fragment.selectLevel(4);
-                fragment.fitnessGoal = fragment.levels[3];
+                fragment.fitnessGoal = fragment.fitnessLevels[3];
                 break;
             }
             default:
             {
                 FitnessGoalFragment fragment = this.owner;
                 fragment.selectLevel(5);
-                fragment.fitnessGoal = fragment.levels[4];
+                fragment.fitnessGoal = fragment.fitnessLevels[4];
                 break;
             }
         }

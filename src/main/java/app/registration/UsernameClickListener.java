@@ -11,10 +11,10 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class UsernameClickListener implements View.OnClickListener {
     public final int actionId;
-    public final RegisterStartFragment fragment;
+    public final EmailFragment fragment;
 
 
-    public UsernameClickListener(RegisterStartFragment fragment, int actionId) {
+    public UsernameClickListener(EmailFragment fragment, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
     }
@@ -51,7 +51,7 @@ public final class UsernameClickListener implements View.OnClickListener {
             if (this.fragment.facebookLinked) {
                 this.fragment.resetFacebookState();
             } else {
-                this.fragment.myAppViewModel.facebookSignUpPrompt.setValue(Boolean.TRUE);
+                this.fragment.myAppViewModel.facebookLoginEvent.setValue(Boolean.TRUE);
             }
     }
     }

@@ -1,5 +1,7 @@
 package app.text;
 
+import app.analytics.AnalyticsTracker;
+
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
@@ -133,6 +135,7 @@ public final class AppHelper {
     public ArrayList cartItems;
     public boolean isReminderSet;
     public boolean isSyncing;
+    public boolean isLiveSessionStarted;
     public List orderList;
     public List itemList;
     public RegistrationModelClass savedRegistration, registrationModel;
@@ -532,6 +535,11 @@ public final class AppHelper {
      * "Meal - Plan" becomes "meal - plan", then "meal___plan", then "meal_plan". An empty key or
      * value gives an empty bundle.
      */
+    /** Logs a named screen event for the given user through the app's analytics tracker. */
+    public final void sendAnalyticsEvent(Context context, String userId, String eventName) {
+        AnalyticsTracker.getInstance().logEvent(buildAnalyticsBundle("user_id", userId), eventName);
+    }
+
     public static Bundle buildAnalyticsBundle(String key, String value) {
         Bundle bundle = new Bundle();
         if (!key.isEmpty() && !value.isEmpty()) {

@@ -13,7 +13,6 @@ import api.ApiFlowable;
 
 import app.callbacks.FieldChangeListener;
 import app.files.DialogAction;
-import app.note.db.NoteDao;
 import app.playback.ListenerHost;
 import app.share.EventEmitter;
 import app.util.AppLookup;
@@ -36,6 +35,7 @@ import chat.ChatPage;
 
 import parser.PacketCodec;
 
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
@@ -67,6 +67,7 @@ import gl.TextureTarget;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -74,12 +75,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import lists.DelayedRefreshRunnable;
-import lists.MagazineClickListener;
 
 import crypto.FacebookLoginCallback;
 
-import media.MediaSelectorConfig;
 
 import render.CacheEntry;
 import render.DrawSurface;
@@ -268,14 +266,14 @@ public final class SequentialTask implements Runnable {
                 Objects.requireNonNull(skuList);
                 BillingManager bm = (BillingManager) owner;
                 String sku = skuList.get(0).getOfferToken();
-                MediaSelectorConfig config = new MediaSelectorConfig(3);
-                config.setDetails(skuDetails);
-                config.token = sku;
-                MagazineClickListener params = DelayedRefreshRunnable.of(config.build());
-                NoteDao builder = com.android.billingclient.api.i_2.a();
-                builder.items = new ArrayList<>(params);
-                com.android.billingclient.api.i_2 purchaseParams = builder.build();
-                bm.billingClient.d(bm.activity, purchaseParams);
+                BillingFlowParams.ProductDetailsParams.Builder config = BillingFlowParams.ProductDetailsParams.newBuilder();
+                config.setProductDetails(skuDetails);
+                config.setOfferToken(sku);
+                List<BillingFlowParams.ProductDetailsParams> params = Collections.singletonList(config.build());
+                BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
+                builder.setProductDetailsParamsList(new ArrayList<>(params));
+                BillingFlowParams purchaseParams = builder.build();
+                bm.billingClient.launchBillingFlow(bm.activity, purchaseParams);
                 break;
             }
             case 10:

@@ -81,6 +81,19 @@ public final class ApiServer {
     return "http://" + (a instanceof java.net.Inet6Address ? "[" + host + "]" : host) + ":" + port() + "/";
   }
 
+  /** The user a token belongs to, or null; for the chat socket replacement. */
+  public JsonObject userByToken(String token) {
+    return store.tokens.get(token);
+  }
+
+  public JsonObject userById(String id) {
+    return store.users.get(id);
+  }
+
+  public java.util.Collection<JsonObject> users() {
+    return store.users.values();
+  }
+
   public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
 
   public void stop() { http.stop(0); }

@@ -66,7 +66,7 @@ public final class BaseActivityObserver implements Observer {
         private void onChatUpdate(MessagingMainActivity activity, Boolean v) {
             if (v != null) {
                 // Any non-null value triggers a reload; its true or false value is ignored.
-                MessagingMainActivity.reloadChats();
+                MessagingMainActivity.fetchChatList();
             }
         }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.melnelix.packages.activities.messenger.MessagingMainActivity;
-import com.melnelix.packages.zoomApp.ui.DialogButtonListener;
+import com.melnelix.packages.appModule.plannerScreen.fragment.DialogClickDispatcher;
 
-import alerts.DialogClickListener;
+import app.meeting2.ActionDialogClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -30,8 +30,8 @@ public final class MessagingMainClearChatClickListener implements View.OnClickLi
         String str = "Do you want to clear this chat for this user?\n" + "This is Temporary feature.";
         activity.alertDialogBuilder.setMessage(str)
                 .setCancelable(false)
-                .setPositiveButton("Yes", new DialogClickListener(this, 1))
-                .setNegativeButton("No", new DialogButtonListener(6));
+                .setPositiveButton("Yes", new ActionDialogClickListener(this, 1))
+                .setNegativeButton("No", new DialogClickDispatcher(6));
         final AlertDialog alert = activity.alertDialogBuilder.create();
         alert.setTitle(R.string.clear_chat_title);
         alert.show();

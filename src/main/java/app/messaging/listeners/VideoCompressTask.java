@@ -10,7 +10,7 @@ import com.melnelix.packages.activities.messenger.VideoCompressActivity;
 import java.io.File;
 import java.net.URISyntaxException;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 /**
  * Compresses the selected video in background.

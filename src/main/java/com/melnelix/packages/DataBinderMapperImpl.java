@@ -91,7 +91,6 @@ import app.databinding.BannerSlideItemBinding;
 import app.databinding.ChatMainBinding2;
 import app.databinding.ChatMessageBinding;
 import app.databinding.DashboardCountBinding;
-import app.databinding.AdapterEditFitnessMainDashboardBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.RecyclerEmptyBinding;
 import app.databinding.AdapterChatAllRightBinding;
@@ -110,7 +109,6 @@ import app.databinding.MainBadgeBinding;
 import app.databinding.ChatMessageBinding2;
 import app.databinding.AdapterDashboardCommunityBinding;
 import app.databinding.SocialCardBinding;
-import app.databinding.AchievementSectionDashboardBinding;
 import app.databinding.MessageRightBinding;
 import app.databinding.SubFolderItemBinding2;
 import app.databinding.ChatItemBinding3;
@@ -231,7 +229,6 @@ import app.databinding.SwipeItemBinding2;
 import app.databinding.DashboardSliderBinding2;
 import app.databinding.PaymentPageBinding3;
 import app.databinding.ListItemNewBinding;
-import app.databinding.ConstraintRecyclerBinding;
 import app.databinding.ProductSpecsBinding;
 import app.databinding.RecommendedWorkoutBinding;
 import app.databinding.ZoomButtonsBinding;
@@ -243,7 +240,6 @@ import app.databinding.ProductOutOfStockBinding;
 import app.databinding.DashboardHomeBinding;
 import app.databinding.ProductInfoBinding2;
 import app.databinding.SimpleTextBinding;
-import app.databinding.LoaderProgressBinding;
 import app.databinding.ProductStoriesBinding;
 import app.databinding.EventItemBinding;
 import app.databinding.ReplyMessageBinding;
@@ -739,7 +735,6 @@ import app.databinding.AchievementSliderBinding;
 import app.databinding.AuthFormBinding;
 import app.databinding.BottomPopupBinding;
 import app.databinding.CardItemBindingBase;
-import app.databinding.ChatInputBinding2;
 import app.databinding.ClickDataBinding;
 import app.databinding.ClickableFrameBinding;
 import app.databinding.DropdownItemBinding;
@@ -857,8 +852,12 @@ import app.databinding.IncludeExcludeBindingBase;
 import app.databinding.IncludedSwipeRefreshBinding;
 import app.databinding.PopupHeaderBinding;
 import app.databinding.RecyclerContainerBinding2;
-import app.databinding.ScreenBaseBinding;
 import app.databinding.ViewPairBinding;
+import app.databinding.QuickHelpBaseBinding;
+import app.databinding.RecipeExtrasBindingBase;
+import app.databinding.LiveEventsAltBindingImplBase;
+import app.databinding.ShopByCategoryBindingBase;
+import app.databinding.BadgeBinding3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1279,11 +1278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Each included binding is attached as a child so that invalidation and lifecycle
           // changes on this binding reach it. An include that is left out would never refresh.
-          BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedRow);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedListHeader);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedSearch);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+          BindingMapperSupport.setContainedBinding(binding, footer);
+          BindingMapperSupport.setContainedBinding(binding, row);
+          BindingMapperSupport.setContainedBinding(binding, listHeader);
+          BindingMapperSupport.setContainedBinding(binding, search);
+          BindingMapperSupport.setContainedBinding(binding, header);
           // Only views that carry a binding tag are cleared. Views reached purely by id, such as
           // the recycler view, have no tag to remove.
           topLayout.setTag(null);
@@ -1337,10 +1336,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView recyclerView = (RecyclerView) bindings[6];
           ChatMainBinding5 binding = new ChatMainBinding5(component, view, button, footer, listHeader, search, header, topLayout, progressBar, recyclerView);
           binding.dirtyFlags = -1L;
-          BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedListHeader);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedSearch);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+          BindingMapperSupport.setContainedBinding(binding, footer);
+          BindingMapperSupport.setContainedBinding(binding, listHeader);
+          BindingMapperSupport.setContainedBinding(binding, search);
+          BindingMapperSupport.setContainedBinding(binding, header);
           topLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
@@ -1365,7 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The root tag is cleared before the included header is attached. The order has no
           // effect here because neither step reads the other's state.
           rootLayout.setTag(null);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+          BindingMapperSupport.setContainedBinding(binding, header);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -1419,7 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // to the constructor's parameters.
           ChatMainBinding8 binding = new ChatMainBinding8(component, view, primaryButton, secondaryButton, header, textView);
           binding.mDirtyFlags = -1L;
-          BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+          BindingMapperSupport.setContainedBinding(binding, header);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1499,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYGROUPANDBULKMESSAGE: {
         if ("layout/activity_group_and_bulk_message_0".equals(tag)) {
-          return new ChatMainBinding6(view, component);
+          return new ChatMainBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_and_bulk_message is invalid. Received: " + tag);
       }
@@ -1586,9 +1585,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // includes fill slots 2 to 4.
           ChatMainBinding4 binding = new ChatMainBinding4(component, view, textView, footer, listHeader, header, recyclerView);
           binding.mDirtyFlags = -1L;
-          BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedListHeader);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+          BindingMapperSupport.setContainedBinding(binding, footer);
+          BindingMapperSupport.setContainedBinding(binding, listHeader);
+          BindingMapperSupport.setContainedBinding(binding, header);
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((LinearLayout) bindings[1]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
@@ -1631,10 +1630,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView recyclerView = (RecyclerView) bindings[6];
           ChatMainBinding7 binding = new ChatMainBinding7(component, view, button, frameLayout, footer, listHeader, search, header, topLayout, progressBar, recyclerView);
           binding.mDirtyFlags = -1L;
-          BindingMapperSupport.setContainedBinding(binding, binding.includedFooter);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedListHeader);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedSearch);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+          BindingMapperSupport.setContainedBinding(binding, footer);
+          BindingMapperSupport.setContainedBinding(binding, listHeader);
+          BindingMapperSupport.setContainedBinding(binding, search);
+          BindingMapperSupport.setContainedBinding(binding, header);
           topLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
@@ -1661,8 +1660,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[5];
           ActivityNotificationBinding binding = new ActivityNotificationBinding(component, view, dividerView, topBar, emptyState, contentLayout, scrollView, progressBar, upperRecyclerView, lowerRecyclerView, shimmerLayout);
           binding.dirtyFlags = -1L;
-          BindingMapperSupport.setContainedBinding(binding, binding.includedTopBar);
-          BindingMapperSupport.setContainedBinding(binding, binding.includedEmptyState);
+          BindingMapperSupport.setContainedBinding(binding, topBar);
+          BindingMapperSupport.setContainedBinding(binding, emptyState);
           // The content layout in slot 1 is tagged and stored as a field, so its tag is cleared
           // through the binding.
           contentLayout.setTag(null);
@@ -2023,8 +2022,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // each is matched by the tag lookup only once.
         binding.progressBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.primaryText.setTag(null);
-        binding.secondaryText.setTag(null);
+        textView1.setTag(null);
+        textView2.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2034,20 +2033,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_achievement_section_dashboard is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AchievementSectionDashboardBinding.sViewsWithIds;
+        Object viewsWithIds = BadgeBinding3.viewIdMap;
         // 5 slots: the root plus indexes 1 to 4. The same tag clearing as the previous case
         // applies to the views kept on the binding.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, AchievementSectionDashboardBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 5, null, BadgeBinding3.viewIdMap);
         ProgressBar progressBar = (ProgressBar) bindings[3];
         AppCompatImageView imageView = (AppCompatImageView) bindings[4];
         AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
         AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
-        AchievementSectionDashboardBinding binding = new AchievementSectionDashboardBinding(component, view, progressBar, imageView, textView1, textView2);
+        BadgeBinding3 binding = new BadgeBinding3(component, view, progressBar, imageView, textView1, textView2);
         binding.mDirtyFlags = -1L;
         binding.progressBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.primaryText.setTag(null);
-        binding.secondaryText.setTag(null);
+        textView1.setTag(null);
+        textView2.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2121,7 +2120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SingleTextBinding binding = new SingleTextBinding(component, view, textView);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.instructionText.setTag(null);
+        textView.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2498,7 +2497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
         DashboardBannerBinding binding = new DashboardBannerBinding(component, view, button, rootLayout, textView2, textView1);
         binding.mDirtyFlags = -1L;
-        ((AppCompatButton) binding.actionButton).setTag(null);
+        ((AppCompatButton) button).setTag(null);
         ((ConstraintLayout) rootLayout).setTag(null);
         ((AppCompatTextView) binding.titleText).setTag(null);
         ((AppCompatTextView) binding.subtitleText).setTag(null);
@@ -2624,15 +2623,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for adapter_edit_fitness_main_dashboard is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AdapterEditFitnessMainDashboardBinding.sViewsWithIds;
+        Object viewsWithIds = BannerSliderBinding2.sViewsWithIds;
         // 4 slots. The text view at slot 2 is mapped but not handed to the constructor.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, AdapterEditFitnessMainDashboardBinding.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 4, null, BannerSliderBinding2.sViewsWithIds);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         RecyclerView recyclerView = (RecyclerView) bindings[3];
         AppCompatTextView textView = (AppCompatTextView) bindings[2];
         MagicTextView magicTextView = (MagicTextView) bindings[1];
-        AdapterEditFitnessMainDashboardBinding binding = new AdapterEditFitnessMainDashboardBinding(component, view, rootLayout, recyclerView, magicTextView);
-        binding.mDirtyFlags = -1L;
+        BannerSliderBinding2 binding = new BannerSliderBinding2(component, view, rootLayout, recyclerView, magicTextView);
+        binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -3088,7 +3087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View divider3 = (View) bindings[3];
           NutritionBinding binding = new NutritionBinding(component, view, rootLayout, divider1, divider2, divider3);
           binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) binding.container).setTag(null);
+          ((ConstraintLayout) rootLayout).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3167,10 +3166,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMESSAGEBUTTON: {
         if ("layout/layout_message_button_0".equals(tag)) {
-          Object viewsWithIds = MessageButtonBinding.viewsWithIds;
+          Object viewsWithIds = MessageButtonBindingImpl.sViewsWithIds;
           // The array holds 6 entries. Four of the views carry binding tags, and each is cleared
           // below.
-          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, MessageButtonBinding.viewsWithIds);
+          Object[] bindings = BindingMapperSupport.mapBindings(component, view, 6, null, MessageButtonBindingImpl.sViewsWithIds);
           MaterialButton button = (MaterialButton) bindings[3];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatImageView imageView = (AppCompatImageView) bindings[5];
@@ -3522,7 +3521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, ProductSpecsBinding.sIncludes, ProductSpecsBinding.sViewsWithIds);
                     // Index 0 is always the layout's root view in every case of this switch.
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
-                    ConstraintRecyclerBinding constraintRecycler = (ConstraintRecyclerBinding) mappedBindings[1];
+                    QuickHelpBaseBinding constraintRecycler = (QuickHelpBaseBinding) mappedBindings[1];
                     BaseWebDetailBinding baseWebDetail = (BaseWebDetailBinding) mappedBindings[2];
                     TabLayout tabLayout = (TabLayout) mappedBindings[4];
                     AppCompatTextView textView3 = (AppCompatTextView) mappedBindings[3];
@@ -3700,11 +3699,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_programme_audio is invalid. Received: " + tag);
             case 564:
                 if ("layout/layout_recomended_programme1_0".equals(tag)) {
-                    Object ids = RecommendedSliderBinding.sliderIdMap;
+                    Object ids = RecommendedSliderBinding.sViewsWithIds;
                     // Five slots, 0 to 4. Only the root is handed to the constructor. The
                     // remaining slots are still cast, which checks that the view types are what
                     // this layout is expected to hold.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 5, null, RecommendedSliderBinding.sliderIdMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 5, null, RecommendedSliderBinding.sViewsWithIds);
                     AppCompatImageButton imageButton1 = (AppCompatImageButton) mappedBindings[1];
                     AppCompatImageButton imageButton4 = (AppCompatImageButton) mappedBindings[4];
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
@@ -3723,7 +3722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object includes = DashboardSliderBinding2.sIncludes;
                     // The includes table turns slot 2 into the included binding for the "no data"
                     // block. The other slots stay raw views.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, DashboardSliderBinding2.sIncludes, DashboardSliderBinding2.viewIndexMap);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 6, DashboardSliderBinding2.sIncludes, DashboardSliderBinding2.sViewsWithIds);
                     FrameLayout rootLayout = (FrameLayout) mappedBindings[0];
                     NoDataWithIconBinding noDataWithIcon = (NoDataWithIconBinding) mappedBindings[2];
                     RecyclerView recyclerView5 = (RecyclerView) mappedBindings[5];
@@ -3769,10 +3768,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_register_note is invalid. Received: " + tag);
             case 569:
                 if ("layout/layout_reply_chat_all_message_0".equals(tag)) {
-                    Object ids = ReplyMessageBinding.viewIdToIndex;
+                    Object ids = ReplyMessageBinding.sViewsWithIds;
                     // Ten slots, 0 to 9. Only the card and the root go to the constructor. The
                     // remaining casts still check that each view type matches the layout.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 10, null, ReplyMessageBinding.viewIdToIndex);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 10, null, ReplyMessageBinding.sViewsWithIds);
                     AppCompatTextView textView5 = (AppCompatTextView) mappedBindings[5];
                     MaterialCardView cardView1 = (MaterialCardView) mappedBindings[1];
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
@@ -4017,8 +4016,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     UrgentMessageBinding binding = new UrgentMessageBinding(view, imageView1, textView2, rootLayout, component);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) rootLayout).setTag(null);
-                    ((AppCompatTextView) binding.messageText).setTag(null);
-                    ((AppCompatImageView) binding.iconView).setTag(null);
+                    ((AppCompatTextView) textView2).setTag(null);
+                    ((AppCompatImageView) imageView1).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4110,7 +4109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     WorkoutOverlayBinding binding = new WorkoutOverlayBinding(component, view, magicTextView1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) mappedBindings[0]).setTag(null);
-                    ((MagicTextView) binding.magicText).setTag(null);
+                    ((MagicTextView) magicTextView1).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -4189,7 +4188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MagicTextView magicTextView3 = (MagicTextView) mappedBindings[3];
                     ListItemNewBinding binding = new ListItemNewBinding(component, view, magicTextView1);
                     binding.mDirtyFlags = -1L;
-                    ((MagicTextView) binding.magicText).setTag(null);
+                    ((MagicTextView) magicTextView1).setTag(null);
                     ((ConstraintLayout) mappedBindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -4219,10 +4218,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for loader_dialog is invalid. Received: " + tag);
             case 597:
                 if ("layout/loader_progress_0".equals(tag)) {
-                    Object ids = LoaderProgressBinding.viewIds;
+                    Object ids = LoaderProgressBindingImpl.idMap;
                     // Same tree shape as the loader dialog case, but this layout has its own
                     // binding class and its own id table.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 2, null, LoaderProgressBinding.viewIds);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 2, null, LoaderProgressBindingImpl.idMap);
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     ProgressBar progressBar = (ProgressBar) mappedBindings[1];
                     LoaderProgressBindingImpl binding = new LoaderProgressBindingImpl(component, view, rootLayout);
@@ -4235,9 +4234,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for loader_progress is invalid. Received: " + tag);
             case 598:
                 if ("layout/magazine_detail_auther_0".equals(tag)) {
-                    Object ids = AuthorListBinding.viewIdToIndex;
+                    Object ids = AuthorListBinding.sViewsWithIds;
                     // Two slots: the root at 0 and the author list at 1.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 2, null, AuthorListBinding.viewIdToIndex);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 2, null, AuthorListBinding.sViewsWithIds);
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     RecyclerView recyclerView1 = (RecyclerView) mappedBindings[1];
                     AuthorListBinding binding = new AuthorListBinding(component, view, rootLayout, recyclerView1);
@@ -4257,7 +4256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/magazine_grid_fragment_0".equals(tag)) {
                     // The binding class comes from a package outside the one shared by the other
                     // bindings in this switch. It maps its own views inside its constructor.
-                    return new BannerSliderBinding2(view, component);
+                    return new MagazineSearchBinding(view, component);
                 }
                 throw new IllegalArgumentException("The tag for magazine_grid_fragment is invalid. Received: " + tag);
             // An id outside 551 to 600 returns null, so the caller can try another range. An id
@@ -4747,7 +4746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               thirdDivider);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) rootLayout).setTag(null);
-          ((AppCompatEditText) binding.editText).setTag(null);
+          ((AppCompatEditText) firstEditText).setTag(null);
           ((MagicTextView) binding.subtitleText).setTag(null);
           ((MagicTextView) binding.titleText).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
@@ -5101,7 +5100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // Clearing the tag that mapBindings used to find this view stops the same view
                     // from being matched again as a tagged binding target.
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     // This links the binding to its root view, so a later lookup of the binding
                     // from that view finds this instance.
                     BindingMapperSupport.setRootTag(binding, view);
@@ -5240,7 +5239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
                     MultiBannerSlideBinding binding = new MultiBannerSlideBinding(dataBindingComponent, view, imageView2, layout0, textView3);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5277,7 +5276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SubTitleBinding binding = new SubTitleBinding(dataBindingComponent, view, textView1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.titleView.setTag(null);
+                    textView1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5455,7 +5454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.rootLayout = layout0;
                     binding.backgroundView = view1;
                     binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) binding.rootLayout).setTag(null);
+                    ((ConstraintLayout) layout0).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5496,7 +5495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MagazineAutoSliderBinding binding = new MagazineAutoSliderBinding(view, imageView2, textView1, dataBindingComponent);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.titleView.setTag(null);
+                    textView1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5518,7 +5517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
                     FoodSearchTitleBinding binding = new FoodSearchTitleBinding(dataBindingComponent, view, layout0, editText2, textView1, textView3);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.inputText.setTag(null);
                     binding.labelText.setTag(null);
                     binding.valueText.setTag(null);
@@ -5561,7 +5560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
                     MenuItemBinding binding = new MenuItemBinding(dataBindingComponent, view, layout0, view1, textView2);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5650,7 +5649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
                     DashboardSliderBinding3 binding = new DashboardSliderBinding3(dataBindingComponent, view, imageButton5, imageButton6, group7, layout0, header1, recyclerView4, textView3, textView2);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     // Registers the included layout's binding as a child, so rebinding and
                     // lifecycle calls on this binding reach it as well.
                     BindingMapperSupport.setContainedBinding(binding, binding.includedSlider);
@@ -5746,8 +5745,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Registering the included bindings lets this binding drive their pending updates and
           // lifecycle along with its own.
-          BindingMapperSupport.setContainedBinding(binding, binding.achieveBadge);
-          BindingMapperSupport.setContainedBinding(binding, binding.chartDashboard);
+          BindingMapperSupport.setContainedBinding(binding, badgeBinding);
+          BindingMapperSupport.setContainedBinding(binding, chartBinding);
           ((ConstraintLayout) bindings[0]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           // invalidateAll schedules the first rebind, so it must come after the tags are cleared
@@ -6112,7 +6111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 189: {
         if ("layout/adapter_retreat_upgrade_option_0".equals(tag)) {
-          return new AdapterRetreatUpgradeOptionBinding(view, component);
+          return new AdapterRetreatUpgradeOptionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_retreat_upgrade_option is invalid. Received: " + tag);
       }
@@ -6359,7 +6358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TagsFilterBinding2 binding = new TagsFilterBinding2(view, image2, text1, list3, component);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.tagsList.setTag(null);
+                    text1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6415,7 +6414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // rootLayout below.
                     BasketProgrammeBinding binding = new BasketProgrammeBinding(component, view, layout0, text1);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6531,14 +6530,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     CommunityVideoBinding binding = new CommunityVideoBinding(component, view, button16, frame3, image14, actionBinding4, image11, image10, image8, image15, progress13,
                             magicText12, text2, text1, text5, image7);
                     binding.dirtyFlags = -1L;
-                    binding.videoFrame.setTag(null);
+                    frame3.setTag(null);
                     // Registers the included binding as a child, so that later updates of this
                     // binding also reach the included layout. Without this call, the views inside
                     // the include would not be refreshed through this binding.
-                    BindingMapperSupport.setContainedBinding(binding, binding.actionBinding);
+                    BindingMapperSupport.setContainedBinding(binding, actionBinding4);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.subtitleText.setTag(null);
-                    binding.titleText.setTag(null);
+                    text2.setTag(null);
+                    text1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6577,13 +6576,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ProgrammeBinding binding = new ProgrammeBinding(component, view, button22, button23, frame3, image19, actionBinding4, image16, image15, image13,
                             image20, linear7, linear5, linear9, progress18, magicText17, text2, text10, text1, image12);
                     binding.mDirtyFlags = -1L;
-                    binding.videoFrame.setTag(null);
+                    frame3.setTag(null);
                     // The child binding has to be registered before invalidateAll, so that the
                     // first full rebind reaches it as well.
-                    BindingMapperSupport.setContainedBinding(binding, binding.actionBinding);
+                    BindingMapperSupport.setContainedBinding(binding, actionBinding4);
                     ((FrameLayout) bindings[0]).setTag(null);
-                    binding.subtitleText.setTag(null);
-                    binding.titleText.setTag(null);
+                    text2.setTag(null);
+                    text1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6598,7 +6597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             null)[0];
                     DashboardSliderItemBinding binding = new DashboardSliderItemBinding(component, view, layout0);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6710,8 +6709,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PopupContinueBinding binding = new PopupContinueBinding(component, view, image4, button3, magicText2, magicText1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.messageText.setTag(null);
-                    binding.titleText.setTag(null);
+                    magicText2.setTag(null);
+                    magicText1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6767,7 +6766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ProductBasketItemBinding binding = new ProductBasketItemBinding(component, view, image10, image3, materialSpinner9, text5, text1, text11, text6, text7);
                     binding.pendingFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.titleText.setTag(null);
+                    text1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6790,7 +6789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ItemTypeBinding binding = new ItemTypeBinding(component, view, magicText1);
                     binding.pendingFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    ((MagicTextView) binding.titleText).setTag(null);
+                    ((MagicTextView) magicText1).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6814,12 +6813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     BeachBodyBinding binding = new BeachBodyBinding(component, view, magicText5, magicText6, magicText2, magicText3, magicText1, magicText4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    ((MagicTextView) binding.titleText).setTag(null);
-                    ((MagicTextView) binding.leftValueText).setTag(null);
-                    ((MagicTextView) binding.rightValueText).setTag(null);
-                    ((MagicTextView) binding.subtitleText).setTag(null);
-                    ((MagicTextView) binding.detailText).setTag(null);
-                    ((MagicTextView) binding.descriptionText).setTag(null);
+                    ((MagicTextView) magicText5).setTag(null);
+                    ((MagicTextView) magicText6).setTag(null);
+                    ((MagicTextView) magicText2).setTag(null);
+                    ((MagicTextView) magicText3).setTag(null);
+                    ((MagicTextView) magicText1).setTag(null);
+                    ((MagicTextView) magicText4).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -7365,7 +7364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // received it from index 0.
                 binding.rootLayout.setTag(null);
                 // The second view whose tag is cleared before the binding is stored on the root.
-                binding.container.setTag(null);
+                view.setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -7438,7 +7437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // plain View at 5 last.
                 ProfileDialogBinding binding = new ProfileDialogBinding(component, view, avatar1, text3, text2, view5);
                 binding.mDirtyFlags = -1L;
-                ((CircleImageView) binding.userImage).setTag(null);
+                ((CircleImageView) avatar1).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 ((MagicTextView) binding.titleText).setTag(null);
                 ((MagicTextView) binding.subtitleText).setTag(null);
@@ -7464,11 +7463,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // two.
                 TitleTextBinding binding = new TitleTextBinding(component, view, text4, button3, text2, text1);
                 binding.mDirtyFlags = -1L;
-                ((AppCompatTextView) binding.messageText).setTag(null);
+                ((AppCompatTextView) text4).setTag(null);
                 ((MaterialButton) binding.actionButton).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                ((AppCompatTextView) binding.subtitleText).setTag(null);
-                ((AppCompatTextView) binding.titleText).setTag(null);
+                ((AppCompatTextView) text2).setTag(null);
+                ((AppCompatTextView) text1).setTag(null);
                 // Five tags are cleared in this case: four through the binding's fields and the
                 // root through index 0.
                 BindingMapperSupport.setRootTag(binding, view);
@@ -7549,7 +7548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageDialogBinding binding = new ImageDialogBinding(component, view, layout0, image2);
                 binding.mDirtyFlags = -1L;
                 // The root is cleared through the binding field that holds index 0.
-                binding.rootLayout.setTag(null);
+                view.setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -7658,7 +7657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 // Attaches the included binding to this one so it follows the parent through
                 // rebinds. This has to happen before the full rebind at the end.
-                BindingMapperSupport.setContainedBinding(binding, binding.includedBinding);
+                BindingMapperSupport.setContainedBinding(binding, binding);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((ConstraintLayout) bindings[1]).setTag(null);
                 // Clears the tags of the three text views that the constructor received, after the
@@ -7692,7 +7691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 VideoPopupBinding binding = new VideoPopupBinding(component, view, included5, text2, text3, text4);
                 binding.mDirtyFlags = -1L;
                 // Ties the included binding to this binding before invalidateAll runs.
-                BindingMapperSupport.setContainedBinding(binding, binding.includedBinding);
+                BindingMapperSupport.setContainedBinding(binding, binding);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((ConstraintLayout) bindings[1]).setTag(null);
                 binding.titleText.setTag(null);
@@ -8204,7 +8203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
               case 338: {
           if ("layout/dialog_planner_save_load1_0".equals(tag)) {
-            return new DialogPlannerSaveLoad1Binding(view, bindingComponent);
+            return new DialogPlannerSaveLoad1Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_planner_save_load1 is invalid. Received: " + tag);
         }
@@ -8267,11 +8266,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // layouts, not plain views. So those slots are cast to binding types, and each one is
             // attached below with setContainedBinding.
             Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 9, ShopHomeBindingImpl.sIncludes, ShopHomeBindingImpl.sViewsWithIds);
-            RecyclerLayoutBinding buttonFirst=((RecyclerLayoutBinding) bindings[5]);
+            RecyclerLayoutBinding buttonFirst=((RecipeExtrasBindingBase) bindings[5]);
             ViewPairBinding buttonSecond=((ViewPairBinding) bindings[6]);
             EcommerceSectionBinding categoryLayout=((EcommerceSectionBinding) bindings[4]);
             BannerBindingBase dividerView=((BannerBindingBase) bindings[2]);
-            ShopHomeExtraLayoutBinding topLayout=((ViewPairBinding) bindings[3]);
+            ShopHomeExtraLayoutBinding topLayout=((ShopByCategoryBindingBase) bindings[3]);
             LinearLayout datepicker=((LinearLayout) bindings[1]);
             NestedScrollView recyclerView=((NestedScrollView) bindings[8]);
             AppCompatImageView back=((AppCompatImageView) bindings[7]);
@@ -8495,7 +8494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This binding class is built from the view and component alone. Any slot mapping, tag
             // clearing and initial invalidation for it happen inside its constructor, not in this
             // method.
-            return new ExclusiveClassProfileBinding(view, bindingComponent);
+            return new ExclusiveClassProfileBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for exclusive_class_profile is invalid. Received: " + tag);
         }
@@ -8957,7 +8956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             NavButtonsBinding navButtons = (NavButtonsBinding) bindings[17];
             ImageButtonBarBinding imageButtonBar = (ImageButtonBarBinding) bindings[11];
             ImageTileBinding dashboardHeader = (ImageTileBinding) bindings[5];
-            ScreenBaseBinding dashboardProgress = (ScreenBaseBinding) bindings[9];
+            LiveEventsAltBindingImplBase dashboardProgress = (LiveEventsAltBindingImplBase) bindings[9];
             ContainerBinding container = (ContainerBinding) bindings[10];
             DashboardBinding2 dashboard = (DashboardBinding2) bindings[4];
             ControlBarBinding controlBar = (ControlBarBinding) bindings[12];
@@ -9508,7 +9507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The included header binding is registered with its parent so that lifecycle
                     // owner and variable changes reach it. Without this the header would never
                     // rebind together with the enclosing layout.
-                    BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+                    BindingMapperSupport.setContainedBinding(binding, header);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     // setRootTag must come after the child tags are cleared. It stores this
                     // binding on the root view so a later lookup of the same view returns it
@@ -9765,7 +9764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // The header is registered as a contained binding before the tags are cleared
                     // and before setRootTag, so it is linked before the first invalidation.
-                    BindingMapperSupport.setContainedBinding(binding, binding.includedHeader);
+                    BindingMapperSupport.setContainedBinding(binding, header);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((ConstraintLayout) bindings[1]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
@@ -9990,7 +9989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_ITEMNAVIGATIONMENU): {
         if ("layout/item_navigation_menu_0".equals(tag)) {
-          return new SideNavigationItemBinding(view, bindingComponent);
+          return new SideNavigationItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_navigation_menu is invalid. Received: " + tag);
       }
@@ -10342,7 +10341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           rootFrame.setTag(null);
           // Makes the header binding a child, so it rebinds together with this one.
-          BindingMapperSupport.setContainedBinding(binding, binding.headerLayout);
+          BindingMapperSupport.setContainedBinding(binding, headerBinding);
           ((ConstraintLayout) bindings[1]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -10437,9 +10436,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           rootLayout.setTag(null);
           // Each of the three included bindings must be registered. A child left out would not
           // rebind along with this binding.
-          BindingMapperSupport.setContainedBinding(binding, binding.secondOptionBinding);
-          BindingMapperSupport.setContainedBinding(binding, binding.thirdOptionBinding);
-          BindingMapperSupport.setContainedBinding(binding, binding.firstOptionBinding);
+          BindingMapperSupport.setContainedBinding(binding, secondOption);
+          BindingMapperSupport.setContainedBinding(binding, thirdOption);
+          BindingMapperSupport.setContainedBinding(binding, firstOption);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -11259,7 +11258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 626: {
                             if ("layout/one_time_payment_dialog_0".equals(tag)) {
-                                return new ChatInputBinding2(view, component);
+                                return new MealSearchBinding(view, component);
                             }
                             throw new IllegalArgumentException("The tag for one_time_payment_dialog is invalid. Received: " + tag);
                         }
@@ -11678,7 +11677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TagsFilterDialog1Binding tagsFilterBinding = new TagsFilterDialog1Binding(component, view, dividerView, titleView);
                                 tagsFilterBinding.dirtyFlags = -1L;
                                 ((ConstraintLayout) views[0]).setTag(null);
-                                ((MagicTextView) tagsFilterBinding.titleText).setTag(null);
+                                ((MagicTextView) titleView).setTag(null);
                                 BindingMapperSupport.setRootTag(tagsFilterBinding, view);
                                 tagsFilterBinding.invalidateAll();
                                 return tagsFilterBinding;
@@ -11720,7 +11719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 715: {
                             if ("layout/timeline_main_list_0".equals(tag)) {
-                                return new TimelineMainListBinding(view, component);
+                                return new TimelineMainListBinding(component, view);
                             }
                             throw new IllegalArgumentException("The tag for timeline_main_list is invalid. Received: " + tag);
                         }
@@ -11770,7 +11769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 OptionDialogBinding toastBinding = new OptionDialogBinding(component, view, messageView);
                                 toastBinding.mDirtyFlags = -1L;
                                 ((FrameLayout) views[0]).setTag(null);
-                                ((AppCompatTextView) toastBinding.messageText).setTag(null);
+                                ((AppCompatTextView) messageView).setTag(null);
                                 BindingMapperSupport.setRootTag(toastBinding, view);
                                 toastBinding.invalidateAll();
                                 return toastBinding;

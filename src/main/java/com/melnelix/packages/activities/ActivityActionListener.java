@@ -69,7 +69,7 @@ public final class ActivityActionListener implements ItemClickListener {
                                 cancelActivity.processStack = new ArrayList<>();
                             }
                             cancelActivity.processStack.add(item);
-                            View root = cancelActivity.binding.rootLayout;
+                            View root = cancelActivity.binding.container;
                             // Slides the root in from its full width to 0 over 300 ms, so the new
                             // step enters from the right before it is shown.
                             ObjectAnimator animator = ObjectAnimator.ofFloat(root, "translationX",

@@ -17,8 +17,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import app.request.DefaultHolder;
 import app.dialogs.LoaderDialog;
 import app.text.AppHelper;
-import listeners.ImageUriListener;
-import com.melnelix.packages.activities.ListResultCallback;
+import app.listeners2.ResponseCallback2;
 import app.network.SocketManager;
 import app.viewmodel.AppStateViewModel;
 
@@ -40,7 +39,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Disposable disposable;
     public AppCompatActivity activity;
     public Uri uriImagePick;
-    public ImageUriListener imageURICallbackMain;
     public AppHelper appState = AppHelper.getInstance();
     public DefaultHolder loginAuthModuleAPI;
     private LoaderDialog dialog;
@@ -82,9 +80,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // The "newQuiz" event is emitted with an empty payload, and only while the socket is both
         // connected and authorized.
-        if (AppHelper.socketManager.isConnected() && AppHelper.socketManager.authorized) {
+        if (AppHelper.repository.isConnected() && AppHelper.repository.isAuthorized) {
            JSONObject object = new JSONObject();
-           AppHelper.socketManager.emit(object, "newQuiz");
+           AppHelper.repository.emit(object, "newQuiz");
         }
         myAppViewModel = AppStateViewModel.getInstance(this);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -95,7 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         myAppViewModel.userLiveData.observe(this, new SwitchingObserver(this, 0));
 
-        myAppViewModel.sessionLiveData.observe(this, new ProgramProgressObserver(this, 0));
+        myAppViewModel.quizData.observe(this, new QuizDataObserver(this, 0));
 
 
     }
@@ -104,7 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The loader is shown before subscribing, and a failure while building or subscribing reports
      * onFailure without hiding it.
      */
-    public final void fetchData(boolean withLoader, String apiKey, ListResultCallback callback) {
+    public final void fetchData(boolean withLoader, String apiKey, ResponseCallback2 callback) {
 
         if (withLoader) {
             showLoader();
@@ -122,7 +120,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public final void fetchDataWithParams(boolean withLoader, HashMap<String, Object> hashMap, ListResultCallback callback) {
+    public final void fetchDataWithParams(boolean withLoader, HashMap<String, Object> hashMap, ResponseCallback2 callback) {
         // URL_KEY is taken out of the caller's map before it is sent as parameters, so the
         // caller's map is changed. If the key is absent, apiKey becomes the text "null".
         String apiKey = String.valueOf(hashMap.get("URL_KEY"));
@@ -159,7 +157,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             JSONObject englishJsonLanObj = new JSONObject();
             // Wraps the key as {"en": key}; for example "home" is posted as {"en":"home"}.
             englishJsonLanObj.put("en",key);
-            myAppViewModel.englishTextLiveData.setValue(englishJsonLanObj.toString());
+            myAppViewModel.navigationEvent.setValue(englishJsonLanObj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -169,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        SocketManager socketManager = AppHelper.socketManager;
+        SocketManager socketManager = AppHelper.repository;
         // The shared socket manager is pointed at whichever activity resumed most recently, so its
         // callbacks reach the visible screen.
         socketManager.activity = this;

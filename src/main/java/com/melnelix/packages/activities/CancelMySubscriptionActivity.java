@@ -17,7 +17,7 @@ import app.adapter.CancellationButtonsAdapter;
 import app.databinding.PageContentBinding;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class CancelMySubscriptionActivity extends BaseActivity implements ClickH
         showLoader();
         // This runs after showLoader, which needs activity already set by BaseActivity.onCreate.
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_cancel_my_subscription);
-        binding.progressBinding.setOnOpenScreenHandler(this);/**setting uo of the click data binding connected with current activity */
+        binding.progressBinding.setModel(this);/**setting uo of the click data binding connected with current activity */
         // Reset here so the stack starts empty on every create. The first step shown becomes its
         // root.
         processStack = new ArrayList<>();
-        binding.progressBinding.titleText.setText(pageTitle);/**here we are giving title to the parent page */
-        binding.progressBinding.optionView.setVisibility(View.GONE);/**default view setup */
-        binding.progressBinding.actionView.setVisibility(View.GONE);
+        binding.progressBinding.txtMessage.setText(pageTitle);/**here we are giving title to the parent page */
+        binding.progressBinding.chatImage.setVisibility(View.GONE);/**default view setup */
+        binding.progressBinding.imgUnRead.setVisibility(View.GONE);
         myAppViewModel.registrationLiveData.observe(activity, new SwitchingObserver(this, 1));/**get registeration information*/
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(
@@ -61,9 +61,9 @@ public class CancelMySubscriptionActivity extends BaseActivity implements ClickH
         binding.recyclerView.setAdapter(adapter);
         appState.disableRecyclerAnimations(binding.recyclerView);
         binding.recyclerView.setNestedScrollingEnabled(false);
-        ApiContext.getThirdInstance().loadCancellationProcess(activity,new CancellationProcessCallback(this,0));
+        ApiContext.getThirdInstance().loadCancellationProcess(activity,new ListResultCallback(this,0));
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new FacebookLoginRunnable(this, 19), 2000);
+        handler.postDelayed(new ActionCallback2(this, 19), 2000);
     }
 
     public final void showProcessStep(CancellationProcessMainModel model) {
@@ -90,7 +90,7 @@ public class CancelMySubscriptionActivity extends BaseActivity implements ClickH
 
     @Override
     public void ClickData(View v) {
-        if (v == binding.progressBinding.backButton) {
+        if (v == binding.progressBinding.fgImage) {
             appState.hideKeyboard(activity);
             processStack.size();
             // With only the root step left, back delays ActivityTask by 200 ms rather than popping

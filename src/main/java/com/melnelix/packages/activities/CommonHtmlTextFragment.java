@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CommonHtmlTextBinding;
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -29,7 +29,7 @@ public class CommonHtmlTextFragment extends BaseActivity {
                                 retryCount == 4 ? "Data protection policy" :
                                         retryCount == 5 ? "returns & delivery" : "Subscriber agreement");
         binding.backButton.setOnClickListener(new DispatchClickListener(this, 0));
-        binding.getRoot().post(new FacebookLoginRunnable(this, 20));
+        binding.getRoot().post(new ActionCallback2(this, 20));
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class DeepLinkLaunchObserver implements Observer {
                 Log.e("LaunchActivity", "productId---> " + productId);
                 // commit() writes synchronously. The flag goes through the primary editor, and
                 // both values go through the secondary one.
-                PrefData.editor.putBoolean("DeepLinkAffScreen", true).commit();
-                PrefData.secondaryEditor.putString("DeepLinkAffValue", utmAff).commit();
-                PrefData.secondaryEditor.putString("DeepLinkPaymentValue", productId).commit();
+                PrefData.prefsEditor.putBoolean("DeepLinkAffScreen", true).commit();
+                PrefData.secondaryPrefsEditor.putString("DeepLinkAffValue", utmAff).commit();
+                PrefData.secondaryPrefsEditor.putString("DeepLinkPaymentValue", productId).commit();
             }
         }
     }

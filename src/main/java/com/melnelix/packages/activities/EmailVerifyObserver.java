@@ -62,7 +62,7 @@ public final class EmailVerifyObserver implements Observer {
                         messageId = R.string.resendotpSuccessnot;
                     }
                     String message = resources.getString(messageId);
-                    activity.sessionManager.showAlertDialog(appCompatActivity, resourceString, message);
+                    activity.appHelper.showAlertDialog(appCompatActivity, resourceString, message);
                 }
                 return;
             }
@@ -76,7 +76,7 @@ public final class EmailVerifyObserver implements Observer {
                         registrationModel.email = activity.userEmail;
                         activity.myAppViewModel.registrationData.setValue(registrationModel);
                     }
-                    AppHelper sessionManager = activity.sessionManager;
+                    AppHelper sessionManager = activity.appHelper;
                     AppCompatActivity appCompatActivity = activity.activity;
                     Resources resources;
                     int messageId;

@@ -7,7 +7,7 @@ import com.melnelix.packages.fragments.CancelSubscriptionFragment;
 import com.melnelix.packages.fragments.DelayedRefreshRunnable;
 import com.melnelix.packages.modelClass.CancellationProcessMainModel;
 
-import callbacks.CancellationResponseCallback;
+import cancellation.CancellationResponseCallback;
 import app.text.AppHelper;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ListResultCallback extends CancellationResponseCallback {
     }
 
     @Override
-    public final void onListLoaded(List list) {
+    public final void onCancellationLoaded(List list) {
         switch (kind) {
             case 0:
                 AppHelper.logPrettyJson(list);

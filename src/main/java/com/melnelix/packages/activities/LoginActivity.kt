@@ -13,7 +13,7 @@ import app.dialogs.MultiModeDialog2
 import app.listeners2.ClickHandler
 import app.util.ImageLoader
 import app.analytics.AnalyticsTracker
-import options.MediaTypeFactory
+import com.melnelix.packages.appModule.register.staticData.GoalOptionList
 import com.facebook.AccessToken
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
@@ -29,21 +29,23 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
 open class LoginActivity : BaseActivity(), ClickHandler {
 
-    var facebookName: String = ""
+    @JvmField var firstName: String = ""
+    @JvmField var lastName: String = ""
+    @JvmField var facebookEmail: String? = null
     lateinit var binding: TermsRegistrationFragment
-    var registrationModel: RegistrationModelClass? = null
-    val helper: AppHelper = AppHelper.getInstance()
-    var deviceToken: String = ""
-    var facebookToken: String = ""
-    var facebookAccessToken: String = ""
-    var emailAddress: String = ""
-    var facebookUserId: String = ""
-    var isFacebookLogin: Boolean = false
-    var loginMethod: String = "email"
+    @JvmField var userModel: RegistrationModelClass? = null
+    @JvmField val appHelper: AppHelper = AppHelper.getInstance()
+    @JvmField var deviceId: String = ""
+    @JvmField var facebookToken: String = ""
+    @JvmField var facebookAccessToken: String = ""
+    @JvmField var emailAddress: String = ""
+    @JvmField var facebookUserId: String? = ""
+    @JvmField var isFacebookLogin: Boolean = false
+    @JvmField var loginType: String = "email"
     var emailText: String? = null
     var passwordText: String? = null
     lateinit var callbackManager: CallbackManagerImpl
-    var analyticsBinding: MultiModeDialog2? = null
+    @JvmField var emailDialog: MultiModeDialog2? = null
 
     init {
         Handler(Looper.getMainLooper())
@@ -52,25 +54,25 @@ open class LoginActivity : BaseActivity(), ClickHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_login)
-        binding.item = this
-        binding.toolbar.viewModel = this
-        binding.toolbar.label = activity.resources.getString(R.string.login)
-        binding.toolbar.subtitle = activity.resources.getString(R.string.enterYourDetails)
-        binding.toolbar.visible = true
-        binding.toolbar.enabled = false
-        binding.toolbar.selected = true
+        binding.setItem(this)
+        binding.toolbar.setViewModel(this)
+        binding.toolbar.setLabel(activity.resources.getString(R.string.login))
+        binding.toolbar.setSubtitle(activity.resources.getString(R.string.enterYourDetails))
+        binding.toolbar.setVisible(true)
+        binding.toolbar.setEnabled(false)
+        binding.toolbar.setSelected(true)
         callbackManager = CallbackManagerImpl()
         with(binding) {
             facebookButton.setPermissions(listOf("public_profile", "email"))
             facebookButton.registerCallback(callbackManager, LoginCallback2(this@LoginActivity, 0))
         }
         val currentAccessToken: AccessToken? = AccessToken.getCurrentAccessToken()
-        binding.mainLayout.setOnClickListener(DispatchClickListener(this, 2))
+        binding.root.setOnClickListener(DispatchClickListener(this, 2))
         val localData = AppHelper.repository
         if (localData != null) {
             localData.disconnect()
         }
-        deviceToken = helper.getFcmToken()
+        deviceId = appHelper.getFcmToken()
         val hasValidToken = currentAccessToken != null && !currentAccessToken.isExpired
         if (currentAccessToken != null) {
             isFacebookLogin = hasValidToken
@@ -81,8 +83,8 @@ open class LoginActivity : BaseActivity(), ClickHandler {
             if (PrefData.isRemember()) PrefData.secondaryPrefs.getString("Password", "") else ""
         )
         binding.rememberMe.setChecked(PrefData.isRemember())
-        myAppViewModel.loginEvent.observe(this, LoginObserver(this, 0))
-        myAppViewModel.userDataEvent.observe(activity, LoginObserver(this, 1))
+        myAppViewModel.loginFinished.observe(this, LoginObserver(this, 0))
+        myAppViewModel.linkData.observe(activity, LoginObserver(this, 1))
         myAppViewModel.pendingEvent.setValue(null)
         PrefData.setRootOpen(false)
         AppHelper.initialized = false
@@ -99,20 +101,20 @@ open class LoginActivity : BaseActivity(), ClickHandler {
             isFacebookLogin = false
             emailAddress = ""
             facebookUserId = ""
-            facebookName = ""
+            firstName = ""
             facebookToken = ""
             facebookAccessToken = ""
         }
     }
 
     override fun ClickData(view: View) {
-        if (helper.isRapidClick()) return
+        if (appHelper.isRapidClick()) return
         val b = binding
         when (view) {
             b.loginButton -> {
                 if (isFacebookLogin) {
                     if (validateCredentials()) {
-                        loginMethod = "facebook"
+                        loginType = "facebook"
                         performLogin()
                     }
                 } else {
@@ -136,7 +138,7 @@ open class LoginActivity : BaseActivity(), ClickHandler {
                             b.setChecked(true)
                         }
                         else -> {
-                            loginMethod = "email"
+                            loginType = "email"
                             performLogin()
                         }
                     }
@@ -162,7 +164,7 @@ open class LoginActivity : BaseActivity(), ClickHandler {
     }
 
     fun performLogin() {
-        showProgressDialog()
+        showLoader()
         val observer = LambdaObserver(LoginCallback(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         createApiObservable().subscribe(observer)
         disposable = observer
@@ -175,17 +177,17 @@ open class LoginActivity : BaseActivity(), ClickHandler {
         return when {
             email.isEmpty() -> {
                 val msg = activity.resources.getString(R.string.emailEmpty)
-                helper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
+                appHelper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
                 false
             }
             fbToken.isEmpty() -> {
                 val msg = activity.resources.getString(R.string.fb_token_invalid)
-                helper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
+                appHelper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
                 false
             }
             fbAccessToken.isEmpty() -> {
                 val msg = activity.resources.getString(R.string.fb_access_token_invalid)
-                helper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
+                appHelper.showAlertDialog(activity, resources.getString(R.string.loginAlert), msg)
                 false
             }
             else -> true
@@ -201,8 +203,8 @@ open class LoginActivity : BaseActivity(), ClickHandler {
 
         @JvmStatic
         fun applyRegistrationOptions(activity: LoginActivity, rmc: RegistrationModelClass) {
-            activity.helper.itemList = ArrayList()
-            activity.helper.mealCount = 0
+            activity.appHelper.itemList = ArrayList<Any?>()
+            activity.appHelper.mealCount = 0
             val preferences = rmc.preference.split(",").toTypedArray()
             val gender: String = rmc.gender
             val isFemale = gender.equals("female", ignoreCase = true)
@@ -210,25 +212,25 @@ open class LoginActivity : BaseActivity(), ClickHandler {
                 18,
                 if (!rmc.dob.isNullOrEmpty()) rmc.dob else ""
             )
-            val localList = MediaTypeFactory.getOptions(isAdultFemale) as ArrayList<MultiSelectStarOptionRegisterModel>
+            val localList = GoalOptionList.getGoalOptions(isAdultFemale) as ArrayList<MultiSelectStarOptionRegisterModel>
             for (s in preferences) {
                 for (i in localList.indices) {
                     if (s.equals(localList[i].screenOrderNumber, ignoreCase = true)) {
-                        activity.helper.itemList.add(localList[i].screenNumber)
+                        activity.appHelper.itemList.add(localList[i].screenNumber.toInt())
                     }
                 }
             }
             val sub = rmc.subSteps
             val finalStep = if (!sub.isNullOrEmpty()) sub.toInt() else 0
-            activity.helper.mealCount = finalStep
-            val itemList = activity.helper.itemList
+            activity.appHelper.mealCount = finalStep
+            val itemList = activity.appHelper.itemList
             if (itemList != null && finalStep > 0 && itemList.size >= finalStep) {
-                activity.myAppViewModel.registrationScreen.setValue(
+                activity.myAppViewModel.registrationStep.setValue(
                     (if (finalStep > 1) itemList[finalStep - 1] else itemList[finalStep]) as Int
                 )
-                activity.helper.mealCount++
+                activity.appHelper.mealCount++
             } else {
-                activity.myAppViewModel.registrationScreen.setValue(7)
+                activity.myAppViewModel.registrationStep.setValue(7)
             }
         }
 
@@ -239,7 +241,7 @@ open class LoginActivity : BaseActivity(), ClickHandler {
             PrefData.prefsEditor.putBoolean("first_user", false).commit()
             AppHelper.repository!!.connect()
             PrefData.prefsEditor.putBoolean("First", true).commit()
-            val email = if (PrefData.isRemember()) activity.registrationModel!!.email else ""
+            val email = if (PrefData.isRemember()) activity.userModel!!.email else ""
             PrefData.secondaryPrefsEditor.putString("Email", email).commit()
             val password = if (PrefData.isRemember()) activity.binding.passwordInput.text!!.toString().trim() else ""
             PrefData.secondaryPrefsEditor.putString("Password", password).commit()
@@ -249,15 +251,15 @@ open class LoginActivity : BaseActivity(), ClickHandler {
 
         @JvmStatic
         fun logLoginAnalytics(activity: LoginActivity) {
-            if (activity.registrationModel != null && activity.registrationModel!!.userPurchasedAnalyticsData != null) {
+            if (activity.userModel != null && activity.userModel!!.userPurchasedAnalyticsData != null) {
                 val bundle = Bundle()
                 bundle.putString("user_id", PrefData.getUid().toString())
-                bundle.putString("method", activity.loginMethod)
-                bundle.putString("user_status", activity.registrationModel!!.userPurchasedAnalyticsData!!.getAnalyticsUserStatus())
-                bundle.putString("membership_frequency", activity.registrationModel!!.userPurchasedAnalyticsData!!.getAnalyticsMembershipFrequency())
-                bundle.putString("date_signed_up_to_trial", activity.registrationModel!!.userPurchasedAnalyticsData!!.getDateSignedUpToTrail())
-                bundle.putString("date_became_active", activity.registrationModel!!.userPurchasedAnalyticsData!!.getDateBecomeActive())
-                bundle.putString("date_of_last_membership_payment", activity.registrationModel!!.userPurchasedAnalyticsData!!.getDateOfLastMembershipPayment())
+                bundle.putString("method", activity.loginType)
+                bundle.putString("user_status", activity.userModel!!.userPurchasedAnalyticsData!!.getAnalyticsUserStatus())
+                bundle.putString("membership_frequency", activity.userModel!!.userPurchasedAnalyticsData!!.getAnalyticsMembershipFrequency())
+                bundle.putString("date_signed_up_to_trial", activity.userModel!!.userPurchasedAnalyticsData!!.getDateSignedUpToTrail())
+                bundle.putString("date_became_active", activity.userModel!!.userPurchasedAnalyticsData!!.getDateBecomeActive())
+                bundle.putString("date_of_last_membership_payment", activity.userModel!!.userPurchasedAnalyticsData!!.getDateOfLastMembershipPayment())
                 bundle.putString("date_of_membership_cancellation", "")
                 bundle.putString("date_of_membership_reactivation", "")
                 val tracker = AnalyticsTracker.getInstance()

@@ -30,7 +30,7 @@ public final class LoginCallback implements Consumer {
         LoginActivity a = activity;
         switch (mode) {
             case 0: {
-                boolean ok = (Boolean) obj; int rc = LoginActivity.REQUEST_CODE; AppHelper game = a.appHelper;
+                boolean ok = (Boolean) obj; int rc = LoginActivity.INITIAL_STEP; AppHelper game = a.appHelper;
                 // With no connection a message is shown and no request is sent.
                 if (!ok) { AppCompatActivity act = a.activity; String title = act.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(a.activity, R.string.internet, game, act, title); }
@@ -38,22 +38,22 @@ public final class LoginCallback implements Consumer {
                     JSONObject json = new JSONObject();
                     // Social login sends names, social email and the social tokens; email login
                     // sends the typed email and password with empty social fields.
-                    if (a.isSocialLogin) { json.put("first_name", a.firstName); json.put("last_name", a.lastName); }
+                    if (a.isFacebookLogin) { json.put("first_name", a.firstName); json.put("last_name", a.lastName); }
                     // requireNonNull throws if the input field has no text object, which aborts
                     // the login.
-                    String email = a.isSocialLogin ? a.socialEmail : Objects.requireNonNull(a.binding.emailInput.getText()).toString(); json.put("email", email);
-                    String pwd = a.isSocialLogin ? "" : Objects.requireNonNull(a.binding.passwordInput.getText()).toString(); json.put("password", pwd);
-                    String fbToken = a.isSocialLogin ? a.fbToken : ""; json.put("fb_token", fbToken); String fbAcc = a.isSocialLogin ? a.fbAccessToken : ""; json.put("fb_acctoken", fbAcc);
+                    String email = a.isFacebookLogin ? a.emailAddress : Objects.requireNonNull(a.binding.emailInput.getText()).toString(); json.put("email", email);
+                    String pwd = a.isFacebookLogin ? "" : Objects.requireNonNull(a.binding.passwordInput.getText()).toString(); json.put("password", pwd);
+                    String fbToken = a.isFacebookLogin ? a.facebookToken : ""; json.put("fb_token", fbToken); String fbAcc = a.isFacebookLogin ? a.facebookAccessToken : ""; json.put("fb_acctoken", fbAcc);
                     json.put("device_id", a.deviceId); json.put("device_type", "android");
-                    String usr = a.isSocialLogin ? Objects.requireNonNull(a.binding.socialFields.usernameInput.getText()).toString().trim() : ""; json.put("username", usr);
-                    String ph = a.isSocialLogin ? Objects.requireNonNull(a.binding.socialFields.phoneInput.getText()).toString().trim() : ""; json.put("phone", ph);
+                    String usr = a.isFacebookLogin ? Objects.requireNonNull(a.binding.socialFields.usernameInput.getText()).toString().trim() : ""; json.put("username", usr);
+                    String ph = a.isFacebookLogin ? Objects.requireNonNull(a.binding.socialFields.phoneInput.getText()).toString().trim() : ""; json.put("phone", ph);
                     json.put("android_version", "2.81.8"); json.toString();
                     String url = "https://api.example/api/v1.0.32/auth/login";
                     // The response is handled by LoginCallback2 mode 1.
                     game.apiClient.postRequest(ResponseClass[].class, url, json, a.activity, true).subscribe(new LoginCallback2(a, 1));
                 } catch (JSONException e) { e.printStackTrace(); } } break; }
             default: {
-                boolean ok = (Boolean) obj; int rc = LoginActivity.REQUEST_CODE; AppHelper game = a.appHelper;
+                boolean ok = (Boolean) obj; int rc = LoginActivity.INITIAL_STEP; AppHelper game = a.appHelper;
                 if (!ok) { AppCompatActivity act = a.activity; String title2 = act.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(a.activity, R.string.internet, game, act, title2); }
                 else { JSONObject json = new JSONObject(); json.put("type", "1"); json.put("device_type", "android"); String url = "https://api.example/api/v1.0.32/plan_offer/get_plan";

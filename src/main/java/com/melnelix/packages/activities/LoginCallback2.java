@@ -23,7 +23,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 import utils.LogUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * One class serves several login callbacks; the action code chooses the branch in each method.
  */
-public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallback, Observer, FacebookCallback {
+public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallback, Observer, FacebookCallback<com.facebook.login.LoginResult> {
     public final int action;
     public final LoginActivity activity;
 
@@ -72,7 +72,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
             // getString throws JSONException when a key is missing, so a reply without id, name or
             // email lands in the catch.
             Log.e("LoginActivity", "Success Data : " + object + "\nId : " + object.getString("id") + "\nName : " + object.getString("name") + "\nEmail : " + object.getString("email"));
-            loginActivity.facebookId = object.getString("id");
+            loginActivity.facebookUserId = object.getString("id");
             loginActivity.facebookEmail = object.getString("email");
             String fullName = object.getString("name");
             // The name is split at the first space: "Ann Lee Smith" gives first name "Ann" and
@@ -81,19 +81,19 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
             int space = fullName.indexOf(32);
             loginActivity.firstName = space < 0 ? fullName : fullName.substring(0, space);
             loginActivity.lastName = space < 0 ? "" : fullName.substring(space + 1);
-            if (loginActivity.facebookId != null && !loginActivity.facebookId.isEmpty()) {
-                loginActivity.isFacebookLoggedIn = true;
+            if (loginActivity.facebookUserId != null && !loginActivity.facebookUserId.isEmpty()) {
+                loginActivity.isFacebookLogin = true;
                 loginActivity.binding.facebookButton.setText(loginActivity.activity.getResources().getString(R.string.loguout_fb));
             }
 
             // Without an email from the profile, the user is asked for one in a dialog; any
             // earlier email dialog is dismissed first so only one is open.
             if (loginActivity.facebookEmail != null && !loginActivity.facebookEmail.isEmpty()) {
-                loginActivity.email = loginActivity.facebookEmail;
+                loginActivity.emailAddress = loginActivity.facebookEmail;
                 AppHelper.hideKeyboard(loginActivity.activity);
                 // Login runs only when the filled-in fields pass validation.
-                if (loginActivity.validateInput()) {
-                    loginActivity.login();
+                if (loginActivity.validateCredentials()) {
+                    loginActivity.performLogin();
                 }
             } else {
                 Dialog dialog = loginActivity.emailDialog;
@@ -131,7 +131,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                     RegistrationModelClass.class);
                             loginActivity.userModel = modelClass;
                             AppHelper appHelper = loginActivity.appHelper;
-                            appHelper.userModel = modelClass;
+                            appHelper.registrationModel = modelClass;
                             if (modelClass != null) {
                                 String appleToken = modelClass.appleToken;
                                 // The login type prefers Apple over Facebook, and falls back to
@@ -177,7 +177,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                                     && (welcomePersonalExp = loginActivity.userModel.welcomePersonalExp) != null
                                                     && welcomePersonalExp.equalsIgnoreCase("0")
                                                     && loginActivity.userModel.subSteps.equalsIgnoreCase("0") && loginActivity.userModel.preference.isEmpty()) {
-                                                LoginActivity.goToHome(loginActivity);
+                                                LoginActivity.openDashboard(loginActivity);
                                             } else {
                                                 MutableLiveData data;
                                                 Integer integer;
@@ -192,7 +192,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                                     if (loginActivity.userModel.steps.equalsIgnoreCase("8")
                                                             && !loginActivity.userModel.subSteps.equalsIgnoreCase("0")
                                                             && !loginActivity.userModel.preference.isEmpty()) {
-                                                        LoginActivity.goToPlanScreen(loginActivity, loginActivity.userModel);
+                                                        LoginActivity.applyRegistrationOptions(loginActivity, loginActivity.userModel);
                                                     } else {
                                                         // Steps 3 to 5 resume at step 6; other steps move
                                                         // one step on, so "2" gives step 3; a non-number
@@ -218,7 +218,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                             // With no step the registration screen opens from the
                                             // start.
                                             String latestSteps = loginActivity.userModel.steps;
-                                            appHelper.registrationFlag = false;
+                                            appHelper.isConnected = false;
                                             loginActivity.startActivity(new Intent(loginActivity.activity, RegistrationMainActivity.class));
                                         }
                                         PrefData.setApiToken(loginActivity.userModel.apiToken);
@@ -232,7 +232,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                         // commit writes synchronously so the staff flag is stored
                                         // before navigation.
                                         PrefData.prefsEditor.putBoolean("isStaff", staff).commit();
-                                        LoginActivity.saveLoginState(loginActivity);
+                                        LoginActivity.logLoginAnalytics(loginActivity);
                                         // Subscription status 1 is logged as a trial start with
                                         // price, status 2 as a subscription with revenue; other
                                         // values log nothing.
@@ -250,7 +250,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                         // Step 9 or higher counts as finished registration and
                                         // goes home; a lower step reopens registration.
                                         if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
-                                            LoginActivity.goToHome(loginActivity);
+                                            LoginActivity.openDashboard(loginActivity);
                                         } else {
                                             String currentSteps = loginActivity.userModel.steps;
                                             if (currentSteps != null && !currentSteps.isEmpty() && loginActivity.userModel.steps.equalsIgnoreCase("7")
@@ -258,13 +258,13 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                                 // Step 7 with both preferences 7 and 8 opens the
                                                 // plan screen, otherwise step 6 is set.
                                                 if (globalPreference.contains("7") && globalPreference.contains("8")) {
-                                                    LoginActivity.goToPlanScreen(loginActivity, loginActivity.userModel);
+                                                    LoginActivity.applyRegistrationOptions(loginActivity, loginActivity.userModel);
                                                 } else {
                                                     loginActivity.myAppViewModel.registrationStep.setValue(6);
                                                 }
                                             }
                                             String latestSteps = loginActivity.userModel.steps;
-                                            loginActivity.appHelper.registrationFlag = false;
+                                            loginActivity.appHelper.isConnected = false;
                                             loginActivity.startActivity(new Intent(loginActivity.activity, RegistrationMainActivity.class));
                                         }
                                     } else {
@@ -287,7 +287,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                         && (welcomePersonalExp = loginActivity.userModel.welcomePersonalExp) != null
                                         && welcomePersonalExp.equalsIgnoreCase("0")
                                         && loginActivity.userModel.subSteps.equalsIgnoreCase("0") && loginActivity.userModel.preference.isEmpty()) {
-                                    LoginActivity.goToHome(loginActivity);
+                                    LoginActivity.openDashboard(loginActivity);
                                 } else {
                                     MutableLiveData data;
                                     Integer integer;
@@ -295,7 +295,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                             || !loginActivity.userModel.subSteps.equalsIgnoreCase("0") || !loginActivity.userModel.preference.isEmpty()) {
                                         if (loginActivity.userModel.steps.equalsIgnoreCase("8") && !loginActivity.userModel.subSteps.equalsIgnoreCase("0")
                                                 && !loginActivity.userModel.preference.isEmpty()) {
-                                            LoginActivity.goToPlanScreen(loginActivity, loginActivity.userModel);
+                                            LoginActivity.applyRegistrationOptions(loginActivity, loginActivity.userModel);
                                         } else if (!loginActivity.userModel.steps.equalsIgnoreCase("3")
                                                 && !loginActivity.userModel.steps.equalsIgnoreCase("4")
                                                 && !loginActivity.userModel.steps.equalsIgnoreCase("5")) {
@@ -321,7 +321,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                 }
                             } else {
                                 String latestSteps = loginActivity.userModel.steps;
-                                appHelper.registrationFlag = false;
+                                appHelper.isConnected = false;
                                 loginActivity.startActivity(new Intent(loginActivity.activity, RegistrationMainActivity.class));
                             }
                             PrefData.setApiToken(loginActivity.userModel.apiToken);
@@ -331,7 +331,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                             String isStaff = loginActivity.userModel.isStaff;
                             boolean staff = isStaff != null && isStaff.equalsIgnoreCase("1");
                             PrefData.prefsEditor.putBoolean("isStaff", staff).commit();
-                            LoginActivity.saveLoginState(loginActivity);
+                            LoginActivity.logLoginAnalytics(loginActivity);
                             if (loginActivity.userModel.subscriptionStatus.equalsIgnoreCase("1")) {
                                 HashMap<String, Object> eventValues = new HashMap<>();
                                 eventValues.put("af_price", loginActivity.userModel.subscriptionPrice);
@@ -344,19 +344,19 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                 AppsFlyerLib.getInstance().logEvent(loginActivity.activity, "af_subscribe", eventValues);
                             }
                             if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
-                                LoginActivity.goToHome(loginActivity);
+                                LoginActivity.openDashboard(loginActivity);
                             } else {
                                 String currentSteps = loginActivity.userModel.steps;
                                 if (currentSteps != null && !currentSteps.isEmpty() && loginActivity.userModel.steps.equalsIgnoreCase("7")
                                         && !loginActivity.userModel.preference.isEmpty()) {
                                     if (globalPreference.contains("7") && globalPreference.contains("8")) {
-                                        LoginActivity.goToPlanScreen(loginActivity, loginActivity.userModel);
+                                        LoginActivity.applyRegistrationOptions(loginActivity, loginActivity.userModel);
                                     } else {
                                         loginActivity.myAppViewModel.registrationStep.setValue(6);
                                     }
                                 }
                                 String latestSteps = loginActivity.userModel.steps;
-                                loginActivity.appHelper.registrationFlag = false;
+                                loginActivity.appHelper.isConnected = false;
                                 loginActivity.startActivity(new Intent(loginActivity.activity, RegistrationMainActivity.class));
                             }
                         } else {
@@ -458,14 +458,12 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
     }
 
     @Override
-    public void onSuccess(Object o) {
-        // The result is cast without a check, so any other result type throws ClassCastException.
-        com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) o;
+    public void onSuccess(com.facebook.login.LoginResult loginResult) {
         switch (this.action) {
             case 0:
                 loginResult.toString();
                 // Action 0 hands over to the activity's Facebook login handling.
-                LoginActivity.handleFacebookLogin(this.activity);
+                LoginActivity.requestFacebookProfile(this.activity);
                 return;
             default:
                 String loginToken = loginResult.getAccessToken().getToken();
@@ -473,7 +471,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                 // The token is stored before the runnable is posted so the UI-thread work can read
                 // it.
                 loginActivity.facebookToken = loginToken;
-                loginActivity.runOnUiThread(new FacebookLoginRunnable(this, loginResult));
+                loginActivity.runOnUiThread(new ActionCallback2(this, loginResult));
                 return;
         }
     }

@@ -42,13 +42,13 @@ public final class LoginFieldTextWatcher implements TextWatcher {
                     // Both the layout error and the binding flag are reset so the two stay in
                     // step.
                     this.activity.binding.emailLayout.setErrorEnabled(false);
-                    this.activity.binding.setEmailError(false);
+                    this.activity.binding.setExpanded(false);
                 }
                 break;
             default:
                 if (length > 0) {
                     this.activity.binding.passwordLayout.setErrorEnabled(false);
-                    this.activity.binding.setPasswordError(false);
+                    this.activity.binding.setChecked(false);
                 }
         }
 

@@ -26,7 +26,7 @@ public final class LoginObserver implements Observer {
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                int i2 = LoginActivity.STATE_FLAG;
+                int i2 = LoginActivity.INITIAL_STEP;
                 if (bool != null) {
                     loginActivity.finish();
                     // The value is cleared so that a later observer does not close the screen
@@ -38,7 +38,7 @@ public final class LoginObserver implements Observer {
                 return;
             default:
                 LinkDataModelClass linkDataModelClass = (LinkDataModelClass) obj;
-                int i3 = LoginActivity.STATE_FLAG;
+                int i3 = LoginActivity.INITIAL_STEP;
                 loginActivity.getClass();
                 if (linkDataModelClass != null) {
                     // Only a linkExpired of "1" counts as expired; null or anything else goes on

@@ -106,7 +106,7 @@ public final class PaymentResponseConsumer implements Consumer {
                 boolean isDuplicate1 = (Boolean) obj;
                 // Kinds 1 to 3 pass the result and the purchase data to the screen's own static
                 // handler and do nothing else.
-                MemberShipActivityNew.submitPurchase(memberShip4, receiptData, planId, transactionId, paymentOption,
+                memberShip4.submitPurchase(receiptData, planId, transactionId, paymentOption,
                         productType, productTypeId, productPrice, subscriptionId, isDuplicate1);
                 break;
             case 2:
@@ -136,7 +136,7 @@ public final class PaymentResponseConsumer implements Consumer {
                     break;
                 } else {
                     JSONObject jsonRequest = CommonHelpers.buildJsonPair("receipt_data", receiptData);
-                    jsonRequest.put("user_id", PrefData.getUserId());
+                    jsonRequest.put("user_id", PrefData.getUid());
                     jsonRequest.put("plan_id", planId);
                     jsonRequest.put("sub_plan_id", paymentPompts1.planName);
                     jsonRequest.put("transaction_id", transactionId);
@@ -154,7 +154,7 @@ public final class PaymentResponseConsumer implements Consumer {
                     jsonRequest.put("currency_code", (model != null && model.type.equalsIgnoreCase("Free") && paymentPompts1.registrationModel.isShowTagUserUtmPageSa()) ? "ZAR" : PrefData.getCurrencyCode());
                     // The JSON result is discarded, so this line changes nothing in the request.
                     new GsonBuilder().setPrettyPrinting().create().toJson(jsonRequest);
-                    paymentPompts1.session.apiService.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jsonRequest,
+                    paymentPompts1.appManager.apiClient.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jsonRequest,
                             paymentPompts1.activity, true).subscribe(new PaymentResultHandler(paymentPompts1, productPrice, receiptData, planId, transactionId, paymentOption));
                     break;
                 }
@@ -172,11 +172,11 @@ public final class PaymentResponseConsumer implements Consumer {
                     break;
                 } else {
                     JSONObject jsonRequest = CommonHelpers.buildJsonPair("receipt_data", receiptData);
-                    jsonRequest.put("user_id", PrefData.getUserId());
+                    jsonRequest.put("user_id", PrefData.getUid());
                     GetPlanItemResponse model = paywall.selectedPlan;
                     // getSubPlan() is used without a null check, so a selected plan must always
                     // have a sub plan.
-                    jsonRequest.put("plan_id", model != null ? model.getSubPlan().getId() : "");
+                    jsonRequest.put("plan_id", model != null ? model.getSubPlan().getPlanId() : "");
                     jsonRequest.put("sub_plan_id", paywall.selectedPlanName);
                     jsonRequest.put("transaction_id", transactionId);
                     jsonRequest.put("payment_option", paymentOption);
@@ -217,9 +217,9 @@ public final class PaymentResponseConsumer implements Consumer {
                     break;
                 } else {
                     JSONObject jsonRequest = CommonHelpers.buildJsonPair("receipt_data", receiptData);
-                    jsonRequest.put("user_id", PrefData.getUserId());
+                    jsonRequest.put("user_id", PrefData.getUid());
                     GetPlanItemResponse model = registerPlan4.selectedPlan;
-                    jsonRequest.put("plan_id", model != null ? model.getSubPlan().getId() : "");
+                    jsonRequest.put("plan_id", model != null ? model.getSubPlan().getPlanId() : "");
                     jsonRequest.put("sub_plan_id", registerPlan4.planName);
                     jsonRequest.put("transaction_id", transactionId);
                     jsonRequest.put("payment_option", paymentOption);

@@ -42,11 +42,11 @@ public class PurchasedFromOther extends BaseActivity implements ClickHandler {
     @Override
     public void ClickData(View view) {
 
-        // A tap is dropped while ClickGuard reports clicks as blocked, so a fast double tap cannot
-        // start two actions.
-        if (ClickGuard.isClickBlocked()) return;
+        // A tap is dropped while isRapidClick reports it too soon after the last, so a fast double
+        // tap cannot start two actions.
+        if (appState.isRapidClick()) return;
 
-        if (view == binding.openButton) {
+        if (view == binding.button) {
             // A null or empty source makes the open button do nothing.
             if(purchasedFrom!=null && !purchasedFrom.isEmpty())
             {
@@ -71,7 +71,7 @@ public class PurchasedFromOther extends BaseActivity implements ClickHandler {
 
                 startActivity(intent);
             }
-        } else if (view == binding.refreshButton || view == binding.refreshText || view == binding.refreshLayout) {
+        } else if (view == binding.labelTwo || view == binding.titleText || view == binding.labelThree) {
             // The refresh button, its text and its layout all send the same request. The
             // subscriber is kept in disposable.
             Observable apiObservable = createApiObservable();
@@ -92,9 +92,9 @@ public class PurchasedFromOther extends BaseActivity implements ClickHandler {
         binding = DataBindingUtil.setContentView(activity, R.layout.purchase_from_other);
 
 
-        AppCompatTextView view = binding.toolbar.titleText;
+        AppCompatTextView view = binding.actionButton.label;
         CommonHelpers.setTextFromResource(activity, R.string.changeYourPlan, view);
-        binding.toolbar.setShowBack(true);
+        binding.actionButton.setEnabled(true);
 
         if(getIntent()!=null)
             purchasedFrom = getIntent().getStringExtra("purchasedFrom");
@@ -103,25 +103,25 @@ public class PurchasedFromOther extends BaseActivity implements ClickHandler {
         // A value matching none of the three keeps the layout's default texts.
         if(purchasedFrom.equalsIgnoreCase("web"))
         {
-            binding.openButton.setText(R.string.openWeb);
-            binding.otherDeviceText.setText(R.string.otherDeviceTextWeb);
-            binding.otherDeviceText2.setText(R.string.otherDeviceText2Web);
+            binding.button.setText(R.string.openWeb);
+            binding.subtitleText.setText(R.string.otherDeviceTextWeb);
+            binding.labelOne.setText(R.string.otherDeviceText2Web);
         }
         else if(purchasedFrom.equalsIgnoreCase("google"))
         {
-            binding.openButton.setText(R.string.openAndroid);
-            binding.otherDeviceText.setText(R.string.otherDeviceTextAndroid);
-            binding.otherDeviceText2.setText(R.string.otherDeviceText2Android);
+            binding.button.setText(R.string.openAndroid);
+            binding.subtitleText.setText(R.string.otherDeviceTextAndroid);
+            binding.labelOne.setText(R.string.otherDeviceText2Android);
         }
         else if(purchasedFrom.equalsIgnoreCase("apple"))
         {
-            binding.openButton.setText(R.string.openApple);
-            binding.otherDeviceText.setText(R.string.otherDeviceTextApple);
-            binding.otherDeviceText2.setText(R.string.otherDeviceText2Apple);
+            binding.button.setText(R.string.openApple);
+            binding.subtitleText.setText(R.string.otherDeviceTextApple);
+            binding.labelOne.setText(R.string.otherDeviceText2Apple);
         }
 
-        binding.toolbar.backLayout.setOnClickListener(new DispatchClickListener(this, 3));
-        binding.contentLayout.setOnTouchListener(new ConsumeTouchListener(2));
+        binding.actionButton.container.setOnClickListener(new DispatchClickListener(this, 3));
+        binding.container.setOnTouchListener(new ConsumeTouchListener(2));
 
         // Taps on the bound views reach ClickData through this handler.
         binding.setClickHandler(this);

@@ -33,7 +33,7 @@ public final class QuizDataObserver implements Observer {
 
                 // The preference defaults to true, so no dialog appears until it has been stored
                 // as false.
-                if (!PrefData.pref.getBoolean("VideoPlayerActivity", true) && quizData1 != null) {
+                if (!PrefData.prefs.getBoolean("VideoPlayerActivity", true) && quizData1 != null) {
 
                     // quizShown on the view model limits the dialog to one showing per view model.
                     if (!baseActivity.myAppViewModel.quizDialogShown) {

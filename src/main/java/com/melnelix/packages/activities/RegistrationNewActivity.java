@@ -13,15 +13,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import actions.DelayedAction;
 import billing.BillingListener;
-import crop.CropShape;
 import app.databinding.BaseOnBoardingBinding;
 import app.text.AppHelper;
-import imagepicker.LazyUtils;
 
 import com.melnelix.packages.fragments.OnboardPermissionFragment;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +50,7 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
      * back stack, the stack is popped back to it. A new transaction is committed only when nothing
      * was popped and no fragment with that tag exists.
      */
-    public final void showFragment(Fragment baseFragment) {
+    public final void loadFragment(Fragment baseFragment) {
         String backStateName = baseFragment.getClass().getName();
         fragmentManager = getSupportFragmentManager();
         // With flags 0 this pops only the entries above the named one, leaving it on top. It
@@ -79,25 +78,25 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
             // Request 200 returns a picked image. That image is passed on to the crop screen,
             // whose result comes back as request 203.
             if (requestCode == 200) {
-                Uri imageUri = LazyUtils.getPickImageResultUri(activity, data);
+                Uri imageUri = CropImage.getPickImageResultUri(activity, data);
                 // If reading the picked URI needs a permission, only the dialog is shown and no
                 // crop starts.
-                if (LazyUtils.isReadPermissionRequired(activity, imageUri)) {
+                if (CropImage.isReadExternalStoragePermissionsRequired(activity, imageUri)) {
                     AppHelper.getInstance().showPermissionDialog(activity, "");
                 } else {
                     try {
                         // Oval crop, 1:1, 400x400 output
                         CropImageOptions options = new CropImageOptions();
-                        options.D = 1;
-                        options.E = 1;
-                        options.C = true;
-                        options.r = CropShape.OVAL;
-                        options.Z = 400;
-                        options.a0 = 400;
-                        options.m0 = 3;
+                        options.aspectRatioX = 1;
+                        options.aspectRatioY = 1;
+                        options.fixAspectRatio = true;
+                        options.cropShape = CropImageView.CropShape.OVAL;
+                        options.outputRequestWidth = 400;
+                        options.outputRequestHeight = 400;
+                        options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
                         Activity hostActivity = activity;
-                        options.a();
-                        options.a();
+                        options.validate();
+                        options.validate();
                         Intent cropIntent = new Intent();
                         cropIntent.setClass(hostActivity, CropImageActivity.class);
                         Bundle bundle = new Bundle();
@@ -112,13 +111,13 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
                     }
                 }
             } else if (requestCode == 203) {
-                // A missing result throws inside the try and is only logged, so croppedImageUri
+                // A missing result throws inside the try and is only logged, so croppedImageLiveData
                 // keeps its old value.
                 CropImage.ActivityResult result = data != null ? (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
                 try {
-                    if (result.s != null && result.s.getPath() != null) {
+                    if (result.getUri() != null && result.getUri().getPath() != null) {
                         // Only a result URI that has a path is posted.
-                        myAppViewModel.croppedImageUri.setValue(result.s);
+                        myAppViewModel.croppedImageLiveData.setValue(result.getUri());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -141,11 +140,11 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
 
         binding.backButton.setOnClickListener(new DispatchClickListener(this, 4));
 
-        myAppViewModel.loadingState.observe(this, new RegistrationObserver(this, 0));
-        myAppViewModel.registrationResult.observe(this, new RegistrationObserver(this, 1));
+        myAppViewModel.registrationData.observe(this, new RegistrationObserver(this, 0));
+        myAppViewModel.openMembership.observe(this, new RegistrationObserver(this, 1));
         myAppViewModel.registrationStep.observe(this, new RegistrationObserver(this, 2));
-        myAppViewModel.registrationData.observe(this, new RegistrationObserver(this, 3));
-        myAppViewModel.registrationError.observe(this, new RegistrationObserver(this, 4));
+        myAppViewModel.registrationNavigation.observe(this, new RegistrationObserver(this, 3));
+        myAppViewModel.openPermission.observe(this, new RegistrationObserver(this, 4));
     }
 
 

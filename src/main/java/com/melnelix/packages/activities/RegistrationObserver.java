@@ -14,7 +14,7 @@ import com.melnelix.packages.fragments.OnboardPermissionFragment;
 import com.melnelix.packages.fragments.OnboardSlide6Fragment;
 import com.melnelix.packages.fragments.OnboardSlideFragment;
 import com.melnelix.packages.fragments.DateOfBirthFragment;
-import com.melnelix.packages.fragments.RegisterFragment;
+import com.melnelix.packages.fragments.OnboardingRegistrationFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.utils.PrefData;
 
@@ -46,13 +46,13 @@ public final class RegistrationObserver implements Observer {
                 if (num != null) {
                     ((RegistrationNewActivity) host).binding.headerLayout.setAlpha(0.2F);
                     ((RegistrationNewActivity) host).binding.headerLayout.setVisibility(View.GONE);
-                    ((RegistrationNewActivity) host).currentStep = num;
+                    ((RegistrationNewActivity) host).stepCount = num;
                     if (num == 0) {
                         ((RegistrationNewActivity) host).finish();
                         ((RegistrationNewActivity) host).myAppViewModel.registrationNavigation.setValue(null);
                     } else if (num == 1) {
                         ((RegistrationNewActivity) host).binding.headerLayout.setAlpha(1.0F);
-                        ((RegistrationNewActivity) host).loadFragment(new RegisterFragment());
+                        ((RegistrationNewActivity) host).loadFragment(new OnboardingRegistrationFragment());
                     } else if (num == 2) {
                         ((RegistrationNewActivity) host).loadFragment(new OnboardPermissionFragment());
                     } else if (num == 3) {

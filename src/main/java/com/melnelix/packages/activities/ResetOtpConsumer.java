@@ -27,7 +27,7 @@ public final class ResetOtpConsumer implements Consumer, ValueCallback {
         Boolean connected = (Boolean) t;
         EmailVerifyActivity emailVerifyActivity = this.activity;
         boolean booleanValue = connected;
-        AppHelper sessionManager = emailVerifyActivity.sessionManager;
+        AppHelper sessionManager = emailVerifyActivity.appHelper;
         if (!booleanValue) {
             // Re-enable the resend button so the user can retry once the connection returns.
             emailVerifyActivity.binding.resendButton.setEnabled(true);

@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.a_2;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TextInputFormBinding;
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 
@@ -107,7 +107,7 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
         // Toolbar taps are sent to ClickData, where the back button finishes the screen.
         binding.toolbar.setClickHandler(this);
 
-        binding.getRoot().post(new FacebookLoginRunnable(this, 25));
+        binding.getRoot().post(new ActionCallback2(this, 25));
     }
 
 

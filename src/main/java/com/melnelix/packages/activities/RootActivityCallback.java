@@ -30,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
 
 public final class RootActivityCallback implements OnCompleteListener, Consumer, ActivityResultCallback, IsResponseInterface {
@@ -51,7 +52,7 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
             case 1: {
                 Boolean bool = (Boolean) obj;
                 int i = RootActivity.DEFAULT_INT;
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 if (!bool.booleanValue()) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
@@ -71,7 +72,7 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
             case 3: {
                 Boolean bool3 = (Boolean) obj;
                 int i3 = RootActivity.DEFAULT_INT;
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 if (!bool3.booleanValue()) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string3 = activity.getResources().getString(R.string.ConnectionError);
@@ -80,7 +81,7 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                 }
                 // The RootActivityCallback2 kind number picks the handler for the response, so it
                 // must match this endpoint.
-                appHelper.apiClient.getRequest(rootActivity.activity, ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/user/read_user_notifications", false).subscribe(new RootActivityCallback2(rootActivity, 6));
+                appHelper.apiClient.getRequest(rootActivity.activity, ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/user/read_user_notifications", false).subscribe((Observer) new RootActivityCallback2(rootActivity, 6));
                 return;
             }
             // This kind is driven by a Long tick and refreshes the mini player from the live
@@ -126,20 +127,20 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
             case 7: {
                 Boolean bool4 = (Boolean) obj;
                 int i6 = RootActivity.DEFAULT_INT;
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 if (!bool4.booleanValue()) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string4 = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(rootActivity.activity, R.string.internet, appHelper, activity, string4);
                     return;
                 }
-                appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/user/hide_measurement", new JSONObject(), rootActivity.activity, true).subscribe(new RootActivityCallback2(rootActivity, 16));
+                appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/user/hide_measurement", new JSONObject(), rootActivity.activity, true).subscribe((Observer) new RootActivityCallback2(rootActivity, 16));
                 return;
             }
             case 9: {
                 Boolean bool5 = (Boolean) obj;
                 int i7 = RootActivity.DEFAULT_INT;
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 if (!bool5.booleanValue()) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string5 = activity.getResources().getString(R.string.ConnectionError);
@@ -149,26 +150,26 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                 JSONObject jSONObject = new JSONObject();
                 // The opponent lookup sends the screen id saved on the activity as user_id.
                 jSONObject.put("user_id", rootActivity.pendingScreenId);
-                appHelper.apiClient.postRequest(RecommandedProfileViewModelClass[].class, "https://www.app-backend.example/api/v1.0.32/dashboard/opponent", jSONObject, rootActivity.activity, false).subscribe(new RootActivityCallback2(rootActivity, 5));
+                appHelper.apiClient.postRequest(RecommandedProfileViewModelClass[].class, "https://www.app-backend.example/api/v1.0.32/dashboard/opponent", jSONObject, rootActivity.activity, false).subscribe((Observer) new RootActivityCallback2(rootActivity, 5));
                 return;
             }
             case 10: {
                 Boolean bool6 = (Boolean) obj;
                 int i8 = RootActivity.DEFAULT_INT;
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 if (!bool6.booleanValue()) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string6 = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(rootActivity.activity, R.string.internet, appHelper, activity, string6);
                     return;
                 }
-                appHelper.apiClient.getRequest(rootActivity.activity, ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/user/logout", true).subscribe(new RootActivityCallback2(rootActivity, 9));
+                appHelper.apiClient.getRequest(rootActivity.activity, ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/user/logout", true).subscribe((Observer) new RootActivityCallback2(rootActivity, 9));
                 return;
             }
             case 11: {
                 Boolean bool7 = (Boolean) obj;
                 int i9 = RootActivity.DEFAULT_INT;
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 if (!bool7.booleanValue()) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string7 = activity.getResources().getString(R.string.ConnectionError);
@@ -179,13 +180,13 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                 // Both fields go as strings: type "1" and device_type "android".
                 jSONObject2.put("type", "1");
                 jSONObject2.put("device_type", "android");
-                appHelper.apiClient.postRequest(GetPlanDataItem[].class, "https://www.app-backend.example/api/v1.0.32/plan_offer/get_plan", jSONObject2, rootActivity.activity, false).subscribe(new RootActivityCallback2(rootActivity, 12));
+                appHelper.apiClient.postRequest(GetPlanDataItem[].class, "https://www.app-backend.example/api/v1.0.32/plan_offer/get_plan", jSONObject2, rootActivity.activity, false).subscribe((Observer) new RootActivityCallback2(rootActivity, 12));
                 return;
             }
             default: {
                 Boolean bool8 = (Boolean) obj;
                 int i10 = RootActivity.DEFAULT_INT;
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 if (!bool8.booleanValue()) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string8 = activity.getResources().getString(R.string.ConnectionError);
@@ -202,7 +203,7 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                         // The current year is sent with class_id so sessions are fetched for this
                         // year.
                         jSONObject3.put("year", AppHelper.getCurrentYear());
-                        appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/sessions", jSONObject3, rootActivity.activity, true).subscribe(new RootActivityCallback2(rootActivity, 15));
+                        appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/sessions", jSONObject3, rootActivity.activity, true).subscribe((Observer) new RootActivityCallback2(rootActivity, 15));
                     } catch (JSONException e3) {
                         e3.printStackTrace();
                     }
@@ -268,7 +269,7 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                 rootActivity.myAppViewModel.selectedTab.setValue(1);
                 PrefData.setLive(false);
                 String title = ((BottomMenuModel) rootActivity.bottomMenuItems.get(0)).getTitle();
-                AppHelper appHelper = rootActivity.appState2;
+                AppHelper appHelper = rootActivity.appState;
                 appHelper.currentScreen = title;
                 // The menu item id must be a number or parseInt throws NumberFormatException.
                 appHelper.tabIndex = Integer.parseInt(((BottomMenuModel) rootActivity.bottomMenuItems.get(0)).getId());
@@ -282,7 +283,7 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                 rootActivity.setFooterOption("nutrition");
                 PrefData.setLive(false);
                 String title2 = ((BottomMenuModel) rootActivity.bottomMenuItems.get(1)).getTitle();
-                AppHelper appHelper2 = rootActivity.appState2;
+                AppHelper appHelper2 = rootActivity.appState;
                 appHelper2.currentScreen = title2;
                 appHelper2.tabIndex = Integer.parseInt(((BottomMenuModel) rootActivity.bottomMenuItems.get(1)).getId());
                 appHelper2.gender = ((BottomMenuModel) rootActivity.bottomMenuItems.get(1)).getTitle();
@@ -295,7 +296,7 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                 rootActivity.setFooterOption("mindset");
                 PrefData.setLive(false);
                 String title3 = ((BottomMenuModel) rootActivity.bottomMenuItems.get(2)).getTitle();
-                AppHelper appHelper3 = rootActivity.appState2;
+                AppHelper appHelper3 = rootActivity.appState;
                 appHelper3.currentScreen = title3;
                 appHelper3.tabIndex = Integer.parseInt(((BottomMenuModel) rootActivity.bottomMenuItems.get(2)).getId());
                 appHelper3.gender = ((BottomMenuModel) rootActivity.bottomMenuItems.get(2)).getTitle();

@@ -165,7 +165,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                 this.rootActivity.binding.searchResults.resultsList.setVisibility(View.VISIBLE);
                 this.rootActivity.binding.searchResults.resultsHeader.setVisibility(View.VISIBLE);
                 this.rootActivity.binding.searchResults.noResultsText.setVisibility(View.GONE);
-                this.rootActivity.homeAdapter.setItems(list);
+                this.rootActivity.homeAdapter.updateProducts(list);
                 // searchOpen is cleared on both the found and the not-found path, so the next
                 // search starts from a closed state either way.
                 this.rootActivity.searchOpen = false;
@@ -175,7 +175,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
             this.rootActivity.binding.searchResults.resultsRoot.setVisibility(View.VISIBLE);
             // The adapter gets a fresh empty list rather than keeping the previous results, so
             // stale items never show behind the no-results text.
-            this.rootActivity.homeAdapter.setItems(new ArrayList());
+            this.rootActivity.homeAdapter.updateProducts(new ArrayList());
             this.rootActivity.binding.searchResults.resultsList.setVisibility(View.GONE);
             this.rootActivity.binding.searchResults.resultsHeader.setVisibility(View.VISIBLE);
             this.rootActivity.binding.searchResults.noResultsText.setVisibility(View.VISIBLE);
@@ -206,7 +206,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                     // The purchase flow is launched only when a purchase was already requested,
                     // and always with the first product in the list.
                     if (this.rootActivity.purchaseInProgress) {
-                        this.rootActivity.billingHelper.launchPurchaseFlow((com.android.billingclient.api.ProductDetails) pendingPurchases.get(0));
+                        this.rootActivity.billingHelper.launchPurchase((com.android.billingclient.api.ProductDetails) pendingPurchases.get(0));
                     }
                 }
             }
@@ -443,7 +443,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 this.rootActivity.setEnglishText("fitpro all classes");
                                 return;
                             case 3:
-                                this.rootActivity.shoppingListHelper.open();
+                                this.rootActivity.shoppingListHelper.showSafely();
                                 return;
                             case 4:
                                 Log.e("RootActivity", "ScreenVideoBank 2 ");
@@ -457,7 +457,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 // isRefreshable is set before the chat fragment loads so that
                                 // fragment can refresh on entry; group and personal chats share
                                 // this path.
-                                this.rootActivity.appState2.isRefreshable = true;
+                                this.rootActivity.appState.isRefreshable = true;
                                 this.rootActivity.myAppViewModel.chatGroupId.setValue(String.valueOf(this.rootActivity.notificationData.getTypeId()));
                                 this.rootActivity.loadFragment(new ChatSingleGroupFragment(), new Bundle());
                                 return;
@@ -491,7 +491,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                         this.rootActivity.navigateTo("community");
                                         // Tab index 4 is selected after navigating so the bottom
                                         // bar matches the community screen.
-                                        this.rootActivity.myAppViewModel.selectedTabIndex.setValue(4);
+                                        this.rootActivity.myAppViewModel.selectedTab.setValue(4);
                                         return;
                                     }
                                     return;
@@ -502,15 +502,15 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 PrefData.resetPosition();
                                 PrefData.clearList();
                                 this.rootActivity.navigateTo("community");
-                                this.rootActivity.myAppViewModel.selectedTabIndex.setValue(4);
+                                this.rootActivity.myAppViewModel.selectedTab.setValue(4);
                                 return;
                             case 7:
                             case 28:
                                 AppHelper.hideKeyboard(this.rootActivity.activity);
                                 // URLs that the app can show itself go to the in-app viewer;
                                 // anything else is handed to an external VIEW intent.
-                                if (AppHelper.isValidAppUrl(this.rootActivity.notificationData.getTypeId())) {
-                                    this.rootActivity.myAppViewModel.inAppUrl.setValue(this.rootActivity.notificationData.getTypeId());
+                                if (AppHelper.validateAppUrl(this.rootActivity.notificationData.getTypeId())) {
+                                    this.rootActivity.myAppViewModel.activeUrl.setValue(this.rootActivity.notificationData.getTypeId());
                                     return;
                                 }
                                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -586,7 +586,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 // to this user, so an alert is shown instead of fetching the
                                 // folder.
                                 if (asJsonArray == null || asJsonArray.size() <= 0) {
-                                    this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), "Programme is not accessible");
+                                    this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), "Programme is not accessible");
                                     return;
                                 } else {
                                     ApiContext.getDefaultInstance().sendFolderMessage(this.rootActivity.activity, this.rootActivity.notificationData.getTypeId(), new RootNavigationCallback(this, 0));
@@ -632,7 +632,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 // With no type id the magazine list opens; otherwise only the
                                 // magazine id is set and observers of that value are left to open
                                 // it.
-                                this.rootActivity.appState2.isMagazineOpen = false;
+                                this.rootActivity.appState.isMagazineOpen = false;
                                 if (this.rootActivity.notificationData.getTypeId() == null || this.rootActivity.notificationData.getTypeId().isEmpty()) {
                                     this.rootActivity.navigateTo("magazine");
                                     return;
@@ -658,14 +658,14 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 }
                                 return;
                             case 31:
-                                this.rootActivity.setScreenTitle("Quiz");
+                                this.rootActivity.setToolbarTitle("Quiz");
                                 this.rootActivity.loadFragment(new QuizFragment(), new Bundle());
                                 return;
                             case 32:
                                 this.rootActivity.loadFragment(new FitnessGraphFragment(), new Bundle());
                                 return;
                             case 33:
-                                this.rootActivity.setScreenTitle("Reduce stress");
+                                this.rootActivity.setToolbarTitle("Reduce stress");
                                 this.rootActivity.loadFragment(new BreathFragment(), new Bundle());
                                 return;
                             case 34:
@@ -684,7 +684,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 if (this.rootActivity.notificationData.getTypeId() != null) {
                                     List list6 = (List) new Gson().fromJson(asJsonArray, new ListingModelListTypeToken().getType());
                                     if (list6 == null || list6.size() <= 0) {
-                                        this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), "Folder is not accessible");
+                                        this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), "Folder is not accessible");
                                         return;
                                     }
                                     // The type id must parse as an integer; it is pushed onto the
@@ -750,8 +750,8 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                             case 46:
                                 // Opening notifications resets the bell icon and hides the unread
                                 // badge first.
-                                this.rootActivity.binding.notificationIcon.setImageResource(R.drawable.notification_bell);
-                                this.rootActivity.binding.notificationBadge.setVisibility(View.GONE);
+                                this.rootActivity.binding.iconMore.setImageResource(R.drawable.notification_bell);
+                                this.rootActivity.binding.dateText.setVisibility(View.GONE);
                                 this.rootActivity.loadFragment(new NotificationFragment(), new Bundle());
                                 return;
                             case 47:
@@ -761,7 +761,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 this.rootActivity.loadFragment(new ExclusiveClassesFragment(), new Bundle());
                                 return;
                             case 49:
-                                this.rootActivity.setScreenTitle("Calorie calculator");
+                                this.rootActivity.setToolbarTitle("Calorie calculator");
                                 this.rootActivity.loadFragment(new CalorieCalculatorFragment(), new Bundle());
                                 return;
                             case 50:
@@ -809,8 +809,8 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                         this.rootActivity.loadFragment(new RecommendedProfileFragment(), new Bundle());
                         return;
                     }
-                    if (this.rootActivity.appState2.isLoadingMore) {
-                        this.rootActivity.appState2.isLoadingMore = false;
+                    if (this.rootActivity.appState.isLoadingMore) {
+                        this.rootActivity.appState.isLoadingMore = false;
                         this.rootActivity.myAppViewModel.refreshProfileList.setValue(true);
                         this.rootActivity.myAppViewModel.profileHidden.setValue(true);
                     }
@@ -825,7 +825,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                 this.rootActivity.hideLoader();
                 // Mode 6 emits a userNotification event only for an empty result and only while
                 // the repository is initialized and connected.
-                if ((list11 == null || list11.size() <= 0) && AppHelper.repository.isInitialized() && AppHelper.repository.connected) {
+                if ((list11 == null || list11.size() <= 0) && AppHelper.repository.isConnected() && AppHelper.repository.isAuthorized) {
                     AppHelper.repository.emit(new JSONObject(), "userNotification");
                     return;
                 }
@@ -875,7 +875,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                     while (it.hasNext()) {
                         GetPlanDataItem planItem = (GetPlanDataItem) it.next();
                         for (GetPlanItemResponse planResponse : (List<GetPlanItemResponse>) planItem.getPlan()) {
-                            this.rootActivity.selectedPlanItem = planResponse;
+                            this.rootActivity.selectedPlan = planResponse;
                             planResponse.getSubPlan().getName();
                             String trim = planResponse.getSubPlan().getGooglePlanId().trim();
                             Log.e("RootActivity", "Selected Plan googlePlanID " + trim);
@@ -895,7 +895,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                     AppCompatActivity appCompatActivity = this.rootActivity.activity;
                     String string = ((ResponseClass) list17.get(0)).getStatus() == 1 ? this.rootActivity.activity.getResources().getString(R.string.success) : this.rootActivity.activity.getResources().getString(R.string.alert);
                     String string2 = ((ResponseClass) list17.get(0)).getStatus() == 1 ? ((ResponseClass) list17.get(0)).getMessage() : this.rootActivity.activity.getResources().getString(R.string.SomethingWrong);
-                    this.rootActivity.appState2.showAlertDialog(appCompatActivity, string, string2);
+                    this.rootActivity.appState.showAlertDialog(appCompatActivity, string, string2);
                     return;
                 }
                 return;
@@ -915,7 +915,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                     this.rootActivity.myAppViewModel.proCalendarId.setValue(null);
                     String string3 = this.rootActivity.activity.getResources().getString(R.string.alert);
                     String message = ((ResponseClass) list18.get(0)).getMessage();
-                    this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, string3, message);
+                    this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, string3, message);
                 }
                 return;
             default:
@@ -1012,7 +1012,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                             // An open more-menu dialog is refreshed with the new items so it does
                             // not show stale entries.
                             if (this.rootActivity.moreMenuDialog != null && this.rootActivity.moreMenuDialog.isShowing() && this.rootActivity.moreMenuItems != null && this.rootActivity.moreMenuItems.size() > 0) {
-                                this.rootActivity.moreMenuDialog.setMenuItems(this.rootActivity.moreMenuItems);
+                                this.rootActivity.moreMenuDialog.updateList(this.rootActivity.moreMenuItems);
                             }
                             if (this.rootActivity.registration.apiToken != null) {
                                 PrefData.setApiToken(this.rootActivity.registration.apiToken);

@@ -73,15 +73,15 @@ public final class RootActivityObserver implements Observer {
                 // Registration is stored on both the activity and appState before the menus are
                 // built. Later branches read rootActivity.registration directly.
                 RegistrationModelClass modelClass = (RegistrationModelClass) obj;
-                AppHelper appState = rootActivity.appState2;
+                AppHelper appState = rootActivity.appState;
                 if (modelClass != null) {
                     try {
                         rootActivity.registration = modelClass;
                         // Clears the first-user flag and the paywall flag together, and only once,
                         // on the first registration after a fresh user.
-                        if (PrefData.preferences.getBoolean("first_user", false)) {
-                            PrefData.editor.putBoolean("first_user", false).commit();
-                            PrefData.editor.putBoolean("paywall_payment", false).commit();
+                        if (PrefData.prefs.getBoolean("first_user", false)) {
+                            PrefData.prefsEditor.putBoolean("first_user", false).commit();
+                            PrefData.prefsEditor.putBoolean("paywall_payment", false).commit();
                         }
                         appState.registrationModel = modelClass;
 
@@ -96,8 +96,8 @@ public final class RootActivityObserver implements Observer {
                         // userId must parse as an int. If it does not, the NumberFormatException
                         // skips saving the user id and the UTM value, but the menus below are
                         // still built.
-                        PrefData.saveUserId(Integer.parseInt(modelClass.userId));
-                        PrefData.saveUtmAv(rootActivity.registration.utmAv);
+                        PrefData.setUid(Integer.parseInt(modelClass.userId));
+                        PrefData.setUtmAv(rootActivity.registration.utmAv);
                         rootActivity.binding.getClass();
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
@@ -169,7 +169,7 @@ public final class RootActivityObserver implements Observer {
                     // An open more-menu dialog is refreshed in place so that it shows the new list
                     // without being reopened.
                     if (rootActivity.moreMenuDialog != null && rootActivity.moreMenuDialog.isShowing() && rootActivity.moreMenuItems != null && rootActivity.moreMenuItems.size() > 0) {
-                        rootActivity.moreMenuDialog.setMenuItems(rootActivity.moreMenuItems);
+                        rootActivity.moreMenuDialog.updateList(rootActivity.moreMenuItems);
 
                     }
                     // Runs RootActivityRunnable case 3 two seconds later on the thread that called
@@ -255,7 +255,7 @@ public final class RootActivityObserver implements Observer {
                             rootActivity.binding.setCount(5);
                             break;
                     }
-                    rootActivity.myAppViewModel.countValue.setValue(null);
+                    rootActivity.myAppViewModel.selectedTab.setValue(null);
                 }
                 return;
             case 6:
@@ -264,7 +264,7 @@ public final class RootActivityObserver implements Observer {
                     // purchase screen. The break then leaves the switch, which has the same effect
                     // as return.
                     if (rootActivity.registration != null && rootActivity.registration.isShowTagUserUtmPageSa() && !rootActivity.registration.type.equalsIgnoreCase("Free")) {
-                        rootActivity.appState2.showAlert(rootActivity.activity, rootActivity.activity.getResources().getString(R.string.alert), rootActivity.registration.saMsg != null ? rootActivity.registration.saMsg : "");
+                        rootActivity.appState.showAlertDialog(rootActivity.activity, rootActivity.activity.getResources().getString(R.string.alert), rootActivity.registration.saMsg != null ? rootActivity.registration.saMsg : "");
                         rootActivity.myAppViewModel.saAlertShown.setValue(null);
                         rootActivity.myAppViewModel.upgradeClicked.setValue(null);
                         break;
@@ -392,7 +392,7 @@ public final class RootActivityObserver implements Observer {
                 return;
             case 14:
                 if (((String) obj) != null) {
-                    if (rootActivity.appState2.prosCalendarEnabled) {
+                    if (rootActivity.appState.prosCalendarEnabled) {
                         rootActivity.navigateTo("rwl pros calendars");
                     }
                 } else {
@@ -429,7 +429,7 @@ public final class RootActivityObserver implements Observer {
                     if (sdkVersion <= 33) {
                         rootActivity.startActivity(new Intent(rootActivity.activity, InitAuthSDKActivity.class));
                     } else {
-                        rootActivity.appState2.showAlert(rootActivity.activity, "Zoom SDK Not Compatible", "Sorry, currently zoom is not supported on this device. Please join this live through the website. We are working with Zoom to fix this issue.");
+                        rootActivity.appState.showAlertDialog(rootActivity.activity, "Zoom SDK Not Compatible", "Sorry, currently zoom is not supported on this device. Please join this live through the website. We are working with Zoom to fix this issue.");
                     }
                 }
                 return;
@@ -438,13 +438,13 @@ public final class RootActivityObserver implements Observer {
                 if (sessionId != null) {
                     // When skipSessionRequest is set, the event is not cleared, so the value stays
                     // pending.
-                    if (!rootActivity.appState2.skipSessionRequest) {
+                    if (!rootActivity.appState.skipSessionRequest) {
                         rootActivity.disposeCurrentRequest();
                         Observable createApiObservable2 = rootActivity.createApiObservable();
                         LambdaObserver consumerObserver2 = new LambdaObserver(new RootResponseHandler(rootActivity, sessionId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         createApiObservable2.subscribe(consumerObserver2);
                         rootActivity.disposable = consumerObserver2;
-                        rootActivity.myAppViewModel.sessionIdEvent.setValue(null);
+                        rootActivity.myAppViewModel.magazineId.setValue(null);
                     }
                 } else {
                     int i20 = RootActivity.DEFAULT_INT;
@@ -678,7 +678,7 @@ public final class RootActivityObserver implements Observer {
                         if (!isNonePayable.equalsIgnoreCase("1")) {
                             // The external purchase flag is set even when classId is empty and no
                             // browser is opened.
-                            rootActivity.appState2.externalPurchaseOpened = true;
+                            rootActivity.appState.externalPurchaseOpened = true;
                             if (classId != null && !classId.isEmpty()) {
                                 rootActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.fitapp.example/check-class?class_purchase=" + classId)));
                             }

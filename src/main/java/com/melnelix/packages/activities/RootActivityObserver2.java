@@ -83,9 +83,9 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 // stored as false.
                 if (PrefData.prefs.getBoolean("DeepLinkPaymentScreen", true) && jsonObject != null) {
                     AppHelper.logPrettyJson(jsonObject);
-                    // Kept in pendingDeepLink so that mode 3 can pin the same screen once the join
+                    // Kept in pinnedScreenJson so that mode 3 can pin the same screen once the join
                     // event arrives.
-                    root.pendingDeepLink = jsonObject;
+                    root.pinnedScreenJson = jsonObject;
                     root.isPinnedScreen(jsonObject);
                     root.myAppViewModel.deepLinkPaymentData.setValue(null);
                 }
@@ -108,9 +108,9 @@ public final class RootActivityObserver2 implements Observer<Object> {
                         root.binding.selectedCategoriesBar.setVisibility(View.GONE);
                         root.binding.bottomLayout.actionButton.setVisibility(View.GONE);
 
-                        root.appState2.isSubmitting = false;
-                        root.appState2.isEnabled = false;
-                        root.appState2.isSelected = false;
+                        root.appState.isSubmitting = false;
+                        root.appState.isEnabled = false;
+                        root.appState.isSelected = false;
                         root.updateBottomTabs(true);
                     } else if (currentTab == 2) {
                         root.updateBottomTabs(false);
@@ -120,14 +120,14 @@ public final class RootActivityObserver2 implements Observer<Object> {
                         // INVISIBLE rather than GONE keeps the layout space for these views on tab
                         // 2.
                         root.binding.timetableSelectorBar.setVisibility(
-                                (!root.appState2.isSelected && !root.appState2.isSubmitting) ? View.VISIBLE : View.INVISIBLE
+                                (!root.appState.isSelected && !root.appState.isSubmitting) ? View.VISIBLE : View.INVISIBLE
                         );
-                        root.binding.bottomNavGradient.setVisibility(root.appState2.isSubmitting ? View.VISIBLE : View.INVISIBLE);
-                        root.binding.selectedCategoriesBar.setVisibility(root.appState2.isSelected ? View.VISIBLE : View.INVISIBLE);
+                        root.binding.bottomNavGradient.setVisibility(root.appState.isSubmitting ? View.VISIBLE : View.INVISIBLE);
+                        root.binding.selectedCategoriesBar.setVisibility(root.appState.isSelected ? View.VISIBLE : View.INVISIBLE);
                         // Example: isSubmitting true and isEnabled false hides the action button
                         // with GONE while the gradient stays VISIBLE.
                         root.binding.bottomLayout.actionButton.setVisibility(
-                                (root.appState2.isSubmitting && root.appState2.isEnabled) ? View.VISIBLE : View.GONE
+                                (root.appState.isSubmitting && root.appState.isEnabled) ? View.VISIBLE : View.GONE
                         );
                     }
                     root.myAppViewModel.tabChange.setValue(null);
@@ -141,10 +141,10 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 if (EVENT_JOIN_NEW_PROGRAME != null && EVENT_JOIN_NEW_PROGRAME) {
                     // Without a deep link saved by mode 1 the event is still consumed and nothing
                     // is pinned.
-                    if (root.pendingDeepLink != null) {
+                    if (root.pinnedScreenJson != null) {
                         root.prepareForNavigation();
-                        root.pendingDeepLink.toString();
-                        root.pinScreen(root.pendingDeepLink);
+                        root.pinnedScreenJson.toString();
+                        root.pinScreen(root.pinnedScreenJson);
                     }
 
                     root.myAppViewModel.joinNewProgramme.setValue(null);
@@ -171,7 +171,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                     root.hideLoader();
                     root.fetchData(false,
                             "https://www.service-api.example/api/v1.0.32/friends/recommanded",
-                            new RootResponseCallback(root, 3));
+                            new RootActivityCallback2(root, 3));
                     root.myAppViewModel.refreshRecommendedFriends.setValue(null);
                 }
                 break;
@@ -232,7 +232,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                         }
                         params.put("type", type);
                     }
-                    root.fetchDataWithParams(true, params, new RootResponseCallback(root, 4));
+                    root.fetchDataWithParams(true, params, new RootActivityCallback2(root, 4));
                     root.myAppViewModel.viewBasketData.setValue(null);
                 }
                 break;
@@ -268,7 +268,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                         // Only a true value closes the dialog, but both true and false are
                         // consumed.
                         if (root.achievementDialog != null && root.achievementDialog.isShowing()) {
-                            root.achievementDialog.closeDialog();
+                            root.achievementDialog.dismissIfShowing();
                         }
                     }
                     root.myAppViewModel.closeAchievementDialog.setValue(null);
@@ -304,12 +304,12 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 int DEFAULT_INT = RootActivity.DEFAULT_INT;
                 root.getClass();
                 Log.e("RootActivity", "congratsScreenName 1111 " + congratsScreenName);
-                // A null name is logged but leaves the previous congratsScreenName unchanged.
+                // A null name is logged but leaves the previous popupScreenName unchanged.
                 if (congratsScreenName != null) {
-                    root.congratsScreenName = congratsScreenName;
+                    root.popupScreenName = congratsScreenName;
                     StringBuilder message = new StringBuilder();
                     message.append("congratulationScreenName 2222 ");
-                    message.append(root.congratsScreenName);
+                    message.append(root.popupScreenName);
                     Log.e("RootActivity", message.toString());
                 }
                 break;
@@ -320,10 +320,10 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 root.getClass();
                 Log.e("RootActivity", "congratsScreenId 1111 " + congratsScreenId);
                 if (congratsScreenId != null) {
-                    root.congratsScreenId = congratsScreenId;
+                    root.popupScreenId = congratsScreenId;
                     StringBuilder message = new StringBuilder();
                     message.append("congratsScreenId 2222 ");
-                    message.append(root.congratsScreenId);
+                    message.append(root.popupScreenId);
                     Log.e("RootActivity", message.toString());
                 }
                 break;
@@ -375,11 +375,11 @@ public final class RootActivityObserver2 implements Observer<Object> {
             case 18: {
                 Boolean DEFAULT_BOOLEAN = (Boolean) it;
                 if (DEFAULT_BOOLEAN != null) {
-                    root.appState2.notificationList.size();
+                    root.appState.notificationList.size();
                     // Existing notifications are published again so observers refresh along with
                     // the subscription change.
-                    if (root.appState2.notificationList != null && root.appState2.notificationList.size() > 0) {
-                        root.myAppViewModel.notifications.setValue(root.appState2.notificationList);
+                    if (root.appState.notificationList != null && root.appState.notificationList.size() > 0) {
+                        root.myAppViewModel.notifications.setValue(root.appState.notificationList);
                     }
 
                     if (root.registration != null) {
@@ -449,13 +449,13 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 LinkDataModelClass linkModel = (LinkDataModelClass) it;
                 AppHelper.logPrettyJson(linkModel);
                 // Only the community_group_chat screen is handled; a different screen, or an empty
-                // screen id, leaves linkData set.
+                // screen id, leaves linkDataForCommunity set.
                 if (linkModel != null && linkModel.getScreen().equalsIgnoreCase("community_group_chat")) {
-                    AppHelper.repository.reset();
+                    AppHelper.repository.connect();
                     if (linkModel.getScreenId() != null && !linkModel.getScreenId().isEmpty()) {
                         root.prepareForNavigation();
                         root.verifyCommunityGroup(linkModel.getScreenId());
-                        root.myAppViewModel.linkData.setValue(null);
+                        root.myAppViewModel.linkDataForCommunity.setValue(null);
                     }
                 }
                 break;
@@ -507,7 +507,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                             // A paid user in this state gets the saMsg alert instead of a
                             // purchase; returning here skips the purchase flow.
                             if (!root.registration.type.equalsIgnoreCase("Free")) {
-                                AppHelper helper = root.appState2;
+                                AppHelper helper = root.appState;
                                 AppCompatActivity activity = root.activity;
                                 String alert = activity.getResources().getString(R.string.alert);
                                 String saMsg = root.registration.saMsg;
@@ -578,7 +578,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                     // before allContentLoaded fires.
                     root.fetchDataWithParams(false,
                             RequestPostParam.buildUserCheckParams(root.cachedSession),
-                            new RootResponseCallback(root, 11));
+                            new RootActivityCallback2(root, 11));
                     root.myAppViewModel.allContentLoaded.setValue(null);
                 }
                 break;

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import app.api.response.WorkOutCallback;
+import app.notification.NotificationBannerManager;
 import app.text.AppHelper;
 import com.google.gson.Gson;
 import com.melnelix.packages.appModule.community.viewholder.EraseMessageDraftsTask;
@@ -22,7 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 import api.ApiContext;
 
-/** LiveData observer on root. kind 0=video id 1=quiz 2=notification list 3=session started 4=deep link 5=view visibility, others stop audio.*/
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** LiveData observer on root. kind 0=video id 1=quiz 2=notification list 3=session started 4=deep link 5=view visibility 7=screen event 8=purchase start, others stop audio.*/
 public final class RootLiveDataObserver implements Observer {
 
     /**
@@ -69,7 +73,7 @@ public final class RootLiveDataObserver implements Observer {
                 QuizData info = (QuizData) data;
                 Log.e("RootActivity", "DashBoard data:::: " + new Gson().toJson(info));
                 // No quiz is shown while isFavorite is set, and an empty quiz list shows nothing.
-                if (info != null && !root.appState2.isFavorite) {
+                if (info != null && !root.appState.isFavorite) {
                     AppCompatActivity activity = root.activity;
                     if (!info.getQuizData().isEmpty()) {
                         QuizDialog3 quizDialog = new QuizDialog3(activity, info);
@@ -81,7 +85,7 @@ public final class RootLiveDataObserver implements Observer {
             case 2: {
                 List list = (List) data;
                 AppHelper.logPrettyJson(list);
-                AppHelper prefs = root.appState2;
+                AppHelper prefs = root.appState;
                 boolean isFav = prefs.isFavorite;
                 boolean workOut = root.myAppViewModel.workoutRunning;
                 // Notifications are held back while isFavorite is set or a workout is running.
@@ -105,7 +109,7 @@ public final class RootLiveDataObserver implements Observer {
                 SessionStartedModel sessionStartedModel = (SessionStartedModel) data;
                 // getData() and getDetails() are checked, but a null model itself throws.
                 if (sessionStartedModel.getData() != null && sessionStartedModel.getData().getDetails() != null) {
-                    com.google.firebase.messaging.r_2 pigPen = root.sessionQueue;
+                    NotificationBannerManager pigPen = root.sessionQueue;
                     // An empty queue handles the model at once; otherwise it is posted to that
                     // view's thread.
                     if (((ArrayList) pigPen.t).isEmpty()) {
@@ -141,6 +145,31 @@ public final class RootLiveDataObserver implements Observer {
                 if (disable != null) {
                     // 8 is View.GONE and 0 is View.VISIBLE, so true hides the overlay.
                     activity.binding.overlay.setVisibility(disable ? 8 : 0);
+                }
+                break;
+            }
+            case 7: {
+                String event = (String) data;
+                // Screens post {"en": key}; the key names the screen to open. The event is reset
+                // to null so it opens once.
+                if (event != null) {
+                    try {
+                        root.navigateTo(new JSONObject(event).getString("en"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    root.myAppViewModel.navigationEvent.setValue(null);
+                }
+                break;
+            }
+            case 8: {
+                Boolean start = (Boolean) data;
+                // A requested in-app purchase queries the store for planList and launches the
+                // flow once the product arrives.
+                if (start != null && start) {
+                    root.purchaseInProgress = true;
+                    root.initBillingHelper();
+                    root.myAppViewModel.startInAppPurchase.setValue(null);
                 }
                 break;
             }

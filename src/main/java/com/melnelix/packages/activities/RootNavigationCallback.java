@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
 import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 
 /**
  * Opens the screen a notification points to; action 0 opens a programme video, any other value a
@@ -25,16 +25,16 @@ public final class RootNavigationCallback implements IsResponseInterface {
             case 0:
                 RootActivity rootActivity1 = this.owner.rootActivity;
                 // The id is set before the fragment opens so the fragment reads the new selection.
-                rootActivity1.myAppViewModel.selectedProgramId.setValue(rootActivity1.notificationData.getId());
-                rootActivity1.openFragment(new ProgramVideoFragment(), new Bundle());
+                rootActivity1.myAppViewModel.selectedProgramId.setValue(rootActivity1.notificationData.getTypeId());
+                rootActivity1.loadFragment(new ProgramVideoFragment(), new Bundle());
                 break;
             default:
                 RootActivity rootActivity2 = this.owner.rootActivity;
                 // Setting null first makes observers see a change even when the same workout id
                 // arrives again.
                 rootActivity2.myAppViewModel.selectedWorkoutId.setValue(null);
-                rootActivity2.myAppViewModel.selectedWorkoutId.setValue(rootActivity2.notificationData.getId());
-                rootActivity2.openFragment(new WorkOutFragment(), new Bundle());
+                rootActivity2.myAppViewModel.selectedWorkoutId.setValue(rootActivity2.notificationData.getTypeId());
+                rootActivity2.loadFragment(new CommunityFeedFragment(), new Bundle());
                 break;
         }
     }

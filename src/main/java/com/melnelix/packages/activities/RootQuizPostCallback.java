@@ -53,10 +53,10 @@ public final class RootQuizPostCallback implements Consumer {
                     jSONObject.put("type_id", str);
                     // The label is not sent in the JSON body; it only goes to the response
                     // callback.
-                    rootActivity.appState2.apiClient.createPost("", "", rootActivity.activity, jSONObject).subscribe(new RootResponseCallback3(rootActivity, str3, 0));
+                    rootActivity.appState.apiClient.createPost("", "", rootActivity.activity, jSONObject).subscribe(new RootResponseCallback3(rootActivity, str3, 0));
                     return;
                 }
-                CommonHelpers.showResourceMessage(rootActivity.activity, R.string.internet, rootActivity.appState2, rootActivity.activity, rootActivity.activity.getResources().getString(R.string.ConnectionError));
+                CommonHelpers.showResourceMessage(rootActivity.activity, R.string.internet, rootActivity.appState, rootActivity.activity, rootActivity.activity.getResources().getString(R.string.ConnectionError));
                 return;
             default:
                 Boolean bool2 = (Boolean) obj;

@@ -56,7 +56,6 @@ public final class RootResponseCallback implements IsResponseInterface, Observer
     public void handleResponse() {
         int depth = RootActivity.DEFAULT_INT;
         RootActivity root = activity;
-        // Unlike onSuccess, this path calls handleListingClick.
-        root.handleListingClick(model, refresh);
+        root.handleListingItem(model, refresh);
     }
 }

@@ -37,13 +37,13 @@ public final class RootResponseCallback2 extends ApiResponseCallback {
     @Override
     public final void handleResponse(ResponseClass responseClass) {
         RootActivity rootActivity = this.rootActivity;
-        rootActivity.appState2.getClass();
+        rootActivity.appState.getClass();
         AppHelper.logPrettyJson(responseClass);
         if (responseClass != null) {
             rootActivity.hideLoader();
             if (responseClass.getStatus() == 0) {
                 // Status 0 is a failure; the server message is shown as an alert.
-                this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
+                this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
             } else {
                 List list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new VerifyGroupTypeToken().getType());
                 if (list != null && list.size() > 0) {
@@ -54,7 +54,7 @@ public final class RootResponseCallback2 extends ApiResponseCallback {
                         if (verifyCommunityGroupStringModel.getState() != null && verifyCommunityGroupStringModel.getState().equalsIgnoreCase("2")) {
                             this.rootActivity.myAppViewModel.showLinkStatus.setValue(true);
                         } else if (verifyCommunityGroupStringModel.getState() != null && verifyCommunityGroupStringModel.getState().equalsIgnoreCase("1")) {
-                            this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
+                            this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
                         } else {
                             Log.e("RootActivity", "Root Screen Name>>>> " + verifyCommunityGroupStringModel.getScreen());
                             // getScreen() is not null-checked; a null screen here throws.
@@ -76,7 +76,7 @@ public final class RootResponseCallback2 extends ApiResponseCallback {
                                     PrefData.clearList();
                                     this.rootActivity.navigateTo("community");
                                 } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("1")) {
-                                    this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
+                                    this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
                                 } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("2")) {
                                 }
                             } else if (verifyCommunityGroupStringModel.getScreen().equalsIgnoreCase("group_chat")) {
@@ -106,7 +106,7 @@ public final class RootResponseCallback2 extends ApiResponseCallback {
                                         new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(29, this, str2), 2000);
                                     }
                                 } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("1")) {
-                                    this.rootActivity.appState2.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
+                                    this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
                                 } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("2")) {
                                     this.rootActivity.myAppViewModel.showLinkStatus.setValue(true);
                                 }

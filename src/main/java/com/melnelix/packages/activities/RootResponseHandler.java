@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -49,7 +50,7 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                         AppCompatActivity current = activity.activity;
                         String title = current.getResources().getString(R.string.ConnectionError);
                         String message = activity.activity.getResources().getString(R.string.internet);
-                        activity.appState2.showAlertDialog(current, title, message);
+                        activity.appState.showAlertDialog(current, title, message);
                     } else {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("notification_id", value);
@@ -58,13 +59,13 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                         AppHelper.getInstance().apiClient
                                 .postRequest(ResponseClass[].class,
                                 "https://www.backend.example/api/v1.0.32/user/notification_data", jSONObject,
-                                activity.activity, true).subscribe(new RootActivityCallback2(activity, 0));
+                                activity.activity, true).subscribe((Observer) new RootActivityCallback2(activity, 0));
                     }
                     return;
                 }
             case 2:
                 {
-                    AppHelper appState = activity.appState2;
+                    AppHelper appState = activity.appState;
                     if (!connected) {
                         AppCompatActivity current = activity.activity;
                         String title = current.getResources().getString(R.string.ConnectionError);
@@ -77,13 +78,13 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                         jSONObject.put("android_token", activity.androidToken);
                         appState.apiClient.postRequest(ResponseClass[].class,
                                 "https://www.backend.example/api/v1.0.32/magazine/single", jSONObject,
-                                activity.activity, true).subscribe(new RootActivityCallback2(activity, 1));
+                                activity.activity, true).subscribe((Observer) new RootActivityCallback2(activity, 1));
                     }
                     return;
                 }
             case 3:
                 {
-                    AppHelper appState = activity.appState2;
+                    AppHelper appState = activity.appState;
                     if (!connected) {
                         AppCompatActivity current = activity.activity;
                         String title = current.getResources().getString(R.string.ConnectionError);
@@ -97,7 +98,7 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                             appState.apiClient.postRequest(TermsAndConditionModelClass[].class,
                                     "https://www.backend.example/api/v1.0.32/auth/settings", jSONObject,
                                     activity.activity, false)
-                                    .subscribe(new RootActivityCallback2(activity, 7));
+                                    .subscribe((Observer) new RootActivityCallback2(activity, 7));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -106,7 +107,7 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                 }
             case 4:
                 {
-                    AppHelper appState = activity.appState2;
+                    AppHelper appState = activity.appState;
                     if (!connected) {
                         AppCompatActivity current = activity.activity;
                         String title = current.getResources().getString(R.string.ConnectionError);
@@ -118,22 +119,22 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                         // knows which class was registered.
                         appState.apiClient.postRequest(ResponseClass[].class,
                                 "https://www.backend.example/api/v1.0.32/fitpro/free_register", jSONObject,
-                                activity.activity, true).subscribe(new RootActivityValueCallback(activity, value, 4));
+                                activity.activity, true).subscribe(new RootResponseCallback3(activity, value, 4));
                     }
                     return;
                 }
             // Every kind other than 0, 2, 3 and 4 falls here and is treated as a product search.
             default:
                 {
-                    AppHelper appState = activity.appState2;
+                    AppHelper appState = activity.appState;
                     if (!connected) {
                         AppCompatActivity current = activity.activity;
                         String title = current.getResources().getString(R.string.ConnectionError);
                         CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, current, title);
                     } else if (value.isEmpty()) {
-                        activity.searchActive = false;
+                        activity.searchOpen = false;
                         activity.binding.searchResults.container.setVisibility(8);
-                        activity.searchAdapter.setItems(new ArrayList<>());
+                        activity.homeAdapter.updateProducts(new ArrayList<>());
                     } else {
                         // 0 is VISIBLE and 4 is INVISIBLE: the spinner replaces the clear button
                         // while the search runs.
@@ -167,7 +168,7 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
         RootActivity activity = this.activity;
         // value must be a decimal integer here, otherwise parseInt throws NumberFormatException
         // before navigation.
-        activity.appState2.tabIndex = Integer.parseInt(value);
+        activity.appState.tabIndex = Integer.parseInt(value);
         activity.navigateTo("listing screen");
     }
 }

@@ -22,7 +22,7 @@ import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 import com.melnelix.packages.modelClass.LinkDataModelClass;
 import com.melnelix.packages.modelClass.SplashModel;
-import utils.FacebookLoginRunnable;
+import app.dispatch2.ActionCallback2;
 import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_splash);
-        PrefData.preferences.getBoolean("isAuthLog", false);
+        PrefData.prefs.getBoolean("isAuthLog", false);
         Uri deepLinkUri = getIntent().getData();
         linkManager.logPrettyJson(deepLinkUri);
         if (deepLinkUri != null && deepLinkUri.getBooleanQueryParameter("screen", false)) {
@@ -116,7 +116,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
                 finishAffinity();
             } else if (linkDataModelClass.getScreen().equalsIgnoreCase("zoom")) {
 
-                if (PrefData.preferences.getBoolean("isAuthLog", false)) {
+                if (PrefData.prefs.getBoolean("isAuthLog", false)) {
                     linkDataModelClass.setSessionID(deepLinkUri.getQueryParameter("session_id"));
                     myAppViewModel.linkData.setValue(linkDataModelClass);
                     Intent intent = new Intent(SplashActivity.this, RootActivity.class);
@@ -130,7 +130,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
                 }
 
             } else if (linkDataModelClass.getScreen().equalsIgnoreCase("dashboard")) {
-                boolean isAuthLog1 = PrefData.preferences.getBoolean("isAuthLog", false);
+                boolean isAuthLog1 = PrefData.prefs.getBoolean("isAuthLog", false);
                 myAppViewModel.linkDataForDashboard.setValue(linkDataModelClass);
                 setEnglishText("dashboard");
                 Intent intent = new Intent(SplashActivity.this, LaunchActivity.class);
@@ -150,7 +150,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
             return;
         }
         binding.setClickHandler(this);
-        binding.getRoot().post(new FacebookLoginRunnable(this, 26));
+        binding.getRoot().post(new ActionCallback2(this, 26));
 
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new SplashInitListener(this));
     }
@@ -159,7 +159,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
         String shopify = deepLinkUri.getQueryParameter("shopify");
         String redirect_url = deepLinkUri.getQueryParameter("redirect_url");
         String checkout = deepLinkUri.getQueryParameter("checkout");
-        boolean isAuthLog = PrefData.preferences.getBoolean("isAuthLog", false);
+        boolean isAuthLog = PrefData.prefs.getBoolean("isAuthLog", false);
         if (isAuthLog) {
             if (shopify != null && shopify.equalsIgnoreCase("true")) {
                 final HashMap<String, String> headers = new HashMap<>();
@@ -281,7 +281,7 @@ public class SplashActivity extends BaseActivity implements ClickHandler, Billin
 
     }
 
-    public final void callApi() {
+    private void callApi() {
         Observable observable = createApiObservable();
         LambdaObserver observer = new LambdaObserver(new SplashInitListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);

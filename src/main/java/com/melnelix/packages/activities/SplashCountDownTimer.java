@@ -27,14 +27,14 @@ public final class SplashCountDownTimer extends CountDownTimer {
                     // Mode 0 expects a LaunchActivity and any other mode a RootActivity; the
                     // getApplication result must be a PrefData.
                     LaunchActivity launchActivity = (LaunchActivity) activity;
-                    ((PrefData) launchActivity.getApplication()).appConfig.observe(launchActivity,
+                    ((PrefData) launchActivity.getApplication()).liveData.observe(launchActivity,
                             new LaunchConfigObserver());
                     return;
                 }
             default:
                 {
                     RootActivity rootActivity = (RootActivity) activity;
-                    ((PrefData) rootActivity.getApplication()).appConfig.observe(rootActivity,
+                    ((PrefData) rootActivity.getApplication()).liveData.observe(rootActivity,
                             new RootActivityObserver(rootActivity, 4));
                     return;
                 }

@@ -419,7 +419,7 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
         binding.controls.actionButton.setOnClickListener(new PortraitControlClickListener(this, 5));
         binding.controls.secondActionButton.setOnClickListener(new PortraitControlClickListener(this, 6));
 
-        ProgramProgressObserver programProgress = new ProgramProgressObserver(this, 2);
+        QuizDataObserver programProgress = new QuizDataObserver(this, 2);
         myAppViewModel.programProgress.observe(this, programProgress);
     }
 

@@ -77,7 +77,7 @@ public class AchievementDashboardFragment extends BaseBindingFragment<ButtonPair
     @Override // app.listeners2.ClickHandler
     public final void ClickData(View view) {
         // Rapid repeat taps are dropped before any animation or toggle happens.
-        if (this.appUtils.isDoubleClick()) {
+        if (this.appUtils.isRapidClick()) {
             return;
         }
         view.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.click_anim));

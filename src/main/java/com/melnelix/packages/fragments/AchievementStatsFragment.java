@@ -35,7 +35,7 @@ public class AchievementStatsFragment extends BaseBindingFragment<ActionPanelBin
 
     @Override
     public void ClickData(View view) {
-        if (appUtils.isFastClick()) {
+        if (appUtils.isRapidClick()) {
             return;
         }
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));

@@ -103,7 +103,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
         // A stored "selDate" takes priority, so a date picked earlier survives re-entry. Only an
         // empty stored value falls back to today as yyyy-MM-dd.
         selectedDateText = PrefData.secondaryPrefs.getString("selDate", "").isEmpty()? helper.formatDate("yyyy-MM-dd", currentDate): PrefData.secondaryPrefs.getString("selDate", "");
-        savedGoal = PrefData.mainPrefs.getInt("goal", 0);
+        savedGoal = PrefData.prefs.getInt("goal", 0);
 
         // Weight and height fields share the same DecimalInputFilter(5, 2) limits so their values
         // are formatted alike for the request.

@@ -150,7 +150,7 @@ public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHa
             showDialog();
 
             // This is posted, so the task runs after the first layout pass.
-            binding.getRoot().post(new CancelSubscriptionTask(this, 0));
+            binding.getRoot().post(new HomeStartupRunnable(this, 0));
 
         }
         return binding.getRoot();
@@ -165,7 +165,7 @@ public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHa
 
         // Task 1 runs one second after the view is created. onResume posts task 2 with the same
         // delay.
-        new Handler(Looper.getMainLooper()).postDelayed(new CancelSubscriptionTask(this, 1), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new HomeStartupRunnable(this, 1), 1000);
 
         myAppViewModel.registrationModel.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 3));
 
@@ -179,7 +179,7 @@ public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHa
         super.onResume();
         api.isLoadingMore = false;
 
-        new Handler(Looper.getMainLooper()).postDelayed(new CancelSubscriptionTask(this, 2), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new HomeStartupRunnable(this, 2), 1000);
     }
 
     @Override

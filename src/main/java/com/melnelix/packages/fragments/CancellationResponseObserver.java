@@ -10,7 +10,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Handles the cancellation request response; the dialog is hidden whatever the outcome.
  */
-public final class CancellationResponseObserver extends ResponseCallback {
+public final class CancellationResponseObserver implements ResponseCallback {
     public final CancelSubscriptionFragment fragment;
     public final CancellationProcessMainModel cancellationModel;
 
@@ -29,7 +29,7 @@ public final class CancellationResponseObserver extends ResponseCallback {
                 CancelSubscriptionFragment.addCancellationModel(fragment, cancellationModel);
             } else {
                 String message = response.getMessage();
-                fragment.api.showAlert(fragment.activity, fragment.getResources().getString(R.string.registerAlert), message);
+                fragment.api.showAlertDialog(fragment.activity, fragment.getResources().getString(R.string.registerAlert), message);
             }
         }
         // Also runs for a null response, so the progress dialog never stays open.

@@ -284,7 +284,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
        try {
          JSONObject jsonObject = new JSONObject();
          jsonObject.put("groupId", Integer.parseInt(groupID));
-         jsonObject.put("user_id", PrefData.getUserId());
+         jsonObject.put("user_id", PrefData.getUid());
          AppHelper.repository.emit(jsonObject, "unreadMessages");
 
        } catch (JSONException e) {
@@ -302,7 +302,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
       try {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("groupId", Integer.parseInt(communityId));
-        jsonObject.put("user_id", PrefData.getUserId());
+        jsonObject.put("user_id", PrefData.getUid());
         jsonObject.put("page", i);
         AppHelper.repository.emit(jsonObject, "getOnlineUser");
 
@@ -560,7 +560,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
              case "playlist":
                utils.isVideoPlaying = true;
                // isSubscribed is true only when the post's author is the current user.
-               utils.isSubscribed = ((CommunityPostModelClass) objects[0]).userId.equalsIgnoreCase(String.valueOf(PrefData.getUserId()));
+               utils.isSubscribed = ((CommunityPostModelClass) objects[0]).userId.equalsIgnoreCase(String.valueOf(PrefData.getUid()));
                myAppViewModel.playlistId.setValue(((CommunityPostModelClass) objects[0]).typeId);
                postEvent("video_playlist");
                break;

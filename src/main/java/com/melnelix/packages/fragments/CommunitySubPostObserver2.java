@@ -171,12 +171,12 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Observer
                         // The layout hides only for a non-null empty description; a null
                         // description keeps it visible.
                         view.setVisibility((communityPostModelClass3.description != null && communityPostModelClass3.description.isEmpty()) ? 8 : 0);
-                        ((CommunityPostBinding) this.fragment.binding).moreButton.setVisibility(this.fragment.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUserId())) ? 8 : 0);
+                        ((CommunityPostBinding) this.fragment.binding).moreButton.setVisibility(this.fragment.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? 8 : 0);
                         // userId is taken from the first list element, which is the same object as
                         // post, so it matches post.userId.
                         this.fragment.userId = ((CommunityPostModelClass) list.get(0)).userId;
-                        ((CommunityPostBinding) this.fragment.binding).imageTwo.setVisibility(this.fragment.userId.equals(String.valueOf(PrefData.getUserId())) ? 0 : 8);
-                        ((CommunityPostBinding) this.fragment.binding).imageThree.setVisibility((this.fragment.userId.equals(String.valueOf(PrefData.getUserId())) && this.fragment.post.type.equalsIgnoreCase("post")) ? 0 : 8);
+                        ((CommunityPostBinding) this.fragment.binding).imageTwo.setVisibility(this.fragment.userId.equals(String.valueOf(PrefData.getUid())) ? 0 : 8);
+                        ((CommunityPostBinding) this.fragment.binding).imageThree.setVisibility((this.fragment.userId.equals(String.valueOf(PrefData.getUid())) && this.fragment.post.type.equalsIgnoreCase("post")) ? 0 : 8);
                         CommunitySubPostFragment communitySubPostFragment2 = this.fragment;
                         communitySubPostFragment2.videoUrl = communitySubPostFragment2.post.video;
                         // An isFriend value of "2" dims and disables the more button rather than

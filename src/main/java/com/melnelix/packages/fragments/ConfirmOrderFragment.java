@@ -66,11 +66,11 @@ public class ConfirmOrderFragment extends BaseBindingFragment<ResultsBinding> im
                     if (this.orderItems.get(i) instanceof ViewBasketProgrammesListModel) {
                         ViewBasketProgrammesListModel viewBasketProgrammesListModel = (ViewBasketProgrammesListModel) this.orderItems.get(i);
                         if (viewBasketProgrammesListModel.getOutofstock() != null && !viewBasketProgrammesListModel.getOutofstock().isEmpty() && viewBasketProgrammesListModel.getOutofstock().equalsIgnoreCase("1")) {
-                            appHelper.showAlert(this.activity, this.activity.getResources().getString(R.string.alert), viewBasketProgrammesListModel.getOutofstockMsg() != null ? viewBasketProgrammesListModel.getOutofstockMsg() : "");
+                            appHelper.showAlertDialog(this.activity, this.activity.getResources().getString(R.string.alert), viewBasketProgrammesListModel.getOutofstockMsg() != null ? viewBasketProgrammesListModel.getOutofstockMsg() : "");
                             return;
                         }
                         if (viewBasketProgrammesListModel.getAlreadyPurchased() != null && !viewBasketProgrammesListModel.getAlreadyPurchased().isEmpty() && viewBasketProgrammesListModel.getAlreadyPurchased().equalsIgnoreCase("1")) {
-                            appHelper.showAlert(this.activity, this.activity.getResources().getString(R.string.alert), viewBasketProgrammesListModel.getAlreadyPurchasedMsg() != null ? viewBasketProgrammesListModel.getAlreadyPurchasedMsg() : "");
+                            appHelper.showAlertDialog(this.activity, this.activity.getResources().getString(R.string.alert), viewBasketProgrammesListModel.getAlreadyPurchasedMsg() != null ? viewBasketProgrammesListModel.getAlreadyPurchasedMsg() : "");
                             return;
                         }
                     }

@@ -3,7 +3,7 @@ package com.melnelix.packages.fragments;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.CommonHelpers;
-import app.registration.RegisterStartFragment;
+import app.registration.EmailFragment;
 import app.registration.RegistrationStepCallback;
 
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -101,7 +101,7 @@ implements Consumer {
      * Kind 1 always targets the email-check endpoint, so the differing subscriber variant is what
      * separates it from kind 0.
      */
-    public EmailCheckConsumer(RegisterStartFragment fragment, HashMap hashMap, RegistrationStepCallback callback) {
+    public EmailCheckConsumer(EmailFragment fragment, HashMap hashMap, RegistrationStepCallback callback) {
         this.kind = 1;
         this.fragment = fragment;
         this.url = "https://www.backend.example/api/v1.0.32/auth/check_email";

@@ -96,7 +96,7 @@ public final class FragmentLiveDataObserver2 implements Observer{
                     {
                         // The content slides in from its own width to the left back to zero over
                         // 200 ms, which reads as a step back.
-                        ObjectAnimator slideLeftAnimator = ObjectAnimator.ofFloat(((CancelSubscriptionFragment)this.owner).layoutBinding.contentView, "translationX", -((CancelSubscriptionFragment)this.owner).layoutBinding.contentView.getWidth(), 0); // Start off-screen to the left
+                        ObjectAnimator slideLeftAnimator = ObjectAnimator.ofFloat(((CancelSubscriptionFragment)this.owner).binding.container, "translationX", -((CancelSubscriptionFragment)this.owner).binding.container.getWidth(), 0); // Start off-screen to the left
                         slideLeftAnimator.setDuration(200);
                         slideLeftAnimator.start();
                         // The last model is removed, so the list behaves as a stack of screens;

@@ -3,12 +3,12 @@ package com.melnelix.packages.fragments;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.melnelix.packages.activities.FragmentCallback;
+import com.melnelix.packages.activities.ListResultCallback;
 import com.melnelix.packages.activities.RootActivity;
 
 import java.util.ArrayList;
 
-import managers.DataManager;
+import api.ApiContext;
 
 /**
  * Runnable driving the startup steps of the cancel-subscription screen, chosen by the selector.
@@ -30,9 +30,9 @@ public final class HomeStartupRunnable implements Runnable {
                     CancelSubscriptionFragment cancelSubscriptionFragment = this.owner;
                     // The list is reset before setupViews so that the views bind to a fresh, empty
                     // list.
-                    cancelSubscriptionFragment.dataList = new ArrayList<>();
-                    cancelSubscriptionFragment.setupViews();
-                    DataManager.getInstance().load(cancelSubscriptionFragment.activity, new FragmentCallback(cancelSubscriptionFragment, 1));
+                    cancelSubscriptionFragment.cancellationModels = new ArrayList<>();
+                    cancelSubscriptionFragment.setupRecyclerView();
+                    ApiContext.getThirdInstance().loadCancellationProcess(cancelSubscriptionFragment.activity, new ListResultCallback(cancelSubscriptionFragment, 1));
                     return;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class HomeStartupRunnable implements Runnable {
                     CancelSubscriptionFragment cancelSubscriptionFragment2 = this.owner;
                     // Clears the loading flag, then applies the screen state after a 1000 ms delay
                     // on the main thread.
-                    cancelSubscriptionFragment2.api.isLoading = false;
+                    cancelSubscriptionFragment2.api.isLoadingMore = false;
                     // The delayed runnable holds the fragment and is not cancelled, so it can run
                     // after the fragment is gone.
                     new Handler(Looper.getMainLooper()).postDelayed(new HomeStartupRunnable(cancelSubscriptionFragment2, 2), 1000L);

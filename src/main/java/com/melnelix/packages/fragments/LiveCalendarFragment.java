@@ -197,7 +197,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                                     e.printStackTrace();
                                 }
                     } else {
-                        AnalyticsTracker.getInstance().logEvent(AppHelper.eventParams("live_name", AppHelper.toSentenceCase(((SingleDateEventModel) viewModel).title)), "lives_notification");
+                        AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("live_name", AppHelper.toSentenceCase(((SingleDateEventModel) viewModel).title)), "lives_notification");
                         if (helper.requestPermissions(activity, calendarPermissions)) {
                             try {
                                 calendarIdMap = CalendarHelper.getCalendars(activity);
@@ -286,9 +286,9 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                         customCalendarIndex = Integer.parseInt((String) Objects.requireNonNull(calendarIdMap.get(calendarNames.get(0))));
                     }
                     if (addToCalendar)
-                        CalendarHelper.addEventWithoutTime(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.safeString(((SingleDateEventModel) events.get(i)).trainers));
+                        CalendarHelper.addEventWithoutTime(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).trainers));
                     else
-                        CalendarHelper.addEvent(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.safeString(((SingleDateEventModel) events.get(i)).trainers), startTime.getTimeInMillis(), endTime.getTimeInMillis(), customCalendarIndex);
+                        CalendarHelper.addEvent(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).trainers), startTime.getTimeInMillis(), endTime.getTimeInMillis(), customCalendarIndex);
                 }
             }
         } else {

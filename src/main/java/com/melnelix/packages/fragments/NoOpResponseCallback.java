@@ -1,6 +1,6 @@
 package com.melnelix.packages.fragments;
 
-import callbacks.CancellationResponseCallback;
+import cancellation.CancellationResponseCallback;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 

@@ -35,7 +35,7 @@ public class OnboardGenderFragment extends BaseBindingFragment<OnboardingBinding
         // onboardingData holds the FCM token taken from the helper.
         onboardingData = util.getFcmToken();
         binding.setViewModel(this);
-        binding.getRoot().post(new DelayedTask2(this, 26));
+        binding.getRoot().post(new DelayedRefreshRunnable(this, 26));
     }
 
     @Override

@@ -103,13 +103,13 @@ public class OnboardInterestFragment extends BaseBindingFragment<ChatMessageBind
             for (int i = 0; i < topics.size(); i++) {
                 // Only the topic whose list index equals the clicked item's position is toggled;
                 // the flag is read from the clicked model but written to the list entry.
-                if (((InterestTopicModel) viewModel).getPosition() == i) {
-                    if (((InterestTopicModel) viewModel).isSelected()) {
-                        ((InterestTopicModel) topics.get(i)).setSelected(false);
-                        updateSelection(((InterestTopicModel) viewModel).getTopicId(), false);
+                if (((InterestTopicModel) viewModel).getItemPosition() == i) {
+                    if (((InterestTopicModel) viewModel).isSelect()) {
+                        ((InterestTopicModel) topics.get(i)).setSelect(false);
+                        updateSelection(((InterestTopicModel) viewModel).getTagId(), false);
                     } else {
-                        ((InterestTopicModel) topics.get(i)).setSelected(true);
-                        updateSelection(((InterestTopicModel) viewModel).getTopicId(), true);
+                        ((InterestTopicModel) topics.get(i)).setSelect(true);
+                        updateSelection(((InterestTopicModel) viewModel).getTagId(), true);
                     }
                     adapter.updateItems(topics);
                     adapter.notifyItemChanged(i);

@@ -47,14 +47,14 @@ public class OnboardPermissionFragment extends BaseBindingFragment<ProfileDetail
         if (view == binding.saveButton) {
             showProgress();
             Observable obs = buildObservable();
-            LambdaObserver observer = new LambdaObserver(new ActionCallback(this, 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(this, 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             obs.subscribe(observer);
             // The subscription is kept in disposable so it can be cancelled with the fragment.
             disposable = observer;
         } else if (view == binding.footerLayout || view == binding.cityText || view == binding.countryText) {
             // Prompts only when this app is not among the enabled notification listeners.
             if (!NotificationManagerCompat.getEnabledListenerPackages(activity).contains(activity.getPackageName())) {
-                util.showAlertDialog(activity, notificationState.equalsIgnoreCase("1") ?
+                util.showPermissionDialog(activity, notificationState.equalsIgnoreCase("1") ?
                         activity.getResources().getString(R.string.deActivateNotification) :
                         activity.getResources().getString(R.string.activateNotification));
             }
@@ -69,7 +69,7 @@ public class OnboardPermissionFragment extends BaseBindingFragment<ProfileDetail
             if (permissionsToAsk.size() > 0) {
                 requestPermissions(locationPermissions, 2);
             } else {
-                util.showAlertDialog(activity, activity.getResources().getString(R.string.deactivateLocation));
+                util.showPermissionDialog(activity, activity.getResources().getString(R.string.deactivateLocation));
             }
         } else if (view == binding.headerLayout || view == binding.nameText
          || view == binding.emailText) {

@@ -54,7 +54,7 @@ public class OnboardSlideFragment extends BaseBindingFragment<CalorieResultBindi
                 return;
             }
 
-            showDialog();
+            showProgress();
             Observable request = buildObservable();
             LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(this, 18), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             request.subscribe(observer);

@@ -59,7 +59,7 @@ public class OnboardingRegistrationFragment extends BaseBindingFragment<EditForm
                 // disposable.
                 showProgress();
                 Observable observable = buildObservable();
-                LambdaObserver observer = new LambdaObserver(new RegistrationCallback(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new RegisterResultHandler(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             }

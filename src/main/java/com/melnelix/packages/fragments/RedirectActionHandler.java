@@ -89,7 +89,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                                         buttonId,
                                         "",
                                         "",
-                                        new ApiCallback()
+                                        new NoOpResponseCallback()
                                 );
                     }
 
@@ -104,7 +104,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                     }
 
                     if (controller.equalsIgnoreCase("im_pregnant")) {
-                        screen.showProgress();
+                        screen.showDialog();
                         SocialActionManager instance = SocialActionManager.getConfiguredInstance();
                         AppCompatActivity activity = screen.activity;
                         CancellationResponseObserver observer = new CancellationResponseObserver(screen, filtered);
@@ -146,7 +146,7 @@ public final class RedirectActionHandler implements ItemClickListener {
 
                     if (controller.equalsIgnoreCase("messaging personal")) {
                         screen.api.isBusy = true;
-                        AppHelper.repository.clear();
+                        AppHelper.repository.connect();
                         // The message id must be present; repository.clear() has already run even
                         // when it is missing.
                         if (filtered.getTypeId() == null || filtered.getTypeId().isEmpty()) {
@@ -186,7 +186,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                         if (filtered.getIsCommunityAccess() != null && filtered.getIsCommunityAccess().equalsIgnoreCase("1")
                                 && filtered.getTypeId() != null && !filtered.getTypeId().isEmpty()) {
                             String communityId = filtered.getTypeId();
-                            screen.showProgress();
+                            screen.showDialog();
                             SocialActionManager instance = SocialActionManager.getInstance();
                             AppCompatActivity activity = screen.activity;
                             CommunityRedirectCallback observer = new CommunityRedirectCallback(screen, communityId);

@@ -26,9 +26,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class RegisterResultHandler implements Consumer {
     public final int mode;
-    public final RegisterFragment owner;
+    public final OnboardingRegistrationFragment owner;
 
-    public RegisterResultHandler(RegisterFragment registerFragment, int i) {
+    public RegisterResultHandler(OnboardingRegistrationFragment registerFragment, int i) {
         this.mode = i;
         this.owner = registerFragment;
     }
@@ -39,7 +39,7 @@ public final class RegisterResultHandler implements Consumer {
         int i = this.mode;
         // The result must be a non-null Boolean or the unboxing below throws.
         Boolean bool2 = (Boolean) obj;
-        RegisterFragment registerFragment = this.owner;
+        OnboardingRegistrationFragment registerFragment = this.owner;
         switch (i) {
             case 0:
                 registerFragment.getClass();

@@ -28,9 +28,9 @@ import io.reactivex.internal.observers.LambdaObserver;
 public final class RegisterResultObserver implements Observer
 {
     public final int type;
-    public final RegistrationFragment fragment;
+    public final OnboardingRegistrationFragment fragment;
     
-    public RegisterResultObserver(final RegistrationFragment fragment, final int type) {
+    public RegisterResultObserver(final OnboardingRegistrationFragment fragment, final int type) {
         this.type = type;
         this.fragment = fragment;
     }
@@ -67,7 +67,7 @@ public final class RegisterResultObserver implements Observer
             case 0: {
                 // The result of toString is discarded.
                 Objects.toString(list);
-                final RegistrationFragment fragment = this.fragment;
+                final OnboardingRegistrationFragment fragment = this.fragment;
                 if (list != null && list.size() != 0) {
                     if (((ResponseClass)list.get(0)).getStatus() == 1L) {
                         final ArrayList data = ((ResponseClass)list.get(0)).getData();
@@ -88,7 +88,7 @@ public final class RegisterResultObserver implements Observer
                         // next, error or completion.
                         fragment.showProgress();
                         final Observable observable = fragment.buildObservable();
-                        final RegistrationCallback callback = new RegistrationCallback(fragment, 1);
+                        final RegisterResultHandler callback = new RegisterResultHandler(fragment, 1);
                         final LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribeWith(observer);
                         // Keeping the observer lets the fragment dispose the follow-up request.
@@ -110,7 +110,7 @@ public final class RegisterResultObserver implements Observer
                 return;
             }
             default: {
-                final RegistrationFragment fragment = this.fragment;
+                final OnboardingRegistrationFragment fragment = this.fragment;
                 fragment.hideProgress();
                 if (list != null && list.size() > 0) {
                     // The registered flag is set before decoding; a decode failure leaves it true.
@@ -121,7 +121,7 @@ public final class RegisterResultObserver implements Observer
                     // The API token is stored before the state moves to 2, so observers of that
                     // state can read it.
                     PrefData.setApiToken(fragment.registrationModel.apiToken);
-                    fragment.myAppViewModel.registrationState.setValue(2);
+                    fragment.myAppViewModel.registrationStep.setValue(2);
                     // Each attribution key is overwritten with an empty string and committed one
                     // by one, synchronously.
                     PrefData.prefsEditor.putString("UTMSource", "").commit();

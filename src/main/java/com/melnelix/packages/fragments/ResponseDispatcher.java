@@ -257,7 +257,7 @@ public final class ResponseDispatcher
                         // Once the "tackValues" preference is true, the stored exercise mode in
                         // the response is ignored and the current activity controls stay as they
                         // are.
-                        if (!PrefData.preferences.getBoolean("tackValues", false)) {
+                        if (!PrefData.prefs.getBoolean("tackValues", false)) {
                             // Mode "0" selects manual tracking with spinner item 1.
                             if (outerInstance.calculatorData.trackExercise.equalsIgnoreCase("0")) {
                                 ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(false);
@@ -357,7 +357,7 @@ public final class ResponseDispatcher
                     Log.e("TAG", "Data null getTrackExercise " + outerInstance.registrationData.trackExercise);
                     // The same "tackValues" guard as the calculator branch applies to the
                     // registration fallback.
-                    if (!PrefData.preferences.getBoolean("tackValues", false)) {
+                    if (!PrefData.prefs.getBoolean("tackValues", false)) {
                         if (outerInstance.registrationData.trackExercise == 0) {
                             ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(false);
                             outerInstance.setTrackExercise(2);

@@ -54,7 +54,7 @@ public final class ViewTouchHandler implements View.OnTouchListener {
                 }
                 return false;
             default:
-                RegisterFragment registerFragment = (RegisterFragment) this.target;
+                OnboardingRegistrationFragment registerFragment = (OnboardingRegistrationFragment) this.target;
                 AppCompatActivity appCompatActivity = registerFragment.activity;
                 AppHelper.hideKeyboard(appCompatActivity);
                 // Action 0 is ACTION_DOWN and 1 is ACTION_UP; every other action (move, cancel) is

@@ -71,7 +71,7 @@ public final class WorkoutsObserver implements Observer {
             if (((ResponseClass) list.get(0)).getStatus() == 1L) {
                 // The preference defaults to true when it is unset, so the filter "1354" is titled
                 // "All Workouts" until the preference is stored as false.
-                final boolean showAll = PrefData.preferences.getBoolean("DashBoardWorkoutFav", true);
+                final boolean showAll = PrefData.prefs.getBoolean("DashBoardWorkoutFav", true);
                 final String filterId = this.filterId;
                 final RootActivity activity;
                 final String title;
@@ -79,7 +79,7 @@ public final class WorkoutsObserver implements Observer {
                 if (showAll && filterId.equals("1354")) {
                     activity = (RootActivity) fragment.activity;
                     title = "All Workouts";
-                } else if (!PrefData.preferences.getBoolean("DashBoardWorkoutFav", true) && filterId.equalsIgnoreCase("1354")) {
+                } else if (!PrefData.prefs.getBoolean("DashBoardWorkoutFav", true) && filterId.equalsIgnoreCase("1354")) {
                     activity = (RootActivity) fragment.activity;
                     title = "Favourites Workouts";
                 } else if (filterId.equalsIgnoreCase("34")) {

@@ -150,7 +150,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         // Resolve sender name
         if (message.o() != null) {
             SenderData senderData = message.o();
-            senderName = (senderData.g() == PrefData.d())
+            senderName = (senderData.g() == PrefData.getUid())
                     ? "You"
                     : senderData.b() + " " + senderData.f();
         }
@@ -225,7 +225,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         // Resolve sender name
         if (message.o() != null) {
             SenderData senderData = message.o();
-            senderName = (senderData.g() == PrefData.d())
+            senderName = (senderData.g() == PrefData.getUid())
                     ? "You"
                     : senderData.b() + " " + senderData.f();
         }

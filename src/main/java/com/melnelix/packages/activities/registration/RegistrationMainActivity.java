@@ -197,7 +197,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
         // Reset after finish so the next registration starts with empty shared state and screen
         // position 0.
         isRetakeQuiz = false;
-        myAppViewModel.registrationLiveData.setValue(null);
+        myAppViewModel.registrationData.setValue(null);
         myAppViewModel.profileLiveData.setValue(null);
 
         appState.itemList = new ArrayList();
@@ -297,7 +297,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
 
         if (requestCode == 101) {
             // Request 101 moves the flow to step 4.
-            myAppViewModel.stepNumberLiveData.setValue(4);
+            myAppViewModel.registrationStep.setValue(4);
         }
     }
 
@@ -339,14 +339,14 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
                     // → 7.
                     for (int i = 0; i < appState.itemList.size(); i++) {
                         if (((Integer) appState.itemList.get(i)).intValue() == currentStep) {
-                            myAppViewModel.stepNumberLiveData.setValue(i == 0 ? 7 : ((Integer) appState.itemList.get(i - 1)).intValue());
+                            myAppViewModel.registrationStep.setValue(i == 0 ? 7 : ((Integer) appState.itemList.get(i - 1)).intValue());
                         }
                     }
                 } else if (currentStep == 10) {
                     // With no screen list, step 10 returns to 6. currentStep is set directly as
                     // well as through the live data.
                     currentStep = 6;
-                    myAppViewModel.stepNumberLiveData.setValue(6);
+                    myAppViewModel.registrationStep.setValue(6);
                 }
             }
         }
@@ -379,25 +379,25 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
         binding.imageView.setOnClickListener(new ClickDispatcher(this, 0));
         RegistrationObserver imageObserver = new RegistrationObserver(this, 0);
 
-        myAppViewModel.imageLiveData.observe(activity, imageObserver);
+        myAppViewModel.facebookLoginEvent.observe(activity, imageObserver);
 
         RegistrationObserver emailObserver = new RegistrationObserver(this, 1);
-        myAppViewModel.emailLiveData.observe(this, emailObserver);
+        myAppViewModel.registrationData.observe(this, emailObserver);
         RegistrationObserver imageUrlObserver = new RegistrationObserver(this, 2);
-        myAppViewModel.imageUrlLiveData.observe(this, imageUrlObserver);
+        myAppViewModel.openPurchaseEvent.observe(this, imageUrlObserver);
 
         RegistrationObserver countObserver = new RegistrationObserver(this, 3);
-        myAppViewModel.countLiveData.observe(this, countObserver);
+        myAppViewModel.restartEvent.observe(this, countObserver);
 
         RegistrationObserver stepObserver = new RegistrationObserver(this, 4);
-        myAppViewModel.stepLiveData.observe(this, stepObserver);
+        myAppViewModel.openRegisterStartEvent.observe(this, stepObserver);
         RegistrationObserver stepObserver2 = new RegistrationObserver(this, 5);
-        myAppViewModel.stepChangeLiveData.observe(this, stepObserver2);
+        myAppViewModel.skipStepEvent.observe(this, stepObserver2);
         RegistrationObserver stepObserver3 = new RegistrationObserver(this, 6);
-        myAppViewModel.stepNumberLiveData.observe(this, stepObserver3);
+        myAppViewModel.registrationStep.observe(this, stepObserver3);
 
         RegistrationObserver imageUrlObserver2 = new RegistrationObserver(this, 7);
-        myAppViewModel.imageUploadLiveData.observe(activity, imageUrlObserver2);
+        myAppViewModel.gaTrackingEvent.observe(activity, imageUrlObserver2);
     }
 
     @Override

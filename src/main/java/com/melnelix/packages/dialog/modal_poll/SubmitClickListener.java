@@ -97,7 +97,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     JSONObject obj = new JSONObject();
                     obj.put("objectId", objectId.toString());
                     Log.e("objectId", "objectId" + objectId);
-                    AppHelper.repository.track(obj, "acknowledgeQuiz");
+                    AppHelper.repository.emit(obj, "acknowledgeQuiz");
                     quizDataObserver.dialog.viewModel.quizResult.setValue(null);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -16,10 +16,9 @@ public class GetPlanDataItem {
     private String title;
 
     /**
-     * Raw List return type, so callers cast each element to GetPlanItemResponse; null if "plan" is
-     * missing.
+     * Null if "plan" is missing.
      */
-    public final List getPlan() {
+    public final List<GetPlanItemResponse> getPlan() {
         return this.plan;
     }
 

@@ -31,8 +31,12 @@ public class GetPlanItemResponse {
     private String newTabletImage;
     @SerializedName("offer_id")
     private String offerId;
+    @SerializedName("offer_flag")
+    private String offerFlag;
     @SerializedName("offer_name")
     private String offerName;
+    @SerializedName("offer_text")
+    private String offerText;
     @SerializedName("padlock_text")
     private String padlockText;
     @SerializedName("plan_button_text")
@@ -64,6 +68,10 @@ public class GetPlanItemResponse {
         return this.androidMobileImage;
     }
 
+    public final String getFooter() {
+        return this.footerRenewalText;
+    }
+
     public final String getIsPadlock() {
         return this.isPadlock;
     }
@@ -72,8 +80,16 @@ public class GetPlanItemResponse {
         return this.isSelected;
     }
 
+    public final String getOfferFlag() {
+        return this.offerFlag;
+    }
+
     public final String getOfferId() {
         return this.offerId;
+    }
+
+    public final String getOfferText() {
+        return this.offerText;
     }
 
     public final String getPadlockText() {

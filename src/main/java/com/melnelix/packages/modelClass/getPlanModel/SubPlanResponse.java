@@ -35,6 +35,8 @@ public class SubPlanResponse {
     private String googlePlanId;
     @SerializedName("is_best")
     private String isBest;
+    @SerializedName("is_default")
+    private String isDefault;
     @SerializedName("is_hidden")
     private String isHidden;
     @SerializedName("is_most_popular")
@@ -47,6 +49,8 @@ public class SubPlanResponse {
      */
     @SerializedName("monthly_price")
     private String monthlyPrice;
+    @SerializedName("offer_flag")
+    private String offerFlag;
     @SerializedName("old_sub_plan_id")
     private String oldSubPlanId;
     @SerializedName("order_position")
@@ -55,6 +59,8 @@ public class SubPlanResponse {
     private String planCurrency;
     @SerializedName("plan_id")
     private String planId;
+    @SerializedName("plan_type")
+    private String planType;
     @SerializedName("price")
     private String price;
     @SerializedName("referral_payout")
@@ -76,10 +82,14 @@ public class SubPlanResponse {
     private String skipTrial;
     @SerializedName("sub_plan_id")
     private String subPlanId;
+    @SerializedName("subtitle")
+    private String subtitle;
     @SerializedName("tag")
     private String tag;
     @SerializedName("title")
     private String title;
+    @SerializedName("trial_flag")
+    private String trialFlag;
     @SerializedName("trial_period")
     private String trialPeriod;
     @SerializedName("updated_date")
@@ -117,6 +127,10 @@ public class SubPlanResponse {
         return this.isBest;
     }
 
+    public final String getIsDefault() {
+        return this.isDefault;
+    }
+
     public final String getIsHidden() {
         return this.isHidden;
     }
@@ -129,8 +143,16 @@ public class SubPlanResponse {
         return this.monthlyPrice;
     }
 
+    public final String getOfferFlag() {
+        return this.offerFlag;
+    }
+
     public final String getPlanId() {
         return this.planId;
+    }
+
+    public final String getPlanType() {
+        return this.planType;
     }
 
     public final String getPrice() {
@@ -149,8 +171,16 @@ public class SubPlanResponse {
         return this.subPlanId;
     }
 
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
     public final String getTitle() {
         return this.title;
+    }
+
+    public final String getTrialFlag() {
+        return this.trialFlag;
     }
 
     public final String getTrialPeriod() {

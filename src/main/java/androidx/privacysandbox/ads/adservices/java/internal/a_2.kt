@@ -181,10 +181,10 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                     if (activity.binding.splashVideo.isPlaying) {
                         activity.binding.splashVideo.stopPlayback()
                     }
-                    PrefData.getAccessToken().equals("")
+                    PrefData.getApiToken().equals("")
                     // A stored access token means a signed-in user, who continues with the payload
                     // value; otherwise onboarding is prepared and the launch activity finishes.
-                    if (!PrefData.getAccessToken().equals("")) {
+                    if (!PrefData.getApiToken().equals("")) {
                         activity.loadRequest(gracePeriodMs as String)
                     } else {
                         Log.e("LaunchActivity", "Start OnBoarding set Data ")

@@ -1,15 +1,8 @@
 package com.melnelix.packages.appModule.dashboard.fragment;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
-
 import java.io.Serializable;
 
 import org.json.JSONException;
-
 
 import io.reactivex.functions.Consumer;
 

@@ -3283,15 +3283,15 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         new Handler().postDelayed(new DashboardActionRunnable(this, 1), 300L);
 
         // Socket emits happen only when the socket is initialised and connected.
-        if (AppHelper.repository.isInitialized()) {
+        if (AppHelper.repository.isConnected()) {
             SocketManager socket = AppHelper.repository;
-            if (socket.isConnected) {
+            if (socket.isAuthorized) {
                 socket.emit(new JSONObject(), "userNotification");
             }
         }
-        if (AppHelper.repository.isInitialized()) {
+        if (AppHelper.repository.isConnected()) {
             SocketManager socket = AppHelper.repository;
-            if (socket.isConnected) {
+            if (socket.isAuthorized) {
                 socket.emit(new JSONObject(), "totalUnReadCount");
             }
         }

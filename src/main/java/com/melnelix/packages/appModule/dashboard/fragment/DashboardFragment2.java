@@ -261,7 +261,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         if (view.getId() == R.id.txtYesPlz) {
             AppHelper.hideKeyboard(fragment.activity);
             String url = "https://web.fitapp.example/home/folder/" + fragment.mainFolderId + "?subid=" + data.getFolderId()
-                    + "&device=androidf" + PrefData.getUserToken();
+                    + "&device=androidf" + PrefData.getApiToken();
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
             fragment.startActivity(intent);
@@ -287,7 +287,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         postingParams.put("date", fragment.cDate);
         postingParams.put("planer_date", fragment.cDate);
 
-        fragment.appUtils.apiService.postRequest(ResponseClass[].class, "https://api.fitapp.example/api/v1.0.32/planner/replace_planner",
+        fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://api.fitapp.example/api/v1.0.32/planner/replace_planner",
                 postingParams, fragment.activity, true).subscribe(new DashboardFragment2$40(fragment));
     }
 
@@ -296,7 +296,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         if (view.getId() == R.id.txtYesPlz) {
             AppHelper.hideKeyboard(fragment.activity);
             String url = "https://web.fitapp.example/home/folder/" + fragment.mainFolderId + "?subid=" + model.folderId
-                    + "&device=androidf" + PrefData.getUserToken();
+                    + "&device=androidf" + PrefData.getApiToken();
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
             fragment.startActivity(intent);
@@ -365,7 +365,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         if (view.getId() == R.id.txtYesPlz) {
             AppHelper.hideKeyboard(fragment.activity);
             String url = "https://web.fitapp.example/home/folder/" + fragment.mainFolderId + "?subid=" + data.getFolderId()
-                    + "&device=androidf" + PrefData.getUserToken();
+                    + "&device=androidf" + PrefData.getApiToken();
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
             fragment.startActivity(intent);
@@ -1202,7 +1202,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         }
         binding.allSectionRecycler.setNestedScrollingEnabled(false);
         binding.allSectionRecycler.setAdapter(allSectionAdapter);
-        AppHelper.configureRecyclerView(binding.allSectionRecycler);
+        AppHelper.disableRecyclerAnimations(binding.allSectionRecycler);
 
         binding.suggestedMealSection.seeMoreButton.setOnClickListener(new DashboardClickListener(this, 2));
 
@@ -1213,7 +1213,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
 
         binding.suggestedMealSection.recyclerView.setNestedScrollingEnabled(false);
         binding.suggestedMealSection.recyclerView.setAdapter(suggestedMealAdapter);
-        AppHelper.configureRecyclerView(binding.suggestedMealSection.recyclerView);
+        AppHelper.disableRecyclerAnimations(binding.suggestedMealSection.recyclerView);
         setSuggestedMeals(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager workoutLayoutManager = new PeekingLinearLayoutManager(activity);
@@ -1222,7 +1222,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         recommendedWorkoutAdapter = new RecommendedWorkoutAdapter(getActivity(), new DashboardFragment2ClickHandler(this, 4));
         binding.recommendedWorkoutSection.listView.setNestedScrollingEnabled(false);
         binding.recommendedWorkoutSection.listView.setAdapter(recommendedWorkoutAdapter);
-        AppHelper.configureRecyclerView(binding.recommendedWorkoutSection.listView);
+        AppHelper.disableRecyclerAnimations(binding.recommendedWorkoutSection.listView);
         setRecommendedWorkouts(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager extrasLayoutManager = new PeekingLinearLayoutManager(activity);
@@ -1231,7 +1231,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         recommendedExtrasAdapter = new RecommendedExtrasAdapter(new DashboardFragment2ClickHandler(this, 7));
         binding.recommendedExtrasSection.recyclerView.setNestedScrollingEnabled(false);
         binding.recommendedExtrasSection.recyclerView.setAdapter(recommendedExtrasAdapter);
-        AppHelper.configureRecyclerView(binding.recommendedExtrasSection.recyclerView);
+        AppHelper.disableRecyclerAnimations(binding.recommendedExtrasSection.recyclerView);
         setRecommendedExtras(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager communityLayoutManager = new PeekingLinearLayoutManager(activity);
@@ -1243,7 +1243,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         dashboardCommunityAdapter = communityAdapter;
         binding.communitySection.recyclerView.setNestedScrollingEnabled(false);
         binding.communitySection.recyclerView.setAdapter(dashboardCommunityAdapter);
-        AppHelper.configureRecyclerView(binding.communitySection.recyclerView);
+        AppHelper.disableRecyclerAnimations(binding.communitySection.recyclerView);
         setCommunityPosts(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager supportLayoutManager = new PeekingLinearLayoutManager(activity);
@@ -1252,7 +1252,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         newSupportSectionAdapter = new NewSupportSectionAdapter(new DashboardFragment2ClickHandler(this, 6));
         binding.supportSection.recyclerView.setNestedScrollingEnabled(false);
         binding.supportSection.recyclerView.setAdapter(newSupportSectionAdapter);
-        AppHelper.configureRecyclerView(binding.supportSection.recyclerView);
+        AppHelper.disableRecyclerAnimations(binding.supportSection.recyclerView);
         setSupportSections(new ArrayList<>(), false);
 
         binding.advertisingSection.sliderView.viewPager.addOnPageChangeListener(new DashboardFragment2$3(this));

@@ -32,7 +32,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         // Kinds 0 to 2 pass the flag to a purchase screen; any other kind prints it to the target
         // stream.
         when (kind) {
-            0 -> MemberShipActivityNew.handlePlanResult(target as MemberShipActivityNew, o as Boolean?)
+            0 -> (target as MemberShipActivityNew).fetchPlans(o as Boolean)
             1 -> NewMemberShipActivity.fetchPlanOffers(target as NewMemberShipActivity, o as Boolean?)
             2 -> PayLessActivity.handlePlanLoad(target as PayLessActivity, o as Boolean?)
             else -> (target as PrintStream).println(o as Boolean?)

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.MembershipPackageAdapter;
 
-import analytics.AnalyticsTracker;
+import app.tracking.ConversionTracker;
 
 
 import auth.AuthCallback;
@@ -68,10 +68,10 @@ import app.databinding.BasePaymentBinding;
 import app.dialogs.BaseDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.GetStartedSliderDialog;
-import app.dialogs.SpecialOfferPaymentDialog;
+import app.dialogs.SettingsDialog;
 
 
-import events.EventLogger;
+import app.analytics.AnalyticsTracker;
 
 import app.text.AppHelper;
 
@@ -136,7 +136,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
     private String selectedPlanNameEvent = "";
     private String planPrice = "";
     private GetStartedSliderDialog transformSliderDialog;
-    private SpecialOfferPaymentDialog specialOfferPaymentDialog;
+    private SettingsDialog specialOfferPaymentDialog;
     private int prePurchase = 0;
     private int hasTrial30 = 0;
     private int paymentPopupType = 0;
@@ -152,7 +152,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         }
 
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_member_ship);
-        binding.setClickHandler(this);
+        binding.setHandler(this);
 
         sendTypeValueFromVIPClick = 0;
 
@@ -189,9 +189,9 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         // observers are set.
         binding.getRoot().post(new DispatchRunnable(this, 8));
 
-        binding.plansRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
-        AppHelper.disableRecyclerAnimations(binding.plansRecycler);
+        AppHelper.disableRecyclerAnimations(binding.recyclerView);
     }
 
     /**
@@ -200,7 +200,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
      */
     private void applyUserData(RegistrationModelClass updatedUser) {
         if (updatedUser != null) {
-            binding.paymentLayout.setVisibility(View.GONE);
+            binding.root.setVisibility(View.GONE);
 
             userData = updatedUser;
 
@@ -223,11 +223,11 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
 
             // Trial wording appears only when the user is free and has prePurchase 0; any other
             // mix gets the upgrade wording.
-            binding.titleText.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.unlock_everything_now) : activity.getResources().getString(R.string.how_much_will_you_save));
-            binding.selectPlanText.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.select_your_payment_plan_below_) : activity.getResources().getString(R.string.select_your_payment_plan_below_upgrade));
-            binding.purchaseButton.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.start_7_trial) : activity.getResources().getString(R.string.upgrade_now));
-            binding.trialInfoText.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.start_after_7_day) : activity.getResources().getString(R.string.cancel_any_time));
-            binding.selectPlanText.setVisibility(userData.prePurchase == 0 ? View.VISIBLE : View.GONE);
+            binding.labelOne.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.unlock_everything_now) : activity.getResources().getString(R.string.how_much_will_you_save));
+            binding.labelTwo.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.select_your_payment_plan_below_) : activity.getResources().getString(R.string.select_your_payment_plan_below_upgrade));
+            binding.primaryButton.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.start_7_trial) : activity.getResources().getString(R.string.upgrade_now));
+            binding.labelThree.setText(sendTypeValue == 0 && userData.prePurchase == 0 ? activity.getResources().getString(R.string.start_after_7_day) : activity.getResources().getString(R.string.cancel_any_time));
+            binding.labelTwo.setVisibility(userData.prePurchase == 0 ? View.VISIBLE : View.GONE);
 
             // Guarded so later user updates, such as the one posted after a payment, do not reopen
             // a popup.
@@ -305,7 +305,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                         if (specialOfferPaymentDialog != null && specialOfferPaymentDialog.isShowing()) {
                             specialOfferPaymentDialog.dismissDialog();
                         }
-                        specialOfferPaymentDialog = new SpecialOfferPaymentDialog(activity, myAppViewModel, new ButtonState() {
+                        specialOfferPaymentDialog = new SettingsDialog(activity, myAppViewModel, new ButtonState() {
                             @Override
                             public void onPrivacyClick() {
                                 openPolicyPage("privacy_content");
@@ -331,7 +331,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                         specialOfferPaymentDialog.showBottomSheet();
                     } else if(prePurchase == 1 && hasTrial30 == 0)  {
                         paymentPopupType = 2;
-                        binding.paymentLayout.setVisibility(View.VISIBLE);
+                        binding.root.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -417,8 +417,8 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         new GsonBuilder().setPrettyPrinting().create().toJson(dataFilter);
 
         if (dataFilter != null && dataFilter.size() > 0) {
-            binding.plansRecycler.setVisibility(View.VISIBLE);
-            binding.emptyPlansView.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.divider.setVisibility(View.GONE);
 
             adapter = new MembershipPackageAdapter(this);
 
@@ -451,7 +451,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
             int selectedPosition = selectedPositionPlanTrans >= 0 ? selectedPositionPlanTrans : selectedPositionPlanDialog;
 
             adapter.updateItems(dataFilter);
-            binding.plansRecycler.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
 
             // A new manager is created on every plan load; its callbacks fill inAppSku through
             // queryPurchases.
@@ -462,12 +462,12 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                 selectSubPlan(dataFilter.get(selectedPosition));
             }
         } else {
-            binding.plansRecycler.setVisibility(View.INVISIBLE);
+            binding.recyclerView.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public final void onPurchaseFlowEnded() {
+    public final void onRetry() {
         isPurchaseClick = false;
     }
 
@@ -488,7 +488,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                 // An owned subscription from a non-free user is upgraded using its purchase token
                 // with mode 6; otherwise a new purchase starts.
                 if (oldSku != null && !userData.type.equalsIgnoreCase("Free")) {
-                    billingManager.upgradeSubscription(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
+                    billingManager.launchUpgrade(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
                 } else {
                     billingManager.launchPurchase(inAppSku.get(i));
                 }
@@ -505,8 +505,8 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
             boolean isFirstLaunch = appSession.isFirstLaunch;
         }
 
-        disposable = createApiObservable().subscribe(
-                new LambdaObserver(this::fetchPlans, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposable = (Disposable) createApiObservable().subscribeWith(
+                new LambdaObserver(isConnected -> fetchPlans((Boolean) isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     // Call API For Submit Purchase Event
@@ -518,7 +518,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         if (!isConnected) {
             showLoader();
 
-            disposable = createApiObservable().subscribeWith(
+            disposable = (Disposable) createApiObservable().subscribeWith(
                     new LambdaObserver(new PaymentResponseConsumer(this, receiptData, planID, orderId,
                             statusPayment, productType, productTypeId,
                             productPrice, subscriptionId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
@@ -561,7 +561,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                         if (specialOfferPaymentDialog != null && specialOfferPaymentDialog.isShowing()) {
                             specialOfferPaymentDialog.dismissDialog();
                         }
-                        binding.paymentLayout.setVisibility(View.GONE);
+                        binding.root.setVisibility(View.GONE);
                         if (t != null && t.size() > 0) {
                             if (t.get(0).getStatus() == 1) {
                                 Bundle bundle = new Bundle();
@@ -570,7 +570,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                 // name: 0 trial, 1 special offer, 2 the chosen plan.
                                 if (paymentPopupType == 0) {
                                     bundle.putString("plan_type", "trial30");
-                                    CommonHelpers.sendEmptyBundle(EventLogger.getInstance(), "onboarding_starttrial");
+                                    CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "onboarding_starttrial");
                                     selectedPlanNameEvent = "monthly";
                                     if(getPrePurchase() == 0) {
                                         // Trial purchases report a value of "1"; otherwise the
@@ -579,8 +579,8 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                     } else {
                                         setPlanPrice(productPrice);
                                     }
-                                    new AnalyticsTracker(activity);
-                                    AnalyticsTracker.logValueEvent(
+                                    new ConversionTracker(activity);
+                                    ConversionTracker.trackValueEvent(
                                             Double.parseDouble(getPlanPrice())
                                             , "Purchase"
                                             , getUserData().email
@@ -589,7 +589,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                             , getUserData().lastName
                                             , getUserData().userId);
 
-                                    AnalyticsTracker.logValueEvent(
+                                    ConversionTracker.trackValueEvent(
                                             Double.parseDouble(getPlanPrice())
                                             , "CartCompletion"
                                             , getUserData().email
@@ -599,7 +599,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                             , getUserData().userId);
 
 
-                                    AnalyticsTracker.logEvent(
+                                    ConversionTracker.trackEvent(
                                             "PageView"
                                             , getUserData().email
                                             , getUserData().phone
@@ -611,10 +611,10 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                     bundle.putString("plan_type", "trial30end");
                                     selectedPlanNameEvent = "quarterly";
                                 } else if (paymentPopupType == 2) {
-                                    selectedPlanNameEvent = getSubPlanModelClassSelected().getPlanName().toLowerCase();
+                                    selectedPlanNameEvent = getSubPlanModelClassSelected().getTitle().toLowerCase();
                                     bundle.putString("plan_type", selectedPlanNameEvent);
                                 }
-                                EventLogger.getInstance().logEvent(AppHelper.buildAnalyticsBundle("plan_type", selectedPlanNameEvent), "onboarding_plans");
+                                AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("plan_type", selectedPlanNameEvent), "onboarding_plans");
 
                                 myAppViewModel.prePurchaseStatus.setValue(getUserData().prePurchase);
 
@@ -643,10 +643,10 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                 }
 
                                 // The receipt is checked again before the user is refreshed;
-                                // onFinished closes the flow for both OTP and store payments.
+                                // onCompleted closes the flow for both OTP and store payments.
                                 ApiContext.getThirdInstance().checkUserReceipt(activity, receiptData, orderId, planID, new AuthCallback() {
                                     @Override
-                                    public void onUserLoaded(RegistrationModelClass userData) {
+                                    public void onRegistrationLoaded(RegistrationModelClass userData) {
                                         if (userData != null) {
                                             setUserData(userData);
                                             logSubscriptionEvent(userData);
@@ -654,13 +654,13 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                     }
 
                                     @Override
-                                    public void onFinished() {
+                                    public void onCompleted() {
                                         // An OTP payment ends here without the user-check call.
                                         if (statusPayment.equalsIgnoreCase("otp")) {
                                             myAppViewModel.otpPaymentDone.setValue(true);
                                             finish();
                                         } else {
-                                            setToken(appSession.getAuthToken());
+                                            setToken(appSession.getFcmToken());
                                             // With an empty token the user check is skipped, but
                                             // payment completion is still posted.
                                             if (!getToken().isEmpty()) {
@@ -727,8 +727,8 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                         // prePurchase 0.
                         finish();
                         if (getPrePurchase() == 0) {
-                            new AnalyticsTracker(activity);
-                            AnalyticsTracker.logEvent(
+                            new ConversionTracker(activity);
+                            ConversionTracker.trackEvent(
                                     "AbandonCart"
                                     , getUserData().email
                                     , getUserData().phone
@@ -788,11 +788,11 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                 Context context = specialOfferPaymentDialog.context;
                 // The "0%" in the template is replaced with the plan discount, e.g. 40 gives
                 // "40%".
-                specialOfferPaymentDialog.binding.discountText.setText(context.getResources().getString(R.string.save_75_on_your_first_payment)
-                        .replace("0%", selectedPlan.getDiscount() + "%"));
+                specialOfferPaymentDialog.binding.badgeText.setText(context.getResources().getString(R.string.save_75_on_your_first_payment)
+                        .replace("0%", selectedPlan.getSavedPercentage() + "%"));
 
-                String wasPrice = selectedPlan.getCurrency() + selectedPlan.getOriginalPrice();
-                String nowPrice = " - Now " + selectedPlan.getCurrency() + selectedPlan.getPrice();
+                String wasPrice = selectedPlan.getCurrencySymbol() + selectedPlan.getActualPrice();
+                String nowPrice = " - Now " + selectedPlan.getCurrencySymbol() + selectedPlan.getPrice();
                 SpannableStringBuilder priceBuilder = new SpannableStringBuilder("Was ");
                 priceBuilder.append(wasPrice);
                 // Strikes the old price after "Was " (4 chars); e.g. "$" + "19.99" is 6 chars, so
@@ -800,19 +800,19 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                 priceBuilder.setSpan(strikeSpan, 4, wasPrice.length() + 4, 33);
                 priceBuilder.append(nowPrice);
                 TextView.BufferType bufferType = TextView.BufferType.EDITABLE;
-                specialOfferPaymentDialog.binding.priceText.setText(priceBuilder, bufferType);
+                specialOfferPaymentDialog.binding.hintText.setText(priceBuilder, bufferType);
 
-                String saveText = "SAVE " + selectedPlan.getDiscount() + "%";
+                String saveText = "SAVE " + selectedPlan.getSavedPercentage() + "%";
                 SpannableStringBuilder headlineBuilder = new SpannableStringBuilder("Make Your First Payment Early And ");
                 headlineBuilder.append(saveText);
                 // Colour and bold cover only the trailing "SAVE n%" part.
                 headlineBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.register_purple)),
                         headlineBuilder.length() - saveText.length(), headlineBuilder.length(), 0);
                 headlineBuilder.setSpan(boldSpan, headlineBuilder.length() - saveText.length(), headlineBuilder.length(), 33);
-                specialOfferPaymentDialog.binding.headlineText.setText(headlineBuilder, bufferType);
+                specialOfferPaymentDialog.binding.subtitleText.setText(headlineBuilder, bufferType);
 
-                String todayPrice = selectedPlan.getCurrency() + selectedPlan.getPrice();
-                String insteadPrice = selectedPlan.getCurrency() + selectedPlan.getOriginalPrice();
+                String todayPrice = selectedPlan.getCurrencySymbol() + selectedPlan.getPrice();
+                String insteadPrice = selectedPlan.getCurrencySymbol() + selectedPlan.getActualPrice();
                 SpannableStringBuilder payBuilder = new SpannableStringBuilder("Pay ");
                 payBuilder.append(todayPrice);
                 // Highlights today's price just after "Pay "; the original price at the end is
@@ -826,12 +826,12 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                 payBuilder.setSpan(new StyleSpan(Typeface.BOLD), payBuilder.length() - insteadPrice.length(), payBuilder.length(), 33);
                 payBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.register_purple)),
                         payBuilder.length() - insteadPrice.length(), payBuilder.length(), 0);
-                specialOfferPaymentDialog.binding.payTodayText.setText(payBuilder, bufferType);
+                specialOfferPaymentDialog.binding.priceText.setText(payBuilder, bufferType);
 
                 // "##" in the template is replaced with the currency and current price.
-                specialOfferPaymentDialog.binding.futurePaymentText.setText(context.getResources()
+                specialOfferPaymentDialog.binding.titleText.setText(context.getResources()
                         .getString(R.string.future_subscription_payments_nwill_return_to_19_99)
-                        .replace("##", selectedPlan.getCurrency() + selectedPlan.getPrice()));
+                        .replace("##", selectedPlan.getCurrencySymbol() + selectedPlan.getPrice()));
             }
         }
     }
@@ -857,7 +857,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
     }
 
     @Override
-    public final void queryPurchases() {
+    public final void triggerNullError() {
         try {
             // Exceptions are caught and logged, so a call before billingManager exists leaves
             // inAppSku unchanged.
@@ -877,7 +877,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
     }
 
     @Override
-    public final void onBillingFlowCanceled() {
+    public final void onDismissed() {
         isPurchaseClick = false;
     }
 
@@ -898,7 +898,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                 String subscriptionId = purchases.get(i).getProducts().get(0);
                 showLoader();
 
-                disposable = createApiObservable().subscribeWith(
+                disposable = (Disposable) createApiObservable().subscribeWith(
                         new LambdaObserver(new PaymentResponseConsumer(this, receiptData, planID, orderId,
                                 statusPayment, productType, productTypeId,
                                 productPrice, subscriptionId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
@@ -921,7 +921,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
     }
 
     @Override
-    public final void onPurchaseHistoryLoaded(List purchaseHistoryRecords) {
+    public final void logListAsJson(List purchaseHistoryRecords) {
         new GsonBuilder().setPrettyPrinting().create().toJson(purchaseHistoryRecords);
     }
 
@@ -933,10 +933,10 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
             return;
         }
 
-        if (v == binding.purchaseButton) {
+        if (v == binding.primaryButton) {
             startPurchase();
         }
-        else if(v == binding.switchPlanButton) {
+        else if(v == binding.secondaryButton) {
             if(sendTypeValue != 0) {
                 // Toggles 1↔2; a free user (0) goes to 2.
                 sendTypeValue = sendTypeValue == 1 ? 2 : 1;
@@ -945,13 +945,13 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
             }
             refreshUserSubscription();
         }
-        else if (v == binding.backButton) {
+        else if (v == binding.container) {
             // Back pressed
             finish();
         }
-        else if (v == binding.termsText) {
+        else if (v == binding.labelFour) {
             openPolicyPage("terms_of_agreement");
-        } else if (v == binding.privacyText) {
+        } else if (v == binding.labelFive) {
             openPolicyPage("privacy_content");
         }
     }
@@ -971,12 +971,12 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         }
 
         appSession.retryCount = retryType;
-        disposable = createApiObservable().subscribeWith(
-                new LambdaObserver(isConnected -> fetchTermsPage(slug, isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposable = (Disposable) createApiObservable().subscribeWith(
+                new LambdaObserver(isConnected -> fetchTermsPage(slug, (Boolean) isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     // Get Terms and Privacy page
-    private void fetchTermsPage(String slug, @NonNull Boolean t) {
+    public void fetchTermsPage(String slug, @NonNull Boolean t) {
         if (!t) {
             CommonHelpers.showResourceMessage(activity, R.string.internet, appSession, activity,
                     activity.getResources().getString(R.string.ConnectionError));
@@ -1055,7 +1055,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         // Cleared on every exit so later screens no longer see a first launch.
         appSession.isFirstLaunch = false;
         if (billingManager != null) {
-            billingManager.destroy();
+            billingManager.release();
         }
         // Unmutes even if the purchase flow never finished.
         appSession.isMuted = false;
@@ -1086,7 +1086,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
         return transformSliderDialog;
     }
 
-    public SpecialOfferPaymentDialog getSpecialOfferPaymentDialog() {
+    public SettingsDialog getSpecialOfferPaymentDialog() {
         return specialOfferPaymentDialog;
     }
 

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import auth.AuthCallback;
 
-import app.adapter.PlanAdapter;
+import app.adapter.PaywallAdapter;
 import app.databinding.ActivityNewMembershipBinding;
 import app.dialogs.CommonHelpers;
-import app.dialogs.GetStartedNowPaymentDialog;
+import app.dialogs.BaseDialog;
 import app.dialogs.GetStartedSliderDialog;
-import app.dialogs.SpecialOfferPaymentDialog;
+import app.dialogs.SettingsDialog;
 
 import app.analytics.AnalyticsTracker;
 
@@ -30,9 +30,9 @@ import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.listeners2.ResponseCallback2;
 
-import receipts.ReceiptChecker;
+import api.ApiContext;
 
-import tracking.ConversionTracker;
+import app.tracking.ConversionTracker;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.BillingResult;
@@ -109,10 +109,10 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
     public interface GooglePayBillingCallBack {
         void onPaymentComplete();
     }
-    private PlanAdapter adapter;
+    private PaywallAdapter adapter;
     private BillingManager billingManager;
 
-    private GetStartedNowPaymentDialog getStartedNowPaymentDialog;
+    private BaseDialog getStartedNowPaymentDialog;
     private GetStartedSliderDialog transformSliderDialog;
     /**
      * Set by startPurchase and cleared after every purchase update, cancel or billing close; it
@@ -121,7 +121,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
      */
     private boolean isPurchaseClick = false;
     private boolean isTrialCongratulation = false;
-    private SpecialOfferPaymentDialog specialOfferPaymentDialog;
+    private SettingsDialog specialOfferPaymentDialog;
 
     /**
      * Makes the popup choice in the profile observer run only for the first profile delivered, not
@@ -159,7 +159,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
     private int hasTrial30 = 0;
     /**
      * 0 leads to the trial30 analytics branch after payment, 1 is set by the special offer dialog,
-     * 2 by the plan list path; submitPurchase branches on it.
+     * 2 by the plan list path; sendPaymentReceipt branches on it.
      */
     private int paymentPopupType = 0;
 
@@ -171,16 +171,16 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         }
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_new_membership);
-        binding.setClickHandler(this);
+        binding.setHandler(this);
         // Posted to run after the first layout pass rather than during onCreate.
         binding.getRoot().post(new DispatchRunnable(this, 9));
 
-        adapter = new PlanAdapter(this);
+        adapter = new PaywallAdapter(this);
 
         // Observed with an empty body, so profile update events have no effect on this screen.
         myAppViewModel.profileUpdateEvent.observe(this,integer -> {
         });
-        Observer<Integer> observerVIPClick  = integer -> onVipClickChanged(this, integer);
+        Observer<Integer> observerVIPClick  = integer -> onVipClickValueChanged(this, integer);
         myAppViewModel.vipClickType.observe(this,observerVIPClick);
 
         // Chooses what to show from the user profile: the plan list (content layout) or the
@@ -188,7 +188,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
         Observer<RegistrationModelClass> registrationModelClassObserver = userData ->{
             if(userData != null){
                 // Hidden first; only the branches below make it visible again.
-                binding.contentLayout.setVisibility(View.GONE);
+                binding.clPaymentPage.setVisibility(View.GONE);
                 this.userData = userData;
                 prePurchase = userData.prePurchase;
                 hasTrial30 = userData.hasTrial30;
@@ -208,7 +208,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                     if(this.userData.isNewFree != null){
                         if(this.userData.isNewFree.equalsIgnoreCase("1")){
                             paymentPopupType = 2;
-                            binding.contentLayout.setVisibility(View.VISIBLE);
+                            binding.clPaymentPage.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -217,14 +217,14 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                     if(prePurchase == 0){
                         Log.e(TAG, "prePurchase>>>>> " + prePurchase);
                         paymentPopupType = 2;
-                        binding.contentLayout.setVisibility(View.VISIBLE);
+                        binding.clPaymentPage.setVisibility(View.VISIBLE);
                     } else if(prePurchase == 1 && hasTrial30 == 1){
                         if(specialOfferPaymentDialog != null){
                             if (specialOfferPaymentDialog.isShowing()) {
                                 specialOfferPaymentDialog.dismissDialog();
                             }
                         }
-                        specialOfferPaymentDialog = new SpecialOfferPaymentDialog(activity,myAppViewModel,new ButtonState() {
+                        specialOfferPaymentDialog = new SettingsDialog(activity,myAppViewModel,new ButtonState() {
                             @Override
                             public void onSubscribeClick() {
                                 paymentPopupType = 1;
@@ -253,14 +253,14 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
 
                     }else if (prePurchase == 1 && hasTrial30 == 0) {
                         paymentPopupType = 2;
-                        binding.contentLayout.setVisibility(View.VISIBLE);
+                        binding.clPaymentPage.setVisibility(View.VISIBLE);
                     }
                 }
             }
         };
         myAppViewModel.userProfile.observe(this,registrationModelClassObserver);
-        binding.plansRecycler.setLayoutManager(new LinearLayoutManager(activity));
-        AppHelper.disableRecyclerAnimations(binding.plansRecycler);
+        binding.rvPackage1.setLayoutManager(new LinearLayoutManager(activity));
+        AppHelper.disableRecyclerAnimations(binding.rvPackage1);
     }
 
     @Override
@@ -269,13 +269,13 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
         if (commonHelper.isRapidClick()) {
             return;
         }
-        if (v == binding.backButton) {
+        if (v == binding.frameLayout) {
             finish();
-        } else if (v == binding.termsText) {
+        } else if (v == binding.fourthText) {
             openPolicyPage("terms_of_agreement");
-        } else if (v == binding.privacyText) {
+        } else if (v == binding.fifthText) {
             openPolicyPage("privacy_content");
-        } else if (v == binding.subscriberAgreementText) {
+        } else if (v == binding.sixthText) {
             openPolicyPage("subscriber_agreement");
         }
 
@@ -286,7 +286,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
         Log.e(TAG, "ClickItem: ");
         if (obj instanceof GetPlanItemResponse) {
             GetPlanItemResponse getPlanItemResponse = (GetPlanItemResponse) obj;
-            String isFreeTag = getPlanItemResponse.getIsFree();
+            String isFreeTag = getPlanItemResponse.getIsPadlock();
             if (isFreeTag != null && isFreeTag.equalsIgnoreCase("0")) {
                 startPurchase(getPlanItemResponse);
             }
@@ -294,7 +294,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
     }
 
     @Override
-    public final AppCompatActivity getCurrentActivity() {
+    public final AppCompatActivity getHostActivity() {
         return this;
     }
 
@@ -305,7 +305,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
 
         Observable observable = createApiObservable();
         LambdaObserver observer = new LambdaObserver(
-                isConnected -> fetchPolicyContent(this, contentScreen, (Boolean) isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                isConnected -> callTermsApiResult(this, contentScreen, (Boolean) isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         // Keeps the subscription so the base activity can dispose it.
         disposable = observer;
@@ -319,12 +319,12 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
     public final void startPurchase(GetPlanItemResponse getPlanItemResponse) {
         isPurchaseClick = true;
         if(getPlanItemResponse != null) {
-            if (getPlanItemResponse.getPlan() != null) {
+            if (getPlanItemResponse.getSubPlan() != null) {
                 // The Google plan id is trimmed because it is compared with billing product ids
                 // below.
-                clickInApp = getPlanItemResponse.getPlan().getGooglePlanId().trim();
-                price = getPlanItemResponse.getPlan().getPrice() + "";
-                subPlanId = getPlanItemResponse.getPlan().getSubPlanId();
+                clickInApp = getPlanItemResponse.getSubPlan().getGooglePlanId().trim();
+                price = getPlanItemResponse.getSubPlan().getPrice() + "";
+                subPlanId = getPlanItemResponse.getSubPlan().getSubPlanId();
                 offerId = getPlanItemResponse.getOfferId();
             }
         }
@@ -362,10 +362,10 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                 // old token, using mode 6; free users or users without a known purchase get a
                 // fresh purchase.
                 if (oldSku != null && !userData.type.equalsIgnoreCase("Free")) {
-                    binding.subscribeLayout.setVisibility(View.GONE);
-                    billingManager.launchSubscriptionUpdate(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
+                    binding.llPaymentMain.setVisibility(View.GONE);
+                    billingManager.launchUpgrade(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
                 } else {
-                    binding.subscribeLayout.setVisibility(View.GONE);
+                    binding.llPaymentMain.setVisibility(View.GONE);
                     billingManager.launchPurchase(inAppSku.get(i));
                 }
                 break;
@@ -428,7 +428,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
      * Offline (isConnected false) re-enters this flow through a connectivity check with the same
      * arguments; online posts the receipt and handles the result.
      */
-    public static void submitPurchase(NewMemberShipActivity activity, String receipt, String planId, String transactionId, String paymentOption, String productType, String productTypeId, String productPrice, String orderId, Boolean isConnected) throws JSONException {
+    public static void sendPaymentReceipt(NewMemberShipActivity activity, String receipt, String planId, String transactionId, String paymentOption, String productType, String productTypeId, String productPrice, String orderId, Boolean isConnected) throws JSONException {
         if (!isConnected) {
             activity.showLoader();
             Observable observable = activity.createApiObservable();
@@ -485,7 +485,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                             activity.specialOfferPaymentDialog.dismissDialog();
                         }
                     }
-                    activity.binding.contentLayout.setVisibility(View.GONE);
+                    activity.binding.clPaymentPage.setVisibility(View.GONE);
                     // Everything below runs only when the first response entry has status 1.
                     if (list != null && !list.isEmpty() && list.get(0).getStatus() == 1L) {
                         Bundle parameter = new Bundle();
@@ -615,9 +615,9 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                             }
                         }
                         // Payment completion is finalised only after the receipt check returns.
-                        ReceiptChecker.getInstance().checkReceipt(activity.activity,receipt,transactionId,planId,new AuthCallback() {
+                        ApiContext.getThirdInstance().checkUserReceipt(activity.activity,receipt,transactionId,planId,new AuthCallback() {
                             @Override
-                            public void onUserUpdated(RegistrationModelClass data) {
+                            public void onRegistrationLoaded(RegistrationModelClass data) {
                                 if(data != null){
                                     activity.userData = data;
                                     logSubscriptionEvent(activity, data);
@@ -625,7 +625,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                             }
 
                             @Override
-                            public void onReceiptChecked() {
+                            public void onCompleted() {
                                 // OTP payments signal completion and close at once; other payments
                                 // refresh the profile using the FCM token.
                                 if(paymentOption.equalsIgnoreCase("otp")) {
@@ -732,14 +732,14 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
      * Stores a VIP click type, then resets the shared value to null so it is consumed once; the
      * null reset comes back here and is ignored.
      */
-    public static void onVipClickChanged(NewMemberShipActivity activity, Integer integer) {
+    public static void onVipClickValueChanged(NewMemberShipActivity activity, Integer integer) {
         if (integer != null) {
             activity.sendTypeValueFromVIPClick = integer;
             activity.myAppViewModel.vipClickType.setValue(null);
         }
     }
 
-    public static void fetchPolicyContent(NewMemberShipActivity activity, String requestParam, Boolean isConnected) {
+    public static void callTermsApiResult(NewMemberShipActivity activity, String requestParam, Boolean isConnected) {
         if (!isConnected) {
             CommonHelpers.showResourceMessage(activity.activity, R.string.internet, activity.commonHelper, activity.activity, activity.activity.getResources().getString(R.string.ConnectionError));
         } else {
@@ -755,7 +755,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                                 List<TermsAndConditionModelClass> list = (List<TermsAndConditionModelClass>) obj;
                                 if(list != null){
                                     if(list.size()>0) {
-                                        activity.myAppViewModel.htmlContent.setValue(list.get(0).getContent());
+                                        activity.myAppViewModel.htmlContent.setValue(list.get(0).getValue());
                                         activity.startActivity(new Intent(activity.activity, CommonHtmlTextFragment.class));
                                     }
                                 }
@@ -782,7 +782,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
         }
     }
 
-    public static void requestPlanList(NewMemberShipActivity activity, Boolean isConnected) throws JSONException {
+    public static void fetchPlanOffers(NewMemberShipActivity activity, Boolean isConnected) throws JSONException {
         if (!isConnected) {
             CommonHelpers.showResourceMessage(activity.activity, R.string.internet, activity.commonHelper, activity.activity, activity.activity.getResources().getString(R.string.ConnectionError));
             activity.hideLoader();
@@ -797,41 +797,41 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                         public void onNext(Object result) {
                             List<GetPlanDataItem> obj = (List<GetPlanDataItem>) result;
                             activity.hideLoader();
-                            activity.binding.contentLayout.setVisibility(View.VISIBLE);
+                            activity.binding.clPaymentPage.setVisibility(View.VISIBLE);
                             activity.binding.progressBar.setVisibility(View.GONE);
                             // A null result list throws here; an empty one leaves the content
                             // visible with no plans.
                             if (!obj.isEmpty()) {
                                 if (obj.get(0) != null) {
                                     String SubHeading = obj.get(0).getTitle();
-                                    String Desc = obj.get(0).getDescription();
-                                    activity.binding.subHeadingText.setText(SubHeading);
-                                    activity.binding.descriptionText.setText(Desc);
+                                    String Desc = obj.get(0).getSubtitle();
+                                    activity.binding.txtTitle.setText(SubHeading);
+                                    activity.binding.txtSubTitle.setText(Desc);
                                     String price = "";
                                     // After the loops, subPlanModelClassSelected is the last
                                     // group, getPlanItemResponse its last item, and price the last
                                     // plan's price; earlier groups are overwritten.
                                     for (GetPlanDataItem data : obj) {
                                         activity.subPlanModelClassSelected = data;
-                                        for (GetPlanItemResponse getPlanItemResponse : data.getPlanItems()) {
+                                        for (GetPlanItemResponse getPlanItemResponse : data.getPlan()) {
                                             activity.getPlanItemResponse = getPlanItemResponse;
                                             Log.e(TAG, "Plan OfferId>>>>>> " + activity.getPlanItemResponse.getOfferId());
-                                            String googlePlayPlanId = getPlanItemResponse.getPlan().getGooglePlanId().trim();
+                                            String googlePlayPlanId = getPlanItemResponse.getSubPlan().getGooglePlanId().trim();
                                             Log.e(TAG, "Selected Plan googlePlanID " + googlePlayPlanId);
                                             // Blank Google ids are left out so they are never sent
                                             // to the product query.
                                             if (!googlePlayPlanId.isEmpty()) {
                                                 activity.inAppId.add(googlePlayPlanId);
                                             }
-                                            price = getPlanItemResponse.getPlan().getPrice();
+                                            price = getPlanItemResponse.getSubPlan().getPrice();
                                         }
                                     }
-                                    activity.binding.plansRecycler.setAdapter(activity.adapter);
+                                    activity.binding.rvPackage1.setAdapter(activity.adapter);
                                     onPlansLoaded(activity, obj, price, new GooglePayBillingCallBack() {
                                         @Override
                                         public void onPaymentComplete() {
                                             activity.hideLoader();
-                                            activity.binding.plansRecycler.setVisibility(View.VISIBLE);
+                                            activity.binding.rvPackage1.setVisibility(View.VISIBLE);
                                             activity.binding.progressBar.setVisibility(View.GONE);
                                         }
                                     });
@@ -879,8 +879,8 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                             // Group i is compared by its own item i, so this assumes group i holds
                             // at least i+1 items; the first match of the current plan and sub plan
                             // is removed.
-                            if(activity.dataFilter.get(i).getPlanItems().get(i).getPlan().getPlanId().equalsIgnoreCase(activity.userData.currentPlanId)){
-                                if(activity.dataFilter.get(i).getPlanItems().get(i).getPlan().getSubPlanId().equalsIgnoreCase(activity.userData.subPlanId)){
+                            if(activity.dataFilter.get(i).getPlan().get(i).getSubPlan().getPlanId().equalsIgnoreCase(activity.userData.currentPlanId)){
+                                if(activity.dataFilter.get(i).getPlan().get(i).getSubPlan().getSubPlanId().equalsIgnoreCase(activity.userData.subPlanId)){
                                     activity.dataFilter.remove(i);
                                     break;
                                 }
@@ -902,7 +902,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
             // one.
             activity.billingManager = new BillingManager(activity.activity, new BillingListener() {
                 @Override
-                public void onBillingReady() {
+                public void triggerNullError() {
 
                     try {
                         // "subs" queries subscription products; every offer's pricing phase
@@ -916,7 +916,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                                 Log.e(TAG, "skuDetailsList >>>> " + new com.google.gson.Gson().toJson(list));
                                 activity.inAppSku.addAll(list);
                                 ArrayList<PlanDetails> planDetailsList = new ArrayList<>();
-                                for (r_2 skuDetail : (ArrayList<ProductDetails>) list) {
+                                for (ProductDetails skuDetail : (ArrayList<ProductDetails>) list) {
                                     String title = skuDetail.getName();
                                     List<ProductDetails.SubscriptionOfferDetails> offerDetailsList = skuDetail.getSubscriptionOfferDetails();
                                     if (offerDetailsList != null) {
@@ -933,10 +933,10 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                                     }
                                 }
                                 if (!activity.dataFilter.isEmpty()) {
-                                    List<GetPlanItemResponse> response = activity.dataFilter.get(0).getPlanItems();
+                                    List<GetPlanItemResponse> response = activity.dataFilter.get(0).getPlan();
                                     // Only the first group's plan items are passed to the adapter
                                     // alongside all priced rows.
-                                    activity.adapter.setPlans(planDetailsList,response);
+                                    activity.adapter.submitData(planDetailsList,response);
                                 } else {
                                     Log.e(TAG, "dataFilter no data ");
                                 }
@@ -951,12 +951,12 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                 }
 
                 @Override
-                public void onPurchaseCancelled() {
+                public void onDismissed() {
                     activity.isPurchaseClick = false;
                 }
 
                 @Override
-                public void onBillingClosed() {
+                public void onRetry() {
                     activity.isPurchaseClick = false;
                     // Billing closing ends the screen.
                     activity.finish();
@@ -977,7 +977,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                         for (int i = 0; i < purchases.size(); i++) {
                             String token = purchases.get(i).getPurchaseToken();
                             String planId = activity.subPlanModelClassSelected != null
-                                    ? activity.subPlanModelClassSelected.getPlanItems().get(i).getPlan().getPlanId() : "";
+                                    ? activity.subPlanModelClassSelected.getPlan().get(i).getSubPlan().getPlanId() : "";
                             String transactionId = purchases.get(i).getOrderId();
                             String skuId = (String) purchases.get(i).getProducts().get(i);
                             activity.showLoader();
@@ -1005,13 +1005,13 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                 }
 
                 @Override
-                public void onPurchasesQueried(List<Purchase> purchases) {
+                public void logListAsJson(List<Purchase> purchases) {
                     new GsonBuilder().setPrettyPrinting().create().toJson(purchases);
                 }
             });
         } else {
             // Empty plan data hides the list but keeps its layout space.
-            activity.binding.plansRecycler.setVisibility(View.INVISIBLE);
+            activity.binding.rvPackage1.setVisibility(View.INVISIBLE);
         }
 
     }

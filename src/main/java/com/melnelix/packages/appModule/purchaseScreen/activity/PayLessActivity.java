@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.PlanListAdapter;
+import app.adapter.PaywallAdapter;
 
 import app.analytics.AnalyticsTracker;
 
@@ -20,7 +20,7 @@ import auth.AuthCallback;
 import billing.BillingListener;
 import billing.BillingManager;
 
-import callbacks.CancellationResponseCallback;
+import cancellation.CancellationResponseCallback;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.ProductDetails;
@@ -50,7 +50,7 @@ import app.databinding.DetailScreenBinding;
 import app.dialogs.BaseDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.GetStartedSliderDialog;
-import app.dialogs.SpecialOfferPaymentDialog;
+import app.dialogs.SettingsDialog;
 
 
 import app.text.AppHelper;
@@ -68,7 +68,7 @@ import app.listeners2.ResponseCallback2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sync.SubscriptionSync;
+import api.ApiContext;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observable;
@@ -96,7 +96,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
     private Purchase oldSku = null;
     private DetailScreenBinding binding;
     private RegistrationModelClass userData = null;
-    private PlanListAdapter adapter;
+    private PaywallAdapter adapter;
     private int sendTypeValue = 0;
     private int sendTypeValueFromVIPClick = 0;
     private List<GetPlanDataItem> dataFilter;
@@ -104,7 +104,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
     private String selectedPlanNameEvent = "";
     private SubPlanModelClass subPlanModelClassSelected;
     private BaseDialog getStartedNowPaymentDialog;
-    private SpecialOfferPaymentDialog specialOfferPaymentDialog;
+    private SettingsDialog specialOfferPaymentDialog;
     private GetStartedSliderDialog transformSliderDialog;
     private String toolbarTitle = "Cancel my subscription";
     private int prePurchase = 0;
@@ -140,7 +140,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
 
             if (userData != null) {
 
-                binding.rlContent.setVisibility(View.GONE);
+                binding.rootLayout.setVisibility(View.GONE);
                 this.userData = userData;
 
                 prePurchase = userData.prePurchase;
@@ -169,7 +169,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
 
                 paymentPopupType = 2;
 
-                binding.rlContent.setVisibility(View.VISIBLE);
+                binding.rootLayout.setVisibility(View.VISIBLE);
 
             }
 
@@ -222,7 +222,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         }
 
         Observable apiObservable = createApiObservable();
-        LambdaObserver observer = new LambdaObserver((Boolean isConnected) -> getPlanList(this, isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(isConnected -> handlePlanLoad(this, (Boolean) isConnected), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         apiObservable.subscribe(observer);
         disposable = observer;
     }
@@ -240,7 +240,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         disposable = observer;
     }
 
-    public static void loadPolicyContent(PayLessActivity activity, String slug, Boolean isConnected) {
+    public static void callTermsApiResult(PayLessActivity activity, String slug, Boolean isConnected) {
         if (!isConnected) {
             AppCompatActivity hostActivity = activity.activity;
             String message = hostActivity.getResources().getString(R.string.ConnectionError);
@@ -292,7 +292,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         }
     }
 
-    public static void getPlanList(PayLessActivity activity, Boolean isConnected) throws JSONException {
+    public static void handlePlanLoad(PayLessActivity activity, Boolean isConnected) throws JSONException {
         if (!isConnected) {
             AppCompatActivity hostActivity = activity.activity;
             String message = hostActivity.getResources().getString(R.string.ConnectionError);
@@ -322,7 +322,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                         for (GetPlanDataItem getPlanDataItem : dataList) {
 
                             // Every pass overwrites getPlanItemResponse and price, so after the
-                            // loops they hold the last plan seen. submitPayment sends that plan's
+                            // loops they hold the last plan seen. handleReceiptPurchase sends that plan's
                             // offer id unless a later click changes it.
                             for (GetPlanItemResponse getPlanDataItem1 : getPlanDataItem.getPlan()) {
 
@@ -366,7 +366,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         }
     }
 
-    public static void submitPayment(PayLessActivity activity, String receipt, String planId, String transactionId,
+    public static void handleReceiptPurchase(PayLessActivity activity, String receipt, String planId, String transactionId,
             String paymentOption, String productType, String productTypeId, String productPrice,
             String subscriptionId, Boolean isConnected) throws JSONException {
         // Offline: reschedules the same submission through a new connectivity check instead of
@@ -382,7 +382,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
             activity.disposable = observer;
         } else {
             JSONObject params = CommonHelpers.buildJsonPair("receipt_data", receipt);
-            params.put("user_id", PrefData.getUserId());
+            params.put("user_id", PrefData.getUid());
             params.put("plan_id", planId);
             // Sends the sub-plan id saved from the last plan click, not a parameter. It stays ""
             // if no plan was tapped.
@@ -419,12 +419,12 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                     if (activity.specialOfferPaymentDialog != null && activity.specialOfferPaymentDialog.isShowing()) {
                         activity.specialOfferPaymentDialog.dismissDialog();
                     }
-                    activity.binding.rlContent.setVisibility(View.GONE);
+                    activity.binding.rootLayout.setVisibility(View.GONE);
                     // Success requires a non-empty response whose first entry has status 1. Any
                     // other response only hides the screen content and leaves the activity open.
                     if (list != null && list.size() > 0 && list.get(0).getStatus() == 1) {
                         if (!planId.isEmpty() && !activity.subPlanId.isEmpty()) {
-                            SubscriptionSync.getInstance().updatePlan(activity.activity, "plan", planId, activity.subPlanId, new CancellationResponseCallback() {
+                            ApiContext.getThirdInstance().addCancellationButtonTags(activity.activity, "plan", planId, activity.subPlanId, new CancellationResponseCallback() {
                                 @Override
                                 public void onResponse(ResponseClass rc) {
                                 }
@@ -442,7 +442,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                             // paymentPopupType is set to 2 once user data loads, so this branch is
                             // the usual one. It needs subPlanModelClassSelected to be non-null,
                             // but this class never assigns it.
-                            activity.selectedPlanNameEvent = activity.subPlanModelClassSelected.getPlanType().toLowerCase();
+                            activity.selectedPlanNameEvent = activity.subPlanModelClassSelected.getTitle().toLowerCase();
                             bundle.putString("plan_type", activity.selectedPlanNameEvent);
                         }
                         AnalyticsTracker.getInstance().logEvent(bundle, "onboarding_plans");
@@ -466,7 +466,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                                 AppsFlyerLib.getInstance().logEvent(activity.activity, "af_subscribe", map);
                             }
                         }
-                        SubscriptionSync.getInstance().syncPurchase(activity.activity, receipt, transactionId, planId, new AuthCallback() {
+                        ApiContext.getThirdInstance().checkUserReceipt(activity.activity, receipt, transactionId, planId, new AuthCallback() {
                             @Override
                             public void onCompleted() {
                                 // OTP payments finish straight away. Other payments refresh the
@@ -475,9 +475,9 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                                     activity.myAppViewModel.LD_OTP_PAYMENT_DONE.setValue(Boolean.TRUE);
                                     activity.finish();
                                 } else {
-                                    activity.token = activity.appHelper.getToken();
+                                    activity.token = activity.appHelper.getFcmToken();
                                     if (!activity.token.isEmpty()) {
-                                        activity.callPostApi(true, RequestPostParam.fromToken(activity.token), new ResponseCallback2() {
+                                        activity.fetchDataWithParams(true, RequestPostParam.buildUserCheckParams(activity.token), new ResponseCallback2() {
                                             @Override
                                             public void onFailure() {
                                             }
@@ -487,7 +487,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                                                 // An "unauthorize" message clears all stored
                                                 // preferences and restarts onboarding as a new task.
                                                 if (rc.getMessage().equalsIgnoreCase(activity.getResources().getString(R.string.unauthorize))) {
-                                                    PrefData.clearAll();
+                                                    PrefData.clearPrefs();
                                                     Intent intent = new Intent(activity.activity, OnBoardMainActivity.class);
                                                     activity.startActivity(intent);
                                                     activity.finishAffinity();
@@ -536,7 +536,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                             }
 
                             @Override
-                            public void onUserUpdated(RegistrationModelClass rmc) {
+                            public void onRegistrationLoaded(RegistrationModelClass rmc) {
                                 if (rmc != null) {
                                     activity.userData = rmc;
                                     if (rmc.subscriptionStatus.equalsIgnoreCase("1")) {
@@ -587,7 +587,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.progressBar.setVisibility(View.GONE);
 
-            adapter = new PlanListAdapter(this);
+            adapter = new PaywallAdapter(this);
             if (userData.currentPlanId != null && userData.subPlanId != null) {
                 if (!userData.currentPlanId.isEmpty()) {
 
@@ -611,7 +611,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
 
             // Only the first remaining item's plans are shown. If the current-plan match removed
             // the only entry, dataFilter is empty here and get(0) throws.
-            this.adapter.updateItems(new ArrayList<>(), dataFilter.get(0).getPlan());
+            this.adapter.submitData(new ArrayList<>(), dataFilter.get(0).getPlan());
             binding.recyclerView.setAdapter(adapter);
 
             // The billing manager is created only after plans arrive, so inAppId is already filled
@@ -657,9 +657,9 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                         // plain purchase.
                         if (oldSku != null &&
                                 !userData.type.equalsIgnoreCase("Free"))
-                            billingManager.launchUpgradeFlow(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
+                            billingManager.launchUpgrade(inAppSku.get(i), oldSku.getPurchaseToken(), 6);
                         else
-                            billingManager.launchPurchaseFlow(inAppSku.get(i));
+                            billingManager.launchPurchase(inAppSku.get(i));
                         return;
                     }
                 }
@@ -669,10 +669,10 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
     }
 
     @Override
-    public final void queryProductDetails() {
+    public final void triggerNullError() {
 
         try {
-            billingManager.queryProducts(
+            billingManager.queryProductDetails(
                     "subs",
                     inAppId,
                     (billingResult, list) -> {
@@ -739,19 +739,19 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
     }
 
     @Override
-    public final void logPurchases(List<Purchase> purchases) {
+    public final void logListAsJson(List<Purchase> purchases) {
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
         gson.toJson(purchases);
 
     }
 
     @Override
-    public final void onPurchaseFlowCancelled() {
+    public final void onDismissed() {
         isPurchaseClick = false;
     }
 
     @Override
-    public final void onPurchaseFlowReset() {
+    public final void onRetry() {
         isPurchaseClick = false;
     }
 

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import app.listeners2.ClickHandler;
+
+/**
+ * Base binding for the layout ClickableFrameBinding builds: the views and included bindings it holds and the
+ * variables it binds.
+ */
+public abstract class ClickableFrameBindingBase extends ViewDataBinding {
+    public final ConstraintLayout view1;
+    public final FrameLayout view1;
+    public ClickHandler bottomView;
+
+    public ClickableFrameBindingBase(Object bindingComponent, View root, ConstraintLayout view1, FrameLayout view1) {
+        super(bindingComponent, root, 0);
+        this.view1 = view1;
+        this.view1 = view1;
+    }
+}

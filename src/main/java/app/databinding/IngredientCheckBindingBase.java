@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the layout IngredientCheckBinding builds: the views and included bindings it holds and the
+ * variables it binds.
+ */
+public abstract class IngredientCheckBindingBase extends ViewDataBinding {
+    public final AppCompatCheckBox check;
+
+    public IngredientCheckBindingBase(Object bindingComponent, View root, AppCompatCheckBox check) {
+        super(bindingComponent, root, 0);
+        this.check = check;
+    }
+}

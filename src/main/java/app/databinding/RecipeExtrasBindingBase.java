@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for the layout RecipeExtrasBindingImpl builds: the views and included bindings it holds and the
+ * variables it binds.
+ */
+public abstract class RecipeExtrasBindingBase extends ViewDataBinding {
+    public final ConstraintLayout view0;
+    public final RecyclerView rvExtras;
+
+    public RecipeExtrasBindingBase(Object bindingComponent, View root, ConstraintLayout view0, RecyclerView rvExtras) {
+        super(bindingComponent, root, 0);
+        this.view0 = view0;
+        this.rvExtras = rvExtras;
+    }
+}

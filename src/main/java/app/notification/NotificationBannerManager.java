@@ -1,0 +1,59 @@
+package app.notification;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.melnelix.packages.modelClass.sessionStarted.SessionStartedModel;
+
+import java.util.ArrayList;
+
+import anim.ErrorAction;
+import app.dialogs.MultiActionClickListener;
+import app.io.ValueHolder;
+import ref.ActivityRef;
+
+/**
+ * Stacks session-started banners at the top of the container s. t holds the banners top first and
+ * v hands this manager to the timers and click listeners of the banners.
+ */
+public final class NotificationBannerManager {
+    public final ViewGroup s;
+    public final ArrayList t = new ArrayList();
+    public final ValueHolder v = new ValueHolder(this);
+
+    public NotificationBannerManager(ViewGroup container) {
+        this.s = container;
+    }
+
+    /**
+     * The offset of the banner at index: the heights of the banners above it added up.
+     */
+    public int B(int index) {
+        int offset = 0;
+        for (int i = 0; i < index && i < t.size(); i++) {
+            offset += ((NotificationBanner) t.get(i)).getHeight();
+        }
+        return offset;
+    }
+
+    /**
+     * Adds a banner for the model on top of the stack and slides it in once it is laid out.
+     */
+    public void c(SessionStartedModel model) {
+        NotificationBanner banner = new NotificationBanner(s.getContext(), new ActivityRef(s.getContext()));
+        banner.setData(model);
+        banner.setVisibility(View.INVISIBLE);
+        banner.setOnClickListener(new MultiActionClickListener(banner, v, model, 2));
+        t.add(0, banner);
+        s.addView(banner);
+        s.post(new BannerAnimationRunnable(this, 1));
+    }
+
+    /**
+     * Moves the banner to translationY; the action runs at the start and end of the move.
+     */
+    public void e(NotificationBanner banner, float translationY, ErrorAction action) {
+        banner.animate().translationY(translationY).setDuration(300L)
+                .setListener(new BannerAnimatorListener(this, action, translationY, banner)).start();
+    }
+}

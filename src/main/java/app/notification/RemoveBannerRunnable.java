@@ -1,0 +1,25 @@
+package app.notification;
+
+/**
+ * Slides the banner at position up out of view; RemoveBannerAction then moves the banners below it
+ * up and removes it.
+ */
+public final class RemoveBannerRunnable implements Runnable {
+    public final NotificationBannerManager manager;
+    public final int position;
+
+    public RemoveBannerRunnable(NotificationBannerManager manager, int position) {
+        this.manager = manager;
+        this.position = position;
+    }
+
+    @Override
+    public void run() {
+        if (position >= manager.t.size()) {
+            return;
+        }
+        NotificationBanner banner = (NotificationBanner) manager.t.get(position);
+        int height = banner.getHeight();
+        manager.e(banner, (float) (manager.B(position) - height), new RemoveBannerAction(manager, position, height));
+    }
+}
